@@ -23,29 +23,8 @@ public interface DataSource<T> {
 
   void subscribe(DataSubscriber<T> dataSubscriber, Executor executor);
 
-  /** The members under the short names that some callers use. */
-  default boolean a() {
-    return isClosed();
-  }
-
-  default boolean b() {
-    return isFinished();
-  }
-
-  default boolean c() {
-    return hasResult();
-  }
-
   default T d() {
     return getResult();
-  }
-
-  default Throwable e() {
-    return getFailureCause();
-  }
-
-  default float f() {
-    return getProgress();
   }
 
   default boolean g() {

@@ -29,10 +29,6 @@ public class EventBus {
     return instance;
   }
 
-  public static EventBus b(InjectorLike injector) {
-    return getInstance(injector);
-  }
-
   public static EventBus createInstance(InjectorLike injector) {
     return getInstance(injector);
   }
@@ -45,18 +41,10 @@ public class EventBus {
     }
   }
 
-  public void a(GeneratedBusSubscriber subscriber) {
-    register(subscriber);
-  }
-
   public void unregister(GeneratedBusSubscriber subscriber) {
     synchronized (subscribers) {
       subscribers.remove(subscriber);
     }
-  }
-
-  public void b(GeneratedBusSubscriber subscriber) {
-    unregister(subscriber);
   }
 
   public void post(GeneratedBusEvent event) {

@@ -26,10 +26,6 @@ public class ImageFormatChecker {
     return INSTANCE;
   }
 
-  public static ImageFormatChecker a() {
-    return getInstance();
-  }
-
   public synchronized void setCustomImageFormatCheckers(@Nullable List<ImageFormat.FormatChecker> checkers) {
     mCustomCheckers.clear();
     mMaxHeaderSize = 12;
@@ -39,10 +35,6 @@ public class ImageFormatChecker {
         mMaxHeaderSize = Math.max(mMaxHeaderSize, checker.getHeaderSize());
       }
     }
-  }
-
-  public void a(@Nullable List<ImageFormat.FormatChecker> checkers) {
-    setCustomImageFormatCheckers(checkers);
   }
 
   /** Reads the header from a stream that supports mark and reset, and resets it after. */

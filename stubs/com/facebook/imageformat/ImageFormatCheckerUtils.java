@@ -9,10 +9,6 @@ public class ImageFormatCheckerUtils {
     return value.getBytes(StandardCharsets.US_ASCII);
   }
 
-  public static byte[] a(String value) {
-    return asciiBytes(value);
-  }
-
   /** Whether the bytes begin with the pattern. */
   public static boolean startsWithPattern(byte[] bytes, byte[] pattern) {
     if (pattern.length > bytes.length) {

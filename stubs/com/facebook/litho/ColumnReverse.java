@@ -11,8 +11,4 @@ public final class ColumnReverse {
   public static ComponentLayout.ContainerBuilder create(ComponentContext c) {
     return new InternalNode(c, YogaFlexDirection.COLUMN_REVERSE);
   }
-
-  public static ComponentLayout.ContainerBuilder b(ComponentContext c) {
-    return create(c);
-  }
 }

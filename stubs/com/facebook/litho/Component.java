@@ -287,10 +287,6 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       return build();
     }
 
-    public Component e() {
-      return build();
-    }
-
     public abstract Builder<T> getThis();
 
     public T a() {
@@ -363,47 +359,11 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
       return child == null ? self() : child(child.build());
     }
 
-    public T a(Component child) {
-      return child(child);
-    }
-
-    public T a(Component.Builder<?> child) {
-      return child(child);
-    }
-
-    public T b(Component child) {
-      return child(child);
-    }
-
-    public T b(Component.Builder<?> child) {
-      return child(child);
-    }
-
     public abstract T alignContent(YogaAlign alignContent);
-
-    public T a(YogaAlign alignContent) {
-      return alignContent(alignContent);
-    }
 
     public abstract T alignItems(YogaAlign alignItems);
 
-    public T b(YogaAlign alignItems) {
-      return alignItems(alignItems);
-    }
-
-    public T c(YogaAlign alignItems) {
-      return alignItems(alignItems);
-    }
-
-    public T d(YogaAlign alignContent) {
-      return alignContent(alignContent);
-    }
-
     public abstract T justifyContent(YogaJustify justifyContent);
-
-    public T a(YogaJustify justifyContent) {
-      return justifyContent(justifyContent);
-    }
 
     public abstract T wrap(YogaWrap wrap);
   }

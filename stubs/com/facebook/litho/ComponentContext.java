@@ -63,20 +63,12 @@ public class ComponentContext extends ContextWrapper {
     mDefStyleRes = defStyleRes;
   }
 
-  public Context b() {
-    return getAndroidContext();
-  }
-
   public Resources c() {
     return getResources();
   }
 
   public Component getComponentScope() {
     return mComponentScope;
-  }
-
-  public Component d() {
-    return getComponentScope();
   }
 
   /** Applies the update to the scope component's state and lays its tree out again. */
@@ -95,16 +87,8 @@ public class ComponentContext extends ContextWrapper {
     updateStateSync(stateUpdate);
   }
 
-  public void a(ComponentLifecycle.StateUpdate stateUpdate) {
-    updateStateAsync(stateUpdate);
-  }
-
   public void a(ComponentLifecycle.StateUpdate stateUpdate, String attribution) {
     updateStateAsync(stateUpdate);
-  }
-
-  public void b(ComponentLifecycle.StateUpdate stateUpdate) {
-    updateStateSync(stateUpdate);
   }
 
   public void b(ComponentLifecycle.StateUpdate stateUpdate, String attribution) {

@@ -271,10 +271,6 @@ public interface ComponentLayout {
       return self();
     }
 
-    public T d(EventHandler<TouchEvent> touchHandler) {
-      return touchHandler(touchHandler);
-    }
-
     public T interceptTouchHandler(EventHandler<InterceptTouchEvent> interceptTouchHandler) {
       mNode.mInterceptTouchHandler = interceptTouchHandler;
       return self();
@@ -432,30 +428,6 @@ public interface ComponentLayout {
 
     public ContainerBuilder child(Component.Builder<?> child) {
       return child == null ? self() : child(child.build());
-    }
-
-    public ContainerBuilder a(ComponentLayout child) {
-      return child(child);
-    }
-
-    public ContainerBuilder a(ComponentLayout.Builder child) {
-      return child(child);
-    }
-
-    public ContainerBuilder a(Component<?> child) {
-      return child(child);
-    }
-
-    public ContainerBuilder a(Component.Builder<?> child) {
-      return child(child);
-    }
-
-    public ContainerBuilder c(YogaAlign alignItems) {
-      return alignItems(alignItems);
-    }
-
-    public ContainerBuilder a(YogaJustify justifyContent) {
-      return justifyContent(justifyContent);
     }
 
     public ContainerBuilder flexDirection(YogaFlexDirection direction) {

@@ -23,10 +23,6 @@ public class EventHandler<E> {
     return a.getEventDispatcher().dispatchOnEvent(this, event);
   }
 
-  public boolean a(EventHandler other) {
-    return isEquivalentTo(other);
-  }
-
   /** Same id and equal parameters: handlers that a component made again in a later layout. */
   public boolean isEquivalentTo(EventHandler other) {
     if (other == this) {

@@ -6,8 +6,4 @@ public class Layout {
   public static ComponentLayout.Builder create(ComponentContext c, Component<?> component) {
     return component.resolve(c);
   }
-
-  public static ComponentLayout.Builder a(ComponentContext c, Component<?> component) {
-    return create(c, component);
-  }
 }

@@ -163,10 +163,6 @@ public class LithoView extends ViewGroup {
     mMountedRoot = null;
   }
 
-  public void k() {
-    unmountAllItems();
-  }
-
   /** Removes the mounted views; nodes that were in sight get their invisible event. */
   private void unmountAll() {
     for (InternalNode node : mMounted) {

@@ -41,17 +41,9 @@ public class ResourceResolver {
     return (int) (px + (px >= 0 ? 0.5f : -0.5f));
   }
 
-  public int a(float dips) {
-    return dipsToPixels(dips);
-  }
-
   public int sipsToPixels(float sips) {
     float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sips, res().getDisplayMetrics());
     return (int) (px + (px >= 0 ? 0.5f : -0.5f));
-  }
-
-  public int b(float sips) {
-    return sipsToPixels(sips);
   }
 
   public String resolveStringRes(int resId) {
@@ -68,10 +60,6 @@ public class ResourceResolver {
     return cached;
   }
 
-  public String a(int resId) {
-    return resolveStringRes(resId);
-  }
-
   public String a(int resId, Object[] formatArgs) {
     return resId == 0 ? null : res().getString(resId, formatArgs);
   }
@@ -80,24 +68,12 @@ public class ResourceResolver {
     return resId == 0 ? 0 : res().getColor(resId, mContext.getTheme());
   }
 
-  public int b(int resId) {
-    return resolveColorRes(resId);
-  }
-
   public int resolveDimenSizeRes(int resId) {
     return resId == 0 ? 0 : res().getDimensionPixelSize(resId);
   }
 
-  public int c(int resId) {
-    return resolveDimenSizeRes(resId);
-  }
-
   public Drawable resolveDrawableRes(int resId) {
     return resId == 0 ? null : res().getDrawable(resId, mContext.getTheme());
-  }
-
-  public Drawable d(int resId) {
-    return resolveDrawableRes(resId);
   }
 
   /** The resource id that the theme gives the attribute, else defResId. */
@@ -120,9 +96,5 @@ public class ResourceResolver {
 
   public int resolveDimenSizeAttr(int attrResId, int defResId) {
     return resolveDimenSizeRes(attrResId(attrResId, defResId));
-  }
-
-  public int c(int attrResId, int defResId) {
-    return resolveDimenSizeAttr(attrResId, defResId);
   }
 }

@@ -34,10 +34,6 @@ public final class Row extends Component implements Component.Container {
     return node;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   public static Builder create(ComponentContext c) {
     Builder builder = new Builder();
     builder.init(c, 0, 0, new Row());

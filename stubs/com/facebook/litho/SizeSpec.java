@@ -13,16 +13,8 @@ public class SizeSpec {
     return View.MeasureSpec.makeMeasureSpec(size, mode);
   }
 
-  public static int a(int size, int mode) {
-    return makeSizeSpec(size, mode);
-  }
-
   public static int getSize(int sizeSpec) {
     return View.MeasureSpec.getSize(sizeSpec);
-  }
-
-  public static int b(int sizeSpec) {
-    return getSize(sizeSpec);
   }
 
   public static int getMode(int sizeSpec) {

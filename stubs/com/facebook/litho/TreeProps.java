@@ -26,11 +26,4 @@ public class TreeProps {
     return copy;
   }
 
-  public void a(Class key, Object value) {
-    put(key, value);
-  }
-
-  public static TreeProps b(TreeProps source) {
-    return copy(source);
-  }
 }

@@ -20,10 +20,6 @@ public final class Wrapper extends Component {
     return builder;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Component.Builder<Builder> {
     private Wrapper mWrapper;
 
@@ -36,10 +32,6 @@ public final class Wrapper extends Component {
     public Builder delegate(Component delegate) {
       mWrapper.mDelegate = delegate;
       return this;
-    }
-
-    public Builder a(Component delegate) {
-      return delegate(delegate);
     }
 
     @Override

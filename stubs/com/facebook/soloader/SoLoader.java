@@ -24,11 +24,4 @@ public class SoLoader {
     return done;
   }
 
-  public static boolean a(String shortName) {
-    return loadLibrary(shortName);
-  }
-
-  public static boolean c(String shortName) {
-    return loadLibrary(shortName);
-  }
 }

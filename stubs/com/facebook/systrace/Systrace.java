@@ -19,18 +19,10 @@ public class Systrace {
     }
   }
 
-  public static void a(long tag, String sectionName) {
-    beginSection(tag, sectionName);
-  }
-
   public static void endSection(long tag) {
     if (b(tag)) {
       Trace.endSection();
     }
-  }
-
-  public static void a(long tag) {
-    endSection(tag);
   }
 
   public static void beginAsyncSection(long tag, String sectionName, int cookie) {
@@ -39,17 +31,9 @@ public class Systrace {
     }
   }
 
-  public static void b(long tag, String sectionName, int cookie) {
-    beginAsyncSection(tag, sectionName, cookie);
-  }
-
   public static void endAsyncSection(long tag, String sectionName, int cookie) {
     if (b(tag)) {
       Trace.endAsyncSection(sectionName, cookie);
     }
-  }
-
-  public static void c(long tag, String sectionName, int cookie) {
-    endAsyncSection(tag, sectionName, cookie);
   }
 }

@@ -24,17 +24,9 @@ public final class CacheKeyUtil {
     return ids;
   }
 
-  public static List<String> a(CacheKey key) {
-    return getResourceIds(key);
-  }
-
   /** The id a new entry for the key is written under. */
   public static String getFirstResourceId(CacheKey key) {
     return getResourceIds(key).get(0);
-  }
-
-  public static String b(CacheKey key) {
-    return getFirstResourceId(key);
   }
 
   private static String resourceId(CacheKey key) {

@@ -63,7 +63,7 @@ public class DiskStorageCache implements FileCache {
   @Override
   public synchronized BinaryResource a(CacheKey key) {
     try {
-      BinaryResource resource = storage.b(CacheKeyUtil.b(key), key);
+      BinaryResource resource = storage.b(CacheKeyUtil.getFirstResourceId(key), key);
       if (resource == null) {
         listener.b(new Event(0, null));
       } else {
@@ -78,7 +78,7 @@ public class DiskStorageCache implements FileCache {
 
   @Override
   public synchronized BinaryResource a(CacheKey key, WriterCallback writer) throws IOException {
-    DefaultDiskStorage$InserterImpl inserter = storage.a(CacheKeyUtil.b(key), key);
+    DefaultDiskStorage$InserterImpl inserter = storage.a(CacheKeyUtil.getFirstResourceId(key), key);
     try {
       inserter.a(writer);
       BinaryResource resource = inserter.b();
@@ -93,7 +93,7 @@ public class DiskStorageCache implements FileCache {
   @Override
   public synchronized void b(CacheKey key) {
     try {
-      storage.b(CacheKeyUtil.b(key));
+      storage.b(CacheKeyUtil.getFirstResourceId(key));
     } catch (IOException e) {
       FLog.a(DiskStorageCache.class, "remove", e);
     }
@@ -121,7 +121,7 @@ public class DiskStorageCache implements FileCache {
   @Override
   public synchronized boolean d(CacheKey key) {
     try {
-      return storage.c(CacheKeyUtil.b(key), key);
+      return storage.c(CacheKeyUtil.getFirstResourceId(key), key);
     } catch (IOException e) {
       return false;
     }

@@ -54,10 +54,6 @@ public final class CloseableReference<T> implements Cloneable, Closeable {
     return mShared.value;
   }
 
-  public T a() {
-    return get();
-  }
-
   public synchronized boolean isValid() {
     return !mClosed;
   }
@@ -71,10 +67,6 @@ public final class CloseableReference<T> implements Cloneable, Closeable {
       mShared.count++;
     }
     return new CloseableReference<>(mShared);
-  }
-
-  public CloseableReference<T> b() {
-    return clone();
   }
 
   public synchronized CloseableReference<T> cloneOrNull() {
@@ -105,16 +97,8 @@ public final class CloseableReference<T> implements Cloneable, Closeable {
     return ref != null && ref.isValid();
   }
 
-  public static boolean a(CloseableReference<?> ref) {
-    return isValid(ref);
-  }
-
   public static <T> CloseableReference<T> cloneOrNull(CloseableReference<T> ref) {
     return ref == null ? null : ref.cloneOrNull();
-  }
-
-  public static <T> CloseableReference<T> b(CloseableReference<T> ref) {
-    return cloneOrNull(ref);
   }
 
   public static void closeSafely(CloseableReference<?> ref) {
@@ -123,19 +107,11 @@ public final class CloseableReference<T> implements Cloneable, Closeable {
     }
   }
 
-  public static void c(CloseableReference<?> ref) {
-    closeSafely(ref);
-  }
-
   public static void closeSafely(Iterable<? extends CloseableReference<?>> refs) {
     if (refs != null) {
       for (CloseableReference<?> ref : refs) {
         closeSafely(ref);
       }
     }
-  }
-
-  public static void a(Iterable<? extends CloseableReference<?>> refs) {
-    closeSafely(refs);
   }
 }

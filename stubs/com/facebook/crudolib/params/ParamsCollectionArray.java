@@ -56,10 +56,6 @@ public class ParamsCollectionArray {
     return child;
   }
 
-  public ParamsCollectionMap k() {
-    return addMap();
-  }
-
   public void addArray(ParamsCollectionArray child) {
     values.add(child);
   }

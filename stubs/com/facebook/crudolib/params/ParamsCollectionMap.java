@@ -76,10 +76,6 @@ public class ParamsCollectionMap {
     return putMap(key);
   }
 
-  public ParamsCollectionMap b(String key) {
-    return putMap(key);
-  }
-
   public ParamsCollectionArray putArray(String key) {
     ParamsCollectionArray child = factory.createArray();
     put(key, child);
@@ -90,31 +86,15 @@ public class ParamsCollectionMap {
     return putArray(key);
   }
 
-  public ParamsCollectionArray c(String key) {
-    return putArray(key);
-  }
-
   public int size() {
     return keys.size();
-  }
-
-  public int j() {
-    return size();
   }
 
   public String getKey(int index) {
     return keys.get(index);
   }
 
-  public String b(int index) {
-    return getKey(index);
-  }
-
   public Object getValue(int index) {
     return values.get(index);
-  }
-
-  public Object c(int index) {
-    return getValue(index);
   }
 }

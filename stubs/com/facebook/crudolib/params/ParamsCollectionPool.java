@@ -8,16 +8,8 @@ public class ParamsCollectionPool {
     return new ParamsCollectionPool();
   }
 
-  public static ParamsCollectionPool a() {
-    return create();
-  }
-
   public ParamsCollectionMap createMap() {
     return new ParamsCollectionMap(this);
-  }
-
-  public ParamsCollectionMap b() {
-    return createMap();
   }
 
   public ParamsCollectionArray createArray() {

@@ -100,38 +100,6 @@ public abstract class AbstractDraweeControllerBuilder<BUILDER extends AbstractDr
     return mAutoPlayAnimations;
   }
 
-  public BUILDER m() {
-    return reset();
-  }
-
-  public BUILDER a(Object callerContext) {
-    return setCallerContext(callerContext);
-  }
-
-  public BUILDER b(REQUEST imageRequest) {
-    return setImageRequest(imageRequest);
-  }
-
-  public BUILDER c(REQUEST lowResImageRequest) {
-    return setLowResImageRequest(lowResImageRequest);
-  }
-
-  public BUILDER a(REQUEST[] firstAvailableImageRequests) {
-    return setFirstAvailableImageRequests(firstAvailableImageRequests);
-  }
-
-  public BUILDER a(ControllerListener<? super INFO> controllerListener) {
-    return setControllerListener(controllerListener);
-  }
-
-  public BUILDER a(DraweeController oldController) {
-    return setOldController(oldController);
-  }
-
-  public BUILDER a(boolean autoPlayAnimations) {
-    return setAutoPlayAnimations(autoPlayAnimations);
-  }
-
   public AbstractDraweeController n() {
     return build();
   }

@@ -16,8 +16,4 @@ public class DrawableUtils {
     Drawable.ConstantState state = drawable.getConstantState();
     return state == null ? drawable : state.newDrawable().mutate();
   }
-
-  public static Drawable a(Drawable drawable) {
-    return cloneDrawable(drawable);
-  }
 }

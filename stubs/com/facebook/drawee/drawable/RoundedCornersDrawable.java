@@ -24,17 +24,9 @@ public class RoundedCornersDrawable extends ForwardingDrawable {
     invalidateSelf();
   }
 
-  public void a(float radius) {
-    setRadius(radius);
-  }
-
   public void setOverlayColor(int overlayColor) {
     mOverlayColor = overlayColor;
     invalidateSelf();
-  }
-
-  public void a(int overlayColor) {
-    setOverlayColor(overlayColor);
   }
 
   @Override

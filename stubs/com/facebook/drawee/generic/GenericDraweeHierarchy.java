@@ -143,30 +143,9 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mTopLevelDrawable.invalidateSelf();
   }
 
-  /** Setters under the short names that some callers use. */
-  public void a(RoundingParams roundingParams) {
-    setRoundingParams(roundingParams);
-  }
-
-  public void a(ScalingUtils.ScaleType scaleType) {
-    setActualImageScaleType(scaleType);
-  }
-
-  public void a(Drawable drawable, ScalingUtils.ScaleType scaleType) {
-    setPlaceholderImage(drawable, scaleType);
-  }
-
   public void b(Drawable drawable, ScalingUtils.ScaleType scaleType) {
     mFailureScaleType = scaleType;
     setFailureImage(drawable);
-  }
-
-  public void a(PointF focusPoint) {
-    setActualImageFocusPoint(focusPoint);
-  }
-
-  public void b(Drawable placeholder) {
-    setPlaceholderImage(placeholder);
   }
 
   /** No failure image. */
@@ -180,10 +159,6 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mTopLevelDrawable.invalidateSelf();
   }
 
-  public void d(Drawable drawable, ScalingUtils.ScaleType scaleType) {
-    setRetryImage(drawable, scaleType);
-  }
-
   /** No retry image. */
   public void g() {
     setRetryImage(null, null);
@@ -195,17 +170,9 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mTopLevelDrawable.invalidateSelf();
   }
 
-  public void c(Drawable drawable, ScalingUtils.ScaleType scaleType) {
-    setProgressBarImage(drawable, scaleType);
-  }
-
   /** No progress bar. */
   public void f() {
     setProgressBarImage(null, null);
-  }
-
-  public void c(Drawable background) {
-    setBackgroundImage(background);
   }
 
   public void setActualImageColorFilter(ColorFilter colorFilter) {
@@ -213,22 +180,10 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mTopLevelDrawable.invalidateSelf();
   }
 
-  public void a(ColorFilter colorFilter) {
-    setActualImageColorFilter(colorFilter);
-  }
-
   /** A colour drawn over the whole image; 0 draws none. */
   public void setOverlayColor(int color) {
     mOverlayColor = color;
     mTopLevelDrawable.invalidateSelf();
-  }
-
-  public void a(int overlayColor) {
-    setOverlayColor(overlayColor);
-  }
-
-  public void b(PointF focusPoint) {
-    setActualImageFocusPoint(focusPoint);
   }
 
   @Override

@@ -34,10 +34,6 @@ public class GenericDraweeHierarchyBuilder {
     return new GenericDraweeHierarchyBuilder(resources);
   }
 
-  public static GenericDraweeHierarchyBuilder a(Resources resources) {
-    return newInstance(resources);
-  }
-
   public GenericDraweeHierarchyBuilder setPlaceholderImage(Drawable placeholder) {
     mPlaceholder = placeholder;
     return this;
@@ -68,17 +64,9 @@ public class GenericDraweeHierarchyBuilder {
     return this;
   }
 
-  public GenericDraweeHierarchyBuilder a(Drawable progressBar) {
-    return setProgressBarImage(progressBar);
-  }
-
   public GenericDraweeHierarchyBuilder setActualImageScaleType(ScalingUtils.ScaleType scaleType) {
     mActualImageScaleType = scaleType;
     return this;
-  }
-
-  public GenericDraweeHierarchyBuilder e(ScalingUtils.ScaleType scaleType) {
-    return setActualImageScaleType(scaleType);
   }
 
   public GenericDraweeHierarchyBuilder setActualImageFocusPoint(PointF focusPoint) {
@@ -108,9 +96,5 @@ public class GenericDraweeHierarchyBuilder {
 
   public GenericDraweeHierarchy build() {
     return new GenericDraweeHierarchy(this);
-  }
-
-  public GenericDraweeHierarchy s() {
-    return build();
   }
 }

@@ -16,10 +16,6 @@ public class RoundingParams {
     return new RoundingParams().setRoundAsCircle(true);
   }
 
-  public static RoundingParams e() {
-    return asCircle();
-  }
-
   public static RoundingParams fromCornersRadius(float radius) {
     return new RoundingParams().setCornersRadius(radius);
   }
@@ -78,10 +74,6 @@ public class RoundingParams {
   public RoundingParams setPadding(float padding) {
     mPadding = padding;
     return this;
-  }
-
-  public RoundingParams c(float padding) {
-    return setPadding(padding);
   }
 
   public float getPadding() {

@@ -22,8 +22,4 @@ public interface DraweeController {
   /** Told when its image comes into or goes out of sight; controllers that care override it. */
   default void onVisibilityChanged(boolean isVisibleToUser) {
   }
-
-  default void b(boolean isVisibleToUser) {
-    onVisibilityChanged(isVisibleToUser);
-  }
 }

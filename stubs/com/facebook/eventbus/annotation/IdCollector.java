@@ -12,10 +12,6 @@ public class IdCollector {
     ids.add(eventId);
   }
 
-  public void a(int eventId) {
-    add(eventId);
-  }
-
   public boolean contains(int eventId) {
     return ids.contains(eventId);
   }

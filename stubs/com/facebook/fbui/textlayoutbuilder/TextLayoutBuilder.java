@@ -27,16 +27,8 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder a(CharSequence text) {
-    return setText(text);
-  }
-
   public CharSequence getText() {
     return mText;
-  }
-
-  public CharSequence a() {
-    return getText();
   }
 
   /** The width the text may take up, in pixels. */
@@ -45,17 +37,9 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder a(int width) {
-    return setWidth(width);
-  }
-
   public TextLayoutBuilder setTextSize(int size) {
     mPaint.setTextSize(size);
     return this;
-  }
-
-  public TextLayoutBuilder b(int size) {
-    return setTextSize(size);
   }
 
   /** The colour of the default state. */
@@ -66,17 +50,9 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder a(@Nullable ColorStateList colors) {
-    return setTextColor(colors);
-  }
-
   public TextLayoutBuilder setShadowLayer(float radius, float dx, float dy, int color) {
     mPaint.setShadowLayer(radius, dx, dy, color);
     return this;
-  }
-
-  public TextLayoutBuilder a(float radius, float dx, float dy, int color) {
-    return setShadowLayer(radius, dx, dy, color);
   }
 
   public TextLayoutBuilder setTypeface(@Nullable Typeface typeface) {
@@ -84,17 +60,9 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder a(@Nullable Typeface typeface) {
-    return setTypeface(typeface);
-  }
-
   public TextLayoutBuilder setEllipsize(@Nullable TextUtils.TruncateAt ellipsize) {
     mEllipsize = ellipsize;
     return this;
-  }
-
-  public TextLayoutBuilder a(@Nullable TextUtils.TruncateAt ellipsize) {
-    return setEllipsize(ellipsize);
   }
 
   public TextLayoutBuilder setSingleLine(boolean singleLine) {
@@ -102,17 +70,9 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder b(boolean singleLine) {
-    return setSingleLine(singleLine);
-  }
-
   public TextLayoutBuilder setMaxLines(int maxLines) {
     mMaxLines = maxLines;
     return this;
-  }
-
-  public TextLayoutBuilder f(int maxLines) {
-    return setMaxLines(maxLines);
   }
 
   /** A Layout break strategy; a negative value keeps the current one. */
@@ -123,20 +83,12 @@ public class TextLayoutBuilder {
     return this;
   }
 
-  public TextLayoutBuilder g(int breakStrategy) {
-    return setBreakStrategy(breakStrategy);
-  }
-
   /** A Layout hyphenation frequency; a negative value keeps the current one. */
   public TextLayoutBuilder setHyphenationFrequency(int frequency) {
     if (frequency >= 0) {
       mHyphenationFrequency = frequency;
     }
     return this;
-  }
-
-  public TextLayoutBuilder h(int frequency) {
-    return setHyphenationFrequency(frequency);
   }
 
   public Layout build() {
@@ -147,9 +99,5 @@ public class TextLayoutBuilder {
         .setBreakStrategy(mBreakStrategy)
         .setHyphenationFrequency(mHyphenationFrequency)
         .build();
-  }
-
-  public Layout e() {
-    return build();
   }
 }

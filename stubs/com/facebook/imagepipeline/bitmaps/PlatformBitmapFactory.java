@@ -23,10 +23,6 @@ public class PlatformBitmapFactory {
     return createBitmap(width, height, Bitmap.Config.ARGB_8888);
   }
 
-  public CloseableReference<Bitmap> b(int width, int height, Bitmap.Config config) {
-    return createBitmap(width, height, config);
-  }
-
   public CloseableReference<Bitmap> createBitmap(Bitmap source) {
     return CloseableReference.of(source.copy(source.getConfig() != null ? source.getConfig() : Bitmap.Config.ARGB_8888, true), RECYCLER);
   }

@@ -145,10 +145,6 @@ public class ImagePipeline {
     return source;
   }
 
-  public DataSource<CloseableReference<CloseableImage>> b(ImageRequest request, Object callerContext) {
-    return fetchDecodedImage(request, callerContext);
-  }
-
   /**
    * Fetches the request's image ahead of use. This stand-in has no disk cache, so the image is
    * decoded into its memory cache instead; the priority does not reorder its one decode thread.
@@ -214,10 +210,6 @@ public class ImagePipeline {
       }
     });
     return source;
-  }
-
-  public DataSource<CloseableReference<PooledByteBuffer>> c(ImageRequest request, Object callerContext) {
-    return fetchEncodedImage(request, callerContext);
   }
 
   /** Decodes the request's image now, on this thread, without the cache. */
@@ -335,14 +327,6 @@ public class ImagePipeline {
       }
       return false;
     }
-  }
-
-  public boolean b(Uri uri) {
-    return isInBitmapMemoryCache(uri);
-  }
-
-  public void a(Uri uri) {
-    evictFromMemoryCache(uri);
   }
 
   public void evictFromMemoryCache(Uri uri) {

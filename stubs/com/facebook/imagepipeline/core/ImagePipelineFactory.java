@@ -61,10 +61,6 @@ public class ImagePipelineFactory {
     return mBitmapCountingMemoryCache;
   }
 
-  public CountingMemoryCache<CacheKey, CloseableImage> b() {
-    return getBitmapCountingMemoryCache();
-  }
-
   public InstrumentedMemoryCache<CacheKey, CloseableImage> getBitmapMemoryCache() {
     return mBitmapMemoryCache;
   }

@@ -45,10 +45,6 @@ public class CloseableStaticBitmap extends CloseableBitmap {
     return mBitmap;
   }
 
-  public Bitmap e() {
-    return getUnderlyingBitmap();
-  }
-
   public synchronized CloseableReference<Bitmap> cloneUnderlyingBitmapReference() {
     return CloseableReference.cloneOrNull(mBitmapReference);
   }

@@ -22,10 +22,6 @@ public class EncodedImage {
     return new ByteArrayInputStream(mBytes);
   }
 
-  public InputStream c() {
-    return getInputStream();
-  }
-
   public int getSize() {
     return mBytes.length;
   }

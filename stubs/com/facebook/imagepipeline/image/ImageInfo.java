@@ -9,12 +9,4 @@ public interface ImageInfo {
 
   QualityInfo getQualityInfo();
 
-  /** Width and height under the short names that some callers use. */
-  default int g() {
-    return getWidth();
-  }
-
-  default int h() {
-    return getHeight();
-  }
 }

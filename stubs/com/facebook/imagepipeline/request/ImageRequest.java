@@ -56,10 +56,6 @@ public class ImageRequest {
     return uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build();
   }
 
-  public static ImageRequest a(Uri uri) {
-    return fromUri(uri);
-  }
-
   public static ImageRequest fromUri(String uri) {
     return uri == null || uri.length() == 0 ? null : fromUri(Uri.parse(uri));
   }
@@ -68,20 +64,12 @@ public class ImageRequest {
     return mSourceUri;
   }
 
-  public Uri b() {
-    return getSourceUri();
-  }
-
   public CacheChoice getCacheChoice() {
     return mCacheChoice;
   }
 
   public ResizeOptions getResizeOptions() {
     return mResizeOptions;
-  }
-
-  public ResizeOptions g() {
-    return getResizeOptions();
   }
 
   /** The stand-in decodes without rotating: a request asks for no rotation angle. */
@@ -100,10 +88,6 @@ public class ImageRequest {
 
   public Postprocessor getPostprocessor() {
     return mPostprocessor;
-  }
-
-  public Postprocessor q() {
-    return getPostprocessor();
   }
 
   public Priority getPriority() {

@@ -31,10 +31,6 @@ public class ImageRequestBuilder {
     return new ImageRequestBuilder().setSource(uri);
   }
 
-  public static ImageRequestBuilder a(Uri uri) {
-    return newBuilderWithSource(uri);
-  }
-
   public static ImageRequestBuilder fromRequest(ImageRequest request) {
     return newBuilderWithSource(request.getSourceUri())
         .setCacheChoice(request.getCacheChoice())
@@ -97,9 +93,5 @@ public class ImageRequestBuilder {
 
   public ImageRequest build() {
     return new ImageRequest(this);
-  }
-
-  public ImageRequest o() {
-    return build();
   }
 }

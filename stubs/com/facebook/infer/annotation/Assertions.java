@@ -11,18 +11,10 @@ public class Assertions {
     return value;
   }
 
-  public static <T> T b(T value) {
-    return assertNotNull(value);
-  }
-
   public static void assertCondition(boolean condition) {
     if (!condition) {
       throw new AssertionError();
     }
-  }
-
-  public static void a(boolean condition) {
-    assertCondition(condition);
   }
 
   public static AssertionError assertUnreachable() {

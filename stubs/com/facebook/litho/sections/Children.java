@@ -12,10 +12,6 @@ public class Children {
     return new Builder();
   }
 
-  public static Builder a() {
-    return create();
-  }
-
   public static class Builder {
     private final Children mChildren = new Children();
 
@@ -39,24 +35,8 @@ public class Children {
       return this;
     }
 
-    public Builder a(Section section) {
-      return child(section);
-    }
-
-    public Builder a(Section.Builder builder) {
-      return child(builder);
-    }
-
-    public Builder a(List<Section> sections) {
-      return child(sections);
-    }
-
     public Children build() {
       return mChildren;
-    }
-
-    public Children a() {
-      return build();
     }
   }
 }

@@ -28,14 +28,6 @@ public class SectionContext extends ComponentContext {
     return mScope;
   }
 
-  public Section n() {
-    return getSectionScope();
-  }
-
-  public Section r() {
-    return getSectionScope();
-  }
-
   /** Applies the update to the scope section's state and builds its tree again. */
   public void updateState(SectionLifecycle.StateUpdate stateUpdate) {
     if (mScope == null) {
@@ -49,10 +41,6 @@ public class SectionContext extends ComponentContext {
     if (mSectionTree != null) {
       mSectionTree.update();
     }
-  }
-
-  public void a(SectionLifecycle.StateUpdate stateUpdate) {
-    updateState(stateUpdate);
   }
 
   public void a(SectionLifecycle.StateUpdate stateUpdate, String attribution) {

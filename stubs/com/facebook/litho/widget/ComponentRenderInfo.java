@@ -17,14 +17,6 @@ public class ComponentRenderInfo extends RenderInfo {
     return new Builder();
   }
 
-  public static Builder l() {
-    return create();
-  }
-
-  public static Builder a() {
-    return create();
-  }
-
   @Override
   public Component getComponent() {
     return mComponent;
@@ -48,30 +40,14 @@ public class ComponentRenderInfo extends RenderInfo {
       return component(component.build());
     }
 
-    public Builder a(Component component) {
-      return component(component);
-    }
-
-    public Builder a(Component.Builder<?> component) {
-      return component(component);
-    }
-
     /** Whether the row stays at the top while the list scrolls past it. */
     public Builder isSticky(boolean sticky) {
       mSticky = sticky;
       return this;
     }
 
-    public Builder a(boolean sticky) {
-      return isSticky(sticky);
-    }
-
     public ComponentRenderInfo build() {
       return new ComponentRenderInfo(this);
-    }
-
-    public ComponentRenderInfo a() {
-      return build();
     }
   }
 }

@@ -41,10 +41,6 @@ public final class Image extends Component {
     return builder;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Component.Builder<Builder> {
     private Image mImage;
 
@@ -57,10 +53,6 @@ public final class Image extends Component {
     public Builder drawable(Drawable drawable) {
       mImage.drawable = drawable;
       return this;
-    }
-
-    public Builder a(Drawable drawable) {
-      return drawable(drawable);
     }
 
     public Builder drawableRes(int resId) {

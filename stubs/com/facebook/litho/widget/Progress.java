@@ -41,10 +41,6 @@ public final class Progress extends Component {
     return builder;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Component.Builder<Builder> {
     private Progress mProgress;
 
@@ -57,10 +53,6 @@ public final class Progress extends Component {
     public Builder color(int color) {
       mProgress.color = color;
       return this;
-    }
-
-    public Builder a(int color) {
-      return color(color);
     }
 
     @Override

@@ -195,10 +195,6 @@ public final class Text extends Component {
     return View.TEXT_DIRECTION_INHERIT;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   /** A text in the given style resource. */
   public static Builder a(ComponentContext c, int defStyleRes) {
     return create(c, 0, defStyleRes);
@@ -459,75 +455,14 @@ public final class Text extends Component {
       return this;
     }
 
-    /** The setters under the short names that generated code of some versions calls. */
-    public Builder a(CharSequence text) {
-      return text(text);
-    }
-
-    public Builder b(CharSequence text) {
-      return text(text);
-    }
-
-    public Builder a(boolean singleLine) {
-      return isSingleLine(singleLine);
-    }
-
-    public Builder b(boolean include) {
-      return shouldIncludeFontPadding(include);
-    }
-
-    public Builder i(int maxLines) {
-      return maxLines(maxLines);
-    }
-
     /** The text from a string resource. */
     public Builder p(int resId) {
       return text(mResourceResolver.resolveStringRes(resId));
     }
 
-    public Builder q(int color) {
-      return textColor(color);
-    }
-
-    public Builder r(int resId) {
-      return textColorRes(resId);
-    }
-
-    public Builder s(int size) {
-      return textSizePx(size);
-    }
-
-    public Builder t(int resId) {
-      return textSizeRes(resId);
-    }
-
     public Builder a(ColorStateList colors) {
       mText.textColors = colors;
       return this;
-    }
-
-    public Builder d(boolean singleLine) {
-      return isSingleLine(singleLine);
-    }
-
-    public Builder h(float size) {
-      return textSizeSp(size);
-    }
-
-    public Builder a(TextUtils.TruncateAt ellipsize) {
-      return ellipsize(ellipsize);
-    }
-
-    public Builder a(Layout.Alignment alignment) {
-      return textAlignment(alignment);
-    }
-
-    public Builder a(VerticalGravity verticalGravity) {
-      return verticalGravity(verticalGravity);
-    }
-
-    public Builder a(Typeface typeface) {
-      return typeface(typeface);
     }
 
     @Override
@@ -538,10 +473,6 @@ public final class Text extends Component {
     @Override
     public Text build() {
       return mText;
-    }
-
-    public Text d() {
-      return build();
     }
   }
 }

@@ -27,9 +27,4 @@ public class TigonErrorException extends IOException {
     }
     return null;
   }
-
-  @Nullable
-  public static TigonError a(@Nullable Throwable throwable) {
-    return getTigonError(throwable);
-  }
 }

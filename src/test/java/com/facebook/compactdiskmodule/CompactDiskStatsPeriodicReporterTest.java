@@ -35,15 +35,15 @@ public class CompactDiskStatsPeriodicReporterTest {
             .setName("stats_test").setMaxSize(1024L).setScope(scope).build();
       }
     });
-    cache.b("k");
-    cache.a("k", new DiskCache$InsertCallback() {
+    cache.getResource("k");
+    cache.insert("k", new DiskCache$InsertCallback() {
       @Override
       public void insert(OutputStream outputStream, DiskCache$Inserter inserter) throws IOException {
         outputStream.write(new byte[] {1, 2, 3});
       }
     });
-    cache.b("k");
-    cache.b("k");
+    cache.getResource("k");
+    cache.getResource("k");
 
     CompactDiskStatsPeriodicReporter reporter = CompactDiskStatsPeriodicReporter.getInstance(injector);
     HoneyClientEvent event = (HoneyClientEvent) reporter.createPeriodicEvent(1234L, "session");

@@ -42,22 +42,6 @@ public class CameraMetricsCollector extends SystemMetricsCollector<CameraMetrics
     }
   }
 
-  public void a(Object camera) {
-    recordCameraOpen(camera);
-  }
-
-  public void b(Object camera) {
-    recordCameraClose(camera);
-  }
-
-  public void c(Object camera) {
-    recordPreviewStart(camera);
-  }
-
-  public void d(Object camera) {
-    recordPreviewStop(camera);
-  }
-
   /** Totals so far, counting the cameras that are open or previewing now up to this moment. */
   @Override
   public synchronized boolean getSnapshot(CameraMetrics snapshot) {

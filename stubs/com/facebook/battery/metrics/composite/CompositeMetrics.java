@@ -21,16 +21,8 @@ public class CompositeMetrics extends SystemMetrics<CompositeMetrics> {
     return type.cast(metrics.get(type));
   }
 
-  public <T extends SystemMetrics<T>> T a(Class<T> type) {
-    return getMetric(type);
-  }
-
   public boolean isValid(Class<?> type) {
     return Boolean.TRUE.equals(valid.get(type));
-  }
-
-  public boolean b(Class<?> type) {
-    return isValid(type);
   }
 
   public void setIsValid(Class<?> type, boolean isValid) {

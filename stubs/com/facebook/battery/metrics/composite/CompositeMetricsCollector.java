@@ -20,10 +20,6 @@ public class CompositeMetricsCollector extends SystemMetricsCollector<CompositeM
     return (S) collectors.get(type);
   }
 
-  public <T extends SystemMetrics<T>, S extends SystemMetricsCollector<T>> S a(Class<T> type) {
-    return getMetricsCollector(type);
-  }
-
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
   public CompositeMetrics createMetrics() {
@@ -56,16 +52,8 @@ public class CompositeMetricsCollector extends SystemMetricsCollector<CompositeM
       return this;
     }
 
-    public <T extends SystemMetrics<T>> Builder a(Class<T> type, SystemMetricsCollector<T> collector) {
-      return addMetricsCollector(type, collector);
-    }
-
     public CompositeMetricsCollector build() {
       return new CompositeMetricsCollector(this);
-    }
-
-    public CompositeMetricsCollector a() {
-      return build();
     }
   }
 }

@@ -22,10 +22,6 @@ public class StatefulSystemMetricsCollector<R extends SystemMetrics<R>, S extend
     return collector;
   }
 
-  public S a() {
-    return getCollector();
-  }
-
   /** The change since the previous call (or the start), or null when no snapshot could be read. */
   public synchronized R getLatestDiffAndReset() {
     if (!collector.getSnapshot(current)) {
@@ -39,9 +35,5 @@ public class StatefulSystemMetricsCollector<R extends SystemMetrics<R>, S extend
     current.diff(last, diff);
     last.set(current);
     return diff;
-  }
-
-  public R b() {
-    return getLatestDiffAndReset();
   }
 }

@@ -42,14 +42,6 @@ public class DataDiffSection<T> extends LeafSection {
     return builder;
   }
 
-  public static <T> Builder<T> g(SectionContext c) {
-    return create(c);
-  }
-
-  public static <T> Builder<T> a(SectionContext c) {
-    return create(c);
-  }
-
   public static class Builder<T> extends Section.Builder {
     private DataDiffSection<T> mSection;
 
@@ -63,17 +55,9 @@ public class DataDiffSection<T> extends LeafSection {
       return this;
     }
 
-    public Builder<T> a(List<? extends T> data) {
-      return data(data);
-    }
-
     public Builder<T> renderEventHandler(EventHandler<RenderEvent> handler) {
       mSection.renderEventHandler = handler;
       return this;
-    }
-
-    public Builder<T> d(EventHandler<RenderEvent> handler) {
-      return renderEventHandler(handler);
     }
 
     public Builder<T> onCheckIsSameItemEventHandler(EventHandler<OnCheckIsSameItemEvent> handler) {
@@ -81,17 +65,9 @@ public class DataDiffSection<T> extends LeafSection {
       return this;
     }
 
-    public Builder<T> c(EventHandler<OnCheckIsSameItemEvent> handler) {
-      return onCheckIsSameItemEventHandler(handler);
-    }
-
     public Builder<T> onCheckIsSameContentEventHandler(EventHandler<OnCheckIsSameContentEvent> handler) {
       mSection.onCheckIsSameContentEventHandler = handler;
       return this;
-    }
-
-    public Builder<T> b(EventHandler<OnCheckIsSameContentEvent> handler) {
-      return onCheckIsSameContentEventHandler(handler);
     }
 
     @Override

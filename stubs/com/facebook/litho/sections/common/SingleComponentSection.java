@@ -32,14 +32,6 @@ public class SingleComponentSection extends LeafSection {
     return builder;
   }
 
-  public static Builder g(SectionContext c) {
-    return create(c);
-  }
-
-  public static Builder a(SectionContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Section.Builder<Builder> {
     private SingleComponentSection mSection;
 
@@ -57,14 +49,6 @@ public class SingleComponentSection extends LeafSection {
       return component(component.build());
     }
 
-    public Builder a(Component component) {
-      return component(component);
-    }
-
-    public Builder a(Component.Builder<?> component) {
-      return component(component);
-    }
-
     /** The row's key, keeping this builder's type. */
     @Override
     public Builder a(String key) {
@@ -75,10 +59,6 @@ public class SingleComponentSection extends LeafSection {
     public Builder sticky(boolean sticky) {
       mSection.sticky = sticky;
       return this;
-    }
-
-    public Builder a(boolean sticky) {
-      return sticky(sticky);
     }
 
     @Override

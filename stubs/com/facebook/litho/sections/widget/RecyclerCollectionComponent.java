@@ -95,14 +95,6 @@ public final class RecyclerCollectionComponent extends Component {
     return builder;
   }
 
-  public static Builder b(ComponentContext c) {
-    return create(c);
-  }
-
-  public static Builder c(ComponentContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Component.Builder<Builder> {
     private RecyclerCollectionComponent mComponent;
 
@@ -117,17 +109,9 @@ public final class RecyclerCollectionComponent extends Component {
       return this;
     }
 
-    public Builder a(Section section) {
-      return section(section);
-    }
-
     public Builder recyclerConfiguration(RecyclerConfiguration recyclerConfiguration) {
       mComponent.recyclerConfiguration = recyclerConfiguration;
       return this;
-    }
-
-    public Builder a(RecyclerConfiguration recyclerConfiguration) {
-      return recyclerConfiguration(recyclerConfiguration);
     }
 
     public Builder itemDecoration(RecyclerView.ItemDecoration itemDecoration) {
@@ -135,17 +119,9 @@ public final class RecyclerCollectionComponent extends Component {
       return this;
     }
 
-    public Builder a(RecyclerView.ItemDecoration itemDecoration) {
-      return itemDecoration(itemDecoration);
-    }
-
     public Builder eventsController(RecyclerCollectionEventsController eventsController) {
       mComponent.eventsController = eventsController;
       return this;
-    }
-
-    public Builder a(RecyclerCollectionEventsController eventsController) {
-      return eventsController(eventsController);
     }
 
     /** Whether rows are clipped to the list's padding. */

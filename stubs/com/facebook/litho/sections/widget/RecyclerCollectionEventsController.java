@@ -23,10 +23,6 @@ public class RecyclerCollectionEventsController {
     }
   }
 
-  public void a() {
-    requestRefresh();
-  }
-
   public void requestScrollToPosition(int position, boolean animated) {
     if (mRecyclerView == null) {
       return;
@@ -45,9 +41,5 @@ public class RecyclerCollectionEventsController {
     }
     scroller.setTargetPosition(position);
     mRecyclerView.getLayoutManager().startSmoothScroll(scroller);
-  }
-
-  public void a(int position, RecyclerView.SmoothScroller scroller) {
-    requestScrollToPositionWithSnap(position, scroller);
   }
 }

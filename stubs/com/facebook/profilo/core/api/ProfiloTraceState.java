@@ -11,10 +11,6 @@ public final class ProfiloTraceState {
     return false;
   }
 
-  public static boolean a() {
-    return isTracing();
-  }
-
   /** Whether a running trace records any of the providers in the mask. */
   public static boolean a(int providers) {
     return false;

@@ -7,10 +7,6 @@ import java.util.List;
 
 public interface TextRenderer {
   default void onCues(List<Cue> cues) {
-    a(cues);
-  }
-
-  default void a(List<Cue> cues) {
     onCues(cues);
   }
 }

@@ -15,19 +15,11 @@ public interface DataSource {
 
   /** Opens the source for the spec; returns the number of bytes that can be read, or UNSET. */
   default long open(DataSpec dataSpec) throws IOException {
-    return a(dataSpec);
-  }
-
-  default long a(DataSpec dataSpec) throws IOException {
     return open(dataSpec);
   }
 
   /** Reads up to length bytes into buffer at offset; returns the count, or -1 at the end. */
   default int read(byte[] buffer, int offset, int length) throws IOException {
-    return a(buffer, offset, length);
-  }
-
-  default int a(byte[] buffer, int offset, int length) throws IOException {
     return read(buffer, offset, length);
   }
 

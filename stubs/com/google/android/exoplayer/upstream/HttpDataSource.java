@@ -26,10 +26,6 @@ public interface HttpDataSource extends UriDataSource {
   }
 
   default void clearRequestProperty(String name) {
-    a(name);
-  }
-
-  default void a(String name) {
     clearRequestProperty(name);
   }
 

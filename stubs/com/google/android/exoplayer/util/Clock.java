@@ -6,9 +6,4 @@ public interface Clock {
 
   /** Milliseconds since boot, counting deep sleep. */
   long elapsedRealtime();
-
-  /** The same time under the fork's short name. */
-  default long a() {
-    return elapsedRealtime();
-  }
 }

@@ -51,13 +51,4 @@ public class SlidingPercentile {
     return byValue.get(byValue.size() - 1)[1];
   }
 
-  /** The short name of addSample, as the fork's callers use it. */
-  public void a(int weight, float value) {
-    addSample(weight, value);
-  }
-
-  /** The short name of getPercentile, as the fork's callers use it. */
-  public float a(float percentile) {
-    return getPercentile(percentile);
-  }
 }

@@ -25,16 +25,16 @@ public final class BugReportDataUpdateManager {
         // The whole lookup runs under the class lock. The call in the finally block runs on every
         // path, including when the constructor throws.
         synchronized (BugReportDataUpdateManager.class) {
-            contextScopedInit = ContextScopedClassInit.a(contextScopedInit);
+            contextScopedInit = ContextScopedClassInit.obtain(contextScopedInit);
             try {
-                if (contextScopedInit.a(injector)) {
-                    contextScopedInit.a();
+                if (contextScopedInit.enterContextScope(injector)) {
+                    contextScopedInit.getScopeAwareInjector();
                     contextScopedInit.a = new BugReportDataUpdateManager(
                     );
                 }
                 return (BugReportDataUpdateManager) contextScopedInit.a;
             } finally {
-                contextScopedInit.b();
+                contextScopedInit.exit();
             }
         }
     }

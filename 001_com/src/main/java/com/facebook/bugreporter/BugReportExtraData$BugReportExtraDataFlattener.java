@@ -15,26 +15,26 @@ public class BugReportExtraData$BugReportExtraDataFlattener implements Flattener
 
     public final int a(Object obj, FlatBufferBuilder flatBufferBuilder) {
         BugReportExtraData bugReportExtraData = (BugReportExtraData) obj;
-        int contentStandardOffset = flatBufferBuilder.b(bugReportExtraData.getContentStandard());
-        int guidelineOffset = flatBufferBuilder.b(bugReportExtraData.getGuideline());
-        int issueCategoryOffset = flatBufferBuilder.b(bugReportExtraData.getIssueCategory());
+        int contentStandardOffset = flatBufferBuilder.createString(bugReportExtraData.getContentStandard());
+        int guidelineOffset = flatBufferBuilder.createString(bugReportExtraData.getGuideline());
+        int issueCategoryOffset = flatBufferBuilder.createString(bugReportExtraData.getIssueCategory());
         // The Boolean is stored as the string "true" or "false". A null stays null, so the field
         // stays absent.
-        int loginAsEnabledOffset = flatBufferBuilder.b(bugReportExtraData.getLoginAsEnabled() == null ? null : bugReportExtraData.getLoginAsEnabled().toString());
-        int suggestedFixOffset = flatBufferBuilder.b(bugReportExtraData.getSuggestedFix());
-        int emailOffset = flatBufferBuilder.b(bugReportExtraData.getEmail());
-        int heuristicOffset = flatBufferBuilder.b(bugReportExtraData.getHeuristic());
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, contentStandardOffset);
-        flatBufferBuilder.c(1, guidelineOffset);
-        flatBufferBuilder.c(2, issueCategoryOffset);
-        flatBufferBuilder.c(3, loginAsEnabledOffset);
-        flatBufferBuilder.c(4, suggestedFixOffset);
+        int loginAsEnabledOffset = flatBufferBuilder.createString(bugReportExtraData.getLoginAsEnabled() == null ? null : bugReportExtraData.getLoginAsEnabled().toString());
+        int suggestedFixOffset = flatBufferBuilder.createString(bugReportExtraData.getSuggestedFix());
+        int emailOffset = flatBufferBuilder.createString(bugReportExtraData.getEmail());
+        int heuristicOffset = flatBufferBuilder.createString(bugReportExtraData.getHeuristic());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, contentStandardOffset);
+        flatBufferBuilder.addReference(1, guidelineOffset);
+        flatBufferBuilder.addReference(2, issueCategoryOffset);
+        flatBufferBuilder.addReference(3, loginAsEnabledOffset);
+        flatBufferBuilder.addReference(4, suggestedFixOffset);
         // Slot 5 is used by neither side. Email sits in slot 6 and heuristic in slot 7, in both
         // writer and reader.
-        flatBufferBuilder.c(6, emailOffset);
-        flatBufferBuilder.c(7, heuristicOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(6, emailOffset);
+        flatBufferBuilder.addReference(7, heuristicOffset);
+        return flatBufferBuilder.endObject();
     }
 
     public final Object a(ByteBuffer byteBuffer, int i) {

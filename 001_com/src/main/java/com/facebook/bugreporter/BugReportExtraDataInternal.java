@@ -114,25 +114,25 @@ public class BugReportExtraDataInternal implements Parcelable {
             return false;
         }
         BugReportExtraDataInternal bugReportExtraDataInternal = (BugReportExtraDataInternal) obj;
-        if (!ModelgenUtils.b(this.contentStandard, bugReportExtraDataInternal.contentStandard)) {
+        if (!ModelgenUtils.equal(this.contentStandard, bugReportExtraDataInternal.contentStandard)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.email, bugReportExtraDataInternal.email)) {
+        if (!ModelgenUtils.equal(this.email, bugReportExtraDataInternal.email)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.guideline, bugReportExtraDataInternal.guideline)) {
+        if (!ModelgenUtils.equal(this.guideline, bugReportExtraDataInternal.guideline)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.heuristic, bugReportExtraDataInternal.heuristic)) {
+        if (!ModelgenUtils.equal(this.heuristic, bugReportExtraDataInternal.heuristic)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.isLoginAsEnabled, bugReportExtraDataInternal.isLoginAsEnabled)) {
+        if (!ModelgenUtils.equal(this.isLoginAsEnabled, bugReportExtraDataInternal.isLoginAsEnabled)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.issueCategory, bugReportExtraDataInternal.issueCategory)) {
+        if (!ModelgenUtils.equal(this.issueCategory, bugReportExtraDataInternal.issueCategory)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.suggestedFix, bugReportExtraDataInternal.suggestedFix)) {
+        if (!ModelgenUtils.equal(this.suggestedFix, bugReportExtraDataInternal.suggestedFix)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public class BugReportExtraDataInternal implements Parcelable {
     public int hashCode() {
         // Covers the same seven fields as equals, in the same order, starting from 1, so equal
         // objects hash alike.
-        return ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(1, this.contentStandard), this.email), this.guideline), this.heuristic), this.isLoginAsEnabled), this.issueCategory), this.suggestedFix);
+        return ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(1, this.contentStandard), this.email), this.guideline), this.heuristic), this.isLoginAsEnabled), this.issueCategory), this.suggestedFix);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class RageShakeConfirmationDialogComponent extends Component {
      * Nothing happens when c.d() returns null.
      */
     protected static void updateCheckboxState(ComponentContext c, boolean checked) {
-        if (c.d() != null) {
+        if (c.getComponentScope() != null) {
             c.a(createUpdateCheckboxStateUpdate(checked), "RageShakeConfirmationDialogComponent.updateCheckboxState");
         }
     }

@@ -48,7 +48,7 @@ public class CompoundButton$Builder
       @DrawableRes int v) {
     // Resource setters resolve the id right away and store the result, not the id.
     component.buttonDrawable =
-        mResourceResolver.d(v);
+        mResourceResolver.resolveDrawableRes(v);
     return this;
   }
 
@@ -62,20 +62,20 @@ public class CompoundButton$Builder
   public final CompoundButton$Builder setCheckedColorRes(
       @ColorRes int v) {
     component.checkedColor =
-        mResourceResolver.b(v);
+        mResourceResolver.resolveColorRes(v);
     return this;
   }
 
   public final CompoundButton$Builder setUncheckedColorRes(
       @ColorRes int v) {
     component.uncheckedColor =
-        mResourceResolver.b(v);
+        mResourceResolver.resolveColorRes(v);
     return this;
   }
 
   public final CompoundButton$Builder setSpacingToDefault() {
     // spacing is set from 4.0F through the resolver, not stored as 4.
-    component.spacing = mResourceResolver.a(4.0F);
+    component.spacing = mResourceResolver.dipsToPixels(4.0F);
     return this;
   }
 
@@ -110,14 +110,14 @@ public class CompoundButton$Builder
   public final CompoundButton$Builder setTextSizeRes(
       @DimenRes int v) {
     component.textSize =
-        mResourceResolver.c(v);
+        mResourceResolver.resolveDimenSizeRes(v);
     return this;
   }
 
   public final CompoundButton$Builder setDrawableRes(
       @DrawableRes int v) {
     component.drawableRes =
-        mResourceResolver.d(v);
+        mResourceResolver.resolveDrawableRes(v);
     return this;
   }
 
@@ -131,14 +131,14 @@ public class CompoundButton$Builder
   public final CompoundButton$Builder setCheckedTintRes(
       @ColorRes int v) {
     component.checkedTint =
-        mResourceResolver.b(v);
+        mResourceResolver.resolveColorRes(v);
     return this;
   }
 
   public final CompoundButton$Builder setUncheckedTintRes(
       @ColorRes int v) {
     component.uncheckedTint =
-        mResourceResolver.b(v);
+        mResourceResolver.resolveColorRes(v);
     return this;
   }
 

@@ -7,12 +7,12 @@ public class FbFrescoSystrace implements FrescoSystrace$Systrace {
   @Override
   public final void a(String name) {
     // All three calls use the same tag, so begin, end and the enabled check stay matched.
-    Systrace.a(68719476736L, name);
+    Systrace.beginSection(68719476736L, name);
   }
 
   @Override
   public final void a() {
-    Systrace.a(68719476736L);
+    Systrace.endSection(68719476736L);
   }
 
   @Override

@@ -20,7 +20,7 @@ public class LocationAgeUtil {
   }
 
   public final long getAge(ImmutableLocation immutableLocation) {
-    return computeAge(immutableLocation, this.clock.a(), this.monotonicClock.now());
+    return computeAge(immutableLocation, this.clock.now(), this.monotonicClock.now());
   }
 
   /**
@@ -44,7 +44,7 @@ public class LocationAgeUtil {
       }
     }
     // This fallback does not check for a zero time, unlike computeAge.
-    return this.clock.a() - location.getTime();
+    return this.clock.now() - location.getTime();
   }
 
   @TargetApi(17)

@@ -231,31 +231,5 @@ public final class TBaseHelper {
     return sb.toString();
   }
 
-  // The shrunk names that the generated structs call: a(x) copies, a(x, y) compares, b(x, y) tests
-  // equality, a(value, level, indent) formats, b(level) indents, b(indent) strips one step.
-  public static boolean a(boolean b) { return copyBoolean(b); }
-  public static short a(short b) { return copyShort(b); }
-  public static int a(int b) { return copyInt(b); }
-  public static double a(double b) { return copyDouble(b); }
-  public static String a(String s) { return copyString(s); }
-  public static byte[] a(byte[] b) { return copyByteArray(b); }
-  public static <T extends TBase> T a(T t) { return deepCopy(t); }
-  public static int a(boolean a, boolean b) { return compareBooleans(a, b); }
-  public static int a(short a, short b) { return compareShorts(a, b); }
-  public static int a(int a, int b) { return compareInts(a, b); }
   public static int a(long a, long b) { return Long.compare(a, b); }
-  public static int a(double a, double b) { return compareDoubles(a, b); }
-  public static int a(String a, String b) { return compareStrings(a, b); }
-  public static int a(byte[] a, byte[] b) { return compareByteArrays(a, b); }
-  public static <T extends TBase & Comparable<T>> int a(T a, T b) { return compare(a, b); }
-  public static boolean b(boolean a, boolean b) { return equalsBooleans(a, b); }
-  public static boolean b(short a, short b) { return equalsShorts(a, b); }
-  public static boolean b(int a, int b) { return equalsInts(a, b); }
-  public static boolean b(double a, double b) { return equalsDoubles(a, b); }
-  public static boolean b(String a, String b) { return equalsStrings(a, b); }
-  public static boolean b(byte[] a, byte[] b) { return equalsByteArrays(a, b); }
-  public static <T extends TBase> boolean b(T a, T b) { return equalsTBase(a, b); }
-  public static String a(Object value, int level, boolean indent) { return formatValue(value, level, indent); }
-  public static String b(int level) { return indentString(level); }
-  public static String b(String s) { return stripIndent(s); }
 }

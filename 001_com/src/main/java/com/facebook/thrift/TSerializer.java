@@ -22,8 +22,4 @@ public class TSerializer {
     base.write(protocol);
     return bytes.toByteArray();
   }
-
-  public byte[] a(TBase base) {
-    return serialize(base);
-  }
 }

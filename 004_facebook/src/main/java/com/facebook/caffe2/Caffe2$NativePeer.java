@@ -18,7 +18,7 @@ public class Caffe2$NativePeer {
 
   static {
     // Runs once, on first use of this class, before initHybrid is called in the constructor.
-    SoLoader.c("caffe2");
+    SoLoader.loadLibrary("caffe2");
   }
 
   private static native HybridData initHybrid(byte[] initNetProto, byte[] predictNetProto);

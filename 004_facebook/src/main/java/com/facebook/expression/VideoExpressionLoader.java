@@ -141,7 +141,7 @@ public abstract class VideoExpressionLoader implements CallerContextable {
   public final boolean hasFreeStorage() {
     // The low-disk test runs only when the first internal-storage reading is positive. Otherwise
     // the result is false.
-    return this.statFsHelper.c(StatFsHelper.StorageType.INTERNAL) > 0L
+    return this.statFsHelper.getAvailableStorageSpace(StatFsHelper.StorageType.INTERNAL) > 0L
         ? this.statFsHelper.testLowDiskSpace(StatFsHelper.StorageType.INTERNAL, 20971520L)
         : false;
   }

@@ -955,7 +955,7 @@ public final class UL$factorymap0 {
       case 27:
       return GlyphColorizer.getInstance(injector);
       case 45:
-      return new TransientEventSerializer(TimeModule.l(injector));
+      return new TransientEventSerializer(TimeModule.getMonotonicClock(injector));
       case 62:
       return RtcPartiesInteropGatingUtil.getInstance(injector);
       case 127:
@@ -1717,7 +1717,7 @@ public final class UL$factorymap0 {
         // Java evaluates constructor arguments left to right, so these twenty dependency lookups run
         // in the listed order. Reordering the arguments also reorders the lookups, and the
         // constructor's parameter order has to be kept in step with it.
-        return new com.facebook.common.init.impl.FbAppInitializerInternal(com.facebook.inject.BundledAndroidModule.getApplicationContext(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographer(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographerController(injector), com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector), com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector), com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(injector), com.facebook.common.init.AppInitModule.getGatekeeperInitLockLazy(injector), com.facebook.common.init.AppInitModule.getFbSharedPreferencesInitLockLazy(injector), com.facebook.common.init.AppInitModule.getAppInitLockLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadIterator(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator(injector), com.facebook.common.init.AppInitModule.getLowPriorityInitIteratorLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getModuleInitIterator(injector), com.facebook.quicklog.module.QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), com.facebook.common.time.TimeModule.l(injector), com.facebook.common.init.impl.FbAppInitializerModule.getLazyFbAppInitializer(injector), com.facebook.common.executors.ExecutorsModule.getSingleThreadedExecutorService(injector), com.facebook.common.cpu.ProcessorInfoModule.getProcessorInfoUtil(injector), com.facebook.gk.GkModule.getGatekeeperStoreManager(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.f(injector));
+        return new com.facebook.common.init.impl.FbAppInitializerInternal(com.facebook.inject.BundledAndroidModule.getApplicationContext(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographer(injector), com.facebook.common.appchoreographer.AppChoreographerModule.getAppChoreographerController(injector), com.facebook.common.executors.ExecutorsModule.getBackgroundExecutorService(injector), com.facebook.common.executors.ExecutorsModule.getDefaultExecutorService(injector), com.facebook.prefs.shared.FbSharedPreferencesModule.getFbSharedPreferences(injector), com.facebook.common.init.AppInitModule.getGatekeeperInitLockLazy(injector), com.facebook.common.init.AppInitModule.getFbSharedPreferencesInitLockLazy(injector), com.facebook.common.init.AppInitModule.getAppInitLockLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadIterator(injector), com.facebook.common.init.impl.FbAppInitializerModule.getHighPriorityInitOnBackgroundThreadWithoutSharedPrefIterator(injector), com.facebook.common.init.AppInitModule.getLowPriorityInitIteratorLazy(injector), com.facebook.common.init.impl.FbAppInitializerModule.getModuleInitIterator(injector), com.facebook.quicklog.module.QuickPerformanceLoggerModule.getLazyQuickPerformanceLogger(injector), com.facebook.common.time.TimeModule.getMonotonicClock(injector), com.facebook.common.init.impl.FbAppInitializerModule.getLazyFbAppInitializer(injector), com.facebook.common.executors.ExecutorsModule.getSingleThreadedExecutorService(injector), com.facebook.common.cpu.ProcessorInfoModule.getProcessorInfoUtil(injector), com.facebook.gk.GkModule.getGatekeeperStoreManager(injector), com.facebook.mobileconfig.factory.MobileConfigFactoryModule.getLazyMobileConfigFactory(injector));
       case 116:
         return com.facebook.common.jobscheduler.compatmodule.CompatModule.getJobSchedulerCompat(injector);
       case 30:
@@ -1818,7 +1818,7 @@ public final class UL$factorymap0 {
     case 88:
       return AndroidModule.getCachedPackageName(injector);
     case 111:
-      return GenericDraweeHierarchyBuilder.a(AndroidModule.getResources(injector));
+      return GenericDraweeHierarchyBuilder.newInstance(AndroidModule.getResources(injector));
     default:
       throw new IllegalArgumentException("Invalid Static DI binding id");
     }

@@ -218,7 +218,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         this.categoryTabsView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FbAvatarEditorFragment.this.eventsController.a(groupingIndex, i == ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() ? FbAvatarEditorFragment.this.fastSmoothScroller : FbAvatarEditorFragment.this.slowSmoothScroller);
+                FbAvatarEditorFragment.this.eventsController.requestScrollToPositionWithSnap(groupingIndex, i == ((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getLastIndex() ? FbAvatarEditorFragment.this.fastSmoothScroller : FbAvatarEditorFragment.this.slowSmoothScroller);
             }
         }, 400L);
     }

@@ -76,7 +76,7 @@ public class RedrawablePrefetcher implements CallerContextable {
     // A null entry means nothing is fetched. callerContext is only null-checked past this point,
     // where null throws NullPointerException.
     if (redrawableEntry != null) {
-      imagePipeline.prefetchToDiskCache(ImageRequest.a(redrawableEntry.getUri()), Preconditions.checkNotNull(callerContext));
+      imagePipeline.prefetchToDiskCache(ImageRequest.fromUri(redrawableEntry.getUri()), Preconditions.checkNotNull(callerContext));
     }
   }
 

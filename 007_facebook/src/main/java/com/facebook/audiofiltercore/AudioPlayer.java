@@ -54,7 +54,7 @@ public class AudioPlayer {
   private static final Class<?> logClass = AudioPlayer.class;
 
   public AudioPlayer(AudioManager audioManager, AudioStreamType streamType, int audioSessionId, @Nullable AudioSamplesReader audioSamplesReader) {
-    Preconditions.a(audioManager);
+    Preconditions.checkNotNull(audioManager);
     this.audioManager = audioManager;
     this.bufferSize = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
     // getMinBufferSize reports unsupported parameters with a non-positive error code
@@ -75,7 +75,7 @@ public class AudioPlayer {
   }
 
   public final void setInput(AudioInput audioInput, int sampleRate) {
-    Preconditions.a(audioInput);
+    Preconditions.checkNotNull(audioInput);
     this.input = audioInput;
     // The track consumes samples at the input's rate; resetInput restores 44100.
     this.playbackRate = sampleRate;

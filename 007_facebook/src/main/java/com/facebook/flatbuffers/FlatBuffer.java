@@ -79,10 +79,6 @@ public class FlatBuffer {
     return buffer.order(ByteOrder.LITTLE_ENDIAN).getInt(start) + start;
   }
 
-  public static int a(ByteBuffer buffer) {
-    return getRootPosition(buffer);
-  }
-
   /** The int in slot of the table at position in buffer, or defaultValue when it is absent. */
   public static int a(ByteBuffer buffer, int position, int slot, int defaultValue) {
     int f = j(buffer, position, slot);
@@ -103,10 +99,6 @@ public class FlatBuffer {
   /** The position that a reference slot of the table at position in buffer points to. */
   public static int readFieldOffset(ByteBuffer buffer, int position, int slot) {
     return new FlatBuffer(buffer).getReferencePosition(position, slot);
-  }
-
-  public static int g(ByteBuffer buffer) {
-    return getRootPosition(buffer);
   }
 
   /** The table a reference slot points to (getReferencePosition), under the name 003's models call. */
@@ -183,10 +175,6 @@ public class FlatBuffer {
     return getBoolean(position, slot);
   }
 
-  public final boolean h(int position, int slot) {
-    return getBoolean(position, slot);
-  }
-
   public final short getShort(int position, int slot) {
     int f = field(position, slot);
     return f == 0 ? 0 : buffer.getShort(f);
@@ -209,10 +197,6 @@ public class FlatBuffer {
     return getInt(position, slot);
   }
 
-  public final int d(int position, int slot) {
-    return getInt(position, slot);
-  }
-
   public final long getLong(int position, int slot) {
     Object changed = changed(position, slot);
     if (changed != null) {
@@ -223,10 +207,6 @@ public class FlatBuffer {
   }
 
   public final long readLong(int position, int slot) {
-    return getLong(position, slot);
-  }
-
-  public final long e(int position, int slot) {
     return getLong(position, slot);
   }
 
@@ -241,10 +221,6 @@ public class FlatBuffer {
   }
 
   public final double readDouble(int position, int slot) {
-    return getDouble(position, slot);
-  }
-
-  public final double g(int position, int slot) {
     return getDouble(position, slot);
   }
 
@@ -312,10 +288,6 @@ public class FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
-  public final int o(int position, int slot) {
-    return getReferencePosition(position, slot);
-  }
-
   public final int getTablePosition(int position, int slot) {
     return getReferencePosition(position, slot);
   }
@@ -360,10 +332,6 @@ public class FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
-  public final int c(int position, int slot) {
-    return getReferencePosition(position, slot);
-  }
-
   // Strings; an enum is stored as its name.
 
   @Nullable
@@ -374,16 +342,6 @@ public class FlatBuffer {
     }
     int f = field(position, slot);
     return f == 0 ? null : new Cursor(position, buffer).string(f);
-  }
-
-  @Nullable
-  public final String j(int position, int slot) {
-    return getString(position, slot);
-  }
-
-  @Nullable
-  public final String i(int position, int slot) {
-    return getString(position, slot);
   }
 
   @Nullable
@@ -400,11 +358,6 @@ public class FlatBuffer {
   @Nullable
   public final <T extends Enum> T getEnum(int position, int slot, Class<T> enumClass) {
     return toEnum(getString(position, slot), enumClass);
-  }
-
-  @Nullable
-  public final <T extends Enum> T a(int position, int slot, Class<T> enumClass) {
-    return getEnum(position, slot, enumClass);
   }
 
   @Nullable
@@ -434,14 +387,6 @@ public class FlatBuffer {
     return getVectorLength(vectorPosition);
   }
 
-  public final int a(int vectorPosition) {
-    return getVectorLength(vectorPosition);
-  }
-
-  public final int b(int vectorPosition) {
-    return getVectorLength(vectorPosition);
-  }
-
   /** Position of the table (or string) that element index of a vector of offsets points to. */
   public final int getVectorElement(int vectorPosition, int index) {
     int element = vectorPosition + 4 + 4 * index;
@@ -457,14 +402,6 @@ public class FlatBuffer {
   }
 
   public final int getVectorElementPosition(int vectorPosition, int index) {
-    return getVectorElement(vectorPosition, index);
-  }
-
-  public final int p(int vectorPosition, int index) {
-    return getVectorElement(vectorPosition, index);
-  }
-
-  public final int q(int vectorPosition, int index) {
     return getVectorElement(vectorPosition, index);
   }
 
@@ -485,11 +422,6 @@ public class FlatBuffer {
 
   @Nullable
   public final ImmutableList<String> getList(int position, int slot) {
-    return getStringList(position, slot);
-  }
-
-  @Nullable
-  public final ImmutableList<String> n(int position, int slot) {
     return getStringList(position, slot);
   }
 

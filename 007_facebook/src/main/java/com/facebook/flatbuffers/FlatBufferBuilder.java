@@ -49,10 +49,6 @@ public class FlatBufferBuilder {
     tableFields.clear();
   }
 
-  public final void c(int numFields) {
-    startObject(numFields);
-  }
-
   public final void startTable(int numFields) {
     startObject(numFields);
   }
@@ -96,10 +92,6 @@ public class FlatBufferBuilder {
     return builder.endTable();
   }
 
-  public final int c() {
-    return endObject();
-  }
-
   public final int endTable() {
     return endObject();
   }
@@ -127,40 +119,20 @@ public class FlatBufferBuilder {
     addReference(slot, offset);
   }
 
-  public final void c(int slot, int offset) {
-    addReference(slot, offset);
-  }
-
   public final void addBoolean(int slot, boolean value) {
     put(slot, value);
-  }
-
-  public final void a(int slot, boolean value) {
-    addBoolean(slot, value);
   }
 
   public final void addInt(int slot, int value) {
     put(slot, value);
   }
 
-  public final void b(int slot, int value) {
-    addInt(slot, value);
-  }
-
   public final void addLong(int slot, long value) {
     put(slot, value);
   }
 
-  public final void a(int slot, long value) {
-    addLong(slot, value);
-  }
-
   public final void addDouble(int slot, double value) {
     put(slot, value);
-  }
-
-  public final void a(int slot, double value) {
-    addDouble(slot, value);
   }
 
   public final void addNumber(int slot, double value) {
@@ -221,10 +193,6 @@ public class FlatBufferBuilder {
     put(slot, value);
   }
 
-  public final void a(int slot, @Nullable Enum value) {
-    addEnum(slot, value);
-  }
-
   /** Slot 0 of a root table holds the type tag of the model in slot 1. */
   public final void addTypeTag(short typeTag) {
     put(0, typeTag);
@@ -235,10 +203,6 @@ public class FlatBufferBuilder {
   }
 
   public final void addShort(short typeTag) {
-    addTypeTag(typeTag);
-  }
-
-  public final void b(short typeTag) {
     addTypeTag(typeTag);
   }
 
@@ -257,10 +221,6 @@ public class FlatBufferBuilder {
       put(values.keyAt(i), value);
     }
     return endObject();
-  }
-
-  public final int a(int numFields, SparseArray values) {
-    return createTable(numFields, values);
   }
 
   public final int addTable(int numFields, SparseArray values) {
@@ -287,14 +247,6 @@ public class FlatBufferBuilder {
 
   public final int createString(@Nullable String value) {
     return value == null ? 0 : builder.createString(value);
-  }
-
-  public final int b(@Nullable String value) {
-    return createString(value);
-  }
-
-  public final int a(@Nullable String value) {
-    return createString(value);
   }
 
   public final int addString(@Nullable String value) {
@@ -338,10 +290,6 @@ public class FlatBufferBuilder {
     return type == null ? 0 : createString(type.getTypeName());
   }
 
-  public final int a(@Nullable GraphQLObjectType type) {
-    return createObjectType(type);
-  }
-
   public final int createObjectTypeReference(@Nullable GraphQLObjectType type) {
     return createObjectType(type);
   }
@@ -360,10 +308,6 @@ public class FlatBufferBuilder {
   }
 
   public final int createEnumReference(@Nullable Enum value) {
-    return createEnum(value);
-  }
-
-  public final int a(@Nullable Enum value) {
     return createEnum(value);
   }
 
@@ -390,10 +334,6 @@ public class FlatBufferBuilder {
     return createOffsetVector(offsets);
   }
 
-  public final int d(@Nullable List<String> values) {
-    return createStringList(values);
-  }
-
   public final int createEnumList(@Nullable List<? extends Enum> values) {
     if (values == null) {
       return 0;
@@ -409,14 +349,6 @@ public class FlatBufferBuilder {
     return createEnumList(values);
   }
 
-  public final int e(@Nullable List<? extends Enum> values) {
-    return createEnumList(values);
-  }
-
-  public final int f(@Nullable List<? extends Enum> values) {
-    return createEnumList(values);
-  }
-
   public final int createIntList(@Nullable List<Integer> values) {
     if (values == null) {
       return 0;
@@ -428,10 +360,6 @@ public class FlatBufferBuilder {
     return builder.endVector();
   }
 
-  public final int b(@Nullable List<Integer> values) {
-    return createIntList(values);
-  }
-
   public final int createDoubleList(@Nullable List<Double> values) {
     if (values == null) {
       return 0;
@@ -441,10 +369,6 @@ public class FlatBufferBuilder {
       builder.addDouble(values.get(i));
     }
     return builder.endVector();
-  }
-
-  public final int c(@Nullable List<Double> values) {
-    return createDoubleList(values);
   }
 
   // Models: a model writes its own table; a virtual model (one whose class is found from its type
@@ -500,37 +424,15 @@ public class FlatBufferBuilder {
     return createModel(model);
   }
 
-  public final int b(@Nullable Flattenable model) {
-    return createModel(model);
-  }
-
-  public final int a(@Nullable Flattenable model,
-      Flattenable.VirtualFlattenableResolver resolver) {
-    return createVirtualFlattenable(model, resolver);
-  }
-
-  public final int a(@Nullable List<? extends Flattenable> models,
-      Flattenable.VirtualFlattenableResolver resolver) {
-    return flattenVirtualList(models, resolver);
-  }
-
   // Finishing.
 
   public final void finish(int rootTable) {
     builder.finish(rootTable);
   }
 
-  public final void d(int rootTable) {
-    finish(rootTable);
-  }
-
   /** The finished buffer's bytes; its first int is the offset of the root table. */
   public final byte[] sizedByteArray() {
     return builder.sizedByteArray();
-  }
-
-  public final byte[] d() {
-    return sizedByteArray();
   }
 
   public final byte[] toByteArray() {

@@ -119,21 +119,6 @@ public class MutableFlatBuffer extends FlatBuffer {
     return getReferencePosition(position, slot);
   }
 
-  /** Whether the buffer can be changed in place (isMutable), under its short name. */
-  public final boolean d() {
-    return isMutable();
-  }
-
-  /** setBoolean under its short name. */
-  /** setString under the short name 003's models call. */
-  public final void a(int position, int slot, @Nullable String value) {
-    setString(position, slot, value);
-  }
-
-  public final void a(int position, int slot, boolean value) {
-    setBoolean(position, slot, value);
-  }
-
   /** Stores an enum by name, as the enum reads take it back. */
   public final void a(int position, int slot, @Nullable Enum value) {
     setString(position, slot, value == null ? null : value.name());
@@ -428,10 +413,6 @@ public class MutableFlatBuffer extends FlatBuffer {
 
   /** Fields changed in place under the further names 001's and 003's models call. */
   public final void writeInt(int position, int slot, int value) {
-    setInt(position, slot, value);
-  }
-
-  public final void a(int position, int slot, int value) {
     setInt(position, slot, value);
   }
 

@@ -38,13 +38,13 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
   public final int getFailureCount(@Nonnull ConditionalWorkerInfo cwInfo) {
     // The key ends in the worker's class name, so all instances of one class share a count. A
     // missing key reads as 0.
-    PrefKey key = (PrefKey) ((TypedKey) FAILURES_KEY).a(cwInfo.getClass().getName());
+    PrefKey key = (PrefKey) ((TypedKey) FAILURES_KEY).extend(cwInfo.getClass().getName());
     return prefs.a(key, 0);
   }
 
   /** Clear the number of times this ConditionWorker has ever ran and failed. */
   public final void clearFailureCount(@Nonnull ConditionalWorkerInfo cwInfo) {
-    PrefKey key = (PrefKey) ((TypedKey) FAILURES_KEY).a(cwInfo.getClass().getName());
+    PrefKey key = (PrefKey) ((TypedKey) FAILURES_KEY).extend(cwInfo.getClass().getName());
     // This removes the key instead of writing 0; later reads still default to 0.
     prefs.edit()
         .removeKey(key)
@@ -58,7 +58,7 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
    * @return true if the ConditionWorker has been recorded as executed
    */
   public final boolean hasExecuted(@Nonnull ConditionalWorkerInfo cwInfo) {
-    PrefKey key = (PrefKey) ((TypedKey) EXECUTED_KEY).a(cwInfo.getClass().getName());
+    PrefKey key = (PrefKey) ((TypedKey) EXECUTED_KEY).extend(cwInfo.getClass().getName());
     // A worker with no stored flag reads as not executed.
     return prefs.a(key, false);
   }
@@ -68,13 +68,13 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
    * executed flags. A key placed outside it would not be cleared.
    */
   public static final PrefKey RECORD_PREFIX_KEY = (PrefKey) ((TypedKey) SharedPrefKeys.a)
-      .a(ConditionalWorkerExecutionRecordManager.class.getName() + "/");
+      .extend(ConditionalWorkerExecutionRecordManager.class.getName() + "/");
   /**
    * Static fields initialize in textual order, so these must stay below RECORD_PREFIX_KEY or they
    * would read it as null.
    */
-  public static final PrefKey FAILURES_KEY = (PrefKey) ((TypedKey) RECORD_PREFIX_KEY).a("failures/");
-  public static final PrefKey EXECUTED_KEY = (PrefKey) ((TypedKey) RECORD_PREFIX_KEY).a("executed/");
+  public static final PrefKey FAILURES_KEY = (PrefKey) ((TypedKey) RECORD_PREFIX_KEY).extend("failures/");
+  public static final PrefKey EXECUTED_KEY = (PrefKey) ((TypedKey) RECORD_PREFIX_KEY).extend("executed/");
 
   @Override
   public final ImmutableSet<PrefKey> getPrivacyCriticalKeysToClear() {
@@ -91,7 +91,7 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
           try {
             InjectorLike injector = injectorLike.getApplicationInjector();
             sInstance = new ConditionalWorkerExecutionRecordManager(
-            FbSharedPreferencesModule.d(injector));
+            FbSharedPreferencesModule.getFbSharedPreferences(injector));
           } finally {
             singletonClassInit.release();
           }

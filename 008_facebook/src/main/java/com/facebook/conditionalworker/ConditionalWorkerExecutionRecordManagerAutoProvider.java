@@ -8,6 +8,6 @@ public class ConditionalWorkerExecutionRecordManagerAutoProvider extends Abstrac
   public ConditionalWorkerExecutionRecordManager get() {
     // Each call builds a new manager and skips the getInstance singleton. Preferences are resolved
     // through this provider.
-    return new ConditionalWorkerExecutionRecordManager(FbSharedPreferencesModule.d(this));
+    return new ConditionalWorkerExecutionRecordManager(FbSharedPreferencesModule.getFbSharedPreferences(this));
   }
 }

@@ -224,16 +224,4 @@ public class GkModule extends AbstractLibraryModule {
     return new TraceGatekeeperStoreLogger("GatekeeperStore");
   }
 
-  /** Short names that callers from other parts use for the getters above. */
-  public static final GatekeeperStore d(InjectorLike injector) {
-    return getGatekeeperStore(injector);
-  }
-
-  public static final GatekeeperStore e(InjectorLike injector) {
-    return getGatekeeperStore(injector);
-  }
-
-  public static final Lazy f(InjectorLike injector) {
-    return getLazyGatekeeperStore(injector);
-  }
 }

@@ -18,7 +18,7 @@ public class Session {
     this.activityClass = activityClass;
     this.activityInstanceId = activityId;
     this.moduleName = name;
-    this.sessionId = SafeUUIDGenerator.a().toString();
+    this.sessionId = SafeUUIDGenerator.randomUUID().toString();
   }
 
   public Session(

@@ -14,9 +14,4 @@ public class PerformanceLoggerModule extends AbstractLibraryModule {
   public static final PerformanceLogger getPerformanceLogger(InjectorLike injector) {
     return DelegatingPerformanceLogger.getInstance(injector);
   }
-
-  /** The short name that callers from other parts use for getPerformanceLogger. */
-  public static final PerformanceLogger b(InjectorLike injector) {
-    return getPerformanceLogger(injector);
-  }
 }

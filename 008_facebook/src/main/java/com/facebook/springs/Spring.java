@@ -64,20 +64,8 @@ public class Spring {
     return this;
   }
 
-  public Spring a(SpringConfig springConfig) {
-    return setSpringConfig(springConfig);
-  }
-
   public double getCurrentValue() {
     return currentState.position;
-  }
-
-  public double b() {
-    return getCurrentValue();
-  }
-
-  public double c() {
-    return getCurrentValue();
   }
 
   /** Jumps to value and rests there: the start and end values become value. */
@@ -91,16 +79,8 @@ public class Spring {
     return setAtRest();
   }
 
-  public Spring a(double value) {
-    return setCurrentValue(value);
-  }
-
   public double getEndValue() {
     return endValue;
-  }
-
-  public double d() {
-    return getEndValue();
   }
 
   /** Starts moving toward value from where the spring is now. */
@@ -115,10 +95,6 @@ public class Spring {
       listener.onSpringEndStateChange(this);
     }
     return this;
-  }
-
-  public Spring b(double value) {
-    return setEndValue(value);
   }
 
   public Spring setVelocity(double velocity) {
@@ -146,10 +122,6 @@ public class Spring {
         && Math.abs(endValue - currentState.position) <= restDisplacementThreshold;
   }
 
-  public boolean e() {
-    return isAtRest();
-  }
-
   /** When on, the spring stops at its end value instead of passing it (see SpringSystem.doFrame). */
   public Spring setOvershootClampingEnabled(boolean enabled) {
     overshootClampingEnabled = enabled;
@@ -168,10 +140,6 @@ public class Spring {
     return this;
   }
 
-  public Spring h() {
-    return setAtRest();
-  }
-
   public Spring stop() {
     return setAtRest();
   }
@@ -181,17 +149,9 @@ public class Spring {
     return this;
   }
 
-  public Spring a(SpringListener listener) {
-    return addListener(listener);
-  }
-
   public Spring removeListener(SpringListener listener) {
     listeners.remove(listener);
     return this;
-  }
-
-  public Spring b(SpringListener listener) {
-    return removeListener(listener);
   }
 
   /** Stops the spring for good: it leaves its system and forgets its listeners. */

@@ -16,10 +16,6 @@ public class SpringConfig {
     return new SpringConfig(tension, friction);
   }
 
-  public static SpringConfig a(double tension, double friction) {
-    return fromTensionAndFriction(tension, friction);
-  }
-
   public static SpringConfig create(double tension, double friction) {
     return fromTensionAndFriction(tension, friction);
   }

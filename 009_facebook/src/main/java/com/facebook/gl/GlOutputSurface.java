@@ -31,7 +31,7 @@ public class GlOutputSurface extends GlSurfaceBase {
                 eglCore.display, eglCore.config, surface, surfaceAttribs, 0);
         // Checked right after creation, before any other EGL call can change the error state.
         GLHelpers.checkEglError("eglCreateWindowSurface");
-        Preconditions.a(windowSurface);
+        Preconditions.checkNotNull(windowSurface);
         this.surface = windowSurface;
     }
 }

@@ -28,7 +28,7 @@ public class GlOutputSurface10 extends GlSurfaceBase10 {
     final EGLSurface windowSurface = eglCore.egl.eglCreateWindowSurface(
         eglCore.display, eglCore.config, new EGLCore10$FakeSurfaceHolder(surface), surfaceAttribs);
     GLHelpers.checkEglError("eglCreateWindowSurface");
-    Preconditions.a(windowSurface);
+    Preconditions.checkNotNull(windowSurface);
     this.surface = windowSurface;
   }
 }

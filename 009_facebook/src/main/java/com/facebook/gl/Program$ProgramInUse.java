@@ -68,7 +68,7 @@ public class Program$ProgramInUse {
       }
       else {
         attrLocation = GLES20.glGetAttribLocation(program.id, attrName);
-        Preconditions.b(attrLocation != -1, "Vertex attribute location not found: %s", attrName);
+        Preconditions.checkState(attrLocation != -1, "Vertex attribute location not found: %s", attrName);
         program.attribLocations.put(attrName, attrLocation);
       }
       // A location of -1 gets no attribute pointer and is not enabled.
@@ -119,7 +119,7 @@ public class Program$ProgramInUse {
     }
     else {
       loc = GLES20.glGetUniformLocation(program.program.id, name);
-      Preconditions.b(loc != -1, "Uniform location not found: %s", name);
+      Preconditions.checkState(loc != -1, "Uniform location not found: %s", name);
       program.program.uniformLocations.put(name, loc);
     }
     return loc;

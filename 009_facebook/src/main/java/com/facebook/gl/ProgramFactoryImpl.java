@@ -49,7 +49,7 @@ public class ProgramFactoryImpl implements ProgramFactory {
       // return make it fail.
       final String lines[] = updatedFsCode.split("\n");
       final String first_line = lines[0];
-      Preconditions.b(first_line.equals("#extension GL_OES_EGL_image_external : require"),
+      Preconditions.checkState(first_line.equals("#extension GL_OES_EGL_image_external : require"),
                       "Fragment shader's first line must be:\n#extension GL_OES_EGL_image_external : require");
       // The +1 also drops the newline after the first line. Only the first "samplerExternalOES" is
       // rewritten; any later ones stay.
@@ -76,9 +76,9 @@ public class ProgramFactoryImpl implements ProgramFactory {
       }
       return sb.toString();
     } catch (final IOException e) {
-      throw Throwables.a(e);
+      throw Throwables.propagate(e);
     } finally {
-      Closeables.a(isr);
+      Closeables.closeQuietly(isr);
     }
   }
 }

@@ -27,8 +27,8 @@ public class VertexData {
   private VertexData(final float[] data, final int size, final byte dummy) {
     // Sizes 1 to 4 are the component counts a vertex attribute accepts. The length must be a whole
     // number of vertices.
-    Preconditions.a(size > 0 && size <= 4);
-    Preconditions.a(data.length % size == 0);
+    Preconditions.checkArgument(size > 0 && size <= 4);
+    Preconditions.checkArgument(data.length % size == 0);
 
     // Copied into a direct buffer in native order, 4 bytes per float, so GL can read it.
     this.buffer = ByteBuffer.allocateDirect(data.length * 4)
@@ -54,7 +54,7 @@ public class VertexData {
    * @param size Number of components per vertex.
    */
   public VertexData(final ByteBuffer buffer, final int offset, final int stride, final int size) {
-    Preconditions.a(buffer.isDirect());
+    Preconditions.checkArgument(buffer.isDirect());
     // Sets native order on the caller's buffer itself. The float view starts at that buffer's
     // current position.
     this.buffer = buffer.order(ByteOrder.nativeOrder()).asFloatBuffer();

@@ -19,8 +19,4 @@ public class LigerHttpClientModule extends AbstractLibraryModule {
       InjectorLike injector) {
     return UltralightLazy.create(LIGER_HTTP_CLIENT_PROVIDER_ID, injector);
   }
-
-  public static final Lazy<LigerHttpClientProvider> a(InjectorLike injector) {
-    return getLigerHttpClientProviderLazy(injector);
-  }
 }

@@ -46,7 +46,7 @@ public class StartupPerfLogger {
                 if (init != null) {
                     try {
                         InjectorLike ultralightApplicationInjector = ultralightInjector.getApplicationInjector();
-                        instance = new StartupPerfLogger(PerformanceLoggerModule.b(ultralightApplicationInjector), TimeModule.l(ultralightApplicationInjector));
+                        instance = new StartupPerfLogger(PerformanceLoggerModule.getPerformanceLogger(ultralightApplicationInjector), TimeModule.getMonotonicClock(ultralightApplicationInjector));
                     } finally {
                 init.release();
                     }

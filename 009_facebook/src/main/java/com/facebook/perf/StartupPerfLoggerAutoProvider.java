@@ -6,5 +6,5 @@ import com.facebook.performancelogger.PerformanceLoggerModule;
 
 public class StartupPerfLoggerAutoProvider extends AbstractProvider<StartupPerfLogger> {
     @Override
-    public StartupPerfLogger get() { return new StartupPerfLogger(PerformanceLoggerModule.b(this), TimeModule.l(this)); }
+    public StartupPerfLogger get() { return new StartupPerfLogger(PerformanceLoggerModule.getPerformanceLogger(this), TimeModule.getMonotonicClock(this)); }
 }

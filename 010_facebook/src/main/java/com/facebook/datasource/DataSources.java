@@ -51,18 +51,18 @@ public class DataSources {
         new DataSubscriber<T>() {
           @Override
           public void onNewResult(DataSource<T> dataSource) {
-            if (dataSource.c()) {
+            if (dataSource.hasResult()) {
               result.value = dataSource.d();
               doneSignal.countDown();
-            } else if (dataSource.b()) {
-              throwable.value = dataSource.e();
+            } else if (dataSource.isFinished()) {
+              throwable.value = dataSource.getFailureCause();
               doneSignal.countDown();
             }
           }
 
           @Override
           public void onFailure(DataSource<T> dataSource) {
-            throwable.value = dataSource.e();
+            throwable.value = dataSource.getFailureCause();
             doneSignal.countDown();
           }
 

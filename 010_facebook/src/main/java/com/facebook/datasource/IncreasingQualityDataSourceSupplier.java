@@ -132,7 +132,7 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
               dataSource.subscribe(
                   new InternalDataSubscriber(sourceIndex),
                   CallerThreadExecutor.a());
-              if (dataSource.c()) {
+              if (dataSource.hasResult()) {
                 // the first data source that has results is enough
                 break;
               }
@@ -187,7 +187,7 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
         initSources();
       }
       DataSource<T> currentSource = getCurrentSource();
-      return (currentSource != null) && currentSource.c();
+      return (currentSource != null) && currentSource.hasResult();
     }
 
     @Override
@@ -215,10 +215,10 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
 
     void onSourceResult(int index, DataSource<T> source) {
       // Make this source current if it is preferred over the current one
-      promoteSource(index, source, source.b());
+      promoteSource(index, source, source.isFinished());
       // Publish the new state; it is final only for a finished first source
       if (source == getCurrentSource()) {
-        boolean boping = index == 0 && source.b();
+        boolean boping = index == 0 && source.isFinished();
         setResult(null, boping);
       }
 
@@ -235,7 +235,7 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
       closeSource(detachSource(index, source));
       // Only the first source's failure is kept; failures of the others are dropped.
       if (index == 0) {
-        failure = source.e();
+        failure = source.getFailureCause();
       }
       checkAllFinished();
     }
@@ -309,9 +309,9 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
 
       @Override
       public void onNewResult(DataSource<T> dataSource) {
-        if (dataSource.c()) {
+        if (dataSource.hasResult()) {
           onSourceResult(index, dataSource);
-        } else if (dataSource.b()) {
+        } else if (dataSource.isFinished()) {
           onSourceFailed(index, dataSource);
         }
       }
@@ -329,7 +329,7 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
       public void onProgressUpdate(DataSource<T> dataSource) {
         // Progress is forwarded only from the first source.
         if (index == 0) {
-          setProgress(dataSource.f());
+          setProgress(dataSource.getProgress());
         }
       }
     }
@@ -354,13 +354,13 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
       return false;
     }
     IncreasingQualityDataSourceSupplier<?> another = (IncreasingQualityDataSourceSupplier<?>) that;
-    return Objects.a(suppliers, another.suppliers);
+    return Objects.equal(suppliers, another.suppliers);
   }
 
   @Override
   public String toString() {
-    return Objects.a(this)
-        .a("list", suppliers)
+    return Objects.toStringHelper(this)
+        .add("list", suppliers)
         .toString();
   }
 }

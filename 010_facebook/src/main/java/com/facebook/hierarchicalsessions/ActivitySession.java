@@ -68,7 +68,7 @@ class ActivitySession extends HierarchicalSession {
     this.activityInstanceId = activityInstanceId;
     sessionId = generateSessionId();
     SystemClock clock = SystemClock.b();
-    subsessionStartTime = formatTimestamp(clock.a());
+    subsessionStartTime = formatTimestamp(clock.now());
     // Only a FragmentActivity subclass gets the fragment part of getSessionPath.
     this.isFragmentActivity = FragmentActivity.class.isAssignableFrom(this.activityClass);
     addFragments(fragments);
@@ -304,7 +304,7 @@ class ActivitySession extends HierarchicalSession {
       if (incrementCount) {
         subsessionCount++;
         SystemClock clock = SystemClock.b();
-        subsessionStartTime = formatTimestamp(clock.a());
+        subsessionStartTime = formatTimestamp(clock.now());
       }
     } else {
       FragmentSession fragment = findSurfaceLinkFragment();
@@ -313,7 +313,7 @@ class ActivitySession extends HierarchicalSession {
         if (incrementCount) {
           fragment.subsessionCount++;
           SystemClock clock = SystemClock.b();
-          fragment.subsessionStartTime = formatTimestamp(clock.a());
+          fragment.subsessionStartTime = formatTimestamp(clock.now());
         }
       }
     }
@@ -515,7 +515,7 @@ class ActivitySession extends HierarchicalSession {
       // activity's.
       this.sessionId = generateSessionId();
       SystemClock clock = SystemClock.b();
-      subsessionStartTime = formatTimestamp(clock.a());
+      subsessionStartTime = formatTimestamp(clock.now());
       this.parentFragmentInstanceId = parentFragmentInstanceId;
     }
 

@@ -146,10 +146,6 @@ public final class ContextScopedClassInit {
       this.threadStack = null;
     }
   }
-  // The generated bodies of other parts call the three steps under these names.
-  public static ContextScopedClassInit a(@Nullable ContextScopedClassInit stateToReuse) {
-    return obtain(stateToReuse);
-  }
 
   public static ContextScopedClassInit create(@Nullable ContextScopedClassInit stateToReuse) {
     return obtain(stateToReuse);
@@ -191,10 +187,6 @@ public final class ContextScopedClassInit {
     return enterContextScope(injector);
   }
 
-  public final boolean a(InjectorLike injector) {
-    return enterContextScope(injector);
-  }
-
   public final boolean enter(InjectorLike injector) {
     return enterContextScope(injector);
   }
@@ -223,10 +215,6 @@ public final class ContextScopedClassInit {
     return getScopeAwareInjector();
   }
 
-  public final ScopeAwareInjector a() {
-    return getScopeAwareInjector();
-  }
-
   public final ScopeAwareInjector beginInit() {
     return getScopeAwareInjector();
   }
@@ -248,10 +236,6 @@ public final class ContextScopedClassInit {
   }
 
   public final void endScope() {
-    exit();
-  }
-
-  public final void b() {
     exit();
   }
 }

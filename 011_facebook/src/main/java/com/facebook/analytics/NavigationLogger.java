@@ -92,18 +92,6 @@ public class NavigationLogger {
     logActivityEnter(activity);
   }
 
-  public final void a(Activity activity) {
-    logActivityEnter(activity);
-  }
-
-  public final void b(Activity activity) {
-    logActivityExit(activity);
-  }
-
-  public final void a(Fragment fragment, Context context) {
-    logFragmentNavigation(fragment, context);
-  }
-
   public final void onActivityResume(Activity activity) {
     logActivityEnter(activity);
   }

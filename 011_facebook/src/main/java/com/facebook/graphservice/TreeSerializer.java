@@ -15,7 +15,7 @@ public class TreeSerializer {
   static {
     // Loads the native library at class initialization, so the native methods below are bound
     // before first use.
-    SoLoader.a("graphservice-jni");
+    SoLoader.loadLibrary("graphservice-jni");
   }
 
   @DoNotStrip

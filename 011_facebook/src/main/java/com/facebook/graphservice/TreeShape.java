@@ -7,6 +7,6 @@ import com.facebook.soloader.SoLoader;
 public class TreeShape {
   static {
     // Has no members; initializing this class only loads the native library.
-    SoLoader.a("graphservice-jni");
+    SoLoader.loadLibrary("graphservice-jni");
   }
 }

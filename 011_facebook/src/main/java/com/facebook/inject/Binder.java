@@ -31,10 +31,6 @@ public interface Binder {
     require(module);
   }
 
-  default void h(Class<? extends LibraryModule> module) {
-    require(module);
-  }
-
   List<Class<? extends LibraryModule>> getLibraryModules();
 
   public List<Binding> getBindings();
@@ -50,11 +46,6 @@ public interface Binder {
   <T> LinkedBindingBuilder<T> bindDefault(Key<T> key);
 
   <T> AnnotatedBindingBuilder<T> bind(Class<T> classIn);
-
-  /** The names that other parts' generated modules give {@link #bind(Class)}. */
-  default <T> AnnotatedBindingBuilder<T> c(Class<T> classIn) {
-    return bind(classIn);
-  }
 
   default <T> AnnotatedBindingBuilder<T> bindProvided(Class<T> classIn) {
     return bind(classIn);

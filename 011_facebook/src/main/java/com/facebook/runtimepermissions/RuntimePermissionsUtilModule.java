@@ -36,8 +36,4 @@ public class RuntimePermissionsUtilModule extends AbstractLibraryModule
     public static final Lazy<RuntimePermissionsUtil> lazyRuntimePermissionsUtil(InjectorLike injector) {
         return getLazyRuntimePermissionsUtil(injector);
     }
-
-    public static final Lazy<RuntimePermissionsUtil> a(InjectorLike injector) {
-        return getLazyRuntimePermissionsUtil(injector);
-    }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CompactDiskManagerTest {
 
   private static void put(DiskCache cache, String key, final String value) {
-    cache.a(key, new DiskCache$InsertCallback() {
+    cache.insert(key, new DiskCache$InsertCallback() {
       @Override
       public void insert(OutputStream outputStream, DiskCache$Inserter inserter) throws IOException {
         outputStream.write(value.getBytes("UTF-8"));
@@ -30,7 +30,7 @@ public class CompactDiskManagerTest {
   }
 
   private static String read(DiskCache cache, String key) throws IOException {
-    BinaryResource resource = cache.b(key);
+    BinaryResource resource = cache.getResource(key);
     if (resource == null) {
       return null;
     }
@@ -50,11 +50,11 @@ public class CompactDiskManagerTest {
     Factory<DiskCacheConfig> configFactory = new Factory<DiskCacheConfig>() {
       @Override
       public DiskCacheConfig create() {
-        return new DiskCacheConfig.Builder().a("meta").a(10L).b(3600L).a(scopeManager.b()).b("2").b(true).a();
+        return new DiskCacheConfig.Builder().setName("meta").setMaxSize(10L).setStaleAge(3600L).setScope(scopeManager.getScope()).setVersion("2").setKeepDataBetweenSessions(true).build();
       }
     };
 
-    DiskCache cache = manager.a("meta", configFactory);
+    DiskCache cache = manager.getDiskCache("meta", configFactory);
     put(cache, "42:Feed", "1:3600:5");
     assertEquals("1:3600:5", read(cache, "42:Feed"));
     put(cache, "43:Feed", "2:7200:6");
@@ -64,6 +64,6 @@ public class CompactDiskManagerTest {
 
     scopeManager.clear();
     assertNull(read(cache, "43:Feed"));
-    assertNull(read(manager.a("meta", configFactory), "43:Feed"));
+    assertNull(read(manager.getDiskCache("meta", configFactory), "43:Feed"));
   }
 }

@@ -33,19 +33,19 @@ public class BlueServiceFragmentTest {
     activity.getSupportFragmentManager().beginTransaction().add(parent, "parent").commitNow();
 
     final List<ServiceException> failures = new ArrayList<>();
-    BlueServiceFragment serviceFragment = BlueServiceFragment.a(parent, "authOperation");
+    BlueServiceFragment serviceFragment = BlueServiceFragment.create(parent, "authOperation");
     serviceFragment.b = new BlueServiceOperation.OnCompletedListener() {
       @Override
       public void a(ServiceException e) {
         failures.add(e);
       }
     };
-    serviceFragment.a(new DialogBasedProgressIndicator(activity, R.string.login_screen_login_progress));
-    serviceFragment.a("fetch_sticker_packs", new Bundle());
+    serviceFragment.setOperationProgressIndicator(new DialogBasedProgressIndicator(activity, R.string.login_screen_login_progress));
+    serviceFragment.start("fetch_sticker_packs", new Bundle());
 
-    assertTrue(serviceFragment.a());
+    assertTrue(serviceFragment.isRunning());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    for (int i = 0; i < 100 && serviceFragment.a(); i++) {
+    for (int i = 0; i < 100 && serviceFragment.isRunning(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
     }

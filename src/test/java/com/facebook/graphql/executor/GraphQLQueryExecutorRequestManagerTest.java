@@ -40,7 +40,7 @@ public class GraphQLQueryExecutorRequestManagerTest {
         new GraphQLQueryExecutorRequestManager(executor);
     try {
       Future<?> query =
-          executor.execute(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()));
+          executor.execute(GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString()));
       assertTrue(running.await(10, TimeUnit.SECONDS));
       Thread drain = new Thread(manager::waitForQueueDrain);
       drain.start();

@@ -73,7 +73,7 @@ public class GraphQLQueryExecutorTest {
               "http://localhost:" + server.getAddress().getPort())
           .commit();
       GraphQLResult<PartiesActiveBonfiresQueryInterfaces$PartiesActiveBonfiresQuery> result =
-          executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString())
+          executor.execute(GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString())
                   .setParams(new GraphQlQueryParamSet(ImmutableMap.<String, Object>of("n", 3))))
               .get(10, TimeUnit.SECONDS);
 
@@ -86,7 +86,7 @@ public class GraphQLQueryExecutorTest {
 
       answer.set("{\"data\":null,\"errors\":[{\"code\":1675030,\"message\":\"Query error\"}]}");
       try {
-        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+        executor.execute(GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString()))
             .get(10, TimeUnit.SECONDS);
         throw new AssertionError("an error answer gives no result");
       } catch (ExecutionException expected) {
@@ -94,7 +94,7 @@ public class GraphQLQueryExecutorTest {
       }
       answer.set("{\"errors\":[{\"code\":1675031,\"message\":\"Query error\"}]}");
       try {
-        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+        executor.execute(GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString()))
             .get(10, TimeUnit.SECONDS);
         throw new AssertionError("an error answer without data gives no result");
       } catch (ExecutionException expected) {
@@ -103,7 +103,7 @@ public class GraphQLQueryExecutorTest {
 
       server.stop(0);
       try {
-        executor.a(GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString()))
+        executor.execute(GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString()))
             .get(10, TimeUnit.SECONDS);
         throw new AssertionError("no server answers");
       } catch (ExecutionException expected) {

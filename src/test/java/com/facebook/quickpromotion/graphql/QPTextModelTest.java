@@ -38,8 +38,8 @@ public class QPTextModelTest {
 
     // Packed again as a child (through Flattenable to its packToBuffer), the text stays in slot 0.
     FlatBufferBuilder repack = new FlatBufferBuilder(64);
-    repack.finish(ModelHelper.a(repack, copy));
+    repack.finish(ModelHelper.flattenModel(repack, copy));
     MutableFlatBuffer again = new MutableFlatBuffer(ByteBuffer.wrap(repack.sizedByteArray()), null, true, null);
-    assertEquals("Try the new camera", again.j(FlatBuffer.getRootPosition(again.getByteBuffer()), 0));
+    assertEquals("Try the new camera", again.getString(FlatBuffer.getRootPosition(again.getByteBuffer()), 0));
   }
 }

@@ -31,11 +31,4 @@ public class MediaPresentationDescription {
     return periods.get(index);
   }
 
-  public final int b() {
-    return getPeriodCount();
-  }
-
-  public final Period a(int index) {
-    return getPeriod(index);
-  }
 }

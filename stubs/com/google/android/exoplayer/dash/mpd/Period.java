@@ -25,8 +25,4 @@ public class Period {
     }
     return -1;
   }
-
-  public int a(int type) {
-    return getAdaptationSetIndex(type);
-  }
 }

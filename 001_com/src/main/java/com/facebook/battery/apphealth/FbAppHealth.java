@@ -65,17 +65,17 @@ public class FbAppHealth {
    */
   private static CompositeMetricsCollector createMetricsCollector(Context context) {
     return new CompositeMetricsCollector.Builder()
-        .a(BluetoothMetrics.class, BluetoothBridge.getCollector())
-        .a(CameraMetrics.class, CameraBridge.getCollector())
-        .a(CpuMetrics.class, new CpuMetricsCollector())
-        .a(CpuFrequencyMetrics.class, new CpuFrequencyMetricsCollector())
-        .a(DeviceBatteryMetrics.class, new DeviceBatteryMetricsCollector(context))
-        .a(LocationMetrics.class, new LocationMetricsCollector())
-        .a(NetworkMetrics.class, new NetworkMetricsCollector(context))
-        .a(TimeMetrics.class, new TimeMetricsCollector())
-        .a(WakeLockMetrics.class, WakeLockTracker.getCollector())
-        .a(ProxygenMetrics.class, ProxygenBridge.getCollector())
-        .a(AcraRadioMetrics.class, AcraRadioMetricsCollector.b())
-        .a();
+        .addMetricsCollector(BluetoothMetrics.class, BluetoothBridge.getCollector())
+        .addMetricsCollector(CameraMetrics.class, CameraBridge.getCollector())
+        .addMetricsCollector(CpuMetrics.class, new CpuMetricsCollector())
+        .addMetricsCollector(CpuFrequencyMetrics.class, new CpuFrequencyMetricsCollector())
+        .addMetricsCollector(DeviceBatteryMetrics.class, new DeviceBatteryMetricsCollector(context))
+        .addMetricsCollector(LocationMetrics.class, new LocationMetricsCollector())
+        .addMetricsCollector(NetworkMetrics.class, new NetworkMetricsCollector(context))
+        .addMetricsCollector(TimeMetrics.class, new TimeMetricsCollector())
+        .addMetricsCollector(WakeLockMetrics.class, WakeLockTracker.getCollector())
+        .addMetricsCollector(ProxygenMetrics.class, ProxygenBridge.getCollector())
+        .addMetricsCollector(AcraRadioMetrics.class, AcraRadioMetricsCollector.b())
+        .build();
   }
 }

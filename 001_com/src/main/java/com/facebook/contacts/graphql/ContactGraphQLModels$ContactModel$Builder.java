@@ -52,47 +52,47 @@ public final class ContactGraphQLModels$ContactModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // FlatBuffers needs strings, enums and nested objects written before the table that refers
         // to them. That is why every offset is taken before any slot is filled.
-        int firstStringOffset = flatBufferBuilder.b(this.firstString);
-        int secondStringOffset = flatBufferBuilder.b(this.secondString);
-        int creationSourceOffset = flatBufferBuilder.a(this.creationSource);
-        int connectionTypeOffset = flatBufferBuilder.a(this.connectionType);
-        int connectionStatusOffset = flatBufferBuilder.a(this.connectionStatus);
-        int representedProfileOffset = ModelHelper.a(flatBufferBuilder, this.representedProfile);
-        int primaryNameOffset = ModelHelper.a(flatBufferBuilder, this.primaryName);
-        int secondaryNameOffset = ModelHelper.a(flatBufferBuilder, this.secondaryName);
-        int firstImageOffset = ModelHelper.a(flatBufferBuilder, this.firstImage);
-        int secondImageOffset = ModelHelper.a(flatBufferBuilder, this.secondImage);
-        int thirdImageOffset = ModelHelper.a(flatBufferBuilder, this.thirdImage);
-        int importedPhoneEntriesOffset = ModelHelper.a(flatBufferBuilder, this.importedPhoneEntries);
-        int nameEntriesOffset = ModelHelper.a(flatBufferBuilder, this.nameEntries);
+        int firstStringOffset = flatBufferBuilder.createString(this.firstString);
+        int secondStringOffset = flatBufferBuilder.createString(this.secondString);
+        int creationSourceOffset = flatBufferBuilder.createEnum(this.creationSource);
+        int connectionTypeOffset = flatBufferBuilder.createEnum(this.connectionType);
+        int connectionStatusOffset = flatBufferBuilder.createEnum(this.connectionStatus);
+        int representedProfileOffset = ModelHelper.flattenModel(flatBufferBuilder, this.representedProfile);
+        int primaryNameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.primaryName);
+        int secondaryNameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.secondaryName);
+        int firstImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.firstImage);
+        int secondImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.secondImage);
+        int thirdImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thirdImage);
+        int importedPhoneEntriesOffset = ModelHelper.flattenList(flatBufferBuilder, this.importedPhoneEntries);
+        int nameEntriesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nameEntries);
         // 15 matches the slot indices 0 through 14 used below. A new field needs this count raised
         // and the next free index.
-        flatBufferBuilder.c(15);
+        flatBufferBuilder.startObject(15);
         // flag and number go in by value at slots 0 and 1. Only the other thirteen fields need an
         // offset computed first.
-        flatBufferBuilder.a(0, this.flag);
-        flatBufferBuilder.a(1, this.number);
-        flatBufferBuilder.c(2, firstStringOffset);
-        flatBufferBuilder.c(3, secondStringOffset);
-        flatBufferBuilder.c(4, creationSourceOffset);
-        flatBufferBuilder.c(5, connectionTypeOffset);
-        flatBufferBuilder.c(6, connectionStatusOffset);
-        flatBufferBuilder.c(7, representedProfileOffset);
-        flatBufferBuilder.c(8, primaryNameOffset);
-        flatBufferBuilder.c(9, secondaryNameOffset);
-        flatBufferBuilder.c(10, firstImageOffset);
-        flatBufferBuilder.c(11, secondImageOffset);
-        flatBufferBuilder.c(12, thirdImageOffset);
-        flatBufferBuilder.c(13, importedPhoneEntriesOffset);
-        flatBufferBuilder.c(14, nameEntriesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addBoolean(0, this.flag);
+        flatBufferBuilder.addLong(1, this.number);
+        flatBufferBuilder.addReference(2, firstStringOffset);
+        flatBufferBuilder.addReference(3, secondStringOffset);
+        flatBufferBuilder.addReference(4, creationSourceOffset);
+        flatBufferBuilder.addReference(5, connectionTypeOffset);
+        flatBufferBuilder.addReference(6, connectionStatusOffset);
+        flatBufferBuilder.addReference(7, representedProfileOffset);
+        flatBufferBuilder.addReference(8, primaryNameOffset);
+        flatBufferBuilder.addReference(9, secondaryNameOffset);
+        flatBufferBuilder.addReference(10, firstImageOffset);
+        flatBufferBuilder.addReference(11, secondImageOffset);
+        flatBufferBuilder.addReference(12, thirdImageOffset);
+        flatBufferBuilder.addReference(13, importedPhoneEntriesOffset);
+        flatBufferBuilder.addReference(14, nameEntriesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast keeps position(int) bound to Buffer's method. ByteBuffer only overrides it from
         // Java 9 on, and the cast lets the code also run on older runtimes.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ContactGraphQLModels$ContactModel model = new ContactGraphQLModels$ContactModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -37,7 +37,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     @ImmutableGetter
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     @ImmutableGetter
     @Nullable
     public final String getLabel() {
-        return c(1);
+        return getString(1);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     @ImmutableGetter
     @Nullable
     public final String getPhoneNumber() {
-        return c(2);
+        return getString(2);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     @Nullable
     private ContactGraphQLModels$PhoneNumberFieldsModel fetchPhoneNumber() {
         ContactGraphQLModels$PhoneNumberFieldsModel model;
-        Object object = d(3);
+        Object object = getObject(3);
         if (object == c) {
-            model = c(3, new ContactGraphQLModels$PhoneNumberFieldsModel());
+            model = getFlattenable(3, new ContactGraphQLModels$PhoneNumberFieldsModel());
         } else {
             model = (ContactGraphQLModels$PhoneNumberFieldsModel) object;
         }
@@ -118,17 +118,17 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
      * ModelHelper.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int phoneNumberOffset = flatBufferBuilder.b(getPhoneNumber());
-        int phoneNumberFieldsOffset = ModelHelper.a(flatBufferBuilder, fetchPhoneNumber());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        flatBufferBuilder.c(2, phoneNumberOffset);
-        flatBufferBuilder.c(3, phoneNumberFieldsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int phoneNumberOffset = flatBufferBuilder.createString(getPhoneNumber());
+        int phoneNumberFieldsOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchPhoneNumber());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        flatBufferBuilder.addReference(2, phoneNumberOffset);
+        flatBufferBuilder.addReference(3, phoneNumberFieldsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

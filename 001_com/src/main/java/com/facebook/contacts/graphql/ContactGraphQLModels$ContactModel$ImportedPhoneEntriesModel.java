@@ -34,7 +34,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
     @MethodMeta
     @ImmutableGetter
     public final boolean isPrimary() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
     @Nullable
     private ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel fetchPrimaryField() {
         ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel model;
-        Object object = d(1);
+        Object object = getObject(1);
         if (object == c) {
-            model = c(1, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel());
+            model = getFlattenable(1, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel());
         } else {
             model = (ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel) object;
         }
@@ -87,12 +87,12 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
      * offset because it is stored inline at slot 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int primaryFieldOffset = ModelHelper.a(flatBufferBuilder, fetchPrimaryField());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, isPrimary());
-        flatBufferBuilder.c(1, primaryFieldOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int primaryFieldOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchPrimaryField());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, isPrimary());
+        flatBufferBuilder.addReference(1, primaryFieldOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -21,15 +21,15 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      */
     public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, this.edges);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, this.edges);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel model = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

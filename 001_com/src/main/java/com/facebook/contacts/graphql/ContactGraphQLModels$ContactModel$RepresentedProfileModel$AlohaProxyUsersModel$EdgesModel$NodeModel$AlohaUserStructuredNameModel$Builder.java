@@ -23,17 +23,17 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      */
     public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.text);
-        int partsOffset = ModelHelper.a(flatBufferBuilder, this.parts);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, partsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int partsOffset = ModelHelper.flattenList(flatBufferBuilder, this.parts);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, partsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel model = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

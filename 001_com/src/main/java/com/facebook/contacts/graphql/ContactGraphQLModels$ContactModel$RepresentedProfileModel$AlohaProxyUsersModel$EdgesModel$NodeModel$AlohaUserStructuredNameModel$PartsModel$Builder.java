@@ -27,19 +27,19 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      */
     public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int partTypeOffset = flatBufferBuilder.a(this.partType);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.offset);
-        flatBufferBuilder.b(1, this.length);
-        flatBufferBuilder.c(2, partTypeOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int partTypeOffset = flatBufferBuilder.createEnum(this.partType);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.offset);
+        flatBufferBuilder.addInt(1, this.length);
+        flatBufferBuilder.addReference(2, partTypeOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast on the next line binds position to Buffer, whose method exists on every Java
         // runtime. ByteBuffer's covariant override only exists from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel();
-        contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel;
     }
 }

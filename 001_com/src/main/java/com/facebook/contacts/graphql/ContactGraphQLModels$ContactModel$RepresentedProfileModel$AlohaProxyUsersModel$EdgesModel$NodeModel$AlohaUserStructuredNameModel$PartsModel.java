@@ -24,14 +24,14 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @ImmutableGetter
     @MethodMeta
     public final int getOffset() {
-        return f(0);
+        return getInt(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final int getLength() {
-        return f(1);
+        return getInt(1);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     public final GraphQLStructuredNamePart getPartType() {
         // Declared @Nullable, so callers must still handle null even though an enum constant is
         // passed alongside the class.
-        return a(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel() {
@@ -73,14 +73,14 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      * before the three-slot sequence. Both methods must change together.
      */
     public final int a(FlatBufferBuilder jsonBuilder) {
-        yb();
-        int partTypeOffset = jsonBuilder.a(getPartType());
-        jsonBuilder.c(3);
-        jsonBuilder.b(0, getOffset());
-        jsonBuilder.b(1, getLength());
-        jsonBuilder.c(2, partTypeOffset);
-        yc();
-        return jsonBuilder.c();
+        beginOperation();
+        int partTypeOffset = jsonBuilder.createEnum(getPartType());
+        jsonBuilder.startObject(3);
+        jsonBuilder.addInt(0, getOffset());
+        jsonBuilder.addInt(1, getLength());
+        jsonBuilder.addReference(2, partTypeOffset);
+        endOperation();
+        return jsonBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {

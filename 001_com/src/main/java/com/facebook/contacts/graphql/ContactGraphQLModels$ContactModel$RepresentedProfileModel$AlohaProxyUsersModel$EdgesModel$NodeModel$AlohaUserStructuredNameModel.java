@@ -27,7 +27,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @MethodMeta
     @Nullable
     public final String getFullName() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel> getParts() {
         // Annotated @Nonnull, so callers iterate the result without a null check.
-        return a(1, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel());
+        return getFlattenableList(1, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel$PartsModel());
     }
 
     public ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel() {
@@ -70,17 +70,17 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(FlatBufferBuilder jsonBuilder) {
-        yb();
-        int fullNameOffset = jsonBuilder.b(getFullName());
-        int partsOffset = ModelHelper.a(jsonBuilder, getParts());
+        beginOperation();
+        int fullNameOffset = jsonBuilder.createString(getFullName());
+        int partsOffset = ModelHelper.flattenList(jsonBuilder, getParts());
         // The 2 matches the slots 0 and 1 written next and the indices read by getFullName and
         // getParts. The name and list offsets must be obtained before this call, and a new field
         // means changing all of these together.
-        jsonBuilder.c(2);
-        jsonBuilder.c(0, fullNameOffset);
-        jsonBuilder.c(1, partsOffset);
-        yc();
-        return jsonBuilder.c();
+        jsonBuilder.startObject(2);
+        jsonBuilder.addReference(0, fullNameOffset);
+        jsonBuilder.addReference(1, partsOffset);
+        endOperation();
+        return jsonBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {

@@ -29,21 +29,21 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      */
     public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        int displayNameOffset = flatBufferBuilder.b(this.displayName);
-        int structuredNameOffset = ModelHelper.a(flatBufferBuilder, this.structuredName);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, displayNameOffset);
-        flatBufferBuilder.c(2, structuredNameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        int displayNameOffset = flatBufferBuilder.createString(this.displayName);
+        int structuredNameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.structuredName);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, displayNameOffset);
+        flatBufferBuilder.addReference(2, structuredNameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast on the next line keeps the call bound to Buffer.position(int), which exists on
         // runtimes older than Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel = new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel();
-        contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return contactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;
     }
 }

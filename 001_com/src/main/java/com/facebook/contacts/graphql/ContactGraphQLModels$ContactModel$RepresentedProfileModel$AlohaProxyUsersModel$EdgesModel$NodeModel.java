@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @MethodMeta
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @MethodMeta
     @Nullable
     public final String getDisplayName() {
-        return c(1);
+        return getString(1);
     }
 
     /**
@@ -55,9 +55,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel;")
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel getStructuredNameModel() {
-        Object o = d(2);
+        Object o = getObject(2);
         return o == c
-                ? c(2, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel())
+                ? getFlattenable(2, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$AlohaUserStructuredNameModel) o;
     }
 
@@ -87,18 +87,18 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(FlatBufferBuilder jsonBuilder) {
-        yb();
-        int typeNameOffset = jsonBuilder.b(getTypeName());
-        int displayNameOffset = jsonBuilder.b(getDisplayName());
-        int structuredNameOffset = ModelHelper.a(jsonBuilder, getStructuredNameModel());
+        beginOperation();
+        int typeNameOffset = jsonBuilder.createString(getTypeName());
+        int displayNameOffset = jsonBuilder.createString(getDisplayName());
+        int structuredNameOffset = ModelHelper.flattenModel(jsonBuilder, getStructuredNameModel());
         // The slot order and the offset-first sequence match Builder.build, so both must change
         // together.
-        jsonBuilder.c(3);
-        jsonBuilder.c(0, typeNameOffset);
-        jsonBuilder.c(1, displayNameOffset);
-        jsonBuilder.c(2, structuredNameOffset);
-        yc();
-        return jsonBuilder.c();
+        jsonBuilder.startObject(3);
+        jsonBuilder.addReference(0, typeNameOffset);
+        jsonBuilder.addReference(1, displayNameOffset);
+        jsonBuilder.addReference(2, structuredNameOffset);
+        endOperation();
+        return jsonBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {

@@ -26,9 +26,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel;")
     @Nullable
     private ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel getNodeModel() {
-        Object o = d(0);
+        Object o = getObject(0);
         return o == c
-                ? c(0, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel())
+                ? getFlattenable(0, new ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel())
                 : (ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel) o;
     }
 
@@ -56,14 +56,14 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     }
 
     public final int a(FlatBufferBuilder jsonBuilder) {
-        yb();
-        int nodeOffset = ModelHelper.a(jsonBuilder, getNodeModel());
+        beginOperation();
+        int nodeOffset = ModelHelper.flattenModel(jsonBuilder, getNodeModel());
         // The 1 matches the single slot 0 written next and read by getNodeModel. The node's offset must
         // be obtained before this call.
-        jsonBuilder.c(1);
-        jsonBuilder.c(0, nodeOffset);
-        yc();
-        return jsonBuilder.c();
+        jsonBuilder.startObject(1);
+        jsonBuilder.addReference(0, nodeOffset);
+        endOperation();
+        return jsonBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {

@@ -63,9 +63,9 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         // The list is flattened before the call that takes the slot count. The 1 passed there
         // covers the single slot, 0, that the list offset goes into.
         int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -62,10 +62,10 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Bir
         beginFlattening();
         // The 2 matches the two slots, 0 and 1, that are set next. Both values are ints written
         // directly, so no offsets have to be built first.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getDay());
-        flatBufferBuilder.b(1, getMonth());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getDay());
+        flatBufferBuilder.addInt(1, getMonth());
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -72,12 +72,12 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Bui
         // Strings, enums, nested models and the string list are all turned into offsets here,
         // before the slot-count call. A new variable-size field belongs in this group, not among
         // the slot writes below.
-        int stringAtSlot0Offset = flatBufferBuilder.b(this.stringAtSlot0);
-        int stringAtSlot18Offset = flatBufferBuilder.b(this.stringAtSlot18);
-        int stringAtSlot19Offset = flatBufferBuilder.b(this.stringAtSlot19);
-        int stringAtSlot20Offset = flatBufferBuilder.b(this.stringAtSlot20);
-        int friendshipStatusOffset = flatBufferBuilder.a(this.friendshipStatus);
-        int subscribeStatusOffset = flatBufferBuilder.a(this.subscribeStatus);
+        int stringAtSlot0Offset = flatBufferBuilder.createString(this.stringAtSlot0);
+        int stringAtSlot18Offset = flatBufferBuilder.createString(this.stringAtSlot18);
+        int stringAtSlot19Offset = flatBufferBuilder.createString(this.stringAtSlot19);
+        int stringAtSlot20Offset = flatBufferBuilder.createString(this.stringAtSlot20);
+        int friendshipStatusOffset = flatBufferBuilder.createEnum(this.friendshipStatus);
+        int subscribeStatusOffset = flatBufferBuilder.createEnum(this.subscribeStatus);
         int alohaProxyUsersOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alohaProxyUsers);
         int birthdateOffset = ModelHelper.flattenModel(flatBufferBuilder, this.birthdate);
         int currentCityOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currentCity);
@@ -85,54 +85,54 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Bui
         int alohaProxyUserOwnersOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alohaProxyUserOwners);
         int workForeignEntityInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.workForeignEntityInfo);
         int workInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.workInfo);
-        int stringListOffset = flatBufferBuilder.d(this.stringListAtSlot30);
+        int stringListOffset = flatBufferBuilder.createStringList(this.stringListAtSlot30);
         // The 31 covers slots 0 through 30, and the string list at slot 30 is the highest. Adding
         // a slot means raising this number.
-        flatBufferBuilder.c(31);
-        flatBufferBuilder.c(0, stringAtSlot0Offset);
+        flatBufferBuilder.startObject(31);
+        flatBufferBuilder.addReference(0, stringAtSlot0Offset);
         // The flags in slots 1 to 13, the long in slot 14 and the doubles in slots 15 to 17 are
         // passed by value and need no offset from above.
-        flatBufferBuilder.a(1, this.flagAtSlot1);
-        flatBufferBuilder.a(2, this.flagAtSlot2);
-        flatBufferBuilder.a(3, this.flagAtSlot3);
-        flatBufferBuilder.a(4, this.flagAtSlot4);
-        flatBufferBuilder.a(5, this.flagAtSlot5);
-        flatBufferBuilder.a(6, this.flagAtSlot6);
-        flatBufferBuilder.a(7, this.flagAtSlot7);
-        flatBufferBuilder.a(8, this.flagAtSlot8);
-        flatBufferBuilder.a(9, this.flagAtSlot9);
-        flatBufferBuilder.a(10, this.flagAtSlot10);
-        flatBufferBuilder.a(11, this.flagAtSlot11);
-        flatBufferBuilder.a(12, this.flagAtSlot12);
-        flatBufferBuilder.a(13, this.flagAtSlot13);
-        flatBufferBuilder.a(14, this.longAtSlot14);
-        flatBufferBuilder.a(15, this.doubleAtSlot15);
-        flatBufferBuilder.a(16, this.doubleAtSlot16);
-        flatBufferBuilder.a(17, this.doubleAtSlot17);
-        flatBufferBuilder.c(18, stringAtSlot18Offset);
-        flatBufferBuilder.c(19, stringAtSlot19Offset);
-        flatBufferBuilder.c(20, stringAtSlot20Offset);
+        flatBufferBuilder.addBoolean(1, this.flagAtSlot1);
+        flatBufferBuilder.addBoolean(2, this.flagAtSlot2);
+        flatBufferBuilder.addBoolean(3, this.flagAtSlot3);
+        flatBufferBuilder.addBoolean(4, this.flagAtSlot4);
+        flatBufferBuilder.addBoolean(5, this.flagAtSlot5);
+        flatBufferBuilder.addBoolean(6, this.flagAtSlot6);
+        flatBufferBuilder.addBoolean(7, this.flagAtSlot7);
+        flatBufferBuilder.addBoolean(8, this.flagAtSlot8);
+        flatBufferBuilder.addBoolean(9, this.flagAtSlot9);
+        flatBufferBuilder.addBoolean(10, this.flagAtSlot10);
+        flatBufferBuilder.addBoolean(11, this.flagAtSlot11);
+        flatBufferBuilder.addBoolean(12, this.flagAtSlot12);
+        flatBufferBuilder.addBoolean(13, this.flagAtSlot13);
+        flatBufferBuilder.addLong(14, this.longAtSlot14);
+        flatBufferBuilder.addDouble(15, this.doubleAtSlot15);
+        flatBufferBuilder.addDouble(16, this.doubleAtSlot16);
+        flatBufferBuilder.addDouble(17, this.doubleAtSlot17);
+        flatBufferBuilder.addReference(18, stringAtSlot18Offset);
+        flatBufferBuilder.addReference(19, stringAtSlot19Offset);
+        flatBufferBuilder.addReference(20, stringAtSlot20Offset);
         // The slot numbers passed here fix the layout, not the order of the fields above. For
         // example, the enums go to 21 and 22, after the three strings at 18 to 20.
-        flatBufferBuilder.c(21, friendshipStatusOffset);
-        flatBufferBuilder.c(22, subscribeStatusOffset);
-        flatBufferBuilder.c(23, alohaProxyUsersOffset);
-        flatBufferBuilder.c(24, birthdateOffset);
-        flatBufferBuilder.c(25, currentCityOffset);
-        flatBufferBuilder.c(26, messengerConnectedInstagramAccountOffset);
-        flatBufferBuilder.c(27, alohaProxyUserOwnersOffset);
-        flatBufferBuilder.c(28, workForeignEntityInfoOffset);
-        flatBufferBuilder.c(29, workInfoOffset);
-        flatBufferBuilder.c(30, stringListOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(21, friendshipStatusOffset);
+        flatBufferBuilder.addReference(22, subscribeStatusOffset);
+        flatBufferBuilder.addReference(23, alohaProxyUsersOffset);
+        flatBufferBuilder.addReference(24, birthdateOffset);
+        flatBufferBuilder.addReference(25, currentCityOffset);
+        flatBufferBuilder.addReference(26, messengerConnectedInstagramAccountOffset);
+        flatBufferBuilder.addReference(27, alohaProxyUserOwnersOffset);
+        flatBufferBuilder.addReference(28, workForeignEntityInfoOffset);
+        flatBufferBuilder.addReference(29, workInfoOffset);
+        flatBufferBuilder.addReference(30, stringListOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The finished bytes are wrapped and then read from position 0. The cast to Buffer binds
         // position() to the method Buffer declares. ByteBuffer only overrides it from Java 9 on,
         // so the cast keeps the call working on older runtimes.
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         ContactGraphQLModels$ContactModel$RepresentedProfileModel model = new ContactGraphQLModels$ContactModel$RepresentedProfileModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

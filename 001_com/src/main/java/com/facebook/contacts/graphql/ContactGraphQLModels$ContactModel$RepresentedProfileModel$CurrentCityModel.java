@@ -70,12 +70,12 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Cur
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlattening();
         // Both string offsets are built before the slot-count call. The 2 covers slots 0 and 1.
-        int cityIdOffset = flatBufferBuilder.b(getCityId());
-        int cityNameOffset = flatBufferBuilder.b(getCityName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, cityIdOffset);
-        flatBufferBuilder.c(1, cityNameOffset);
+        int cityIdOffset = flatBufferBuilder.createString(getCityId());
+        int cityNameOffset = flatBufferBuilder.createString(getCityName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, cityIdOffset);
+        flatBufferBuilder.addReference(1, cityNameOffset);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

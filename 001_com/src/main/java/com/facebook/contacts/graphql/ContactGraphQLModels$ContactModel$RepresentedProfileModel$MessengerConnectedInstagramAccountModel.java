@@ -64,12 +64,12 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Mes
         beginFlattening();
         // Both string offsets are made before the slot-count call, and the 2 there covers slots 0
         // and 1.
-        int instagramUsernameOffset = flatBufferBuilder.b(getInstagramUsername());
-        int instagramIdOffset = flatBufferBuilder.b(getInstagramId());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, instagramUsernameOffset);
-        flatBufferBuilder.c(1, instagramIdOffset);
+        int instagramUsernameOffset = flatBufferBuilder.createString(getInstagramUsername());
+        int instagramIdOffset = flatBufferBuilder.createString(getInstagramId());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, instagramUsernameOffset);
+        flatBufferBuilder.addReference(1, instagramIdOffset);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

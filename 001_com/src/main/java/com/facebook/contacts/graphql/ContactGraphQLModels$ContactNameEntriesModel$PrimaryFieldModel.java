@@ -46,7 +46,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
     @MethodMeta
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @Override // com.facebook.contacts.graphql.ContactGraphQLInterfaces$ContactNameEntries$PrimaryField
@@ -54,7 +54,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
     @MethodMeta
     @Nullable
     public final String getLabel() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
@@ -64,9 +64,9 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         // Both branches cast to ValueModel, so slot 2 must only ever hold a ValueModel. When d(2)
         // returns the same object as c, the result of c(2, …) with a fresh ValueModel is returned
         // instead.
-        Object o = d(2);
+        Object o = getObject(2);
         if (o == c) {
-            return c(2, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel());
+            return getFlattenable(2, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel());
         }
         return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel$ValueModel) o;
     }
@@ -91,23 +91,18 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         return contactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel;
     }
 
-    @Nullable
-    public final String a() {
-        return getLabel();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // All three offsets are computed before c(3) opens the object. The count 3 must equal the
         // number of c(index, offset) calls, and indices 0 to 2 must match the getters' slots.
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int valueOffset = ModelHelper.a(flatBufferBuilder, getValueModel());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        flatBufferBuilder.c(2, valueOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int valueOffset = ModelHelper.flattenModel(flatBufferBuilder, getValueModel());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        flatBufferBuilder.addReference(2, valueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

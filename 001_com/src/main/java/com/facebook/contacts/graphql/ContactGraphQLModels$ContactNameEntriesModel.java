@@ -44,7 +44,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Serialization reuses the parser's writer on this model's buffer and position, so JSON
         // output follows the same field layout that parsing reads.
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         ContactGraphQLParsers$ContactNameEntriesParser.writeContactNameEntry(position.a, position.b, jsonGenerator);
     }
 
@@ -54,9 +54,9 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
     private ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel getPrimaryFieldModel() {
         // Both branches cast to PrimaryFieldModel, so slot 0 must only hold that type. When d(0)
         // returns c, a fresh PrimaryFieldModel is passed to c(0, …).
-        Object o = d(0);
+        Object o = getObject(0);
         if (o == c) {
-            return c(0, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel());
+            return getFlattenable(0, new ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel());
         }
         return (ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel) o;
     }
@@ -80,13 +80,13 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The nested offset must exist before c(1) opens the object. There is one field, written
         // at index 0.
-        int primaryFieldOffset = ModelHelper.a(flatBufferBuilder, getPrimaryFieldModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, primaryFieldOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int primaryFieldOffset = ModelHelper.flattenModel(flatBufferBuilder, getPrimaryFieldModel());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, primaryFieldOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,12 +17,12 @@ public class ContactGraphQLModels$ContactNameEntriesTreeModel$Builder extends Ba
     @MethodMeta(constantTypes = "S", constantValues = "primary_field")
     public final ContactGraphQLModels$ContactNameEntriesTreeModel$Builder setPrimaryField(@Nullable ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel) {
         // The key "primary_field" is also named in @MethodMeta; keep both equal.
-        a("primary_field", contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel);
+        setTree("primary_field", contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel);
         return this;
     }
 
     public final ContactGraphQLModels$ContactNameEntriesTreeModel build() {
         // The built tree is cast to the requested model class.
-        return a(ContactGraphQLModels$ContactNameEntriesTreeModel.class);
+        return buildModel(ContactGraphQLModels$ContactNameEntriesTreeModel.class);
     }
 }

@@ -24,11 +24,11 @@ public class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeMo
     @MethodMeta(constantTypes = "S", constantValues = "value")
     public final ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder setValue(@Nullable ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel) {
         // The nested value is stored under "value", the key named in @MethodMeta.
-        a("value", contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel);
+        setTree("value", contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel);
         return this;
     }
 
     public final ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel build() {
-        return a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
+        return buildModel(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
     }
 }

@@ -22,6 +22,6 @@ public class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeMo
     }
 
     public final ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel build() {
-        return a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
+        return buildModel(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
     }
 }

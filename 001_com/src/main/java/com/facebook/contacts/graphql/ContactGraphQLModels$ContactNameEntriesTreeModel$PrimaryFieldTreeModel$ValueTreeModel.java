@@ -48,7 +48,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
                 contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.setText(value.getValue());
             }
         } else {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class, (Tree) value);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class, (Tree) value);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder;
     }

@@ -68,7 +68,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
             }
         } else {
             // A valid Tree seeds the builder as is, and no getters are read.
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder;
     }

@@ -57,7 +57,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
             }
         } else {
             // A valid Tree seeds the builder directly, and no getters are read.
-            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.a(ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries);
+            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class, (Tree) contactGraphQLInterfaces$ContactNameEntries);
         }
         return contactGraphQLModels$ContactNameEntriesTreeModel$Builder;
     }

@@ -45,13 +45,13 @@ public final class ContactGraphQLModels$ContactsPageInfoModel extends BaseFragme
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginPack();
-        int endCursorOffset = flatBufferBuilder.b(getEndCursor());
+        int endCursorOffset = flatBufferBuilder.createString(getEndCursor());
         // The 2 matches the slot count. The indices passed below must equal the ones the getters
         // read.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, hasNextPage());
-        flatBufferBuilder.c(1, endCursorOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, hasNextPage());
+        flatBufferBuilder.addReference(1, endCursorOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -56,13 +56,13 @@ public final class ContactGraphQLModels$ContactsSyncFullModel$PageInfoModel exte
         beginPack();
         // Both string offsets are taken before the three-slot call. Each index passed below must
         // equal the one its getter reads.
-        int startCursorOffset = flatBufferBuilder.b(getStartCursor());
-        int endCursorOffset = flatBufferBuilder.b(getEndCursor());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.a(0, hasNextPage());
-        flatBufferBuilder.c(1, startCursorOffset);
-        flatBufferBuilder.c(2, endCursorOffset);
+        int startCursorOffset = flatBufferBuilder.createString(getStartCursor());
+        int endCursorOffset = flatBufferBuilder.createString(getEndCursor());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addBoolean(0, hasNextPage());
+        flatBufferBuilder.addReference(1, startCursorOffset);
+        flatBufferBuilder.addReference(2, endCursorOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

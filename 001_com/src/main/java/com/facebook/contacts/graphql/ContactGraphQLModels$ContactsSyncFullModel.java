@@ -68,10 +68,10 @@ public final class ContactGraphQLModels$ContactsSyncFullModel extends BaseFragme
         // the same indices the getters read.
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfoModel());
         int contactsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getContacts());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, pageInfoOffset);
-        flatBufferBuilder.c(1, contactsOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, pageInfoOffset);
+        flatBufferBuilder.addReference(1, contactsOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -138,23 +138,23 @@ public final class ContactGraphQLModels$FetchContactsByProfileIdsQueryModel exte
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginPack();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int contactOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactModel());
         int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getSmallImageModel());
         int smallProfilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getMediumImageModel());
         int largeProfilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getLargeImageModel());
         // The 7 matches the slot count; raise it when adding a field.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, contactOffset);
-        flatBufferBuilder.c(4, profilePictureOffset);
-        flatBufferBuilder.c(5, smallProfilePictureOffset);
-        flatBufferBuilder.c(6, largeProfilePictureOffset);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, contactOffset);
+        flatBufferBuilder.addReference(4, profilePictureOffset);
+        flatBufferBuilder.addReference(5, smallProfilePictureOffset);
+        flatBufferBuilder.addReference(6, largeProfilePictureOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

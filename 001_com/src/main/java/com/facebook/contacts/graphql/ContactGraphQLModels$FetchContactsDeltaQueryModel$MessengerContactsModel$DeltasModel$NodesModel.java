@@ -59,12 +59,12 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         beginPack();
         // The id and contact offsets are taken before the two-slot call. Indices 0 and 1 below
         // must equal those the getters read.
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         int contactOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, contactOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, contactOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

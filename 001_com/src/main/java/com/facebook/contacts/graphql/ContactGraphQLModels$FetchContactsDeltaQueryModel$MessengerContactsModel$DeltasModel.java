@@ -67,10 +67,10 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         // and 1, the same indices the getters read.
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfoModel());
         int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, pageInfoOffset);
-        flatBufferBuilder.c(1, nodesOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, pageInfoOffset);
+        flatBufferBuilder.addReference(1, nodesOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -61,9 +61,9 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel$MessengerCo
         // 0, the slot getDeltasModel reads. Builder work stays between beforeFlatten and
         // afterFlatten.
         final int offset = ModelHelper.flattenModel(flatBufferBuilder, this.getDeltasModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
         this.afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -55,9 +55,9 @@ public final class ContactGraphQLModels$FetchContactsDeltaQueryModel extends Bas
         this.beforeFlatten();
         // Flattening the child first gives the offset that the following calls pass with index 0.
         final int offset = ModelHelper.flattenModel(flatBufferBuilder, this.getMessengerContactsModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
         this.afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -76,14 +76,14 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel$Mes
         this.beforeFlatten();
         // All three offsets are computed before the builder calls below. Each is then passed with
         // its slot index, 0 to 2, matching the getters.
-        final int offset = flatBufferBuilder.b(this.getCursor());
+        final int offset = flatBufferBuilder.createString(this.getCursor());
         final int offset2 = ModelHelper.flattenModel(flatBufferBuilder, this.getPageInfoModel());
         final int offset3 = ModelHelper.flattenModelList(flatBufferBuilder, this.getContacts());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, offset);
-        flatBufferBuilder.c(1, offset2);
-        flatBufferBuilder.c(2, offset3);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, offset);
+        flatBufferBuilder.addReference(1, offset2);
+        flatBufferBuilder.addReference(2, offset3);
         this.afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

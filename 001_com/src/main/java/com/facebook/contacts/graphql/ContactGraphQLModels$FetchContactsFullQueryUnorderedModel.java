@@ -56,9 +56,9 @@ public final class ContactGraphQLModels$FetchContactsFullQueryUnorderedModel ext
         // The child is flattened first so its offset can be passed below with index 0, the slot
         // getMessengerContactsModel reads.
         final int offset = ModelHelper.flattenModel(flatBufferBuilder, this.getMessengerContactsModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
         this.afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -57,9 +57,9 @@ public final class ContactGraphQLModels$FetchContactsFullWithAfterQueryUnordered
         // The nested model's offset is produced before the builder calls below, which pass it with
         // index 0.
         final int offset = ModelHelper.flattenModel(flatBufferBuilder, this.getContactsSyncModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
         this.afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -386,12 +386,12 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         // Every string, enum, nested model and list getter runs here, before the call with 31, and
         // only the ints they return are used later. FlatBuffers does not allow another object to
         // be written while a table is being built.
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int displayNameOffset = flatBufferBuilder.b(getDisplayName());
-        int photoUriOffset = flatBufferBuilder.b(getPhotoUri());
-        int introductionOffset = flatBufferBuilder.b(getIntroduction());
-        int friendshipStatusOffset = flatBufferBuilder.a(getFriendshipStatus());
-        int subscribeStatusOffset = flatBufferBuilder.a(getSubscribeStatus());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int displayNameOffset = flatBufferBuilder.createString(getDisplayName());
+        int photoUriOffset = flatBufferBuilder.createString(getPhotoUri());
+        int introductionOffset = flatBufferBuilder.createString(getIntroduction());
+        int friendshipStatusOffset = flatBufferBuilder.createEnum(getFriendshipStatus());
+        int subscribeStatusOffset = flatBufferBuilder.createEnum(getSubscribeStatus());
         // Each nested model goes through its private getter, so an unread slot is filled from the
         // buffer before it is flattened.
         int alohaProxyUsersOffset = ModelHelper.flatten(flatBufferBuilder, getAlohaProxyUsersModel());
@@ -401,53 +401,53 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         int alohaProxyUserOwnersOffset = ModelHelper.flatten(flatBufferBuilder, getAlohaProxyUserOwnersModel());
         int foreignEntityInfoOffset = ModelHelper.flatten(flatBufferBuilder, getWorkForeignEntityInfoModel());
         int workInfoOffset = ModelHelper.flatten(flatBufferBuilder, getWorkInfoModel());
-        int alternateNamesOffset = flatBufferBuilder.d(getAlternateNames());
+        int alternateNamesOffset = flatBufferBuilder.createStringList(getAlternateNames());
         // 31 equals the count of indices 0 to 30 used below and by the getters. Adding a field
         // means raising this number and adding a matching index.
-        flatBufferBuilder.c(31);
-        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.startObject(31);
+        flatBufferBuilder.addReference(0, typeNameOffset);
         // Scalars are passed straight from their getters, with no offset computed earlier. Only
         // strings, enums, nested models and the list need the earlier offsets.
-        flatBufferBuilder.a(1, isMessengerUser());
-        flatBufferBuilder.a(2, isBlocked());
-        flatBufferBuilder.a(3, isViewerFriend());
-        flatBufferBuilder.a(4, isFavorite());
-        flatBufferBuilder.a(5, isWorkUser());
-        flatBufferBuilder.a(6, isPhoneVerified());
-        flatBufferBuilder.a(7, isMemorialized());
-        flatBufferBuilder.a(8, isSupervised());
-        flatBufferBuilder.a(9, isMuted());
-        flatBufferBuilder.a(10, isNeedsFollowup());
-        flatBufferBuilder.a(11, isSeen());
-        flatBufferBuilder.a(12, isInstagramLinked());
-        flatBufferBuilder.a(13, isIdentityVerified());
+        flatBufferBuilder.addBoolean(1, isMessengerUser());
+        flatBufferBuilder.addBoolean(2, isBlocked());
+        flatBufferBuilder.addBoolean(3, isViewerFriend());
+        flatBufferBuilder.addBoolean(4, isFavorite());
+        flatBufferBuilder.addBoolean(5, isWorkUser());
+        flatBufferBuilder.addBoolean(6, isPhoneVerified());
+        flatBufferBuilder.addBoolean(7, isMemorialized());
+        flatBufferBuilder.addBoolean(8, isSupervised());
+        flatBufferBuilder.addBoolean(9, isMuted());
+        flatBufferBuilder.addBoolean(10, isNeedsFollowup());
+        flatBufferBuilder.addBoolean(11, isSeen());
+        flatBufferBuilder.addBoolean(12, isInstagramLinked());
+        flatBufferBuilder.addBoolean(13, isIdentityVerified());
         // Indices 14 to 17 pass a long and three doubles. Each must keep the type its getter
         // reads, for example getLong(14) for the timestamp.
-        flatBufferBuilder.a(14, getTimestamp());
-        flatBufferBuilder.a(15, getCoefficient());
-        flatBufferBuilder.a(16, getInteractionScore());
-        flatBufferBuilder.a(17, getRankingScore());
-        flatBufferBuilder.c(18, displayNameOffset);
-        flatBufferBuilder.c(19, photoUriOffset);
-        flatBufferBuilder.c(20, introductionOffset);
+        flatBufferBuilder.addLong(14, getTimestamp());
+        flatBufferBuilder.addDouble(15, getCoefficient());
+        flatBufferBuilder.addDouble(16, getInteractionScore());
+        flatBufferBuilder.addDouble(17, getRankingScore());
+        flatBufferBuilder.addReference(18, displayNameOffset);
+        flatBufferBuilder.addReference(19, photoUriOffset);
+        flatBufferBuilder.addReference(20, introductionOffset);
         // Enums use the offsets taken earlier through a(getFriendshipStatus()) and
         // a(getSubscribeStatus()), not the enum values themselves.
-        flatBufferBuilder.c(21, friendshipStatusOffset);
-        flatBufferBuilder.c(22, subscribeStatusOffset);
+        flatBufferBuilder.addReference(21, friendshipStatusOffset);
+        flatBufferBuilder.addReference(22, subscribeStatusOffset);
         // Indices 23 to 29 follow the same order as the private getters and their @MethodMeta
         // numbers.
-        flatBufferBuilder.c(23, alohaProxyUsersOffset);
-        flatBufferBuilder.c(24, birthdateOffset);
-        flatBufferBuilder.c(25, currentCityOffset);
-        flatBufferBuilder.c(26, instagramAccountOffset);
-        flatBufferBuilder.c(27, alohaProxyUserOwnersOffset);
-        flatBufferBuilder.c(28, foreignEntityInfoOffset);
-        flatBufferBuilder.c(29, workInfoOffset);
+        flatBufferBuilder.addReference(23, alohaProxyUsersOffset);
+        flatBufferBuilder.addReference(24, birthdateOffset);
+        flatBufferBuilder.addReference(25, currentCityOffset);
+        flatBufferBuilder.addReference(26, instagramAccountOffset);
+        flatBufferBuilder.addReference(27, alohaProxyUserOwnersOffset);
+        flatBufferBuilder.addReference(28, foreignEntityInfoOffset);
+        flatBufferBuilder.addReference(29, workInfoOffset);
         // Index 30 is the last slot, 31 minus 1, and holds the alternate names list.
-        flatBufferBuilder.c(30, alternateNamesOffset);
+        flatBufferBuilder.addReference(30, alternateNamesOffset);
         endSerialize();
         // The int returned here is what callers of pack receive, after endSerialize has already
         // run.
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

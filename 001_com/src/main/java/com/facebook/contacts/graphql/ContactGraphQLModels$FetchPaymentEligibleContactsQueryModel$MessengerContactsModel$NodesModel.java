@@ -107,14 +107,14 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @ImmutableGetter
     @MethodMeta
     public final boolean isMessengerUser() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final long getContactId() {
-        return g(1);
+        return getLong(1);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final String getName() {
-        return c(2);
+        return getString(2);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final String getEmail() {
-        return c(3);
+        return getString(3);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
-        return a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // The base class hands back its unset marker until a nested model has been materialized.
@@ -169,8 +169,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "7:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
     private ContactGraphQLModels$ContactNameModel getContactNameModel() {
-        Object o = d(7);
-        return o == c ? c(7, new ContactGraphQLModels$ContactNameModel())
+        Object o = getObject(7);
+        return o == c ? getFlattenable(7, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) o;
     }
 
@@ -178,8 +178,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
     private ContactGraphQLModels$ContactNameModel getSecondContactNameModel() {
-        Object o = d(8);
-        return o == c ? c(8, new ContactGraphQLModels$ContactNameModel())
+        Object o = getObject(8);
+        return o == c ? getFlattenable(8, new ContactGraphQLModels$ContactNameModel())
                 : (ContactGraphQLModels$ContactNameModel) o;
     }
 
@@ -191,9 +191,9 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel;")
     @Nullable
     private ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel getRepresentedProfileModel() {
-        Object o = d(9);
+        Object o = getObject(9);
         return o == c
-                ? c(9,
+                ? getFlattenable(9,
                 new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel())
                 : (ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
     }
@@ -202,8 +202,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel getFirstSquareImageModel() {
-        Object o = d(10);
-        return o == c ? c(10, new ContactGraphQLModels$SquareImageModel())
+        Object o = getObject(10);
+        return o == c ? getFlattenable(10, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 
@@ -211,8 +211,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel getSecondSquareImageModel() {
-        Object o = d(11);
-        return o == c ? c(11, new ContactGraphQLModels$SquareImageModel())
+        Object o = getObject(11);
+        return o == c ? getFlattenable(11, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 
@@ -220,8 +220,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel getThirdSquareImageModel() {
-        Object o = d(12);
-        return o == c ? c(12, new ContactGraphQLModels$SquareImageModel())
+        Object o = getObject(12);
+        return o == c ? getFlattenable(12, new ContactGraphQLModels$SquareImageModel())
                 : (ContactGraphQLModels$SquareImageModel) o;
     }
 
@@ -230,7 +230,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "13:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel;")
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel> getImportedPhoneEntries() {
-        return a(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
+        return getFlattenableList(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameEntriesModel;")
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getContactNameEntries() {
-        return a(14, new ContactGraphQLModels$ContactNameEntriesModel());
+        return getFlattenableList(14, new ContactGraphQLModels$ContactNameEntriesModel());
     }
 
     /**
@@ -251,44 +251,44 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // All string, enum, nested-model and list offsets are collected first, before the slot
         // writes begin at c(15). The writes below then only hand over offsets that were already
         // built.
-        int stringValueOffset = flatBufferBuilder.b(getName());
-        int idOffset = flatBufferBuilder.b(getEmail());
-        int creationSourceOffset = flatBufferBuilder.a(getCreationSource());
-        int connectionTypeOffset = flatBufferBuilder.a(getConnectionType());
-        int connectionStatusOffset = flatBufferBuilder.a(getConnectionStatus());
-        int contactNameOffset = ModelHelper.a(flatBufferBuilder, getContactNameModel());
-        int secondContactNameOffset = ModelHelper.a(flatBufferBuilder, getSecondContactNameModel());
-        int representedProfileOffset = ModelHelper.a(flatBufferBuilder, getRepresentedProfileModel());
-        int firstSquareImageOffset = ModelHelper.a(flatBufferBuilder, getFirstSquareImageModel());
-        int secondSquareImageOffset = ModelHelper.a(flatBufferBuilder, getSecondSquareImageModel());
-        int thirdSquareImageOffset = ModelHelper.a(flatBufferBuilder, getThirdSquareImageModel());
-        int importedPhoneEntriesOffset = ModelHelper.a(flatBufferBuilder, getImportedPhoneEntries());
-        int nameEntriesOffset = ModelHelper.a(flatBufferBuilder, getContactNameEntries());
+        int stringValueOffset = flatBufferBuilder.createString(getName());
+        int idOffset = flatBufferBuilder.createString(getEmail());
+        int creationSourceOffset = flatBufferBuilder.createEnum(getCreationSource());
+        int connectionTypeOffset = flatBufferBuilder.createEnum(getConnectionType());
+        int connectionStatusOffset = flatBufferBuilder.createEnum(getConnectionStatus());
+        int contactNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactNameModel());
+        int secondContactNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getSecondContactNameModel());
+        int representedProfileOffset = ModelHelper.flattenModel(flatBufferBuilder, getRepresentedProfileModel());
+        int firstSquareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFirstSquareImageModel());
+        int secondSquareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSecondSquareImageModel());
+        int thirdSquareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getThirdSquareImageModel());
+        int importedPhoneEntriesOffset = ModelHelper.flattenList(flatBufferBuilder, getImportedPhoneEntries());
+        int nameEntriesOffset = ModelHelper.flattenList(flatBufferBuilder, getContactNameEntries());
         // 15 is the slot count, which is the highest index 14 plus one. Adding a field at slot 15
         // means raising this to 16.
-        flatBufferBuilder.c(15);
+        flatBufferBuilder.startObject(15);
         // Slots 0 and 1 take the boolean and long by value. Every other slot takes an offset
         // gathered above, and each write names its own slot.
-        flatBufferBuilder.a(0, isMessengerUser());
-        flatBufferBuilder.a(1, getContactId());
-        flatBufferBuilder.c(2, stringValueOffset);
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, creationSourceOffset);
-        flatBufferBuilder.c(5, connectionTypeOffset);
-        flatBufferBuilder.c(6, connectionStatusOffset);
-        flatBufferBuilder.c(7, contactNameOffset);
-        flatBufferBuilder.c(8, secondContactNameOffset);
-        flatBufferBuilder.c(9, representedProfileOffset);
-        flatBufferBuilder.c(10, firstSquareImageOffset);
-        flatBufferBuilder.c(11, secondSquareImageOffset);
-        flatBufferBuilder.c(12, thirdSquareImageOffset);
-        flatBufferBuilder.c(13, importedPhoneEntriesOffset);
-        flatBufferBuilder.c(14, nameEntriesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, isMessengerUser());
+        flatBufferBuilder.addLong(1, getContactId());
+        flatBufferBuilder.addReference(2, stringValueOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, creationSourceOffset);
+        flatBufferBuilder.addReference(5, connectionTypeOffset);
+        flatBufferBuilder.addReference(6, connectionStatusOffset);
+        flatBufferBuilder.addReference(7, contactNameOffset);
+        flatBufferBuilder.addReference(8, secondContactNameOffset);
+        flatBufferBuilder.addReference(9, representedProfileOffset);
+        flatBufferBuilder.addReference(10, firstSquareImageOffset);
+        flatBufferBuilder.addReference(11, secondSquareImageOffset);
+        flatBufferBuilder.addReference(12, thirdSquareImageOffset);
+        flatBufferBuilder.addReference(13, importedPhoneEntriesOffset);
+        flatBufferBuilder.addReference(14, nameEntriesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,17 +34,17 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel;")
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel> getNodes() {
-        return a(0, new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel());
+        return getFlattenableList(0, new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
+        beginOperation();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         // There is one slot, so the count is 1. The nodes offset has to be taken just above,
         // before this call.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -105,14 +105,14 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @ImmutableGetter
     @MethodMeta
     public final boolean isMessengerUser() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final long getContactId() {
-        return g(1);
+        return getLong(1);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final String getName() {
-        return c(2);
+        return getString(2);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final String getEmail() {
-        return c(3);
+        return getString(3);
     }
 
     /**
@@ -140,7 +140,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLMessengerContactCreationSource getCreationSource() {
-        return a(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(4, GraphQLMessengerContactCreationSource.class, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLUnifiedStoriesParticipantConnectionType getConnectionType() {
-        return a(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(5, GraphQLUnifiedStoriesParticipantConnectionType.class, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta
     @Nullable
     public final GraphQLContactConnectionStatus getConnectionStatus() {
-        return a(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -166,48 +166,48 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         // When the slot 7 object is the field c itself, a new ContactNameModel is handed to c(7,
         // ...) and that result is returned. Any other object is cast and returned as is. The
         // getters for slots 8 to 12 repeat this shape.
-        Object o = d(7);
-        return o == c ? c(7, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
+        Object o = getObject(7);
+        return o == c ? getFlattenable(7, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "8:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameModel;")
     @Nullable
     private ContactGraphQLModels$ContactNameModel alternateContactNameModel() {
-        Object o = d(8);
-        return o == c ? c(8, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
+        Object o = getObject(8);
+        return o == c ? getFlattenable(8, new ContactGraphQLModels$ContactNameModel()) : (ContactGraphQLModels$ContactNameModel) o;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "9:Lcom/facebook/contacts/graphql/ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel;")
     @Nullable
     private ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel representedProfileModel() {
-        Object o = d(9);
-        return o == c ? c(9, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel()) : (ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
+        Object o = getObject(9);
+        return o == c ? getFlattenable(9, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel()) : (ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel$RepresentedProfileModel) o;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "10:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel smallImageModel() {
-        Object o = d(10);
-        return o == c ? c(10, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        Object o = getObject(10);
+        return o == c ? getFlattenable(10, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel mediumImageModel() {
-        Object o = d(11);
-        return o == c ? c(11, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        Object o = getObject(11);
+        return o == c ? getFlattenable(11, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "12:Lcom/facebook/contacts/graphql/ContactGraphQLModels$SquareImageModel;")
     @Nullable
     private ContactGraphQLModels$SquareImageModel largeImageModel() {
-        Object o = d(12);
-        return o == c ? c(12, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
+        Object o = getObject(12);
+        return o == c ? getFlattenable(12, new ContactGraphQLModels$SquareImageModel()) : (ContactGraphQLModels$SquareImageModel) o;
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     public final ImmutableList<ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel> getImportedPhoneEntries() {
         // This is declared Nonnull, so callers can iterate without a null check. Slot 14 below is
         // read the same way.
-        return a(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
+        return getFlattenableList(13, new ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel());
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @MethodMeta(constantTypes = "IT", constantValues = "14:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactNameEntriesModel;")
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$ContactNameEntriesModel> getContactNameEntries() {
-        return a(14, new ContactGraphQLModels$ContactNameEntriesModel());
+        return getFlattenableList(14, new ContactGraphQLModels$ContactNameEntriesModel());
     }
 
     @Override
@@ -235,44 +235,44 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Every string, enum and child offset is produced here first. The slot writes below use
         // only these saved ints plus the two scalars, since FlatBuffers cannot write a nested
         // object while a table is being filled.
-        int b = flatBufferBuilder.b(getName());
-        int b2 = flatBufferBuilder.b(getEmail());
-        int a = flatBufferBuilder.a(getCreationSource());
-        int a2 = flatBufferBuilder.a(getConnectionType());
-        int a3 = flatBufferBuilder.a(getConnectionStatus());
-        int a4 = ModelHelper.a(flatBufferBuilder, contactNameModel());
-        int a5 = ModelHelper.a(flatBufferBuilder, alternateContactNameModel());
-        int a6 = ModelHelper.a(flatBufferBuilder, representedProfileModel());
-        int a7 = ModelHelper.a(flatBufferBuilder, smallImageModel());
-        int a8 = ModelHelper.a(flatBufferBuilder, mediumImageModel());
-        int a9 = ModelHelper.a(flatBufferBuilder, largeImageModel());
-        int a10 = ModelHelper.a(flatBufferBuilder, getImportedPhoneEntries());
-        int a11 = ModelHelper.a(flatBufferBuilder, getContactNameEntries());
+        int b = flatBufferBuilder.createString(getName());
+        int b2 = flatBufferBuilder.createString(getEmail());
+        int a = flatBufferBuilder.createEnum(getCreationSource());
+        int a2 = flatBufferBuilder.createEnum(getConnectionType());
+        int a3 = flatBufferBuilder.createEnum(getConnectionStatus());
+        int a4 = ModelHelper.flattenModel(flatBufferBuilder, contactNameModel());
+        int a5 = ModelHelper.flattenModel(flatBufferBuilder, alternateContactNameModel());
+        int a6 = ModelHelper.flattenModel(flatBufferBuilder, representedProfileModel());
+        int a7 = ModelHelper.flattenModel(flatBufferBuilder, smallImageModel());
+        int a8 = ModelHelper.flattenModel(flatBufferBuilder, mediumImageModel());
+        int a9 = ModelHelper.flattenModel(flatBufferBuilder, largeImageModel());
+        int a10 = ModelHelper.flattenList(flatBufferBuilder, getImportedPhoneEntries());
+        int a11 = ModelHelper.flattenList(flatBufferBuilder, getContactNameEntries());
         // The count 15 is one past the highest slot, 14. Adding a field means raising this count
         // and adding a matching slot write and getter index.
-        flatBufferBuilder.c(15);
+        flatBufferBuilder.startObject(15);
         // Slots 0 and 1 take their values directly. Slots 2 to 14 take the offsets computed above,
         // in the same order as the getters' indexes.
-        flatBufferBuilder.a(0, isMessengerUser());
-        flatBufferBuilder.a(1, getContactId());
-        flatBufferBuilder.c(2, b);
-        flatBufferBuilder.c(3, b2);
-        flatBufferBuilder.c(4, a);
-        flatBufferBuilder.c(5, a2);
-        flatBufferBuilder.c(6, a3);
-        flatBufferBuilder.c(7, a4);
-        flatBufferBuilder.c(8, a5);
-        flatBufferBuilder.c(9, a6);
-        flatBufferBuilder.c(10, a7);
-        flatBufferBuilder.c(11, a8);
-        flatBufferBuilder.c(12, a9);
-        flatBufferBuilder.c(13, a10);
-        flatBufferBuilder.c(14, a11);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, isMessengerUser());
+        flatBufferBuilder.addLong(1, getContactId());
+        flatBufferBuilder.addReference(2, b);
+        flatBufferBuilder.addReference(3, b2);
+        flatBufferBuilder.addReference(4, a);
+        flatBufferBuilder.addReference(5, a2);
+        flatBufferBuilder.addReference(6, a3);
+        flatBufferBuilder.addReference(7, a4);
+        flatBufferBuilder.addReference(8, a5);
+        flatBufferBuilder.addReference(9, a6);
+        flatBufferBuilder.addReference(10, a7);
+        flatBufferBuilder.addReference(11, a8);
+        flatBufferBuilder.addReference(12, a9);
+        flatBufferBuilder.addReference(13, a10);
+        flatBufferBuilder.addReference(14, a11);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,17 +35,17 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
     @Nonnull
     public final ImmutableList<ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel> getNodes() {
         // Each element is read as a NodesModel, and the list is declared Nonnull.
-        return a(0, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel());
+        return getFlattenableList(0, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The list offset is built before the one-slot write below. The count 1 covers only slot
         // 0.
-        int a = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        yc();
-        return flatBufferBuilder.c();
+        int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,10 +35,10 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            typenameParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            idParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 1066871207:
                             nameParsedFeatureResult = ContactGraphQLParsers$ContactNameParser.parseContactName(jp, flatBufferBuilder);
@@ -51,11 +51,11 @@ public final class ContactGraphQLParsers$ContactAlohaOwnerParser {
             }
             // The 3 matches slots 0 to 2 filled below. All nested values were already built in the
             // loop, so none is started in between.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typenameParsedFeatureResult);
-            flatBufferBuilder.c(1, idParsedFeatureResult);
-            flatBufferBuilder.c(2, nameParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typenameParsedFeatureResult);
+            flatBufferBuilder.addReference(1, idParsedFeatureResult);
+            flatBufferBuilder.addReference(2, nameParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

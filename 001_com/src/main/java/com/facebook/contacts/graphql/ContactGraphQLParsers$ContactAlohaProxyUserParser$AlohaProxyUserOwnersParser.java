@@ -38,9 +38,9 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyU
             }
             // There is only one slot. It stays 0 when the list key is missing or null, and the
             // list built in the loop lies before it.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

@@ -31,7 +31,7 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            typenameParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 1737943201:
                             owners__AlohaProxyUserOwnersParser_ownersParsedFeatureResult = ContactGraphQLParsers$ContactAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(jp, flatBufferBuilder);
@@ -43,10 +43,10 @@ public final class ContactGraphQLParsers$ContactAlohaProxyUserParser {
                 }
             }
             // Both slots are always set, with 0 standing for a missing or null field.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typenameParsedFeatureResult);
-            flatBufferBuilder.c(1, owners__AlohaProxyUserOwnersParser_ownersParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typenameParsedFeatureResult);
+            flatBufferBuilder.addReference(1, owners__AlohaProxyUserOwnersParser_ownersParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

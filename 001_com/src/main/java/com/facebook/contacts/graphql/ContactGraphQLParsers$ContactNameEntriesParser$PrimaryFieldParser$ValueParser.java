@@ -29,7 +29,7 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 3556653:
-                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            textParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -37,9 +37,9 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }
@@ -52,7 +52,7 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writePrimaryFieldValue(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String text = mutableFlatBuffer.j(root, 0);
+        String text = mutableFlatBuffer.getString(root, 0);
         if (text != null) {
             jg.writeFieldName("text");
             jg.writeString(text);

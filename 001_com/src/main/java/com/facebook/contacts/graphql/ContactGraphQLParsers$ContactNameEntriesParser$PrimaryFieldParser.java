@@ -32,10 +32,10 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            typenameParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            idParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 111972721:
                             valueParsedFeatureResult = ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.parsePrimaryFieldValue(jp, flatBufferBuilder);
@@ -48,11 +48,11 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
             }
             // All three slots are set even when a key was absent, using 0 for missing or null
             // keys. The writer skips "value" when slot 2 reads back 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typenameParsedFeatureResult);
-            flatBufferBuilder.c(1, idParsedFeatureResult);
-            flatBufferBuilder.c(2, valueParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typenameParsedFeatureResult);
+            flatBufferBuilder.addReference(1, idParsedFeatureResult);
+            flatBufferBuilder.addReference(2, valueParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }
@@ -60,19 +60,19 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldPa
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:value")
     public static void writeContactNamePrimaryField(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String typename = mutableFlatBuffer.j(root, 0);
+        String typename = mutableFlatBuffer.getString(root, 0);
         if (typename != null) {
             jg.writeFieldName("__typename");
             jg.writeString(typename);
         }
-        String id = mutableFlatBuffer.j(root, 1);
+        String id = mutableFlatBuffer.getString(root, 1);
         if (id != null) {
             jg.writeFieldName("id");
             jg.writeString(id);
         }
         // A 0 offset means the value object was missing, null or not an object when parsed, so the
         // key is left out.
-        int valueOffset = mutableFlatBuffer.o(root, 2);
+        int valueOffset = mutableFlatBuffer.getReferencePosition(root, 2);
         if (valueOffset != 0) {
             jg.writeFieldName("value");
             ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser$ValueParser.writePrimaryFieldValue(mutableFlatBuffer, valueOffset, jg);

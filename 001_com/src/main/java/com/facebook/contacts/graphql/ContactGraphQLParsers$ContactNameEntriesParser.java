@@ -41,9 +41,9 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, primary_field__PrimaryFieldParser_primary_fieldParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }
@@ -69,7 +69,7 @@ public final class ContactGraphQLParsers$ContactNameEntriesParser {
     @MethodMeta(constantTypes = "S", constantValues = "primary_field")
     public static void writeContactNameEntry(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        int primaryFieldOffset = mutableFlatBuffer.o(root, 0);
+        int primaryFieldOffset = mutableFlatBuffer.getReferencePosition(root, 0);
         if (primaryFieldOffset != 0) {
             jg.writeFieldName("primary_field");
             ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser.writeContactNamePrimaryField(mutableFlatBuffer, primaryFieldOffset, jg);

@@ -29,7 +29,7 @@ public final class ContactGraphQLParsers$ContactNameParser {
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 3556653:
-                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            textParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 106437344:
                             parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactNameParser$PartsParser.parseNamePartsList(jp, flatBufferBuilder);
@@ -42,10 +42,10 @@ public final class ContactGraphQLParsers$ContactNameParser {
             }
             // Both slots are set, and a missing key leaves its slot at 0. The parts list built in
             // the loop is referenced from slot 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, textParsedFeatureResult);
-            flatBufferBuilder.c(1, parts__PartsParser_partsParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, textParsedFeatureResult);
+            flatBufferBuilder.addReference(1, parts__PartsParser_partsParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

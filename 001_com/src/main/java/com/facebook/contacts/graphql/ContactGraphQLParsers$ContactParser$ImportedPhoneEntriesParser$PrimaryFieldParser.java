@@ -31,13 +31,13 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case -2073950043:
-                            typenameParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            typenameParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3355:
-                            idParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            idParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 102727412:
-                            labelParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            labelParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 106642798:
                             phoneParsedFeatureResult = ContactGraphQLParsers$PhoneNumberFieldsParser.parsePhoneNumberFields(jp, flatBufferBuilder);
@@ -50,12 +50,12 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
             }
             // Slots 0 to 3 follow the order the locals are declared in, not the order the keys
             // arrive in. Every slot is set, with 0 meaning the key was missing or null.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typenameParsedFeatureResult);
-            flatBufferBuilder.c(1, idParsedFeatureResult);
-            flatBufferBuilder.c(2, labelParsedFeatureResult);
-            flatBufferBuilder.c(3, phoneParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typenameParsedFeatureResult);
+            flatBufferBuilder.addReference(1, idParsedFeatureResult);
+            flatBufferBuilder.addReference(2, labelParsedFeatureResult);
+            flatBufferBuilder.addReference(3, phoneParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

@@ -46,7 +46,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                             hasOffset = true;
                             break;
                         case 3433459:
-                            typeParsedFeatureResult = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jp.getText()));
+                            typeParsedFeatureResult = flatBufferBuilder.createEnum(GraphQLStructuredNamePart.fromString(jp.getText()));
                             break;
                         default:
                             jp.skipChildren();
@@ -54,17 +54,17 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // An integer slot is filled only when its key held a non-null value. The type slot is
             // always set, and is 0 when absent.
             if (hasLength) {
-                flatBufferBuilder.b(0, length);
+                flatBufferBuilder.addInt(0, length);
             }
             if (hasOffset) {
-                flatBufferBuilder.b(1, offset);
+                flatBufferBuilder.addInt(1, offset);
             }
-            flatBufferBuilder.c(2, typeParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, typeParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

@@ -31,7 +31,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     // Fields are matched by the hash code of their name only.
                     switch (propertyName.hashCode()) {
                         case 3556653:
-                            textParsedFeatureResult = flatBufferBuilder.b(jp.getText());
+                            textParsedFeatureResult = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 106437344:
                             parts__PartsParser_partsParsedFeatureResult = ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNamePartsList(jp, flatBufferBuilder);
@@ -42,10 +42,10 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, textParsedFeatureResult);
-            flatBufferBuilder.c(1, parts__PartsParser_partsParsedFeatureResult);
-            localParsedFeatureResult = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, textParsedFeatureResult);
+            flatBufferBuilder.addReference(1, parts__PartsParser_partsParsedFeatureResult);
+            localParsedFeatureResult = flatBufferBuilder.endObject();
         }
         return localParsedFeatureResult;
     }

@@ -28,9 +28,9 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        field0Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field0Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1066871207) {
                         // A nested parser must consume its own object through its closing token;
                         // otherwise that END_OBJECT would end this loop early.
@@ -42,11 +42,11 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             }
             // Keep this count at 3, covering slots 0 to 2 set below. A new field needs a higher
             // count and its own slot.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, field0Offset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, structuredNameOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, field0Offset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, structuredNameOffset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

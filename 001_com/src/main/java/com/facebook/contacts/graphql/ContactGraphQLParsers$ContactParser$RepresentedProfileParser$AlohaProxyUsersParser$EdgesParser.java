@@ -32,9 +32,9 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

@@ -26,9 +26,9 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                 }
             }
             // The single slot is written even when the field was absent or null; it then holds 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

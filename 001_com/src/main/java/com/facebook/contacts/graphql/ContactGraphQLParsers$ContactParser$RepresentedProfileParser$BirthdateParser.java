@@ -38,14 +38,14 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             }
             // The count stays 2 even when neither field was seen. Slots 0 and 1 are then both left
             // unwritten.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasField0) {
-                flatBufferBuilder.b(0, field0Value);
+                flatBufferBuilder.addInt(0, field0Value);
             }
             if (hasField1) {
-                flatBufferBuilder.b(1, field1Value);
+                flatBufferBuilder.addInt(1, field1Value);
             }
-            return flatBufferBuilder.c();
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

@@ -23,18 +23,18 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     // Field order in the JSON does not matter: each value lands in a fixed slot,
                     // the id in slot 0 and the other string in slot 1.
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3373707) {
-                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, field1Offset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, field1Offset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

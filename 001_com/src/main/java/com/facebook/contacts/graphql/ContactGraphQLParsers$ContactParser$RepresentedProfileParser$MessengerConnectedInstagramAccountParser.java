@@ -25,18 +25,18 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     // Names matching neither constant go to the else path, so extra fields in the
                     // JSON do not change which slots are written.
                     if (hashCode == -1289631102) {
-                        field0Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field0Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -265713450) {
-                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, field0Offset);
-            flatBufferBuilder.c(1, field1Offset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, field0Offset);
+            flatBufferBuilder.addReference(1, field1Offset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

@@ -43,19 +43,19 @@ public final class ContactGraphQLParsers$ContactParser {
                             sparseArray.put(1, jsonParser.getLongValue());
                             break;
                         case -416856751:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2055546233:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
                             break;
                         case 808803098:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
                             break;
                         case 790426502:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
                             break;
                         case 1885402929:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser.parseContactRepresentedProfile(jsonParser, flatBufferBuilder)));
@@ -89,7 +89,7 @@ public final class ContactGraphQLParsers$ContactParser {
             }
             // 15 must stay one more than the highest slot index used (14). Fields never seen, or
             // seen only as null, are left out of the array.
-            return flatBufferBuilder.a(15, sparseArray);
+            return flatBufferBuilder.createTable(15, sparseArray);
         }
         jsonParser.skipChildren();
         return 0;

@@ -27,7 +27,7 @@ public final class ContactGraphQLParsers$ContactsPageInfoParser {
                         field0Value = jsonParser.getBooleanValue();
                         hasField0 = true;
                     } else if (hashCode == -77796550) {
-                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -35,12 +35,12 @@ public final class ContactGraphQLParsers$ContactsPageInfoParser {
             }
             // Slot 0 is optional, but slot 1 is always written, holding 0 when its field was
             // missing or null.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasField0) {
-                flatBufferBuilder.a(0, field0Value);
+                flatBufferBuilder.addBoolean(0, field0Value);
             }
-            flatBufferBuilder.c(1, field1Offset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, field1Offset);
+            return flatBufferBuilder.endObject();
         }
         jsonParser.skipChildren();
         return 0;

@@ -35,23 +35,23 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser {
             booleanValue = jsonParser.getBooleanValue();
             hasBooleanValue = true;
           } else if (hashCode == -1426770499) {
-            firstString = flatBufferBuilder.b(jsonParser.getText());
+            firstString = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == -77796550) {
-            secondString = flatBufferBuilder.b(jsonParser.getText());
+            secondString = flatBufferBuilder.createString(jsonParser.getText());
           } else {
             jsonParser.skipChildren();
           }
         }
       }
-      flatBufferBuilder.c(3);
+      flatBufferBuilder.startObject(3);
       // Slot 0 is written only when the field appeared with a non-null value; otherwise nothing is
       // put there.
       if (hasBooleanValue) {
-        flatBufferBuilder.a(0, booleanValue);
+        flatBufferBuilder.addBoolean(0, booleanValue);
       }
-      flatBufferBuilder.c(1, firstString);
-      flatBufferBuilder.c(2, secondString);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.addReference(1, firstString);
+      flatBufferBuilder.addReference(2, secondString);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -40,10 +40,10 @@ public final class ContactGraphQLParsers$ContactsSyncFullParser {
           }
         }
       }
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, pageInfo);
-      flatBufferBuilder.c(1, contacts);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, pageInfo);
+      flatBufferBuilder.addReference(1, contacts);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -38,11 +38,11 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
           // Any other name with the same String hash code would be read as the matching field,
           // since String.hashCode is not unique.
           if (hashCode == -2073950043) {
-            firstString = flatBufferBuilder.b(jsonParser.getText());
+            firstString = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == 3355) {
-            secondString = flatBufferBuilder.b(jsonParser.getText());
+            secondString = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == 3373707) {
-            thirdString = flatBufferBuilder.b(jsonParser.getText());
+            thirdString = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == -1479097612) {
             contact = ContactGraphQLParsers$ContactParser.parseContact(jsonParser, flatBufferBuilder);
           } else if (hashCode == 2006057137) {
@@ -57,15 +57,15 @@ public final class ContactGraphQLParsers$FetchContactsByProfileIdsQueryParser {
         }
       }
       // The 7 equals the slot count. A new field needs a new index and a larger count.
-      flatBufferBuilder.c(7);
-      flatBufferBuilder.c(0, firstString);
-      flatBufferBuilder.c(1, secondString);
-      flatBufferBuilder.c(2, thirdString);
-      flatBufferBuilder.c(3, contact);
-      flatBufferBuilder.c(4, firstImage);
-      flatBufferBuilder.c(5, secondImage);
-      flatBufferBuilder.c(6, thirdImage);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(7);
+      flatBufferBuilder.addReference(0, firstString);
+      flatBufferBuilder.addReference(1, secondString);
+      flatBufferBuilder.addReference(2, thirdString);
+      flatBufferBuilder.addReference(3, contact);
+      flatBufferBuilder.addReference(4, firstImage);
+      flatBufferBuilder.addReference(5, secondImage);
+      flatBufferBuilder.addReference(6, thirdImage);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -33,7 +33,7 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           if (hashCode == 1091836000) {
-            stringValue = flatBufferBuilder.b(jsonParser.getText());
+            stringValue = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == 92659968) {
             contact = ContactGraphQLParsers$ContactParser.parseContact(jsonParser, flatBufferBuilder);
           } else {
@@ -41,10 +41,10 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
           }
         }
       }
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, stringValue);
-      flatBufferBuilder.c(1, contact);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, stringValue);
+      flatBufferBuilder.addReference(1, contact);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -40,10 +40,10 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
           }
         }
       }
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, pageInfo);
-      flatBufferBuilder.c(1, nodes);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, pageInfo);
+      flatBufferBuilder.addReference(1, nodes);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -36,9 +36,9 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser {
           }
         }
       }
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.c(0, messengerContacts);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addReference(0, messengerContacts);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

@@ -33,7 +33,7 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
           // fields are matched by the hash code of their name
           int hashCode = fieldName.hashCode();
           if (hashCode == -1742500545) {
-            stringValue = flatBufferBuilder.b(jsonParser.getText());
+            stringValue = flatBufferBuilder.createString(jsonParser.getText());
           } else if (hashCode == 883555422) {
             pageInfo = ContactGraphQLParsers$ContactsSyncFullParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
           } else if (hashCode == 104993457) {
@@ -43,11 +43,11 @@ public final class ContactGraphQLParsers$FetchContactsFullQueryUnorderedParser$M
           }
         }
       }
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, stringValue);
-      flatBufferBuilder.c(1, pageInfo);
-      flatBufferBuilder.c(2, contacts);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, stringValue);
+      flatBufferBuilder.addReference(1, pageInfo);
+      flatBufferBuilder.addReference(2, contacts);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

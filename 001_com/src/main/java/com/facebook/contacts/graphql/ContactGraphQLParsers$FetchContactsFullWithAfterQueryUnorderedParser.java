@@ -35,9 +35,9 @@ public final class ContactGraphQLParsers$FetchContactsFullWithAfterQueryUnordere
         }
       }
       // Slot 0 stays 0 when the field was absent or null.
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.c(0, messengerContacts);
-      offset = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addReference(0, messengerContacts);
+      offset = flatBufferBuilder.endObject();
     }
     return offset;
   }

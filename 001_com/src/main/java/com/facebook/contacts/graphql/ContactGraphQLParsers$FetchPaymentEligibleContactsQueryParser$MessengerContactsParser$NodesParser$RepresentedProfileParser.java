@@ -43,7 +43,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
           if (hashCode == -2073950043) {
             // Builder offsets are wrapped in Reference, while slots 1 to 13 hold boxed Boolean, so
             // the two kinds of entry differ by type.
-            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
           } else if (hashCode == 2015327588) {
             sparseArray.put(1, Boolean.valueOf(jsonParser.getBooleanValue()));
           } else if (hashCode == 908917545) {
@@ -79,17 +79,17 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
           } else if (hashCode == -294254117) {
             sparseArray.put(17, jsonParser.getDoubleValue());
           } else if (hashCode == -1435060480) {
-            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
           } else if (hashCode == 3355) {
-            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
           } else if (hashCode == -875324) {
-            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
           } else if (hashCode == -617021961) {
             // The enum is resolved from its string before being written, so slots 21 and 22 hold a
             // Reference to the value written from the enum, not the raw text.
-            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
+            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
           } else if (hashCode == -1518188409) {
-            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
+            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
           } else if (hashCode == 1044789589) {
             // Nested objects from slot 23 on are built during the loop, before the final step
             // below. Only their offsets are kept.
@@ -114,7 +114,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
         }
       }
       // 31 covers indices 0 to 30. A new field needs the next index and a larger count here.
-      offset = flatBufferBuilder.a(31, sparseArray);
+      offset = flatBufferBuilder.createTable(31, sparseArray);
     }
     return offset;
   }

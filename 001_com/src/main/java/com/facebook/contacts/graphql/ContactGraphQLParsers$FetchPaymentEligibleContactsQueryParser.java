@@ -41,9 +41,9 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                 }
             }
             // Build a one-field table holding the messenger contacts.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, messengerContactsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, messengerContactsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -43,7 +43,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                         // fills the same slot. A key repeated in one object replaces its earlier
                         // entry.
                         case -2073950043:
-                            fields.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1946290897:
                             // Slots 1 to 17 hold parsed values directly. Slot 0 and slots 18 to 30
@@ -73,22 +73,22 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(24, new FlatBufferBuilder.Reference(ContactGraphQLParsers$ContactParser$RepresentedProfileParser$BirthdateParser.parseBirthdate(jsonParser, flatBufferBuilder)));
                             break;
                         case -1518188409:
-                            fields.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
+                            fields.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLSubscribeStatus.fromString(jsonParser.getText()))));
                             break;
                         case -1435060480:
-                            fields.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -965958303:
                             fields.put(5, jsonParser.getBooleanValue());
                             break;
                         case -875324:
-                            fields.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -644010660:
                             fields.put(9, jsonParser.getBooleanValue());
                             break;
                         case -617021961:
-                            fields.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
+                            fields.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLFriendshipStatus.fromString(jsonParser.getText()))));
                             break;
                         case -420572559:
                             fields.put(28, new FlatBufferBuilder.Reference(WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -109,7 +109,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(15, jsonParser.getDoubleValue());
                             break;
                         case 3355:
-                            fields.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 715993815:
                             fields.put(3, jsonParser.getBooleanValue());
@@ -148,7 +148,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                 }
             }
             // 31 is the slot count, 0 to 30. Every slot put above must stay below it.
-            result = flatBufferBuilder.a(31, fields);
+            result = flatBufferBuilder.createTable(31, fields);
         }
         return result;
     }

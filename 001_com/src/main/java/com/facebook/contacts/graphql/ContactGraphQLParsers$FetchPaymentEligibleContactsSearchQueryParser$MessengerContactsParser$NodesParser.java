@@ -53,16 +53,16 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(1, jsonParser.getLongValue());
                             break;
                         case -416856751:
-                            fields.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3355:
-                            fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 790426502:
-                            fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
+                            fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLContactConnectionStatus.fromString(jsonParser.getText()))));
                             break;
                         case 808803098:
-                            fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
+                            fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLUnifiedStoriesParticipantConnectionType.fromString(jsonParser.getText()))));
                             break;
                         case 1254546617:
                             // Slots 7 and 8 share parseContactName, and slots 10 to 12 share
@@ -81,7 +81,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                             fields.put(10, new FlatBufferBuilder.Reference(ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder)));
                             break;
                         case 2055546233:
-                            fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
+                            fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerContactCreationSource.fromString(jsonParser.getText()))));
                             break;
                         case -1271352164:
                             fields.put(11, new FlatBufferBuilder.Reference(ContactGraphQLParsers$SquareImageParser.parseSquareImage(jsonParser, flatBufferBuilder)));
@@ -103,7 +103,7 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
             }
             // Nested parsers wrote their data while the loop ran, before this table is built. 15
             // is the slot count, 0 to 14, so a new slot needs this count raised.
-            result = flatBufferBuilder.a(15, fields);
+            result = flatBufferBuilder.createTable(15, fields);
         }
         return result;
     }

@@ -41,9 +41,9 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                 }
             }
             // Build a one-field table holding the nodes.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -68,7 +68,7 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
     this.uri = uri;
     this.width = width;
     this.height = height;
-    this.imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(uri)).o();
+    this.imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(uri)).build();
     this.callerContext = callerContext;
   }
 
@@ -113,7 +113,7 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
 
   private void fetch() {
     if (canFetch()) {
-      dataSource = imagePipeline.b(imageRequest, callerContext);
+      dataSource = imagePipeline.fetchDecodedImage(imageRequest, callerContext);
       dataSource.subscribe(this, executor);
     }
   }
@@ -125,7 +125,7 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
   private void releaseIfUnused() {
     synchronized (refCount) {
       if (refCount.decrementAndGet() <= 0 && bitmap != null) {
-        CloseableReference.c(result);
+        CloseableReference.closeSafely(result);
         result = null;
         bitmap = null;
       }
@@ -146,13 +146,13 @@ class NetworkDrawable$SharedDrawableState extends BaseDataSubscriber<CloseableRe
       result = source.d();
       if (result != null) {
         try {
-          bitmap = ((CloseableStaticBitmap) result.a()).e();
+          bitmap = ((CloseableStaticBitmap) result.get()).getUnderlyingBitmap();
         } catch (ClassCastException exception) {
           // Only static bitmaps are supported
-          if (BuildConstants.i()) {
+          if (BuildConstants.isInternalBuild()) {
             throw exception;
           }
-          CloseableReference.c(result);
+          CloseableReference.closeSafely(result);
           result = null;
           // Returns without clearing dataSource, so later registrations do not start another
           // fetch.

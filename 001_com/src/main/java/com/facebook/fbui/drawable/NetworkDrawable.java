@@ -261,7 +261,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
     String feature =
         featureTag == null ? "network_drawable_" + Integer.toHexString(state.getDrawableId()) :
             featureTag;
-    CallerContext callerContext = CallerContext.b(NetworkDrawable.class, module, feature);
+    CallerContext callerContext = CallerContext.create(NetworkDrawable.class, module, feature);
     // Only records the request. The fetch starts when a drawable registers and no bitmap is held.
     state.loadImage(uri, width, height, callerContext);
   }

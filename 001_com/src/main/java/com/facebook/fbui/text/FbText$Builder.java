@@ -186,7 +186,7 @@ public final FbText$Builder setTextColor(@ColorInt int prop0) {
 public final FbText$Builder setTextColorRes(@ColorRes int prop0) {
   // The resource is resolved now, at builder time, into a plain color int. setTextSizeRes does the
   // same for size.
-  component.textColor = mResourceResolver.b(prop0);
+  component.textColor = mResourceResolver.resolveColorRes(prop0);
   return this;
 }
 
@@ -194,7 +194,7 @@ public final FbText$Builder setTextColorRes(@ColorRes int prop0) {
  * Sets the size of the text from a dimension resource.
  */
 public final FbText$Builder setTextSizeRes(@DimenRes int prop0) {
-  component.textSize = mResourceResolver.c(prop0);
+  component.textSize = mResourceResolver.resolveDimenSizeRes(prop0);
   return this;
 }
 

@@ -572,7 +572,7 @@ public class FbText extends Component {
     FbText$Builder builder = new FbText$Builder();
     // Each builder gets a fresh FbText, so props set through one builder never reach another
     // component.
-    builder.setup(context, _stateId, new FbText(context.b()));
+    builder.setup(context, _stateId, new FbText(context.getAndroidContext()));
     return builder;
   }
 

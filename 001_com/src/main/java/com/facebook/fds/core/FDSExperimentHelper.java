@@ -26,7 +26,7 @@ public class FDSExperimentHelper {
 
     @Inject
     private FDSExperimentHelper(InjectorLike injector) {
-        this.mobileConfig = MobileConfigFactoryModule.h(injector);
+        this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector);
     }
 
     /**

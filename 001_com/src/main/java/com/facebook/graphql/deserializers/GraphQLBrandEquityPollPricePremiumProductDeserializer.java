@@ -45,10 +45,10 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
                             image = GraphQLImageDeserializer.readImage(parser, builder);
                             break;
                         case 3373707:
-                            name = builder.b(parser.getText());
+                            name = builder.createString(parser.getText());
                             break;
                         case 106934601:
-                            price = builder.b(parser.getText());
+                            price = builder.createString(parser.getText());
                             break;
                         case 1847552473:
                             response_id = parser.getIntValue();
@@ -63,16 +63,16 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
             // Every child value is created inside the loop above, and from here on only its
             // offsets are placed. The 4 equals the slot count (0-3). These indices must stay in
             // step with the ones read in serializeProduct.
-            builder.c(4);
-            builder.c(0, image);
-            builder.c(1, name);
-            builder.c(2, price);
+            builder.startObject(4);
+            builder.addReference(0, image);
+            builder.addReference(1, name);
+            builder.addReference(2, price);
             // The id slot is written only when the key was present. serializeProduct omits a zero
             // id, so an explicit 0 and a missing id print the same.
             if (has$response_id) {
-                builder.b(3, response_id);
+                builder.addInt(3, response_id);
             }
-            i = builder.c();
+            i = builder.endObject();
         }
         return i;
     }
@@ -95,8 +95,8 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
      */
     public static void serializeProducts(MutableFlatBuffer buffer, int pos, JsonGenerator g) throws IOException {
         g.writeStartArray();
-        for (int i = 0; i < buffer.b(pos); i++) {
-            serializeProduct(buffer, buffer.q(pos, i), g);
+        for (int i = 0; i < buffer.getVectorLength(pos); i++) {
+            serializeProduct(buffer, buffer.getVectorElement(pos, i), g);
         }
         g.writeEndArray();
     }
@@ -104,23 +104,23 @@ public class GraphQLBrandEquityPollPricePremiumProductDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "image:name:price:response_id")
     private static void serializeProduct(MutableFlatBuffer buffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int offset = buffer.o(i, 0);
+        int offset = buffer.getReferencePosition(i, 0);
         if (offset != 0) {
             jsonGenerator.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(buffer, offset, jsonGenerator);
         }
-        String value = buffer.j(i, 1);
+        String value = buffer.getString(i, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);
         }
-        value = buffer.j(i, 2);
+        value = buffer.getString(i, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("price");
             jsonGenerator.writeString(value);
         }
         // i is reused for the id. Zero is treated as absent and the key is omitted.
-        i = buffer.d(i, 3);
+        i = buffer.getInt(i, 3);
         if (i != 0) {
             jsonGenerator.writeFieldName("response_id");
             jsonGenerator.writeNumber(i);

@@ -42,10 +42,10 @@ public class GraphQLBrandEquityPollPricePremiumScreenDeserializer {
                 }
             }
             // The 2 equals the slot count (0-1). The slot order must match serializeScreen.
-            builder.c(2);
-            builder.c(0, image);
-            builder.c(1, products);
-            i = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, image);
+            builder.addReference(1, products);
+            i = builder.endObject();
         }
         return i;
     }
@@ -57,12 +57,12 @@ public class GraphQLBrandEquityPollPricePremiumScreenDeserializer {
     @MethodMeta(constantTypes="SS", constantValues="cart_image:products")
     public static void serializeScreen(MutableFlatBuffer buffer, int pos, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        int offset = buffer.o(pos, 0);
+        int offset = buffer.getReferencePosition(pos, 0);
         if (offset != 0) {
             g.writeFieldName("cart_image");
             GraphQLImageDeserializer.writeImage(buffer, offset, g);
         }
-        offset = buffer.o(pos, 1);
+        offset = buffer.getReferencePosition(pos, 1);
         if (offset != 0) {
             g.writeFieldName("products");
             GraphQLBrandEquityPollPricePremiumProductDeserializer.serializeProducts(buffer, offset, g);

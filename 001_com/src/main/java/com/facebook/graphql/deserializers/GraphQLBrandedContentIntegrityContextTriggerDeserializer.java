@@ -55,13 +55,13 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
                             initial_state = GraphQLArticleContextActionLinkVisualStateDeserializer.parseVisualState(parser, builder);
                             break;
                         case -122581701:
-                            integrity_context_extra_data = builder.b(parser.getText());
+                            integrity_context_extra_data = builder.createString(parser.getText());
                             break;
                         case 1806572395:
-                            integrity_context_identifier = builder.b(parser.getText());
+                            integrity_context_identifier = builder.createString(parser.getText());
                             break;
                         case 1108410966:
-                            integrity_context_title = builder.b(parser.getText());
+                            integrity_context_title = builder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -71,19 +71,19 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
             }
             // The 7 equals the slot count (0-6). Delay slots are set only when their key was
             // present. The other slots are always set, with 0 when the key was absent.
-            builder.c(7);
+            builder.startObject(7);
             if (has$glimpse_contract_delay) {
-                builder.a(0, glimpse_contract_delay);
+                builder.addDouble(0, glimpse_contract_delay);
             }
             if (has$glimpse_delay) {
-                builder.a(1, glimpse_delay);
+                builder.addDouble(1, glimpse_delay);
             }
-            builder.c(2, glimpse_state);
-            builder.c(3, initial_state);
-            builder.c(4, integrity_context_extra_data);
-            builder.c(5, integrity_context_identifier);
-            builder.c(6, integrity_context_title);
-            result = builder.c();
+            builder.addReference(2, glimpse_state);
+            builder.addReference(3, initial_state);
+            builder.addReference(4, integrity_context_extra_data);
+            builder.addReference(5, integrity_context_identifier);
+            builder.addReference(6, integrity_context_title);
+            result = builder.endObject();
         }
         return result;
     }
@@ -96,10 +96,10 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseIntegrityContextTrigger(jp, flatBufferBuilder);
         // Wrap the parsed object in a two-field root table
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1272);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1272);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -110,39 +110,39 @@ public class GraphQLBrandedContentIntegrityContextTriggerDeserializer {
     @MethodMeta(constantTypes="SSSSSSS", constantValues="glimpse_contract_delay:glimpse_delay:glimpse_state:initial_state:integrity_context_extra_data:integrity_context_identifier:integrity_context_title")
     public static void serializeIntegrityContextTrigger(MutableFlatBuffer buffer, int pos, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        double delay = buffer.g(pos, 0);
+        double delay = buffer.getDouble(pos, 0);
         // The test is != 0.0, so both 0.0 and -0.0 are omitted while NaN is written. An explicit
         // zero delay therefore does not survive a round trip.
         if (delay != 0.0d) {
             g.writeFieldName("glimpse_contract_delay");
             g.writeNumber(delay);
         }
-        delay = buffer.g(pos, 1);
+        delay = buffer.getDouble(pos, 1);
         if (delay != 0.0d) {
             g.writeFieldName("glimpse_delay");
             g.writeNumber(delay);
         }
-        int offset = buffer.o(pos, 2);
+        int offset = buffer.getReferencePosition(pos, 2);
         if (offset != 0) {
             g.writeFieldName("glimpse_state");
             GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
         }
-        offset = buffer.o(pos, 3);
+        offset = buffer.getReferencePosition(pos, 3);
         if (offset != 0) {
             g.writeFieldName("initial_state");
             GraphQLArticleContextActionLinkVisualStateDeserializer.serializeVisualState(buffer, offset, g);
         }
-        String value = buffer.j(pos, 4);
+        String value = buffer.getString(pos, 4);
         if (value != null) {
             g.writeFieldName("integrity_context_extra_data");
             g.writeString(value);
         }
-        value = buffer.j(pos, 5);
+        value = buffer.getString(pos, 5);
         if (value != null) {
             g.writeFieldName("integrity_context_identifier");
             g.writeString(value);
         }
-        value = buffer.j(pos, 6);
+        value = buffer.getString(pos, 6);
         if (value != null) {
             g.writeFieldName("integrity_context_title");
             g.writeString(value);

@@ -48,12 +48,12 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
             }
             // The 2 equals the slot count (0-1). The nodes were already built inside the loop,
             // before this point.
-            builder.c(2);
+            builder.startObject(2);
             if (has$count) {
-                builder.b(0, count);
+                builder.addInt(0, count);
             }
-            builder.c(1, nodes);
-            i = builder.c();
+            builder.addReference(1, nodes);
+            i = builder.endObject();
         }
         return i;
     }
@@ -66,10 +66,10 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int offset = parseFacepileUsersConnection(parser, builder);
         // Wrap the parsed object in a two-field root table
-        builder.c(2);
-        builder.b((short) 1250);
-        builder.c(1, offset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 1250);
+        builder.addReference(1, offset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -80,14 +80,14 @@ public class GraphQLBroadcastScheduleFacepileUsersConnectionDeserializer {
     @MethodMeta(constantTypes="SS", constantValues="count:nodes")
     public static void serializeFacepileUsersConnection(MutableFlatBuffer buffer, int pos, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        int value = buffer.d(pos, 0);
+        int value = buffer.getInt(pos, 0);
         if (value != 0) {
             g.writeFieldName("count");
             g.writeNumber(value);
         }
         // value is reused for the nodes offset. 0 means there are no nodes, and the key is
         // omitted.
-        value = buffer.o(pos, 1);
+        value = buffer.getReferencePosition(pos, 1);
         if (value != 0) {
             g.writeFieldName("nodes");
             GraphQLProfileDeserializer.serializeList(buffer, value, g, serializerProvider);

@@ -55,7 +55,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                         // A repeated field overwrites its earlier entry in sparseArray, so the
                         // last occurrence wins.
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         case -1876180655:
                             // Slots filled through p.getBooleanValue() are the ones serialize reads back as
@@ -63,7 +63,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(15, p.getBooleanValue());
                             break;
                         case -1518188409:
-                            sparseArray.put(27, new FlatBufferBuilder.Reference(fb.a(GraphQLSubscribeStatus.fromString(p.getText()))));
+                            sparseArray.put(27, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLSubscribeStatus.fromString(p.getText()))));
                             break;
                         case -1473293568:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(GraphQLEventViewerCapabilityDeserializer.parseEventViewerCapability(p, fb)));
@@ -72,10 +72,10 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(31, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseTable(p, fb)));
                             break;
                         case -1249512767:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(fb.a(GraphQLGender.fromString(p.getText()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLGender.fromString(p.getText()))));
                             break;
                         case -886749756:
-                            sparseArray.put(23, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupPostStatus.fromString(p.getText()))));
+                            sparseArray.put(23, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLGroupPostStatus.fromString(p.getText()))));
                             break;
                         case -876494632:
                             sparseArray.put(30, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
@@ -90,7 +90,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(2, p.getBooleanValue());
                             break;
                         case -218768340:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         case -191185638:
                             sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLProfileDeserializer.parseList(p, fb)));
@@ -108,7 +108,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(20, p.getBooleanValue());
                             break;
                         case 360284791:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupAdminType.fromString(p.getText()))));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLGroupAdminType.fromString(p.getText()))));
                             break;
                         case 590764800:
                             sparseArray.put(9, p.getBooleanValue());
@@ -128,13 +128,13 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(8, p.getBooleanValue());
                             break;
                         case 1223707489:
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         case 1254546617:
                             sparseArray.put(16, new FlatBufferBuilder.Reference(GraphQLNameDeserializer.parseName(p, fb)));
                             break;
                         case 1400618599:
-                            sparseArray.put(33, new FlatBufferBuilder.Reference(fb.a(GraphQLGroupStoriesPostingPermissions.fromString(p.getText()))));
+                            sparseArray.put(33, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLGroupStoriesPostingPermissions.fromString(p.getText()))));
                             break;
                         case 1503504705:
                             // Slot 18 holds a string list, and serialize writes it back through
@@ -145,16 +145,16 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
                             sparseArray.put(32, p.getBooleanValue());
                             break;
                         case 1565793390:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         case 1782764648:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(GraphQLImageDeserializer.readImage(p, fb)));
                             break;
                         case 3355:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(fb.b(p.getText())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(fb.createString(p.getText())));
                             break;
                         default:
                             // A field with no matching hash is passed to p.skipChildren() and gets no slot.
@@ -165,7 +165,7 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
             }
             // The 34 here covers slot indices 0 to 33. The table is built only after the loop,
             // when every nested value has already been written into fb.
-            offset = fb.a(34, sparseArray);
+            offset = fb.createTable(34, sparseArray);
         }
         return offset;
     }
@@ -178,10 +178,10 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseFields(p, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1185);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1185);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -202,165 +202,165 @@ public class GraphQLCameraPostBucketOwnerUnionDeserializer {
             + ":is_verified:stories_posting_setting")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String j = mutableFlatBuffer.j(i, 0);
+        String j = mutableFlatBuffer.getString(i, 0);
         if (j != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(j);
         }
-        int o = mutableFlatBuffer.o(i, 1);
+        int o = mutableFlatBuffer.getReferencePosition(i, 1);
         if (o != 0) {
             jsonGenerator.writeFieldName("cover_photo");
             GraphQLFocusedPhotoDeserializer.serializeFocusedPhoto(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // A false flag is left out, so an explicit false and a missing field give the same JSON.
-        boolean h = mutableFlatBuffer.h(i, 2);
+        boolean h = mutableFlatBuffer.getBoolean(i, 2);
         if (h) {
             jsonGenerator.writeFieldName("eligible_for_event_stories");
             jsonGenerator.writeBoolean(h);
         }
-        o = mutableFlatBuffer.o(i, 3);
+        o = mutableFlatBuffer.getReferencePosition(i, 3);
         if (o != 0) {
             jsonGenerator.writeFieldName("event_viewer_capability");
             GraphQLEventViewerCapabilityDeserializer.serializeEventViewerCapability(mutableFlatBuffer, o, jsonGenerator);
         }
         // Enum slots are checked by offset before the value is read, so an unset enum writes no
         // key.
-        if (mutableFlatBuffer.o(i, 4) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 4) != 0) {
             jsonGenerator.writeFieldName("gender");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 4));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 4));
         }
-        j = mutableFlatBuffer.j(i, 5);
+        j = mutableFlatBuffer.getString(i, 5);
         if (j != null) {
             jsonGenerator.writeFieldName("head_text");
             jsonGenerator.writeString(j);
         }
-        j = mutableFlatBuffer.j(i, 6);
+        j = mutableFlatBuffer.getString(i, 6);
         if (j != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(j);
         }
-        h = mutableFlatBuffer.h(i, 7);
+        h = mutableFlatBuffer.getBoolean(i, 7);
         if (h) {
             jsonGenerator.writeFieldName("is_eligible_for_story_reply");
             jsonGenerator.writeBoolean(h);
         }
-        h = mutableFlatBuffer.h(i, 8);
+        h = mutableFlatBuffer.getBoolean(i, 8);
         if (h) {
             jsonGenerator.writeFieldName("is_viewer_friend");
             jsonGenerator.writeBoolean(h);
         }
-        h = mutableFlatBuffer.h(i, 9);
+        h = mutableFlatBuffer.getBoolean(i, 9);
         if (h) {
             jsonGenerator.writeFieldName("local_story_owner_is_muted");
             jsonGenerator.writeBoolean(h);
         }
-        j = mutableFlatBuffer.j(i, 10);
+        j = mutableFlatBuffer.getString(i, 10);
         if (j != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(j);
         }
-        h = mutableFlatBuffer.h(i, 11);
+        h = mutableFlatBuffer.getBoolean(i, 11);
         if (h) {
             jsonGenerator.writeFieldName("post_approval_required");
             jsonGenerator.writeBoolean(h);
         }
-        o = mutableFlatBuffer.o(i, 12);
+        o = mutableFlatBuffer.getReferencePosition(i, 12);
         if (o != 0) {
             jsonGenerator.writeFieldName("profile_photo");
             GraphQLPhotoDeserializer.serializePhoto(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
-        o = mutableFlatBuffer.o(i, 13);
+        o = mutableFlatBuffer.getReferencePosition(i, 13);
         if (o != 0) {
             jsonGenerator.writeFieldName("profile_picture");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
-        j = mutableFlatBuffer.j(i, 14);
+        j = mutableFlatBuffer.getString(i, 14);
         if (j != null) {
             jsonGenerator.writeFieldName("short_name");
             jsonGenerator.writeString(j);
         }
-        h = mutableFlatBuffer.h(i, 15);
+        h = mutableFlatBuffer.getBoolean(i, 15);
         if (h) {
             jsonGenerator.writeFieldName("story_approval_required");
             jsonGenerator.writeBoolean(h);
         }
-        o = mutableFlatBuffer.o(i, 16);
+        o = mutableFlatBuffer.getReferencePosition(i, 16);
         if (o != 0) {
             jsonGenerator.writeFieldName("structured_name");
             GraphQLNameDeserializer.serializeName(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
-        if (mutableFlatBuffer.o(i, 17) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 17) != 0) {
             jsonGenerator.writeFieldName("viewer_admin_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 17));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 17));
         }
-        if (mutableFlatBuffer.o(i, 18) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 18) != 0) {
             jsonGenerator.writeFieldName("viewer_profile_permissions");
-            SerializerHelpers.serializeStringList(mutableFlatBuffer.n(i, 18), jsonGenerator);
+            SerializerHelpers.serializeStringList(mutableFlatBuffer.getStringList(i, 18), jsonGenerator);
         }
         // Slot 19 is skipped here, and parseFields never fills it either.
-        h = mutableFlatBuffer.h(i, 20);
+        h = mutableFlatBuffer.getBoolean(i, 20);
         if (h) {
             jsonGenerator.writeFieldName("can_viewer_reply_to_story_via_group_thread");
             jsonGenerator.writeBoolean(h);
         }
-        o = mutableFlatBuffer.o(i, 21);
+        o = mutableFlatBuffer.getReferencePosition(i, 21);
         if (o != 0) {
             jsonGenerator.writeFieldName("icon_photo");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
-        j = mutableFlatBuffer.j(i, 22);
+        j = mutableFlatBuffer.getString(i, 22);
         if (j != null) {
             jsonGenerator.writeFieldName("profile_name");
             jsonGenerator.writeString(j);
         }
-        if (mutableFlatBuffer.o(i, 23) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 23) != 0) {
             jsonGenerator.writeFieldName("viewer_post_status");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 23));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 23));
         }
-        o = mutableFlatBuffer.o(i, 24);
+        o = mutableFlatBuffer.getReferencePosition(i, 24);
         if (o != 0) {
             jsonGenerator.writeFieldName("suggested_purpose");
             GraphQLGroupPurposeDeserializer.serializeGroupPurpose(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // Slot 25 is likewise unused in both directions.
-        h = mutableFlatBuffer.h(i, 26);
+        h = mutableFlatBuffer.getBoolean(i, 26);
         if (h) {
             jsonGenerator.writeFieldName("show_add_to_story_button");
             jsonGenerator.writeBoolean(h);
         }
-        if (mutableFlatBuffer.o(i, 27) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 27) != 0) {
             jsonGenerator.writeFieldName("subscribe_status");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 27));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 27));
         }
-        o = mutableFlatBuffer.o(i, 28);
+        o = mutableFlatBuffer.getReferencePosition(i, 28);
         if (o != 0) {
             jsonGenerator.writeFieldName("facepile_profiles");
             GraphQLProfileDeserializer.serializeList(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
         // A count of 0 is dropped, the same as a missing value.
-        int d = mutableFlatBuffer.d(i, 29);
+        int d = mutableFlatBuffer.getInt(i, 29);
         if (d != 0) {
             jsonGenerator.writeFieldName("number_of_unique_senders");
             jsonGenerator.writeNumber(d);
         }
-        o = mutableFlatBuffer.o(i, 30);
+        o = mutableFlatBuffer.getReferencePosition(i, 30);
         if (o != 0) {
             jsonGenerator.writeFieldName("fb_attribution_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, o, jsonGenerator);
         }
-        o = mutableFlatBuffer.o(i, 31);
+        o = mutableFlatBuffer.getReferencePosition(i, 31);
         if (o != 0) {
             jsonGenerator.writeFieldName("group_visual_reply");
             GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, o, jsonGenerator);
         }
-        h = mutableFlatBuffer.h(i, 32);
+        h = mutableFlatBuffer.getBoolean(i, 32);
         if (h) {
             jsonGenerator.writeFieldName("is_verified");
             jsonGenerator.writeBoolean(h);
         }
-        if (mutableFlatBuffer.o(i, 33) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 33) != 0) {
             jsonGenerator.writeFieldName("stories_posting_setting");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 33));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 33));
         }
         jsonGenerator.writeEndObject();
     }

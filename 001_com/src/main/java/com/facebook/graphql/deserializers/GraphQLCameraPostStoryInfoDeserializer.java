@@ -33,7 +33,7 @@ public class GraphQLCameraPostStoryInfoDeserializer {
                     case 1014140257:
                         // A repeated field replaces the stored offset, so the last occurrence
                         // wins.
-                        shareableIdOffset = fb.b(p.getText());
+                        shareableIdOffset = fb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -43,9 +43,9 @@ public class GraphQLCameraPostStoryInfoDeserializer {
         }
         // The table is assembled only after the loop, so the string is already written into fb by
         // then.
-        fb.c(1);
-        fb.c(0, shareableIdOffset);
-        return fb.c();
+        fb.startObject(1);
+        fb.addReference(0, shareableIdOffset);
+        return fb.endObject();
     }
 
     /**
@@ -54,10 +54,10 @@ public class GraphQLCameraPostStoryInfoDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseFields(p, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 942);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 942);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -68,7 +68,7 @@ public class GraphQLCameraPostStoryInfoDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "shareable_id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String j = mutableFlatBuffer.j(i, 0);
+        String j = mutableFlatBuffer.getString(i, 0);
         if (j != null) {
             jsonGenerator.writeFieldName("shareable_id");
             jsonGenerator.writeString(j);

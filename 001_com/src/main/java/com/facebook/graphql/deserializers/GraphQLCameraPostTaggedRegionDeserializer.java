@@ -66,13 +66,13 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
                         hitboxWidth = p.getDoubleValue();
                         break;
                     case 3355:
-                        idOffset = fb.b(p.getText());
+                        idOffset = fb.createString(p.getText());
                         break;
                     case -309425751:
                         profileOffset = GraphQLProfileDeserializer.parseFields(p, fb);
                         break;
                     case 116079:
-                        urlOffset = fb.b(p.getText());
+                        urlOffset = fb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -82,26 +82,26 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
         }
         // The strings and the profile were all written during the loop, so the table is assembled
         // only now.
-        fb.c(8);
+        fb.startObject(8);
         if (hasHitboxHeight) {
-            fb.a(0, hitboxHeight);
+            fb.addDouble(0, hitboxHeight);
         }
         if (hasHitboxLeft) {
-            fb.a(1, hitboxLeft);
+            fb.addDouble(1, hitboxLeft);
         }
         if (hasHitboxRotation) {
-            fb.a(2, hitboxRotation);
+            fb.addDouble(2, hitboxRotation);
         }
         if (hasHitboxTop) {
-            fb.a(3, hitboxTop);
+            fb.addDouble(3, hitboxTop);
         }
         if (hasHitboxWidth) {
-            fb.a(4, hitboxWidth);
+            fb.addDouble(4, hitboxWidth);
         }
-        fb.c(5, idOffset);
-        fb.c(6, profileOffset);
-        fb.c(7, urlOffset);
-        return fb.c();
+        fb.addReference(5, idOffset);
+        fb.addReference(6, profileOffset);
+        fb.addReference(7, urlOffset);
+        return fb.endObject();
     }
 
     /**
@@ -125,10 +125,10 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = parseRegion(p, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1182);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1182);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -141,8 +141,8 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
      */
     public static void serializeRegionList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i2 = 0; i2 < mutableFlatBuffer.b(i); i2++) {
-            serializeRegion(mutableFlatBuffer, mutableFlatBuffer.q(i, i2), jsonGenerator, serializerProvider);
+        for (int i2 = 0; i2 < mutableFlatBuffer.getVectorLength(i); i2++) {
+            serializeRegion(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, i2), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -155,42 +155,42 @@ public class GraphQLCameraPostTaggedRegionDeserializer {
     public static void serializeRegion(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         double g;
         jsonGenerator.writeStartObject();
-        g = mutableFlatBuffer.g(i, 0);
+        g = mutableFlatBuffer.getDouble(i, 0);
         if (g != 0.0d) {
             jsonGenerator.writeFieldName("hitbox_height");
             jsonGenerator.writeNumber(g);
         }
-        g = mutableFlatBuffer.g(i, 1);
+        g = mutableFlatBuffer.getDouble(i, 1);
         if (g != 0.0d) {
             jsonGenerator.writeFieldName("hitbox_left");
             jsonGenerator.writeNumber(g);
         }
-        g = mutableFlatBuffer.g(i, 2);
+        g = mutableFlatBuffer.getDouble(i, 2);
         if (g != 0.0d) {
             jsonGenerator.writeFieldName("hitbox_rotation");
             jsonGenerator.writeNumber(g);
         }
-        g = mutableFlatBuffer.g(i, 3);
+        g = mutableFlatBuffer.getDouble(i, 3);
         if (g != 0.0d) {
             jsonGenerator.writeFieldName("hitbox_top");
             jsonGenerator.writeNumber(g);
         }
-        g = mutableFlatBuffer.g(i, 4);
+        g = mutableFlatBuffer.getDouble(i, 4);
         if (g != 0.0d) {
             jsonGenerator.writeFieldName("hitbox_width");
             jsonGenerator.writeNumber(g);
         }
-        String j = mutableFlatBuffer.j(i, 5);
+        String j = mutableFlatBuffer.getString(i, 5);
         if (j != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(j);
         }
-        int o = mutableFlatBuffer.o(i, 6);
+        int o = mutableFlatBuffer.getReferencePosition(i, 6);
         if (o != 0) {
             jsonGenerator.writeFieldName("profile");
             GraphQLProfileDeserializer.serialize(mutableFlatBuffer, o, jsonGenerator, serializerProvider);
         }
-        j = mutableFlatBuffer.j(i, 7);
+        j = mutableFlatBuffer.getString(i, 7);
         if (j != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(j);

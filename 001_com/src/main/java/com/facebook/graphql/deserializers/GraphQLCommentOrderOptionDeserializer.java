@@ -42,15 +42,15 @@ import java.io.IOException;
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case -1724546052:
-                            description = fbb.b(p.getText());
+                            description = fbb.createString(p.getText());
                             break;
                         case 110371416:
-                            title = fbb.b(p.getText());
+                            title = fbb.createString(p.getText());
                             break;
                         case 111972721:
                             // The value string goes through GraphQLCommentOrderingMode.fromString
                             // before it is written.
-                            value = fbb.a(GraphQLCommentOrderingMode.fromString(p.getText()));
+                            value = fbb.createEnum(GraphQLCommentOrderingMode.fromString(p.getText()));
                             break;
                         default:
                             p.skipChildren();
@@ -60,11 +60,11 @@ import java.io.IOException;
             }
             // The indices written here are the ones serializeObject reads: description 0, title 1,
             // value 2.
-            fbb.c(3);
-            fbb.c(0, description);
-            fbb.c(1, title);
-            fbb.c(2, value);
-            _table = fbb.c();
+            fbb.startObject(3);
+            fbb.addReference(0, description);
+            fbb.addReference(1, title);
+            fbb.addReference(2, value);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -84,12 +84,12 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
+        fbb.startObject(2);
         // Each deserializer in this package passes its own short constant here. The parsed object
         // goes to index 1.
-        fbb.b((short) 1243);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.addTypeTag((short) 1243);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -99,8 +99,8 @@ import java.io.IOException;
 
     public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
         g.writeStartArray();
-        for (int i = 0; i < flatBuffer.b(index); i++) {
-            serializeObject(flatBuffer, flatBuffer.q(index, i), g);
+        for (int i = 0; i < flatBuffer.getVectorLength(index); i++) {
+            serializeObject(flatBuffer, flatBuffer.getVectorElement(index, i), g);
         }
         g.writeEndArray();
     }
@@ -108,21 +108,21 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SSS", constantValues = "description:title:value")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        String description = flatBuffer.j(index, 0);
+        String description = flatBuffer.getString(index, 0);
         if (description != null) {
             g.writeFieldName("description");
             g.writeString(description);
         }
-        String title = flatBuffer.j(index, 1);
+        String title = flatBuffer.getString(index, 1);
         if (title != null) {
             g.writeFieldName("title");
             g.writeString(title);
         }
-        int value = flatBuffer.o(index, 2);
+        int value = flatBuffer.getReferencePosition(index, 2);
         // The value key is written only when index 2 reads nonzero.
         if (value != 0) {
             g.writeFieldName("value");
-            g.writeString(flatBuffer.i(index, 2));
+            g.writeString(flatBuffer.getString(index, 2));
         }
         g.writeEndObject();
     }

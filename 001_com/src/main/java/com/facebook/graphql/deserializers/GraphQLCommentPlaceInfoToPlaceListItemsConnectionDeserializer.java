@@ -42,9 +42,9 @@ import java.io.IOException;
                 }
             }
             // nodes goes to index 0, which is the index serializeObject reads.
-            fbb.c(1);
-            fbb.c(0, nodes);
-            _table = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, nodes);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -52,10 +52,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 279);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 279);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -66,7 +66,7 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        int nodes = flatBuffer.o(index, 0);
+        int nodes = flatBuffer.getReferencePosition(index, 0);
         // When index 0 reads 0 the key is left out, so the output is an object with no fields.
         if (nodes != 0) {
             g.writeFieldName("nodes");

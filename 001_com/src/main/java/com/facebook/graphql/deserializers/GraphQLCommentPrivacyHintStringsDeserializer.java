@@ -55,11 +55,11 @@ import java.io.IOException;
             // Only indices 0, 1 and 3 are written, with 5 passed first. Indices 2 and 4 are never
             // written here, and serializeObject reads only 0, 1 and 3, so the two methods must
             // keep these numbers aligned.
-            fbb.c(5);
-            fbb.c(0, privacyTextAboveCommentBubble);
-            fbb.c(1, replyBannerText);
-            fbb.c(3, replyViewAudienceContextText);
-            _table = fbb.c();
+            fbb.startObject(5);
+            fbb.addReference(0, privacyTextAboveCommentBubble);
+            fbb.addReference(1, replyBannerText);
+            fbb.addReference(3, replyViewAudienceContextText);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -67,10 +67,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1129);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1129);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -81,18 +81,18 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SSS", constantValues = "privacy_text_above_comment_bubble:reply_banner_text:reply_view_audience_context_text")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        int privacyTextAboveCommentBubble = flatBuffer.o(index, 0);
+        int privacyTextAboveCommentBubble = flatBuffer.getReferencePosition(index, 0);
         if (privacyTextAboveCommentBubble != 0) {
             g.writeFieldName("privacy_text_above_comment_bubble");
             GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, privacyTextAboveCommentBubble, g, serializerProvider);
         }
-        int replyBannerText = flatBuffer.o(index, 1);
+        int replyBannerText = flatBuffer.getReferencePosition(index, 1);
         if (replyBannerText != 0) {
             g.writeFieldName("reply_banner_text");
             GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, replyBannerText, g, serializerProvider);
         }
         // Index 3 is used here, not 2, because that is where parseObject wrote this field.
-        int replyViewAudienceContextText = flatBuffer.o(index, 3);
+        int replyViewAudienceContextText = flatBuffer.getReferencePosition(index, 3);
         if (replyViewAudienceContextText != 0) {
             g.writeFieldName("reply_view_audience_context_text");
             GraphQLTextWithEntitiesDeserializer.serialize(flatBuffer, replyViewAudienceContextText, g, serializerProvider);

@@ -42,10 +42,10 @@ import java.io.IOException;
                             feedbackSubmitted = p.getBooleanValue();
                             break;
                         case 1253013930:
-                            bodyText = fbb.b(p.getText());
+                            bodyText = fbb.createString(p.getText());
                             break;
                         case -881686721:
-                            undoButtonText = fbb.b(p.getText());
+                            undoButtonText = fbb.createString(p.getText());
                             break;
                         case -1511029742:
                             // Each array element is an object with a key and a label, parsed by
@@ -60,14 +60,14 @@ import java.io.IOException;
             }
             // Indices are body text 0, undo button text 1, pill options 2 and submitted flag 3,
             // the same ones serializeObject reads.
-            fbb.c(4);
-            fbb.c(0, bodyText);
-            fbb.c(1, undoButtonText);
-            fbb.c(2, feedbackPillOptions);
+            fbb.startObject(4);
+            fbb.addReference(0, bodyText);
+            fbb.addReference(1, undoButtonText);
+            fbb.addReference(2, feedbackPillOptions);
             if (feedbackSubmitted_is_present) {
-                fbb.a(3, feedbackSubmitted);
+                fbb.addBoolean(3, feedbackSubmitted);
             }
-            _table = fbb.c();
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -75,10 +75,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1096);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1096);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -89,22 +89,22 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SSSS", constantValues = "body_text:undo_button_text:feedback_pill_options:feedback_submitted")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        String bodyText = flatBuffer.j(index, 0);
+        String bodyText = flatBuffer.getString(index, 0);
         if (bodyText != null) {
             g.writeFieldName("body_text");
             g.writeString(bodyText);
         }
-        String undoButtonText = flatBuffer.j(index, 1);
+        String undoButtonText = flatBuffer.getString(index, 1);
         if (undoButtonText != null) {
             g.writeFieldName("undo_button_text");
             g.writeString(undoButtonText);
         }
-        int feedbackPillOptions = flatBuffer.o(index, 2);
+        int feedbackPillOptions = flatBuffer.getReferencePosition(index, 2);
         if (feedbackPillOptions != 0) {
             g.writeFieldName("feedback_pill_options");
             GraphQLCommentTombstoneLightWeightFeedbackDeserializer.serializeArray(flatBuffer, feedbackPillOptions, g);
         }
-        boolean feedbackSubmitted = flatBuffer.h(index, 3);
+        boolean feedbackSubmitted = flatBuffer.getBoolean(index, 3);
         // Only true is emitted, so a stored false and an absent flag both give no
         // feedback_submitted key.
         if (feedbackSubmitted) {

@@ -38,10 +38,10 @@ import java.io.IOException;
                     // Fields are matched by the hash code of their name.
                     switch (_field.hashCode()) {
                         case 106079:
-                            key = fbb.b(p.getText());
+                            key = fbb.createString(p.getText());
                             break;
                         case 102727412:
-                            label = fbb.b(p.getText());
+                            label = fbb.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();
@@ -50,10 +50,10 @@ import java.io.IOException;
                 }
             }
             // key goes to index 0 and label to index 1, the indices serializeObject reads.
-            fbb.c(2);
-            fbb.c(0, key);
-            fbb.c(1, label);
-            _table = fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, key);
+            fbb.addReference(1, label);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -73,10 +73,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1104);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1104);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -88,8 +88,8 @@ import java.io.IOException;
         g.writeStartArray();
         // Elements are written in stored order. The g.writeStartArray() and g.writeEndArray() calls around the loop happen
         // even when there are no elements.
-        for (int i = 0; i < flatBuffer.b(index); i++) {
-            serializeObject(flatBuffer, flatBuffer.q(index, i), g);
+        for (int i = 0; i < flatBuffer.getVectorLength(index); i++) {
+            serializeObject(flatBuffer, flatBuffer.getVectorElement(index, i), g);
         }
         g.writeEndArray();
     }
@@ -97,12 +97,12 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SS", constantValues = "key:label")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        String key = flatBuffer.j(index, 0);
+        String key = flatBuffer.getString(index, 0);
         if (key != null) {
             g.writeFieldName("key");
             g.writeString(key);
         }
-        String label = flatBuffer.j(index, 1);
+        String label = flatBuffer.getString(index, 1);
         if (label != null) {
             g.writeFieldName("label");
             g.writeString(label);

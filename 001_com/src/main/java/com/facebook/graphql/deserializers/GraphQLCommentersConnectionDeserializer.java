@@ -54,13 +54,13 @@ import java.io.IOException;
             }
             // Indices are count 0, nodes 1 and edges 2, even though edges is declared before
             // nodes.
-            fbb.c(3);
+            fbb.startObject(3);
             if (count_is_present != 0) {
-                fbb.b(0, count);
+                fbb.addInt(0, count);
             }
-            fbb.c(1, nodes);
-            fbb.c(2, edges);
-            _table = fbb.c();
+            fbb.addReference(1, nodes);
+            fbb.addReference(2, edges);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -68,10 +68,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 221);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 221);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -82,18 +82,18 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:edges")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        int count = flatBuffer.d(index, 0);
+        int count = flatBuffer.getInt(index, 0);
         // A count of 0 is left out on output, the same as an absent count.
         if (count != 0) {
             g.writeFieldName("count");
             g.writeNumber(count);
         }
-        int nodes = flatBuffer.o(index, 1);
+        int nodes = flatBuffer.getReferencePosition(index, 1);
         if (nodes != 0) {
             g.writeFieldName("nodes");
             GraphQLActorDeserializer.serializeList(flatBuffer, nodes, g, serializerProvider);
         }
-        int edges = flatBuffer.o(index, 2);
+        int edges = flatBuffer.getReferencePosition(index, 2);
         if (edges != 0) {
             g.writeFieldName("edges");
             GraphQLCommentersEdgeDeserializer.serializeArray(flatBuffer, edges, g, serializerProvider);

@@ -51,12 +51,12 @@ import java.io.IOException;
             }
             // Index 0 holds the timestamp and index 1 holds the node, the same indices
             // serializeObject reads.
-            fbb.c(2);
+            fbb.startObject(2);
             if (commentTimestamp_is_present) {
-                fbb.a(0, commentTimestamp);
+                fbb.addLong(0, commentTimestamp);
             }
-            fbb.c(1, node);
-            _table = fbb.c();
+            fbb.addReference(1, node);
+            _table = fbb.endObject();
         }
         return _table;
     }
@@ -76,10 +76,10 @@ import java.io.IOException;
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int start = parseObject(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1266);
-        fbb.c(1, start);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1266);
+        fbb.addReference(1, start);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -89,8 +89,8 @@ import java.io.IOException;
 
     public static void serializeArray(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
-        for (int i = 0; i < flatBuffer.b(index); i++) {
-            serializeObject(flatBuffer, flatBuffer.q(index, i), g, serializerProvider);
+        for (int i = 0; i < flatBuffer.getVectorLength(index); i++) {
+            serializeObject(flatBuffer, flatBuffer.getVectorElement(index, i), g, serializerProvider);
         }
         g.writeEndArray();
     }
@@ -98,14 +98,14 @@ import java.io.IOException;
     @MethodMeta(constantTypes = "SS", constantValues = "comment_timestamp:node")
     public static void serializeObject(MutableFlatBuffer flatBuffer, int index, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        long commentTimestamp = flatBuffer.e(index, 0);
+        long commentTimestamp = flatBuffer.getLong(index, 0);
         // A timestamp of 0 is left out on output, so a written 0 and an absent timestamp give the
         // same JSON.
         if (commentTimestamp != 0) {
             g.writeFieldName("comment_timestamp");
             g.writeNumber(commentTimestamp);
         }
-        int node = flatBuffer.o(index, 1);
+        int node = flatBuffer.getReferencePosition(index, 1);
         if (node != 0) {
             g.writeFieldName("node");
             GraphQLActorDeserializer.serialize(flatBuffer, node, g, serializerProvider);

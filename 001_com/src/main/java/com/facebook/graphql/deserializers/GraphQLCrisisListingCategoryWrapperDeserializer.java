@@ -56,10 +56,10 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
             // Slot 0 holds the first image and slot 1 the second. writeCategoryWrapper reads the
             // same positions as offer_image and request_image, so the two methods must change
             // together.
-            fbb.c(2);
-            fbb.c(0, offerOffset);
-            fbb.c(1, requestOffset);
-            result = fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, offerOffset);
+            fbb.addReference(1, requestOffset);
+            result = fbb.endObject();
         }
         return result;
     }
@@ -71,10 +71,10 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
     private static MutableFlatBuffer buildCategoryWrapperBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readCategoryWrapper(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 786);
-        fbb.c(1, result);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 786);
+        fbb.addReference(1, result);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
@@ -87,12 +87,12 @@ public class GraphQLCrisisListingCategoryWrapperDeserializer {
         jg.writeStartObject();
         
         // Data Structures
-        int offset0 = mutableFlatBuffer.o(root, 0);
+        int offset0 = mutableFlatBuffer.getReferencePosition(root, 0);
         if (offset0 != 0) {
             jg.writeFieldName("offer_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset0, jg);
         }
-        int offset1 = mutableFlatBuffer.o(root, 1);
+        int offset1 = mutableFlatBuffer.getReferencePosition(root, 1);
         if (offset1 != 0) {
             jg.writeFieldName("request_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset1, jg);

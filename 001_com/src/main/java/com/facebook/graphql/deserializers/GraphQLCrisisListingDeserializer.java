@@ -60,10 +60,10 @@ public class GraphQLCrisisListingDeserializer {
                         canViewerClose = jp.getBooleanValue();
                         break;
                     case 116079:
-                        urlOffset = fbb.b(jp.getText());
+                        urlOffset = fbb.createString(jp.getText());
                         break;
                     case 3355:
-                        idOffset = fbb.b(jp.getText());
+                        idOffset = fbb.createString(jp.getText());
                         break;
                     case 43960409:
                         listingCategoryOffset = GraphQLCrisisListingCategoryWrapperDeserializer.readCategoryWrapper(jp, fbb);
@@ -74,7 +74,7 @@ public class GraphQLCrisisListingDeserializer {
                     case 1211924501:
                         // Unlike the string fields, listing_type goes through
                         // GraphQLCrisisListingTypeEnum.fromString before it is stored in slot 3.
-                        listingType = fbb.a(GraphQLCrisisListingTypeEnum.fromString(jp.getText()));
+                        listingType = fbb.createEnum(GraphQLCrisisListingTypeEnum.fromString(jp.getText()));
                         break;
                     case -191501435:
                         feedbackOffset = GraphQLFeedbackDeserializer.parseFields(jp, fbb);
@@ -88,20 +88,20 @@ public class GraphQLCrisisListingDeserializer {
             // Ten slots are reserved, but slot 7 is never filled; the survey actions sit at 8 and
             // 9. writeCrisisListing reads these exact positions, so any renumbering must be
             // mirrored there.
-            fbb.c(10);
-            fbb.c(0, feedbackOffset);
-            fbb.c(1, idOffset);
-            fbb.c(2, listingCategoryOffset);
-            fbb.c(3, listingType);
-            fbb.c(4, messageOffset);
-            fbb.c(5, urlOffset);
+            fbb.startObject(10);
+            fbb.addReference(0, feedbackOffset);
+            fbb.addReference(1, idOffset);
+            fbb.addReference(2, listingCategoryOffset);
+            fbb.addReference(3, listingType);
+            fbb.addReference(4, messageOffset);
+            fbb.addReference(5, urlOffset);
             // Slot 6 is filled only when can_viewer_close appeared in the input.
             if (canViewerCloseIsSet) {
-                fbb.a(6, canViewerClose);
+                fbb.addBoolean(6, canViewerClose);
             }
-            fbb.c(8, onCloseSurveyActionOffset);
-            fbb.c(9, onDeleteSurveyActionOffset);
-            result = fbb.c();
+            fbb.addReference(8, onCloseSurveyActionOffset);
+            fbb.addReference(9, onDeleteSurveyActionOffset);
+            result = fbb.endObject();
         }
         return result;
     }
@@ -112,10 +112,10 @@ public class GraphQLCrisisListingDeserializer {
     private static MutableFlatBuffer buildCrisisListingBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readCrisisListing(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 785);
-        fbb.c(1, result);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 785);
+        fbb.addReference(1, result);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
@@ -128,51 +128,51 @@ public class GraphQLCrisisListingDeserializer {
         jg.writeStartObject();
         
         // Data Structures
-        int offset0 = mutableFlatBuffer.o(root, 0);
+        int offset0 = mutableFlatBuffer.getReferencePosition(root, 0);
         if (offset0 != 0) {
             jg.writeFieldName("feedback");
             GraphQLFeedbackDeserializer.serialize(mutableFlatBuffer, offset0, jg, serializerProvider);
         }
-        String string1 = mutableFlatBuffer.j(root, 1);
+        String string1 = mutableFlatBuffer.getString(root, 1);
         if (string1 != null) {
             jg.writeFieldName("id");
             jg.writeString(string1);
         }
-        int offset2 = mutableFlatBuffer.o(root, 2);
+        int offset2 = mutableFlatBuffer.getReferencePosition(root, 2);
         if (offset2 != 0) {
             jg.writeFieldName("listing_category");
             GraphQLCrisisListingCategoryWrapperDeserializer.writeCategoryWrapper(mutableFlatBuffer, offset2, jg);
         }
         // listing_type is emitted only when the slot-3 lookup is non-zero. Its value is then read
         // with a different call than the string slots use.
-        if (mutableFlatBuffer.o(root, 3) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(root, 3) != 0) {
             jg.writeFieldName("listing_type");
-            jg.writeString(mutableFlatBuffer.i(root, 3));
+            jg.writeString(mutableFlatBuffer.getString(root, 3));
         }
-        int offset4 = mutableFlatBuffer.o(root, 4);
+        int offset4 = mutableFlatBuffer.getReferencePosition(root, 4);
         if (offset4 != 0) {
             jg.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset4, jg, serializerProvider);
         }
-        String string5 = mutableFlatBuffer.j(root, 5);
+        String string5 = mutableFlatBuffer.getString(root, 5);
         if (string5 != null) {
             jg.writeFieldName("url");
             jg.writeString(string5);
         }
         // A false can_viewer_close is not written, so input with false and input without the key
         // produce the same JSON.
-        boolean boolean0 = mutableFlatBuffer.h(root, 6);
+        boolean boolean0 = mutableFlatBuffer.getBoolean(root, 6);
         if (boolean0) {
             jg.writeFieldName("can_viewer_close");
             jg.writeBoolean(boolean0);
         }
         // Both survey actions use the same bundle serializer and differ only in slot and key.
-        int offset8 = mutableFlatBuffer.o(root, 8);
+        int offset8 = mutableFlatBuffer.getReferencePosition(root, 8);
         if (offset8 != 0) {
             jg.writeFieldName("on_close_survey_nt_action");
             GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset8, jg, serializerProvider);
         }
-        int offset9 = mutableFlatBuffer.o(root, 9);
+        int offset9 = mutableFlatBuffer.getReferencePosition(root, 9);
         if (offset9 != 0) {
             jg.writeFieldName("on_delete_survey_nt_action");
             GraphQLNativeTemplateBundleDeserializer.serializeBundle(mutableFlatBuffer, offset9, jg, serializerProvider);

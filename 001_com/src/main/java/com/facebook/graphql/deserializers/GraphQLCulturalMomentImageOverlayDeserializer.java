@@ -37,7 +37,7 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
                 
                 switch (fieldName.hashCode()) {
                     case 116079:
-                        urlOffset = fbb.b(jp.getText());
+                        urlOffset = fbb.createString(jp.getText());
                         break;
                     case 1079166793:
                         // prefill_set is an array. Its entries are built inside the loop, before
@@ -45,7 +45,7 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
                         prefillSetOffset = GraphQLCulturalMomentImageOverlayPrefillDeserializer.readPrefillList(jp, fbb);
                         break;
                     case 3355:
-                        idOffset = fbb.b(jp.getText());
+                        idOffset = fbb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -55,11 +55,11 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
             
             // Slot order is id, prefill_set, url, matching writeImageOverlay. Changing one without
             // the other mislabels fields.
-            fbb.c(3);
-            fbb.c(0, idOffset);
-            fbb.c(1, prefillSetOffset);
-            fbb.c(2, urlOffset);
-            result = fbb.c();
+            fbb.startObject(3);
+            fbb.addReference(0, idOffset);
+            fbb.addReference(1, prefillSetOffset);
+            fbb.addReference(2, urlOffset);
+            result = fbb.endObject();
         }
         return result;
     }
@@ -70,10 +70,10 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
     private static MutableFlatBuffer buildImageOverlayBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readImageOverlay(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 833);
-        fbb.c(1, result);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 833);
+        fbb.addReference(1, result);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
@@ -86,17 +86,17 @@ public class GraphQLCulturalMomentImageOverlayDeserializer {
         jg.writeStartObject();
         
         // Data Structures
-        String string0 = mutableFlatBuffer.j(root, 0);
+        String string0 = mutableFlatBuffer.getString(root, 0);
         if (string0 != null) {
             jg.writeFieldName("id");
             jg.writeString(string0);
         }
-        int offset1 = mutableFlatBuffer.o(root, 1);
+        int offset1 = mutableFlatBuffer.getReferencePosition(root, 1);
         if (offset1 != 0) {
             jg.writeFieldName("prefill_set");
             GraphQLCulturalMomentImageOverlayPrefillDeserializer.writePrefillList(mutableFlatBuffer, offset1, jg);
         }
-        String string2 = mutableFlatBuffer.j(root, 2);
+        String string2 = mutableFlatBuffer.getString(root, 2);
         if (string2 != null) {
             jg.writeFieldName("url");
             jg.writeString(string2);

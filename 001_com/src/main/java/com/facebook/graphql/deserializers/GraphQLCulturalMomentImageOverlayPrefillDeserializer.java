@@ -100,33 +100,33 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
             
             // Ten slots are reserved with slot 0 left empty. The order runs x1 offset, x1 origin,
             // x2 offset, x2 origin, then the same for y1 and y2, and matches writePrefillItem.
-            fbb.c(10);
+            fbb.startObject(10);
             if (x1OffsetPtIsSet) {
-                fbb.a(1, x1OffsetPt);
+                fbb.addDouble(1, x1OffsetPt);
             }
             if (x1OriginPctIsSet) {
-                fbb.a(2, x1OriginPct);
+                fbb.addDouble(2, x1OriginPct);
             }
             if (x2OffsetPtIsSet) {
-                fbb.a(3, x2OffsetPt);
+                fbb.addDouble(3, x2OffsetPt);
             }
             if (x2OriginPctIsSet) {
-                fbb.a(4, x2OriginPct);
+                fbb.addDouble(4, x2OriginPct);
             }
             if (y1OffsetPtIsSet) {
-                fbb.a(5, y1OffsetPt);
+                fbb.addDouble(5, y1OffsetPt);
             }
             if (y1OriginPctIsSet) {
-                fbb.a(6, y1OriginPct);
+                fbb.addDouble(6, y1OriginPct);
             }
             if (y2OffsetPtIsSet) {
-                fbb.a(7, y2OffsetPt);
+                fbb.addDouble(7, y2OffsetPt);
             }
             if (y2OriginPctIsSet) {
-                fbb.a(8, y2OriginPct);
+                fbb.addDouble(8, y2OriginPct);
             }
-            fbb.c(9, imageOffset);
-            result = fbb.c();
+            fbb.addReference(9, imageOffset);
+            result = fbb.endObject();
         }
         return result;
     }
@@ -153,10 +153,10 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
     private static MutableFlatBuffer buildPrefillBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readPrefillItem(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 834);
-        fbb.c(1, result);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 834);
+        fbb.addReference(1, result);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
@@ -169,8 +169,8 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
      */
     public static void writePrefillList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(root); index++) {
-            writePrefillItem(mutableFlatBuffer, mutableFlatBuffer.q(root, index), jg);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(root); index++) {
+            writePrefillItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(root, index), jg);
         }
         jg.writeEndArray();
     }
@@ -180,49 +180,49 @@ public class GraphQLCulturalMomentImageOverlayPrefillDeserializer {
         jg.writeStartObject();
         
         // Scalars
-        double double0 = mutableFlatBuffer.g(root, 1);
+        double double0 = mutableFlatBuffer.getDouble(root, 1);
         if (double0 != 0.0d) {
             jg.writeFieldName("x1_offset_pt");
             jg.writeNumber(double0);
         }
-        double double1 = mutableFlatBuffer.g(root, 2);
+        double double1 = mutableFlatBuffer.getDouble(root, 2);
         if (double1 != 0.0d) {
             jg.writeFieldName("x1_origin_pct");
             jg.writeNumber(double1);
         }
-        double double2 = mutableFlatBuffer.g(root, 3);
+        double double2 = mutableFlatBuffer.getDouble(root, 3);
         if (double2 != 0.0d) {
             jg.writeFieldName("x2_offset_pt");
             jg.writeNumber(double2);
         }
-        double double3 = mutableFlatBuffer.g(root, 4);
+        double double3 = mutableFlatBuffer.getDouble(root, 4);
         if (double3 != 0.0d) {
             jg.writeFieldName("x2_origin_pct");
             jg.writeNumber(double3);
         }
-        double double4 = mutableFlatBuffer.g(root, 5);
+        double double4 = mutableFlatBuffer.getDouble(root, 5);
         if (double4 != 0.0d) {
             jg.writeFieldName("y1_offset_pt");
             jg.writeNumber(double4);
         }
-        double double5 = mutableFlatBuffer.g(root, 6);
+        double double5 = mutableFlatBuffer.getDouble(root, 6);
         if (double5 != 0.0d) {
             jg.writeFieldName("y1_origin_pct");
             jg.writeNumber(double5);
         }
-        double double6 = mutableFlatBuffer.g(root, 7);
+        double double6 = mutableFlatBuffer.getDouble(root, 7);
         if (double6 != 0.0d) {
             jg.writeFieldName("y2_offset_pt");
             jg.writeNumber(double6);
         }
-        double double7 = mutableFlatBuffer.g(root, 8);
+        double double7 = mutableFlatBuffer.getDouble(root, 8);
         if (double7 != 0.0d) {
             jg.writeFieldName("y2_origin_pct");
             jg.writeNumber(double7);
         }
         
         // Data Structures
-        int offset8 = mutableFlatBuffer.o(root, 9);
+        int offset8 = mutableFlatBuffer.getReferencePosition(root, 9);
         if (offset8 != 0) {
             jg.writeFieldName("image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset8, jg);

@@ -47,19 +47,19 @@ public class GraphQLCurrencyAmountDeserializer {
                 
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amountOffset = fbb.b(jp.getText());
+                        amountOffset = fbb.createString(jp.getText());
                         break;
                     case -935587453:
-                        amountInHundredthsAsStringOffset = fbb.b(jp.getText());
+                        amountInHundredthsAsStringOffset = fbb.createString(jp.getText());
                         break;
                     case -565489467:
-                        amountWithOffsetOffset = fbb.b(jp.getText());
+                        amountWithOffsetOffset = fbb.createString(jp.getText());
                         break;
                     case -540673916:
-                        amountInCurrencyOffset = fbb.b(jp.getText());
+                        amountInCurrencyOffset = fbb.createString(jp.getText());
                         break;
                     case 575402001:
-                        currencyOffset = fbb.b(jp.getText());
+                        currencyOffset = fbb.createString(jp.getText());
                         break;
                     case 1563281220:
                         amountInHundredthsIsSet = true;
@@ -68,7 +68,7 @@ public class GraphQLCurrencyAmountDeserializer {
                         amountInHundreths = jp.getIntValue();
                         break;
                     case 1814466875:
-                        formattedAmountOffset = fbb.b(jp.getText());
+                        formattedAmountOffset = fbb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -80,17 +80,17 @@ public class GraphQLCurrencyAmountDeserializer {
             // amount_in_hundredths_as_string, amount_with_offset and amount_in_currency.
             // writeCurrencyAmount uses the same numbering; the order of the switch cases does not
             // matter, only the slot numbers.
-            fbb.c(7);
+            fbb.startObject(7);
             if (amountInHundredthsIsSet) {
-                fbb.b(0, amountInHundreths);
+                fbb.addInt(0, amountInHundreths);
             }
-            fbb.c(1, currencyOffset);
-            fbb.c(2, formattedAmountOffset);
-            fbb.c(3, amountOffset);
-            fbb.c(4, amountInHundredthsAsStringOffset);
-            fbb.c(5, amountWithOffsetOffset);
-            fbb.c(6, amountInCurrencyOffset);
-            result = fbb.c();
+            fbb.addReference(1, currencyOffset);
+            fbb.addReference(2, formattedAmountOffset);
+            fbb.addReference(3, amountOffset);
+            fbb.addReference(4, amountInHundredthsAsStringOffset);
+            fbb.addReference(5, amountWithOffsetOffset);
+            fbb.addReference(6, amountInCurrencyOffset);
+            result = fbb.endObject();
         }
         return result;
     }
@@ -101,10 +101,10 @@ public class GraphQLCurrencyAmountDeserializer {
     private static MutableFlatBuffer buildCurrencyAmountBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int result = readCurrencyAmount(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 614);
-        fbb.c(1, result);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 614);
+        fbb.addReference(1, result);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
     
@@ -117,7 +117,7 @@ public class GraphQLCurrencyAmountDeserializer {
         jg.writeStartObject();
         
         // Scalars
-        int int0 = mutableFlatBuffer.d(root, 0);
+        int int0 = mutableFlatBuffer.getInt(root, 0);
         // A stored 0 is not written, so {"amount_in_hundredths": 0, "currency": "USD"} comes back
         // as {"currency": "USD"}.
         if (int0 != 0) {
@@ -126,32 +126,32 @@ public class GraphQLCurrencyAmountDeserializer {
         }
         
         // Data Structures
-        String string1 = mutableFlatBuffer.j(root, 1);
+        String string1 = mutableFlatBuffer.getString(root, 1);
         if (string1 != null) {
             jg.writeFieldName("currency");
             jg.writeString(string1);
         }
-        String string2 = mutableFlatBuffer.j(root, 2);
+        String string2 = mutableFlatBuffer.getString(root, 2);
         if (string2 != null) {
             jg.writeFieldName("formatted_amount");
             jg.writeString(string2);
         }
-        String string3 = mutableFlatBuffer.j(root, 3);
+        String string3 = mutableFlatBuffer.getString(root, 3);
         if (string3 != null) {
             jg.writeFieldName("amount");
             jg.writeString(string3);
         }
-        String string4 = mutableFlatBuffer.j(root, 4);
+        String string4 = mutableFlatBuffer.getString(root, 4);
         if (string4 != null) {
             jg.writeFieldName("amount_in_hundredths_as_string");
             jg.writeString(string4);
         }
-        String string5 = mutableFlatBuffer.j(root, 5);
+        String string5 = mutableFlatBuffer.getString(root, 5);
         if (string5 != null) {
             jg.writeFieldName("amount_with_offset");
             jg.writeString(string5);
         }
-        String string6 = mutableFlatBuffer.j(root, 6);
+        String string6 = mutableFlatBuffer.getString(root, 6);
         if (string6 != null) {
             jg.writeFieldName("amount_in_currency");
             jg.writeString(string6);

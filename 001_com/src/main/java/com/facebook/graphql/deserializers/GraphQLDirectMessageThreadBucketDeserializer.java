@@ -49,16 +49,16 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                     case -2095847713:
                         // Slots 1 and 21 are both parsed with
                         // GraphQLCameraPostTypesEnum.fromString.
-                        sparseArray_.put(1, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
+                        sparseArray_.put(1, new FlatBufferBuilder.Reference(flatBuffer.createEnum(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1920855269:
                         sparseArray_.put(35, new FlatBufferBuilder.Reference(GraphQLQECheckDeserializer.parseTable(jsonParser_, flatBuffer)));
                         break;
                     case -1883588393:
-                        sparseArray_.put(23, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(23, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case -1525469147:
-                        sparseArray_.put(21, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
+                        sparseArray_.put(21, new FlatBufferBuilder.Reference(flatBuffer.createEnum(GraphQLCameraPostTypesEnum.fromString(jsonParser_.getText()))));
                         break;
                     case -1343461976:
                         sparseArray_.put(29, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser_, flatBuffer)));
@@ -95,10 +95,10 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(20, new FlatBufferBuilder.Reference(GraphQLCameraPostBucketOwnerUnionDeserializer.parseFields(jsonParser_, flatBuffer)));
                         break;
                     case 3355:
-                        sparseArray_.put(4, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(4, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 116079:
-                        sparseArray_.put(25, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(25, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 141412028:
                         sparseArray_.put(36, new FlatBufferBuilder.Reference(GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.readFields(jsonParser_, flatBuffer)));
@@ -110,10 +110,10 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                         sparseArray_.put(28, jsonParser_.getBooleanValue());
                         break;
                     case 951027856:
-                        sparseArray_.put(34, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(34, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 1282307147:
-                        sparseArray_.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(3, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 1863280871:
                         // Slots 9 and 22 share one connection type. Keep each case paired with the
@@ -136,7 +136,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
         }
         // 38 is one above the highest slot used (37), so a field at slot 38 or higher needs this
         // raised. Slots with no case, such as 7, 8 and 10 to 19, stay empty.
-        return flatBuffer.a(38, sparseArray_);
+        return flatBuffer.createTable(38, sparseArray_);
     }
 
     /**
@@ -150,7 +150,7 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
                 arrayList.add(Integer.valueOf(readFields(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     // Wraps the parsed object in a root table tagged with this model's type id.
@@ -159,11 +159,11 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
         int offset_ = readFields(jsonParser_, flatBuffer);
         // The root has two slots: the short type id, then the bucket's offset at slot 1. The id is
         // 1181 here, and 1186 and 1183 in the sibling deserializers.
-        flatBuffer.c(2);
-        flatBuffer.b((short) 1181);
-        flatBuffer.c(1, offset_);
-        flatBuffer.d(flatBuffer.c());
-        return ParserHelpers.a(flatBuffer);
+        flatBuffer.startObject(2);
+        flatBuffer.addTypeTag((short) 1181);
+        flatBuffer.addReference(1, offset_);
+        flatBuffer.finish(flatBuffer.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBuffer);
     }
 
     public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
@@ -177,8 +177,8 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer_, int innerObject_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         int listLength_;
         jsonGenerator_.writeStartArray();
-        for (listLength_ = 0; listLength_ < mutableFlatBuffer_.b(innerObject_); listLength_++) {
-            serialize(mutableFlatBuffer_, mutableFlatBuffer_.q(innerObject_, listLength_), jsonGenerator_, serializerProvider_);
+        for (listLength_ = 0; listLength_ < mutableFlatBuffer_.getVectorLength(innerObject_); listLength_++) {
+            serialize(mutableFlatBuffer_, mutableFlatBuffer_.getVectorElement(innerObject_, listLength_), jsonGenerator_, serializerProvider_);
         }
         jsonGenerator_.writeEndArray();
     }
@@ -188,126 +188,126 @@ public class GraphQLDirectMessageThreadBucketDeserializer {
         // Fields are written in slot order. A false boolean, a zero number or a missing child is
         // not written, so an explicit false or 0 in the input does not reappear in the output.
         jsonGenerator_.writeStartObject();
-        if (mutableFlatBuffer.o(object_, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(object_, 1) != 0) {
             jsonGenerator_.writeFieldName("camera_post_type");
-            jsonGenerator_.writeString(mutableFlatBuffer.i(object_, 1));
+            jsonGenerator_.writeString(mutableFlatBuffer.getString(object_, 1));
         }
-        int offset = mutableFlatBuffer.o(object_, 2);
+        int offset = mutableFlatBuffer.getReferencePosition(object_, 2);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("first_thread_to_show");
             GraphQLDirectMessageThreadDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        String text = mutableFlatBuffer.j(object_, 3);
+        String text = mutableFlatBuffer.getString(object_, 3);
         if (text != null) {
             jsonGenerator_.writeFieldName("group_name");
             jsonGenerator_.writeString(text);
         }
-        text = mutableFlatBuffer.j(object_, 4);
+        text = mutableFlatBuffer.getString(object_, 4);
         if (text != null) {
             jsonGenerator_.writeFieldName("id");
             jsonGenerator_.writeString(text);
         }
-        boolean flag = mutableFlatBuffer.h(object_, 5);
+        boolean flag = mutableFlatBuffer.getBoolean(object_, 5);
         if (flag) {
             jsonGenerator_.writeFieldName("is_bucket_seen_by_viewer");
             jsonGenerator_.writeBoolean(flag);
         }
-        long time = mutableFlatBuffer.e(object_, 6);
+        long time = mutableFlatBuffer.getLong(object_, 6);
         if (time != 0) {
             jsonGenerator_.writeFieldName("latest_thread_creation_time");
             jsonGenerator_.writeNumber(time);
         }
-        offset = mutableFlatBuffer.o(object_, 9);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 9);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("reported_stories");
             // This connection serializer takes no SerializerProvider, unlike the other nested
             // types.
             GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
-        offset = mutableFlatBuffer.o(object_, 20);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 20);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("story_bucket_owner");
             GraphQLCameraPostBucketOwnerUnionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        if (mutableFlatBuffer.o(object_, 21) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(object_, 21) != 0) {
             jsonGenerator_.writeFieldName("story_bucket_type");
-            jsonGenerator_.writeString(mutableFlatBuffer.i(object_, 21));
+            jsonGenerator_.writeString(mutableFlatBuffer.getString(object_, 21));
         }
-        offset = mutableFlatBuffer.o(object_, 22);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 22);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("threads");
             GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
-        text = mutableFlatBuffer.j(object_, 23);
+        text = mutableFlatBuffer.getString(object_, 23);
         if (text != null) {
             jsonGenerator_.writeFieldName("tracking_key");
             jsonGenerator_.writeString(text);
         }
-        text = mutableFlatBuffer.j(object_, 25);
+        text = mutableFlatBuffer.getString(object_, 25);
         if (text != null) {
             jsonGenerator_.writeFieldName("url");
             jsonGenerator_.writeString(text);
         }
-        offset = mutableFlatBuffer.o(object_, 26);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 26);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("unified_stories");
             GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        flag = mutableFlatBuffer.h(object_, 27);
+        flag = mutableFlatBuffer.getBoolean(object_, 27);
         if (flag) {
             jsonGenerator_.writeFieldName("can_viewer_post");
             jsonGenerator_.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(object_, 28);
+        flag = mutableFlatBuffer.getBoolean(object_, 28);
         if (flag) {
             jsonGenerator_.writeFieldName("is_bucket_owned_by_viewer");
             jsonGenerator_.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(object_, 29);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 29);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("first_story_to_show");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        flag = mutableFlatBuffer.h(object_, 30);
+        flag = mutableFlatBuffer.getBoolean(object_, 30);
         if (flag) {
             jsonGenerator_.writeFieldName("can_viewer_post_to_bucket");
             jsonGenerator_.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(object_, 31);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 31);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("page_stories_page_feedback_qe_check");
             GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
         // Slot 32 is read as an int and slot 6 as a long, matching the values readFields stores
         // there.
-        int number = mutableFlatBuffer.d(object_, 32);
+        int number = mutableFlatBuffer.getInt(object_, 32);
         if (number != 0) {
             jsonGenerator_.writeFieldName("prefetch_policy");
             jsonGenerator_.writeNumber(number);
         }
-        flag = mutableFlatBuffer.h(object_, 33);
+        flag = mutableFlatBuffer.getBoolean(object_, 33);
         if (flag) {
             jsonGenerator_.writeFieldName("is_bucket_eligible_for_display");
             jsonGenerator_.writeBoolean(flag);
         }
-        text = mutableFlatBuffer.j(object_, 34);
+        text = mutableFlatBuffer.getString(object_, 34);
         if (text != null) {
             jsonGenerator_.writeFieldName("ranking_tracking_string");
             jsonGenerator_.writeString(text);
         }
-        offset = mutableFlatBuffer.o(object_, 35);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 35);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("page_stories_discovery_production_experiments");
             GraphQLQECheckDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_);
         }
-        offset = mutableFlatBuffer.o(object_, 36);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 36);
         if (offset != 0) {
             // This key is camelCase, unlike the others. Because reading matches names by hash, the
             // input must use this exact spelling for slot 36 to be filled.
             jsonGenerator_.writeFieldName("pendingStories");
             GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        offset = mutableFlatBuffer.o(object_, 37);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 37);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("thumbnail_story_to_show");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);

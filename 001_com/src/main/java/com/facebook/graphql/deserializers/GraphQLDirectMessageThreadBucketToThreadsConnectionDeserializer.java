@@ -49,15 +49,15 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
                     }
                 }
             }
-            flatBuffer.c(5);
+            flatBuffer.startObject(5);
             // Only fields present in the JSON are written to the table.
             if (hasCount) {
-                flatBuffer.b(0, count);
+                flatBuffer.addInt(0, count);
             }
             if (hasIsEmpty) {
-                flatBuffer.a(4, isEmpty);
+                flatBuffer.addBoolean(4, isEmpty);
             }
-            result = flatBuffer.c();
+            result = flatBuffer.endObject();
         }
         return result;
     }
@@ -65,11 +65,11 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
-        flatBuffer.c(2);
-        flatBuffer.b((short) 1186);
-        flatBuffer.c(1, offset_);
-        flatBuffer.d(flatBuffer.c());
-        return ParserHelpers.a(flatBuffer);
+        flatBuffer.startObject(2);
+        flatBuffer.addTypeTag((short) 1186);
+        flatBuffer.addReference(1, offset_);
+        flatBuffer.finish(flatBuffer.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBuffer);
     }
 
     public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
@@ -81,12 +81,12 @@ public class GraphQLDirectMessageThreadBucketToThreadsConnectionDeserializer {
         // A zero count or a false is_empty is omitted, so a present 0 or false stored by
         // readFields does not come back out.
         jsonGenerator_.writeStartObject();
-        int count = mutableFlatBuffer.d(object, 0);
+        int count = mutableFlatBuffer.getInt(object, 0);
         if (count != 0) {
             jsonGenerator_.writeFieldName("count");
             jsonGenerator_.writeNumber(count);
         }
-        boolean isEmpty = mutableFlatBuffer.h(object, 4);
+        boolean isEmpty = mutableFlatBuffer.getBoolean(object, 4);
         if (isEmpty) {
             jsonGenerator_.writeFieldName("is_empty");
             jsonGenerator_.writeBoolean(isEmpty);

@@ -45,10 +45,10 @@ public class GraphQLDirectMessageThreadDeserializer {
                         sparseArray_.put(33, jsonParser_.getLongValue());
                         break;
                     case 116079:
-                        sparseArray_.put(31, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(31, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 682416282:
-                        sparseArray_.put(17, new FlatBufferBuilder.Reference(flatBuffer.a(GraphQLCameraPostSourceEnum.fromString(jsonParser_.getText()))));
+                        sparseArray_.put(17, new FlatBufferBuilder.Reference(flatBuffer.createEnum(GraphQLCameraPostSourceEnum.fromString(jsonParser_.getText()))));
                         break;
                     case 947624312:
                         // This nested type is read and written through readRapidReportingPrompt
@@ -74,7 +74,7 @@ public class GraphQLDirectMessageThreadDeserializer {
                         sparseArray_.put(23, jsonParser_.getIntValue());
                         break;
                     case 3355:
-                        sparseArray_.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(jsonParser_.getText())));
+                        sparseArray_.put(5, new FlatBufferBuilder.Reference(flatBuffer.createString(jsonParser_.getText())));
                         break;
                     case 3560141:
                         sparseArray_.put(30, jsonParser_.getLongValue());
@@ -87,18 +87,18 @@ public class GraphQLDirectMessageThreadDeserializer {
         }
         // 42 is above the highest slot used here (33). Slots with no case, such as 0 to 4, stay
         // empty.
-        return flatBuffer.a(42, sparseArray_);
+        return flatBuffer.createTable(42, sparseArray_);
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
-        flatBuffer.c(2);
+        flatBuffer.startObject(2);
         // Type id 1183 tags a thread root.
-        flatBuffer.b((short) 1183);
-        flatBuffer.c(1, offset_);
-        flatBuffer.d(flatBuffer.c());
-        return ParserHelpers.a(flatBuffer);
+        flatBuffer.addTypeTag((short) 1183);
+        flatBuffer.addReference(1, offset_);
+        flatBuffer.finish(flatBuffer.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBuffer);
     }
 
     public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
@@ -110,61 +110,61 @@ public class GraphQLDirectMessageThreadDeserializer {
         // Only true booleans, nonzero numbers, non-null strings and present children are written,
         // so a false or 0 from the input is dropped.
         jsonGenerator_.writeStartObject();
-        String text = mutableFlatBuffer_.j(object, 5);
+        String text = mutableFlatBuffer_.getString(object, 5);
         if (text != null) {
             jsonGenerator_.writeFieldName("id");
             jsonGenerator_.writeString(text);
         }
-        boolean flag = mutableFlatBuffer_.h(object, 10);
+        boolean flag = mutableFlatBuffer_.getBoolean(object, 10);
         if (flag) {
             jsonGenerator_.writeFieldName("is_metadata_seen_by_viewer");
             jsonGenerator_.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer_.h(object, 12);
+        flag = mutableFlatBuffer_.getBoolean(object, 12);
         if (flag) {
             jsonGenerator_.writeFieldName("is_seen_by_viewer");
             jsonGenerator_.writeBoolean(flag);
         }
-        if (mutableFlatBuffer_.o(object, 17) != 0) {
+        if (mutableFlatBuffer_.getReferencePosition(object, 17) != 0) {
             jsonGenerator_.writeFieldName("post_source");
-            jsonGenerator_.writeString(mutableFlatBuffer_.i(object, 17));
+            jsonGenerator_.writeString(mutableFlatBuffer_.getString(object, 17));
         }
-        int offset = mutableFlatBuffer_.o(object, 18);
+        int offset = mutableFlatBuffer_.getReferencePosition(object, 18);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("rapid_reporting_prompt");
             GraphQLRapidReportingPromptDeserializer.serializeRapidReportingPrompt(mutableFlatBuffer_, offset, jsonGenerator_, serializerProvider_);
         }
-        int number = mutableFlatBuffer_.d(object, 21);
+        int number = mutableFlatBuffer_.getInt(object, 21);
         if (number != 0) {
             jsonGenerator_.writeFieldName("seen_receipts_followers_unseen_count");
             jsonGenerator_.writeNumber(number);
         }
-        long time = mutableFlatBuffer_.e(object, 22);
+        long time = mutableFlatBuffer_.getLong(object, 22);
         if (time != 0) {
             jsonGenerator_.writeFieldName("seen_receipts_last_seen_time");
             jsonGenerator_.writeNumber(time);
         }
-        number = mutableFlatBuffer_.d(object, 23);
+        number = mutableFlatBuffer_.getInt(object, 23);
         if (number != 0) {
             jsonGenerator_.writeFieldName("seen_receipts_unseen_count");
             jsonGenerator_.writeNumber(number);
         }
-        time = mutableFlatBuffer_.e(object, 30);
+        time = mutableFlatBuffer_.getLong(object, 30);
         if (time != 0) {
             jsonGenerator_.writeFieldName("time");
             jsonGenerator_.writeNumber(time);
         }
-        text = mutableFlatBuffer_.j(object, 31);
+        text = mutableFlatBuffer_.getString(object, 31);
         if (text != null) {
             jsonGenerator_.writeFieldName("url");
             jsonGenerator_.writeString(text);
         }
-        number = mutableFlatBuffer_.d(object, 32);
+        number = mutableFlatBuffer_.getInt(object, 32);
         if (number != 0) {
             jsonGenerator_.writeFieldName("viewer_replays_left");
             jsonGenerator_.writeNumber(number);
         }
-        time = mutableFlatBuffer_.e(object, 33);
+        time = mutableFlatBuffer_.getLong(object, 33);
         if (time != 0) {
             jsonGenerator_.writeFieldName("viewer_seen_time");
             jsonGenerator_.writeNumber(time);

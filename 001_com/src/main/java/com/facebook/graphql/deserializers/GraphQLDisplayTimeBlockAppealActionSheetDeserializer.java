@@ -59,12 +59,12 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
             }
             // All four slots are written even when a key was absent. An absent child leaves its
             // local at 0, and serialize skips a 0 offset.
-            flatBuffer.c(4);
-            flatBuffer.c(0, buttons);
-            flatBuffer.c(1, description);
-            flatBuffer.c(2, title);
-            flatBuffer.c(3, nativeTemplateView);
-            result = flatBuffer.c();
+            flatBuffer.startObject(4);
+            flatBuffer.addReference(0, buttons);
+            flatBuffer.addReference(1, description);
+            flatBuffer.addReference(2, title);
+            flatBuffer.addReference(3, nativeTemplateView);
+            result = flatBuffer.endObject();
         }
         return result;
     }
@@ -72,11 +72,11 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser_) throws IOException {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int offset_ = readFields(jsonParser_, flatBuffer);
-        flatBuffer.c(2);
-        flatBuffer.b((short) 1072);
-        flatBuffer.c(1, offset_);
-        flatBuffer.d(flatBuffer.c());
-        return ParserHelpers.a(flatBuffer);
+        flatBuffer.startObject(2);
+        flatBuffer.addTypeTag((short) 1072);
+        flatBuffer.addReference(1, offset_);
+        flatBuffer.finish(flatBuffer.endObject());
+        return ParserHelpers.toMutableFlatBuffer(flatBuffer);
     }
 
     public static MutableFlatBuffer parse(JsonParser jsonParser_) throws IOException {
@@ -86,22 +86,22 @@ public class GraphQLDisplayTimeBlockAppealActionSheetDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "buttons:description:title:native_template_view")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int object_, JsonGenerator jsonGenerator_, SerializerProvider serializerProvider_) throws IOException {
         jsonGenerator_.writeStartObject();
-        int offset = mutableFlatBuffer.o(object_, 0);
+        int offset = mutableFlatBuffer.getReferencePosition(object_, 0);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("buttons");
             GraphQLDisplayTimeBlockAppealButtonDeserializer.writeButtonList(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        offset = mutableFlatBuffer.o(object_, 1);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 1);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("description");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        offset = mutableFlatBuffer.o(object_, 2);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 2);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);
         }
-        offset = mutableFlatBuffer.o(object_, 3);
+        offset = mutableFlatBuffer.getReferencePosition(object_, 3);
         if (offset != 0) {
             jsonGenerator_.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator_, serializerProvider_);

@@ -54,7 +54,7 @@ public class GraphQLDocumentLogoDeserializer {
                                     if (switchIdentifier != -1387150911) {
                                         if (switchIdentifier != -1221029593) {
                                             if (switchIdentifier == -1191245906) {
-                                                accent_color = flatBufferBuilder.b(jp.getText());
+                                                accent_color = flatBufferBuilder.createString(jp.getText());
                                             } else {
                                                 jp.skipChildren();
                                             }
@@ -71,42 +71,42 @@ public class GraphQLDocumentLogoDeserializer {
                                     heightDps = jp.getIntValue();
                                 }
                             } else {
-                                background_color = flatBufferBuilder.b(jp.getText());
+                                background_color = flatBufferBuilder.createString(jp.getText());
                             }
                         } else {
-                            bar_color = flatBufferBuilder.b(jp.getText());
+                            bar_color = flatBufferBuilder.createString(jp.getText());
                         }
                     } else {
                         hasWidth = true;
                         width = jp.getIntValue();
                     }
                 } else {
-                    url = flatBufferBuilder.b(jp.getText());
+                    url = flatBufferBuilder.createString(jp.getText());
                 }
             }
         }
         // Values are collected in the loop and written here in one pass, so every slot write
         // follows the whole object.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, accent_color);
-        flatBufferBuilder.c(1, background_color);
-        flatBufferBuilder.c(2, bar_color);
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, accent_color);
+        flatBufferBuilder.addReference(1, background_color);
+        flatBufferBuilder.addReference(2, bar_color);
         // Integer slots are written only when their field appeared, unlike string slots, which are
         // always written with 0 when absent.
         if (hasHeightDps) {
-            flatBufferBuilder.b(3, heightDps);
+            flatBufferBuilder.addInt(3, heightDps);
         }
-        flatBufferBuilder.c(4, url);
+        flatBufferBuilder.addReference(4, url);
         if (hasWidthDps) {
-            flatBufferBuilder.b(5, widthDps);
+            flatBufferBuilder.addInt(5, widthDps);
         }
         if (hasHeight) {
-            flatBufferBuilder.b(6, height);
+            flatBufferBuilder.addInt(6, height);
         }
         if (hasWidth) {
-            flatBufferBuilder.b(7, width);
+            flatBufferBuilder.addInt(7, width);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -118,10 +118,10 @@ public class GraphQLDocumentLogoDeserializer {
         int offset_to_logo = readLogoOffset(jp, flatBufferBuilder);
         // The root is built only after readLogoOffset returns, so the logo is written into the
         // builder before the root that refers to it.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 664);
-        flatBufferBuilder.c(1, offset_to_logo);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 664);
+        flatBufferBuilder.addReference(1, offset_to_logo);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -132,42 +132,42 @@ public class GraphQLDocumentLogoDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "accent_color:background_color:bar_color:heightDps:url:widthDps:height:width")
     public static void writeLogo(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String accent_color = mutableFlatBuffer.j(treeOffset, 0);
+        String accent_color = mutableFlatBuffer.getString(treeOffset, 0);
         if (accent_color != null) {
             jsonGenerator.writeFieldName("accent_color");
             jsonGenerator.writeString(accent_color);
         }
-        String background_color = mutableFlatBuffer.j(treeOffset, 1);
+        String background_color = mutableFlatBuffer.getString(treeOffset, 1);
         if (background_color != null) {
             jsonGenerator.writeFieldName("background_color");
             jsonGenerator.writeString(background_color);
         }
-        String bar_color = mutableFlatBuffer.j(treeOffset, 2);
+        String bar_color = mutableFlatBuffer.getString(treeOffset, 2);
         if (bar_color != null) {
             jsonGenerator.writeFieldName("bar_color");
             jsonGenerator.writeString(bar_color);
         }
-        int heightDps = mutableFlatBuffer.d(treeOffset, 3);
+        int heightDps = mutableFlatBuffer.getInt(treeOffset, 3);
         if (heightDps != 0) {
             jsonGenerator.writeFieldName("heightDps");
             jsonGenerator.writeNumber(heightDps);
         }
-        String url = mutableFlatBuffer.j(treeOffset, 4);
+        String url = mutableFlatBuffer.getString(treeOffset, 4);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);
         }
-        int widthDps = mutableFlatBuffer.d(treeOffset, 5);
+        int widthDps = mutableFlatBuffer.getInt(treeOffset, 5);
         if (widthDps != 0) {
             jsonGenerator.writeFieldName("widthDps");
             jsonGenerator.writeNumber(widthDps);
         }
-        int height = mutableFlatBuffer.d(treeOffset, 6);
+        int height = mutableFlatBuffer.getInt(treeOffset, 6);
         if (height != 0) {
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(height);
         }
-        int width = mutableFlatBuffer.d(treeOffset, 7);
+        int width = mutableFlatBuffer.getInt(treeOffset, 7);
         if (width != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(width);

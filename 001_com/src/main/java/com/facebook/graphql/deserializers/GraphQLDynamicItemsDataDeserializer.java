@@ -42,29 +42,29 @@ public class GraphQLDynamicItemsDataDeserializer {
                     if (switchIdentifier != -877823861) {
                         if (switchIdentifier != 110371416) {
                             if (switchIdentifier == 2116204999) {
-                                item_id = flatBufferBuilder.b(jp.getText());
+                                item_id = flatBufferBuilder.createString(jp.getText());
                             } else {
                                 jp.skipChildren();
                             }
                         } else {
-                            title = flatBufferBuilder.b(jp.getText());
+                            title = flatBufferBuilder.createString(jp.getText());
                         }
                     } else {
-                        image_url = flatBufferBuilder.b(jp.getText());
+                        image_url = flatBufferBuilder.createString(jp.getText());
                     }
                 } else {
-                    description = flatBufferBuilder.b(jp.getText());
+                    description = flatBufferBuilder.createString(jp.getText());
                 }
             }
         }
         // All four slots are written in one pass after the loop, in the index order that writeItem
         // reads back.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, description);
-        flatBufferBuilder.c(1, image_url);
-        flatBufferBuilder.c(2, item_id);
-        flatBufferBuilder.c(3, title);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, description);
+        flatBufferBuilder.addReference(1, image_url);
+        flatBufferBuilder.addReference(2, item_id);
+        flatBufferBuilder.addReference(3, title);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -85,8 +85,8 @@ public class GraphQLDynamicItemsDataDeserializer {
         jsonGenerator.writeStartArray();
         // Elements are written by index from 0 upward, so output order matches stored order. The
         // bound is re-read on each pass.
-        for (int i = 0; i < mutableFlatBuffer.b(treeOffset); i++) {
-            writeItem(mutableFlatBuffer, mutableFlatBuffer.q(treeOffset, i), jsonGenerator);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(treeOffset); i++) {
+            writeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(treeOffset, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -94,22 +94,22 @@ public class GraphQLDynamicItemsDataDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "description:image_url:item_id:title")
     private static void writeItem(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String description = mutableFlatBuffer.j(treeOffset, 0);
+        String description = mutableFlatBuffer.getString(treeOffset, 0);
         if (description != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(description);
         }
-        String image_url = mutableFlatBuffer.j(treeOffset, 1);
+        String image_url = mutableFlatBuffer.getString(treeOffset, 1);
         if (image_url != null) {
             jsonGenerator.writeFieldName("image_url");
             jsonGenerator.writeString(image_url);
         }
-        String item_id = mutableFlatBuffer.j(treeOffset, 2);
+        String item_id = mutableFlatBuffer.getString(treeOffset, 2);
         if (item_id != null) {
             jsonGenerator.writeFieldName("item_id");
             jsonGenerator.writeString(item_id);
         }
-        String title = mutableFlatBuffer.j(treeOffset, 3);
+        String title = mutableFlatBuffer.getString(treeOffset, 3);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

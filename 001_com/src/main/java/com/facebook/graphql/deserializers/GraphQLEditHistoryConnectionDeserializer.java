@@ -39,11 +39,11 @@ public class GraphQLEditHistoryConnectionDeserializer {
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         if (hasCount) {
-            flatBufferBuilder.b(0, count);
+            flatBufferBuilder.addInt(0, count);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -52,10 +52,10 @@ public class GraphQLEditHistoryConnectionDeserializer {
     private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset_to_connection = readConnectionOffset(jp, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 190);
-        flatBufferBuilder.c(1, offset_to_connection);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 190);
+        flatBufferBuilder.addReference(1, offset_to_connection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -66,7 +66,7 @@ public class GraphQLEditHistoryConnectionDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int count = mutableFlatBuffer.d(treeOffset, 0);
+        int count = mutableFlatBuffer.getInt(treeOffset, 0);
         if (count != 0) {
             jsonGenerator.writeFieldName("count");
             jsonGenerator.writeNumber(count);

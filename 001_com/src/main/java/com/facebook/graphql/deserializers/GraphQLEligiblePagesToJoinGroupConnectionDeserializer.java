@@ -57,13 +57,13 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
         }
         // Count is written only when present, while nodes and page_info are always written and
         // stay 0 when absent.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         if (hasCount) {
-            flatBufferBuilder.b(0, count);
+            flatBufferBuilder.addInt(0, count);
         }
-        flatBufferBuilder.c(1, nodes);
-        flatBufferBuilder.c(2, page_info);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, nodes);
+        flatBufferBuilder.addReference(2, page_info);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -73,10 +73,10 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
     private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset_to_connection = readConnectionOffset(jp, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1295);
-        flatBufferBuilder.c(1, offset_to_connection);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1295);
+        flatBufferBuilder.addReference(1, offset_to_connection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -87,17 +87,17 @@ public class GraphQLEligiblePagesToJoinGroupConnectionDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "count:nodes:page_info")
     public static void writeConnection(MutableFlatBuffer mutableFlatBuffer, int treeOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int count = mutableFlatBuffer.d(treeOffset, 0);
+        int count = mutableFlatBuffer.getInt(treeOffset, 0);
         if (count != 0) {
             jsonGenerator.writeFieldName("count");
             jsonGenerator.writeNumber(count);
         }
-        int nodes = mutableFlatBuffer.o(treeOffset, 1);
+        int nodes = mutableFlatBuffer.getReferencePosition(treeOffset, 1);
         if (nodes != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLPageDeserializer.writePages(mutableFlatBuffer, nodes, jsonGenerator, serializerProvider);
         }
-        int page_info = mutableFlatBuffer.o(treeOffset, 2);
+        int page_info = mutableFlatBuffer.getReferencePosition(treeOffset, 2);
         if (page_info != 0) {
             jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, page_info, jsonGenerator);

@@ -39,10 +39,6 @@ public class GraphQLFrameImageAssetDeserializer {
     }
   }
 
-  public static int b(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
-  }
-
   public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, -1435366526, GraphQLFrameImageAssetDeserializer::parseFields);
   }

@@ -36,10 +36,6 @@ public class GraphQLFrameTextAssetDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static int b(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
-  }
-
   public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);

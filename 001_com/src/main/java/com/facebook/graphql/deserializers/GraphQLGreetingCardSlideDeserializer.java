@@ -51,7 +51,7 @@ public class GraphQLGreetingCardSlideDeserializer {
                     } else if (hashCode == 1089597704) {
                         // slide_type text goes through GraphQLGreetingCardSlideType.fromString
                         // before it is stored.
-                        slideTypeOffset = flatBufferBuilder.a(GraphQLGreetingCardSlideType.fromString(jsonParser.getText()));
+                        slideTypeOffset = flatBufferBuilder.createEnum(GraphQLGreetingCardSlideType.fromString(jsonParser.getText()));
                     } else if (hashCode == 110371416) {
                         titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                     } else {
@@ -61,12 +61,12 @@ public class GraphQLGreetingCardSlideDeserializer {
             }
             // Fields that never appeared leave their offset at 0. The count 4 and slots 0 to 3
             // must stay in step with the indices serialize reads through o().
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, messageOffset);
-            flatBufferBuilder.c(1, photosOffset);
-            flatBufferBuilder.c(2, slideTypeOffset);
-            flatBufferBuilder.c(3, titleOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, messageOffset);
+            flatBufferBuilder.addReference(1, photosOffset);
+            flatBufferBuilder.addReference(2, slideTypeOffset);
+            flatBufferBuilder.addReference(3, titleOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -91,10 +91,10 @@ public class GraphQLGreetingCardSlideDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardSlideDeserializer.parseObject(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 262);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 262);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -104,8 +104,8 @@ public class GraphQLGreetingCardSlideDeserializer {
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            GraphQLGreetingCardSlideDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator, serializerProvider);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            GraphQLGreetingCardSlideDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -117,23 +117,23 @@ public class GraphQLGreetingCardSlideDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "message:photos:slide_type:title")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int messageOffset = mutableFlatBuffer.o(position, 0);
+        int messageOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (messageOffset != 0) {
             jsonGenerator.writeFieldName("message");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, messageOffset, jsonGenerator, serializerProvider);
         }
-        int photosOffset = mutableFlatBuffer.o(position, 1);
+        int photosOffset = mutableFlatBuffer.getReferencePosition(position, 1);
         if (photosOffset != 0) {
             jsonGenerator.writeFieldName("photos");
             GraphQLGreetingCardSlidePhotosConnectionDeserializer.serialize(mutableFlatBuffer, photosOffset, jsonGenerator, serializerProvider);
         }
-        if (mutableFlatBuffer.o(position, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 2) != 0) {
             jsonGenerator.writeFieldName("slide_type");
             // The presence check uses o() on slot 2, while the text comes from i() on the same
             // slot.
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 2));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 2));
         }
-        int titleOffset = mutableFlatBuffer.o(position, 3);
+        int titleOffset = mutableFlatBuffer.getReferencePosition(position, 3);
         if (titleOffset != 0) {
             jsonGenerator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);

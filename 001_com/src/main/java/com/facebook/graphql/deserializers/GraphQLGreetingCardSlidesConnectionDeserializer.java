@@ -44,9 +44,9 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
                 }
             }
             // Slot 0 stays 0 when nodes is absent, and serialize then writes no nodes field.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -57,10 +57,10 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardSlidesConnectionDeserializer.parseObject(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 261);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 261);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -72,7 +72,7 @@ public class GraphQLGreetingCardSlidesConnectionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // Slot 0 here must match the slot parseObject writes nodes into.
-        int nodesOffset = mutableFlatBuffer.o(position, 0);
+        int nodesOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLGreetingCardSlideDeserializer.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);

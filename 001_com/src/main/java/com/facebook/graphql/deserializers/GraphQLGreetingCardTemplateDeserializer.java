@@ -37,10 +37,10 @@ public class GraphQLGreetingCardTemplateDeserializer {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1209903313:
                             themesOffset = GraphQLGreetingCardTemplateThemeDeserializer.parseList(jsonParser, flatBufferBuilder);
@@ -52,11 +52,11 @@ public class GraphQLGreetingCardTemplateDeserializer {
                 }
             }
             // These slot indices must match serialize: id 1, template_themes 3, url 4.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(3, themesOffset);
-            flatBufferBuilder.c(4, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(3, themesOffset);
+            flatBufferBuilder.addReference(4, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -67,10 +67,10 @@ public class GraphQLGreetingCardTemplateDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardTemplateDeserializer.parseObject(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 70);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 70);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -85,17 +85,17 @@ public class GraphQLGreetingCardTemplateDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "id:template_themes:url")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 1);
+        String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        int themesOffset = mutableFlatBuffer.o(position, 3);
+        int themesOffset = mutableFlatBuffer.getReferencePosition(position, 3);
         if (themesOffset != 0) {
             jsonGenerator.writeFieldName("template_themes");
             GraphQLGreetingCardTemplateThemeDeserializer.serializeList(mutableFlatBuffer, themesOffset, jsonGenerator);
         }
-        value = mutableFlatBuffer.j(position, 4);
+        value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);

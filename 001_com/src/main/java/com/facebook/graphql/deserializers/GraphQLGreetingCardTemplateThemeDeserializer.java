@@ -37,10 +37,10 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
                     // Field names are matched by their hash codes.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 94842723:
-                            colorOffset = flatBufferBuilder.b(jsonParser.getText());
+                            colorOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -50,10 +50,10 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
             }
             // Both slots stay 0 when their fields are absent. The count 2 and slots 0 and 1 must
             // match what serialize reads with j().
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, colorOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, colorOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -78,10 +78,10 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGreetingCardTemplateThemeDeserializer.parseObject(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 264);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 264);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -95,8 +95,8 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            GraphQLGreetingCardTemplateThemeDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            GraphQLGreetingCardTemplateThemeDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -107,12 +107,12 @@ public class GraphQLGreetingCardTemplateThemeDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "color:name")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("color");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);

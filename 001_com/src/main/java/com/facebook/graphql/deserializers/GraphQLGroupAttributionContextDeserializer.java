@@ -48,10 +48,10 @@ public class GraphQLGroupAttributionContextDeserializer {
                             hasShowBadgeSnippet = true;
                             break;
                         case 1080897609:
-                            badgeTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            badgeTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2036780306:
-                            backgroundColorOffset = flatBufferBuilder.b(jsonParser.getText());
+                            backgroundColorOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -61,14 +61,14 @@ public class GraphQLGroupAttributionContextDeserializer {
             }
             // The boolean slot is written only when the field was present. The string and entities
             // slots stay 0 when absent.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, backgroundColorOffset);
-            flatBufferBuilder.c(1, badgeTextOffset);
-            flatBufferBuilder.c(2, entitiesOffset);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, backgroundColorOffset);
+            flatBufferBuilder.addReference(1, badgeTextOffset);
+            flatBufferBuilder.addReference(2, entitiesOffset);
             if (hasShowBadgeSnippet) {
-                flatBufferBuilder.a(3, showBadgeSnippet);
+                flatBufferBuilder.addBoolean(3, showBadgeSnippet);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -79,10 +79,10 @@ public class GraphQLGroupAttributionContextDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int offset = GraphQLGroupAttributionContextDeserializer.parseObject(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 835);
-        flatBufferBuilder.c(1, offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 835);
+        flatBufferBuilder.addReference(1, offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -93,24 +93,24 @@ public class GraphQLGroupAttributionContextDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "background_color:badge_text:entities:show_badge_snippet")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("background_color");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("badge_text");
             jsonGenerator.writeString(value);
         }
-        int entitiesOffset = mutableFlatBuffer.o(position, 2);
+        int entitiesOffset = mutableFlatBuffer.getReferencePosition(position, 2);
         if (entitiesOffset != 0) {
             jsonGenerator.writeFieldName("entities");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, entitiesOffset, jsonGenerator, serializerProvider);
         }
         // show_badge_snippet is written only when h() returns true, so a false value is left out
         // of the output.
-        boolean flag = mutableFlatBuffer.h(position, 3);
+        boolean flag = mutableFlatBuffer.getBoolean(position, 3);
         if (flag) {
             jsonGenerator.writeFieldName("show_badge_snippet");
             jsonGenerator.writeBoolean(flag);

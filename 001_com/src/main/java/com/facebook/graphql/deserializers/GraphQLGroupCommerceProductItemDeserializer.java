@@ -62,10 +62,10 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(4, reference);
                     } else if (hashCode == -923592624) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(5, reference);
                     } else if (hashCode == 3355) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(6, reference);
                     } else if (hashCode == 191074576) {
                         sparseArray.put(7, parser.getBooleanValue());
@@ -94,7 +94,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                         reference = new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(15, reference);
                     } else if (hashCode == -1463157648) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommercePriceType.fromString(parser.getText())));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLGroupCommercePriceType.fromString(parser.getText())));
                         sparseArray.put(16, reference);
                     } else if (hashCode == -184638027) {
                         reference = new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parse(parser, flatBufferBuilder));
@@ -102,16 +102,16 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 1843906859) {
                         sparseArray.put(18, parser.getBooleanValue());
                     } else if (hashCode == -891202214) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(19, reference);
                     } else if (hashCode == 109770997) {
                         reference = new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(parser, flatBufferBuilder));
                         sparseArray.put(20, reference);
                     } else if (hashCode == 116079) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(21, reference);
                     } else if (hashCode == -861311717) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGroupCommerceProductCondition.fromString(parser.getText())));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLGroupCommerceProductCondition.fromString(parser.getText())));
                         sparseArray.put(22, reference);
                     } else if (hashCode == -1285004149) {
                         sparseArray.put(23, parser.getIntValue());
@@ -138,10 +138,10 @@ public class GraphQLGroupCommerceProductItemDeserializer {
                     } else if (hashCode == 1932333101) {
                         sparseArray.put(32, parser.getLongValue());
                     } else if (hashCode == -1349488478) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(33, reference);
                     } else if (hashCode == 1296072073) {
-                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText()));
+                        reference = new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText()));
                         sparseArray.put(34, reference);
                     } else if (hashCode == 1014244451) {
                         reference = new FlatBufferBuilder.Reference(GraphQLProductItemDeserializer.parse(parser, flatBufferBuilder));
@@ -162,7 +162,7 @@ public class GraphQLGroupCommerceProductItemDeserializer {
             }
             // 40 is one more than the highest slot filled above (39). A new field needs a new
             // slot, and this count must be raised with it.
-            i = flatBufferBuilder.a(40, sparseArray);
+            i = flatBufferBuilder.createTable(40, sparseArray);
         }
         return i;
     }
@@ -174,12 +174,12 @@ public class GraphQLGroupCommerceProductItemDeserializer {
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Each deserializer here writes its own constant. This type uses 815, while the
         // shipping-labels, configurations and content-reporters connections use 924, 442 and 1027.
-        flatBufferBuilder.b((short) 815);
-        flatBufferBuilder.c(1, rootOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addTypeTag((short) 815);
+        flatBufferBuilder.addReference(1, rootOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -200,207 +200,207 @@ public class GraphQLGroupCommerceProductItemDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", constantValues = "can_viewer_change_availability:can_viewer_detach_from_post:expiration_time:formatted_price:group_commerce_item_description:group_commerce_item_title:id:is_expired:is_rejected:is_sold:item_price:location:origin_group:origin_target:photos:pickup_note:price_type:primary_photo:should_intercept_delete_post:status_text:story:url:condition:quantity:shipping_offered:formatted_previous_price:interested_person_count:is_popular:offered_shipping_services:shipping_labels:can_viewer_set_shipping_services:group_commerce_item_seller:creation_time:appeal_status:category_display_name:product_item:latitude:longitude:is_pending:item_currency_amount")
     public static void writeProductItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean flag = mutableFlatBuffer.h(i, 0);
+        boolean flag = mutableFlatBuffer.getBoolean(i, 0);
         if (flag) {
             jsonGenerator.writeFieldName("can_viewer_change_availability");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 1);
+        flag = mutableFlatBuffer.getBoolean(i, 1);
         if (flag) {
             jsonGenerator.writeFieldName("can_viewer_detach_from_post");
             jsonGenerator.writeBoolean(flag);
         }
-        long time = mutableFlatBuffer.e(i, 2);
+        long time = mutableFlatBuffer.getLong(i, 2);
         if (time != 0) {
             jsonGenerator.writeFieldName("expiration_time");
             jsonGenerator.writeNumber(time);
         }
-        int offset = mutableFlatBuffer.o(i, 3);
+        int offset = mutableFlatBuffer.getReferencePosition(i, 3);
         if (offset != 0) {
             jsonGenerator.writeFieldName("formatted_price");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 4);
+        offset = mutableFlatBuffer.getReferencePosition(i, 4);
         if (offset != 0) {
             jsonGenerator.writeFieldName("group_commerce_item_description");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        String text = mutableFlatBuffer.j(i, 5);
+        String text = mutableFlatBuffer.getString(i, 5);
         if (text != null) {
             jsonGenerator.writeFieldName("group_commerce_item_title");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(i, 6);
+        text = mutableFlatBuffer.getString(i, 6);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
-        flag = mutableFlatBuffer.h(i, 7);
+        flag = mutableFlatBuffer.getBoolean(i, 7);
         if (flag) {
             jsonGenerator.writeFieldName("is_expired");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 8);
+        flag = mutableFlatBuffer.getBoolean(i, 8);
         if (flag) {
             jsonGenerator.writeFieldName("is_rejected");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 9);
+        flag = mutableFlatBuffer.getBoolean(i, 9);
         if (flag) {
             jsonGenerator.writeFieldName("is_sold");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 10);
+        offset = mutableFlatBuffer.getReferencePosition(i, 10);
         if (offset != 0) {
             jsonGenerator.writeFieldName("item_price");
             GraphQLCurrencyQuantityDeserializer.writeCurrencyQuantity(mutableFlatBuffer, offset, jsonGenerator);
         }
-        offset = mutableFlatBuffer.o(i, 11);
+        offset = mutableFlatBuffer.getReferencePosition(i, 11);
         if (offset != 0) {
             jsonGenerator.writeFieldName("location");
             GraphQLLocationDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
-        offset = mutableFlatBuffer.o(i, 12);
+        offset = mutableFlatBuffer.getReferencePosition(i, 12);
         if (offset != 0) {
             jsonGenerator.writeFieldName("origin_group");
             GraphQLGroupDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 13);
+        offset = mutableFlatBuffer.getReferencePosition(i, 13);
         if (offset != 0) {
             jsonGenerator.writeFieldName("origin_target");
             GraphQLProfileDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 14);
+        offset = mutableFlatBuffer.getReferencePosition(i, 14);
         if (offset != 0) {
             jsonGenerator.writeFieldName("photos");
             GraphQLPhotoDeserializer.writeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 15);
+        offset = mutableFlatBuffer.getReferencePosition(i, 15);
         if (offset != 0) {
             jsonGenerator.writeFieldName("pickup_note");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // price_type is stored from GraphQLGroupCommercePriceType.fromString in parse and is
         // emitted here as text. An unset slot has offset 0 and is skipped.
-        if (mutableFlatBuffer.o(i, 16) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 16) != 0) {
             jsonGenerator.writeFieldName("price_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 16));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 16));
         }
-        offset = mutableFlatBuffer.o(i, 17);
+        offset = mutableFlatBuffer.getReferencePosition(i, 17);
         if (offset != 0) {
             jsonGenerator.writeFieldName("primary_photo");
             GraphQLPhotoDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        flag = mutableFlatBuffer.h(i, 18);
+        flag = mutableFlatBuffer.getBoolean(i, 18);
         if (flag) {
             jsonGenerator.writeFieldName("should_intercept_delete_post");
             jsonGenerator.writeBoolean(flag);
         }
-        text = mutableFlatBuffer.j(i, 19);
+        text = mutableFlatBuffer.getString(i, 19);
         if (text != null) {
             jsonGenerator.writeFieldName("status_text");
             jsonGenerator.writeString(text);
         }
-        offset = mutableFlatBuffer.o(i, 20);
+        offset = mutableFlatBuffer.getReferencePosition(i, 20);
         if (offset != 0) {
             jsonGenerator.writeFieldName("story");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        text = mutableFlatBuffer.j(i, 21);
+        text = mutableFlatBuffer.getString(i, 21);
         if (text != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(text);
         }
         // Handled like price_type, but stored from
         // GraphQLGroupCommerceProductCondition.fromString.
-        if (mutableFlatBuffer.o(i, 22) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 22) != 0) {
             jsonGenerator.writeFieldName("condition");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 22));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 22));
         }
         // A quantity of 0 is omitted, the same as when the key was absent.
-        int count = mutableFlatBuffer.d(i, 23);
+        int count = mutableFlatBuffer.getInt(i, 23);
         if (count != 0) {
             jsonGenerator.writeFieldName("quantity");
             jsonGenerator.writeNumber(count);
         }
-        flag = mutableFlatBuffer.h(i, 24);
+        flag = mutableFlatBuffer.getBoolean(i, 24);
         if (flag) {
             jsonGenerator.writeFieldName("shipping_offered");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 25);
+        offset = mutableFlatBuffer.getReferencePosition(i, 25);
         if (offset != 0) {
             jsonGenerator.writeFieldName("formatted_previous_price");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        count = mutableFlatBuffer.d(i, 26);
+        count = mutableFlatBuffer.getInt(i, 26);
         if (count != 0) {
             jsonGenerator.writeFieldName("interested_person_count");
             jsonGenerator.writeNumber(count);
         }
-        flag = mutableFlatBuffer.h(i, 27);
+        flag = mutableFlatBuffer.getBoolean(i, 27);
         if (flag) {
             jsonGenerator.writeFieldName("is_popular");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 28);
+        offset = mutableFlatBuffer.getReferencePosition(i, 28);
         if (offset != 0) {
             jsonGenerator.writeFieldName("offered_shipping_services");
             GraphQLShippingServiceDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 29);
+        offset = mutableFlatBuffer.getReferencePosition(i, 29);
         if (offset != 0) {
             jsonGenerator.writeFieldName("shipping_labels");
             GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializer.writeShippingLabelsConnection(mutableFlatBuffer, offset, jsonGenerator);
         }
-        flag = mutableFlatBuffer.h(i, 30);
+        flag = mutableFlatBuffer.getBoolean(i, 30);
         if (flag) {
             jsonGenerator.writeFieldName("can_viewer_set_shipping_services");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 31);
+        offset = mutableFlatBuffer.getReferencePosition(i, 31);
         if (offset != 0) {
             jsonGenerator.writeFieldName("group_commerce_item_seller");
             GraphQLActorDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        time = mutableFlatBuffer.e(i, 32);
+        time = mutableFlatBuffer.getLong(i, 32);
         if (time != 0) {
             jsonGenerator.writeFieldName("creation_time");
             jsonGenerator.writeNumber(time);
         }
-        text = mutableFlatBuffer.j(i, 33);
+        text = mutableFlatBuffer.getString(i, 33);
         if (text != null) {
             jsonGenerator.writeFieldName("appeal_status");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(i, 34);
+        text = mutableFlatBuffer.getString(i, 34);
         if (text != null) {
             jsonGenerator.writeFieldName("category_display_name");
             jsonGenerator.writeString(text);
         }
-        offset = mutableFlatBuffer.o(i, 35);
+        offset = mutableFlatBuffer.getReferencePosition(i, 35);
         if (offset != 0) {
             jsonGenerator.writeFieldName("product_item");
             GraphQLProductItemDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // A coordinate of exactly 0.0, such as a latitude on the equator, is omitted like an unset
         // one.
-        double coordinate = mutableFlatBuffer.g(i, 36);
+        double coordinate = mutableFlatBuffer.getDouble(i, 36);
         if (coordinate != 0.0d) {
             jsonGenerator.writeFieldName("latitude");
             jsonGenerator.writeNumber(coordinate);
         }
-        coordinate = mutableFlatBuffer.g(i, 37);
+        coordinate = mutableFlatBuffer.getDouble(i, 37);
         if (coordinate != 0.0d) {
             jsonGenerator.writeFieldName("longitude");
             jsonGenerator.writeNumber(coordinate);
         }
-        flag = mutableFlatBuffer.h(i, 38);
+        flag = mutableFlatBuffer.getBoolean(i, 38);
         if (flag) {
             jsonGenerator.writeFieldName("is_pending");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 39);
+        offset = mutableFlatBuffer.getReferencePosition(i, 39);
         if (offset != 0) {
             jsonGenerator.writeFieldName("item_currency_amount");
             GraphQLCurrencyAmountDeserializer.writeCurrencyAmount(mutableFlatBuffer, offset, jsonGenerator);

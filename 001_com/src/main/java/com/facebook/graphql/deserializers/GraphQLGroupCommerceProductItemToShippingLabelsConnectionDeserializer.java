@@ -39,21 +39,21 @@ public class GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializ
             }
         }
         // One slot only; count goes in slot 0, the slot the writer reads back.
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         if (hasCount) {
-            flatBufferBuilder.b(0, count);
+            flatBufferBuilder.addInt(0, count);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Type constant for this buffer, distinct from the 815 used for product items.
-        flatBufferBuilder.b((short) 924);
-        flatBufferBuilder.c(1, rootOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addTypeTag((short) 924);
+        flatBufferBuilder.addReference(1, rootOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -64,7 +64,7 @@ public class GraphQLGroupCommerceProductItemToShippingLabelsConnectionDeserializ
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeShippingLabelsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int count = mutableFlatBuffer.d(i, 0);
+        int count = mutableFlatBuffer.getInt(i, 0);
         // A stored count of 0 is omitted, so it reads the same as a missing count.
         if (count != 0) {
             jsonGenerator.writeFieldName("count");

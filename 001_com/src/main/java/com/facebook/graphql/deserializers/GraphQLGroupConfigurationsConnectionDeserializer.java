@@ -38,20 +38,20 @@ public class GraphQLGroupConfigurationsConnectionDeserializer {
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Written unconditionally, so slot 0 is set even with no nodes. A 0 here is treated as
         // absent by the writer.
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 442);
-        flatBufferBuilder.c(1, rootOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 442);
+        flatBufferBuilder.addReference(1, rootOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -62,7 +62,7 @@ public class GraphQLGroupConfigurationsConnectionDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public static void writeConfigurationsConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int offset = mutableFlatBuffer.o(i, 0);
+        int offset = mutableFlatBuffer.getReferencePosition(i, 0);
         if (offset != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLConfigurationDeserializer.write(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);

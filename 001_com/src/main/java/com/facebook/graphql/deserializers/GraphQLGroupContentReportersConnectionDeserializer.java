@@ -46,22 +46,22 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
             }
         }
         // Two slots: nodes at 0 and count at 1, matching the slots the writer reads.
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Stored even when no nodes key appeared. The writer omits offset 0.
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.addReference(0, nodesOffset);
         if (hasCount) {
-            flatBufferBuilder.b(1, count);
+            flatBufferBuilder.addInt(1, count);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int rootOffset = parse(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1027);
-        flatBufferBuilder.c(1, rootOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1027);
+        flatBufferBuilder.addReference(1, rootOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -72,13 +72,13 @@ public class GraphQLGroupContentReportersConnectionDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "nodes:count")
     public static void writeContentReportersConnection(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int offset = mutableFlatBuffer.o(i, 0);
+        int offset = mutableFlatBuffer.getReferencePosition(i, 0);
         if (offset != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLUserDeserializer.serializeList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // A count of 0 is omitted, even when the parsed JSON contained it.
-        int count = mutableFlatBuffer.d(i, 1);
+        int count = mutableFlatBuffer.getInt(i, 1);
         if (count != 0) {
             jsonGenerator.writeFieldName("count");
             jsonGenerator.writeNumber(count);

@@ -39,13 +39,13 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "field_key":
-                        fieldKey = fbb.b(p.getText());
+                        fieldKey = fbb.createString(p.getText());
                         break;
                     case "input_type":
-                        inputType = fbb.b(p.getText());
+                        inputType = fbb.createString(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.getText());
+                        name = fbb.createString(p.getText());
                         break;
                     default:
                         // Skipping consumes nested arrays or objects under unknown keys, so the
@@ -54,11 +54,11 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
                 }
             }
         }
-        fbb.c(3);
-        fbb.c(0, fieldKey);
-        fbb.c(1, inputType);
-        fbb.c(2, name);
-        return fbb.c();
+        fbb.startObject(3);
+        fbb.addReference(0, fieldKey);
+        fbb.addReference(1, inputType);
+        fbb.addReference(2, name);
+        return fbb.endObject();
     }
 
     /**
@@ -84,10 +84,10 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
-        f.c(2);
-        f.b((short) 755);
-        f.c(1, rootOffset);
-        f.d(f.c());
+        f.startObject(2);
+        f.addTypeTag((short) 755);
+        f.addReference(1, rootOffset);
+        f.finish(f.endObject());
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
@@ -97,8 +97,8 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
 
     public static void serializeList(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartArray();
-        for(int i = 0; i < m.b(p); i++) {
-            serializeObject(m, m.q(p, i), j);
+        for(int i = 0; i < m.getVectorLength(p); i++) {
+            serializeObject(m, m.getVectorElement(p, i), j);
         }
         j.writeEndArray();
     }
@@ -110,17 +110,17 @@ public class GraphQLLeadGenDependentQuestionStaticInfoDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "field_key:input_type:name")
     public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
-        String fieldKey = m.j(p, 0);
+        String fieldKey = m.getString(p, 0);
         if(fieldKey != null) {
             j.writeFieldName("field_key");
             j.writeString(fieldKey);
         }
-        String inputType = m.j(p, 1);
+        String inputType = m.getString(p, 1);
         if(inputType != null) {
             j.writeFieldName("input_type");
             j.writeString(inputType);
         }
-        String name = m.j(p, 2);
+        String name = m.getString(p, 2);
         if(name != null) {
             j.writeFieldName("name");
             j.writeString(name);

@@ -39,23 +39,23 @@ public class GraphQLLeadGenErrorNodeDeserializer {
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "error_text":
-                        errorText = fbb.b(p.getText());
+                        errorText = fbb.createString(p.getText());
                         break;
                     case "input_type":
                         // The text is converted with GraphQLLeadGenInfoFieldInputType.fromString
                         // before it is stored, so output is produced from the stored value, not
                         // the raw JSON text.
-                        inputType = fbb.a(GraphQLLeadGenInfoFieldInputType.fromString(p.getText()));
+                        inputType = fbb.createEnum(GraphQLLeadGenInfoFieldInputType.fromString(p.getText()));
                         break;
                     default:
                         p.skipChildren();
                 }
             }
         }
-        fbb.c(2);
-        fbb.c(0, errorText);
-        fbb.c(1, inputType);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, errorText);
+        fbb.addReference(1, inputType);
+        return fbb.endObject();
     }
 
     /**
@@ -81,10 +81,10 @@ public class GraphQLLeadGenErrorNodeDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
-        f.c(2);
-        f.b((short) 139);
-        f.c(1, rootOffset);
-        f.d(f.c());
+        f.startObject(2);
+        f.addTypeTag((short) 139);
+        f.addReference(1, rootOffset);
+        f.finish(f.endObject());
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
@@ -94,8 +94,8 @@ public class GraphQLLeadGenErrorNodeDeserializer {
 
     public static void serializeList(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartArray();
-        for(int i = 0; i < m.b(p); i++) {
-            serializeObject(m, m.q(p, i), j);
+        for(int i = 0; i < m.getVectorLength(p); i++) {
+            serializeObject(m, m.getVectorElement(p, i), j);
         }
         j.writeEndArray();
     }
@@ -103,17 +103,17 @@ public class GraphQLLeadGenErrorNodeDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "error_text:input_type")
     public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
-        String errorText = m.j(p, 0);
+        String errorText = m.getString(p, 0);
         if(errorText != null) {
             j.writeFieldName("error_text");
             j.writeString(errorText);
         }
         // Presence of input_type is checked by its offset rather than by a null string, because it
         // is read back with a different accessor than error_text.
-        int inputTypeOffset = m.o(p, 1);
+        int inputTypeOffset = m.getReferencePosition(p, 1);
         if(inputTypeOffset != 0) {
             j.writeFieldName("input_type");
-            j.writeString(m.i(p, 1));
+            j.writeString(m.getString(p, 1));
         }
         j.writeEndObject();
     }

@@ -42,21 +42,21 @@ public class GraphQLLeadGenExperimentDeserializer {
                         features = DeserializerHelpers.deserializeValue(p, fbb);
                         break;
                     case "group":
-                        group = fbb.b(p.getText());
+                        group = fbb.createString(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.getText());
+                        name = fbb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
                 }
             }
         }
-        fbb.c(3);
-        fbb.c(0, features);
-        fbb.c(1, group);
-        fbb.c(2, name);
-        return fbb.c();
+        fbb.startObject(3);
+        fbb.addReference(0, features);
+        fbb.addReference(1, group);
+        fbb.addReference(2, name);
+        return fbb.endObject();
     }
 
     /**
@@ -66,10 +66,10 @@ public class GraphQLLeadGenExperimentDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
-        f.c(2);
-        f.b((short) 926);
-        f.c(1, rootOffset);
-        f.d(f.c());
+        f.startObject(2);
+        f.addTypeTag((short) 926);
+        f.addReference(1, rootOffset);
+        f.finish(f.endObject());
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
@@ -81,17 +81,17 @@ public class GraphQLLeadGenExperimentDeserializer {
     public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
         // Presence of features is tested by offset because the value is not read as a string.
-        int featuresOffset = m.o(p, 0);
+        int featuresOffset = m.getReferencePosition(p, 0);
         if(featuresOffset != 0) {
             j.writeFieldName("features");
-            SerializerHelpers.serializeValue(m.n(p, 0), j);
+            SerializerHelpers.serializeValue(m.getStringList(p, 0), j);
         }
-        String group = m.j(p, 1);
+        String group = m.getString(p, 1);
         if(group != null) {
             j.writeFieldName("group");
             j.writeString(group);
         }
-        String name = m.j(p, 2);
+        String name = m.getString(p, 2);
         if(name != null) {
             j.writeFieldName("name");
             j.writeString(name);

@@ -44,26 +44,26 @@ public class GraphQLLeadGenFieldOptionDeserializer {
             if(p.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch(fieldName) {
                     case "__typename":
-                        typename = fbb.b(p.getText());
+                        typename = fbb.createString(p.getText());
                         break;
                     case "address":
-                        address = fbb.b(p.getText());
+                        address = fbb.createString(p.getText());
                         break;
                     case "distance":
                         distance = p.getDoubleValue();
                         hasDistance = true;
                         break;
                     case "distance_unit":
-                        distanceUnit = fbb.b(p.getText());
+                        distanceUnit = fbb.createString(p.getText());
                         break;
                     case "key":
-                        key = fbb.b(p.getText());
+                        key = fbb.createString(p.getText());
                         break;
                     case "name":
-                        name = fbb.b(p.getText());
+                        name = fbb.createString(p.getText());
                         break;
                     case "value":
-                        value = fbb.b(p.getText());
+                        value = fbb.createString(p.getText());
                         break;
                     case "dealer_coordinate":
                         // The nested location is written to fbb during the loop, like the strings,
@@ -76,19 +76,19 @@ public class GraphQLLeadGenFieldOptionDeserializer {
                 }
             }
         }
-        fbb.c(8);
-        fbb.c(0, typename);
-        fbb.c(1, address);
+        fbb.startObject(8);
+        fbb.addReference(0, typename);
+        fbb.addReference(1, address);
         // Unlike the other fields, distance is stored only when it appeared in the JSON.
         if(hasDistance) {
-            fbb.a(2, distance);
+            fbb.addDouble(2, distance);
         }
-        fbb.c(3, distanceUnit);
-        fbb.c(4, key);
-        fbb.c(5, name);
-        fbb.c(6, value);
-        fbb.c(7, dealerCoordinate);
-        return fbb.c();
+        fbb.addReference(3, distanceUnit);
+        fbb.addReference(4, key);
+        fbb.addReference(5, name);
+        fbb.addReference(6, value);
+        fbb.addReference(7, dealerCoordinate);
+        return fbb.endObject();
     }
 
     /**
@@ -114,10 +114,10 @@ public class GraphQLLeadGenFieldOptionDeserializer {
     private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder f = new FlatBufferBuilder(128);
         int rootOffset = deserializeObject(p, f);
-        f.c(2);
-        f.b((short) 895);
-        f.c(1, rootOffset);
-        f.d(f.c());
+        f.startObject(2);
+        f.addTypeTag((short) 895);
+        f.addReference(1, rootOffset);
+        f.finish(f.endObject());
         return ParserHelpers.toMutableFlatBuffer(f);
     }
 
@@ -127,8 +127,8 @@ public class GraphQLLeadGenFieldOptionDeserializer {
 
     public static void serializeList(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartArray();
-        for(int i = 0; i < m.b(p); i++) {
-            serializeObject(m, m.q(p, i), j);
+        for(int i = 0; i < m.getVectorLength(p); i++) {
+            serializeObject(m, m.getVectorElement(p, i), j);
         }
         j.writeEndArray();
     }
@@ -136,44 +136,44 @@ public class GraphQLLeadGenFieldOptionDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "__typename:address:distance:distance_unit:key:name:value:dealer_coordinate")
     public static void serializeObject(MutableFlatBuffer m, int p, JsonGenerator j) throws IOException {
         j.writeStartObject();
-        String typename = m.j(p, 0);
+        String typename = m.getString(p, 0);
         if(typename != null) {
             j.writeFieldName("__typename");
             j.writeString(typename);
         }
-        String address = m.j(p, 1);
+        String address = m.getString(p, 1);
         if(address != null) {
             j.writeFieldName("address");
             j.writeString(address);
         }
-        double distance = m.g(p, 2);
+        double distance = m.getDouble(p, 2);
         // A stored 0 or -0.0 counts as absent. An input of "distance": 0 is stored, but it is not
         // written back out.
         if(distance != 0) {
             j.writeFieldName("distance");
             j.writeNumber(distance);
         }
-        String distanceUnit = m.j(p, 3);
+        String distanceUnit = m.getString(p, 3);
         if(distanceUnit != null) {
             j.writeFieldName("distance_unit");
             j.writeString(distanceUnit);
         }
-        String key = m.j(p, 4);
+        String key = m.getString(p, 4);
         if(key != null) {
             j.writeFieldName("key");
             j.writeString(key);
         }
-        String name = m.j(p, 5);
+        String name = m.getString(p, 5);
         if(name != null) {
             j.writeFieldName("name");
             j.writeString(name);
         }
-        String value = m.j(p, 6);
+        String value = m.getString(p, 6);
         if(value != null) {
             j.writeFieldName("value");
             j.writeString(value);
         }
-        int dealerCoordinateOffset = m.o(p, 7);
+        int dealerCoordinateOffset = m.getReferencePosition(p, 7);
         if(dealerCoordinateOffset != 0) {
             j.writeFieldName("dealer_coordinate");
             // Passes the nested offset, not p, so the location is read from its own position.
@@ -181,9 +181,4 @@ public class GraphQLLeadGenFieldOptionDeserializer {
         }
         j.writeEndObject();
     }
-
-  /** serializeObject under the name other models call it by. */
-  public static void a(MutableFlatBuffer buffer, int position, JsonGenerator g) throws IOException {
-    serializeObject(buffer, position, g);
-  }
 }

@@ -21,10 +21,10 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 1261);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 1261);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -67,7 +67,7 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
                             policyViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
                             continue;
                         case 1131142550:
-                            policyPositionOffset = builder.a(GraphQLLeadGenPhoneProxyPolicyPosition.fromString(p.getText()));
+                            policyPositionOffset = builder.createEnum(GraphQLLeadGenPhoneProxyPolicyPosition.fromString(p.getText()));
                             continue;
                         default:
                             p.skipChildren();
@@ -76,15 +76,15 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
                 }
             }
             // The count 4 covers indices 0 to 3, which must match the indices write reads back.
-            builder.c(4);
-            builder.c(0, policyViewOffset);
+            builder.startObject(4);
+            builder.addReference(0, policyViewOffset);
             // The flag is only stored when the field was present
             if (hasPolicyOptOutByDefault) {
-                builder.a(1, isPolicyOptOutByDefault);
+                builder.addBoolean(1, isPolicyOptOutByDefault);
             }
-            builder.c(2, interactableViewOffset);
-            builder.c(3, policyPositionOffset);
-            offset = builder.c();
+            builder.addReference(2, interactableViewOffset);
+            builder.addReference(3, policyPositionOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -96,26 +96,26 @@ public class GraphQLLeadGenPhoneProxyInfoDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "phone_proxy_policy_native_template_view:is_policy_opt_out_by_default:phone_proxy_interactable_native_template_view:policy_position")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int policyViewPosition = mutableFlatBuffer.o(modelPosition, 0);
+        int policyViewPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 0);
         if (policyViewPosition != 0) {
             jsonGenerator.writeFieldName("phone_proxy_policy_native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, policyViewPosition, jsonGenerator, serializerProvider);
         }
         // A false flag is not written, so false and absent both come back out as a missing field.
-        boolean isPolicyOptOutByDefault = mutableFlatBuffer.h(modelPosition, 1);
+        boolean isPolicyOptOutByDefault = mutableFlatBuffer.getBoolean(modelPosition, 1);
         if (isPolicyOptOutByDefault) {
             jsonGenerator.writeFieldName("is_policy_opt_out_by_default");
             jsonGenerator.writeBoolean(isPolicyOptOutByDefault);
         }
-        int interactableViewPosition = mutableFlatBuffer.o(modelPosition, 2);
+        int interactableViewPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 2);
         if (interactableViewPosition != 0) {
             jsonGenerator.writeFieldName("phone_proxy_interactable_native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, interactableViewPosition, jsonGenerator, serializerProvider);
         }
-        int policyPositionPosition = mutableFlatBuffer.o(modelPosition, 3);
+        int policyPositionPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 3);
         if (policyPositionPosition != 0) {
             jsonGenerator.writeFieldName("policy_position");
-            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 3));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(modelPosition, 3));
         }
         jsonGenerator.writeEndObject();
     }

@@ -20,10 +20,10 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 985);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 985);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -59,10 +59,10 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -651211379:
-                            experimentNameOffset = builder.b(p.getText());
+                            experimentNameOffset = builder.createString(p.getText());
                             continue;
                         case -603355741:
-                            inlineContextTextOffset = builder.b(p.getText());
+                            inlineContextTextOffset = builder.createString(p.getText());
                             continue;
                         case -515832963:
                             // quality_features is the only field not read as a string. It goes
@@ -70,19 +70,19 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
                             qualityFeaturesOffset = DeserializerHelpers.readValue(p, builder);
                             continue;
                         case -332754562:
-                            slideToSubmitTextOffset = builder.b(p.getText());
+                            slideToSubmitTextOffset = builder.createString(p.getText());
                             continue;
                         case 384668786:
-                            reviewScreenSectionTitleOffset = builder.b(p.getText());
+                            reviewScreenSectionTitleOffset = builder.createString(p.getText());
                             continue;
                         case 1281328061:
-                            experimentGroupOffset = builder.b(p.getText());
+                            experimentGroupOffset = builder.createString(p.getText());
                             continue;
                         case 1577447478:
-                            reviewScreenEditTextOffset = builder.b(p.getText());
+                            reviewScreenEditTextOffset = builder.createString(p.getText());
                             continue;
                         case 2067686988:
-                            reviewScreenTitleOffset = builder.b(p.getText());
+                            reviewScreenTitleOffset = builder.createString(p.getText());
                             continue;
                         default:
                             p.skipChildren();
@@ -92,16 +92,16 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
             }
             // Eight indices, 0 to 7. Write reads the same index for each name, so renumbering one
             // side alone swaps fields in the output.
-            builder.c(8);
-            builder.c(0, experimentGroupOffset);
-            builder.c(1, experimentNameOffset);
-            builder.c(2, qualityFeaturesOffset);
-            builder.c(3, inlineContextTextOffset);
-            builder.c(4, reviewScreenEditTextOffset);
-            builder.c(5, reviewScreenSectionTitleOffset);
-            builder.c(6, reviewScreenTitleOffset);
-            builder.c(7, slideToSubmitTextOffset);
-            offset = builder.c();
+            builder.startObject(8);
+            builder.addReference(0, experimentGroupOffset);
+            builder.addReference(1, experimentNameOffset);
+            builder.addReference(2, qualityFeaturesOffset);
+            builder.addReference(3, inlineContextTextOffset);
+            builder.addReference(4, reviewScreenEditTextOffset);
+            builder.addReference(5, reviewScreenSectionTitleOffset);
+            builder.addReference(6, reviewScreenTitleOffset);
+            builder.addReference(7, slideToSubmitTextOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -113,44 +113,44 @@ public class GraphQLLeadGenQualityAdUnitDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSS", constantValues = "experiment_group:experiment_name:quality_features:inline_context_text:review_screen_edit_text:review_screen_section_title:review_screen_title:slide_to_submit_text")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String experimentGroup = mutableFlatBuffer.j(modelPosition, 0);
+        String experimentGroup = mutableFlatBuffer.getString(modelPosition, 0);
         if (experimentGroup != null) {
             jsonGenerator.writeFieldName("experiment_group");
             jsonGenerator.writeString(experimentGroup);
         }
-        String experimentName = mutableFlatBuffer.j(modelPosition, 1);
+        String experimentName = mutableFlatBuffer.getString(modelPosition, 1);
         if (experimentName != null) {
             jsonGenerator.writeFieldName("experiment_name");
             jsonGenerator.writeString(experimentName);
         }
         // Presence is tested by the position at index 2, but the value is fetched separately by
         // index for the generic writer.
-        int qualityFeaturesPosition = mutableFlatBuffer.o(modelPosition, 2);
+        int qualityFeaturesPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 2);
         if (qualityFeaturesPosition != 0) {
             jsonGenerator.writeFieldName("quality_features");
-            SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 2), jsonGenerator);
+            SerializerHelpers.writeValue(mutableFlatBuffer.getStringList(modelPosition, 2), jsonGenerator);
         }
-        String inlineContextText = mutableFlatBuffer.j(modelPosition, 3);
+        String inlineContextText = mutableFlatBuffer.getString(modelPosition, 3);
         if (inlineContextText != null) {
             jsonGenerator.writeFieldName("inline_context_text");
             jsonGenerator.writeString(inlineContextText);
         }
-        String reviewScreenEditText = mutableFlatBuffer.j(modelPosition, 4);
+        String reviewScreenEditText = mutableFlatBuffer.getString(modelPosition, 4);
         if (reviewScreenEditText != null) {
             jsonGenerator.writeFieldName("review_screen_edit_text");
             jsonGenerator.writeString(reviewScreenEditText);
         }
-        String reviewScreenSectionTitle = mutableFlatBuffer.j(modelPosition, 5);
+        String reviewScreenSectionTitle = mutableFlatBuffer.getString(modelPosition, 5);
         if (reviewScreenSectionTitle != null) {
             jsonGenerator.writeFieldName("review_screen_section_title");
             jsonGenerator.writeString(reviewScreenSectionTitle);
         }
-        String reviewScreenTitle = mutableFlatBuffer.j(modelPosition, 6);
+        String reviewScreenTitle = mutableFlatBuffer.getString(modelPosition, 6);
         if (reviewScreenTitle != null) {
             jsonGenerator.writeFieldName("review_screen_title");
             jsonGenerator.writeString(reviewScreenTitle);
         }
-        String slideToSubmitText = mutableFlatBuffer.j(modelPosition, 7);
+        String slideToSubmitText = mutableFlatBuffer.getString(modelPosition, 7);
         if (slideToSubmitText != null) {
             jsonGenerator.writeFieldName("slide_to_submit_text");
             jsonGenerator.writeString(slideToSubmitText);

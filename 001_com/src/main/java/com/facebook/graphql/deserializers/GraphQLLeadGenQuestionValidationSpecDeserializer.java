@@ -22,10 +22,10 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 556);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 556);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -58,18 +58,18 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -2142297414:
-                            singleValueOffset = builder.b(p.getText());
+                            singleValueOffset = builder.createString(p.getText());
                             continue;
                         case -823120683:
                             // Write emits indices 3 and 4 under validation_condition and
                             // validation_type, so the index pairing here must stay in step.
-                            validationConditionOffset = builder.a(GraphQLLeadGenQuestionValidationCondition.fromString(p.getText()));
+                            validationConditionOffset = builder.createEnum(GraphQLLeadGenQuestionValidationCondition.fromString(p.getText()));
                             continue;
                         case -614468478:
-                            customErrorMessageOffset = builder.b(p.getText());
+                            customErrorMessageOffset = builder.createString(p.getText());
                             continue;
                         case -70163648:
-                            validationTypeOffset = builder.a(GraphQLLeadGenQuestionValidationType.fromString(p.getText()));
+                            validationTypeOffset = builder.createEnum(GraphQLLeadGenQuestionValidationType.fromString(p.getText()));
                             continue;
                         case 108280125:
                             rangeOffset = DeserializerHelpers.readValue(p, builder);
@@ -82,13 +82,13 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
             }
             // Five indices, 0 to 4, assigned in alphabetical order of the JSON names, not in the
             // order the variables are declared.
-            builder.c(5);
-            builder.c(0, customErrorMessageOffset);
-            builder.c(1, rangeOffset);
-            builder.c(2, singleValueOffset);
-            builder.c(3, validationConditionOffset);
-            builder.c(4, validationTypeOffset);
-            offset = builder.c();
+            builder.startObject(5);
+            builder.addReference(0, customErrorMessageOffset);
+            builder.addReference(1, rangeOffset);
+            builder.addReference(2, singleValueOffset);
+            builder.addReference(3, validationConditionOffset);
+            builder.addReference(4, validationTypeOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -100,30 +100,30 @@ public class GraphQLLeadGenQuestionValidationSpecDeserializer {
     @MethodMeta(constantTypes = "SSSSS", constantValues = "custom_error_message:range:single_value:validation_condition:validation_type")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String customErrorMessage = mutableFlatBuffer.j(modelPosition, 0);
+        String customErrorMessage = mutableFlatBuffer.getString(modelPosition, 0);
         if (customErrorMessage != null) {
             jsonGenerator.writeFieldName("custom_error_message");
             jsonGenerator.writeString(customErrorMessage);
         }
-        int rangePosition = mutableFlatBuffer.o(modelPosition, 1);
+        int rangePosition = mutableFlatBuffer.getReferencePosition(modelPosition, 1);
         if (rangePosition != 0) {
             jsonGenerator.writeFieldName("range");
-            SerializerHelpers.writeValue(mutableFlatBuffer.n(modelPosition, 1), jsonGenerator);
+            SerializerHelpers.writeValue(mutableFlatBuffer.getStringList(modelPosition, 1), jsonGenerator);
         }
-        String singleValue = mutableFlatBuffer.j(modelPosition, 2);
+        String singleValue = mutableFlatBuffer.getString(modelPosition, 2);
         if (singleValue != null) {
             jsonGenerator.writeFieldName("single_value");
             jsonGenerator.writeString(singleValue);
         }
-        int validationConditionPosition = mutableFlatBuffer.o(modelPosition, 3);
+        int validationConditionPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 3);
         if (validationConditionPosition != 0) {
             jsonGenerator.writeFieldName("validation_condition");
-            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 3));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(modelPosition, 3));
         }
-        int validationTypePosition = mutableFlatBuffer.o(modelPosition, 4);
+        int validationTypePosition = mutableFlatBuffer.getReferencePosition(modelPosition, 4);
         if (validationTypePosition != 0) {
             jsonGenerator.writeFieldName("validation_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(modelPosition, 4));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(modelPosition, 4));
         }
         jsonGenerator.writeEndObject();
     }

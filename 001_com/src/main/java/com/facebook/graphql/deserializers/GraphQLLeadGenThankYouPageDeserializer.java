@@ -18,10 +18,10 @@ public class GraphQLLeadGenThankYouPageDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 652);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 652);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -56,25 +56,25 @@ public class GraphQLLeadGenThankYouPageDeserializer {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1855852732:
-                            shortMessageOffset = builder.b(p.getText());
+                            shortMessageOffset = builder.createString(p.getText());
                             continue;
                         case -1824169941:
-                            phoneLinkOffset = builder.b(p.getText());
+                            phoneLinkOffset = builder.createString(p.getText());
                             continue;
                         case -1759410662:
-                            buttonTextOffset = builder.b(p.getText());
+                            buttonTextOffset = builder.createString(p.getText());
                             continue;
                         case -359084433:
-                            buttonDescriptionOffset = builder.b(p.getText());
+                            buttonDescriptionOffset = builder.createString(p.getText());
                             continue;
                         case 110371416:
-                            titleOffset = builder.b(p.getText());
+                            titleOffset = builder.createString(p.getText());
                             continue;
                         case 628072870:
-                            messengerLinkOffset = builder.b(p.getText());
+                            messengerLinkOffset = builder.createString(p.getText());
                             continue;
                         case 3029410:
-                            bodyOffset = builder.b(p.getText());
+                            bodyOffset = builder.createString(p.getText());
                             continue;
                         default:
                             p.skipChildren();
@@ -84,15 +84,15 @@ public class GraphQLLeadGenThankYouPageDeserializer {
             }
             // Seven indices, 0 to 6, assigned in alphabetical order of the JSON names, matching
             // the order write emits them.
-            builder.c(7);
-            builder.c(0, bodyOffset);
-            builder.c(1, buttonDescriptionOffset);
-            builder.c(2, buttonTextOffset);
-            builder.c(3, messengerLinkOffset);
-            builder.c(4, phoneLinkOffset);
-            builder.c(5, shortMessageOffset);
-            builder.c(6, titleOffset);
-            offset = builder.c();
+            builder.startObject(7);
+            builder.addReference(0, bodyOffset);
+            builder.addReference(1, buttonDescriptionOffset);
+            builder.addReference(2, buttonTextOffset);
+            builder.addReference(3, messengerLinkOffset);
+            builder.addReference(4, phoneLinkOffset);
+            builder.addReference(5, shortMessageOffset);
+            builder.addReference(6, titleOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -104,37 +104,37 @@ public class GraphQLLeadGenThankYouPageDeserializer {
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "body:button_description:button_text:messenger_link:phone_link:short_message:title")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String body = mutableFlatBuffer.j(modelPosition, 0);
+        String body = mutableFlatBuffer.getString(modelPosition, 0);
         if (body != null) {
             jsonGenerator.writeFieldName("body");
             jsonGenerator.writeString(body);
         }
-        String buttonDescription = mutableFlatBuffer.j(modelPosition, 1);
+        String buttonDescription = mutableFlatBuffer.getString(modelPosition, 1);
         if (buttonDescription != null) {
             jsonGenerator.writeFieldName("button_description");
             jsonGenerator.writeString(buttonDescription);
         }
-        String buttonText = mutableFlatBuffer.j(modelPosition, 2);
+        String buttonText = mutableFlatBuffer.getString(modelPosition, 2);
         if (buttonText != null) {
             jsonGenerator.writeFieldName("button_text");
             jsonGenerator.writeString(buttonText);
         }
-        String messengerLink = mutableFlatBuffer.j(modelPosition, 3);
+        String messengerLink = mutableFlatBuffer.getString(modelPosition, 3);
         if (messengerLink != null) {
             jsonGenerator.writeFieldName("messenger_link");
             jsonGenerator.writeString(messengerLink);
         }
-        String phoneLink = mutableFlatBuffer.j(modelPosition, 4);
+        String phoneLink = mutableFlatBuffer.getString(modelPosition, 4);
         if (phoneLink != null) {
             jsonGenerator.writeFieldName("phone_link");
             jsonGenerator.writeString(phoneLink);
         }
-        String shortMessage = mutableFlatBuffer.j(modelPosition, 5);
+        String shortMessage = mutableFlatBuffer.getString(modelPosition, 5);
         if (shortMessage != null) {
             jsonGenerator.writeFieldName("short_message");
             jsonGenerator.writeString(shortMessage);
         }
-        String title = mutableFlatBuffer.j(modelPosition, 6);
+        String title = mutableFlatBuffer.getString(modelPosition, 6);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -19,10 +19,10 @@ public class GraphQLLearningCourseModuleDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 1037);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 1037);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -57,7 +57,7 @@ public class GraphQLLearningCourseModuleDeserializer {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -1668931237:
-                            discussionPromptOffset = builder.b(p.getText());
+                            discussionPromptOffset = builder.createString(p.getText());
                             continue;
                         case -1106031773:
                             hasViewerCompleted = p.getBooleanValue();
@@ -67,13 +67,13 @@ public class GraphQLLearningCourseModuleDeserializer {
                             nativeTemplateViewOffset = GraphQLNativeTemplateViewDeserializer.read(p, builder);
                             continue;
                         case 3355:
-                            idOffset = builder.b(p.getText());
+                            idOffset = builder.createString(p.getText());
                             continue;
                         case 116079:
-                            urlOffset = builder.b(p.getText());
+                            urlOffset = builder.createString(p.getText());
                             continue;
                         case 3373707:
-                            nameOffset = builder.b(p.getText());
+                            nameOffset = builder.createString(p.getText());
                             continue;
                         default:
                             p.skipChildren();
@@ -83,17 +83,17 @@ public class GraphQLLearningCourseModuleDeserializer {
             }
             // Six indices, 0 to 5. The boolean takes index 0 and discussion_prompt is last at 5,
             // out of alphabetical order.
-            builder.c(6);
+            builder.startObject(6);
             // The flag is only stored when the field was present
             if (hasViewerCompletedSet) {
-                builder.a(0, hasViewerCompleted);
+                builder.addBoolean(0, hasViewerCompleted);
             }
-            builder.c(1, idOffset);
-            builder.c(2, nameOffset);
-            builder.c(3, nativeTemplateViewOffset);
-            builder.c(4, urlOffset);
-            builder.c(5, discussionPromptOffset);
-            offset = builder.c();
+            builder.addReference(1, idOffset);
+            builder.addReference(2, nameOffset);
+            builder.addReference(3, nativeTemplateViewOffset);
+            builder.addReference(4, urlOffset);
+            builder.addReference(5, discussionPromptOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -104,34 +104,34 @@ public class GraphQLLearningCourseModuleDeserializer {
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "has_viewer_completed:id:name:native_template_view:url:discussion_prompt")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean hasViewerCompleted = mutableFlatBuffer.h(modelPosition, 0);
+        boolean hasViewerCompleted = mutableFlatBuffer.getBoolean(modelPosition, 0);
         // False is never written, so has_viewer_completed false and absent look the same in the
         // output.
         if (hasViewerCompleted) {
             jsonGenerator.writeFieldName("has_viewer_completed");
             jsonGenerator.writeBoolean(hasViewerCompleted);
         }
-        String id = mutableFlatBuffer.j(modelPosition, 1);
+        String id = mutableFlatBuffer.getString(modelPosition, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(modelPosition, 2);
+        String name = mutableFlatBuffer.getString(modelPosition, 2);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        int nativeTemplateViewPosition = mutableFlatBuffer.o(modelPosition, 3);
+        int nativeTemplateViewPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 3);
         if (nativeTemplateViewPosition != 0) {
             jsonGenerator.writeFieldName("native_template_view");
             GraphQLNativeTemplateViewDeserializer.write(mutableFlatBuffer, nativeTemplateViewPosition, jsonGenerator, serializerProvider);
         }
-        String url = mutableFlatBuffer.j(modelPosition, 4);
+        String url = mutableFlatBuffer.getString(modelPosition, 4);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);
         }
-        String discussionPrompt = mutableFlatBuffer.j(modelPosition, 5);
+        String discussionPrompt = mutableFlatBuffer.getString(modelPosition, 5);
         if (discussionPrompt != null) {
             jsonGenerator.writeFieldName("discussion_prompt");
             jsonGenerator.writeString(discussionPrompt);

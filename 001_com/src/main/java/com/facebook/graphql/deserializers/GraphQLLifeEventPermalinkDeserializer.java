@@ -18,10 +18,10 @@ public class GraphQLLifeEventPermalinkDeserializer {
     private static MutableFlatBuffer parseRoot(JsonParser p) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int modelOffset = read(p, builder);
-        builder.c(2);
-        builder.b((short) 1273);
-        builder.c(1, modelOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addTypeTag((short) 1273);
+        builder.addReference(1, modelOffset);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -62,10 +62,10 @@ public class GraphQLLifeEventPermalinkDeserializer {
                 }
             }
             // Index 0 is collage_items and index 1 is highlighted_items, matching write.
-            builder.c(2);
-            builder.c(0, collageItemsOffset);
-            builder.c(1, highlightedItemsOffset);
-            offset = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, collageItemsOffset);
+            builder.addReference(1, highlightedItemsOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -76,12 +76,12 @@ public class GraphQLLifeEventPermalinkDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "collage_items:highlighted_items")
     public static void write(MutableFlatBuffer mutableFlatBuffer, int modelPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int collageItemsPosition = mutableFlatBuffer.o(modelPosition, 0);
+        int collageItemsPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 0);
         if (collageItemsPosition != 0) {
             jsonGenerator.writeFieldName("collage_items");
             GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, collageItemsPosition, jsonGenerator);
         }
-        int highlightedItemsPosition = mutableFlatBuffer.o(modelPosition, 1);
+        int highlightedItemsPosition = mutableFlatBuffer.getReferencePosition(modelPosition, 1);
         if (highlightedItemsPosition != 0) {
             jsonGenerator.writeFieldName("highlighted_items");
             GraphQLLifeEventPermalinkItemsConnectionDeserializer.writeConnection(mutableFlatBuffer, highlightedItemsPosition, jsonGenerator);

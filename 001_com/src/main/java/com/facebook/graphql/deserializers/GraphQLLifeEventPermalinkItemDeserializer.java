@@ -54,22 +54,22 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
         }
         // Slot 0 holds collage_layout and slot 1 subattachment_index; writeItem reads the same
         // indexes.
-        builder.c(2);
-        builder.c(0, collage_layout);
+        builder.startObject(2);
+        builder.addReference(0, collage_layout);
         if (!_subattachment_index_isDefaulting) {
-            builder.b(1, subattachment_index);
+            builder.addInt(1, subattachment_index);
         }
-        return builder.c();
+        return builder.endObject();
     }
 
     private static MutableFlatBuffer readItemBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int item = readItem(jp, builder);
-        builder.c(2);
-        builder.b((short) 1275);
+        builder.startObject(2);
+        builder.addTypeTag((short) 1275);
         // The item's offset goes into slot 1 of the root table.
-        builder.c(1, item);
-        builder.d(builder.c());
+        builder.addReference(1, item);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -88,13 +88,13 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "collage_layout:subattachment_index")
     public static void writeItem(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartObject();
-        int collage_layout_offset = buffer.o(i, 0);
+        int collage_layout_offset = buffer.getReferencePosition(i, 0);
         if (collage_layout_offset != 0) {
             outputGenerator.writeFieldName("collage_layout");
             GraphQLRectangleDeserializer.writeRectangle(buffer, collage_layout_offset, outputGenerator);
         }
         // A zero index is omitted, so an explicit 0 read from JSON is not written back out.
-        int subattachment_index = buffer.d(i, 1);
+        int subattachment_index = buffer.getInt(i, 1);
         if (subattachment_index != 0) {
             outputGenerator.writeFieldName("subattachment_index");
             outputGenerator.writeNumber(subattachment_index);
@@ -104,8 +104,8 @@ public class GraphQLLifeEventPermalinkItemDeserializer {
 
     public static void writeItemArray(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartArray();
-        for (int j = 0; j < buffer.b(i); j++) {
-            writeItem(buffer, buffer.q(i, j), outputGenerator);
+        for (int j = 0; j < buffer.getVectorLength(i); j++) {
+            writeItem(buffer, buffer.getVectorElement(i, j), outputGenerator);
         }
         outputGenerator.writeEndArray();
     }

@@ -51,35 +51,35 @@ public class GraphQLLifeEventPermalinkItemsConnectionDeserializer {
             }
         }
         // Slot 0 is count and slot 1 nodes, matching the indexes writeConnection reads.
-        builder.c(2);
+        builder.startObject(2);
         if (!_count_isDefaulting) {
-            builder.b(0, count);
+            builder.addInt(0, count);
         }
-        builder.c(1, nodes);
-        return builder.c();
+        builder.addReference(1, nodes);
+        return builder.endObject();
     }
 
     private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int connection = readConnection(jp, builder);
-        builder.c(2);
-        builder.b((short) 1274);
+        builder.startObject(2);
+        builder.addTypeTag((short) 1274);
         // The connection's offset goes into slot 1 of the root table.
-        builder.c(1, connection);
-        builder.d(builder.c());
+        builder.addReference(1, connection);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "count:nodes")
     public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator) throws IOException {
         outputGenerator.writeStartObject();
-        int count = buffer.d(i, 0);
+        int count = buffer.getInt(i, 0);
         // A count of 0 is omitted, so it does not survive a read and write round trip.
         if (count != 0) {
             outputGenerator.writeFieldName("count");
             outputGenerator.writeNumber(count);
         }
-        int nodes = buffer.o(i, 1);
+        int nodes = buffer.getReferencePosition(i, 1);
         if (nodes != 0) {
             outputGenerator.writeFieldName("nodes");
             GraphQLLifeEventPermalinkItemDeserializer.writeItemArray(buffer, nodes, outputGenerator);

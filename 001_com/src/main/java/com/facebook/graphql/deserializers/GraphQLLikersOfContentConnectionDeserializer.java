@@ -57,23 +57,23 @@ public class GraphQLLikersOfContentConnectionDeserializer {
         }
         // Slots 0, 1 and 2 hold count, nodes and page_info; writeConnection reads the same
         // indexes.
-        builder.c(3);
+        builder.startObject(3);
         if (!_count_isDefaulting) {
-            builder.b(0, count);
+            builder.addInt(0, count);
         }
-        builder.c(1, nodes);
-        builder.c(2, page_info);
-        return builder.c();
+        builder.addReference(1, nodes);
+        builder.addReference(2, page_info);
+        return builder.endObject();
     }
 
     private static MutableFlatBuffer readConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         int connection = readConnection(jp, builder);
-        builder.c(2);
-        builder.b((short) 174);
+        builder.startObject(2);
+        builder.addTypeTag((short) 174);
         // The connection's offset goes into slot 1 of the root table.
-        builder.c(1, connection);
-        builder.d(builder.c());
+        builder.addReference(1, connection);
+        builder.finish(builder.endObject());
         return ParserHelpers.toMutableFlatBuffer(builder);
     }
 
@@ -81,18 +81,18 @@ public class GraphQLLikersOfContentConnectionDeserializer {
     public static void writeConnection(MutableFlatBuffer buffer, int i, JsonGenerator outputGenerator, SerializerProvider serializer) throws IOException {
         // The serializer is passed on only to writeActors; the page info writer does not take it.
         outputGenerator.writeStartObject();
-        int count = buffer.d(i, 0);
+        int count = buffer.getInt(i, 0);
         // A count of 0 is omitted, so it does not survive a read and write round trip.
         if (count != 0) {
             outputGenerator.writeFieldName("count");
             outputGenerator.writeNumber(count);
         }
-        int nodes = buffer.o(i, 1);
+        int nodes = buffer.getReferencePosition(i, 1);
         if (nodes != 0) {
             outputGenerator.writeFieldName("nodes");
             GraphQLActorDeserializer.serializeList(buffer, nodes, outputGenerator, serializer);
         }
-        int page_info = buffer.o(i, 2);
+        int page_info = buffer.getReferencePosition(i, 2);
         // An absent or null page_info leaves offset 0, and the key is then left out.
         if (page_info != 0) {
             outputGenerator.writeFieldName("page_info");

@@ -37,10 +37,10 @@ public class GraphQLMediaEffectDeserializer {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        propertyId = flatBufferBuilder.b(jsonParser.getText());
+                        propertyId = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 3355:
-                        propertyName = flatBufferBuilder.b(jsonParser.getText());
+                        propertyName = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     default:
                         jsonParser.skipChildren();
@@ -50,21 +50,21 @@ public class GraphQLMediaEffectDeserializer {
         }
         // These indexes must match the j(offset, n) indexes in serialize: slot 0 is written back
         // as "__typename" and slot 1 as "id".
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, propertyId);
-        flatBufferBuilder.c(1, propertyName);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, propertyId);
+        flatBufferBuilder.addReference(1, propertyName);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Each deserializer in this package passes its own short here, such as 885 here and 692
         // for instructions.
-        flatBufferBuilder.b((short) 885);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addTypeTag((short) 885);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -76,12 +76,12 @@ public class GraphQLMediaEffectDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         // A slot read back as null produces no key at all.
         jsonGenerator.writeStartObject();
-        String str = mutableFlatBuffer.j(offset, 0);
+        String str = mutableFlatBuffer.getString(offset, 0);
         if (str != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 1);
+        str = mutableFlatBuffer.getString(offset, 1);
         if (str != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(str);

@@ -36,13 +36,13 @@ public class GraphQLMediaEffectInstructionDeserializer {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        propertyId = flatBufferBuilder.b(jsonParser.getText());
+                        propertyId = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 3556653:
-                        propertyName = flatBufferBuilder.b(jsonParser.getText());
+                        propertyName = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyText = flatBufferBuilder.b(jsonParser.getText());
+                        propertyText = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     default:
                         jsonParser.skipChildren();
@@ -52,20 +52,20 @@ public class GraphQLMediaEffectInstructionDeserializer {
         }
         // These indexes pair with serialize: 0 is written as "id", 1 as "text" and 2 as "url".
         // Reordering here without changing serialize swaps the keys.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, propertyId);
-        flatBufferBuilder.c(1, propertyName);
-        flatBufferBuilder.c(2, propertyText);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, propertyId);
+        flatBufferBuilder.addReference(1, propertyName);
+        flatBufferBuilder.addReference(2, propertyText);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 692);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 692);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -78,17 +78,17 @@ public class GraphQLMediaEffectInstructionDeserializer {
         // Keys come out in slot order, whatever order they had in the input. A null slot writes no
         // key.
         jsonGenerator.writeStartObject();
-        String str = mutableFlatBuffer.j(offset, 0);
+        String str = mutableFlatBuffer.getString(offset, 0);
         if (str != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 1);
+        str = mutableFlatBuffer.getString(offset, 1);
         if (str != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 2);
+        str = mutableFlatBuffer.getString(offset, 2);
         if (str != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(str);

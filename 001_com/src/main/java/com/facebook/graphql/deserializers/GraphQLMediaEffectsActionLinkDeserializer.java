@@ -47,16 +47,16 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
                     case -1624275873:
                         // Slot 1 uses GraphQLCallToActionType and slot 4 uses GraphQLFeedCTAType.
                         // Each converter must stay with its own slot.
-                        propertyName = flatBufferBuilder.a(GraphQLCallToActionType.fromString(jsonParser.getText()));
+                        propertyName = flatBufferBuilder.createEnum(GraphQLCallToActionType.fromString(jsonParser.getText()));
                         continue;
                     case 110371416:
-                        propertyText = flatBufferBuilder.b(jsonParser.getText());
+                        propertyText = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyUserId = flatBufferBuilder.b(jsonParser.getText());
+                        propertyUserId = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 284773770:
-                        propertyTimestamp = flatBufferBuilder.a(GraphQLFeedCTAType.fromString(jsonParser.getText()));
+                        propertyTimestamp = flatBufferBuilder.createEnum(GraphQLFeedCTAType.fromString(jsonParser.getText()));
                         continue;
                     default:
                         jsonParser.skipChildren();
@@ -66,22 +66,22 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
         }
         // Indexes pair with serialize: 0 eligible_prompts, 1 link_type, 2 title, 3 url, 4
         // feed_cta_type.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, propertyId);
-        flatBufferBuilder.c(1, propertyName);
-        flatBufferBuilder.c(2, propertyText);
-        flatBufferBuilder.c(3, propertyUserId);
-        flatBufferBuilder.c(4, propertyTimestamp);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, propertyId);
+        flatBufferBuilder.addReference(1, propertyName);
+        flatBufferBuilder.addReference(2, propertyText);
+        flatBufferBuilder.addReference(3, propertyUserId);
+        flatBufferBuilder.addReference(4, propertyTimestamp);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 801);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 801);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -94,28 +94,28 @@ public class GraphQLMediaEffectsActionLinkDeserializer {
         jsonGenerator.writeStartObject();
         // The list and enum slots are tested with o(offset, n) != 0, not with a null check. The
         // string slots use a null check instead.
-        int startOffset = mutableFlatBuffer.o(offset, 0);
+        int startOffset = mutableFlatBuffer.getReferencePosition(offset, 0);
         if (startOffset != 0) {
             jsonGenerator.writeFieldName("eligible_prompts");
             GraphQLProductionPromptDeserializer.serializeList(mutableFlatBuffer, startOffset, jsonGenerator, serializerProvider);
         }
-        if (mutableFlatBuffer.o(offset, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 1) != 0) {
             jsonGenerator.writeFieldName("link_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 1));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(offset, 1));
         }
-        String str = mutableFlatBuffer.j(offset, 2);
+        String str = mutableFlatBuffer.getString(offset, 2);
         if (str != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 3);
+        str = mutableFlatBuffer.getString(offset, 3);
         if (str != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(str);
         }
-        if (mutableFlatBuffer.o(offset, 4) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 4) != 0) {
             jsonGenerator.writeFieldName("feed_cta_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 4));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(offset, 4));
         }
         jsonGenerator.writeEndObject();
     }

@@ -40,13 +40,13 @@ public class GraphQLMediaQuestionOptionDeserializer {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        propertyId = flatBufferBuilder.b(jsonParser.getText());
+                        propertyId = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case -358451529:
-                        propertyOptionText = flatBufferBuilder.b(jsonParser.getText());
+                        propertyOptionText = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 116079:
-                        propertyName = flatBufferBuilder.b(jsonParser.getText());
+                        propertyName = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 1387147524:
                         propertyViewerHasChosen = jsonParser.getBooleanValue();
@@ -64,26 +64,26 @@ public class GraphQLMediaQuestionOptionDeserializer {
         }
         // The string slots start at index 1, the boolean is at 4 and the count at 5. Serialize
         // reads the same indexes.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(1, propertyId);
-        flatBufferBuilder.c(2, propertyOptionText);
-        flatBufferBuilder.c(3, propertyName);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(1, propertyId);
+        flatBufferBuilder.addReference(2, propertyOptionText);
+        flatBufferBuilder.addReference(3, propertyName);
         if (propertyHasViewerHasChosen) {
-            flatBufferBuilder.a(4, propertyViewerHasChosen);
+            flatBufferBuilder.addBoolean(4, propertyViewerHasChosen);
         }
         if (propertyHasVoteCount) {
-            flatBufferBuilder.b(5, propertyVoteCount);
+            flatBufferBuilder.addInt(5, propertyVoteCount);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 99);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 99);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -95,30 +95,30 @@ public class GraphQLMediaQuestionOptionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Slots 1 to 3 are written back as "id", "option_text" and "url".
-        String str = mutableFlatBuffer.j(offset, 1);
+        String str = mutableFlatBuffer.getString(offset, 1);
         if (str != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 2);
+        str = mutableFlatBuffer.getString(offset, 2);
         if (str != null) {
             jsonGenerator.writeFieldName("option_text");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 3);
+        str = mutableFlatBuffer.getString(offset, 3);
         if (str != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(str);
         }
         // Only a true value produces the key, so false never appears in the output.
-        boolean propertyViewerHasChosen = mutableFlatBuffer.h(offset, 4);
+        boolean propertyViewerHasChosen = mutableFlatBuffer.getBoolean(offset, 4);
         if (propertyViewerHasChosen) {
             jsonGenerator.writeFieldName("viewer_has_chosen");
             jsonGenerator.writeBoolean(propertyViewerHasChosen);
         }
         // A vote count of 0 is omitted, just like a missing one. Negative counts are still
         // written.
-        int propertyVoteCount = mutableFlatBuffer.d(offset, 5);
+        int propertyVoteCount = mutableFlatBuffer.getInt(offset, 5);
         if (propertyVoteCount != 0) {
             jsonGenerator.writeFieldName("vote_count");
             jsonGenerator.writeNumber(propertyVoteCount);

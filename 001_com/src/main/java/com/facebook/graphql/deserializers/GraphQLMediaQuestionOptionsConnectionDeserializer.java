@@ -42,18 +42,18 @@ public class GraphQLMediaQuestionOptionsConnectionDeserializer {
             }
         }
         // Index 0 is read back by serialize as "edges".
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesStart);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesStart);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 228);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 228);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -65,7 +65,7 @@ public class GraphQLMediaQuestionOptionsConnectionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // The "edges" key is written only when the slot offset is non-zero.
-        int startOffset = mutableFlatBuffer.o(offset, 0);
+        int startOffset = mutableFlatBuffer.getReferencePosition(offset, 0);
         if (startOffset != 0) {
             jsonGenerator.writeFieldName("edges");
             GraphQLMediaQuestionOptionsEdgeDeserializer.serializeList(mutableFlatBuffer, startOffset, jsonGenerator);

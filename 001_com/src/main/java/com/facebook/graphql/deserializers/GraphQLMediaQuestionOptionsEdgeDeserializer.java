@@ -44,9 +44,9 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgeNodeStart);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgeNodeStart);
+        return flatBufferBuilder.endObject();
     }
 
     public static int parseList(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -67,10 +67,10 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Unlike parseList, this parses a single edge object, not an array.
         int edgeStart = parseEdge(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 229);
-        flatBufferBuilder.c(1, edgeStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 229);
+        flatBufferBuilder.addReference(1, edgeStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -81,9 +81,9 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         // Elements are written in vector order, one object per element.
-        int listLength = mutableFlatBuffer.b(offset);
+        int listLength = mutableFlatBuffer.getVectorLength(offset);
         for (int i = 0; i < listLength; i++) {
-            serializeEdge(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator);
+            serializeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -91,7 +91,7 @@ public class GraphQLMediaQuestionOptionsEdgeDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int edgeNode = mutableFlatBuffer.o(i, 0);
+        int edgeNode = mutableFlatBuffer.getReferencePosition(i, 0);
         // An edge whose node offset reads 0 is still written, as an object without a "node" key.
         if (edgeNode != 0) {
             jsonGenerator.writeFieldName("node");

@@ -58,22 +58,22 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
             }
         }
         // Indexes pair with serialize: 0 count, 1 nodes, 2 page_info.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         if (propertyHasCount) {
-            flatBufferBuilder.b(0, propertyCount);
+            flatBufferBuilder.addInt(0, propertyCount);
         }
-        flatBufferBuilder.c(1, propertyNodesStart);
-        flatBufferBuilder.c(2, propertyPageinfoStart);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, propertyNodesStart);
+        flatBufferBuilder.addReference(2, propertyPageinfoStart);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 172);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 172);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -85,17 +85,17 @@ public class GraphQLMediaSetMediaConnectionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A count of 0 is omitted, just like a missing one.
-        int propertyCount = mutableFlatBuffer.d(offset, 0);
+        int propertyCount = mutableFlatBuffer.getInt(offset, 0);
         if (propertyCount != 0) {
             jsonGenerator.writeFieldName("count");
             jsonGenerator.writeNumber(propertyCount);
         }
-        int propertyNodesStart = mutableFlatBuffer.o(offset, 1);
+        int propertyNodesStart = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (propertyNodesStart != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLMediaDeserializer.serializeList(mutableFlatBuffer, propertyNodesStart, jsonGenerator, serializerProvider);
         }
-        int propertyPageinfoStart = mutableFlatBuffer.o(offset, 2);
+        int propertyPageinfoStart = mutableFlatBuffer.getReferencePosition(offset, 2);
         if (propertyPageinfoStart != 0) {
             jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, propertyPageinfoStart, jsonGenerator);

@@ -34,15 +34,15 @@ public class GraphQLMegaphoneActionDeserializer {
                 // field names are matched by String.hashCode()
                 switch (fieldName.hashCode()) {
                     case 109780401:
-                        propertyStyle = flatBufferBuilder.b(jsonParser.getText());
+                        propertyStyle = flatBufferBuilder.createString(jsonParser.getText());
                         // Nothing follows the switch in the loop body, so break here has the same
                         // effect as continue in the other deserializers.
                         break;
                     case 110371416:
-                        propertyTitle = flatBufferBuilder.b(jsonParser.getText());
+                        propertyTitle = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 116079:
-                        propertyUrl = flatBufferBuilder.b(jsonParser.getText());
+                        propertyUrl = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -51,22 +51,22 @@ public class GraphQLMegaphoneActionDeserializer {
             }
         }
         // Indexes pair with serialize: 0 is written back as "style", 1 as "title" and 2 as "url".
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, propertyStyle);
-        flatBufferBuilder.c(1, propertyTitle);
-        flatBufferBuilder.c(2, propertyUrl);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, propertyStyle);
+        flatBufferBuilder.addReference(1, propertyTitle);
+        flatBufferBuilder.addReference(2, propertyUrl);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer parseToBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int fieldsStart = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Each deserializer in this package passes its own short here, such as 449 here and 885
         // for media effects.
-        flatBufferBuilder.b((short) 449);
-        flatBufferBuilder.c(1, fieldsStart);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addTypeTag((short) 449);
+        flatBufferBuilder.addReference(1, fieldsStart);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -78,17 +78,17 @@ public class GraphQLMegaphoneActionDeserializer {
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         // Keys come out in slot order, and a slot read back as null writes no key.
         jsonGenerator.writeStartObject();
-        String str = mutableFlatBuffer.j(offset, 0);
+        String str = mutableFlatBuffer.getString(offset, 0);
         if (str != null) {
             jsonGenerator.writeFieldName("style");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 1);
+        str = mutableFlatBuffer.getString(offset, 1);
         if (str != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(str);
         }
-        str = mutableFlatBuffer.j(offset, 2);
+        str = mutableFlatBuffer.getString(offset, 2);
         if (str != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(str);

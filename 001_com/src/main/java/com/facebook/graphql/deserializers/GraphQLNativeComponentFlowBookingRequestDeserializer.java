@@ -70,7 +70,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               0,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(_localJsonParser.getText()))
+                  _localFbBuilder.createEnum(GraphQLPagesPlatformNativeBookingStatus.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -82,7 +82,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               1,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -132,7 +132,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               5,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -144,7 +144,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               6,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -166,7 +166,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               8,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -179,7 +179,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               10,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -203,7 +203,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               12,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -215,7 +215,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               13,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesCalendarSyncType.fromString(_localJsonParser.getText()))
+                  _localFbBuilder.createEnum(GraphQLServicesCalendarSyncType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -237,7 +237,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               15,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(_localJsonParser.getText()))
+                  _localFbBuilder.createEnum(GraphQLServicesBookingRequestAdminApprovalType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -249,7 +249,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               16,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(_localJsonParser.getText()))
+                  _localFbBuilder.createEnum(GraphQLServicesBookingRequestFlowType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -271,7 +271,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               18,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -293,7 +293,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               20,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.a(GraphQLPagesPlatformNativeBookingAppointmentType.fromString(_localJsonParser.getText()))
+                  _localFbBuilder.createEnum(GraphQLPagesPlatformNativeBookingAppointmentType.fromString(_localJsonParser.getText()))
               )
           );
           continue;
@@ -305,7 +305,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               21,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -317,7 +317,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               22,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -329,7 +329,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localStaticObjects.put(
               23,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -346,7 +346,7 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
 
     // Everything collected is written in one step after the object ends, so every string and
     // nested table already exists before the table that points at them.
-    return _localFbBuilder.a(24, _localStaticObjects);
+    return _localFbBuilder.createTable(24, _localStaticObjects);
   }
 
   /**
@@ -360,11 +360,11 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
           _localJsonParser,
           _localFbBuilder
       );
-      _localFbBuilder.c(2);
-      _localFbBuilder.b((short)671);
+      _localFbBuilder.startObject(2);
+      _localFbBuilder.addTypeTag((short)671);
       // The parsed offset goes in index 1. For non-object input this is 0.
-      _localFbBuilder.c(1, _localStartOffset);
-      _localFbBuilder.d(_localFbBuilder.c());
+      _localFbBuilder.addReference(1, _localStartOffset);
+      _localFbBuilder.finish(_localFbBuilder.endObject());
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
@@ -385,117 +385,117 @@ public class GraphQLNativeComponentFlowBookingRequestDeserializer {
     _localJsonGenerator.writeStartObject();
     // Enum slots are emitted only when the slot test is nonzero, the same check used for nested
     // objects.
-    if (_localMutableFlatBuffer.o(_localRootOffset, 0) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 0) != 0) {
       _localJsonGenerator.writeFieldName("booking_status");
-      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 0));
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.getString(_localRootOffset, 0));
     }
-    final String _localId = _localMutableFlatBuffer.j(_localRootOffset, 1);
+    final String _localId = _localMutableFlatBuffer.getString(_localRootOffset, 1);
     if (_localId != null) {
       _localJsonGenerator.writeFieldName("id");
       _localJsonGenerator.writeString(_localId);
     }
-    final int _localPageOffset = _localMutableFlatBuffer.o(_localRootOffset, 2);
+    final int _localPageOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 2);
     if (_localPageOffset != 0) {
       _localJsonGenerator.writeFieldName("page");
       GraphQLPageDeserializer.serialize(_localMutableFlatBuffer, _localPageOffset, _localJsonGenerator, _localSerializerProvider);
     }
-    final int _localProductItemOffset = _localMutableFlatBuffer.o(_localRootOffset, 3);
+    final int _localProductItemOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 3);
     if (_localProductItemOffset != 0) {
       _localJsonGenerator.writeFieldName("product_item");
       GraphQLProductItemDeserializer.serialize(_localMutableFlatBuffer, _localProductItemOffset, _localJsonGenerator, _localSerializerProvider);
     }
     // A requested_time of 0 cannot be told apart from a missing one and is never written.
     // start_time below follows the same rule.
-    final long _localRequestedTime = _localMutableFlatBuffer.e(_localRootOffset, 4);
+    final long _localRequestedTime = _localMutableFlatBuffer.getLong(_localRootOffset, 4);
     if (_localRequestedTime != 0) {
       _localJsonGenerator.writeFieldName("requested_time");
       _localJsonGenerator.writeNumber(_localRequestedTime);
     }
-    final String _localServiceGeneralInfo = _localMutableFlatBuffer.j(_localRootOffset, 5);
+    final String _localServiceGeneralInfo = _localMutableFlatBuffer.getString(_localRootOffset, 5);
     if (_localServiceGeneralInfo != null) {
       _localJsonGenerator.writeFieldName("service_general_info");
       _localJsonGenerator.writeString(_localServiceGeneralInfo);
     }
-    final String _localSpecialRequest = _localMutableFlatBuffer.j(_localRootOffset, 6);
+    final String _localSpecialRequest = _localMutableFlatBuffer.getString(_localRootOffset, 6);
     if (_localSpecialRequest != null) {
       _localJsonGenerator.writeFieldName("special_request");
       _localJsonGenerator.writeString(_localSpecialRequest);
     }
-    final long _localStartTime = _localMutableFlatBuffer.e(_localRootOffset, 7);
+    final long _localStartTime = _localMutableFlatBuffer.getLong(_localRootOffset, 7);
     if (_localStartTime != 0) {
       _localJsonGenerator.writeFieldName("start_time");
       _localJsonGenerator.writeNumber(_localStartTime);
     }
-    final String _localStatus = _localMutableFlatBuffer.j(_localRootOffset, 8);
+    final String _localStatus = _localMutableFlatBuffer.getString(_localRootOffset, 8);
     if (_localStatus != null) {
       _localJsonGenerator.writeFieldName("status");
       _localJsonGenerator.writeString(_localStatus);
     }
     // Slot 9 is skipped, matching parseFields.
-    final String _localUrl = _localMutableFlatBuffer.j(_localRootOffset, 10);
+    final String _localUrl = _localMutableFlatBuffer.getString(_localRootOffset, 10);
     if (_localUrl != null) {
       _localJsonGenerator.writeFieldName("url");
       _localJsonGenerator.writeString(_localUrl);
     }
-    final int _localUserOffset = _localMutableFlatBuffer.o(_localRootOffset, 11);
+    final int _localUserOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 11);
     if (_localUserOffset != 0) {
       _localJsonGenerator.writeFieldName("user");
       GraphQLUserDeserializer.serialize(_localMutableFlatBuffer, _localUserOffset, _localJsonGenerator, _localSerializerProvider);
     }
-    final String _localUserAvailability = _localMutableFlatBuffer.j(_localRootOffset, 12);
+    final String _localUserAvailability = _localMutableFlatBuffer.getString(_localRootOffset, 12);
     if (_localUserAvailability != null) {
       _localJsonGenerator.writeFieldName("user_availability");
       _localJsonGenerator.writeString(_localUserAvailability);
     }
-    if (_localMutableFlatBuffer.o(_localRootOffset, 13) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 13) != 0) {
       _localJsonGenerator.writeFieldName("calendar_sync_type");
-      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 13));
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.getString(_localRootOffset, 13));
     }
     // false is never written, so a missing has_saved_to_calendar in the output means false or
     // unset.
-    final boolean _localHasSavedToCalendar = _localMutableFlatBuffer.h(_localRootOffset, 14);
+    final boolean _localHasSavedToCalendar = _localMutableFlatBuffer.getBoolean(_localRootOffset, 14);
     if (_localHasSavedToCalendar) {
       _localJsonGenerator.writeFieldName("has_saved_to_calendar");
       _localJsonGenerator.writeBoolean(_localHasSavedToCalendar);
     }
-    if (_localMutableFlatBuffer.o(_localRootOffset, 15) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 15) != 0) {
       _localJsonGenerator.writeFieldName("request_admin_approval_type");
-      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 15));
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.getString(_localRootOffset, 15));
     }
-    if (_localMutableFlatBuffer.o(_localRootOffset, 16) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 16) != 0) {
       _localJsonGenerator.writeFieldName("request_flow_type");
-      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 16));
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.getString(_localRootOffset, 16));
     }
-    final boolean _localIsConfirmedWithoutAccept = _localMutableFlatBuffer.h(_localRootOffset, 17);
+    final boolean _localIsConfirmedWithoutAccept = _localMutableFlatBuffer.getBoolean(_localRootOffset, 17);
     if (_localIsConfirmedWithoutAccept) {
       _localJsonGenerator.writeFieldName("is_confirmed_without_accept");
       _localJsonGenerator.writeBoolean(_localIsConfirmedWithoutAccept);
     }
-    final String _localConsumerName = _localMutableFlatBuffer.j(_localRootOffset, 18);
+    final String _localConsumerName = _localMutableFlatBuffer.getString(_localRootOffset, 18);
     if (_localConsumerName != null) {
       _localJsonGenerator.writeFieldName("consumer_name");
       _localJsonGenerator.writeString(_localConsumerName);
     }
-    final boolean _localHasSeenByAdmin = _localMutableFlatBuffer.h(_localRootOffset, 19);
+    final boolean _localHasSeenByAdmin = _localMutableFlatBuffer.getBoolean(_localRootOffset, 19);
     if (_localHasSeenByAdmin) {
       _localJsonGenerator.writeFieldName("has_seen_by_admin");
       _localJsonGenerator.writeBoolean(_localHasSeenByAdmin);
     }
-    if (_localMutableFlatBuffer.o(_localRootOffset, 20) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 20) != 0) {
       _localJsonGenerator.writeFieldName("appointment_type");
-      _localJsonGenerator.writeString(_localMutableFlatBuffer.i(_localRootOffset, 20));
+      _localJsonGenerator.writeString(_localMutableFlatBuffer.getString(_localRootOffset, 20));
     }
-    final String _localReminderBubbleText = _localMutableFlatBuffer.j(_localRootOffset, 21);
+    final String _localReminderBubbleText = _localMutableFlatBuffer.getString(_localRootOffset, 21);
     if (_localReminderBubbleText != null) {
       _localJsonGenerator.writeFieldName("reminder_bubble_text");
       _localJsonGenerator.writeString(_localReminderBubbleText);
     }
-    final String _localReadableDurationPrice = _localMutableFlatBuffer.j(_localRootOffset, 22);
+    final String _localReadableDurationPrice = _localMutableFlatBuffer.getString(_localRootOffset, 22);
     if (_localReadableDurationPrice != null) {
       _localJsonGenerator.writeFieldName("readable_duration_price");
       _localJsonGenerator.writeString(_localReadableDurationPrice);
     }
-    final String _localAppointmentAddress = _localMutableFlatBuffer.j(_localRootOffset, 23);
+    final String _localAppointmentAddress = _localMutableFlatBuffer.getString(_localRootOffset, 23);
     if (_localAppointmentAddress != null) {
       _localJsonGenerator.writeFieldName("appointment_address");
       _localJsonGenerator.writeString(_localAppointmentAddress);

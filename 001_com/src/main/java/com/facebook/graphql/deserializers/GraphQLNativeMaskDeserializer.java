@@ -74,7 +74,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               1,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -86,7 +86,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               2,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -110,7 +110,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               4,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -221,7 +221,7 @@ public class GraphQLNativeMaskDeserializer {
           _localStaticObjects.put(
               14,
               new FlatBufferBuilder.Reference(
-                  _localFbBuilder.b(_localJsonParser.getText())
+                  _localFbBuilder.createString(_localJsonParser.getText())
               )
           );
           continue;
@@ -314,7 +314,7 @@ public class GraphQLNativeMaskDeserializer {
 
     // The table is written only after the whole object is read, so every list, string and nested
     // table it points to already exists.
-    return _localFbBuilder.a(25, _localStaticObjects);
+    return _localFbBuilder.createTable(25, _localStaticObjects);
   }
 
   /**
@@ -327,11 +327,11 @@ public class GraphQLNativeMaskDeserializer {
           _localJsonParser,
           _localFbBuilder
       );
-      _localFbBuilder.c(2);
-      _localFbBuilder.b((short)698);
+      _localFbBuilder.startObject(2);
+      _localFbBuilder.addTypeTag((short)698);
       // The mask's offset goes in index 1. For non-object input it is 0.
-      _localFbBuilder.c(1, _localStartOffset);
-      _localFbBuilder.d(_localFbBuilder.c());
+      _localFbBuilder.addReference(1, _localStartOffset);
+      _localFbBuilder.finish(_localFbBuilder.endObject());
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
@@ -356,115 +356,115 @@ public class GraphQLNativeMaskDeserializer {
     _localJsonGenerator.writeStartObject();
     // List fields are written with serializeList, and single assets with serialize, matching
     // parseList and parseFields in parsing.
-    final int _localFaceRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 0);
+    final int _localFaceRecognitionModelOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 0);
     if (_localFaceRecognitionModelOffset != 0) {
       _localJsonGenerator.writeFieldName("face_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localFaceRecognitionModelOffset, _localJsonGenerator);
     }
-    final String _localId = _localMutableFlatBuffer.j(_localRootOffset, 1);
+    final String _localId = _localMutableFlatBuffer.getString(_localRootOffset, 1);
     if (_localId != null) {
       _localJsonGenerator.writeFieldName("id");
       _localJsonGenerator.writeString(_localId);
     }
-    final String _localName = _localMutableFlatBuffer.j(_localRootOffset, 2);
+    final String _localName = _localMutableFlatBuffer.getString(_localRootOffset, 2);
     if (_localName != null) {
       _localJsonGenerator.writeFieldName("name");
       _localJsonGenerator.writeString(_localName);
     }
-    final int _localPackagedFileOffset = _localMutableFlatBuffer.o(_localRootOffset, 3);
+    final int _localPackagedFileOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 3);
     if (_localPackagedFileOffset != 0) {
       _localJsonGenerator.writeFieldName("packaged_file");
       GraphQLMask3DAssetDeserializer.serialize(_localMutableFlatBuffer, _localPackagedFileOffset, _localJsonGenerator);
     }
-    final String _localUrl = _localMutableFlatBuffer.j(_localRootOffset, 4);
+    final String _localUrl = _localMutableFlatBuffer.getString(_localRootOffset, 4);
     if (_localUrl != null) {
       _localJsonGenerator.writeFieldName("url");
       _localJsonGenerator.writeString(_localUrl);
     }
-    final int _localSegmentationModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 5);
+    final int _localSegmentationModelOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 5);
     if (_localSegmentationModelOffset != 0) {
       _localJsonGenerator.writeFieldName("segmentation_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localSegmentationModelOffset, _localJsonGenerator);
     }
     // false is never emitted, so a missing flag in the output means false or unset. The same holds
     // for every boolean below.
-    final boolean _localUsesLocation = _localMutableFlatBuffer.h(_localRootOffset, 6);
+    final boolean _localUsesLocation = _localMutableFlatBuffer.getBoolean(_localRootOffset, 6);
     if (_localUsesLocation) {
       _localJsonGenerator.writeFieldName("uses_location");
       _localJsonGenerator.writeBoolean(_localUsesLocation);
     }
-    final int _localAmlFaceTrackerModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 7);
+    final int _localAmlFaceTrackerModelOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 7);
     if (_localAmlFaceTrackerModelOffset != 0) {
       _localJsonGenerator.writeFieldName("aml_face_tracker_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localAmlFaceTrackerModelOffset, _localJsonGenerator);
     }
-    final boolean _localUsesWeather = _localMutableFlatBuffer.h(_localRootOffset, 8);
+    final boolean _localUsesWeather = _localMutableFlatBuffer.getBoolean(_localRootOffset, 8);
     if (_localUsesWeather) {
       _localJsonGenerator.writeFieldName("uses_weather");
       _localJsonGenerator.writeBoolean(_localUsesWeather);
     }
-    final boolean _localHasAudioEffect = _localMutableFlatBuffer.h(_localRootOffset, 9);
+    final boolean _localHasAudioEffect = _localMutableFlatBuffer.getBoolean(_localRootOffset, 9);
     if (_localHasAudioEffect) {
       _localJsonGenerator.writeFieldName("has_audio_effect");
       _localJsonGenerator.writeBoolean(_localHasAudioEffect);
     }
-    final boolean _localUsesSegmentation = _localMutableFlatBuffer.h(_localRootOffset, 10);
+    final boolean _localUsesSegmentation = _localMutableFlatBuffer.getBoolean(_localRootOffset, 10);
     if (_localUsesSegmentation) {
       _localJsonGenerator.writeFieldName("uses_segmentation");
       _localJsonGenerator.writeBoolean(_localUsesSegmentation);
     }
-    final int _localFileOffset = _localMutableFlatBuffer.o(_localRootOffset, 11);
+    final int _localFileOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 11);
     if (_localFileOffset != 0) {
       _localJsonGenerator.writeFieldName("file");
       GraphQLMask3DAssetDeserializer.serialize(_localMutableFlatBuffer, _localFileOffset, _localJsonGenerator);
     }
-    final boolean _localFaceTrackerEnabled = _localMutableFlatBuffer.h(_localRootOffset, 12);
+    final boolean _localFaceTrackerEnabled = _localMutableFlatBuffer.getBoolean(_localRootOffset, 12);
     if (_localFaceTrackerEnabled) {
       _localJsonGenerator.writeFieldName("face_tracker_enabled");
       _localJsonGenerator.writeBoolean(_localFaceTrackerEnabled);
     }
-    final int _localCameraCalibrationDataOffset = _localMutableFlatBuffer.o(_localRootOffset, 13);
+    final int _localCameraCalibrationDataOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 13);
     if (_localCameraCalibrationDataOffset != 0) {
       _localJsonGenerator.writeFieldName("camera_calibration_data");
       GraphQLPlanarCameraConfigDeserializer.serialize(_localMutableFlatBuffer, _localCameraCalibrationDataOffset, _localJsonGenerator);
     }
-    final String _localRequiredSdkVersion = _localMutableFlatBuffer.j(_localRootOffset, 14);
+    final String _localRequiredSdkVersion = _localMutableFlatBuffer.getString(_localRootOffset, 14);
     if (_localRequiredSdkVersion != null) {
       _localJsonGenerator.writeFieldName("required_sdk_version");
       _localJsonGenerator.writeString(_localRequiredSdkVersion);
     }
-    final boolean _localUsesWorldTracker = _localMutableFlatBuffer.h(_localRootOffset, 15);
+    final boolean _localUsesWorldTracker = _localMutableFlatBuffer.getBoolean(_localRootOffset, 15);
     if (_localUsesWorldTracker) {
       _localJsonGenerator.writeFieldName("uses_world_tracker");
       _localJsonGenerator.writeBoolean(_localUsesWorldTracker);
     }
-    final int _localHandRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 16);
+    final int _localHandRecognitionModelOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 16);
     if (_localHandRecognitionModelOffset != 0) {
       _localJsonGenerator.writeFieldName("hand_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localHandRecognitionModelOffset, _localJsonGenerator);
     }
-    final boolean _localUsesHandTracker = _localMutableFlatBuffer.h(_localRootOffset, 17);
+    final boolean _localUsesHandTracker = _localMutableFlatBuffer.getBoolean(_localRootOffset, 17);
     if (_localUsesHandTracker) {
       _localJsonGenerator.writeFieldName("uses_hand_tracker");
       _localJsonGenerator.writeBoolean(_localUsesHandTracker);
     }
-    final int _localTargetRecognitionModelOffset = _localMutableFlatBuffer.o(_localRootOffset, 18);
+    final int _localTargetRecognitionModelOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 18);
     if (_localTargetRecognitionModelOffset != 0) {
       _localJsonGenerator.writeFieldName("target_recognition_model");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localTargetRecognitionModelOffset, _localJsonGenerator);
     }
-    final boolean _localUsesTargetRecognition = _localMutableFlatBuffer.h(_localRootOffset, 19);
+    final boolean _localUsesTargetRecognition = _localMutableFlatBuffer.getBoolean(_localRootOffset, 19);
     if (_localUsesTargetRecognition) {
       _localJsonGenerator.writeFieldName("uses_target_recognition");
       _localJsonGenerator.writeBoolean(_localUsesTargetRecognition);
     }
     // Slots 20 and 21 are skipped here, just as parseFields never fills them.
-    final boolean _localUsesXray = _localMutableFlatBuffer.h(_localRootOffset, 22);
+    final boolean _localUsesXray = _localMutableFlatBuffer.getBoolean(_localRootOffset, 22);
     if (_localUsesXray) {
       _localJsonGenerator.writeFieldName("uses_xray");
       _localJsonGenerator.writeBoolean(_localUsesXray);
     }
-    final int _localXrayModelsOffset = _localMutableFlatBuffer.o(_localRootOffset, 23);
+    final int _localXrayModelsOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 23);
     if (_localXrayModelsOffset != 0) {
       _localJsonGenerator.writeFieldName("xray_models");
       GraphQLMask3DAssetDeserializer.serializeList(_localMutableFlatBuffer, _localXrayModelsOffset, _localJsonGenerator);

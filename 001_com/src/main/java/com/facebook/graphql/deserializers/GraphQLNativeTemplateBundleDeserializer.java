@@ -63,14 +63,14 @@ public class GraphQLNativeTemplateBundleDeserializer {
         case -318902206:
         {
           // nt_bundle_tree
-          _localBundleTreeOffset = _localFbBuilder.b(_localJsonParser.getText());
+          _localBundleTreeOffset = _localFbBuilder.createString(_localJsonParser.getText());
           continue;
         }
 
         case -1296901011:
         {
           // nt_bundle_state
-          _localBundleStateOffset = _localFbBuilder.b(_localJsonParser.getText());
+          _localBundleStateOffset = _localFbBuilder.createString(_localJsonParser.getText());
           continue;
         }
 
@@ -84,7 +84,7 @@ public class GraphQLNativeTemplateBundleDeserializer {
         case 480400662:
         {
           // nt_binary_bundle_tree
-          _localBinaryBundleTreeOffset = _localFbBuilder.b(_localJsonParser.getText());
+          _localBinaryBundleTreeOffset = _localFbBuilder.createString(_localJsonParser.getText());
           continue;
         }
 
@@ -97,14 +97,14 @@ public class GraphQLNativeTemplateBundleDeserializer {
 
     // The table is started only after the loop, because each string and list it points to must be
     // complete before it. Starting it inside the loop would interleave child data with the table.
-    _localFbBuilder.c(5);
-    _localFbBuilder.c(0, _localAttributesOffset);
-    _localFbBuilder.c(1, _localBundleTreeOffset);
-    _localFbBuilder.c(2, _localBundleStateOffset);
-    _localFbBuilder.c(3, _localReferencedStatesOffset);
-    _localFbBuilder.c(4, _localBinaryBundleTreeOffset);
+    _localFbBuilder.startObject(5);
+    _localFbBuilder.addReference(0, _localAttributesOffset);
+    _localFbBuilder.addReference(1, _localBundleTreeOffset);
+    _localFbBuilder.addReference(2, _localBundleStateOffset);
+    _localFbBuilder.addReference(3, _localReferencedStatesOffset);
+    _localFbBuilder.addReference(4, _localBinaryBundleTreeOffset);
 
-    final int _localStartOffset = _localFbBuilder.c();
+    final int _localStartOffset = _localFbBuilder.endObject();
     return _localStartOffset;
   }
 
@@ -131,10 +131,10 @@ public class GraphQLNativeTemplateBundleDeserializer {
           _localFbBuilder
       );
       // parseFields has already built the bundle, and the wrapper stores its offset in index 1.
-      _localFbBuilder.c(2);
-      _localFbBuilder.b((short)323);
-      _localFbBuilder.c(1, _localStartOffset);
-      _localFbBuilder.d(_localFbBuilder.c());
+      _localFbBuilder.startObject(2);
+      _localFbBuilder.addTypeTag((short)323);
+      _localFbBuilder.addReference(1, _localStartOffset);
+      _localFbBuilder.finish(_localFbBuilder.endObject());
     return com.facebook.graphql.modelutil.ParserHelpers.toMutableFlatBuffer(_localFbBuilder);
   }
 
@@ -152,10 +152,10 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final JsonGenerator _localJsonGenerator,
       final SerializerProvider _localSerializerProvider) throws IOException {
     _localJsonGenerator.writeStartArray();
-    for (int _localIndex = 0; _localIndex < _localMutableFlatBuffer.b(_localRootOffset); ++_localIndex) {
+    for (int _localIndex = 0; _localIndex < _localMutableFlatBuffer.getVectorLength(_localRootOffset); ++_localIndex) {
       serializeBundle(
           _localMutableFlatBuffer,
-          _localMutableFlatBuffer.q(_localRootOffset, _localIndex),
+          _localMutableFlatBuffer.getVectorElement(_localRootOffset, _localIndex),
           _localJsonGenerator,
           _localSerializerProvider
       );
@@ -173,26 +173,26 @@ public class GraphQLNativeTemplateBundleDeserializer {
       final SerializerProvider _localSerializerProvider) throws IOException {
     // Fields are written only when present. Null strings and zero offsets are skipped.
     _localJsonGenerator.writeStartObject();
-    final int _localAttributesOffset = _localMutableFlatBuffer.o(_localRootOffset, 0);
+    final int _localAttributesOffset = _localMutableFlatBuffer.getReferencePosition(_localRootOffset, 0);
     if (_localAttributesOffset != 0) {
       _localJsonGenerator.writeFieldName("nt_bundle_attributes");
       GraphQLNTBundleAttributeDeserializer.serializeAttributeList(_localMutableFlatBuffer, _localAttributesOffset, _localJsonGenerator, _localSerializerProvider);
     }
-    final String _localBundleTree = _localMutableFlatBuffer.j(_localRootOffset, 1);
+    final String _localBundleTree = _localMutableFlatBuffer.getString(_localRootOffset, 1);
     if (_localBundleTree != null) {
       _localJsonGenerator.writeFieldName("nt_bundle_tree");
       _localJsonGenerator.writeString(_localBundleTree);
     }
-    final String _localBundleState = _localMutableFlatBuffer.j(_localRootOffset, 2);
+    final String _localBundleState = _localMutableFlatBuffer.getString(_localRootOffset, 2);
     if (_localBundleState != null) {
       _localJsonGenerator.writeFieldName("nt_bundle_state");
       _localJsonGenerator.writeString(_localBundleState);
     }
-    if (_localMutableFlatBuffer.o(_localRootOffset, 3) != 0) {
+    if (_localMutableFlatBuffer.getReferencePosition(_localRootOffset, 3) != 0) {
       _localJsonGenerator.writeFieldName("nt_bundle_referenced_states");
-      SerializerHelpers.writeList(_localMutableFlatBuffer.n(_localRootOffset, 3), _localJsonGenerator);
+      SerializerHelpers.writeList(_localMutableFlatBuffer.getStringList(_localRootOffset, 3), _localJsonGenerator);
     }
-    final String _localBinaryBundleTree = _localMutableFlatBuffer.j(_localRootOffset, 4);
+    final String _localBinaryBundleTree = _localMutableFlatBuffer.getString(_localRootOffset, 4);
     if (_localBinaryBundleTree != null) {
       _localJsonGenerator.writeFieldName("nt_binary_bundle_tree");
       _localJsonGenerator.writeString(_localBinaryBundleTree);

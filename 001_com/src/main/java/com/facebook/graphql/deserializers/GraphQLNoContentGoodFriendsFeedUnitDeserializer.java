@@ -46,20 +46,20 @@ public class GraphQLNoContentGoodFriendsFeedUnitDeserializer {
                 }
             }
         }
-        _flatBufferBuilder.c(1);
+        _flatBufferBuilder.startObject(1);
         if (hasFetchTimeMs) {
-            _flatBufferBuilder.a(0, fetchTimeMs);
+            _flatBufferBuilder.addLong(0, fetchTimeMs);
         }
-        return _flatBufferBuilder.c();
+        return _flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer buildFlatBuffer(JsonParser jp, short expectedType) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
-        _flatBufferBuilder.c(2);
-        _flatBufferBuilder.b(expectedType);
-        _flatBufferBuilder.c(1, _root_pos);
-        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        _flatBufferBuilder.startObject(2);
+        _flatBufferBuilder.addTypeTag(expectedType);
+        _flatBufferBuilder.addReference(1, _root_pos);
+        _flatBufferBuilder.finish(_flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
@@ -71,7 +71,7 @@ public class GraphQLNoContentGoodFriendsFeedUnitDeserializer {
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         jg.writeStringField("__typename", "NoContentGoodFriendsFeedUnit");
-        long val = flatBuffer.e(rootPos, 0);
+        long val = flatBuffer.getLong(rootPos, 0);
         // A stored 0 and an unset slot read back the same, so a fetchTimeMs of 0 is left out of
         // the output.
         if (val != 0) {

@@ -35,14 +35,14 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
                     case -198570591:
                         // The string goes into the builder as soon as it is read, before the table
                         // is put together after the loop.
-                        debugInfo = _flatBufferBuilder.b(jp.getText());
+                        debugInfo = _flatBufferBuilder.createString(jp.getText());
                         break;
                     case 571038893:
                         fetchTimeMs = jp.getLongValue();
                         hasFetchTimeMs = true;
                         break;
                     case 3373707:
-                        name = _flatBufferBuilder.b(jp.getText());
+                        name = _flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -52,22 +52,22 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
         }
         // Three slots are used: 0 debugInfo, 1 fetchTimeMs, 2 name. writeJson reads the same
         // indices, so both must change together.
-        _flatBufferBuilder.c(3);
-        _flatBufferBuilder.c(0, debugInfo);
+        _flatBufferBuilder.startObject(3);
+        _flatBufferBuilder.addReference(0, debugInfo);
         if (hasFetchTimeMs) {
-            _flatBufferBuilder.a(1, fetchTimeMs);
+            _flatBufferBuilder.addLong(1, fetchTimeMs);
         }
-        _flatBufferBuilder.c(2, name);
-        return _flatBufferBuilder.c();
+        _flatBufferBuilder.addReference(2, name);
+        return _flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer buildFlatBuffer(JsonParser jp, short expectedType) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
-        _flatBufferBuilder.c(2);
-        _flatBufferBuilder.b(expectedType);
-        _flatBufferBuilder.c(1, _root_pos);
-        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        _flatBufferBuilder.startObject(2);
+        _flatBufferBuilder.addTypeTag(expectedType);
+        _flatBufferBuilder.addReference(1, _root_pos);
+        _flatBufferBuilder.finish(_flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
@@ -80,18 +80,18 @@ public class GraphQLNuxGoodFriendsFeedItemUnitDeserializer {
         jg.writeStartObject();
         // __typename is written as a constant, not read from the buffer.
         jg.writeStringField("__typename", "NuxGoodFriendsFeedItemUnit");
-        String val = flatBuffer.j(rootPos, 0);
+        String val = flatBuffer.getString(rootPos, 0);
         if (val != null) {
             jg.writeFieldName("debugInfo");
             jg.writeString(val);
         }
-        long val2 = flatBuffer.e(rootPos, 1);
+        long val2 = flatBuffer.getLong(rootPos, 1);
         // As with the other long fields, a fetchTimeMs of 0 is not written.
         if (val2 != 0) {
             jg.writeFieldName("fetchTimeMs");
             jg.writeNumber(val2);
         }
-        val = flatBuffer.j(rootPos, 2);
+        val = flatBuffer.getString(rootPos, 2);
         if (val != null) {
             jg.writeFieldName("name");
             jg.writeString(val);

@@ -42,16 +42,16 @@ public class GraphQLObjectWithAsset3DDeserializer {
                 // Field names are matched by their String hash codes.
                 switch (__key.hashCode()) {
                     case -2073950043:
-                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1590288630:
-                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1161602516:
-                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.a(GraphQLSavedState.fromString(jp.getText()))));
+                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.createEnum(GraphQLSavedState.fromString(jp.getText()))));
                         break;
                     case -662348942:
-                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 624246850:
                         // Nested objects are parsed into the same builder during the loop. Only
@@ -68,16 +68,16 @@ public class GraphQLObjectWithAsset3DDeserializer {
                         _flatbufferdata.put(3, new Reference(GraphQLImageDeserializer.readImage(jp, _flatBufferBuilder)));
                         break;
                     case 1942275403:
-                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 21993980:
-                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.a(GraphQLAsset3DCategory.fromString(jp.getText()))));
+                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.createEnum(GraphQLAsset3DCategory.fromString(jp.getText()))));
                         break;
                     case 81007420:
-                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 3355:
-                        _flatbufferdata.put(4, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(4, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     default:
                         jp.skipChildren();
@@ -87,18 +87,18 @@ public class GraphQLObjectWithAsset3DDeserializer {
         }
         // 13 must stay one above the highest slot index in use, which is 12. A field placed at 13
         // needs this raised.
-        return _flatBufferBuilder.a(13, _flatbufferdata);
+        return _flatBufferBuilder.createTable(13, _flatbufferdata);
     }
 
     private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
-        _flatBufferBuilder.c(2);
+        _flatBufferBuilder.startObject(2);
         // The type tag is fixed at 1009 here, whereas the feed-unit deserializers take it from the
         // caller.
-        _flatBufferBuilder.b((short) 1009);
-        _flatBufferBuilder.c(1, _root_pos);
-        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        _flatBufferBuilder.addTypeTag((short) 1009);
+        _flatBufferBuilder.addReference(1, _root_pos);
+        _flatBufferBuilder.finish(_flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
@@ -111,56 +111,56 @@ public class GraphQLObjectWithAsset3DDeserializer {
         jg.writeStartObject();
         // __typename comes from the input's slot 0 and is skipped when it was absent, unlike the
         // feed units that write it as a constant.
-        String val = flatBuffer.j(rootPos, 0);
+        String val = flatBuffer.getString(rootPos, 0);
         if (val != null) {
             jg.writeFieldName("__typename");
             jg.writeString(val);
         }
-        int offset = flatBuffer.o(rootPos, 1);
+        int offset = flatBuffer.getReferencePosition(rootPos, 1);
         if (offset != 0) {
             jg.writeFieldName("asset3d_encodings");
             GraphQLWithAsset3DToAsset3DEncodingsConnectionDeserializer.writeJson(flatBuffer, offset, jg);
         }
-        offset = flatBuffer.o(rootPos, 3);
+        offset = flatBuffer.getReferencePosition(rootPos, 3);
         if (offset != 0) {
             jg.writeFieldName("blurred_fallback_image_placeholder");
             GraphQLImageDeserializer.writeImage(flatBuffer, offset, jg);
         }
-        val = flatBuffer.j(rootPos, 4);
+        val = flatBuffer.getString(rootPos, 4);
         if (val != null) {
             jg.writeFieldName("id");
             jg.writeString(val);
         }
         // Enum slots are tested for presence first, then written out as strings.
-        if (flatBuffer.o(rootPos, 6) != 0) {
+        if (flatBuffer.getReferencePosition(rootPos, 6) != 0) {
             jg.writeFieldName("asset3d_category");
-            jg.writeString(flatBuffer.i(rootPos, 6));
+            jg.writeString(flatBuffer.getString(rootPos, 6));
         }
-        val = flatBuffer.j(rootPos, 7);
+        val = flatBuffer.getString(rootPos, 7);
         if (val != null) {
             jg.writeFieldName("env_map");
             jg.writeString(val);
         }
-        offset = flatBuffer.o(rootPos, 8);
+        offset = flatBuffer.getReferencePosition(rootPos, 8);
         if (offset != 0) {
             jg.writeFieldName("best_variant");
             GraphQLAsset3DEncodingDeserializer.writeJson(flatBuffer, offset, jg);
         }
-        val = flatBuffer.j(rootPos, 9);
+        val = flatBuffer.getString(rootPos, 9);
         if (val != null) {
             jg.writeFieldName("low_res_base_64_image_placeholder");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 10);
+        val = flatBuffer.getString(rootPos, 10);
         if (val != null) {
             jg.writeFieldName("asset3d_effect_id");
             jg.writeString(val);
         }
-        if (flatBuffer.o(rootPos, 11) != 0) {
+        if (flatBuffer.getReferencePosition(rootPos, 11) != 0) {
             jg.writeFieldName("viewer_saved_state");
-            jg.writeString(flatBuffer.i(rootPos, 11));
+            jg.writeString(flatBuffer.getString(rootPos, 11));
         }
-        val = flatBuffer.j(rootPos, 12);
+        val = flatBuffer.getString(rootPos, 12);
         if (val != null) {
             jg.writeFieldName("asset3d_effect_uri");
             jg.writeString(val);

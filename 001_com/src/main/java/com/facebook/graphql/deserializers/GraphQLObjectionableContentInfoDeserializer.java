@@ -53,7 +53,7 @@ public class GraphQLObjectionableContentInfoDeserializer {
                         categories = DeserializerHelpers.parseList(jp, _flatBufferBuilder);
                         break;
                     case 1802225826:
-                        reportMistakeAction = _flatBufferBuilder.a(GraphQLObjectionableContentReportFPAction.fromString(jp.getText()));
+                        reportMistakeAction = _flatBufferBuilder.createEnum(GraphQLObjectionableContentReportFPAction.fromString(jp.getText()));
                         break;
                     default:
                         jp.skipChildren();
@@ -63,25 +63,25 @@ public class GraphQLObjectionableContentInfoDeserializer {
         }
         // These slot indices must match writeJson's reads: 0 strings, 2 categories, 3
         // report_mistake_action, 4 timestamp.
-        _flatBufferBuilder.c(5);
-        _flatBufferBuilder.c(0, strings);
-        _flatBufferBuilder.c(2, categories);
-        _flatBufferBuilder.c(3, reportMistakeAction);
+        _flatBufferBuilder.startObject(5);
+        _flatBufferBuilder.addReference(0, strings);
+        _flatBufferBuilder.addReference(2, categories);
+        _flatBufferBuilder.addReference(3, reportMistakeAction);
         // Only a timestamp seen in the input is stored. Otherwise slot 4 stays unset.
         if (hasTimestamp) {
-            _flatBufferBuilder.a(4, timestamp);
+            _flatBufferBuilder.addLong(4, timestamp);
         }
-        return _flatBufferBuilder.c();
+        return _flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
-        _flatBufferBuilder.c(2);
+        _flatBufferBuilder.startObject(2);
         // 861 is this type's fixed tag. The warning-screen text object uses 862.
-        _flatBufferBuilder.b((short) 861);
-        _flatBufferBuilder.c(1, _root_pos);
-        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        _flatBufferBuilder.addTypeTag((short) 861);
+        _flatBufferBuilder.addReference(1, _root_pos);
+        _flatBufferBuilder.finish(_flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
@@ -92,20 +92,20 @@ public class GraphQLObjectionableContentInfoDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "strings:categories:report_mistake_action:timestamp")
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        int offset = flatBuffer.o(rootPos, 0);
+        int offset = flatBuffer.getReferencePosition(rootPos, 0);
         if (offset != 0) {
             jg.writeFieldName("strings");
             GraphQLObjectionableContentWarningScreenTextDeserializer.writeJson(flatBuffer, offset, jg);
         }
-        if (flatBuffer.o(rootPos, 2) != 0) {
+        if (flatBuffer.getReferencePosition(rootPos, 2) != 0) {
             jg.writeFieldName("categories");
-            SerializerHelpers.writeList(flatBuffer.n(rootPos, 2), jg);
+            SerializerHelpers.writeList(flatBuffer.getStringList(rootPos, 2), jg);
         }
-        if (flatBuffer.o(rootPos, 3) != 0) {
+        if (flatBuffer.getReferencePosition(rootPos, 3) != 0) {
             jg.writeFieldName("report_mistake_action");
-            jg.writeString(flatBuffer.i(rootPos, 3));
+            jg.writeString(flatBuffer.getString(rootPos, 3));
         }
-        long val = flatBuffer.e(rootPos, 4);
+        long val = flatBuffer.getLong(rootPos, 4);
         // A timestamp of 0 cannot be told apart from a missing one, so it is not written.
         if (val != 0) {
             jg.writeFieldName("timestamp");

@@ -40,43 +40,43 @@ public class GraphQLObjectionableContentWarningScreenTextDeserializer {
                     // Slot numbers do not follow case order, since the cases run by hash value.
                     // Each slot must equal the index writeJson reads for the same field name.
                     case -1995529987:
-                        _flatbufferdata.put(2, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(2, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1986615962:
-                        _flatbufferdata.put(5, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(5, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1957286627:
-                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(9, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1760656935:
-                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(10, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1038967477:
-                        _flatbufferdata.put(13, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(13, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1038316416:
-                        _flatbufferdata.put(1, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(1, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -763019122:
-                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(6, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -546861824:
-                        _flatbufferdata.put(8, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(8, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -373969290:
-                        _flatbufferdata.put(3, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(3, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -320286480:
-                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(0, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 146300310:
-                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(7, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 445910950:
-                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(12, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 954797268:
-                        _flatbufferdata.put(14, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(14, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 1507078801:
                         // Slot 4 takes the boolean value itself, not a builder position. Every
@@ -84,7 +84,7 @@ public class GraphQLObjectionableContentWarningScreenTextDeserializer {
                         _flatbufferdata.put(4, jp.getBooleanValue());
                         break;
                     case 2069100729:
-                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.b(jp.getText())));
+                        _flatbufferdata.put(11, new Reference(_flatBufferBuilder.createString(jp.getText())));
                         break;
                     default:
                         jp.skipChildren();
@@ -94,16 +94,16 @@ public class GraphQLObjectionableContentWarningScreenTextDeserializer {
         }
         // 15 slots cover indices 0 to 14. Adding a field means raising this count and using an
         // unused index.
-        return _flatBufferBuilder.a(15, _flatbufferdata);
+        return _flatBufferBuilder.createTable(15, _flatbufferdata);
     }
 
     private static MutableFlatBuffer buildFlatBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder _flatBufferBuilder = new FlatBufferBuilder(128);
         int _root_pos = parseFields(jp, _flatBufferBuilder);
-        _flatBufferBuilder.c(2);
-        _flatBufferBuilder.b((short) 862);
-        _flatBufferBuilder.c(1, _root_pos);
-        _flatBufferBuilder.d(_flatBufferBuilder.c());
+        _flatBufferBuilder.startObject(2);
+        _flatBufferBuilder.addTypeTag((short) 862);
+        _flatBufferBuilder.addReference(1, _root_pos);
+        _flatBufferBuilder.finish(_flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(_flatBufferBuilder);
     }
 
@@ -115,79 +115,79 @@ public class GraphQLObjectionableContentWarningScreenTextDeserializer {
     public static void writeJson(MutableFlatBuffer flatBuffer, int rootPos, JsonGenerator jg) throws IOException {
         // Output keys follow slot order, not the order in which they arrived in the input.
         jg.writeStartObject();
-        String val = flatBuffer.j(rootPos, 0);
+        String val = flatBuffer.getString(rootPos, 0);
         if (val != null) {
             jg.writeFieldName("blur_subtitle");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 1);
+        val = flatBuffer.getString(rootPos, 1);
         if (val != null) {
             jg.writeFieldName("blur_title");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 2);
+        val = flatBuffer.getString(rootPos, 2);
         if (val != null) {
             jg.writeFieldName("cover_media_link");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 3);
+        val = flatBuffer.getString(rootPos, 3);
         if (val != null) {
             jg.writeFieldName("edit_preferences_link");
             jg.writeString(val);
         }
         // Only true is written. Both false and an absent field leave has_edit_preferences_link out
         // of the output.
-        boolean val2 = flatBuffer.h(rootPos, 4);
+        boolean val2 = flatBuffer.getBoolean(rootPos, 4);
         if (val2) {
             jg.writeFieldName("has_edit_preferences_link");
             jg.writeBoolean(val2);
         }
-        val = flatBuffer.j(rootPos, 5);
+        val = flatBuffer.getString(rootPos, 5);
         if (val != null) {
             jg.writeFieldName("report_mistake_link");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 6);
+        val = flatBuffer.getString(rootPos, 6);
         if (val != null) {
             jg.writeFieldName("show_media_desc");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 7);
+        val = flatBuffer.getString(rootPos, 7);
         if (val != null) {
             jg.writeFieldName("uncover_media_link");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 8);
+        val = flatBuffer.getString(rootPos, 8);
         if (val != null) {
             jg.writeFieldName("learn_more_desc");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 9);
+        val = flatBuffer.getString(rootPos, 9);
         if (val != null) {
             jg.writeFieldName("learn_more_uri");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 10);
+        val = flatBuffer.getString(rootPos, 10);
         if (val != null) {
             jg.writeFieldName("feedback_flow_body");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 11);
+        val = flatBuffer.getString(rootPos, 11);
         if (val != null) {
             jg.writeFieldName("feedback_flow_freeform_text_placeholder");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 12);
+        val = flatBuffer.getString(rootPos, 12);
         if (val != null) {
             jg.writeFieldName("feedback_response_body");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 13);
+        val = flatBuffer.getString(rootPos, 13);
         if (val != null) {
             jg.writeFieldName("feedback_response_on_warning_screen");
             jg.writeString(val);
         }
-        val = flatBuffer.j(rootPos, 14);
+        val = flatBuffer.getString(rootPos, 14);
         if (val != null) {
             jg.writeFieldName("feedback_response_title");
             jg.writeString(val);

@@ -42,35 +42,35 @@ public class GraphQLOfferDeserializer {
                     if (intern == -1058555758) {
                         strTypes.put(0, jp.getIntValue());
                     } else if (intern == -838364647) {
-                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 1940604439) {
                         strTypes.put(2, jp.getBooleanValue());
                     } else if (intern == -747149987) {
-                        strTypes.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(3, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == -1724546052) {
-                        strTypes.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(4, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 1205173643) {
-                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 1059067486) {
                         // Nested objects are written to the builder here, before this table is
                         // assembled, and only their offsets are kept.
                         strTypes.put(6, new FlatBufferBuilder.Reference(GraphQLPhotoDeserializer.parsePhoto(jp, fbb)));
                     } else if (intern == -1073875497) {
-                        strTypes.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(7, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 1070726772) {
-                        strTypes.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(8, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == -837465425) {
                         strTypes.put(9, jp.getLongValue());
                     } else if (intern == 3355) {
-                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 717122229) {
-                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 106164915) {
                         strTypes.put(12, new FlatBufferBuilder.Reference(GraphQLActorDeserializer.parseFields(jp, fbb)));
                     } else if (intern == -1008182312) {
-                        strTypes.put(13, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(13, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 116079) {
-                        strTypes.put(14, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(14, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 1098051066) {
                         // Offer views can contain offers again, so recursion depth follows how
                         // deeply the JSON is nested.
@@ -88,7 +88,7 @@ public class GraphQLOfferDeserializer {
                 }
             }
             // 19 is the slot count and must stay above the highest slot used, which is 18.
-            return fbb.a(19, strTypes);
+            return fbb.createTable(19, strTypes);
         }
         return 0;
     }
@@ -100,10 +100,10 @@ public class GraphQLOfferDeserializer {
     private static MutableFlatBuffer buildOfferBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOffer(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 651);
-        fbb.c(1, objectOffset);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 651);
+        fbb.addReference(1, objectOffset);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -116,98 +116,98 @@ public class GraphQLOfferDeserializer {
         jg.writeStartObject();
         // Zero, false and null values are left out, so an explicit 0 or false in the input comes
         // back as an absent key.
-        int value = flatBuffer.d(objectOffset, 0);
+        int value = flatBuffer.getInt(objectOffset, 0);
         if (value != 0) {
             jg.writeFieldName("aggregated_claim_count");
             jg.writeNumber(value);
         }
-        String stringValue = flatBuffer.j(objectOffset, 1);
+        String stringValue = flatBuffer.getString(objectOffset, 1);
         if (stringValue != null) {
             jg.writeFieldName("availability_location");
             jg.writeString(stringValue);
         }
-        boolean flag = flatBuffer.h(objectOffset, 2);
+        boolean flag = flatBuffer.getBoolean(objectOffset, 2);
         if (flag) {
             jg.writeFieldName("block_resharing");
             jg.writeBoolean(flag);
         }
-        stringValue = flatBuffer.j(objectOffset, 3);
+        stringValue = flatBuffer.getString(objectOffset, 3);
         if (stringValue != null) {
             jg.writeFieldName("claim_type");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 4);
+        stringValue = flatBuffer.getString(objectOffset, 4);
         if (stringValue != null) {
             jg.writeFieldName("description");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 5);
+        stringValue = flatBuffer.getString(objectOffset, 5);
         if (stringValue != null) {
             jg.writeFieldName("destination_link");
             jg.writeString(stringValue);
         }
         // For nested objects, a zero offset means the field was never set.
-        value = flatBuffer.o(objectOffset, 6);
+        value = flatBuffer.getReferencePosition(objectOffset, 6);
         if (value != 0) {
             jg.writeFieldName("discount_barcode_image");
             GraphQLPhotoDeserializer.serializePhoto(flatBuffer, value, jg, serializerProvider);
         }
-        stringValue = flatBuffer.j(objectOffset, 7);
+        stringValue = flatBuffer.getString(objectOffset, 7);
         if (stringValue != null) {
             jg.writeFieldName("discount_barcode_type");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 8);
+        stringValue = flatBuffer.getString(objectOffset, 8);
         if (stringValue != null) {
             jg.writeFieldName("discount_barcode_value");
             jg.writeString(stringValue);
         }
-        long longValue = flatBuffer.e(objectOffset, 9);
+        long longValue = flatBuffer.getLong(objectOffset, 9);
         if (longValue != 0) {
             jg.writeFieldName("expiration");
             jg.writeNumber(longValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 10);
+        stringValue = flatBuffer.getString(objectOffset, 10);
         if (stringValue != null) {
             jg.writeFieldName("id");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 11);
+        stringValue = flatBuffer.getString(objectOffset, 11);
         if (stringValue != null) {
             jg.writeFieldName("offer_title");
             jg.writeString(stringValue);
         }
-        value = flatBuffer.o(objectOffset, 12);
+        value = flatBuffer.getReferencePosition(objectOffset, 12);
         if (value != 0) {
             jg.writeFieldName("owner");
             GraphQLActorDeserializer.serialize(flatBuffer, value, jg, serializerProvider);
         }
-        stringValue = flatBuffer.j(objectOffset, 13);
+        stringValue = flatBuffer.getString(objectOffset, 13);
         if (stringValue != null) {
             jg.writeFieldName("terms_and_conditions");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 14);
+        stringValue = flatBuffer.getString(objectOffset, 14);
         if (stringValue != null) {
             jg.writeFieldName("url");
             jg.writeString(stringValue);
         }
-        value = flatBuffer.o(objectOffset, 15);
+        value = flatBuffer.getReferencePosition(objectOffset, 15);
         if (value != 0) {
             jg.writeFieldName("published_offer_views");
             GraphQLOfferViewDeserializer.serializeOfferViews(flatBuffer, value, jg, serializerProvider);
         }
-        flag = flatBuffer.h(objectOffset, 16);
+        flag = flatBuffer.getBoolean(objectOffset, 16);
         if (flag) {
             jg.writeFieldName("is_messenger");
             jg.writeBoolean(flag);
         }
-        flag = flatBuffer.h(objectOffset, 17);
+        flag = flatBuffer.getBoolean(objectOffset, 17);
         if (flag) {
             jg.writeFieldName("disable_location");
             jg.writeBoolean(flag);
         }
-        value = flatBuffer.o(objectOffset, 18);
+        value = flatBuffer.getReferencePosition(objectOffset, 18);
         if (value != 0) {
             jg.writeFieldName("selected_location_pages");
             GraphQLPageDeserializer.serializePages(flatBuffer, value, jg, serializerProvider);

@@ -36,7 +36,7 @@ public class GraphQLOfferViewDeserializer {
                     if (intern == 1932333101) {
                         strTypes.put(0, jp.getLongValue());
                     } else if (intern == 3355) {
-                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(1, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == 105650780) {
                         // Offers nested here recurse back into GraphQLOfferDeserializer, which can
                         // in turn nest further offer views.
@@ -46,26 +46,26 @@ public class GraphQLOfferViewDeserializer {
                     } else if (intern == 1590731960) {
                         strTypes.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jp, fbb)));
                     } else if (intern == 116079) {
-                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == -816678056) {
                         strTypes.put(6, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.parseVideos(jp, fbb)));
                     } else if (intern == -481645280) {
                         strTypes.put(7, jp.getBooleanValue());
                     } else if (intern == -819107794) {
-                        strTypes.put(9, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(9, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else if (intern == -1161602516) {
                         // The saved-state string is converted to the enum before it is written, so
                         // the buffer stores an enum value rather than the raw text.
-                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.a(GraphQLSavedState.fromString(jp.getText()))));
+                        strTypes.put(10, new FlatBufferBuilder.Reference(fbb.createEnum(GraphQLSavedState.fromString(jp.getText()))));
                     } else if (intern == -1512001480) {
-                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                        strTypes.put(11, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                     } else {
                         jp.skipChildren();
                     }
                 }
             }
             // 12 covers slots 0 to 11, including the unused slot 8.
-            return fbb.a(12, strTypes);
+            return fbb.createTable(12, strTypes);
         }
         return 0;
     }
@@ -93,10 +93,10 @@ public class GraphQLOfferViewDeserializer {
     private static MutableFlatBuffer buildOfferViewBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOfferView(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 670);
-        fbb.c(1, objectOffset);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 670);
+        fbb.addReference(1, objectOffset);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -108,8 +108,8 @@ public class GraphQLOfferViewDeserializer {
         jg.writeStartArray();
         // Elements are written in vector order, so the output array has the same length and order
         // as the parsed one.
-        for (int i = 0; i < mutableFb.b(rootOffset); i++) {
-            int element = mutableFb.q(rootOffset, i);
+        for (int i = 0; i < mutableFb.getVectorLength(rootOffset); i++) {
+            int element = mutableFb.getVectorElement(rootOffset, i);
             serializeOfferView(mutableFb, element, jg, serializerProvider);
         }
         jg.writeEndArray();
@@ -118,59 +118,59 @@ public class GraphQLOfferViewDeserializer {
     @MethodMeta(constantTypes = "SSSSSSSSSSS", constantValues = "creation_time:id:offer:photos:root_share_story:url:videos:viewer_can_claim:savable_permalink:viewer_saved_state:root_share_id")
     public static void serializeOfferView(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
-        long longValue = flatBuffer.e(objectOffset, 0);
+        long longValue = flatBuffer.getLong(objectOffset, 0);
         if (longValue != 0) {
             jg.writeFieldName("creation_time");
             jg.writeNumber(longValue);
         }
-        String stringValue = flatBuffer.j(objectOffset, 1);
+        String stringValue = flatBuffer.getString(objectOffset, 1);
         if (stringValue != null) {
             jg.writeFieldName("id");
             jg.writeString(stringValue);
         }
-        int offset = flatBuffer.o(objectOffset, 2);
+        int offset = flatBuffer.getReferencePosition(objectOffset, 2);
         if (offset != 0) {
             jg.writeFieldName("offer");
             GraphQLOfferDeserializer.serializeOffer(flatBuffer, offset, jg, serializerProvider);
         }
-        offset = flatBuffer.o(objectOffset, 3);
+        offset = flatBuffer.getReferencePosition(objectOffset, 3);
         if (offset != 0) {
             jg.writeFieldName("photos");
             GraphQLPhotoDeserializer.serializePhotos(flatBuffer, offset, jg, serializerProvider);
         }
-        offset = flatBuffer.o(objectOffset, 4);
+        offset = flatBuffer.getReferencePosition(objectOffset, 4);
         if (offset != 0) {
             jg.writeFieldName("root_share_story");
             GraphQLStoryDeserializer.serialize(flatBuffer, offset, jg, serializerProvider);
         }
-        stringValue = flatBuffer.j(objectOffset, 5);
+        stringValue = flatBuffer.getString(objectOffset, 5);
         if (stringValue != null) {
             jg.writeFieldName("url");
             jg.writeString(stringValue);
         }
-        offset = flatBuffer.o(objectOffset, 6);
+        offset = flatBuffer.getReferencePosition(objectOffset, 6);
         if (offset != 0) {
             jg.writeFieldName("videos");
             GraphQLVideoDeserializer.serializeVideos(flatBuffer, offset, jg, serializerProvider);
         }
-        boolean flag = flatBuffer.h(objectOffset, 7);
+        boolean flag = flatBuffer.getBoolean(objectOffset, 7);
         if (flag) {
             jg.writeFieldName("viewer_can_claim");
             jg.writeBoolean(flag);
         }
-        stringValue = flatBuffer.j(objectOffset, 9);
+        stringValue = flatBuffer.getString(objectOffset, 9);
         if (stringValue != null) {
             jg.writeFieldName("savable_permalink");
             jg.writeString(stringValue);
         }
         // The enum slot is tested through its offset, and a zero offset means no saved state was
         // parsed.
-        offset = flatBuffer.o(objectOffset, 10);
+        offset = flatBuffer.getReferencePosition(objectOffset, 10);
         if (offset != 0) {
             jg.writeFieldName("viewer_saved_state");
-            jg.writeString(flatBuffer.i(objectOffset, 10));
+            jg.writeString(flatBuffer.getString(objectOffset, 10));
         }
-        stringValue = flatBuffer.j(objectOffset, 11);
+        stringValue = flatBuffer.getString(objectOffset, 11);
         if (stringValue != null) {
             jg.writeFieldName("root_share_id");
             jg.writeString(stringValue);

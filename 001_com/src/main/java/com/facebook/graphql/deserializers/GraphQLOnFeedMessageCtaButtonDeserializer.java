@@ -33,9 +33,9 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
                     // Fields are matched by the hash codes of their JSON names.
                     int intern = propertyName.hashCode();
                     if (intern == 110371416) {
-                        title = fbb.b(jp.getText());
+                        title = fbb.createString(jp.getText());
                     } else if (intern == 116079) {
-                        url = fbb.b(jp.getText());
+                        url = fbb.createString(jp.getText());
                     } else {
                         jp.skipChildren();
                     }
@@ -43,10 +43,10 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
             }
             // The table is started only after both strings are written, so it just records their
             // offsets. The slot numbers 0 and 1 must match serializeCtaButton.
-            fbb.c(2);
-            fbb.c(0, title);
-            fbb.c(1, url);
-            return fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, title);
+            fbb.addReference(1, url);
+            return fbb.endObject();
         }
         return 0;
     }
@@ -74,10 +74,10 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
     private static MutableFlatBuffer buildCtaButtonBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseCtaButton(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1241);
-        fbb.c(1, objectOffset);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1241);
+        fbb.addReference(1, objectOffset);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -90,8 +90,8 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
      */
     public static void serializeCtaButtons(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFb.b(rootOffset); i++) {
-            int element = mutableFb.q(rootOffset, i);
+        for (int i = 0; i < mutableFb.getVectorLength(rootOffset); i++) {
+            int element = mutableFb.getVectorElement(rootOffset, i);
             serializeCtaButton(mutableFb, element, jg);
         }
         jg.writeEndArray();
@@ -100,12 +100,12 @@ public class GraphQLOnFeedMessageCtaButtonDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "title:url")
     public static void serializeCtaButton(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String stringValue = flatBuffer.j(objectOffset, 0);
+        String stringValue = flatBuffer.getString(objectOffset, 0);
         if (stringValue != null) {
             jg.writeFieldName("title");
             jg.writeString(stringValue);
         }
-        stringValue = flatBuffer.j(objectOffset, 1);
+        stringValue = flatBuffer.getString(objectOffset, 1);
         if (stringValue != null) {
             jg.writeFieldName("url");
             jg.writeString(stringValue);

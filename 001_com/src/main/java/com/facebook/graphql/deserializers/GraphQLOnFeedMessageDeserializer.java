@@ -42,9 +42,9 @@ public class GraphQLOnFeedMessageDeserializer {
                         // The message type is converted to the enum and kept as an offset.
                         // serializeOnFeedMessage tests that offset to decide whether to write the
                         // field.
-                        messageType = fbb.a(GraphQLMessengerAdsOnFeedMessageMessageType.fromString(jp.getText()));
+                        messageType = fbb.createEnum(GraphQLMessengerAdsOnFeedMessageMessageType.fromString(jp.getText()));
                     } else if (intern == 3556653) {
-                        text = fbb.b(jp.getText());
+                        text = fbb.createString(jp.getText());
                     } else if (intern == 480338102) {
                         quickReplies = GraphQLOnFeedMessageQuickReplyDeserializer.readReplies(jp, fbb);
                     } else {
@@ -54,12 +54,12 @@ public class GraphQLOnFeedMessageDeserializer {
             }
             // All child objects and strings are already built, so the table only takes their
             // offsets. The slot order must match serializeOnFeedMessage.
-            fbb.c(4);
-            fbb.c(0, extensibleAttachment);
-            fbb.c(1, messageType);
-            fbb.c(2, text);
-            fbb.c(3, quickReplies);
-            return fbb.c();
+            fbb.startObject(4);
+            fbb.addReference(0, extensibleAttachment);
+            fbb.addReference(1, messageType);
+            fbb.addReference(2, text);
+            fbb.addReference(3, quickReplies);
+            return fbb.endObject();
         }
         return 0;
     }
@@ -81,10 +81,10 @@ public class GraphQLOnFeedMessageDeserializer {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objectOffset = parseOnFeedMessage(p, fbb);
         // Root table as in the other deserializers, with 1158 as the constant.
-        fbb.c(2);
-        fbb.b((short) 1158);
-        fbb.c(1, objectOffset);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1158);
+        fbb.addReference(1, objectOffset);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -94,8 +94,8 @@ public class GraphQLOnFeedMessageDeserializer {
 
     public static void serializeOnFeedMessages(MutableFlatBuffer mutableFb, int rootOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFb.b(rootOffset); i++) {
-            int element = mutableFb.q(rootOffset, i);
+        for (int i = 0; i < mutableFb.getVectorLength(rootOffset); i++) {
+            int element = mutableFb.getVectorElement(rootOffset, i);
             serializeOnFeedMessage(mutableFb, element, jg, serializerProvider);
         }
         jg.writeEndArray();
@@ -104,22 +104,22 @@ public class GraphQLOnFeedMessageDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "extensible_attachment:message_type:text:quick_replies")
     public static void serializeOnFeedMessage(MutableFlatBuffer flatBuffer, int objectOffset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
-        int offset = flatBuffer.o(objectOffset, 0);
+        int offset = flatBuffer.getReferencePosition(objectOffset, 0);
         if (offset != 0) {
             jg.writeFieldName("extensible_attachment");
             GraphQLOnFeedMessageExtensibleAttachmentDeserializer.writeAttachment(flatBuffer, offset, jg, serializerProvider);
         }
-        offset = flatBuffer.o(objectOffset, 1);
+        offset = flatBuffer.getReferencePosition(objectOffset, 1);
         if (offset != 0) {
             jg.writeFieldName("message_type");
-            jg.writeString(flatBuffer.i(objectOffset, 1));
+            jg.writeString(flatBuffer.getString(objectOffset, 1));
         }
-        String stringValue = flatBuffer.j(objectOffset, 2);
+        String stringValue = flatBuffer.getString(objectOffset, 2);
         if (stringValue != null) {
             jg.writeFieldName("text");
             jg.writeString(stringValue);
         }
-        offset = flatBuffer.o(objectOffset, 3);
+        offset = flatBuffer.getReferencePosition(objectOffset, 3);
         if (offset != 0) {
             jg.writeFieldName("quick_replies");
             // Quick replies are written without the SerializerProvider, which this method does

@@ -24,10 +24,6 @@ public class GraphQLPageVisitsConnectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static int a(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
-  }
-
   public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);

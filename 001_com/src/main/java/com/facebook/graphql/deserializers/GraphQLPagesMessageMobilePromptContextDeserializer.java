@@ -27,10 +27,6 @@ public class GraphQLPagesMessageMobilePromptContextDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static int a(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
-  }
-
   public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);

@@ -29,10 +29,6 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializ
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static int b(JsonParser p, FlatBufferBuilder fb) throws IOException {
-    return parseFields(p, fb);
-  }
-
   public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);

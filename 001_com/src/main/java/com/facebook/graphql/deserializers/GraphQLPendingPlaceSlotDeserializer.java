@@ -41,13 +41,13 @@ public class GraphQLPendingPlaceSlotDeserializer {
                     // "id".hashCode() is 105*31+100 = 3355. The other case labels are the hash
                     // codes of their field names in the same way.
                     case 3355:
-                        json_id = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_id = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 116079:
-                        json_url = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_url = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 687055566:
-                        json_slot_text = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_slot_text = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -985774004:
                         json_places = GraphQLPageDeserializer.parsePageList(jsonParser, dataFlatBufferBuilder);
@@ -59,12 +59,12 @@ public class GraphQLPendingPlaceSlotDeserializer {
             }
         }
         // The count 4 and the indices 0 to 3 must match the ones serializeSlot reads.
-        dataFlatBufferBuilder.c(4);
-        dataFlatBufferBuilder.c(0, json_id);
-        dataFlatBufferBuilder.c(1, json_places);
-        dataFlatBufferBuilder.c(2, json_slot_text);
-        dataFlatBufferBuilder.c(3, json_url);
-        return dataFlatBufferBuilder.c();
+        dataFlatBufferBuilder.startObject(4);
+        dataFlatBufferBuilder.addReference(0, json_id);
+        dataFlatBufferBuilder.addReference(1, json_places);
+        dataFlatBufferBuilder.addReference(2, json_slot_text);
+        dataFlatBufferBuilder.addReference(3, json_url);
+        return dataFlatBufferBuilder.endObject();
     }
 
     public static int parseSlotList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
@@ -85,11 +85,11 @@ public class GraphQLPendingPlaceSlotDeserializer {
     private static MutableFlatBuffer parseSlotBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseSlot(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 643);
-        fbb.c(1, _id);
-        int _end = fbb.c();
-        fbb.d(_end);
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 643);
+        fbb.addReference(1, _id);
+        int _end = fbb.endObject();
+        fbb.finish(_end);
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -99,9 +99,9 @@ public class GraphQLPendingPlaceSlotDeserializer {
 
     public static void serializeSlotList(MutableFlatBuffer buffer, int offset, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
-        int length = buffer.b(offset);
+        int length = buffer.getVectorLength(offset);
         for (int i = 0; i < length; i++) {
-            serializeSlot(buffer, buffer.q(offset, i), jg, serializerProvider);
+            serializeSlot(buffer, buffer.getVectorElement(offset, i), jg, serializerProvider);
         }
         jg.writeEndArray();
     }
@@ -111,22 +111,22 @@ public class GraphQLPendingPlaceSlotDeserializer {
         // Fields with a null string or a 0 offset are left out, so the output never holds JSON
         // nulls.
         jg.writeStartObject();
-        String value_id = buf.j(offset, 0);
+        String value_id = buf.getString(offset, 0);
         if (value_id != null) {
             jg.writeFieldName("id");
             jg.writeString(value_id);
         }
-        int value_places = buf.o(offset, 1);
+        int value_places = buf.getReferencePosition(offset, 1);
         if (value_places != 0) {
             jg.writeFieldName("places");
             GraphQLPageDeserializer.serializePageList(buf, value_places, jg, mSerializerProvider);
         }
-        String value_slot_text = buf.j(offset, 2);
+        String value_slot_text = buf.getString(offset, 2);
         if (value_slot_text != null) {
             jg.writeFieldName("slot_text");
             jg.writeString(value_slot_text);
         }
-        String value_url = buf.j(offset, 3);
+        String value_url = buf.getString(offset, 3);
         if (value_url != null) {
             jg.writeFieldName("url");
             jg.writeString(value_url);

@@ -46,10 +46,10 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
                 }
             }
         }
-        dataFlatBufferBuilder.c(2);
-        dataFlatBufferBuilder.c(0, json_edges);
-        dataFlatBufferBuilder.c(1, json_page_info);
-        return dataFlatBufferBuilder.c();
+        dataFlatBufferBuilder.startObject(2);
+        dataFlatBufferBuilder.addReference(0, json_edges);
+        dataFlatBufferBuilder.addReference(1, json_page_info);
+        return dataFlatBufferBuilder.endObject();
     }
 
     /**
@@ -59,11 +59,11 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
     private static MutableFlatBuffer parseConnectionBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseConnection(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 409);
-        fbb.c(1, _id);
-        int _end = fbb.c();
-        fbb.d(_end);
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 409);
+        fbb.addReference(1, _id);
+        int _end = fbb.endObject();
+        fbb.finish(_end);
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -76,12 +76,12 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionDeserializer {
         // Each field is written only when its offset is nonzero, so absent or null inputs drop out
         // of the output. JSON field order follows index order.
         jg.writeStartObject();
-        int value_edges = buf.o(offset, 0);
+        int value_edges = buf.getReferencePosition(offset, 0);
         if (value_edges != 0) {
             jg.writeFieldName("edges");
             GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer.serializeEdgeList(buf, value_edges, jg);
         }
-        int value_page_info = buf.o(offset, 1);
+        int value_page_info = buf.getReferencePosition(offset, 1);
         if (value_page_info != 0) {
             jg.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(buf, value_page_info, jg);

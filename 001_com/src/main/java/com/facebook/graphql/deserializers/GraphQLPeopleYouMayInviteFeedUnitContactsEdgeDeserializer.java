@@ -44,13 +44,13 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
                         json_node = GraphQLContactPointDeserializer.parseContactPoint(jsonParser, dataFlatBufferBuilder);
                         break;
                     case 1270488759:
-                        json_tracking = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_tracking = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1277731658:
-                        json_contact_name = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_contact_name = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -411207692:
-                        json_display_credential = dataFlatBufferBuilder.b(jsonParser.getText());
+                        json_display_credential = dataFlatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -60,12 +60,12 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
         }
         // All strings and nested tables are written during the loop. This table is opened only
         // after the last key has been read.
-        dataFlatBufferBuilder.c(4);
-        dataFlatBufferBuilder.c(0, json_contact_name);
-        dataFlatBufferBuilder.c(1, json_display_credential);
-        dataFlatBufferBuilder.c(2, json_node);
-        dataFlatBufferBuilder.c(3, json_tracking);
-        return dataFlatBufferBuilder.c();
+        dataFlatBufferBuilder.startObject(4);
+        dataFlatBufferBuilder.addReference(0, json_contact_name);
+        dataFlatBufferBuilder.addReference(1, json_display_credential);
+        dataFlatBufferBuilder.addReference(2, json_node);
+        dataFlatBufferBuilder.addReference(3, json_tracking);
+        return dataFlatBufferBuilder.endObject();
     }
 
     public static int parseEdgeList(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
@@ -87,11 +87,11 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     private static MutableFlatBuffer parseEdgeBuffer(JsonParser jp) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int _id = parseEdge(jp, fbb);
-        fbb.c(2);
-        fbb.b((short) 410);
-        fbb.c(1, _id);
-        int _end = fbb.c();
-        fbb.d(_end);
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 410);
+        fbb.addReference(1, _id);
+        int _end = fbb.endObject();
+        fbb.finish(_end);
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -101,9 +101,9 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
 
     public static void serializeEdgeList(MutableFlatBuffer buffer, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        int length = buffer.b(offset);
+        int length = buffer.getVectorLength(offset);
         for (int i = 0; i < length; i++) {
-            serializeEdge(buffer, buffer.q(offset, i), jg);
+            serializeEdge(buffer, buffer.getVectorElement(offset, i), jg);
         }
         jg.writeEndArray();
     }
@@ -111,22 +111,22 @@ public class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "contact_name:display_credential:node:tracking")
     public static void serializeEdge(MutableFlatBuffer buf, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String value_contact_name = buf.j(offset, 0);
+        String value_contact_name = buf.getString(offset, 0);
         if (value_contact_name != null) {
             jg.writeFieldName("contact_name");
             jg.writeString(value_contact_name);
         }
-        String value_display_credential = buf.j(offset, 1);
+        String value_display_credential = buf.getString(offset, 1);
         if (value_display_credential != null) {
             jg.writeFieldName("display_credential");
             jg.writeString(value_display_credential);
         }
-        int value_node = buf.o(offset, 2);
+        int value_node = buf.getReferencePosition(offset, 2);
         if (value_node != 0) {
             jg.writeFieldName("node");
             GraphQLContactPointDeserializer.serializeContactPoint(buf, value_node, jg);
         }
-        String value_tracking = buf.j(offset, 3);
+        String value_tracking = buf.getString(offset, 3);
         if (value_tracking != null) {
             jg.writeFieldName("tracking");
             jg.writeString(value_tracking);

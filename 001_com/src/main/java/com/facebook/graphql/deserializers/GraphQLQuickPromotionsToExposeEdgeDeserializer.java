@@ -54,12 +54,12 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasHoldout != 0) {
-                flatBufferBuilder.a(0, isHoldout);
+                flatBufferBuilder.addBoolean(0, isHoldout);
             }
-            flatBufferBuilder.c(1, nodeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, nodeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -80,8 +80,8 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
 
     public static void serializeEdges(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(offset); i++) {
-            serializeEdge(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator, serializerProvider);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(offset); i++) {
+            serializeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, i), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -89,14 +89,14 @@ public class GraphQLQuickPromotionsToExposeEdgeDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "is_holdout:node")
     private static void serializeEdge(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean isHoldout = mutableFlatBuffer.h(offset, 0);
+        boolean isHoldout = mutableFlatBuffer.getBoolean(offset, 0);
         // Only true is written, so a stored false and a missing flag both produce no is_holdout
         // key.
         if (isHoldout) {
             jsonGenerator.writeFieldName("is_holdout");
             jsonGenerator.writeBoolean(isHoldout);
         }
-        int nodeOffset = mutableFlatBuffer.o(offset, 1);
+        int nodeOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (nodeOffset != 0) {
             jsonGenerator.writeFieldName("node");
             GraphQLQuickPromotionDeserializer.serializeQuickPromotion(mutableFlatBuffer, nodeOffset, jsonGenerator, serializerProvider);

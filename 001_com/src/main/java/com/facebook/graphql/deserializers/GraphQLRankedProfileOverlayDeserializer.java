@@ -51,10 +51,10 @@ public class GraphQLRankedProfileOverlayDeserializer {
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, contextDescriptionOffset);
-            flatBufferBuilder.c(1, overlayOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, contextDescriptionOffset);
+            flatBufferBuilder.addReference(1, overlayOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -78,10 +78,10 @@ public class GraphQLRankedProfileOverlayDeserializer {
         // current token.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int overlayOffset = parseOverlay(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1049);
-        flatBufferBuilder.c(1, overlayOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1049);
+        flatBufferBuilder.addReference(1, overlayOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -92,8 +92,8 @@ public class GraphQLRankedProfileOverlayDeserializer {
     public static void serializeOverlays(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Elements are written in stored order. The count is read again on every pass.
-        for (int i = 0; i < mutableFlatBuffer.b(offset); i++) {
-            serializeOverlay(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator, serializerProvider);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(offset); i++) {
+            serializeOverlay(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, i), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -103,12 +103,12 @@ public class GraphQLRankedProfileOverlayDeserializer {
         jsonGenerator.writeStartObject();
         // A zero offset means the field was absent or null in the input, so its key is left out
         // rather than written as null.
-        int contextDescriptionOffset = mutableFlatBuffer.o(offset, 0);
+        int contextDescriptionOffset = mutableFlatBuffer.getReferencePosition(offset, 0);
         if (contextDescriptionOffset != 0) {
             jsonGenerator.writeFieldName("context_description");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, contextDescriptionOffset, jsonGenerator, serializerProvider);
         }
-        int overlayOffset = mutableFlatBuffer.o(offset, 1);
+        int overlayOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (overlayOffset != 0) {
             jsonGenerator.writeFieldName("overlay");
             GraphQLProfileOverlayDeserializer.serializeProfileOverlay(mutableFlatBuffer, overlayOffset, jsonGenerator, serializerProvider);

@@ -47,10 +47,10 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, nodesOffset);
-            flatBufferBuilder.c(1, pageInfoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            flatBufferBuilder.addReference(1, pageInfoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -59,10 +59,10 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
         // A fresh builder per call holds just this one connection.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int connectionOffset = parseConnection(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1048);
-        flatBufferBuilder.c(1, connectionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1048);
+        flatBufferBuilder.addReference(1, connectionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -73,12 +73,12 @@ public class GraphQLRankedProfileOverlaysConnectionDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "nodes:page_info")
     public static void serializeConnection(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodesOffset = mutableFlatBuffer.o(offset, 0);
+        int nodesOffset = mutableFlatBuffer.getReferencePosition(offset, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLRankedProfileOverlayDeserializer.serializeOverlays(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);
         }
-        int pageInfoOffset = mutableFlatBuffer.o(offset, 1);
+        int pageInfoOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (pageInfoOffset != 0) {
             jsonGenerator.writeFieldName("page_info");
             // The page info writer takes no SerializerProvider, unlike the nodes writer.

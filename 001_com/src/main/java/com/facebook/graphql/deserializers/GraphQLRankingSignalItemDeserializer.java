@@ -45,7 +45,7 @@ public class GraphQLRankingSignalItemDeserializer {
                     // A name whose hash code collides with one of these constants is taken as that
                     // field.
                     if (hashCode == -1724546052) {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3226745) {
@@ -53,11 +53,11 @@ public class GraphQLRankingSignalItemDeserializer {
                         continue;
                     }
                     if (hashCode == -2060497896) {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 110371416) {
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -1467964584) {
@@ -69,18 +69,18 @@ public class GraphQLRankingSignalItemDeserializer {
                         // before it is stored. The serializer writes it back as a string from
                         // index 5.
                         sparseArray.put(5,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalCategory.fromString(jsonParser.getText()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLRankingSignalCategory.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 1311588154) {
                         // Engagement type is treated the same way as category, at index 6.
                         sparseArray.put(6,
-                                new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLRankingSignalEngagementType.fromString(jsonParser.getText()))));
+                                new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLRankingSignalEngagementType.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == -1618432855) {
                         // identifier uses key 10, leaving a gap after 6.
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     // Unknown fields are skipped whole so the loop stays at this object's depth.
@@ -89,7 +89,7 @@ public class GraphQLRankingSignalItemDeserializer {
             }
             // 11 is one more than the highest key put above, 10. Keep the two in step when keys
             // change.
-            result = flatBufferBuilder.a(11, sparseArray);
+            result = flatBufferBuilder.createTable(11, sparseArray);
         }
         return result;
     }
@@ -112,10 +112,10 @@ public class GraphQLRankingSignalItemDeserializer {
         // A fresh builder per call, so the buffer holds only this one item.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int signalItemOffset = parseSignalItem(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1271);
-        flatBufferBuilder.c(1, signalItemOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1271);
+        flatBufferBuilder.addReference(1, signalItemOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -129,8 +129,8 @@ public class GraphQLRankingSignalItemDeserializer {
      */
     public static void serializeSignalItems(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(offset); i++) {
-            serializeSignalItem(mutableFlatBuffer, mutableFlatBuffer.q(offset, i), jsonGenerator);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(offset); i++) {
+            serializeSignalItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -140,42 +140,42 @@ public class GraphQLRankingSignalItemDeserializer {
         jsonGenerator.writeStartObject();
         // A null string or a zero offset means the field was absent or null in the input, so the
         // key is omitted.
-        String description = mutableFlatBuffer.j(offset, 0);
+        String description = mutableFlatBuffer.getString(offset, 0);
         if (description != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(description);
         }
-        int iconOffset = mutableFlatBuffer.o(offset, 1);
+        int iconOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (iconOffset != 0) {
             jsonGenerator.writeFieldName("icon");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, iconOffset, jsonGenerator);
         }
-        String subtitle = mutableFlatBuffer.j(offset, 2);
+        String subtitle = mutableFlatBuffer.getString(offset, 2);
         if (subtitle != null) {
             jsonGenerator.writeFieldName("subtitle");
             jsonGenerator.writeString(subtitle);
         }
-        String title = mutableFlatBuffer.j(offset, 3);
+        String title = mutableFlatBuffer.getString(offset, 3);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
-        int descriptionImageOffset = mutableFlatBuffer.o(offset, 4);
+        int descriptionImageOffset = mutableFlatBuffer.getReferencePosition(offset, 4);
         if (descriptionImageOffset != 0) {
             jsonGenerator.writeFieldName("description_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, descriptionImageOffset, jsonGenerator);
         }
         // The enum fields are tested by offset at indices 5 and 6, then read as strings from the
         // same indices.
-        if (mutableFlatBuffer.o(offset, 5) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 5) != 0) {
             jsonGenerator.writeFieldName("category");
-            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 5));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(offset, 5));
         }
-        if (mutableFlatBuffer.o(offset, 6) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 6) != 0) {
             jsonGenerator.writeFieldName("engagement_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 6));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(offset, 6));
         }
-        String identifier = mutableFlatBuffer.j(offset, 10);
+        String identifier = mutableFlatBuffer.getString(offset, 10);
         if (identifier != null) {
             jsonGenerator.writeFieldName("identifier");
             jsonGenerator.writeString(identifier);

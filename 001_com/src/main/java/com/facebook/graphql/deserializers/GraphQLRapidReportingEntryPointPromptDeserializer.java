@@ -43,7 +43,7 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
                     // values built by their own deserializers inside this loop, so their offsets
                     // are ready before they are recorded below.
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     // A name with a colliding hash code is taken as this field.
@@ -64,7 +64,7 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
                         continue;
                     }
                     if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     // Unknown fields are skipped whole, nested content included.
@@ -73,14 +73,14 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
             }
             // The indices 0 to 5 below follow the serializer's order, not the order the fields
             // arrived in.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, reportTagsOffset);
-            flatBufferBuilder.c(2, subtitleOffset);
-            flatBufferBuilder.c(3, titleOffset);
-            flatBufferBuilder.c(4, titleForSummaryOffset);
-            flatBufferBuilder.c(5, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, reportTagsOffset);
+            flatBufferBuilder.addReference(2, subtitleOffset);
+            flatBufferBuilder.addReference(3, titleOffset);
+            flatBufferBuilder.addReference(4, titleForSummaryOffset);
+            flatBufferBuilder.addReference(5, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -89,10 +89,10 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
         // A fresh builder per call, so the buffer holds only this one prompt.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int promptOffset = parsePrompt(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 951);
-        flatBufferBuilder.c(1, promptOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 951);
+        flatBufferBuilder.addReference(1, promptOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -105,34 +105,34 @@ public class GraphQLRapidReportingEntryPointPromptDeserializer {
         jsonGenerator.writeStartObject();
         // A null string or a zero offset marks a field that was absent or null, and its key is
         // left out.
-        String id = mutableFlatBuffer.j(offset, 0);
+        String id = mutableFlatBuffer.getString(offset, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        int reportTagsOffset = mutableFlatBuffer.o(offset, 1);
+        int reportTagsOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (reportTagsOffset != 0) {
             jsonGenerator.writeFieldName("report_tags");
             GraphQLNegativeFeedbackTagDeserializer.serializeNegativeFeedbackTags(mutableFlatBuffer, reportTagsOffset, jsonGenerator, serializerProvider);
         }
-        int subtitleOffset = mutableFlatBuffer.o(offset, 2);
+        int subtitleOffset = mutableFlatBuffer.getReferencePosition(offset, 2);
         if (subtitleOffset != 0) {
             jsonGenerator.writeFieldName("subtitle");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, subtitleOffset, jsonGenerator, serializerProvider);
         }
-        int titleOffset = mutableFlatBuffer.o(offset, 3);
+        int titleOffset = mutableFlatBuffer.getReferencePosition(offset, 3);
         if (titleOffset != 0) {
             jsonGenerator.writeFieldName("title");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleOffset, jsonGenerator, serializerProvider);
         }
-        int titleForSummaryOffset = mutableFlatBuffer.o(offset, 4);
+        int titleForSummaryOffset = mutableFlatBuffer.getReferencePosition(offset, 4);
         if (titleForSummaryOffset != 0) {
             // This key is camelCase, unlike the others, and is written exactly as given. Renaming
             // it changes the output JSON.
             jsonGenerator.writeFieldName("titleForSummary");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, titleForSummaryOffset, jsonGenerator, serializerProvider);
         }
-        String url = mutableFlatBuffer.j(offset, 5);
+        String url = mutableFlatBuffer.getString(offset, 5);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);

@@ -51,14 +51,14 @@ public class GraphQLStoryCardSeenStateDeserializer {
         }
         // Slots are numbered 0 and 1 here and in serialize. A new field needs the same index in
         // both places.
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         if (hasSeenByViewer) {
-            flatBufferBuilder.a(0, isSeenByViewer);
+            flatBufferBuilder.addBoolean(0, isSeenByViewer);
         }
         if (hasLastSeenTime) {
-            flatBufferBuilder.a(1, lastSeenTime);
+            flatBufferBuilder.addLong(1, lastSeenTime);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
@@ -66,10 +66,10 @@ public class GraphQLStoryCardSeenStateDeserializer {
         // it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseFields = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1193);
-        flatBufferBuilder.c(1, parseFields);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1193);
+        flatBufferBuilder.addReference(1, parseFields);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -84,12 +84,12 @@ public class GraphQLStoryCardSeenStateDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "is_seen_by_viewer:seen_receipts_last_seen_time")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean isSeenByViewer = mutableFlatBuffer.h(i, 0);
+        boolean isSeenByViewer = mutableFlatBuffer.getBoolean(i, 0);
         if (isSeenByViewer) {
             jsonGenerator.writeFieldName("is_seen_by_viewer");
             jsonGenerator.writeBoolean(isSeenByViewer);
         }
-        long lastSeenTime = mutableFlatBuffer.e(i, 1);
+        long lastSeenTime = mutableFlatBuffer.getLong(i, 1);
         if (lastSeenTime != 0) {
             jsonGenerator.writeFieldName("seen_receipts_last_seen_time");
             jsonGenerator.writeNumber(lastSeenTime);

@@ -56,7 +56,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         sparseArray.put(2, jsonParser.getBooleanValue());
                         break;
                     case -702289319:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -907859004:
                         sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLStoryDeserializer.parseFields(jsonParser, flatBufferBuilder)));
@@ -68,16 +68,16 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         // Enum fields are converted from their string through fromString before
                         // they are stored. On output they are written back through the string read
                         // of the same slot.
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryCardTypes.fromString(jsonParser.getText()))));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryCardTypes.fromString(jsonParser.getText()))));
                         break;
                     case -777804756:
                         sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLCameraPostTaggedRegionDeserializer.parseRegionList(jsonParser, flatBufferBuilder)));
                         break;
                     case -1984763580:
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLThreadReviewStatus.fromString(jsonParser.getText()))));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLThreadReviewStatus.fromString(jsonParser.getText()))));
                         break;
                     case 276611015:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDirectMessageThreadStatusEnum.fromString(jsonParser.getText()))));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLDirectMessageThreadStatusEnum.fromString(jsonParser.getText()))));
                         break;
                     case 342281055:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLStoryCardStoryInfoLoggingDeserializer.parseFields(jsonParser, flatBufferBuilder)));
@@ -86,7 +86,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
                         sparseArray.put(11, jsonParser.getBooleanValue());
                         break;
                     case 447006232:
-                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -221512069:
                         sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.parseFeatureList(jsonParser, flatBufferBuilder)));
@@ -140,7 +140,7 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         }
         // The 26 covers slots 0 through 25. It must grow when a case with a new slot index is
         // added, and serialize needs a matching block.
-        return flatBufferBuilder.a(26, sparseArray);
+        return flatBufferBuilder.createTable(26, sparseArray);
     }
 
     private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
@@ -148,10 +148,10 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         // Fields are parsed before the wrapper is begun, and the result goes into slot 1 of the
         // wrapper.
         int parseFields = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1224);
-        flatBufferBuilder.c(1, parseFields);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1224);
+        flatBufferBuilder.addReference(1, parseFields);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -169,132 +169,132 @@ public class GraphQLStoryCardStoryInfoDeserializer {
         jsonGenerator.writeStartObject();
         // serializerProvider is passed only to the nested serializers that take one. Portal info,
         // logging and images are written without it.
-        int offset = mutableFlatBuffer.o(i, 0);
+        int offset = mutableFlatBuffer.getReferencePosition(i, 0);
         if (offset != 0) {
             jsonGenerator.writeFieldName("background_color_info");
             GraphQLFBStoryPortalInfoDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
-        offset = mutableFlatBuffer.o(i, 1);
+        offset = mutableFlatBuffer.getReferencePosition(i, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("inspiration_prompt");
             GraphQLProductionPromptDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        boolean flag = mutableFlatBuffer.h(i, 2);
+        boolean flag = mutableFlatBuffer.getBoolean(i, 2);
         if (flag) {
             jsonGenerator.writeFieldName("is_plain_text");
             jsonGenerator.writeBoolean(flag);
         }
-        String text = mutableFlatBuffer.j(i, 3);
+        String text = mutableFlatBuffer.getString(i, 3);
         if (text != null) {
             jsonGenerator.writeFieldName("local_creation_time");
             jsonGenerator.writeString(text);
         }
-        offset = mutableFlatBuffer.o(i, 4);
+        offset = mutableFlatBuffer.getReferencePosition(i, 4);
         if (offset != 0) {
             jsonGenerator.writeFieldName("original_post_story");
             GraphQLStoryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 5);
+        offset = mutableFlatBuffer.getReferencePosition(i, 5);
         if (offset != 0) {
             jsonGenerator.writeFieldName("shareable_attribution");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
         // For enum slots, the nonzero check only decides whether the field is present. The text
         // itself comes from a separate read of the same slot.
-        if (mutableFlatBuffer.o(i, 6) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 6) != 0) {
             jsonGenerator.writeFieldName("story_card_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 6));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 6));
         }
-        offset = mutableFlatBuffer.o(i, 7);
+        offset = mutableFlatBuffer.getReferencePosition(i, 7);
         if (offset != 0) {
             jsonGenerator.writeFieldName("tagged_regions");
             GraphQLCameraPostTaggedRegionDeserializer.serializeRegionList(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        if (mutableFlatBuffer.o(i, 8) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 8) != 0) {
             jsonGenerator.writeFieldName("thread_review_status");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 8));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 8));
         }
-        if (mutableFlatBuffer.o(i, 9) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 9) != 0) {
             jsonGenerator.writeFieldName("thread_status");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 9));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 9));
         }
-        offset = mutableFlatBuffer.o(i, 10);
+        offset = mutableFlatBuffer.getReferencePosition(i, 10);
         if (offset != 0) {
             jsonGenerator.writeFieldName("logging");
             GraphQLStoryCardStoryInfoLoggingDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);
         }
-        flag = mutableFlatBuffer.h(i, 11);
+        flag = mutableFlatBuffer.getBoolean(i, 11);
         if (flag) {
             jsonGenerator.writeFieldName("can_viewer_reply");
             jsonGenerator.writeBoolean(flag);
         }
-        text = mutableFlatBuffer.j(i, 12);
+        text = mutableFlatBuffer.getString(i, 12);
         if (text != null) {
             jsonGenerator.writeFieldName("subtitle_string");
             jsonGenerator.writeString(text);
         }
         // Slot 13 is written as a plain list through SerializerHelpers rather than by a nested
         // serializer.
-        if (mutableFlatBuffer.o(i, 13) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 13) != 0) {
             jsonGenerator.writeFieldName("producer_supported_features");
-            SerializerHelpers.writeList(mutableFlatBuffer.n(i, 13), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(i, 13), jsonGenerator);
         }
-        flag = mutableFlatBuffer.h(i, 14);
+        flag = mutableFlatBuffer.getBoolean(i, 14);
         if (flag) {
             jsonGenerator.writeFieldName("is_viewer_close_friend");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 15);
+        offset = mutableFlatBuffer.getReferencePosition(i, 15);
         if (offset != 0) {
             jsonGenerator.writeFieldName("original_bucket_owner");
             GraphQLCameraPostBucketOwnerUnionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 16);
+        offset = mutableFlatBuffer.getReferencePosition(i, 16);
         if (offset != 0) {
             jsonGenerator.writeFieldName("preview_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset, jsonGenerator);
         }
-        flag = mutableFlatBuffer.h(i, 17);
+        flag = mutableFlatBuffer.getBoolean(i, 17);
         if (flag) {
             jsonGenerator.writeFieldName("is_highlightable");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 18);
+        flag = mutableFlatBuffer.getBoolean(i, 18);
         if (flag) {
             jsonGenerator.writeFieldName("is_sharable");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 19);
+        flag = mutableFlatBuffer.getBoolean(i, 19);
         if (flag) {
             jsonGenerator.writeFieldName("should_overlays_interact");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 20);
+        flag = mutableFlatBuffer.getBoolean(i, 20);
         if (flag) {
             jsonGenerator.writeFieldName("show_integrity_survey");
             jsonGenerator.writeBoolean(flag);
         }
-        flag = mutableFlatBuffer.h(i, 21);
+        flag = mutableFlatBuffer.getBoolean(i, 21);
         if (flag) {
             jsonGenerator.writeFieldName("has_been_highlighted");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 22);
+        offset = mutableFlatBuffer.getReferencePosition(i, 22);
         if (offset != 0) {
             jsonGenerator.writeFieldName("archived_card_recipient");
             GraphQLCameraPostBucketOwnerUnionDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        flag = mutableFlatBuffer.h(i, 23);
+        flag = mutableFlatBuffer.getBoolean(i, 23);
         if (flag) {
             jsonGenerator.writeFieldName("is_author_group_admin");
             jsonGenerator.writeBoolean(flag);
         }
-        offset = mutableFlatBuffer.o(i, 24);
+        offset = mutableFlatBuffer.getReferencePosition(i, 24);
         if (offset != 0) {
             jsonGenerator.writeFieldName("bucket");
             GraphQLDirectMessageThreadBucketDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        offset = mutableFlatBuffer.o(i, 25);
+        offset = mutableFlatBuffer.getReferencePosition(i, 25);
         if (offset != 0) {
             jsonGenerator.writeFieldName("story_thumbnail");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, offset, jsonGenerator);

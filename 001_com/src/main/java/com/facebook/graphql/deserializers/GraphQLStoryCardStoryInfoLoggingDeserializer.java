@@ -33,11 +33,11 @@ public class GraphQLStoryCardStoryInfoLoggingDeserializer {
                 // The checks run in a different order from the slots. -1883588393 goes to slot 2,
                 // -896505829 to slot 1 and 1247779112 to slot 0.
                 if (hashCode == -1883588393) {
-                    trackingKeyOffset = flatBufferBuilder.b(jsonParser.getText());
+                    trackingKeyOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -896505829) {
-                    sourceOffset = flatBufferBuilder.a(GraphQLCameraPostSourceEnum.fromString(jsonParser.getText()));
+                    sourceOffset = flatBufferBuilder.createEnum(GraphQLCameraPostSourceEnum.fromString(jsonParser.getText()));
                 } else if (hashCode == 1247779112) {
-                    sendKeyOffset = flatBufferBuilder.b(jsonParser.getText());
+                    sendKeyOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else {
                     // Unknown fields are skipped with their nested content.
                     jsonParser.skipChildren();
@@ -46,20 +46,20 @@ public class GraphQLStoryCardStoryInfoLoggingDeserializer {
         }
         // All three slots are always written, even when a value is 0. The slot numbers here must
         // match the ones read in serialize.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, sendKeyOffset);
-        flatBufferBuilder.c(1, sourceOffset);
-        flatBufferBuilder.c(2, trackingKeyOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, sendKeyOffset);
+        flatBufferBuilder.addReference(1, sourceOffset);
+        flatBufferBuilder.addReference(2, trackingKeyOffset);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseFields = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1225);
-        flatBufferBuilder.c(1, parseFields);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1225);
+        flatBufferBuilder.addReference(1, parseFields);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -74,16 +74,16 @@ public class GraphQLStoryCardStoryInfoLoggingDeserializer {
     @MethodMeta(constantTypes = "SSS", constantValues = "send_key:source:tracking_key")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(i, 0);
+        String text = mutableFlatBuffer.getString(i, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("send_key");
             jsonGenerator.writeString(text);
         }
-        if (mutableFlatBuffer.o(i, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 1) != 0) {
             jsonGenerator.writeFieldName("source");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 1));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 1));
         }
-        text = mutableFlatBuffer.j(i, 2);
+        text = mutableFlatBuffer.getString(i, 2);
         if (text != null) {
             jsonGenerator.writeFieldName("tracking_key");
             jsonGenerator.writeString(text);

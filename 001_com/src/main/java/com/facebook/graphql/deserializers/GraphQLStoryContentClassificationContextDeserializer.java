@@ -45,10 +45,10 @@ public class GraphQLStoryContentClassificationContextDeserializer {
         }
         // The slot numbers 0 and 1 must stay in step with serialize. There, slot 0 is written as a
         // list and slot 1 through the summary serializer.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, associatedObjectIdsOffset);
-        flatBufferBuilder.c(1, classificationSummariesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, associatedObjectIdsOffset);
+        flatBufferBuilder.addReference(1, classificationSummariesOffset);
+        return flatBufferBuilder.endObject();
     }
 
     private static MutableFlatBuffer buildBuffer(JsonParser jsonParser) throws IOException {
@@ -56,10 +56,10 @@ public class GraphQLStoryContentClassificationContextDeserializer {
         // The parse result must exist before the wrapper begins, because it is stored in slot 1 of
         // that wrapper.
         int parseFields = parseFields(jsonParser, flatBufferBuilder);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 1146);
-        flatBufferBuilder.c(1, parseFields);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 1146);
+        flatBufferBuilder.addReference(1, parseFields);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         return ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
     }
 
@@ -74,11 +74,11 @@ public class GraphQLStoryContentClassificationContextDeserializer {
     @MethodMeta(constantTypes = "SS", constantValues = "associated_object_ids:classification_summaries")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        if (mutableFlatBuffer.o(i, 0) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 0) != 0) {
             jsonGenerator.writeFieldName("associated_object_ids");
-            SerializerHelpers.writeList(mutableFlatBuffer.n(i, 0), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(i, 0), jsonGenerator);
         }
-        int offset = mutableFlatBuffer.o(i, 1);
+        int offset = mutableFlatBuffer.getReferencePosition(i, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("classification_summaries");
             GraphQLContentClassificationSummaryDeserializer.serialize(mutableFlatBuffer, offset, jsonGenerator);

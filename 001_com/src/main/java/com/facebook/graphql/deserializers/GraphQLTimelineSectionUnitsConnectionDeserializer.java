@@ -50,20 +50,20 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
         }
       }
     }
-    fbb.c(2);
+    fbb.startObject(2);
     // Indices 0 and 1 are the ones writeJson reads edges and page_info from; change them together.
-    fbb.c(0, edges);
-    fbb.c(1, page_info);
-    return fbb.c();
+    fbb.addReference(0, edges);
+    fbb.addReference(1, page_info);
+    return fbb.endObject();
   }
 
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 497);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 497);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -77,14 +77,14 @@ public class GraphQLTimelineSectionUnitsConnectionDeserializer {
 
     jg.writeStartObject();
     {
-      int position = buffer.o(root, 0);
+      int position = buffer.getReferencePosition(root, 0);
       if (position != 0) {
         jg.writeFieldName("edges");
         GraphQLTimelineSectionUnitsEdgeDeserializer.writeEdgeList(buffer, position, jg, serializerProvider);
       }
     }
     {
-      int position = buffer.o(root, 1);
+      int position = buffer.getReferencePosition(root, 1);
       if (position != 0) {
         jg.writeFieldName("page_info");
         GraphQLPageInfoDeserializer.serialize(buffer, position, jg);

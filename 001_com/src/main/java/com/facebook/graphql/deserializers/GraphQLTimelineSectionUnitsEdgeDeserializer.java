@@ -42,7 +42,7 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
           case 1662174270:
             // sort_key is kept as a string. writeEdge emits it only when the stored value is
             // non-null.
-            sort_key = fbb.b(p.getText());
+            sort_key = fbb.createString(p.getText());
             break;
           default:
             p.skipChildren();
@@ -50,12 +50,12 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
         }
       }
     }
-    fbb.c(3);
+    fbb.startObject(3);
     // node and sort_key sit at indices 1 and 2, and index 0 is never set. writeEdge reads the same
     // 1 and 2.
-    fbb.c(1, node);
-    fbb.c(2, sort_key);
-    return fbb.c();
+    fbb.addReference(1, node);
+    fbb.addReference(2, sort_key);
+    return fbb.endObject();
   }
 
   /**
@@ -75,10 +75,10 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readEdge(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 498);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 498);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -90,8 +90,8 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
     jg.writeStartArray();
     // Elements are written in stored order. When the loop runs zero times, the output is an empty
     // array.
-    for (int i = 0; i < buffer.b(root); ++i) {
-      writeEdge(buffer, buffer.q(root, i), jg, serializerProvider);
+    for (int i = 0; i < buffer.getVectorLength(root); ++i) {
+      writeEdge(buffer, buffer.getVectorElement(root, i), jg, serializerProvider);
     }
     jg.writeEndArray();
   }
@@ -102,14 +102,14 @@ public class GraphQLTimelineSectionUnitsEdgeDeserializer {
 
     jg.writeStartObject();
     {
-      int position = buffer.o(root, 1);
+      int position = buffer.getReferencePosition(root, 1);
       if (position != 0) {
         jg.writeFieldName("node");
         jg.writeNull();
       }
     }
     {
-      String s = buffer.j(root, 2);
+      String s = buffer.getString(root, 2);
       if (s != null) {
         jg.writeFieldName("sort_key");
         jg.writeString(s);

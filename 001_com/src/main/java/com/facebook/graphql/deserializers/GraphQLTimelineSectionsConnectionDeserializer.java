@@ -42,10 +42,10 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
         }
       }
     }
-    fbb.c(2);
+    fbb.startObject(2);
     // Index 0 is the one writeJson reads nodes from.
-    fbb.c(0, nodes);
-    return fbb.c();
+    fbb.addReference(0, nodes);
+    return fbb.endObject();
   }
 
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
@@ -53,10 +53,10 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
     // rootPosition is computed before anything else is added, so the connection is complete before
     // the wrapper refers to it at index 1.
     final int rootPosition = readConnection(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 496);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 496);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -70,7 +70,7 @@ public class GraphQLTimelineSectionsConnectionDeserializer {
 
     jg.writeStartObject();
     {
-      int position = buffer.o(root, 0);
+      int position = buffer.getReferencePosition(root, 0);
       if (position != 0) {
         jg.writeFieldName("nodes");
         GraphQLTimelineSectionDeserializer.writeSectionNodes(buffer, position, jg, serializerProvider);

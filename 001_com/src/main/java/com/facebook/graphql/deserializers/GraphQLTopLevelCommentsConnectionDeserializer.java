@@ -61,23 +61,23 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
         }
       }
     }
-    fbb.c(5);
+    fbb.startObject(5);
     // An absent count is left out entirely rather than stored as 0.
-    if (has_count) fbb.b(0, count);
-    fbb.c(1, nodes);
+    if (has_count) fbb.addInt(0, count);
+    fbb.addReference(1, nodes);
     // Indices 0 to 3 match the ones writeJson reads each field from.
-    fbb.c(2, page_info);
-    if (has_total_count) fbb.b(3, total_count);
-    return fbb.c();
+    fbb.addReference(2, page_info);
+    if (has_total_count) fbb.addInt(3, total_count);
+    return fbb.endObject();
   }
 
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 119);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 119);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -97,21 +97,21 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     {
       // A stored count of 0 is not written, so an explicit 0 in the input and a missing count give
       // the same output.
-      int count = buffer.d(root, 0);
+      int count = buffer.getInt(root, 0);
       if (count != 0) {
         jg.writeFieldName("count");
         jg.writeNumber(count);
       }
     }
     {
-      int position = buffer.o(root, 1);
+      int position = buffer.getReferencePosition(root, 1);
       if (position != 0) {
         jg.writeFieldName("nodes");
         GraphQLCommentDeserializer.writeCommentNodes(buffer, position, jg, serializerProvider);
       }
     }
     {
-      int position = buffer.o(root, 2);
+      int position = buffer.getReferencePosition(root, 2);
       if (position != 0) {
         jg.writeFieldName("page_info");
         GraphQLPageInfoDeserializer.serialize(buffer, position, jg);
@@ -119,7 +119,7 @@ public class GraphQLTopLevelCommentsConnectionDeserializer {
     }
     {
       // Same rule as count: 0 and absent are indistinguishable on output.
-      int total_count = buffer.d(root, 3);
+      int total_count = buffer.getInt(root, 3);
       if (total_count != 0) {
         jg.writeFieldName("total_count");
         jg.writeNumber(total_count);

@@ -42,19 +42,19 @@ public class GraphQLTopReactionsConnectionDeserializer {
         }
       }
     }
-    fbb.c(1);
+    fbb.startObject(1);
     // Index 0 is the one writeJson reads edges from.
-    fbb.c(0, edges);
-    return fbb.c();
+    fbb.addReference(0, edges);
+    return fbb.endObject();
   }
 
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readConnection(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 253);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 253);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -71,7 +71,7 @@ public class GraphQLTopReactionsConnectionDeserializer {
 
     jg.writeStartObject();
     {
-      int position = buffer.o(root, 0);
+      int position = buffer.getReferencePosition(root, 0);
       if (position != 0) {
         jg.writeFieldName("edges");
         GraphQLTopReactionsEdgeDeserializer.writeEdgeList(buffer, position, jg);

@@ -50,11 +50,11 @@ public class GraphQLTopReactionsEdgeDeserializer {
         }
       }
     }
-    fbb.c(2);
+    fbb.startObject(2);
     // node sits at index 0 and reaction_count at index 1. writeEdge reads the same indices.
-    fbb.c(0, node);
-    if (has_reaction_count) fbb.b(1, reaction_count);
-    return fbb.c();
+    fbb.addReference(0, node);
+    if (has_reaction_count) fbb.addInt(1, reaction_count);
+    return fbb.endObject();
   }
 
   /**
@@ -74,10 +74,10 @@ public class GraphQLTopReactionsEdgeDeserializer {
   private static MutableFlatBuffer buildRootBuffer(JsonParser p) throws IOException {
     final FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     final int rootPosition = readEdge(p, fbb);
-    fbb.c(2);
-    fbb.b((short) 254);
-    fbb.c(1, rootPosition);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag((short) 254);
+    fbb.addReference(1, rootPosition);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -87,8 +87,8 @@ public class GraphQLTopReactionsEdgeDeserializer {
 
   public static void writeEdgeList(MutableFlatBuffer buffer, int root, JsonGenerator jg) throws IOException {
     jg.writeStartArray();
-    for (int i = 0; i < buffer.b(root); ++i) {
-      writeEdge(buffer, buffer.q(root, i), jg);
+    for (int i = 0; i < buffer.getVectorLength(root); ++i) {
+      writeEdge(buffer, buffer.getVectorElement(root, i), jg);
     }
     jg.writeEndArray();
   }
@@ -99,7 +99,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
 
     jg.writeStartObject();
     {
-      int position = buffer.o(root, 0);
+      int position = buffer.getReferencePosition(root, 0);
       if (position != 0) {
         jg.writeFieldName("node");
         GraphQLFeedbackReactionInfoDeserializer.writeReactionInfo(buffer, position, jg);
@@ -108,7 +108,7 @@ public class GraphQLTopReactionsEdgeDeserializer {
     {
       // A count of 0 is not emitted, so an explicit 0 and a missing count look the same in the
       // output.
-      int reaction_count = buffer.d(root, 1);
+      int reaction_count = buffer.getInt(root, 1);
       if (reaction_count != 0) {
         jg.writeFieldName("reaction_count");
         jg.writeNumber(reaction_count);

@@ -40,13 +40,13 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
                 if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -2073950043:
-                            _typename = fbb.b(p.getText());
+                            _typename = fbb.createString(p.getText());
                             break;
                         case -602415628:
                             comments = GraphQLCommentDeserializer.parseComments(p, fbb);
                             break;
                         case -1646960752:
-                            reactionType = fbb.a(GraphQLFeedbackReactionType.fromString(p.getText()));
+                            reactionType = fbb.createEnum(GraphQLFeedbackReactionType.fromString(p.getText()));
                             break;
                         case 55126294:
                             timestamp = p.getLongValue();
@@ -62,14 +62,14 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
             }
             // Slots are filled only after the whole object has been read, so the comments built
             // during the loop already have an offset. The 4 covers slots 0 to 3.
-            fbb.c(4);
-            fbb.c(0, _typename);
-            fbb.c(1, comments);
-            fbb.c(2, reactionType);
+            fbb.startObject(4);
+            fbb.addReference(0, _typename);
+            fbb.addReference(1, comments);
+            fbb.addReference(2, reactionType);
             if (timestampSet != 0) {
-                fbb.a(3, timestamp);
+                fbb.addLong(3, timestamp);
             }
-            objStart = fbb.c();
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -93,10 +93,10 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parseActionTable(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1284);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1284);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -107,24 +107,24 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:comments:reaction_type:timestamp")
     public static void writeAction(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String _typename = flatBuffer.j(offset, 0);
+        String _typename = flatBuffer.getString(offset, 0);
         if (_typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(_typename);
         }
-        int comments = flatBuffer.o(offset, 1);
+        int comments = flatBuffer.getReferencePosition(offset, 1);
         if (comments != 0) {
             jsonGenerator.writeFieldName("comments");
             GraphQLCommentDeserializer.writeComments(flatBuffer, comments, jsonGenerator, serializerProvider);
         }
-        int reactionType = flatBuffer.o(offset, 2);
+        int reactionType = flatBuffer.getReferencePosition(offset, 2);
         if (reactionType != 0) {
             jsonGenerator.writeFieldName("reaction_type");
-            jsonGenerator.writeString(flatBuffer.i(offset, 2));
+            jsonGenerator.writeString(flatBuffer.getString(offset, 2));
         }
         // A timestamp read back as 0 is not written, so a stored 0 and a missing value give the
         // same JSON.
-        long timestamp = flatBuffer.e(offset, 3);
+        long timestamp = flatBuffer.getLong(offset, 3);
         if (timestamp != 0) {
             jsonGenerator.writeFieldName("timestamp");
             jsonGenerator.writeNumber(timestamp);
@@ -134,8 +134,8 @@ public class GraphQLVideoFriendPresenceActionDeserializer {
 
     public static void writeActionList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
-            writeAction(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
+        for (int _idx1 = 0; _idx1 < p.getVectorLength(start); _idx1++) {
+            writeAction(p, p.getVectorElement(start, _idx1), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

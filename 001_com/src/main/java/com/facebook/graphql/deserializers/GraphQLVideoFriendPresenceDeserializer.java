@@ -34,7 +34,7 @@ public class GraphQLVideoFriendPresenceDeserializer {
                 if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -1172930464:
-                            topAction = fbb.a(GraphQLVideoFriendPresenceType.fromString(p.getText()));
+                            topAction = fbb.createEnum(GraphQLVideoFriendPresenceType.fromString(p.getText()));
                             break;
                         case -1161803523:
                             // The action list and the user are built while this object is being
@@ -52,11 +52,11 @@ public class GraphQLVideoFriendPresenceDeserializer {
             }
             // The 3 covers slots 0 to 2. Adding a field means raising it and keeping the writer's
             // indices in step.
-            fbb.c(3);
-            fbb.c(0, actions);
-            fbb.c(1, user);
-            fbb.c(2, topAction);
-            objStart = fbb.c();
+            fbb.startObject(3);
+            fbb.addReference(0, actions);
+            fbb.addReference(1, user);
+            fbb.addReference(2, topAction);
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -70,10 +70,10 @@ public class GraphQLVideoFriendPresenceDeserializer {
         // The object is parsed into a builder of its own, so the result stands alone, with the
         // object stored at index 1.
         int objStart = parseFriendPresence(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1283);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1283);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -86,20 +86,20 @@ public class GraphQLVideoFriendPresenceDeserializer {
         jsonGenerator.writeStartObject();
         // Each field is written only when its slot holds a value, so missing fields produce no
         // key.
-        int actions = flatBuffer.o(offset, 0);
+        int actions = flatBuffer.getReferencePosition(offset, 0);
         if (actions != 0) {
             jsonGenerator.writeFieldName("actions");
             GraphQLVideoFriendPresenceActionDeserializer.writeActionList(flatBuffer, actions, jsonGenerator, serializerProvider);
         }
-        int user = flatBuffer.o(offset, 1);
+        int user = flatBuffer.getReferencePosition(offset, 1);
         if (user != 0) {
             jsonGenerator.writeFieldName("user");
             GraphQLUserDeserializer.serialize(flatBuffer, user, jsonGenerator, serializerProvider);
         }
-        int topAction = flatBuffer.o(offset, 2);
+        int topAction = flatBuffer.getReferencePosition(offset, 2);
         if (topAction != 0) {
             jsonGenerator.writeFieldName("top_action");
-            jsonGenerator.writeString(flatBuffer.i(offset, 2));
+            jsonGenerator.writeString(flatBuffer.getString(offset, 2));
         }
         jsonGenerator.writeEndObject();
     }

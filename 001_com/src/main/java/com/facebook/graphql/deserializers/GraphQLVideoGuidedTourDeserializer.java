@@ -39,9 +39,9 @@ public class GraphQLVideoGuidedTourDeserializer {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, keyframes);
-            objStart = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, keyframes);
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -54,10 +54,10 @@ public class GraphQLVideoGuidedTourDeserializer {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         // The tour is parsed into a builder of its own and stored at index 1.
         int objStart = parseGuidedTour(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 231);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 231);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -68,7 +68,7 @@ public class GraphQLVideoGuidedTourDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "keyframes")
     public static void writeGuidedTour(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int keyframes = flatBuffer.o(offset, 0);
+        int keyframes = flatBuffer.getReferencePosition(offset, 0);
         // A missing keyframe list writes no key.
         if (keyframes != 0) {
             jsonGenerator.writeFieldName("keyframes");

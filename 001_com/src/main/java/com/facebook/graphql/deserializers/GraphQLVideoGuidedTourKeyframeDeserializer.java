@@ -59,17 +59,17 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
             }
         }
         // The 3 covers slots 0 to 2, the same indices writeKeyframe reads.
-        fbb.c(3);
+        fbb.startObject(3);
         if (pitch_isSet != 0) {
-            fbb.b(0, pitch);
+            fbb.addInt(0, pitch);
         }
         if (timestamp_isSet != 0) {
-            fbb.a(1, timestamp);
+            fbb.addLong(1, timestamp);
         }
         if (yaw_isSet != 0) {
-            fbb.b(2, yaw);
+            fbb.addInt(2, yaw);
         }
-        return fbb.c();
+        return fbb.endObject();
     }
 
     public static int parseKeyframeList(JsonParser p, FlatBufferBuilder fbb) throws IOException {
@@ -87,10 +87,10 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parseKeyframe(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 232);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 232);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -102,17 +102,17 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
     public static void writeKeyframe(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Zero values are not written, so a pitch, timestamp or yaw of 0 reads back as missing.
-        int pitch = flatBuffer.d(offset, 0);
+        int pitch = flatBuffer.getInt(offset, 0);
         if (pitch != 0) {
             jsonGenerator.writeFieldName("pitch");
             jsonGenerator.writeNumber(pitch);
         }
-        long timestamp = flatBuffer.e(offset, 1);
+        long timestamp = flatBuffer.getLong(offset, 1);
         if (timestamp != 0) {
             jsonGenerator.writeFieldName("timestamp");
             jsonGenerator.writeNumber(timestamp);
         }
-        int yaw = flatBuffer.d(offset, 2);
+        int yaw = flatBuffer.getInt(offset, 2);
         if (yaw != 0) {
             jsonGenerator.writeFieldName("yaw");
             jsonGenerator.writeNumber(yaw);
@@ -123,8 +123,8 @@ public class GraphQLVideoGuidedTourKeyframeDeserializer {
     public static void writeKeyframeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         // Entries are written in stored order, which is the order they were parsed.
-        for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
-            writeKeyframe(p, p.q(start, _idx1), jsonGenerator);
+        for (int _idx1 = 0; _idx1 < p.getVectorLength(start); _idx1++) {
+            writeKeyframe(p, p.getVectorElement(start, _idx1), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }

@@ -36,7 +36,7 @@ public class GraphQLVideoPlayerPluginDeserializer {
                 if (p.getCurrentToken() != JsonToken.VALUE_NULL && _fieldName1 != null) {
                     switch (_fieldName1.hashCode()) {
                         case -2073950043:
-                            _typename = fbb.b(p.getText());
+                            _typename = fbb.createString(p.getText());
                             break;
                         case 3165170:
                             // Game and view are built in the same builder during the loop, so
@@ -54,11 +54,11 @@ public class GraphQLVideoPlayerPluginDeserializer {
             }
             // The 3 covers slots 0 to 2. The writer reads the same indices, so both sides must
             // change together.
-            fbb.c(3);
-            fbb.c(0, _typename);
-            fbb.c(1, game);
-            fbb.c(2, view);
-            objStart = fbb.c();
+            fbb.startObject(3);
+            fbb.addReference(0, _typename);
+            fbb.addReference(1, game);
+            fbb.addReference(2, view);
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -81,10 +81,10 @@ public class GraphQLVideoPlayerPluginDeserializer {
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parsePlayerPlugin(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 1212);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 1212);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -97,17 +97,17 @@ public class GraphQLVideoPlayerPluginDeserializer {
         jsonGenerator.writeStartObject();
         // The type name is written only when a string is stored. The nested game and view are
         // written only for a nonzero offset.
-        String _typename = flatBuffer.j(offset, 0);
+        String _typename = flatBuffer.getString(offset, 0);
         if (_typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(_typename);
         }
-        int game = flatBuffer.o(offset, 1);
+        int game = flatBuffer.getReferencePosition(offset, 1);
         if (game != 0) {
             jsonGenerator.writeFieldName("game");
             GraphQLTriviaGameDeserializer.writeTriviaGame(flatBuffer, game, jsonGenerator, serializerProvider);
         }
-        int view = flatBuffer.o(offset, 2);
+        int view = flatBuffer.getReferencePosition(offset, 2);
         if (view != 0) {
             jsonGenerator.writeFieldName("view");
             GraphQLNativeTemplateViewDeserializer.writeNativeTemplateView(flatBuffer, view, jsonGenerator, serializerProvider);
@@ -117,8 +117,8 @@ public class GraphQLVideoPlayerPluginDeserializer {
 
     public static void writePlayerPluginList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
-            writePlayerPlugin(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
+        for (int _idx1 = 0; _idx1 < p.getVectorLength(start); _idx1++) {
+            writePlayerPlugin(p, p.getVectorElement(start, _idx1), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

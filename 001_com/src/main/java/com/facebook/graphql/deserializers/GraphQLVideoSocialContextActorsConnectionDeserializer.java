@@ -41,9 +41,9 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, edges);
-            objStart = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, edges);
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -56,10 +56,10 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         // The connection is parsed into a builder of its own and stored at index 1.
         int objStart = parseActorsConnection(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 534);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 534);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -70,7 +70,7 @@ public class GraphQLVideoSocialContextActorsConnectionDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writeActorsConnection(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int edges = flatBuffer.o(offset, 0);
+        int edges = flatBuffer.getReferencePosition(offset, 0);
         // A missing edge list writes no key.
         if (edges != 0) {
             jsonGenerator.writeFieldName("edges");

@@ -42,9 +42,9 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, node);
-            objStart = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, node);
+            objStart = fbb.endObject();
         } else {
             p.skipChildren();
             objStart = 0;
@@ -67,10 +67,10 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     private static MutableFlatBuffer parseToFlatBuffer(JsonParser p) throws IOException {
         FlatBufferBuilder fbb = new FlatBufferBuilder(128);
         int objStart = parseActorsEdge(p, fbb);
-        fbb.c(2);
-        fbb.b((short) 535);
-        fbb.c(1, objStart);
-        fbb.d(fbb.c());
+        fbb.startObject(2);
+        fbb.addTypeTag((short) 535);
+        fbb.addReference(1, objStart);
+        fbb.finish(fbb.endObject());
         return ParserHelpers.toMutableFlatBuffer(fbb);
     }
 
@@ -81,7 +81,7 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     @MethodMeta(constantTypes = "S", constantValues = "node")
     public static void writeActorsEdge(MutableFlatBuffer flatBuffer, int offset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int node = flatBuffer.o(offset, 0);
+        int node = flatBuffer.getReferencePosition(offset, 0);
         // A node offset of 0 writes no key.
         if (node != 0) {
             jsonGenerator.writeFieldName("node");
@@ -93,8 +93,8 @@ public class GraphQLVideoSocialContextActorsEdgeDeserializer {
     public static void writeActorsEdgeList(MutableFlatBuffer p, int start, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
         // Edges are written in stored order, which matches parse order.
-        for (int _idx1 = 0; _idx1 < p.b(start); _idx1++) {
-            writeActorsEdge(p, p.q(start, _idx1), jsonGenerator, serializerProvider);
+        for (int _idx1 = 0; _idx1 < p.getVectorLength(start); _idx1++) {
+            writeActorsEdge(p, p.getVectorElement(start, _idx1), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

@@ -96,7 +96,7 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
     public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentDeserializer.parseContextualComment(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
-        readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        readFields(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -158,8 +158,8 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
     @Override
     public final void readFields(MutableFlatBuffer mutableFlatBuffer, int mutableFlatBufferOffset, Object obj) {
         super.readFields(mutableFlatBuffer, mutableFlatBufferOffset, obj);
-        this.relevanceScore = mutableFlatBuffer.d(mutableFlatBufferOffset, 1);
-        this.rank = mutableFlatBuffer.d(mutableFlatBufferOffset, 2);
+        this.relevanceScore = mutableFlatBuffer.getInt(mutableFlatBufferOffset, 1);
+        this.rank = mutableFlatBuffer.getInt(mutableFlatBufferOffset, 2);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

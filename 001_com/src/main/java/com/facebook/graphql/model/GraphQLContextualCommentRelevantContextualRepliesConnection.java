@@ -56,7 +56,7 @@ public final class GraphQLContextualCommentRelevantContextualRepliesConnection e
     public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLContextualCommentRelevantContextualRepliesConnectionDeserializer.parseRelevantRepliesConnection(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
-        readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        readFields(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 

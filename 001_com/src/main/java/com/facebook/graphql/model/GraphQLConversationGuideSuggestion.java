@@ -80,7 +80,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
         if (this.cachedTypeName == null && flatBuffer != null) {
             // Slot 0 holds the type name. With no backing buffer the name stays null, and the read
             // is retried on each call until it yields a non-null value.
-            this.cachedTypeName = flatBuffer.i(bufferPosition, 0);
+            this.cachedTypeName = flatBuffer.getString(bufferPosition, 0);
         }
         return this.cachedTypeName;
     }
@@ -220,7 +220,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
     public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLConversationGuideSuggestionDeserializer.parseSuggestion(jp);
         // Fills this instance in place from the parsed buffer and returns it, not a new object.
-        readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        readFields(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 

@@ -56,7 +56,7 @@ public final class GraphQLConversationGuideUFIParameters extends BaseModelWithTr
         if (this.cachedTypeName == null && flatBuffer != null) {
             // Slot 0 is the type name. It is cached once read and stays null while there is no
             // backing buffer.
-            this.cachedTypeName = flatBuffer.i(bufferPosition, 0);
+            this.cachedTypeName = flatBuffer.getString(bufferPosition, 0);
         }
         return this.cachedTypeName;
     }
@@ -108,7 +108,7 @@ public final class GraphQLConversationGuideUFIParameters extends BaseModelWithTr
     public final Object deserialize(JsonParser jp) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLConversationGuideUFIParametersDeserializer.parseUFIParameters(jp);
         // Fills this instance in place from the parsed buffer and returns it.
-        readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        readFields(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -133,10 +133,10 @@ public final class GraphQLConversationGuideUFIParameters extends BaseModelWithTr
         super.readFields(mutableFlatBuffer, mutableFlatBufferOffset, obj);
         // Runs after super.readFields. Slots 1, 2, 3 and 5 line up with isEnabled, isCompact,
         // isPinned and isDismissible.
-        this.isEnabled = mutableFlatBuffer.h(mutableFlatBufferOffset, 1);
-        this.isCompact = mutableFlatBuffer.h(mutableFlatBufferOffset, 2);
-        this.isPinned = mutableFlatBuffer.h(mutableFlatBufferOffset, 3);
-        this.isDismissible = mutableFlatBuffer.h(mutableFlatBufferOffset, 5);
+        this.isEnabled = mutableFlatBuffer.getBoolean(mutableFlatBufferOffset, 1);
+        this.isCompact = mutableFlatBuffer.getBoolean(mutableFlatBufferOffset, 2);
+        this.isPinned = mutableFlatBuffer.getBoolean(mutableFlatBufferOffset, 3);
+        this.isDismissible = mutableFlatBuffer.getBoolean(mutableFlatBufferOffset, 5);
     }
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {

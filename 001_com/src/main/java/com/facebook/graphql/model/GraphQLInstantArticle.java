@@ -48,7 +48,7 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         // The base class reads its state first. The eager boolean read comes after it.
         super.readFields(mutableFlatBuffer, i, obj);
         // The boolean is read eagerly from slot 13
-        this.enabled = mutableFlatBuffer.h(i, 13);
+        this.enabled = mutableFlatBuffer.getBoolean(i, 13);
     }
 
     @FieldOffset
@@ -404,7 +404,7 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements FB
         // This instance is filled in place from the parsed buffer and then returned, so
         // deserializeFrom does not produce a new object. The parser is passed through as the extra
         // argument of readFields.
-        readFields(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        readFields(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 

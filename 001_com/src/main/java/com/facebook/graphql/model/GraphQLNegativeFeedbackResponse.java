@@ -84,7 +84,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
       if (isValid()) {
         return super.getTypeName();
       } else if (this.typeName == null && this.modelBuffer != null) {
-        this.typeName = modelBuffer.i(modelBufferPosition,0);
+        this.typeName = modelBuffer.getString(modelBufferPosition,0);
       }
       return this.typeName;
   }
@@ -263,10 +263,10 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
   @Override
   public final void initFields(MutableFlatBuffer mutableFlatBuffer, int position, Object source) {
       super.initFields(mutableFlatBuffer, position, source);
-        this.dismissed = mutableFlatBuffer.h(position, 1);
-        this.selected = mutableFlatBuffer.h(position, 6);
-        this.hidden = mutableFlatBuffer.h(position, 7);
-        this.undoable = mutableFlatBuffer.h(position, 15);
+        this.dismissed = mutableFlatBuffer.getBoolean(position, 1);
+        this.selected = mutableFlatBuffer.getBoolean(position, 6);
+        this.hidden = mutableFlatBuffer.getBoolean(position, 7);
+        this.undoable = mutableFlatBuffer.getBoolean(position, 15);
   }
 
   /**
@@ -288,7 +288,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree imp
   public final Object deserialize(JsonParser jp) {
       MutableFlatBuffer mutableFlatBuffer;
       mutableFlatBuffer = GraphQLNegativeFeedbackResponseDeserializer.parseToFlatBuffer(jp);
-        int position = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+        int position = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
         initFields(mutableFlatBuffer, position, jp);
         return this;
   }

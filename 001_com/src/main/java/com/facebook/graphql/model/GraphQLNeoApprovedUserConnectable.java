@@ -59,7 +59,7 @@ public final class GraphQLNeoApprovedUserConnectable extends BaseModelWithTree i
       if (isValid()) {
         return super.getTypeName();
       } else if (this.typeName == null && this.modelBuffer != null) {
-        this.typeName = modelBuffer.i(modelBufferPosition,0);
+        this.typeName = modelBuffer.getString(modelBufferPosition,0);
       }
       return this.typeName;
   }
@@ -122,7 +122,7 @@ public final class GraphQLNeoApprovedUserConnectable extends BaseModelWithTree i
   @Override
   public final void initFields(MutableFlatBuffer mutableFlatBuffer, int position, Object source) {
       super.initFields(mutableFlatBuffer, position, source);
-        this.approved = mutableFlatBuffer.h(position, 2);
+        this.approved = mutableFlatBuffer.getBoolean(position, 2);
   }
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
@@ -139,7 +139,7 @@ public final class GraphQLNeoApprovedUserConnectable extends BaseModelWithTree i
   public final Object deserialize(JsonParser jp) {
       MutableFlatBuffer mutableFlatBuffer;
       mutableFlatBuffer = GraphQLNeoApprovedUserConnectableDeserializer.parseToFlatBuffer(jp);
-        int position = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+        int position = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
         initFields(mutableFlatBuffer, position, jp);
         return this;
   }

@@ -23,14 +23,14 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         // The nested model is serialized before the calls that follow, because its offset is
         // passed to them.
         int fdsRequestOffset = ModelHelper.serializeModel(builder, this.fdsRequest);
-        builder.c(1);
-        builder.c(0, fdsRequestOffset);
-        builder.d(builder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(builder.d());
+        builder.startObject(1);
+        builder.addReference(0, fdsRequestOffset);
+        builder.finish(builder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel model = new InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesignReviewCaptureMutationModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

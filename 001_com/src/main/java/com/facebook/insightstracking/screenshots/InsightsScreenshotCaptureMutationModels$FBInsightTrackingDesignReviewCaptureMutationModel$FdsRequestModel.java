@@ -68,10 +68,10 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         beginSerialize();
         // The string offset is taken before the calls that follow, which need it. The calls sit
         // between beginSerialize() and endSerialize().
-        int idOffset = flatBufferBuilder.b(getCaptureId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
+        int idOffset = flatBufferBuilder.createString(getCaptureId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -79,9 +79,9 @@ public final class InsightsScreenshotCaptureMutationModels$FBInsightTrackingDesi
         // nothing read the field earlier. The child is written before the calls that use its
         // offset.
         int fdsRequestOffset = ModelHelper.serializeModel(flatBufferBuilder, getFdsRequestModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, fdsRequestOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, fdsRequestOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

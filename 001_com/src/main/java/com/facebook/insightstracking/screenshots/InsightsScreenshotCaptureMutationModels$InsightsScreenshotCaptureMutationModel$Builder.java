@@ -23,14 +23,14 @@ public final class InsightsScreenshotCaptureMutationModels$InsightsScreenshotCap
         // The nested model is serialized before the calls that follow, because its offset is
         // passed to them.
         int captureOffset = ModelHelper.serializeModel(flatBufferBuilder, this.capture);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, captureOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, captureOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel model = new InsightsScreenshotCaptureMutationModels$InsightsScreenshotCaptureMutationModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

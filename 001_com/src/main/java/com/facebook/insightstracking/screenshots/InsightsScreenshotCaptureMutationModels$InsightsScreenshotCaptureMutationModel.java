@@ -79,9 +79,9 @@ public final class InsightsScreenshotCaptureMutationModels$InsightsScreenshotCap
         // nothing read the field earlier. The child is written before the calls that use its
         // offset.
         int captureOffset = ModelHelper.serializeModel(flatBufferBuilder, getCaptureModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, captureOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, captureOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

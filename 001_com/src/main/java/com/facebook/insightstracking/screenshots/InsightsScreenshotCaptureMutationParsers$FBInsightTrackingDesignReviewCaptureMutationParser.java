@@ -40,8 +40,8 @@ public final class InsightsScreenshotCaptureMutationParsers$FBInsightTrackingDes
                     break;
             }
         }
-        fbb.c(1);
-        fbb.c(0, __id);
-        return fbb.c();
+        fbb.startObject(1);
+        fbb.addReference(0, __id);
+        return fbb.endObject();
     }
 }

@@ -31,15 +31,15 @@ public final class InsightsScreenshotCaptureMutationParsers$InsightsScreenshotCa
             // Fields are matched by the hash code of their name only.
             switch (__field_name.hashCode()) {
                 case 3355:
-                    __id = fbb.b(jp.getText());
+                    __id = fbb.createString(jp.getText());
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        fbb.c(1);
-        fbb.c(0, __id);
-        return fbb.c();
+        fbb.startObject(1);
+        fbb.addReference(0, __id);
+        return fbb.endObject();
     }
 }

@@ -180,7 +180,7 @@ public class MigConfigurableText$Builder extends Component.Builder<MigConfigurab
   public final MigConfigurableText$Builder setTextRes(@StringRes int text) {
     // The resource is resolved to text at once through mResourceResolver. It sets the same
     // required bit as setText.
-    this.component.text = mResourceResolver.a(text);
+    this.component.text = mResourceResolver.resolveStringRes(text);
     setProps.set(0);
     return this;
   }

@@ -208,7 +208,7 @@ public class MigConfigurableText extends Component {
   private static MigConfigurableText$Builder createBuilder(ComponentContext componentContext) {
     MigConfigurableText$Builder migConfigurableText$Builder = new MigConfigurableText$Builder();
     // Injection runs in the component constructor, before the builder sets any prop.
-    migConfigurableText$Builder.initialize(componentContext, new MigConfigurableText(componentContext.b()));
+    migConfigurableText$Builder.initialize(componentContext, new MigConfigurableText(componentContext.getAndroidContext()));
     return migConfigurableText$Builder;
   }
 }

@@ -70,7 +70,7 @@ class MigConfigurableTextSpec {
         .setEllipsisText(rawText)
         .setTruncationHandler(truncationHandler)
         .setText(allCaps ? allCapsTransformationMethod.getTransformation(text, null) : text)
-        .setTypeface(typeface.getTypeface(c.b()))
+        .setTypeface(typeface.getTypeface(c.getAndroidContext()))
         .setTextSizeRes(textSize.getTextSizeResId())
         .setTextColor(textColor.getColor())
         .setLineSpacingExtra(lineSpacingExtra)

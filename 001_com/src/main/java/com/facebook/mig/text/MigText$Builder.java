@@ -23,7 +23,7 @@ public class MigText$Builder extends Component.Builder<MigText$Builder> {
 
   /** The text of a string resource. */
   public final MigText$Builder setTextRes(@StringRes int textRes) {
-    this.component.text = this.mResourceResolver.a(textRes);
+    this.component.text = this.mResourceResolver.resolveStringRes(textRes);
     return this;
   }
 

@@ -280,13 +280,13 @@ public class RecordScreencastComponent
   protected static void incrementProgress(ComponentContext paramComponentContext)
   {
     // The update is queued only when d() returns non-null; otherwise this call does nothing.
-    if (paramComponentContext.d() != null)
+    if (paramComponentContext.getComponentScope() != null)
       paramComponentContext.a(incrementProgressUpdate(), "RecordScreencastComponent.incrementProgress");
   }
 
   protected static void restartProgress(ComponentContext paramComponentContext)
   {
-    if (paramComponentContext.d() != null)
+    if (paramComponentContext.getComponentScope() != null)
       paramComponentContext.a(restartProgressUpdate(), "RecordScreencastComponent.restartProgress");
   }
 
@@ -299,7 +299,7 @@ public class RecordScreencastComponent
   {
     RecordScreencastComponent$Builder localBuilder = new RecordScreencastComponent$Builder();
     // The component receives paramComponentContext.b() as the Context used for injection.
-    localBuilder.initComponent(paramComponentContext, new RecordScreencastComponent(paramComponentContext.b()));
+    localBuilder.initComponent(paramComponentContext, new RecordScreencastComponent(paramComponentContext.getAndroidContext()));
     return localBuilder;
   }
 }

@@ -79,58 +79,6 @@ public abstract class TProtocol {
     writeStructBegin(null);
   }
 
-  public final void b() {
-    writeStructEnd();
-  }
-
-  public final void c() {
-    writeFieldStop();
-  }
-
-  public final void a(TField field) {
-    writeFieldBegin(field);
-  }
-
-  public final void a(TMap map) {
-    writeMapBegin(map);
-  }
-
-  public final void a(TList list) {
-    writeListBegin(list);
-  }
-
-  public final void a(boolean b) {
-    writeBool(b);
-  }
-
-  public final void a(byte b) {
-    writeByte(b);
-  }
-
-  public final void a(short i16) {
-    writeI16(i16);
-  }
-
-  public final void a(int i32) {
-    writeI32(i32);
-  }
-
-  public final void a(long i64) {
-    writeI64(i64);
-  }
-
-  public final void a(double dub) {
-    writeDouble(dub);
-  }
-
-  public final void a(String str) {
-    writeString(str);
-  }
-
-  public final void a(byte[] bin) {
-    writeBinary(bin);
-  }
-
   /**
    * Whether a map or list of unknown (negative) size has another element; the compact protocol
    * always writes sizes, so none does.
@@ -139,23 +87,4 @@ public abstract class TProtocol {
     return false;
   }
 
-  public final TStruct r() {
-    return readStructBegin();
-  }
-
-  public final void e() {
-    readStructEnd();
-  }
-
-  public final TField f() {
-    return readFieldBegin();
-  }
-
-  public final TMap g() {
-    return readMapBegin();
-  }
-
-  public final String p() {
-    return readString();
-  }
 }

@@ -7,10 +7,6 @@ public final class TProtocolUtil {
   private TProtocolUtil() {
   }
 
-  public static void a(TProtocol prot, byte type) {
-    skip(prot, type);
-  }
-
   public static void skip(TProtocol prot, byte type) {
     switch (type) {
       case TType.BOOL:

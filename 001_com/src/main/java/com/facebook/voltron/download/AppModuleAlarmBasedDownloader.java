@@ -51,7 +51,7 @@ public class AppModuleAlarmBasedDownloader extends Service {
    */
   @Override
   public int onStartCommand(final Intent intent, int flags, final int startId) {
-    AppModuleDownloadJobLogic logic = Assertions.b(downloadJobLogic);
+    AppModuleDownloadJobLogic logic = Assertions.assertNotNull(downloadJobLogic);
     logic.onStartJob(
         -1,
         intent.getExtras(),

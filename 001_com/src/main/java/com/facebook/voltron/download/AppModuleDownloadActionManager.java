@@ -30,7 +30,7 @@ public abstract class AppModuleDownloadActionManager {
 	if(prefs == null){
 		return false;
 	}
-	return prefs.a(name, false);
+	return prefs.getBoolean(name, false);
   }
 
   @Clone(

@@ -36,7 +36,7 @@ public class AppModuleDownloadJobScheduler {
 
   // Schedules the download job for the given request (or an alarm when there is no JobScheduler) and returns if scheduled
   public final boolean schedule(AppModuleDownloadJobRequest request) {
-    BLog.b(3);
+    BLog.isLoggable(3);
     // Modules are recorded before validation, so they stay marked even when this returns false.
     this.downloadPreferences.markDownloaded(request.getModuleNames());
 

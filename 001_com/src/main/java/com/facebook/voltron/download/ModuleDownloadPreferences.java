@@ -23,15 +23,15 @@ public class ModuleDownloadPreferences {
    * same key, and an empty array writes no keys.
    */
   public final void markDownloaded(String[] modules) {
-    LightSharedPreferences.Editor editor = this.factory.a("AppModules::PrevDownload").b();
+    LightSharedPreferences.Editor editor = this.factory.get("AppModules::PrevDownload").edit();
     int count = modules.length;
 
     for(int i = 0; i < count; ++i) {
       String module = modules[i];
-      editor.a(module, true);
+      editor.putBoolean(module, true);
     }
 
-    editor.c();
+    editor.apply();
   }
 
   /**
@@ -39,7 +39,7 @@ public class ModuleDownloadPreferences {
    * unboxing.
    */
   public final Set<String> getDownloadedModules() {
-    Map<String, ?> preferencesMap = this.factory.a("AppModules::PrevDownload").a();
+    Map<String, ?> preferencesMap = this.factory.get("AppModules::PrevDownload").getAll();
     Set<String> preferencesSet = new HashSet();
     Iterator<String> preferencesIterator = preferencesMap.keySet().iterator();
 

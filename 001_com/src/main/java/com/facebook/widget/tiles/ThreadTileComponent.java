@@ -159,7 +159,7 @@ public class ThreadTileComponent extends Component {
   public static ThreadTileComponent$Builder create(ComponentContext componentContext, int widthSpec, int heightSpec) {
     ThreadTileComponent$Builder builder = new ThreadTileComponent$Builder();
     // Every call creates a fresh component, so injection runs once per builder.
-    builder.init(componentContext, widthSpec, heightSpec, new ThreadTileComponent(componentContext.b()));
+    builder.init(componentContext, widthSpec, heightSpec, new ThreadTileComponent(componentContext.getAndroidContext()));
     return builder;
   }
 }

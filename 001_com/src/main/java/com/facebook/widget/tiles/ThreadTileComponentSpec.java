@@ -57,8 +57,8 @@ public class ThreadTileComponentSpec {
     a = c.obtainStyledAttributes(R.styleable.ThreadTileDrawable, 0);
     // The attribute value is used when present, otherwise the fallback computed here, so these two
     // outputs are never null.
-    tileSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_threadTileSize, SizeUtil.a(c.b(), 40.0f)));
-    initialsTextSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_initialsTextSize, SizeUtil.a(c.c(), R.dimen.fbui_text_size_large)));
+    tileSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_threadTileSize, SizeUtil.a(c.getAndroidContext(), 40.0f)));
+    initialsTextSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_initialsTextSize, SizeUtil.getDimensionPixelSize(c.c(), R.dimen.fbui_text_size_large)));
     a.recycle();
 
     a = c.obtainStyledAttributes(R.styleable.UserInitialsDrawable, 0);
@@ -85,7 +85,7 @@ public class ThreadTileComponentSpec {
 
       @InjectProp ThreadTileViewDataUtil threadTileViewDataUtil) {
     // flexShrink(0) stops the column from shrinking below tileSize inside a constrained parent.
-    Component.ContainerBuilder colBuilder = Column.create(context).flexShrink(0).a(YogaAlign.FLEX_START).widthPx(tileSize).heightPx(tileSize);
+    Component.ContainerBuilder colBuilder = Column.create(context).flexShrink(0).alignContent(YogaAlign.FLEX_START).widthPx(tileSize).heightPx(tileSize);
 
     // Data carrying its own initial renders initials only. Zero tiles renders the drawable with
     // default options. Anything else gets the fully configured drawable. threadTileViewData must

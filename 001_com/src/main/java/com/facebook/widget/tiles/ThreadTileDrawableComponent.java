@@ -270,7 +270,7 @@ public class ThreadTileDrawableComponent extends Component {
 
   public static Builder create(ComponentContext context,int defStyleAttr,int defStyleRes){
     Builder builder = new Builder();
-    builder.init(context,defStyleAttr,defStyleRes,new ThreadTileDrawableComponent(context.b()));
+    builder.init(context,defStyleAttr,defStyleRes,new ThreadTileDrawableComponent(context.getAndroidContext()));
     return builder;
   }
 

@@ -69,9 +69,9 @@ public class ThreadTileDrawableComponentSpec {
     List<Uri> linearFallbackImageUris = new ArrayList<>(count);
     for (int i = 0; i < count; i++) {
       ImageRequest imageRequest = ImageRequestBuilder
-          .a(threadTileViewData.getImageParamsForTile(i, componentWidth, componentHeight))
+          .newBuilderWithSource(threadTileViewData.getImageParamsForTile(i, componentWidth, componentHeight))
           .setCacheChoice(cacheChoice)
-          .o();
+          .build();
       linearImageRequests.add(imageRequest);
       linearFallbackImageUris.add(threadTileViewData.getFallbackImageParams(i, componentWidth, componentHeight));
     }

@@ -134,7 +134,7 @@ public class UserBadgeComponent extends Component {
 
   public static UserBadgeComponent$Builder create(ComponentContext context, int defStyleAttr, int defStyleRes) {
     UserBadgeComponent$Builder builder = new UserBadgeComponent$Builder();
-    builder.init(context, defStyleAttr, defStyleRes, new UserBadgeComponent(context.b()));
+    builder.init(context, defStyleAttr, defStyleRes, new UserBadgeComponent(context.getAndroidContext()));
     return builder;
   }
 }

@@ -36,6 +36,6 @@ public class UserBadgeComponentSpec {
     // All badge state is pushed again on each mount, so reused mount content takes on the current
     // props.
     helper.updateBadgeDrawable(
-        context.b(), userBadgeDrawable, badge, configuration);
+        context.getAndroidContext(), userBadgeDrawable, badge, configuration);
   }
 }

@@ -65,7 +65,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the background behind initials with
    */
   public UserInitialsComponentBuilder backgroundPropColorRes(@ColorRes int resId) {
-    mUserInitialsComponent.backgroundPropColor = mResourceResolver.b(resId);
+    mUserInitialsComponent.backgroundPropColor = mResourceResolver.resolveColorRes(resId);
     return this;
   }
 
@@ -105,7 +105,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color of border
    */
   public UserInitialsComponentBuilder borderColorRes(@ColorRes int resId) {
-    mUserInitialsComponent.borderColor = mResourceResolver.b(resId);
+    mUserInitialsComponent.borderColor = mResourceResolver.resolveColorRes(resId);
     return this;
   }
 
@@ -142,7 +142,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The width of border.
    */
   public UserInitialsComponentBuilder borderWidthRes(@DimenRes int resId) {
-    mUserInitialsComponent.borderWidth = mResourceResolver.c(resId);
+    mUserInitialsComponent.borderWidth = mResourceResolver.resolveDimenSizeRes(resId);
     return this;
   }
 
@@ -150,7 +150,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The width of border.
    */
   public UserInitialsComponentBuilder borderWidthAttr(@AttrRes int resId, @DimenRes int defaultResId) {
-    mUserInitialsComponent.borderWidth = mResourceResolver.c(resId, defaultResId);
+    mUserInitialsComponent.borderWidth = mResourceResolver.resolveDimenSizeAttr(resId, defaultResId);
     return this;
   }
 
@@ -158,7 +158,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The width of border.
    */
   public UserInitialsComponentBuilder borderWidthAttr(@AttrRes int resId) {
-    mUserInitialsComponent.borderWidth = mResourceResolver.c(resId, 0);
+    mUserInitialsComponent.borderWidth = mResourceResolver.resolveDimenSizeAttr(resId, 0);
     return this;
   }
 
@@ -166,7 +166,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The width of border.
    */
   public UserInitialsComponentBuilder borderWidthDip(@Dimension float value) {
-    mUserInitialsComponent.borderWidth = mResourceResolver.a(value);
+    mUserInitialsComponent.borderWidth = mResourceResolver.dipsToPixels(value);
     return this;
   }
 
@@ -185,7 +185,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The user's name, used to compute initials.
    */
   public UserInitialsComponentBuilder fullNameRes(@StringRes int resId) {
-    mUserInitialsComponent.fullName = mResourceResolver.a(resId);
+    mUserInitialsComponent.fullName = mResourceResolver.resolveStringRes(resId);
     mRequired.set(0);
     return this;
   }
@@ -240,7 +240,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the initials in.
    */
   public UserInitialsComponentBuilder textColorRes(@ColorRes int resId) {
-    mUserInitialsComponent.textColor = mResourceResolver.b(resId);
+    mUserInitialsComponent.textColor = mResourceResolver.resolveColorRes(resId);
     mRequired.set(1);
     return this;
   }
@@ -278,7 +278,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The font size of the initials to draw
    */
   public UserInitialsComponentBuilder textSizeRes(@DimenRes int resId) {
-    mUserInitialsComponent.textSize = mResourceResolver.c(resId);
+    mUserInitialsComponent.textSize = mResourceResolver.resolveDimenSizeRes(resId);
     mRequired.set(2);
     return this;
   }
@@ -287,7 +287,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The font size of the initials to draw
    */
   public UserInitialsComponentBuilder textSizeAttr(@AttrRes int resId, @DimenRes int defaultResId) {
-    mUserInitialsComponent.textSize = mResourceResolver.c(resId, defaultResId);
+    mUserInitialsComponent.textSize = mResourceResolver.resolveDimenSizeAttr(resId, defaultResId);
     mRequired.set(2);
     return this;
   }
@@ -296,7 +296,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The font size of the initials to draw
    */
   public UserInitialsComponentBuilder textSizeAttr(@AttrRes int resId) {
-    mUserInitialsComponent.textSize = mResourceResolver.c(resId, 0);
+    mUserInitialsComponent.textSize = mResourceResolver.resolveDimenSizeAttr(resId, 0);
     mRequired.set(2);
     return this;
   }
@@ -305,7 +305,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The font size of the initials to draw
    */
   public UserInitialsComponentBuilder textSizeDip(@Dimension float value) {
-    mUserInitialsComponent.textSize = mResourceResolver.a(value);
+    mUserInitialsComponent.textSize = mResourceResolver.dipsToPixels(value);
     mRequired.set(2);
     return this;
   }
@@ -315,7 +315,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    */
   public UserInitialsComponentBuilder textSizeSp(@Dimension float value) {
     // Like every other textSize variant, this marks the required bit 2.
-    mUserInitialsComponent.textSize = mResourceResolver.b(value);
+    mUserInitialsComponent.textSize = mResourceResolver.sipsToPixels(value);
     mRequired.set(2);
     return this;
   }

@@ -68,8 +68,8 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
             // injector, so the process-wide instance never holds objects from a narrower scope.
             final InjectorLike applicationInjector = injector.getApplicationInjector();
             final Context context = BundledAndroidModule.getContext(applicationInjector);
-            final Clock baseClock = TimeModule.g(applicationInjector);
-            final MonotonicClock sinceBoot = TimeModule.l(applicationInjector);
+            final Clock baseClock = TimeModule.getClock(applicationInjector);
+            final MonotonicClock sinceBoot = TimeModule.getMonotonicClock(applicationInjector);
             final ScheduledExecutorService handler = ExecutorsModule.U(applicationInjector);
             final WifiScanEligibilityUtil util = WifiScanProvidersModule.getEligibilityUtilFromFactory(applicationInjector);
             final WifiScanConfig config = WifiScanProvidersModule.getWifiScanConfigFromFactory(applicationInjector);
@@ -95,7 +95,7 @@ public class WifiScanProvidersModule extends AbstractLibraryModule {
         SingletonClassInit toInit = SingletonClassInit.obtain(wifiScanConfig, injector);
         if (toInit != null) {
           try {
-            final MobileConfig mobileConfig = MobileConfigFactoryModule.h(injector.getApplicationInjector());
+            final MobileConfig mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector.getApplicationInjector());
             // MobileConfig is read only once, when this singleton is built. Later config changes
             // do not reach the cached WifiScanConfig.
             wifiScanConfig = WifiScanProvidersModule.createConfig(mobileConfig);

@@ -45,7 +45,7 @@ import javax.annotation.Nullable;
  */
 @TargetApi(4)
 public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
-  private static final CallerContext CALLER_CONTEXT = CallerContext.a(BitmapUtilImpl.class);
+  private static final CallerContext CALLER_CONTEXT = CallerContext.fromClass(BitmapUtilImpl.class);
 
   private final ExecutorService executor;
   final Handler mainHandler;
@@ -75,7 +75,7 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
       @Nullable final Size cropSize,
       final boolean isMirrored,
       final BitmapUtil$Callback theCallback) {
-    Preconditions.b(true, "Null callback means loaded image does not get used");
+    Preconditions.checkState(true, "Null callback means loaded image does not get used");
 
     final BitmapUtilImpl.CropBitmapPostProcessor cropBitmapPostProcessor =
         new CropBitmapPostProcessor();
@@ -95,7 +95,7 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
 
   @Override
   public final void deleteImage(Uri zoomedInUri) {
-    imagePipeline.a(zoomedInUri);
+    imagePipeline.evictFromMemoryCache(zoomedInUri);
   }
 
   @Override
@@ -212,7 +212,7 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
     @Override
     protected void onNewResultImpl(
         DataSource<CloseableReference<CloseableImage>> dataSource) {
-      if (!dataSource.b()) {
+      if (!dataSource.isFinished()) {
         impl.mainHandler.post(new BitmapUtilImpl.OnFailureCallback(this));
         return;
       }

@@ -27,15 +27,15 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                     // Only this field is kept and every other field goes to g(). A repeated field
                     // keeps the last string.
                     if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

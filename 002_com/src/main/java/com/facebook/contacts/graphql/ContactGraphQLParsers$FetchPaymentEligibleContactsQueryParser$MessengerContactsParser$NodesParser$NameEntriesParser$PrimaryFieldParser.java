@@ -29,9 +29,9 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                     // The same hash and the same type reading fill slot 0 of
                     // RepresentedProfileParser.
                     if (hashCode == -87074694) {
-                        typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser));
+                        typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJsonParser(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 111972721) {
                         // offset is reused. It holds the nested value offset until the loop ends,
                         // then becomes the table offset that is returned.
@@ -43,11 +43,11 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
             }
             // Slots are fixed by these calls, not by the order of the branches above, so
             // reordering the branches changes nothing.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

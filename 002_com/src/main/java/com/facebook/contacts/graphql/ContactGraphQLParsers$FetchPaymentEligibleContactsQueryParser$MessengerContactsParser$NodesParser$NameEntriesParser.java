@@ -33,9 +33,9 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, primaryFieldOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, primaryFieldOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

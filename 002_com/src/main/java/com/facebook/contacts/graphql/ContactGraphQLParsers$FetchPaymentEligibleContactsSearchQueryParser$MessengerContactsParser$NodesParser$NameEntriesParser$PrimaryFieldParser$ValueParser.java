@@ -26,15 +26,15 @@ public final class ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQuery
                     int hashCode = fieldName.hashCode();
                     // A repeated field keeps the last string, and a null one leaves slot 0 at 0.
                     if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

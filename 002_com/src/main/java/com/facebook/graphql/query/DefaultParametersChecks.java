@@ -39,10 +39,6 @@ public final class DefaultParametersChecks {
 
   // The same checks under the names other copies call them by.
 
-  public static boolean b(@Nullable Object value) {
-    return isUnset(value);
-  }
-
   public static boolean matchesDefault(@Nullable Object value) {
     return isUnset(value);
   }
@@ -67,10 +63,6 @@ public final class DefaultParametersChecks {
     return isUnset(value);
   }
 
-  public static boolean a(@Nullable Object value) {
-    return isTrue(value);
-  }
-
   public static boolean matchesSecondaryDefault(@Nullable Object value) {
     return isTrue(value);
   }
@@ -91,10 +83,6 @@ public final class DefaultParametersChecks {
     return isTrue(value);
   }
 
-  public static boolean a(@Nullable Object value, int defaultValue) {
-    return equalsInt(value, defaultValue);
-  }
-
   public static boolean isDefaultInt(@Nullable Object value, int defaultValue) {
     return equalsInt(value, defaultValue);
   }
@@ -109,10 +97,6 @@ public final class DefaultParametersChecks {
 
   public static boolean hasDefaultValue(@Nullable Object value, int defaultValue) {
     return equalsInt(value, defaultValue);
-  }
-
-  public static boolean a(@Nullable Object value, String defaultValue) {
-    return equalsString(value, defaultValue);
   }
 
   public static boolean isDefaultString(@Nullable Object value, String defaultValue) {

@@ -87,10 +87,6 @@ public class TypedGraphQlQueryString<T> {
     return setParam(name, (Object) value);
   }
 
-  public TypedGraphQlQueryString<T> a(String name, @Nullable Object value) {
-    return setParam(name, value);
-  }
-
   /** Sets the parameter at index; the query's parameter names map to these indexes. */
   public TypedGraphQlQueryString<T> setParam(int index, @Nullable Object value) {
     return setParam(String.valueOf(index), value);

@@ -60,55 +60,55 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$Builder {
         // model's type name always follows its type.
         int a = ModelHelper.a(flatBufferBuilder, this.objectType);
         // The type name is only written for a set object type
-        int b = flatBufferBuilder.b(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
-        int b2 = flatBufferBuilder.b(this.placeholder);
-        int b3 = flatBufferBuilder.b(this.hint);
-        int b4 = flatBufferBuilder.b(this.label);
-        int b5 = flatBufferBuilder.b(this.errorText);
-        int b6 = flatBufferBuilder.b(this.defaultValue);
-        int b7 = flatBufferBuilder.b(this.inputFormat);
-        int b8 = flatBufferBuilder.b(this.prefix);
-        int b9 = flatBufferBuilder.b(this.suffix);
-        int b10 = flatBufferBuilder.b(this.validationMessage);
-        int a2 = flatBufferBuilder.a(this.datePickerMode);
-        int a3 = flatBufferBuilder.a(this.keyboardInputType);
-        int d = flatBufferBuilder.d(this.options);
-        int a4 = ModelHelper.a(flatBufferBuilder, this.dateRanges);
-        int a5 = ModelHelper.a(flatBufferBuilder, this.updateRules);
+        int b = flatBufferBuilder.createString(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
+        int b2 = flatBufferBuilder.createString(this.placeholder);
+        int b3 = flatBufferBuilder.createString(this.hint);
+        int b4 = flatBufferBuilder.createString(this.label);
+        int b5 = flatBufferBuilder.createString(this.errorText);
+        int b6 = flatBufferBuilder.createString(this.defaultValue);
+        int b7 = flatBufferBuilder.createString(this.inputFormat);
+        int b8 = flatBufferBuilder.createString(this.prefix);
+        int b9 = flatBufferBuilder.createString(this.suffix);
+        int b10 = flatBufferBuilder.createString(this.validationMessage);
+        int a2 = flatBufferBuilder.createEnum(this.datePickerMode);
+        int a3 = flatBufferBuilder.createEnum(this.keyboardInputType);
+        int d = flatBufferBuilder.createStringList(this.options);
+        int a4 = ModelHelper.flattenList(flatBufferBuilder, this.dateRanges);
+        int a5 = ModelHelper.flattenList(flatBufferBuilder, this.updateRules);
         // Every string, enum and list offset is made above, before any slot write, as FlatBuffers
         // requires.
-        flatBufferBuilder.c(20);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
+        flatBufferBuilder.startObject(20);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
         // Slots 2 to 4 hold booleans and slot 5 the int maxLength. These are the slots the model
         // reads into plain fields at bind time.
-        flatBufferBuilder.a(2, this.isRequired);
-        flatBufferBuilder.a(3, this.isHidden);
-        flatBufferBuilder.a(4, this.isDisabled);
-        flatBufferBuilder.b(5, this.maxLength);
-        flatBufferBuilder.c(6, b2);
-        flatBufferBuilder.c(7, b3);
-        flatBufferBuilder.c(8, b4);
-        flatBufferBuilder.c(9, b5);
-        flatBufferBuilder.c(10, b6);
-        flatBufferBuilder.c(11, b7);
-        flatBufferBuilder.c(12, b8);
-        flatBufferBuilder.c(13, b9);
-        flatBufferBuilder.c(14, b10);
-        flatBufferBuilder.c(15, a2);
-        flatBufferBuilder.c(16, a3);
-        flatBufferBuilder.c(17, d);
-        flatBufferBuilder.c(18, a4);
-        flatBufferBuilder.c(19, a5);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(2, this.isRequired);
+        flatBufferBuilder.addBoolean(3, this.isHidden);
+        flatBufferBuilder.addBoolean(4, this.isDisabled);
+        flatBufferBuilder.addInt(5, this.maxLength);
+        flatBufferBuilder.addReference(6, b2);
+        flatBufferBuilder.addReference(7, b3);
+        flatBufferBuilder.addReference(8, b4);
+        flatBufferBuilder.addReference(9, b5);
+        flatBufferBuilder.addReference(10, b6);
+        flatBufferBuilder.addReference(11, b7);
+        flatBufferBuilder.addReference(12, b8);
+        flatBufferBuilder.addReference(13, b9);
+        flatBufferBuilder.addReference(14, b10);
+        flatBufferBuilder.addReference(15, a2);
+        flatBufferBuilder.addReference(16, a3);
+        flatBufferBuilder.addReference(17, d);
+        flatBufferBuilder.addReference(18, a4);
+        flatBufferBuilder.addReference(19, a5);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Rewound to 0 so the new buffer is read from its start.
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         // The model is bound to bytes encoded from this builder, so later changes to the builder's
         // fields do not reach it.
         MfsFormFieldsModels$MfsFormFieldFragmentModel mfsFormFieldsModels$MfsFormFieldFragmentModel = new MfsFormFieldsModels$MfsFormFieldFragmentModel();
-        mfsFormFieldsModels$MfsFormFieldFragmentModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        mfsFormFieldsModels$MfsFormFieldFragmentModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return mfsFormFieldsModels$MfsFormFieldFragmentModel;
     }
 }

@@ -38,7 +38,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
     @MethodMeta
     @Nullable
     public final String getUpdateValue() {
-        this.value = super.a(this.value, 0);
+        this.value = super.getStringField(this.value, 0);
         return this.value;
     }
 
@@ -68,15 +68,15 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The value goes to slot 0 and the property to slot 1. Swapping them would make each
         // getter read the other's data.
-        int b = flatBufferBuilder.b(getUpdateValue());
-        int a = flatBufferBuilder.a(getUpdatableProperty());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getUpdateValue());
+        int a = flatBufferBuilder.createEnum(getUpdatableProperty());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -23,11 +23,11 @@ public class QEBisectStatusLineSpec {
     // Renders as "title: value", for example "# steps made: 3". A null value is shown as "n/a".
     return Row.create(c)
         .child(Text.a(c, R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold)
-            .a(false)
-            .a(title + ": "))
+            .isSingleLine(false)
+            .text(title + ": "))
         .child(Text.a(c, R.style.TextAppearance_Fig_LargeSize_SecondaryColor_Bold)
-            .a(false)
-            .a(value == null ? "n/a" : value)
+            .isSingleLine(false)
+            .text(value == null ? "n/a" : value)
             .marginDip(YogaEdge.START, 8))
         .build();
   }

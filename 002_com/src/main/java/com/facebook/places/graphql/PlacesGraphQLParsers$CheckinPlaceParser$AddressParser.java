@@ -28,16 +28,16 @@ public final class PlacesGraphQLParsers$CheckinPlaceParser$AddressParser {
             }
             switch (fieldName) {
                 case "street":
-                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "city":
-                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(2, slots);
+        return flatBufferBuilder.createTable(2, slots);
     }
 }

@@ -27,11 +27,11 @@ public final class PlacesGraphQLParsers$CheckinPlaceParser$CategoryIconParser {
                 continue;
             }
             if ("uri".equals(fieldName)) {
-                slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
             } else {
                 jp.skipChildren();
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 }

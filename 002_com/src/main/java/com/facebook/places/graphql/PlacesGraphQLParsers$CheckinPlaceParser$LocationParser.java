@@ -38,6 +38,6 @@ public final class PlacesGraphQLParsers$CheckinPlaceParser$LocationParser {
                     break;
             }
         }
-        return flatBufferBuilder.a(2, slots);
+        return flatBufferBuilder.createTable(2, slots);
     }
 }

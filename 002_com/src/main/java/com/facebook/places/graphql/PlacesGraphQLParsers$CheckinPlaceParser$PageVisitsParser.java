@@ -32,6 +32,6 @@ public final class PlacesGraphQLParsers$CheckinPlaceParser$PageVisitsParser {
                 jp.skipChildren();
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 }

@@ -44,10 +44,10 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
     int a = ModelHelper.flattenList(flatBufferBuilder, getStickers());
     // The 1 here matches the field count given to the constructor, and slot 0 receives the
     // flattened list.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, a);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, a);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

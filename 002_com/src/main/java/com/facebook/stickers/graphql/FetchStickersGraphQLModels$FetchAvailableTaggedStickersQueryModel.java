@@ -61,15 +61,15 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
     // Every value is flattened first and only its offset is stored below. The nullable getters are
     // passed through without checks.
     int a = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
-    int b = flatBufferBuilder.b(getTag());
+    int b = flatBufferBuilder.createString(getTag());
     int a2 = ModelHelper.flattenModel(flatBufferBuilder, getTaggedStickersModel());
     // Slots 0 to 2 are filled in the same order and at the same indexes the getters read from.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, a);
-    flatBufferBuilder.c(1, b);
-    flatBufferBuilder.c(2, a2);
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, a);
+    flatBufferBuilder.addReference(1, b);
+    flatBufferBuilder.addReference(2, a2);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

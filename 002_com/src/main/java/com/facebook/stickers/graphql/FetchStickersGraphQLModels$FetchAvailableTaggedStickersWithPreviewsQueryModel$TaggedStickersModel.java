@@ -45,10 +45,10 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
     flushTracking();
     int a = ModelHelper.flattenList(flatBufferBuilder, getStickers());
     // The 1 matches the single field given to the constructor.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, a);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, a);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

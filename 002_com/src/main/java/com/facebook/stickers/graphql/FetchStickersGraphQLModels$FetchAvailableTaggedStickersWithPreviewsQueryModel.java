@@ -72,14 +72,14 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
     // The values are flattened before the three slots are filled, so each offset exists when it is
     // stored in slots 0 to 2. The getters are called without null checks.
     int a = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
-    int b = flatBufferBuilder.b(getTag());
+    int b = flatBufferBuilder.createString(getTag());
     int a2 = ModelHelper.flattenModel(flatBufferBuilder, getTaggedStickersModel());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, a);
-    flatBufferBuilder.c(1, b);
-    flatBufferBuilder.c(2, a2);
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, a);
+    flatBufferBuilder.addReference(1, b);
+    flatBufferBuilder.addReference(2, a2);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

@@ -43,10 +43,10 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     int a = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
     // The 1 matches the field count given to the constructor. The list offset is computed before
     // this call.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, a);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, a);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

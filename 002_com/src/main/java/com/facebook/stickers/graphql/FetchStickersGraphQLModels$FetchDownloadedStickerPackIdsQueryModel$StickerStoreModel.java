@@ -46,10 +46,10 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     // A null trayPacks is passed straight to flattenModel. Its result is stored in slot 0, the
     // slot getParameterSets reads.
     int a = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, a);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, a);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

@@ -43,10 +43,10 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
     flushTracking();
     int a = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
     // The 1 matches the constructor's field count, and the nested store offset goes into slot 0.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, a);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, a);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable

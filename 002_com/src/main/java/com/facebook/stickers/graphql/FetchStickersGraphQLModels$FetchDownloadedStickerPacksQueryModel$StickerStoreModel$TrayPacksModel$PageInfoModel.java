@@ -37,21 +37,21 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
 
   public final int serialize(FlatBufferBuilder flatBufferBuilder) {
     flushTracking();
-    int b = flatBufferBuilder.b(getParameterSets());
-    flatBufferBuilder.c(2);
+    int b = flatBufferBuilder.createString(getParameterSets());
+    flatBufferBuilder.startObject(2);
     // Written from the field, not re-read from the buffer. A model that never ran initWithContext
     // writes false, the Java default.
-    flatBufferBuilder.a(0, this.hasNextPage);
-    flatBufferBuilder.c(1, b);
+    flatBufferBuilder.addBoolean(0, this.hasNextPage);
+    flatBufferBuilder.addReference(1, b);
     resetTracking();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   @Override
   public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
     super.initWithContext(mutableFlatBuffer, i, obj);
     // The boolean at field 0 is read eagerly from the buffer.
-    this.hasNextPage = mutableFlatBuffer.h(i, 0);
+    this.hasNextPage = mutableFlatBuffer.getBoolean(i, 0);
   }
 
   @Nullable

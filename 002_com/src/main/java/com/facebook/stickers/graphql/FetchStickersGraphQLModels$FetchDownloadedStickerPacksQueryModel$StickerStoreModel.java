@@ -49,11 +49,11 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
      * equal to the constructor's.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int trayPacksOffset = ModelHelper.a(flatBufferBuilder, getTrayPacks());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, trayPacksOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int trayPacksOffset = ModelHelper.flattenModel(flatBufferBuilder, getTrayPacks());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, trayPacksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,11 +48,11 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
      * the constructor.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int stickerStoreOffset = ModelHelper.a(flatBufferBuilder, getStickerStore());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickerStoreOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int stickerStoreOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerStore());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickerStoreOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,12 +49,12 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
      * constructor.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int stickerPacksOffset = ModelHelper.a(flatBufferBuilder, getStickerPacks());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickerPacksOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int stickerPacksOffset = ModelHelper.flattenList(flatBufferBuilder, getStickerPacks());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickerPacksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // The interface's name for the same field.

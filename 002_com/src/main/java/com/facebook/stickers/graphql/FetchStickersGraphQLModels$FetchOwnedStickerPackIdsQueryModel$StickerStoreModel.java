@@ -49,11 +49,11 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
      * to the constructor's.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int ownedPacksOffset = ModelHelper.a(flatBufferBuilder, getOwnedPacks());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, ownedPacksOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int ownedPacksOffset = ModelHelper.flattenModel(flatBufferBuilder, getOwnedPacks());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, ownedPacksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,7 +36,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     @MethodMeta
     @Nullable
     private String getText() {
-        this.text = super.a(this.text, 1);
+        this.text = super.getStringField(this.text, 1);
         return this.text;
     }
 
@@ -45,13 +45,13 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
      * field, because it has no getter.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.flag);
-        flatBufferBuilder.c(1, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, this.flag);
+        flatBufferBuilder.addReference(1, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -61,6 +61,6 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.flag = mutableFlatBuffer.h(i, 0);
+        this.flag = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -59,13 +59,13 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
      * store offsets already made. Slot numbers must match the getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int pageInfoOffset = ModelHelper.a(flatBufferBuilder, getPageInfo());
-        int stickerPacksOffset = ModelHelper.a(flatBufferBuilder, getStickerPacks());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, pageInfoOffset);
-        flatBufferBuilder.c(1, stickerPacksOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
+        int stickerPacksOffset = ModelHelper.flattenList(flatBufferBuilder, getStickerPacks());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, pageInfoOffset);
+        flatBufferBuilder.addReference(1, stickerPacksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,9 +48,9 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int stickersOffset = ModelHelper.serializeList(flatBufferBuilder, getStickers());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickersOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickersOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -83,13 +83,13 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int objectTypeOffset = ModelHelper.serializeObjectType(flatBufferBuilder, getObjectType());
-        int titleOffset = flatBufferBuilder.b(getTitle());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
         int taggedStickersOffset = ModelHelper.serializeModel(flatBufferBuilder, getTaggedStickersModel());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, taggedStickersOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, taggedStickersOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -50,9 +50,9 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$Sti
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int stickersOffset = ModelHelper.serializeList(flatBufferBuilder, getStickers());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickersOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickersOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

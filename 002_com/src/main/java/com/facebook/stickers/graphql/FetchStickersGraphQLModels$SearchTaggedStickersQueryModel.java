@@ -60,9 +60,9 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel ext
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int stickerResultsOffset = ModelHelper.serializeModel(flatBufferBuilder, getStickerResultsModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickerResultsOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickerResultsOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -116,18 +116,18 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel$PackModel exten
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, this.isAvailable);
-        flatBufferBuilder.a(1, this.isPreviewable);
-        flatBufferBuilder.a(2, this.isAnimated);
-        flatBufferBuilder.a(3, this.isFeatured);
-        flatBufferBuilder.a(4, this.isInstalled);
-        flatBufferBuilder.a(5, this.isHidden);
-        flatBufferBuilder.a(6, this.isPromoted);
-        flatBufferBuilder.c(7, nameOffset);
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addBoolean(0, this.isAvailable);
+        flatBufferBuilder.addBoolean(1, this.isPreviewable);
+        flatBufferBuilder.addBoolean(2, this.isAnimated);
+        flatBufferBuilder.addBoolean(3, this.isFeatured);
+        flatBufferBuilder.addBoolean(4, this.isInstalled);
+        flatBufferBuilder.addBoolean(5, this.isHidden);
+        flatBufferBuilder.addBoolean(6, this.isPromoted);
+        flatBufferBuilder.addReference(7, nameOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -137,13 +137,13 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel$PackModel exten
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
-        this.isAvailable = mutableFlatBuffer.h(i, 0);
-        this.isPreviewable = mutableFlatBuffer.h(i, 1);
-        this.isAnimated = mutableFlatBuffer.h(i, 2);
-        this.isFeatured = mutableFlatBuffer.h(i, 3);
-        this.isInstalled = mutableFlatBuffer.h(i, 4);
-        this.isHidden = mutableFlatBuffer.h(i, 5);
-        this.isPromoted = mutableFlatBuffer.h(i, 6);
+        this.isAvailable = mutableFlatBuffer.getBoolean(i, 0);
+        this.isPreviewable = mutableFlatBuffer.getBoolean(i, 1);
+        this.isAnimated = mutableFlatBuffer.getBoolean(i, 2);
+        this.isFeatured = mutableFlatBuffer.getBoolean(i, 3);
+        this.isInstalled = mutableFlatBuffer.getBoolean(i, 4);
+        this.isHidden = mutableFlatBuffer.getBoolean(i, 5);
+        this.isPromoted = mutableFlatBuffer.getBoolean(i, 6);
     }
 
     // The interface's other names for the same flags, slot by slot.

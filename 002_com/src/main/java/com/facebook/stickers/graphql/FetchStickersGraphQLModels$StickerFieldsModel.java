@@ -70,7 +70,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     public final String getStickerId() {
         // The result is stored back into the field, so later calls pass the cached value to
         // super.a.
-        this.stickerId = super.a(this.stickerId, 0);
+        this.stickerId = super.getStringField(this.stickerId, 0);
         return this.stickerId;
     }
 
@@ -78,7 +78,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @MethodMeta
     @Nullable
     public final String getName() {
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
@@ -118,29 +118,23 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         return this.image;
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the sticker id, the same value as getStickerId().
-        return getStickerId();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Every string and nested model becomes an offset before builder.c(5) and the slot writes.
         // The slot writes then follow the getter numbering.
-        int stickerIdOffset = builder.b(getStickerId());
-        int nameOffset = builder.b(getName());
-        int packOffset = ModelHelper.a(builder, fetchPack());
-        int thumbnailImageOffset = ModelHelper.a(builder, fetchThumbnailImage());
-        int imageOffset = ModelHelper.a(builder, fetchImage());
-        builder.c(5);
-        builder.c(0, stickerIdOffset);
-        builder.c(1, nameOffset);
-        builder.c(2, packOffset);
-        builder.c(3, thumbnailImageOffset);
-        builder.c(4, imageOffset);
-        g();
-        return builder.c();
+        int stickerIdOffset = builder.createString(getStickerId());
+        int nameOffset = builder.createString(getName());
+        int packOffset = ModelHelper.flattenModel(builder, fetchPack());
+        int thumbnailImageOffset = ModelHelper.flattenModel(builder, fetchThumbnailImage());
+        int imageOffset = ModelHelper.flattenModel(builder, fetchImage());
+        builder.startObject(5);
+        builder.addReference(0, stickerIdOffset);
+        builder.addReference(1, nameOffset);
+        builder.addReference(2, packOffset);
+        builder.addReference(3, thumbnailImageOffset);
+        builder.addReference(4, imageOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     // The interface's other names for the same fields.

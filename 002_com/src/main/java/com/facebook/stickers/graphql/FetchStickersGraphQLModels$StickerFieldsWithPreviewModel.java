@@ -79,7 +79,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @Nullable
     public final String getStickerId() {
         // Stored back into the field, so later calls pass the cached value to super.a.
-        this.stickerId = super.a(this.stickerId, 0);
+        this.stickerId = super.getStringField(this.stickerId, 0);
         return this.stickerId;
     }
 
@@ -87,7 +87,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @MethodMeta
     @Nullable
     public final String getName() {
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
@@ -138,32 +138,26 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         return this.image;
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the sticker id, the same as getStickerId().
-        return getStickerId();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // All offsets are gathered first, and only then is builder.c(6) called and the six slots
         // filled. A new field needs a new offset here, a new slot write and both 6s raised.
-        int stickerIdOffset = builder.b(getStickerId());
-        int nameOffset = builder.b(getName());
-        int packOffset = ModelHelper.a(builder, fetchPack());
-        int thumbnailImageOffset = ModelHelper.a(builder, fetchThumbnailImage());
-        int previewImageOffset = ModelHelper.a(builder, fetchPreviewImage());
-        int imageOffset = ModelHelper.a(builder, fetchImage());
-        builder.c(6);
-        builder.c(0, stickerIdOffset);
-        builder.c(1, nameOffset);
-        builder.c(2, packOffset);
-        builder.c(3, thumbnailImageOffset);
+        int stickerIdOffset = builder.createString(getStickerId());
+        int nameOffset = builder.createString(getName());
+        int packOffset = ModelHelper.flattenModel(builder, fetchPack());
+        int thumbnailImageOffset = ModelHelper.flattenModel(builder, fetchThumbnailImage());
+        int previewImageOffset = ModelHelper.flattenModel(builder, fetchPreviewImage());
+        int imageOffset = ModelHelper.flattenModel(builder, fetchImage());
+        builder.startObject(6);
+        builder.addReference(0, stickerIdOffset);
+        builder.addReference(1, nameOffset);
+        builder.addReference(2, packOffset);
+        builder.addReference(3, thumbnailImageOffset);
         // Slot 4 is the preview image and must stay in step with fetchPreviewImage.
-        builder.c(4, previewImageOffset);
-        builder.c(5, imageOffset);
-        g();
-        return builder.c();
+        builder.addReference(4, previewImageOffset);
+        builder.addReference(5, imageOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     // The interface's other names for the same fields.

@@ -35,33 +35,27 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
     @MethodMeta
     @Nullable
     public final String getNodeId() {
-        this.nodeId = super.a(this.nodeId, 0);
+        this.nodeId = super.getStringField(this.nodeId, 0);
         return this.nodeId;
     }
 
     @MethodMeta
     @Nullable
     private String fetchNodeName() {
-        this.nodeName = super.a(this.nodeName, 1);
+        this.nodeName = super.getStringField(this.nodeName, 1);
         return this.nodeName;
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the node id, the same as getNodeId().
-        return getNodeId();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Both offsets are built before builder.c(2), and slot numbers match the getters.
-        int nodeIdOffset = builder.b(getNodeId());
-        int nodeNameOffset = builder.b(fetchNodeName());
-        builder.c(2);
-        builder.c(0, nodeIdOffset);
-        builder.c(1, nodeNameOffset);
-        g();
-        return builder.c();
+        int nodeIdOffset = builder.createString(getNodeId());
+        int nodeNameOffset = builder.createString(fetchNodeName());
+        builder.startObject(2);
+        builder.addReference(0, nodeIdOffset);
+        builder.addReference(1, nodeNameOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     // The interface's name for the node id.

@@ -42,13 +42,13 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The list offset comes from getNodes() before builder.c(1) and goes to slot 0, the index
         // getNodes reads.
-        int nodesOffset = ModelHelper.a(builder, getNodes());
-        builder.c(1);
-        builder.c(0, nodesOffset);
-        g();
-        return builder.c();
+        int nodesOffset = ModelHelper.flattenList(builder, getNodes());
+        builder.startObject(1);
+        builder.addReference(0, nodesOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

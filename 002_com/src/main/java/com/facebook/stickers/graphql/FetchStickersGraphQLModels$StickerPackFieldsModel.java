@@ -249,46 +249,46 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         // nested models and the list. A FlatBuffers table cannot be interleaved with building
         // other objects.
         beginSerialization();
-        int firstStringOffset = flatBufferBuilder.b(getFirstString());
-        int secondStringOffset = flatBufferBuilder.b(getSecondString());
-        int textFieldOffset = flatBufferBuilder.b(getTextField());
-        int fourthStringOffset = flatBufferBuilder.b(getFourthString());
+        int firstStringOffset = flatBufferBuilder.createString(getFirstString());
+        int secondStringOffset = flatBufferBuilder.createString(getSecondString());
+        int textFieldOffset = flatBufferBuilder.createString(getTextField());
+        int fourthStringOffset = flatBufferBuilder.createString(getFourthString());
         int firstStickerImageOffset = ModelHelper.flatten(flatBufferBuilder, getFirstStickerImage());
         int secondStickerImageOffset = ModelHelper.flatten(flatBufferBuilder, getSecondStickerImage());
         int stickersOffset = ModelHelper.flatten(flatBufferBuilder, getStickers());
         int trayButtonOffset = ModelHelper.flatten(flatBufferBuilder, getTrayButton());
-        int stringListOffset = flatBufferBuilder.d(getStringList());
+        int stringListOffset = flatBufferBuilder.createStringList(getStringList());
         // Opens a table of 23 slots. The indices written below must stay in step with the getters
         // and initFromBuffer.
-        flatBufferBuilder.c(23);
-        flatBufferBuilder.a(0, this.flag0);
-        flatBufferBuilder.a(1, this.flag1);
-        flatBufferBuilder.a(2, this.flag2);
-        flatBufferBuilder.a(3, this.flag3);
-        flatBufferBuilder.a(4, this.flag4);
-        flatBufferBuilder.a(5, this.flag5);
-        flatBufferBuilder.a(6, this.flag6);
-        flatBufferBuilder.a(7, this.flag7);
-        flatBufferBuilder.a(8, this.flag8);
-        flatBufferBuilder.a(9, this.flag9);
-        flatBufferBuilder.a(10, this.flag10);
-        flatBufferBuilder.a(11, this.flag11);
+        flatBufferBuilder.startObject(23);
+        flatBufferBuilder.addBoolean(0, this.flag0);
+        flatBufferBuilder.addBoolean(1, this.flag1);
+        flatBufferBuilder.addBoolean(2, this.flag2);
+        flatBufferBuilder.addBoolean(3, this.flag3);
+        flatBufferBuilder.addBoolean(4, this.flag4);
+        flatBufferBuilder.addBoolean(5, this.flag5);
+        flatBufferBuilder.addBoolean(6, this.flag6);
+        flatBufferBuilder.addBoolean(7, this.flag7);
+        flatBufferBuilder.addBoolean(8, this.flag8);
+        flatBufferBuilder.addBoolean(9, this.flag9);
+        flatBufferBuilder.addBoolean(10, this.flag10);
+        flatBufferBuilder.addBoolean(11, this.flag11);
         // Slot 12 is an int and slot 13 a long. initFromBuffer reads them with d and e, so the
         // write type for each slot must match those reads.
-        flatBufferBuilder.b(12, this.intField);
-        flatBufferBuilder.a(13, this.longField);
-        flatBufferBuilder.c(14, firstStringOffset);
-        flatBufferBuilder.c(15, secondStringOffset);
-        flatBufferBuilder.c(16, textFieldOffset);
-        flatBufferBuilder.c(17, fourthStringOffset);
-        flatBufferBuilder.c(18, firstStickerImageOffset);
-        flatBufferBuilder.c(19, secondStickerImageOffset);
-        flatBufferBuilder.c(20, stickersOffset);
-        flatBufferBuilder.c(21, trayButtonOffset);
-        flatBufferBuilder.c(22, stringListOffset);
+        flatBufferBuilder.addInt(12, this.intField);
+        flatBufferBuilder.addLong(13, this.longField);
+        flatBufferBuilder.addReference(14, firstStringOffset);
+        flatBufferBuilder.addReference(15, secondStringOffset);
+        flatBufferBuilder.addReference(16, textFieldOffset);
+        flatBufferBuilder.addReference(17, fourthStringOffset);
+        flatBufferBuilder.addReference(18, firstStickerImageOffset);
+        flatBufferBuilder.addReference(19, secondStickerImageOffset);
+        flatBufferBuilder.addReference(20, stickersOffset);
+        flatBufferBuilder.addReference(21, trayButtonOffset);
+        flatBufferBuilder.addReference(22, stringListOffset);
         endSerialization();
         // Returns the offset of the finished table for the caller to embed.
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -296,20 +296,20 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
         // Only scalar slots 0 through 13 are read here. Reference fields in slots 14 through 22
         // are filled on demand by their getters.
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.flag0 = mutableFlatBuffer.h(i, 0);
-        this.flag1 = mutableFlatBuffer.h(i, 1);
-        this.flag2 = mutableFlatBuffer.h(i, 2);
-        this.flag3 = mutableFlatBuffer.h(i, 3);
-        this.flag4 = mutableFlatBuffer.h(i, 4);
-        this.flag5 = mutableFlatBuffer.h(i, 5);
-        this.flag6 = mutableFlatBuffer.h(i, 6);
-        this.flag7 = mutableFlatBuffer.h(i, 7);
-        this.flag8 = mutableFlatBuffer.h(i, 8);
-        this.flag9 = mutableFlatBuffer.h(i, 9);
-        this.flag10 = mutableFlatBuffer.h(i, 10);
-        this.flag11 = mutableFlatBuffer.h(i, 11);
-        this.intField = mutableFlatBuffer.d(i, 12);
-        this.longField = mutableFlatBuffer.e(i, 13);
+        this.flag0 = mutableFlatBuffer.getBoolean(i, 0);
+        this.flag1 = mutableFlatBuffer.getBoolean(i, 1);
+        this.flag2 = mutableFlatBuffer.getBoolean(i, 2);
+        this.flag3 = mutableFlatBuffer.getBoolean(i, 3);
+        this.flag4 = mutableFlatBuffer.getBoolean(i, 4);
+        this.flag5 = mutableFlatBuffer.getBoolean(i, 5);
+        this.flag6 = mutableFlatBuffer.getBoolean(i, 6);
+        this.flag7 = mutableFlatBuffer.getBoolean(i, 7);
+        this.flag8 = mutableFlatBuffer.getBoolean(i, 8);
+        this.flag9 = mutableFlatBuffer.getBoolean(i, 9);
+        this.flag10 = mutableFlatBuffer.getBoolean(i, 10);
+        this.flag11 = mutableFlatBuffer.getBoolean(i, 11);
+        this.intField = mutableFlatBuffer.getInt(i, 12);
+        this.longField = mutableFlatBuffer.getLong(i, 13);
     }
 
     // The interface's names, answered from the slots that the parser fills for each field.

@@ -64,23 +64,23 @@ public final class FetchStickersGraphQLModels$StickerPackIdFieldsModel extends B
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         beginSerialization();
         // The string offset must exist before the table is opened on the next line.
-        int identifierOffset = flatBufferBuilder.b(getIdentifier());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, this.flag0);
-        flatBufferBuilder.a(1, this.firstLong);
-        flatBufferBuilder.a(2, this.secondLong);
-        flatBufferBuilder.c(3, identifierOffset);
+        int identifierOffset = flatBufferBuilder.createString(getIdentifier());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addBoolean(0, this.flag0);
+        flatBufferBuilder.addLong(1, this.firstLong);
+        flatBufferBuilder.addLong(2, this.secondLong);
+        flatBufferBuilder.addReference(3, identifierOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Slots and read types mirror serialize: h for the boolean, e for both longs.
-        this.flag0 = mutableFlatBuffer.h(i, 0);
-        this.firstLong = mutableFlatBuffer.e(i, 1);
-        this.secondLong = mutableFlatBuffer.e(i, 2);
+        this.flag0 = mutableFlatBuffer.getBoolean(i, 0);
+        this.firstLong = mutableFlatBuffer.getLong(i, 1);
+        this.secondLong = mutableFlatBuffer.getLong(i, 2);
     }
 
     // The interface's names, answered from the slots that the parser fills for each field.

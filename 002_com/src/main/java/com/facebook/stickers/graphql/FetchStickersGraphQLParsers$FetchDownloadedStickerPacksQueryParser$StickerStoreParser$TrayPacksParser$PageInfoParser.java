@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -77796550:
-                            endCursor = flatBufferBuilder.b(jp.getText());
+                            endCursor = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             // Names the outer switch misses are tried here. Both switches test the
@@ -43,14 +43,14 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Slot 0 is written only when the field was seen, so a reader can tell a missing
             // hasNextPage apart from an explicit false.
             if (hasNextPageIsSet != 0) {
-                flatBufferBuilder.a(0, hasNextPage);
+                flatBufferBuilder.addBoolean(0, hasNextPage);
             }
-            flatBufferBuilder.c(1, endCursor);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, endCursor);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

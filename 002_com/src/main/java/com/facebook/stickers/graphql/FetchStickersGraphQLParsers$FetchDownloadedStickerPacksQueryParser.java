@@ -34,9 +34,9 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stickerStore);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stickerStore);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

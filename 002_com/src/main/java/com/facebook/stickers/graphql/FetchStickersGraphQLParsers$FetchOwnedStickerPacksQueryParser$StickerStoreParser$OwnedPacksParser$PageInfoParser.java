@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -77796550:
-                            endCursor = flatBufferBuilder.b(jp.getText());
+                            endCursor = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             // A second switch on the same hash handles what the first missed;
@@ -43,14 +43,14 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // The flag keeps a missing hasNextPage distinct from false, because slot 0 is written
             // only when the field appeared.
             if (hasNextPageIsSet != 0) {
-                flatBufferBuilder.a(0, hasNextPage);
+                flatBufferBuilder.addBoolean(0, hasNextPage);
             }
-            flatBufferBuilder.c(1, endCursor);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, endCursor);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

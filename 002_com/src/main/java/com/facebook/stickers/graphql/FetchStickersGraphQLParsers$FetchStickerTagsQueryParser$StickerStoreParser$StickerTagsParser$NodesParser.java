@@ -35,10 +35,10 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            eventId = flatBufferBuilder.b(jp.getText());
+                            eventId = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3373707:
-                            name = flatBufferBuilder.b(jp.getText());
+                            name = flatBufferBuilder.createString(jp.getText());
                             break;
                         // inlineView is read as an int. An explicit zero still sets
                         // inlineViewIsSet, so it is written and kept apart from a missing value.
@@ -47,7 +47,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                             inlineViewIsSet = true;
                             break;
                         case 1289182537:
-                            text = flatBufferBuilder.b(jp.getText());
+                            text = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 2074606664:
                             thumbnailImage = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.a(jp, flatBufferBuilder);
@@ -67,19 +67,19 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                     }
                 }
             }
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             if (shouldExcludeTextIsSet) {
-                flatBufferBuilder.a(0, shouldExcludeText);
+                flatBufferBuilder.addBoolean(0, shouldExcludeText);
             }
             // The int overload of b writes slot 1; the boolean at slot 0 goes through a.
             if (inlineViewIsSet) {
-                flatBufferBuilder.b(1, inlineView);
+                flatBufferBuilder.addInt(1, inlineView);
             }
-            flatBufferBuilder.c(2, text);
-            flatBufferBuilder.c(3, eventId);
-            flatBufferBuilder.c(4, name);
-            flatBufferBuilder.c(5, thumbnailImage);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, text);
+            flatBufferBuilder.addReference(3, eventId);
+            flatBufferBuilder.addReference(4, name);
+            flatBufferBuilder.addReference(5, thumbnailImage);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

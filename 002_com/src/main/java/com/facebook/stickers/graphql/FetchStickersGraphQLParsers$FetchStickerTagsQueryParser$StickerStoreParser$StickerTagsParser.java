@@ -34,9 +34,9 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodes);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodes);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

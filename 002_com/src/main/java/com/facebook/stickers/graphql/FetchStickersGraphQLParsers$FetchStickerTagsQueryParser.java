@@ -33,9 +33,9 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stickerStore);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stickerStore);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

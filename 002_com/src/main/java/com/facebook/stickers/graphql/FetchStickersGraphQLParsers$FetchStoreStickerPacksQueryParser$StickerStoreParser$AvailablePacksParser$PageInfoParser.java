@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -77796550:
-                            endCursor = flatBufferBuilder.b(jp.getText());
+                            endCursor = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             // The inner switch tests the same hash as the outer one, so this
@@ -43,14 +43,14 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Writing slot 0 only when the field was seen keeps a missing hasNextPage apart from
             // false.
             if (hasNextPageIsSet != 0) {
-                flatBufferBuilder.a(0, hasNextPage);
+                flatBufferBuilder.addBoolean(0, hasNextPage);
             }
-            flatBufferBuilder.c(1, endCursor);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, endCursor);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,9 +32,9 @@ public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stickerResults);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stickerResults);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -68,7 +68,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser$PackParser {
                             canViewerPurchaseIsSet = 1;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jp.getText());
+                            id = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -78,31 +78,31 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser$PackParser {
             }
             // As in the other parsers, the count passed here equals the number of slot indices
             // written below, 0 to 7. Adding a field means raising both.
-            flatBufferBuilder.c(8);
+            flatBufferBuilder.startObject(8);
             if (isAdminIsSet != 0) {
-                flatBufferBuilder.a(0, isAdmin);
+                flatBufferBuilder.addBoolean(0, isAdmin);
             }
             if (canViewerReceiveIsSet != 0) {
-                flatBufferBuilder.a(1, canViewerReceive);
+                flatBufferBuilder.addBoolean(1, canViewerReceive);
             }
             if (isFreeStickerIsSet != 0) {
-                flatBufferBuilder.a(2, isFreeSticker);
+                flatBufferBuilder.addBoolean(2, isFreeSticker);
             }
             if (isAvailableIsSet != 0) {
-                flatBufferBuilder.a(3, isAvailable);
+                flatBufferBuilder.addBoolean(3, isAvailable);
             }
             if (isAvailableCountryIsSet != 0) {
-                flatBufferBuilder.a(4, isAvailableCountry);
+                flatBufferBuilder.addBoolean(4, isAvailableCountry);
             }
             if (isMessengerInstalledIsSet != 0) {
-                flatBufferBuilder.a(5, isMessengerInstalled);
+                flatBufferBuilder.addBoolean(5, isMessengerInstalled);
             }
             if (canViewerPurchaseIsSet != 0) {
-                flatBufferBuilder.a(6, canViewerPurchase);
+                flatBufferBuilder.addBoolean(6, canViewerPurchase);
             }
             // id was built during the loop, so only its offset is written here.
-            flatBufferBuilder.c(7, id);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(7, id);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

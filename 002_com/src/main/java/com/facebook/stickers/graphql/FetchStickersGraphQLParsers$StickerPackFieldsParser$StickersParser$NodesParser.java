@@ -29,10 +29,10 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
                     // A repeated field overwrites the variable; matching is on the hash alone.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = flatBufferBuilder.b(jp.getText());
+                            id = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 102727412:
-                            path = flatBufferBuilder.b(jp.getText());
+                            path = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -40,10 +40,10 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersP
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, id);
-            flatBufferBuilder.c(1, path);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, id);
+            flatBufferBuilder.addReference(1, path);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -49,7 +49,7 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
                             newLastFetchTimeIsSet = 1;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jp.getText());
+                            id = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -57,19 +57,19 @@ public final class FetchStickersGraphQLParsers$StickerPackIdFieldsParser {
                     }
                 }
             }
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             if (isEnabledIsSet != 0) {
-                flatBufferBuilder.a(0, isEnabled);
+                flatBufferBuilder.addBoolean(0, isEnabled);
             }
             if (versionIsSet != 0) {
-                flatBufferBuilder.a(1, version);
+                flatBufferBuilder.addLong(1, version);
             }
             if (newLastFetchTimeIsSet != 0) {
-                flatBufferBuilder.a(2, newLastFetchTime);
+                flatBufferBuilder.addLong(2, newLastFetchTime);
             }
             // id was built inside the loop; only its offset goes into slot 3.
-            flatBufferBuilder.c(3, id);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, id);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -38,10 +38,10 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
                     }
                     switch (fieldIndex) {
                         case 0:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            usernameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            usernameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,10 +51,10 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
             }
             // The count passed here must cover both slot indices written below. Both slots are
             // always written, with 0 for a field that was absent.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, usernameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, usernameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

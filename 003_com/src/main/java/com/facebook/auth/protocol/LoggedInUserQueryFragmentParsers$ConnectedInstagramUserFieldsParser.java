@@ -62,17 +62,17 @@ public final class LoggedInUserQueryFragmentParsers$ConnectedInstagramUserFields
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // A flag slot is written only when its field was present and non-null. Otherwise that
             // slot gets no write at all.
             if (hasSlot0Flag) {
-                flatBufferBuilder.a(0, slot0Flag);
+                flatBufferBuilder.addBoolean(0, slot0Flag);
             }
             if (hasSlot1Flag) {
-                flatBufferBuilder.a(1, slot1Flag);
+                flatBufferBuilder.addBoolean(1, slot1Flag);
             }
-            flatBufferBuilder.c(2, instagramAccountOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, instagramAccountOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

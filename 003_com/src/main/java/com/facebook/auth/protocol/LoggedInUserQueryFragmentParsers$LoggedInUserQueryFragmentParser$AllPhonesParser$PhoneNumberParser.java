@@ -38,10 +38,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     // to slot 1.
                     switch (fieldIndex) {
                         case 0:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,10 +51,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
             }
             // Both slots are always written, with 0 for any field not seen. A repeated field keeps
             // its last value.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, slot1Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, slot1Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -54,13 +54,13 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // The flag slot is written only if its field was present and non-null.
             if (hasSlot0Flag) {
-                flatBufferBuilder.a(0, slot0Flag);
+                flatBufferBuilder.addBoolean(0, slot0Flag);
             }
-            flatBufferBuilder.c(1, phoneNumberOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, phoneNumberOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

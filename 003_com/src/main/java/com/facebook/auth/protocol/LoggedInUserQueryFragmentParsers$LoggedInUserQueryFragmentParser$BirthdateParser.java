@@ -63,7 +63,7 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                             hasYear = true;
                             break;
                         case 3:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -74,18 +74,18 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
             // Each int slot is written only when its field was present and non-null, so a missing
             // field is never stored as an explicit 0. The text slot is always written, with 0 when
             // absent.
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             if (hasDay) {
-                flatBufferBuilder.b(0, day);
+                flatBufferBuilder.addInt(0, day);
             }
             if (hasMonth) {
-                flatBufferBuilder.b(1, month);
+                flatBufferBuilder.addInt(1, month);
             }
             if (hasYear) {
-                flatBufferBuilder.b(2, year);
+                flatBufferBuilder.addInt(2, year);
             }
-            flatBufferBuilder.c(3, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -37,10 +37,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     // to slot 1.
                     switch (fieldIndex) {
                         case 0:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -50,10 +50,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
             }
             // Both slots are always written. A missing or null field leaves 0, and a repeated
             // field keeps its last value.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, slot1Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, slot1Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,7 +32,7 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                     }
                     switch (fieldIndex) {
                         case 0:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,9 +41,9 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                 }
             }
             // Slot 0 is always written, with 0 when the field was absent or null.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

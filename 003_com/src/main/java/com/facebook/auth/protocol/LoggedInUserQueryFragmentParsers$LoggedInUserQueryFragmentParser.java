@@ -152,10 +152,10 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                         case 0:
                             // Slot 0 holds an offset built from the deserialized object type, not
                             // from the raw text.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, jsonParser.getBooleanValue());
@@ -200,27 +200,27 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
                             sparseArray.put(15, jsonParser.getLongValue());
                             break;
                         case 16:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 17:
-                            sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 18:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 19:
-                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 20:
-                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 21:
-                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 22:
                             // The text is converted through GraphQLGender.fromString first, so the
                             // builder receives the enum rather than the string.
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLGender.fromString(jsonParser.getText()))));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLGender.fromString(jsonParser.getText()))));
                             break;
                         case 23:
                             // This uses the same account parser as
@@ -273,7 +273,7 @@ public final class LoggedInUserQueryFragmentParsers$LoggedInUserQueryFragmentPar
             }
             // The 34 must stay one more than the highest slot index used above (33). A new field
             // needs a new index and a larger count.
-            result = flatBufferBuilder.a(34, sparseArray);
+            result = flatBufferBuilder.createTable(34, sparseArray);
         }
         return result;
     }

@@ -52,10 +52,10 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                     // For every case here, fieldIndex equals the output slot.
                     switch (fieldIndex) {
                         case 0:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             slot2ImageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jsonParser, flatBufferBuilder);
@@ -75,13 +75,13 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
             // All five slots are always written, and any field that was absent or null stays 0.
             // The image objects are already in the builder at this point because they were parsed
             // inside the loop.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, slot2ImageOffset);
-            flatBufferBuilder.c(3, slot3ImageOffset);
-            flatBufferBuilder.c(4, slot4ImageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, slot2ImageOffset);
+            flatBufferBuilder.addReference(3, slot3ImageOffset);
+            flatBufferBuilder.addReference(4, slot4ImageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -47,7 +47,7 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                             hasSlot0Flag = true;
                             break;
                         case 1:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // The nested user is parsed into the same builder inside the loop,
@@ -60,15 +60,15 @@ public final class LoggedInUserQueryFragmentParsers$MessengerOnlyUserFieldsParse
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // The flag is written only when its field was present and non-null. Slots 1 and 2 are
             // always written, with 0 when absent.
             if (hasSlot0Flag) {
-                flatBufferBuilder.a(0, slot0Flag);
+                flatBufferBuilder.addBoolean(0, slot0Flag);
             }
-            flatBufferBuilder.c(1, slot1Offset);
-            flatBufferBuilder.c(2, deactivatedMatchedUserOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, slot1Offset);
+            flatBufferBuilder.addReference(2, deactivatedMatchedUserOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

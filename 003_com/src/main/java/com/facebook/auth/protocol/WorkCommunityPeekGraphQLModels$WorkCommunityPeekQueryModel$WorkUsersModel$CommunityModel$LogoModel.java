@@ -42,10 +42,10 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
         flushTracking();
         // The string offset is produced before the table is started, then stored into slot 0,
         // because nested data is built ahead of the table that points to it.
-        int b = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -74,18 +74,18 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int b = flatBufferBuilder.b(getId());
-        int b2 = flatBufferBuilder.b(getName());
+        int b = flatBufferBuilder.createString(getId());
+        int b2 = flatBufferBuilder.createString(getName());
         // The nested logo is serialized into the same builder before the table starts, so its
         // offset is ready for slot 2. The id and name strings are also written first.
-        int a = ModelHelper.a(flatBufferBuilder, getLogoModel());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getLogoModel());
         // The table size must equal the slot count passed to the constructor. For three fields,
         // this gives slots 0 to 2.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

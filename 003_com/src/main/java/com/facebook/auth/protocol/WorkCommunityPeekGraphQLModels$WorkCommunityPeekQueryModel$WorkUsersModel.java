@@ -75,17 +75,17 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel$Wo
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int b = flatBufferBuilder.b(getId());
-        int b2 = flatBufferBuilder.b(getName());
+        int b = flatBufferBuilder.createString(getId());
+        int b2 = flatBufferBuilder.createString(getName());
         // The community subtree is written before the table starts, so its offset can be stored in
         // slot 2. The id and name strings are written first, the same way.
-        int a = ModelHelper.a(flatBufferBuilder, getCommunityModel());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getCommunityModel());
         // Three slots here, matching the constructor's slot count.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

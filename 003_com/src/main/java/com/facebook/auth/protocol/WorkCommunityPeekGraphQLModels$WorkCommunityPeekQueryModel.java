@@ -100,20 +100,20 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         flushTracking();
         // All offsets for the title string and the nested models are produced before the five-slot
         // table starts, because the table only stores references to them.
-        int b = flatBufferBuilder.b(getTitle());
-        int a = ModelHelper.a(flatBufferBuilder, getAccountUser());
-        int a2 = ModelHelper.a(flatBufferBuilder, getWorkCommunityModel());
-        int a3 = ModelHelper.a(flatBufferBuilder, getWorkUsers());
-        flatBufferBuilder.c(5);
+        int b = flatBufferBuilder.createString(getTitle());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getAccountUser());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getWorkCommunityModel());
+        int a3 = ModelHelper.flattenList(flatBufferBuilder, getWorkUsers());
+        flatBufferBuilder.startObject(5);
         // The boolean is stored directly in slot 0 from the field, not as a prebuilt offset, so it
         // needs no step before the table starts.
-        flatBufferBuilder.a(0, this.workUser);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, a);
-        flatBufferBuilder.c(3, a2);
-        flatBufferBuilder.c(4, a3);
+        flatBufferBuilder.addBoolean(0, this.workUser);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, a);
+        flatBufferBuilder.addReference(3, a2);
+        flatBufferBuilder.addReference(4, a3);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     // The boolean field is read eagerly from the buffer; the rest resolve lazily.
@@ -124,6 +124,6 @@ public final class WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryModel ex
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Reading slot 0 eagerly here is what lets isWorkUser return the field directly. The other
         // fields still resolve through their getters.
-        this.workUser = mutableFlatBuffer.h(i, 0);
+        this.workUser = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -24,16 +24,16 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
                 // Fields are matched by the hash code of their name; unknown ones are skipped.
                 if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = builder.b(parser.getText());
+                        uriOffset = builder.createString(parser.getText());
                     } else {
                         parser.skipChildren();
                     }
                 }
             }
             // The slot count of 1 is kept in step with the single index 0 written next.
-            builder.c(1);
-            builder.c(0, uriOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, uriOffset);
+            result = builder.endObject();
         }
         return result;
     }

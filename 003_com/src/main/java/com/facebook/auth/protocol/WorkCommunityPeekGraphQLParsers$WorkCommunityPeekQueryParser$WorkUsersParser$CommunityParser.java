@@ -39,20 +39,20 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
                                 parser.skipChildren();
                             }
                         } else {
-                            nameOffset = builder.b(parser.getText());
+                            nameOffset = builder.createString(parser.getText());
                         }
                     } else {
-                        idOffset = builder.b(parser.getText());
+                        idOffset = builder.createString(parser.getText());
                     }
                 }
             }
             // idOffset, nameOffset and logoOffset go to slots 0, 1 and 2, and the count of 3 must
             // cover all of them. Null or missing fields keep offset 0.
-            builder.c(3);
-            builder.c(0, idOffset);
-            builder.c(1, nameOffset);
-            builder.c(2, logoOffset);
-            result = builder.c();
+            builder.startObject(3);
+            builder.addReference(0, idOffset);
+            builder.addReference(1, nameOffset);
+            builder.addReference(2, logoOffset);
+            result = builder.endObject();
         }
         return result;
     }

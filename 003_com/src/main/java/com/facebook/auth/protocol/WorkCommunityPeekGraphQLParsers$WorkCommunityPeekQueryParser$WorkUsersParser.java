@@ -42,20 +42,20 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$
                                 parser.skipChildren();
                             }
                         } else {
-                            nameOffset = builder.b(parser.getText());
+                            nameOffset = builder.createString(parser.getText());
                         }
                     } else {
-                        idOffset = builder.b(parser.getText());
+                        idOffset = builder.createString(parser.getText());
                     }
                 }
             }
             // Slots 0, 1 and 2 take idOffset, nameOffset and communityOffset. A null or absent
             // field keeps offset 0.
-            builder.c(3);
-            builder.c(0, idOffset);
-            builder.c(1, nameOffset);
-            builder.c(2, communityOffset);
-            result = builder.c();
+            builder.startObject(3);
+            builder.addReference(0, idOffset);
+            builder.addReference(1, nameOffset);
+            builder.addReference(2, communityOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -61,22 +61,22 @@ public final class WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser 
                             workUsersOffset = WorkCommunityPeekGraphQLParsers$WorkCommunityPeekQueryParser$WorkUsersParser.parseWorkUsersList(parser, builder);
                         }
                     } else {
-                        stringOffset = builder.b(parser.getText());
+                        stringOffset = builder.createString(parser.getText());
                     }
                 }
             }
             // Slot 0 holds the boolean, and slots 1 to 4 hold the offsets. A count of 5 covers
             // indices 0 through 4.
-            builder.c(5);
+            builder.startObject(5);
             // The boolean is only written when it was present in the response.
             if (hasIsWorkUser != 0) {
-                builder.a(0, isWorkUser);
+                builder.addBoolean(0, isWorkUser);
             }
-            builder.c(1, stringOffset);
-            builder.c(2, accountUserOffset);
-            builder.c(3, workCommunityOffset);
-            builder.c(4, workUsersOffset);
-            result = builder.c();
+            builder.addReference(1, stringOffset);
+            builder.addReference(2, accountUserOffset);
+            builder.addReference(3, workCommunityOffset);
+            builder.addReference(4, workUsersOffset);
+            result = builder.endObject();
         }
         return result;
     }

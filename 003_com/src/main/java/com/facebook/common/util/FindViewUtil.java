@@ -31,10 +31,6 @@ public class FindViewUtil {
     return getView(parent, id);
   }
 
-  public static <T extends View> T b(View parent, int id) {
-    return getView(parent, id);
-  }
-
   /** The descendant with this id, absent when there is none (or no view to look in). */
   @SuppressWarnings("unchecked")
   public static <T extends View> Optional<T> getOptionalView(@Nullable View parent, int id) {

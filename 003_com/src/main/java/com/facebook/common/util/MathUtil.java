@@ -12,14 +12,6 @@ public class MathUtil {
     return clamp(value, min, max);
   }
 
-  public static float a(float value, float min, float max) {
-    return clamp(value, min, max);
-  }
-
-  public static float b(float value, float min, float max) {
-    return clamp(value, min, max);
-  }
-
   /** The point at progress between from (0) and to (1). */
   public static float lerp(float from, float to, float progress) {
     return from + (to - from) * progress;
@@ -32,9 +24,5 @@ public class MathUtil {
   /** The point at progress between 0 and to. */
   public static float interpolate(float to, float progress) {
     return lerp(0f, to, progress);
-  }
-
-  public static float a(float to, float progress) {
-    return interpolate(to, progress);
   }
 }

@@ -21,10 +21,6 @@ public final class SecureHashUtil {
     return hash(text);
   }
 
-  public static String a(String text) {
-    return hash(text);
-  }
-
   public static String b(byte[] bytes) {
     try {
       return c(MessageDigest.getInstance("SHA-256").digest(bytes));

@@ -51,10 +51,6 @@ public class SizeUtil {
     return resources.getDimensionPixelSize(dimenResId);
   }
 
-  public static int a(Resources resources, int dimenResId) {
-    return getDimensionPixelSize(resources, dimenResId);
-  }
-
   /** A dimension resource in scaled pixels. */
   public static float getDimensionInSp(Resources resources, int dimenResId) {
     return resources.getDimension(dimenResId) / resources.getDisplayMetrics().scaledDensity;

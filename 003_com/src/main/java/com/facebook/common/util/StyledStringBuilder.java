@@ -23,10 +23,6 @@ public class StyledStringBuilder {
     return this;
   }
 
-  public StyledStringBuilder a(int resId) {
-    return append(resId);
-  }
-
   /** Replaces the first {@code token} in the text by {@code value}, which gets {@code span}. */
   public StyledStringBuilder replaceWithSpan(String token, String value, Object span) {
     int start = b.toString().indexOf(token);
@@ -41,16 +37,8 @@ public class StyledStringBuilder {
     return replaceWithSpan(token, value, span);
   }
 
-  public StyledStringBuilder a(String token, String value, Object span) {
-    return replaceWithSpan(token, value, span);
-  }
-
   public SpannableString build() {
     return new SpannableString(b);
-  }
-
-  public SpannableString b() {
-    return build();
   }
 
   public SpannableString toSpannableString() {

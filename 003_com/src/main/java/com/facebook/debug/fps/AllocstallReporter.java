@@ -105,7 +105,7 @@ public class AllocstallReporter {
   }
 
   private static int parseAllocstallLine(final String line) {
-    Assertions.a(line.startsWith("allocstall"));
+    Assertions.assertCondition(line.startsWith("allocstall"));
 
     try {
       // Expects a name and a value separated by whitespace. A non-numeric value yields -1.

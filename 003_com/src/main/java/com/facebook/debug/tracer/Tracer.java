@@ -34,10 +34,6 @@ public final class Tracer {
     start(name);
   }
 
-  public static void a(String name) {
-    start(name);
-  }
-
   public static void stop() {
     Trace.endSection();
   }
@@ -51,14 +47,6 @@ public final class Tracer {
   }
 
   public static void end() {
-    stop();
-  }
-
-  public static void a() {
-    stop();
-  }
-
-  public static void b() {
     stop();
   }
 

@@ -38,10 +38,6 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
     return new FbDraweeControllerBuilder(BundledAndroidModule.getContext(injector), Fresco.getImagePipeline());
   }
 
-  public static FbDraweeControllerBuilder c(InjectorLike injector) {
-    return createInstance(injector);
-  }
-
   public static FbDraweeControllerBuilder getInstance(InjectorLike injector) {
     return createInstance(injector);
   }
@@ -64,10 +60,6 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
     return setImageRequest(uri == null ? null : ImageRequest.fromUri(uri));
   }
 
-  public FbDraweeControllerBuilder a(@Nullable Uri uri) {
-    return setUri(uri);
-  }
-
   /** Loads the image at the uri string; null clears the request. */
   public FbDraweeControllerBuilder a(@Nullable String uri) {
     return setUri(uri == null ? null : Uri.parse(uri));
@@ -80,10 +72,6 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
 
   @Override
   public FbPipelineDraweeController n() {
-    return build();
-  }
-
-  public FbPipelineDraweeController l() {
     return build();
   }
 

@@ -69,17 +69,9 @@ public class FbDraweeView extends DraweeView<GenericDraweeHierarchy> {
             callerContext));
   }
 
-  public void a(@Nullable Uri uri, @Nullable CallerContext callerContext) {
-    setImageURI(uri, callerContext);
-  }
-
   public static void setImageUri(
       FbDraweeView view, @Nullable Uri uri, @Nullable CallerContext callerContext) {
     view.setImageURI(uri, callerContext);
-  }
-
-  public static void b(FbDraweeView view, @Nullable Uri uri, @Nullable CallerContext callerContext) {
-    setImageUri(view, uri, callerContext);
   }
 
   public static void loadImage(

@@ -9,6 +9,6 @@ public class AbrInstrumentationHelperImpl implements AbrInstrumentationHelper {
   public final boolean isAbrEnabled() {
     // Returns true only when both checks pass; the second check runs only if the first returns
     // true.
-    return ProfiloTraceState.a() && LigerRequestsTraceData.isEnabled();
+    return ProfiloTraceState.isTracing() && LigerRequestsTraceData.isEnabled();
   }
 }

@@ -56,7 +56,7 @@ class AbrMonitor$QualityChangedReporter {
         // Replaces the monitor's format list on every switch. fillSampleStats and the summary
         // reporter both index into it.
         this.monitor.formats = formats;
-        long currentTime = this.monitor.clock.a();
+        long currentTime = this.monitor.clock.elapsedRealtime();
         // lastChangeTime starts at -1, so the first switch reports 0. Example: switches at clock
         // values 10_000 and 14_500 give 4_500.
         this.qualityDurationMs = this.lastChangeTime > 0 ? currentTime - this.lastChangeTime : 0;
@@ -90,7 +90,7 @@ class AbrMonitor$QualityChangedReporter {
                 int totalPauseDuration = this.totalPauseMs;
                 // Buffering still in progress adds its time so far without changing playStartTime.
                 if (this.monitor.buffering) {
-                    totalPauseDuration += (int) (this.monitor.clock.a() - this.playStartTime);
+                    totalPauseDuration += (int) (this.monitor.clock.elapsedRealtime() - this.playStartTime);
                 }
                 // Both fromFormat and toFormat are dereferenced, so startQuality must have
                 // received non-null formats.
@@ -259,7 +259,7 @@ class AbrMonitor$QualityChangedReporter {
     }
 
     protected final void markPlayStart() {
-        this.playStartTime = this.monitor.clock.a();
+        this.playStartTime = this.monitor.clock.elapsedRealtime();
         // Within an open period, only the first buffering start is recorded as firstPlayTime.
         if (this.isActive && this.firstPlayTime <= 0) {
             this.firstPlayTime = this.playStartTime;
@@ -269,7 +269,7 @@ class AbrMonitor$QualityChangedReporter {
     protected final void markPlayEnd() {
         // lastPauseDuration is kept even with no open period, because updatePlayTime reads it.
         // Only an open period adds it to totalPauseMs.
-        this.lastPauseDuration = (int) (this.monitor.clock.a() - this.playStartTime);
+        this.lastPauseDuration = (int) (this.monitor.clock.elapsedRealtime() - this.playStartTime);
         if (this.isActive) {
             this.totalPauseMs += this.lastPauseDuration;
         }

@@ -110,7 +110,7 @@ class AbrMonitor$QualitySummaryReporter {
      * formats, index 0 is treated as selected.
      */
     protected final void beginSummary(Format format, long timestamp, long playbackPositionUs, @Nullable Format max, @Nullable Format min, int target, long trackSelectionDataBandwidth) {
-        this.summaryStartTime = this.monitor.clock.a();
+        this.summaryStartTime = this.monitor.clock.elapsedRealtime();
         this.startPosition = timestamp;
         this.endPosition = playbackPositionUs;
         SharedTransferAccumulator accumulator = SharedTransferAccumulator.getInstance();
@@ -249,7 +249,7 @@ class AbrMonitor$QualitySummaryReporter {
             // after this flush.
             if (this.monitor.buffering) {
                 // Count the buffering time so far without ending the buffering state
-                long now = this.monitor.clock.a();
+                long now = this.monitor.clock.elapsedRealtime();
                 this.bufferingMs += (int) (now - this.bufferingStartTime);
                 this.bufferingStartTime = now;
             }
@@ -295,11 +295,11 @@ class AbrMonitor$QualitySummaryReporter {
     }
 
     protected final void markBufferingStart() {
-        this.bufferingStartTime = this.monitor.clock.a();
+        this.bufferingStartTime = this.monitor.clock.elapsedRealtime();
     }
 
     protected final void markBufferingEnd() {
         // Adds the time since the last buffering start, or since a flush made during buffering.
-        this.bufferingMs += (int) (this.monitor.clock.a() - this.bufferingStartTime);
+        this.bufferingMs += (int) (this.monitor.clock.elapsedRealtime() - this.bufferingStartTime);
     }
 }

@@ -121,18 +121,18 @@ public class BasicAccumulator implements BandwidthMeter {
     public final synchronized void updateEstimates(final long bitrate, final long throughput, final long rtt, final long endTime, final int weight) {
         this.maxEndTime = Math.max(this.maxEndTime, endTime);
         if (rtt > 0L) {
-            this.rttPercentile.a(1, rtt);
-            final float median = this.rttPercentile.a(0.5f);
+            this.rttPercentile.addSample(1, rtt);
+            final float median = this.rttPercentile.getPercentile(0.5f);
             this.medianRtt = (Float.isNaN(median) ? -1L : (long) median);
         }
         if (bitrate > 0L) {
-            this.bitratePercentile.a(weight, bitrate);
-            final float median2 = this.bitratePercentile.a(0.5f);
+            this.bitratePercentile.addSample(weight, bitrate);
+            final float median2 = this.bitratePercentile.getPercentile(0.5f);
             this.medianBitrate = (Float.isNaN(median2) ? -1L : (long) median2);
         }
         if (throughput > 0L) {
-            this.throughputPercentile.a(weight, throughput);
-            final float median3 = this.throughputPercentile.a(0.5f);
+            this.throughputPercentile.addSample(weight, throughput);
+            final float median3 = this.throughputPercentile.getPercentile(0.5f);
             this.medianThroughput = (Float.isNaN(median3) ? -1L : (long) median3);
         }
     }

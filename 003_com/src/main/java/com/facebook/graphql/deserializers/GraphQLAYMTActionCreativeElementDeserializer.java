@@ -54,7 +54,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
           /* dispatch on the field name's hash */
           switch (fieldNameStr.hashCode()) {
           case 3321850:
-            linkVal = fbb.b(jp.getText());
+            linkVal = fbb.createString(jp.getText());
             break;
           case -2023789876:
             native_action_nameNum =
@@ -69,7 +69,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
             optional_completion_stateSet = true;
             break;
           case -869614706:
-            secondaryLinkVal = fbb.b(jp.getText());
+            secondaryLinkVal = fbb.createString(jp.getText());
             break;
           case -869379903:
             secondaryTextVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
@@ -78,13 +78,13 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
             textVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           case -867802852:
-            primaryLinkVal = fbb.b(jp.getText());
+            primaryLinkVal = fbb.createString(jp.getText());
             break;
           case -867568049:
             primaryTextVal = GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb);
             break;
           case -1713937906:
-            native_deeplinkVal = fbb.b(jp.getText());
+            native_deeplinkVal = fbb.createString(jp.getText());
             break;
           case 1901718252:
             secondaryNativeActionNameNum =
@@ -98,28 +98,28 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
       }
 
       /* populate the flatbuffers with scalar and object fields */
-      fbb.c(10);
+      fbb.startObject(10);
       // Ten slots, numbered 0 to 9. Each slot number here must match the one serialize reads, or
       // fields come back under the wrong name.
-      fbb.c(0, linkVal);
+      fbb.addReference(0, linkVal);
       // An unset enum leaves its slot empty, which serialize reads as 0 and skips.
       if (native_action_nameSet) {
-        fbb.a(1, native_action_nameNum);
+        fbb.addEnum(1, native_action_nameNum);
       }
       if (optional_completion_stateSet) {
-        fbb.a(2, optional_completion_stateNum);
+        fbb.addEnum(2, optional_completion_stateNum);
       }
       // String and object slots holding 0 carry nothing and are omitted on output.
-      fbb.c(3, secondaryLinkVal);
-      fbb.c(4, secondaryTextVal);
-      fbb.c(5, textVal);
-      fbb.c(6, primaryLinkVal);
-      fbb.c(7, primaryTextVal);
-      fbb.c(8, native_deeplinkVal);
+      fbb.addReference(3, secondaryLinkVal);
+      fbb.addReference(4, secondaryTextVal);
+      fbb.addReference(5, textVal);
+      fbb.addReference(6, primaryLinkVal);
+      fbb.addReference(7, primaryTextVal);
+      fbb.addReference(8, native_deeplinkVal);
       if (secondaryNativeActionNameSet) {
-        fbb.a(9, secondaryNativeActionNameNum);
+        fbb.addEnum(9, secondaryNativeActionNameNum);
       }
-      errorCode = fbb.c();
+      errorCode = fbb.endObject();
     }
     return errorCode;
   }
@@ -131,10 +131,10 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     // Non-object input still produces a wrapper, with a root offset of 0.
     int rootOffset = deserialize(jp, fbb);
-    fbb.c(2);
-    fbb.b(version /* version */);
-    fbb.c(1, rootOffset);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag(version /* version */);
+    fbb.addReference(1, rootOffset);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -157,35 +157,35 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
     jsonGenerator.writeStartObject();
 
     /* scalar fields */
-    String tmpStr_link = jflatbuffers.j(treeOffset, 0);
+    String tmpStr_link = jflatbuffers.getString(treeOffset, 0);
     if (tmpStr_link != null) {
       jsonGenerator.writeFieldName("link");
       jsonGenerator.writeString(tmpStr_link);
     }
     // An enum slot that reads as 0 is treated as unset.
-    num = jflatbuffers.c(treeOffset, 1);
+    num = jflatbuffers.getReferencePosition(treeOffset, 1);
     if (num != 0) {
       jsonGenerator.writeFieldName("native_action_name");
       jsonGenerator.writeString(
-          jflatbuffers.a(
+          jflatbuffers.getEnum(
           treeOffset, 1,
           com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
     }
-    num = jflatbuffers.c(treeOffset, 2);
+    num = jflatbuffers.getReferencePosition(treeOffset, 2);
     if (num != 0) {
       jsonGenerator.writeFieldName("optional_completion_state");
       jsonGenerator.writeString(
-          jflatbuffers.a(
+          jflatbuffers.getEnum(
           treeOffset, 2,
           com.facebook.graphql.enums.GraphQLAYMTOptionalCompletionState.
               class).name());
     }
-    String tmpStr_secondaryLink = jflatbuffers.j(treeOffset, 3);
+    String tmpStr_secondaryLink = jflatbuffers.getString(treeOffset, 3);
     if (tmpStr_secondaryLink != null) {
       jsonGenerator.writeFieldName("secondaryLink");
       jsonGenerator.writeString(tmpStr_secondaryLink);
     }
-    offset = jflatbuffers.o(treeOffset, 4);
+    offset = jflatbuffers.getReferencePosition(treeOffset, 4);
     if (offset != 0) {
       jsonGenerator.writeFieldName("secondaryText");
       GraphQLTextWithEntitiesDeserializer.serialize(
@@ -194,7 +194,7 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
           jsonGenerator,
           serializerProvider);
     }
-    offset = jflatbuffers.o(treeOffset, 5);
+    offset = jflatbuffers.getReferencePosition(treeOffset, 5);
     if (offset != 0) {
       jsonGenerator.writeFieldName("text");
       GraphQLTextWithEntitiesDeserializer.serialize(
@@ -203,12 +203,12 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
           jsonGenerator,
           serializerProvider);
     }
-    String tmpStr_primaryLink = jflatbuffers.j(treeOffset, 6);
+    String tmpStr_primaryLink = jflatbuffers.getString(treeOffset, 6);
     if (tmpStr_primaryLink != null) {
       jsonGenerator.writeFieldName("primaryLink");
       jsonGenerator.writeString(tmpStr_primaryLink);
     }
-    offset = jflatbuffers.o(treeOffset, 7);
+    offset = jflatbuffers.getReferencePosition(treeOffset, 7);
     if (offset != 0) {
       jsonGenerator.writeFieldName("primaryText");
       GraphQLTextWithEntitiesDeserializer.serialize(
@@ -217,16 +217,16 @@ public class GraphQLAYMTActionCreativeElementDeserializer {
           jsonGenerator,
           serializerProvider);
     }
-    String tmpStr_native_deeplink = jflatbuffers.j(treeOffset, 8);
+    String tmpStr_native_deeplink = jflatbuffers.getString(treeOffset, 8);
     if (tmpStr_native_deeplink != null) {
       jsonGenerator.writeFieldName("native_deeplink");
       jsonGenerator.writeString(tmpStr_native_deeplink);
     }
-    num = jflatbuffers.c(treeOffset, 9);
+    num = jflatbuffers.getReferencePosition(treeOffset, 9);
     if (num != 0) {
       jsonGenerator.writeFieldName("secondaryNativeActionName");
       jsonGenerator.writeString(
-          jflatbuffers.a(
+          jflatbuffers.getEnum(
           treeOffset, 9,
           com.facebook.graphql.enums.GraphQLAYMTNativeAction.class).name());
     }

@@ -47,10 +47,10 @@ public class GraphQLAYMTHeaderCreativeElementDeserializer {
       }
 
       /* populate the flatbuffers with scalar and object fields */
-      fbb.c(1);
+      fbb.startObject(1);
       // Slot 0 must stay in step with the slot serialize reads.
-      fbb.c(0, textVal);
-      errorCode = fbb.c();
+      fbb.addReference(0, textVal);
+      errorCode = fbb.endObject();
     }
     return errorCode;
   }
@@ -60,10 +60,10 @@ public class GraphQLAYMTHeaderCreativeElementDeserializer {
       short version) throws IOException {
     FlatBufferBuilder fbb = new FlatBufferBuilder(128);
     int rootOffset = deserialize(jp, fbb);
-    fbb.c(2);
-    fbb.b(version /* version */);
-    fbb.c(1, rootOffset);
-    fbb.d(fbb.c());
+    fbb.startObject(2);
+    fbb.addTypeTag(version /* version */);
+    fbb.addReference(1, rootOffset);
+    fbb.finish(fbb.endObject());
     return ParserHelpers.toMutableFlatBuffer(fbb);
   }
 
@@ -83,7 +83,7 @@ public class GraphQLAYMTHeaderCreativeElementDeserializer {
     jsonGenerator.writeStartObject();
 
     /* scalar fields */
-    offset = jflatbuffers.o(treeOffset, 0);
+    offset = jflatbuffers.getReferencePosition(treeOffset, 0);
     // An offset of 0 means no text was stored.
     if (offset != 0) {
       jsonGenerator.writeFieldName("text");

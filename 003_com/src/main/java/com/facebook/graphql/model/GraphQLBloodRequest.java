@@ -75,7 +75,7 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
     public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer buffer = GraphQLBloodRequestDeserializer.parse(jsonParser);
         // Initializes this instance in place and returns it.
-        initialize(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initialize(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -97,28 +97,28 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements FBJs
     public final void initialize(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
         super.initialize(mutableFlatBuffer, position, obj);
         // Runs after the base setup and assigns required from index 3, the index isRequired reads.
-        this.required = mutableFlatBuffer.h(position, 3);
+        this.required = mutableFlatBuffer.getBoolean(position, 3);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFieldAccess();
         // The three strings are obtained in index order 0 to 2 before any write; keep the write
         // indexes below equal to the getter indexes.
-        int requestIdOffset = flatBufferBuilder.b(getRequestId());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int bloodTypeOffset = flatBufferBuilder.b(getBloodType());
+        int requestIdOffset = flatBufferBuilder.createString(getRequestId());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int bloodTypeOffset = flatBufferBuilder.createString(getBloodType());
         int headerBundleOffset = packBundle(flatBufferBuilder, getHeaderBundle());
         int footerBundleOffset = packBundle(flatBufferBuilder, getFooterBundle());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, requestIdOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.c(2, bloodTypeOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, requestIdOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        flatBufferBuilder.addReference(2, bloodTypeOffset);
         // The boolean goes straight to index 3, with no offset computed for it beforehand.
-        flatBufferBuilder.a(3, isRequired());
-        flatBufferBuilder.c(4, headerBundleOffset);
-        flatBufferBuilder.c(5, footerBundleOffset);
+        flatBufferBuilder.addBoolean(3, isRequired());
+        flatBufferBuilder.addReference(4, headerBundleOffset);
+        flatBufferBuilder.addReference(5, footerBundleOffset);
         endFieldAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     private static int packBundle(FlatBufferBuilder flatBufferBuilder, @Nullable GraphQLNativeTemplateBundle bundle) {

@@ -428,8 +428,8 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   private void setReportedCommentProcessed(boolean value) {
     this.reportedCommentProcessed = value;
-    if (mutableBuffer != null && mutableBuffer.d()) {
-      mutableBuffer.a(this.bufferPosition, 47, value);
+    if (mutableBuffer != null && mutableBuffer.isMutable()) {
+      mutableBuffer.setBoolean(this.bufferPosition, 47, value);
     }
   }
 
@@ -480,8 +480,8 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   private void setCanViewerUpvoteDownvote(boolean value) {
     this.canViewerUpvoteDownvote = value;
-    if (mutableBuffer != null && mutableBuffer.d()) {
-      mutableBuffer.a(this.bufferPosition, 52, value);
+    if (mutableBuffer != null && mutableBuffer.isMutable()) {
+      mutableBuffer.setBoolean(this.bufferPosition, 52, value);
     }
   }
 
@@ -497,8 +497,8 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   private void setUpvoteDownvoteTotal(int value) {
     this.upvoteDownvoteTotal = value;
-    if (mutableBuffer != null && mutableBuffer.d()) {
-      mutableBuffer.a(this.bufferPosition, 53, value);
+    if (mutableBuffer != null && mutableBuffer.isMutable()) {
+      mutableBuffer.setInt(this.bufferPosition, 53, value);
     }
   }
 
@@ -519,7 +519,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   private void setViewerVoteState(GraphQLCommentVoteReactionType value) {
     this.viewerVoteState = value;
-    if (mutableBuffer != null && mutableBuffer.d()) {
+    if (mutableBuffer != null && mutableBuffer.isMutable()) {
       mutableBuffer.a(this.bufferPosition, 56, value);
     }
   }
@@ -536,7 +536,7 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
    */
   public final Object deserialize(final JsonParser p) {
     final MutableFlatBuffer mutableFlatBuffer = GraphQLCommentDeserializer.parse(p);
-    final int root = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+    final int root = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     this.readFromBuffer(mutableFlatBuffer, root, p);
     return this;
   }
@@ -803,31 +803,31 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
       super.readFromBuffer(mutableFlatBuffer, bufferPos, byPass);
       // Indices here are the plain field numbers that pack writes, for example 47 for
       // reportedCommentProcessed.
-      this.sortRank = mutableFlatBuffer.d(bufferPos, 1);
-      this.isHighlighted = mutableFlatBuffer.h(bufferPos, 7);
-      this.isDeleted = mutableFlatBuffer.h(bufferPos, 8);
-      this.createdTime = mutableFlatBuffer.e(bufferPos, 11);
-      this.isDraft = mutableFlatBuffer.h(bufferPos, 16);
-      this.isSuspicious = mutableFlatBuffer.h(bufferPos, 17);
-      this.isHiddenLegacy = mutableFlatBuffer.h(bufferPos, 18);
-      this.replyCount = mutableFlatBuffer.d(bufferPos, 23);
-      this.depth = mutableFlatBuffer.d(bufferPos, 24);
-      this.hasAttachmentPreview = mutableFlatBuffer.h(bufferPos, 28);
-      this.sortOrder = mutableFlatBuffer.d(bufferPos, 32);
-      this.isSpam = mutableFlatBuffer.h(bufferPos, 33);
-      this.isPromoted = mutableFlatBuffer.h(bufferPos, 35);
-      this.score = mutableFlatBuffer.g(bufferPos, 36);
-      this.isAnonymous = mutableFlatBuffer.h(bufferPos, 38);
-      this.isHidden = mutableFlatBuffer.h(bufferPos, 40);
-      this.reportedCommentProcessed = mutableFlatBuffer.h(bufferPos, 47);
-      this.isFlagged = mutableFlatBuffer.h(bufferPos, 50);
-      this.canViewerUpvoteDownvote = mutableFlatBuffer.h(bufferPos, 52);
+      this.sortRank = mutableFlatBuffer.getInt(bufferPos, 1);
+      this.isHighlighted = mutableFlatBuffer.getBoolean(bufferPos, 7);
+      this.isDeleted = mutableFlatBuffer.getBoolean(bufferPos, 8);
+      this.createdTime = mutableFlatBuffer.getLong(bufferPos, 11);
+      this.isDraft = mutableFlatBuffer.getBoolean(bufferPos, 16);
+      this.isSuspicious = mutableFlatBuffer.getBoolean(bufferPos, 17);
+      this.isHiddenLegacy = mutableFlatBuffer.getBoolean(bufferPos, 18);
+      this.replyCount = mutableFlatBuffer.getInt(bufferPos, 23);
+      this.depth = mutableFlatBuffer.getInt(bufferPos, 24);
+      this.hasAttachmentPreview = mutableFlatBuffer.getBoolean(bufferPos, 28);
+      this.sortOrder = mutableFlatBuffer.getInt(bufferPos, 32);
+      this.isSpam = mutableFlatBuffer.getBoolean(bufferPos, 33);
+      this.isPromoted = mutableFlatBuffer.getBoolean(bufferPos, 35);
+      this.score = mutableFlatBuffer.getDouble(bufferPos, 36);
+      this.isAnonymous = mutableFlatBuffer.getBoolean(bufferPos, 38);
+      this.isHidden = mutableFlatBuffer.getBoolean(bufferPos, 40);
+      this.reportedCommentProcessed = mutableFlatBuffer.getBoolean(bufferPos, 47);
+      this.isFlagged = mutableFlatBuffer.getBoolean(bufferPos, 50);
+      this.canViewerUpvoteDownvote = mutableFlatBuffer.getBoolean(bufferPos, 52);
       this.isAuthorPinned = mutableFlatBuffer.getBoolean(bufferPos, 61);
       this.localIsDeleted = mutableFlatBuffer.getBoolean(bufferPos, 57);
       this.isCollapsible = mutableFlatBuffer.getBoolean(bufferPos, 65);
       this.isDeletable = mutableFlatBuffer.getBoolean(bufferPos, 60);
       this.isEditable = mutableFlatBuffer.getBoolean(bufferPos, 59);
-      this.upvoteDownvoteTotal = mutableFlatBuffer.d(bufferPos, 53);
+      this.upvoteDownvoteTotal = mutableFlatBuffer.getInt(bufferPos, 53);
   }
 
   public final int pack(final FlatBufferBuilder builder) {
@@ -844,21 +844,21 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     final int parentComment = ModelHelper.flattenModel(builder, this.getParentComment());
     // A null string is passed straight to the builder; getThreadId has already turned the
     // missing-value marker into null.
-    final int threadId = builder.b(this.getThreadId());
+    final int threadId = builder.createString(this.getThreadId());
     final int editHistory = ModelHelper.flattenModel(builder, this.getEditHistory());
     final int feedback = ModelHelper.flattenModel(builder, this.getFeedback());
-    final int permalink = builder.b(this.getPermalink());
+    final int permalink = builder.createString(this.getPermalink());
     final int interestingReplies = ModelHelper.flattenModel(builder, this.getInterestingReplies());
     final int replyFeedback = ModelHelper.flattenModel(builder, this.getReplyFeedback());
     final int bodyText = ModelHelper.flattenModel(builder, this.getBodyText());
     final int privateReplyContext = ModelHelper.flattenModel(builder, this.getPrivateReplyContext());
-    final int plainText = builder.b(this.getPlainText());
+    final int plainText = builder.createString(this.getPlainText());
     final int translatability = ModelHelper.flattenModel(builder, this.getTranslatability());
     final int attributedText = ModelHelper.flattenModel(builder, this.getAttributedText());
-    final int textSnippet = builder.b(this.getTextSnippet());
-    final int deprecatedToken = builder.b(this.getDeprecatedToken());
+    final int textSnippet = builder.createString(this.getTextSnippet());
+    final int deprecatedToken = builder.createString(this.getDeprecatedToken());
     final int rapidReportingPrompt = ModelHelper.flattenModel(builder, this.getRapidReportingPrompt());
-    final int url = builder.b(this.getUrl());
+    final int url = builder.createString(this.getUrl());
     final int approvalsInfo = ModelHelper.flattenModel(builder, this.getApprovalsInfo());
     final int reportedStory = ModelHelper.flattenModel(builder, this.getReportedStory());
     final int tombstoneConfig = ModelHelper.flattenModel(builder, this.getTombstoneConfig());
@@ -870,69 +870,69 @@ public final class GraphQLComment extends BaseModelWithTree implements com.faceb
     final int inlineSurveyLink = ModelHelper.flattenModel(builder, this.getInlineSurveyLink());
     // Opens a table with 66 slots, indices 0 to 65. Slots 0, 30, 39, 41 to 45 and 55 are never
     // written and stay empty.
-    builder.c(66);
-    builder.b(1, getSortRank());
-    builder.c(2, story);
-    builder.c(3, centralizedCollection);
-    builder.c(4, actor);
-    builder.c(5, message);
-    builder.c(6, translatedMessage);
-    builder.a(7, isHighlighted());
-    builder.a(8, isDeleted());
-    builder.c(9, parentComment);
-    builder.c(10, threadId);
-    builder.a(11, getCreatedTime());
-    builder.c(12, editHistory);
-    builder.c(13, feedback);
-    builder.c(14, permalink);
-    builder.c(15, interestingReplies);
-    builder.a(16, isDraft());
-    builder.a(17, isSuspicious());
-    builder.a(18, isHiddenLegacy());
-    builder.c(19, replyFeedback);
-    builder.c(20, bodyText);
-    builder.c(21, privateReplyContext);
-    builder.c(22, plainText);
-    builder.b(23, getReplyCount());
-    builder.b(24, getDepth());
-    builder.c(25, translatability);
-    builder.c(26, attributedText);
-    builder.c(27, textSnippet);
-    builder.a(28, hasAttachmentPreview());
-    builder.c(29, deprecatedToken);
-    builder.c(31, rapidReportingPrompt);
-    builder.b(32, getSortOrder());
-    builder.a(33, isSpam());
-    builder.c(34, url);
-    builder.a(35, isPromoted());
-    builder.a(36, getScore());
-    builder.c(37, approvalsInfo);
-    builder.a(38, isAnonymous());
-    builder.a(40, isHidden());
-    builder.c(46, reportedStory);
-    builder.a(47, isReportedCommentProcessed());
+    builder.startObject(66);
+    builder.addInt(1, getSortRank());
+    builder.addReference(2, story);
+    builder.addReference(3, centralizedCollection);
+    builder.addReference(4, actor);
+    builder.addReference(5, message);
+    builder.addReference(6, translatedMessage);
+    builder.addBoolean(7, isHighlighted());
+    builder.addBoolean(8, isDeleted());
+    builder.addReference(9, parentComment);
+    builder.addReference(10, threadId);
+    builder.addLong(11, getCreatedTime());
+    builder.addReference(12, editHistory);
+    builder.addReference(13, feedback);
+    builder.addReference(14, permalink);
+    builder.addReference(15, interestingReplies);
+    builder.addBoolean(16, isDraft());
+    builder.addBoolean(17, isSuspicious());
+    builder.addBoolean(18, isHiddenLegacy());
+    builder.addReference(19, replyFeedback);
+    builder.addReference(20, bodyText);
+    builder.addReference(21, privateReplyContext);
+    builder.addReference(22, plainText);
+    builder.addInt(23, getReplyCount());
+    builder.addInt(24, getDepth());
+    builder.addReference(25, translatability);
+    builder.addReference(26, attributedText);
+    builder.addReference(27, textSnippet);
+    builder.addBoolean(28, hasAttachmentPreview());
+    builder.addReference(29, deprecatedToken);
+    builder.addReference(31, rapidReportingPrompt);
+    builder.addInt(32, getSortOrder());
+    builder.addBoolean(33, isSpam());
+    builder.addReference(34, url);
+    builder.addBoolean(35, isPromoted());
+    builder.addDouble(36, getScore());
+    builder.addReference(37, approvalsInfo);
+    builder.addBoolean(38, isAnonymous());
+    builder.addBoolean(40, isHidden());
+    builder.addReference(46, reportedStory);
+    builder.addBoolean(47, isReportedCommentProcessed());
     // The unset enum is written as null so that a missing or unknown value is not stored as a real
     // one. It reads back as the unset constant again.
-    builder.a(48, this.getPrivacyValue() == GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getPrivacyValue());
-    builder.c(49, tombstoneConfig);
-    builder.a(50, isFlagged());
-    builder.c(51, groupCommentInfo);
-    builder.a(52, canViewerUpvoteDownvote());
-    builder.b(53, getUpvoteDownvoteTotal());
-    builder.c(54, centralizedCollection_1);
-    builder.a(56, this.getViewerVoteState() == GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getViewerVoteState());
-    builder.a(57, getLocalIsDeleted());
-    builder.c(58, attachedFeedback);
-    builder.a(59, isEditable());
-    builder.a(60, isDeletable());
-    builder.a(61, getIsAuthorPinned());
-    builder.c(62, livingRoomCommentInfo);
-    builder.c(63, negativeFeedbackResponses);
-    builder.c(64, inlineSurveyLink);
-    builder.a(65, isCollapsible());
+    builder.addEnum(48, this.getPrivacyValue() == GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getPrivacyValue());
+    builder.addReference(49, tombstoneConfig);
+    builder.addBoolean(50, isFlagged());
+    builder.addReference(51, groupCommentInfo);
+    builder.addBoolean(52, canViewerUpvoteDownvote());
+    builder.addInt(53, getUpvoteDownvoteTotal());
+    builder.addReference(54, centralizedCollection_1);
+    builder.addEnum(56, this.getViewerVoteState() == GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getViewerVoteState());
+    builder.addBoolean(57, getLocalIsDeleted());
+    builder.addReference(58, attachedFeedback);
+    builder.addBoolean(59, isEditable());
+    builder.addBoolean(60, isDeletable());
+    builder.addBoolean(61, getIsAuthorPinned());
+    builder.addReference(62, livingRoomCommentInfo);
+    builder.addReference(63, negativeFeedbackResponses);
+    builder.addReference(64, inlineSurveyLink);
+    builder.addBoolean(65, isCollapsible());
     endAccess();
     // Returns the offset of the finished table, which the caller embeds or uses as the root.
-    return builder.c();
+    return builder.endObject();
   }
 
   static {

@@ -176,7 +176,7 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     public final Object deserialize(JsonParser parser) {
         MutableFlatBuffer buffer = GraphQLContactRecommendationFieldDeserializer.deserialize(parser);
-        initFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -275,8 +275,8 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
         super.initFromBuffer(buffer, position, source);
         // Scalars are decoded when the buffer is attached, not on first access: the timestamp from
         // slot 1 as a long, the score from slot 8 as an int. These slots must match flatten.
-        this.timestamp = buffer.e(position, 1);
-        this.score = buffer.d(position, 8);
+        this.timestamp = buffer.getLong(position, 1);
+        this.score = buffer.getInt(position, 8);
     }
 
     public final int flatten(FlatBufferBuilder builder) {
@@ -285,36 +285,36 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
         // because their offsets must exist when the slots are filled.
         int actorOffset = ModelHelper.flattenModel(builder, actor());
         int feedbackOffset = ModelHelper.flattenModel(builder, feedback());
-        int idOffset = builder.b(id());
+        int idOffset = builder.createString(id());
         int imageOffset = ModelHelper.flattenModel(builder, image());
-        int urlOffset = builder.b(url());
+        int urlOffset = builder.createString(url());
         int photosOffset = ModelHelper.flattenList(builder, photos());
         int privacyScopeOffset = ModelHelper.flattenModel(builder, privacyScope());
         int ownerOffset = ModelHelper.flattenModel(builder, owner());
         int storyOffset = ModelHelper.flattenModel(builder, story());
-        int titleOffset = builder.b(title());
+        int titleOffset = builder.createString(title());
         int textOffset = ModelHelper.flattenModel(builder, text());
         int coverImageOffset = ModelHelper.flattenModel(builder, coverImage());
         int profileImageOffset = ModelHelper.flattenModel(builder, profileImage());
-        builder.c(19);
+        builder.startObject(19);
         // Scalars are stored inline in the table: the timestamp at slot 1, the score at slot 8.
         // Slots 0, 7, 11 and 12 are left unset.
-        builder.a(1, timestamp());
-        builder.c(2, actorOffset);
-        builder.c(3, feedbackOffset);
-        builder.c(4, idOffset);
-        builder.c(5, imageOffset);
-        builder.c(6, urlOffset);
-        builder.b(8, score());
-        builder.c(9, photosOffset);
-        builder.c(10, privacyScopeOffset);
-        builder.c(13, ownerOffset);
-        builder.c(14, storyOffset);
-        builder.c(15, titleOffset);
-        builder.c(16, textOffset);
-        builder.c(17, coverImageOffset);
-        builder.c(18, profileImageOffset);
+        builder.addLong(1, timestamp());
+        builder.addReference(2, actorOffset);
+        builder.addReference(3, feedbackOffset);
+        builder.addReference(4, idOffset);
+        builder.addReference(5, imageOffset);
+        builder.addReference(6, urlOffset);
+        builder.addInt(8, score());
+        builder.addReference(9, photosOffset);
+        builder.addReference(10, privacyScopeOffset);
+        builder.addReference(13, ownerOffset);
+        builder.addReference(14, storyOffset);
+        builder.addReference(15, titleOffset);
+        builder.addReference(16, textOffset);
+        builder.addReference(17, coverImageOffset);
+        builder.addReference(18, profileImageOffset);
         endAccess();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -168,7 +168,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
     super(15);
   }
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     int photoOffset;
     int thumbnailOffset;
     int idOffset;
@@ -181,31 +181,31 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
     int squareImageOffset;
     // All offsets are gathered first and only then placed into slots. A new field needs both
     // steps, in this order.
-    photoOffset = ModelHelper.a(flatBufferBuilder, getPhoto());
-    thumbnailOffset = ModelHelper.a(flatBufferBuilder, getThumbnail());
-    idOffset = flatBufferBuilder.b(b());
-    mediumImageOffset = ModelHelper.a(flatBufferBuilder, getMediumImage());
-    smallImageOffset = ModelHelper.a(flatBufferBuilder, getSmallImage());
-    largeImageOffset = ModelHelper.a(flatBufferBuilder, getLargeImage());
-    hdImageOffset = ModelHelper.a(flatBufferBuilder, getHdImage());
-    urlOffset = flatBufferBuilder.b(getUrl());
-    bannerImageOffset = ModelHelper.a(flatBufferBuilder, getBannerImage());
-    squareImageOffset = ModelHelper.a(flatBufferBuilder, getSquareImage());
-    flatBufferBuilder.c(14);
+    photoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPhoto());
+    thumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getThumbnail());
+    idOffset = flatBufferBuilder.createString(b());
+    mediumImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMediumImage());
+    smallImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSmallImage());
+    largeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getLargeImage());
+    hdImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHdImage());
+    urlOffset = flatBufferBuilder.createString(getUrl());
+    bannerImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getBannerImage());
+    squareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSquareImage());
+    flatBufferBuilder.startObject(14);
     // Slots match the getters: photo 1, thumbnail 2, id 3, medium 4, small 5, large 6, hd 9, url
     // 11, banner 12, square 13. This class never writes slots 0, 7, 8 or 10.
-    flatBufferBuilder.c(1, photoOffset);
-    flatBufferBuilder.c(2, thumbnailOffset);
-    flatBufferBuilder.c(3, idOffset);
-    flatBufferBuilder.c(4, mediumImageOffset);
-    flatBufferBuilder.c(5, smallImageOffset);
-    flatBufferBuilder.c(6, largeImageOffset);
-    flatBufferBuilder.c(9, hdImageOffset);
-    flatBufferBuilder.c(11, urlOffset);
-    flatBufferBuilder.c(12, bannerImageOffset);
-    flatBufferBuilder.c(13, squareImageOffset);
-    g();
-    return flatBufferBuilder.c();
+    flatBufferBuilder.addReference(1, photoOffset);
+    flatBufferBuilder.addReference(2, thumbnailOffset);
+    flatBufferBuilder.addReference(3, idOffset);
+    flatBufferBuilder.addReference(4, mediumImageOffset);
+    flatBufferBuilder.addReference(5, smallImageOffset);
+    flatBufferBuilder.addReference(6, largeImageOffset);
+    flatBufferBuilder.addReference(9, hdImageOffset);
+    flatBufferBuilder.addReference(11, urlOffset);
+    flatBufferBuilder.addReference(12, bannerImageOffset);
+    flatBufferBuilder.addReference(13, squareImageOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
   /**
    * Fills this instance from the parser and returns it, so no new model is created.
@@ -213,12 +213,12 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @Override
   public final Object a(JsonParser jsonParser) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLEventThemePhotoDeserializer.a(jsonParser);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLEventThemePhotoDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
   }
   /**
@@ -234,58 +234,58 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
     // A change is detected by identity (!=). A visitor that returns an equal but new object still
     // causes a copy.
     GraphQLEventThemePhoto model = null;
-    f();
+    beginOperation();
     // Only image children are visited, and id and url are kept as they are. The visit order
     // differs from slot order: square comes before banner, small, large and hd.
     GraphQLImage graphQLImage = getPhoto();
-    GraphQLVisitableModel modelOfphoto = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfphoto = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfphoto) {
-      model = (GraphQLEventThemePhoto) ModelHelper.a((GraphQLVisitableModel)null, this);
+      model = (GraphQLEventThemePhoto) ModelHelper.copyIfNeeded((GraphQLVisitableModel)null, this);
       model.photo = (GraphQLImage) modelOfphoto;
     }
     graphQLImage = getThumbnail();
-    GraphQLVisitableModel modelOfthumbnail = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfthumbnail = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfthumbnail) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.thumbnail = (GraphQLImage) modelOfthumbnail;
     }
     graphQLImage = getMediumImage();
-    GraphQLVisitableModel modelOfmedium_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfmedium_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfmedium_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.mediumImage = (GraphQLImage) modelOfmedium_image;
     }
     graphQLImage = getSquareImage();
-    GraphQLVisitableModel modelOfsquare_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfsquare_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfsquare_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.squareImage = (GraphQLImage) modelOfsquare_image;
     }
     graphQLImage = getBannerImage();
-    GraphQLVisitableModel modelOfbanner_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfbanner_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfbanner_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.bannerImage = (GraphQLImage) modelOfbanner_image;
     }
     graphQLImage = getSmallImage();
-    GraphQLVisitableModel modelOfsmall_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfsmall_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfsmall_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.smallImage = (GraphQLImage) modelOfsmall_image;
     }
     graphQLImage = getLargeImage();
-    GraphQLVisitableModel modelOflarge_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOflarge_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOflarge_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.largeImage = (GraphQLImage) modelOflarge_image;
     }
     graphQLImage = getHdImage();
-    GraphQLVisitableModel modelOfhd_image = visitor.b(graphQLImage);
+    GraphQLVisitableModel modelOfhd_image = visitor.visitModel(graphQLImage);
     if (graphQLImage != modelOfhd_image) {
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.hdImage = (GraphQLImage) modelOfhd_image;
     }
-    g();
+    endOperation();
     return model == null ? this : model;
   }
 }

@@ -48,8 +48,8 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   // Also writes the value through to the backing buffer when it is mutable.
   final void setEnd(@Nullable String obj) {
     this.end = obj;
-    if (d != null && d.d()) {
-      d.a(e, 0, obj);
+    if (d != null && d.isMutable()) {
+      d.setString(e, 0, obj);
     }
   }
   @FieldOffset
@@ -67,8 +67,8 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
    */
   final void setStart(@Nullable String obj) {
     this.start = obj;
-    if (d != null && d.d()) {
-      d.a(e, 1, obj);
+    if (d != null && d.isMutable()) {
+      d.setString(e, 1, obj);
     }
   }
   @FieldOffset
@@ -85,8 +85,8 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
    */
   final void setTimeZone(@Nullable String obj) {
     this.timeZone = obj;
-    if (d != null && d.d()) {
-      d.a(e, 2, obj);
+    if (d != null && d.isMutable()) {
+      d.setString(e, 2, obj);
     }
   }
   /**
@@ -96,29 +96,29 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
     super(4);
   }
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     int endOffset;
     int startOffset;
     int timeZoneOffset;
-    endOffset = flatBufferBuilder.b(getEnd());
-    startOffset = flatBufferBuilder.b(getStart());
-    timeZoneOffset = flatBufferBuilder.b(getTimeZone());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, endOffset);
-    flatBufferBuilder.c(1, startOffset);
-    flatBufferBuilder.c(2, timeZoneOffset);
-    g();
-    return flatBufferBuilder.c();
+    endOffset = flatBufferBuilder.createString(getEnd());
+    startOffset = flatBufferBuilder.createString(getStart());
+    timeZoneOffset = flatBufferBuilder.createString(getTimeZone());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, endOffset);
+    flatBufferBuilder.addReference(1, startOffset);
+    flatBufferBuilder.addReference(2, timeZoneOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
   @Override
   public final Object a(JsonParser jsonParser) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLEventTimeRangeDeserializer.a(jsonParser);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLEventTimeRangeDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
   }
   @Override

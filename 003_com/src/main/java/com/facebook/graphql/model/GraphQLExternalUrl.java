@@ -337,7 +337,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
      */
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLExternalUrlDeserializer.parse(jsonParser);
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -461,7 +461,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
         // lastFetchTime is reloaded from slot 5 of the new buffer right after the base init. A
         // value cached from an earlier buffer is therefore not kept.
         super.initFromFlatBuffer(mutableFlatBuffer, i, obj);
-        this.lastFetchTime = mutableFlatBuffer.e(i, 5);
+        this.lastFetchTime = mutableFlatBuffer.getLong(i, 5);
     }
 
     /**
@@ -471,58 +471,58 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FBJso
      */
     public final int writeToFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int relatedUrlsOffset = flatBufferBuilder.d(getRelatedUrls());
+        int relatedUrlsOffset = flatBufferBuilder.createStringList(getRelatedUrls());
         int applicationOffset = ModelHelper.writeModel(flatBufferBuilder, getApplication());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int displayUrlOffset = flatBufferBuilder.b(getDisplayUrl());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int displayUrlOffset = flatBufferBuilder.createString(getDisplayUrl());
         int instantArticleOffset = ModelHelper.writeModel(flatBufferBuilder, getInstantArticle());
         int mediaOffset = ModelHelper.writeModel(flatBufferBuilder, getMedia());
         int subscriptionOptionOffset = ModelHelper.writeModel(flatBufferBuilder, getSubscriptionOption());
-        int displayNameOffset = flatBufferBuilder.b(getDisplayName());
-        int categoriesOffset = flatBufferBuilder.d(getCategories());
+        int displayNameOffset = flatBufferBuilder.createString(getDisplayName());
+        int categoriesOffset = flatBufferBuilder.createStringList(getCategories());
         int nodeOffset = ModelHelper.writeModel(flatBufferBuilder, getNode());
         int titleOffset = ModelHelper.writeModel(flatBufferBuilder, getTitle());
         int descriptionOffset = ModelHelper.writeModel(flatBufferBuilder, getDescription());
         int subtitleOffset = ModelHelper.writeModel(flatBufferBuilder, getSubtitle());
         int callToActionOffset = ModelHelper.writeModel(flatBufferBuilder, getCallToAction());
         int footerOffset = ModelHelper.writeModel(flatBufferBuilder, getFooter());
-        int summaryOffset = flatBufferBuilder.b(getSummary());
-        int captionOffset = flatBufferBuilder.b(getCaption());
+        int summaryOffset = flatBufferBuilder.createString(getSummary());
+        int captionOffset = flatBufferBuilder.createString(getCaption());
         int profileOffset = ModelHelper.writeModel(flatBufferBuilder, getProfile());
-        int fallbackUrlOffset = flatBufferBuilder.b(getFallbackUrl());
+        int fallbackUrlOffset = flatBufferBuilder.createString(getFallbackUrl());
         int relatedArticleOffset = ModelHelper.writeModel(flatBufferBuilder, getRelatedArticle());
-        int shareUrlOffset = flatBufferBuilder.b(getShareUrl());
+        int shareUrlOffset = flatBufferBuilder.createString(getShareUrl());
         int legacyTextOffset = ModelHelper.writeModel(flatBufferBuilder, getLegacyText());
         // 38 is one more than the highest slot written below (37), covering slots 0 to 37.
-        flatBufferBuilder.c(38);
-        flatBufferBuilder.c(2, relatedUrlsOffset);
-        flatBufferBuilder.c(3, applicationOffset);
+        flatBufferBuilder.startObject(38);
+        flatBufferBuilder.addReference(2, relatedUrlsOffset);
+        flatBufferBuilder.addReference(3, applicationOffset);
         // The fetch time is a primitive passed directly, so it needs no offset step above.
-        flatBufferBuilder.a(5, getLastFetchTime());
-        flatBufferBuilder.c(7, urlOffset);
-        flatBufferBuilder.c(8, displayUrlOffset);
-        flatBufferBuilder.c(9, instantArticleOffset);
-        flatBufferBuilder.c(10, mediaOffset);
-        flatBufferBuilder.c(11, subscriptionOptionOffset);
-        flatBufferBuilder.c(12, displayNameOffset);
-        flatBufferBuilder.c(13, categoriesOffset);
-        flatBufferBuilder.c(14, nodeOffset);
-        flatBufferBuilder.c(17, titleOffset);
-        flatBufferBuilder.c(20, descriptionOffset);
-        flatBufferBuilder.c(21, subtitleOffset);
-        flatBufferBuilder.c(22, callToActionOffset);
-        flatBufferBuilder.c(23, footerOffset);
-        flatBufferBuilder.c(24, summaryOffset);
-        flatBufferBuilder.c(25, captionOffset);
-        flatBufferBuilder.c(27, profileOffset);
-        flatBufferBuilder.c(28, fallbackUrlOffset);
+        flatBufferBuilder.addLong(5, getLastFetchTime());
+        flatBufferBuilder.addReference(7, urlOffset);
+        flatBufferBuilder.addReference(8, displayUrlOffset);
+        flatBufferBuilder.addReference(9, instantArticleOffset);
+        flatBufferBuilder.addReference(10, mediaOffset);
+        flatBufferBuilder.addReference(11, subscriptionOptionOffset);
+        flatBufferBuilder.addReference(12, displayNameOffset);
+        flatBufferBuilder.addReference(13, categoriesOffset);
+        flatBufferBuilder.addReference(14, nodeOffset);
+        flatBufferBuilder.addReference(17, titleOffset);
+        flatBufferBuilder.addReference(20, descriptionOffset);
+        flatBufferBuilder.addReference(21, subtitleOffset);
+        flatBufferBuilder.addReference(22, callToActionOffset);
+        flatBufferBuilder.addReference(23, footerOffset);
+        flatBufferBuilder.addReference(24, summaryOffset);
+        flatBufferBuilder.addReference(25, captionOffset);
+        flatBufferBuilder.addReference(27, profileOffset);
+        flatBufferBuilder.addReference(28, fallbackUrlOffset);
         // The unset or unrecognized value is written as null, so it is never stored as a real enum
         // value.
-        flatBufferBuilder.a(29, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
-        flatBufferBuilder.c(30, relatedArticleOffset);
-        flatBufferBuilder.c(34, shareUrlOffset);
-        flatBufferBuilder.c(37, legacyTextOffset);
+        flatBufferBuilder.addEnum(29, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
+        flatBufferBuilder.addReference(30, relatedArticleOffset);
+        flatBufferBuilder.addReference(34, shareUrlOffset);
+        flatBufferBuilder.addReference(37, legacyTextOffset);
         endTreeAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

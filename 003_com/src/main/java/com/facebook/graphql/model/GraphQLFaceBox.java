@@ -101,7 +101,7 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
 
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLFaceBoxDeserializer.parse(jsonParser);
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -155,17 +155,17 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements FBJsonDes
         // Every child offset is taken before the slot writes, which only receive them.
         int topLeftOffset = ModelHelper.writeModel(flatBufferBuilder, getTopLeft());
         int bottomRightOffset = ModelHelper.writeModel(flatBufferBuilder, getBottomRight());
-        int faceIdOffset = flatBufferBuilder.b(getFaceId());
+        int faceIdOffset = flatBufferBuilder.createString(getFaceId());
         int tagSuggestionsOffset = ModelHelper.writeModel(flatBufferBuilder, getTagSuggestions());
-        int labelOffset = flatBufferBuilder.b(getLabel());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
         // 6 is one more than the highest slot written (5). Slot 0 is left empty.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(1, topLeftOffset);
-        flatBufferBuilder.c(2, bottomRightOffset);
-        flatBufferBuilder.c(3, faceIdOffset);
-        flatBufferBuilder.c(4, tagSuggestionsOffset);
-        flatBufferBuilder.c(5, labelOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(1, topLeftOffset);
+        flatBufferBuilder.addReference(2, bottomRightOffset);
+        flatBufferBuilder.addReference(3, faceIdOffset);
+        flatBufferBuilder.addReference(4, tagSuggestionsOffset);
+        flatBufferBuilder.addReference(5, labelOffset);
         endTreeAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

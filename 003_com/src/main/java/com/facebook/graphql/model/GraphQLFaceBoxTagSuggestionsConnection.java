@@ -35,7 +35,7 @@ public final class GraphQLFaceBoxTagSuggestionsConnection extends BaseModelWithT
 
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLFaceBoxTagSuggestionsConnectionDeserializer.parse(jsonParser);
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -72,9 +72,9 @@ public final class GraphQLFaceBoxTagSuggestionsConnection extends BaseModelWithT
         beginTreeAccess();
         int edgesOffset = ModelHelper.writeModelList(flatBufferBuilder, getEdges());
         // 1 covers the single slot, 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
         endTreeAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

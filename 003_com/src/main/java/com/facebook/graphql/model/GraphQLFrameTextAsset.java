@@ -35,7 +35,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
         super.loadFromBuffer(mutableFlatBuffer, offset, cacheBuffer);
         // Rotation is copied from index 6, which matches both getRotation and the write in pack();
         // change all three together.
-        this.rotation = mutableFlatBuffer.g(offset, 6);
+        this.rotation = mutableFlatBuffer.getDouble(offset, 6);
     }
 
     static final GraphQLFrameTextAsset EMPTY_INSTANCE = new GraphQLFrameTextAsset();
@@ -159,7 +159,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
 
     public final Object deserializeSelf(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLFrameTextAssetDeserializer.parse(jp);
-        loadFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        loadFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -181,30 +181,30 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements FB
         beginAccess();
         int dynamicTextAssetsOffset = ModelHelper.packList(flatBufferBuilder, getDynamicTextAssets());
         int customFontResourcesOffset = ModelHelper.packModel(flatBufferBuilder, getCustomFontResources());
-        int textOffset = flatBufferBuilder.b(getText());
-        int idOffset = flatBufferBuilder.b(getId());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int idOffset = flatBufferBuilder.createString(getId());
         int anchoringAOffset = ModelHelper.packModel(flatBufferBuilder, getAnchoringA());
         int anchoringBOffset = ModelHelper.packModel(flatBufferBuilder, getAnchoringB());
-        int fontFamilyOffset = flatBufferBuilder.b(getFontFamily());
-        int textColorOffset = flatBufferBuilder.b(getTextColor());
+        int fontFamilyOffset = flatBufferBuilder.createString(getFontFamily());
+        int textColorOffset = flatBufferBuilder.createString(getTextColor());
         int sizeAOffset = ModelHelper.packModel(flatBufferBuilder, getSizeA());
         int sizeBOffset = ModelHelper.packModel(flatBufferBuilder, getSizeB());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(12);
-        flatBufferBuilder.c(0, dynamicTextAssetsOffset);
-        flatBufferBuilder.c(1, customFontResourcesOffset);
-        flatBufferBuilder.c(2, textOffset);
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, anchoringAOffset);
-        flatBufferBuilder.c(5, anchoringBOffset);
-        flatBufferBuilder.a(6, getRotation());
-        flatBufferBuilder.c(7, fontFamilyOffset);
-        flatBufferBuilder.c(8, textColorOffset);
-        flatBufferBuilder.c(9, sizeAOffset);
-        flatBufferBuilder.c(10, sizeBOffset);
-        flatBufferBuilder.c(11, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(12);
+        flatBufferBuilder.addReference(0, dynamicTextAssetsOffset);
+        flatBufferBuilder.addReference(1, customFontResourcesOffset);
+        flatBufferBuilder.addReference(2, textOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, anchoringAOffset);
+        flatBufferBuilder.addReference(5, anchoringBOffset);
+        flatBufferBuilder.addDouble(6, getRotation());
+        flatBufferBuilder.addReference(7, fontFamilyOffset);
+        flatBufferBuilder.addReference(8, textColorOffset);
+        flatBufferBuilder.addReference(9, sizeAOffset);
+        flatBufferBuilder.addReference(10, sizeBOffset);
+        flatBufferBuilder.addReference(11, urlOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -58,7 +58,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         super.initFromFlatBuffer(mutableFlatBuffer, i, obj);
         // Only the boolean is read on init; strings, the list, the profile and the enums wait for
         // their getters.
-        this.isSkippable = mutableFlatBuffer.h(i, 5);
+        this.isSkippable = mutableFlatBuffer.getBoolean(i, 5);
         this.booleanSlot13 = mutableFlatBuffer.getBoolean(i, 13);
         this.booleanSlot14 = mutableFlatBuffer.getBoolean(i, 14);
         this.booleanSlot15 = mutableFlatBuffer.getBoolean(i, 15);
@@ -72,41 +72,41 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
         beginAccess();
         // Every string, the list and the models are written before the slot calls, because the
         // slots take these offsets.
-        int headlineOffset = flatBufferBuilder.b(getHeadline());
-        int legacyTextOffset = flatBufferBuilder.b(getLegacyText());
-        int textOffset = flatBufferBuilder.b(getText());
-        int captionOffset = flatBufferBuilder.b(getCaptionText());
-        int imageUriOffset = flatBufferBuilder.b(getImageUri());
-        int sourceUrlOffset = flatBufferBuilder.b(getSourceUrl());
+        int headlineOffset = flatBufferBuilder.createString(getHeadline());
+        int legacyTextOffset = flatBufferBuilder.createString(getLegacyText());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int captionOffset = flatBufferBuilder.createString(getCaptionText());
+        int imageUriOffset = flatBufferBuilder.createString(getImageUri());
+        int sourceUrlOffset = flatBufferBuilder.createString(getSourceUrl());
         int textFormatMetadataOffset = ModelHelper.flattenList(flatBufferBuilder, getTextFormatMetadata());
         int profileOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfile());
         int textWithEntitiesOffset = ModelHelper.flattenModel(flatBufferBuilder, getTextWithEntities());
-        flatBufferBuilder.c(17);
-        flatBufferBuilder.c(0, headlineOffset);
+        flatBufferBuilder.startObject(17);
+        flatBufferBuilder.addReference(0, headlineOffset);
         // The deprecated legacy text is still packed, so its value is kept when the model is
         // packed again.
-        flatBufferBuilder.c(2, legacyTextOffset);
-        flatBufferBuilder.c(3, textOffset);
-        flatBufferBuilder.c(4, captionOffset);
-        flatBufferBuilder.a(5, isSkippable());
-        flatBufferBuilder.c(6, imageUriOffset);
-        flatBufferBuilder.c(7, sourceUrlOffset);
-        flatBufferBuilder.c(8, textFormatMetadataOffset);
-        flatBufferBuilder.c(9, profileOffset);
+        flatBufferBuilder.addReference(2, legacyTextOffset);
+        flatBufferBuilder.addReference(3, textOffset);
+        flatBufferBuilder.addReference(4, captionOffset);
+        flatBufferBuilder.addBoolean(5, isSkippable());
+        flatBufferBuilder.addReference(6, imageUriOffset);
+        flatBufferBuilder.addReference(7, sourceUrlOffset);
+        flatBufferBuilder.addReference(8, textFormatMetadataOffset);
+        flatBufferBuilder.addReference(9, profileOffset);
         // The unset-or-unrecognized marker is never written for either enum; it becomes null here
         // and for the composer type below.
-        flatBufferBuilder.a(10, getPromptType() == GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPromptType());
+        flatBufferBuilder.addEnum(10, getPromptType() == GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPromptType());
         if (getComposerType() != GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
             composerTypeValue = getComposerType();
         }
-        flatBufferBuilder.a(11, composerTypeValue);
-        flatBufferBuilder.c(12, textWithEntitiesOffset);
-        flatBufferBuilder.a(13, getBooleanSlot13());
-        flatBufferBuilder.a(14, getBooleanSlot14());
-        flatBufferBuilder.a(15, getBooleanSlot15());
-        flatBufferBuilder.b(16, getIntSlot16());
+        flatBufferBuilder.addEnum(11, composerTypeValue);
+        flatBufferBuilder.addReference(12, textWithEntitiesOffset);
+        flatBufferBuilder.addBoolean(13, getBooleanSlot13());
+        flatBufferBuilder.addBoolean(14, getBooleanSlot14());
+        flatBufferBuilder.addBoolean(15, getBooleanSlot15());
+        flatBufferBuilder.addInt(16, getIntSlot16());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @FieldOffset
@@ -222,7 +222,7 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements FBJ
     @Override
     public final Object deserializeFromJson(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLFunFactPromptDeserializer.parse(jsonParser);
-        initFromFlatBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 

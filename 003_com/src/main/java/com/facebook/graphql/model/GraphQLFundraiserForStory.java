@@ -274,7 +274,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         MutableFlatBuffer mutableFlatBuffer = GraphQLFundraiserForStoryDeserializer.parse(jsonParser);
         // The computed position is the table that initFromBuffer reads fields from. The parser is
         // passed on as the third argument.
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -446,11 +446,11 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Primitives are read straight from table position i: booleans with h at slots 2, 3, 23
         // and 32, and the double with g at slot 31. These must match the a(...) calls in pack.
-        this.viewerIsCreator = mutableFlatBuffer.h(i, 2);
-        this.isPublished = mutableFlatBuffer.h(i, 3);
-        this.acceptsDonations = mutableFlatBuffer.h(i, 23);
-        this.progressPercent = mutableFlatBuffer.g(i, 31);
-        this.viewerIsDonor = mutableFlatBuffer.h(i, 32);
+        this.viewerIsCreator = mutableFlatBuffer.getBoolean(i, 2);
+        this.isPublished = mutableFlatBuffer.getBoolean(i, 3);
+        this.acceptsDonations = mutableFlatBuffer.getBoolean(i, 23);
+        this.progressPercent = mutableFlatBuffer.getDouble(i, 31);
+        this.viewerIsDonor = mutableFlatBuffer.getBoolean(i, 32);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
@@ -458,27 +458,27 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         // Every string, child table and list is written before the table is opened at c(39),
         // because a flat buffer builder cannot create other objects while a table is open. New
         // reference fields must be flattened in this block.
-        int titleOffset = flatBufferBuilder.b(getTitle());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
         int charityOffset = ModelHelper.flattenModel(flatBufferBuilder, getCharity());
         int titleTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitleText());
         int subtitleTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getSubtitleText());
-        int statusTextOffset = flatBufferBuilder.b(getStatusText());
+        int statusTextOffset = flatBufferBuilder.createString(getStatusText());
         int thumbnailImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getThumbnailImage());
-        int shareTextOffset = flatBufferBuilder.b(getShareText());
-        int urlOffset = flatBufferBuilder.b(getUrl());
+        int shareTextOffset = flatBufferBuilder.createString(getShareText());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
         int callToActionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getCallToActionText());
-        int footnoteOffset = flatBufferBuilder.b(getFootnote());
+        int footnoteOffset = flatBufferBuilder.createString(getFootnote());
         int legalTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getLegalText());
         int donorsConnectionOffset = ModelHelper.flattenModel(flatBufferBuilder, getDonorsConnection());
         int organizerOffset = ModelHelper.flattenModel(flatBufferBuilder, getOrganizer());
         int friendDonorsConnectionOffset = ModelHelper.flattenModel(flatBufferBuilder, getFriendDonorsConnection());
-        int campaignIdOffset = flatBufferBuilder.b(getCampaignId());
+        int campaignIdOffset = flatBufferBuilder.createString(getCampaignId());
         int goalAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, getGoalAmount());
         int progressTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getProgressText());
         int beneficiaryOffset = ModelHelper.flattenModel(flatBufferBuilder, getBeneficiary());
         int coverImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getCoverImage());
-        int permalinkOffset = flatBufferBuilder.b(getPermalink());
-        int fundraiserIdOffset = flatBufferBuilder.b(getFundraiserId());
+        int permalinkOffset = flatBufferBuilder.createString(getPermalink());
+        int fundraiserIdOffset = flatBufferBuilder.createString(getFundraiserId());
         int descriptionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getDescriptionText());
         int amountSelectorConfigsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getAmountSelectorConfigs());
         int raisedAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, getRaisedAmount());
@@ -490,49 +490,49 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
         int logoOffset = ModelHelper.flattenModel(flatBufferBuilder, getLogo());
         // Opens a table of 39 slots, indices 0 to 38. Slots 0, 5, 7 and 36 are never written, so
         // readers find them absent.
-        flatBufferBuilder.c(39);
+        flatBufferBuilder.startObject(39);
         // Each slot index below must equal the index its getter or initFromBuffer reads. A
         // mismatch moves data silently into another field.
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.a(2, isViewerCreator());
-        flatBufferBuilder.a(3, isPublished());
-        flatBufferBuilder.c(4, charityOffset);
-        flatBufferBuilder.c(6, titleTextOffset);
-        flatBufferBuilder.c(8, subtitleTextOffset);
-        flatBufferBuilder.c(9, statusTextOffset);
-        flatBufferBuilder.c(10, thumbnailImageOffset);
-        flatBufferBuilder.c(11, shareTextOffset);
-        flatBufferBuilder.c(12, urlOffset);
-        flatBufferBuilder.c(13, callToActionTextOffset);
-        flatBufferBuilder.c(14, footnoteOffset);
-        flatBufferBuilder.c(15, legalTextOffset);
-        flatBufferBuilder.c(16, donorsConnectionOffset);
-        flatBufferBuilder.c(17, organizerOffset);
-        flatBufferBuilder.c(18, friendDonorsConnectionOffset);
-        flatBufferBuilder.c(19, campaignIdOffset);
-        flatBufferBuilder.c(20, goalAmountOffset);
-        flatBufferBuilder.c(21, progressTextOffset);
-        flatBufferBuilder.c(22, beneficiaryOffset);
-        flatBufferBuilder.a(23, isAcceptingDonations());
-        flatBufferBuilder.c(24, coverImageOffset);
-        flatBufferBuilder.c(25, permalinkOffset);
-        flatBufferBuilder.c(26, fundraiserIdOffset);
-        flatBufferBuilder.c(27, descriptionTextOffset);
-        flatBufferBuilder.c(28, amountSelectorConfigsOffset);
-        flatBufferBuilder.c(29, raisedAmountOffset);
-        flatBufferBuilder.c(30, shortDescriptionTextOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addBoolean(2, isViewerCreator());
+        flatBufferBuilder.addBoolean(3, isPublished());
+        flatBufferBuilder.addReference(4, charityOffset);
+        flatBufferBuilder.addReference(6, titleTextOffset);
+        flatBufferBuilder.addReference(8, subtitleTextOffset);
+        flatBufferBuilder.addReference(9, statusTextOffset);
+        flatBufferBuilder.addReference(10, thumbnailImageOffset);
+        flatBufferBuilder.addReference(11, shareTextOffset);
+        flatBufferBuilder.addReference(12, urlOffset);
+        flatBufferBuilder.addReference(13, callToActionTextOffset);
+        flatBufferBuilder.addReference(14, footnoteOffset);
+        flatBufferBuilder.addReference(15, legalTextOffset);
+        flatBufferBuilder.addReference(16, donorsConnectionOffset);
+        flatBufferBuilder.addReference(17, organizerOffset);
+        flatBufferBuilder.addReference(18, friendDonorsConnectionOffset);
+        flatBufferBuilder.addReference(19, campaignIdOffset);
+        flatBufferBuilder.addReference(20, goalAmountOffset);
+        flatBufferBuilder.addReference(21, progressTextOffset);
+        flatBufferBuilder.addReference(22, beneficiaryOffset);
+        flatBufferBuilder.addBoolean(23, isAcceptingDonations());
+        flatBufferBuilder.addReference(24, coverImageOffset);
+        flatBufferBuilder.addReference(25, permalinkOffset);
+        flatBufferBuilder.addReference(26, fundraiserIdOffset);
+        flatBufferBuilder.addReference(27, descriptionTextOffset);
+        flatBufferBuilder.addReference(28, amountSelectorConfigsOffset);
+        flatBufferBuilder.addReference(29, raisedAmountOffset);
+        flatBufferBuilder.addReference(30, shortDescriptionTextOffset);
         // Slot 31 holds a double, while the neighbouring a(...) calls write booleans. The reader
         // must use g for this slot, as initFromBuffer does.
-        flatBufferBuilder.a(31, getProgressPercent());
-        flatBufferBuilder.a(32, isViewerDonor());
-        flatBufferBuilder.c(33, squareImageOffset);
-        flatBufferBuilder.c(34, donationButtonTextOffset);
-        flatBufferBuilder.c(35, footerTextOffset);
-        flatBufferBuilder.c(37, callToActionOffset);
-        flatBufferBuilder.c(38, logoOffset);
+        flatBufferBuilder.addDouble(31, getProgressPercent());
+        flatBufferBuilder.addBoolean(32, isViewerDonor());
+        flatBufferBuilder.addReference(33, squareImageOffset);
+        flatBufferBuilder.addReference(34, donationButtonTextOffset);
+        flatBufferBuilder.addReference(35, footerTextOffset);
+        flatBufferBuilder.addReference(37, callToActionOffset);
+        flatBufferBuilder.addReference(38, logoOffset);
         endAccess();
         // Returns the offset of the finished table for a parent or root to reference.
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @FieldOffset

@@ -43,12 +43,12 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchHighlightSnippetDeserializer.a(jp);
     // Parses the JSON into a new buffer, then binds this model to that buffer's root table.
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
-    SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLGraphSearchHighlightSnippetDeserializer.serializeHighlightSnippet(v.a, v.b, jg, serializerProvider);
   }
 
@@ -62,15 +62,15 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
     // This stays null unless the visitor replaces the text. In that case a copy gets the new
     // child, and this instance is left unchanged.
     GraphQLGraphSearchHighlightSnippet defaultInstance = null;
-    f();
+    beginOperation();
     GraphQLTextWithEntities text = getText();
-    GraphQLVisitableModel model$text = visitor.b(text);
+    GraphQLVisitableModel model$text = visitor.visitModel(text);
     if (text != model$text) {
-      defaultInstance = ModelHelper.a(
+      defaultInstance = ModelHelper.copyIfNeeded(
           defaultInstance, this);
       defaultInstance.text = (GraphQLTextWithEntities) model$text;
     }
-    g();
+    endOperation();
     return defaultInstance == null ? this : defaultInstance;
   }
 
@@ -79,13 +79,13 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // The child is written before the table is started, because the table stores only its offset.
-    int imageOffset = ModelHelper.a(builder, getText());
-    builder.c(2);
+    int imageOffset = ModelHelper.flattenModel(builder, getText());
+    builder.startObject(2);
     // Index 1 must match the index getText reads. Slot 0 is not written.
-    builder.c(1, imageOffset);
-    g();
-    return builder.c();
+    builder.addReference(1, imageOffset);
+    endOperation();
+    return builder.endObject();
   }
 }

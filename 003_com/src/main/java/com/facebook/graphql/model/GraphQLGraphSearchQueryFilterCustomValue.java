@@ -41,9 +41,9 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
     // next call tries again.
     if (this.objectType == null) {
       if (boundTree() != null) {
-        this.objectType = TreeModelHelper.a(boundTree());
+        this.objectType = TreeModelHelper.getObjectType(boundTree());
       } else if (this.d != null) {
-        this.objectType = new GraphQLObjectType(this.d.i(this.e, 0));
+        this.objectType = new GraphQLObjectType(this.d.getString(this.e, 0));
       }
     }
     // A type whose e() is 0 counts as absent and is returned as null, even though it stays cached.
@@ -78,13 +78,13 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchQueryFilterCustomValueDeserializer.a(jp);
-    int offset = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+    int offset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     a(mutableFlatBuffer, offset, jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLGraphSearchQueryFilterCustomValueDeserializer.a(v.a, v.b, jg);
   }
 
@@ -102,22 +102,22 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
     super.a(mutableFlatBuffer, bufferRef, obj);
     // isDefault is read eagerly from slot 3 when the model is bound, which is where the builder
     // writes it.
-    this.isDefault = mutableFlatBuffer.h(bufferRef, 3);
+    this.isDefault = mutableFlatBuffer.getBoolean(bufferRef, 3);
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // Unlike the other strings, the type name goes through builder.a. It lands in slot 0, the slot
     // getObjectType reads from d.
-    int label1Offset = builder.a(getTypeName());
-    int label2Offset = builder.b(getValue());
-    int label3Offset = builder.b(getLabel());
-    builder.c(5);
-    builder.c(0, label1Offset);
-    builder.c(1, label2Offset);
-    builder.a(3, isDefault());
-    builder.c(4, label3Offset);
-    g();
-    return builder.c();
+    int label1Offset = builder.createString(getTypeName());
+    int label2Offset = builder.createString(getValue());
+    int label3Offset = builder.createString(getLabel());
+    builder.startObject(5);
+    builder.addReference(0, label1Offset);
+    builder.addReference(1, label2Offset);
+    builder.addBoolean(3, isDefault());
+    builder.addReference(4, label3Offset);
+    endOperation();
+    return builder.endObject();
   }
 }

@@ -160,7 +160,7 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
      */
     public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLImageDeserializer.parseImage(jsonParser);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -183,12 +183,12 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Only scalar slots are copied here. The string slots 1, 3, 6 and 7 are left to their
         // getters, which read them lazily.
-        this.height = mutableFlatBuffer.d(i, 0);
-        this.scale = mutableFlatBuffer.g(i, 2);
-        this.width = mutableFlatBuffer.d(i, 4);
-        this.threeDus = mutableFlatBuffer.h(i, 8);
-        this.threeDvs = mutableFlatBuffer.d(i, 9);
-        this.threeDws = mutableFlatBuffer.d(i, 10);
+        this.height = mutableFlatBuffer.getInt(i, 0);
+        this.scale = mutableFlatBuffer.getDouble(i, 2);
+        this.width = mutableFlatBuffer.getInt(i, 4);
+        this.threeDus = mutableFlatBuffer.getBoolean(i, 8);
+        this.threeDvs = mutableFlatBuffer.getInt(i, 9);
+        this.threeDws = mutableFlatBuffer.getInt(i, 10);
     }
 
     /**
@@ -199,23 +199,23 @@ public final class GraphQLImage extends BaseModelWithTree implements FBJsonDeser
         beginAccess();
         // All string offsets are made before any slot is set. FlatBuffers cannot create a string
         // while a table is under construction, so any new string belongs in this group.
-        int nameOffset = flatBufferBuilder.b(getName());
-        int uriOffset = flatBufferBuilder.b(getUri());
-        int secondaryTextOffset = flatBufferBuilder.b(getSecondaryText());
-        int tertiaryTextOffset = flatBufferBuilder.b(getTertiaryText());
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.b(0, getHeight());
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.a(2, getScale());
-        flatBufferBuilder.c(3, uriOffset);
-        flatBufferBuilder.b(4, getWidth());
-        flatBufferBuilder.c(6, secondaryTextOffset);
-        flatBufferBuilder.c(7, tertiaryTextOffset);
-        flatBufferBuilder.a(8, getFlag());
-        flatBufferBuilder.b(9, getSizeA());
-        flatBufferBuilder.b(10, getSizeB());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        int secondaryTextOffset = flatBufferBuilder.createString(getSecondaryText());
+        int tertiaryTextOffset = flatBufferBuilder.createString(getTertiaryText());
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addInt(0, getHeight());
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addDouble(2, getScale());
+        flatBufferBuilder.addReference(3, uriOffset);
+        flatBufferBuilder.addInt(4, getWidth());
+        flatBufferBuilder.addReference(6, secondaryTextOffset);
+        flatBufferBuilder.addReference(7, tertiaryTextOffset);
+        flatBufferBuilder.addBoolean(8, getFlag());
+        flatBufferBuilder.addInt(9, getSizeA());
+        flatBufferBuilder.addInt(10, getSizeB());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override

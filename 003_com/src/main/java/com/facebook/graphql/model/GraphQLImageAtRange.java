@@ -57,7 +57,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
 
     public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLImageAtRangeDeserializer.parse(jsonParser);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -97,8 +97,8 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // The entity is not read here; getEntity loads it on first use.
-        this.start = mutableFlatBuffer.d(i, 1);
-        this.end = mutableFlatBuffer.d(i, 2);
+        this.start = mutableFlatBuffer.getInt(i, 1);
+        this.end = mutableFlatBuffer.getInt(i, 2);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
@@ -106,11 +106,11 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements FBJs
         // The entity is flattened before any slot is set, because a child cannot be written while
         // this table is under construction.
         int entityOffset = ModelHelper.flattenModel(flatBufferBuilder, getEntity());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, entityOffset);
-        flatBufferBuilder.b(1, getStart());
-        flatBufferBuilder.b(2, getEnd());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, entityOffset);
+        flatBufferBuilder.addInt(1, getStart());
+        flatBufferBuilder.addInt(2, getEnd());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

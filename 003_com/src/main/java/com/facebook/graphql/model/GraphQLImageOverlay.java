@@ -49,7 +49,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
             if (this.tree != null) {
                 this.type = TreeModelHelper.getObjectType(this.tree);
             } else if (this.mutableBuffer != null) {
-                this.type = new GraphQLObjectType(this.mutableBuffer.i(this.bufferPosition, 0));
+                this.type = new GraphQLObjectType(this.mutableBuffer.getString(this.bufferPosition, 0));
             }
         }
         // A type whose tag is 0 is reported as null, although it stays cached.
@@ -93,7 +93,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
 
     public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLImageOverlayDeserializer.parseImageOverlay(jsonParser);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -141,16 +141,16 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements FBJs
         beginAccess();
         // Slot 0 holds the type name, the slot getType reads from the buffer. All offsets are made
         // before any slot is set.
-        int typeNameOffset = flatBufferBuilder.a(getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int profilesOffset = ModelHelper.flattenList(flatBufferBuilder, getProfiles());
-        int identifierOffset = flatBufferBuilder.b(getIdentifier());
+        int identifierOffset = flatBufferBuilder.createString(getIdentifier());
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, profilesOffset);
-        flatBufferBuilder.c(2, identifierOffset);
-        flatBufferBuilder.c(3, imageOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, profilesOffset);
+        flatBufferBuilder.addReference(2, identifierOffset);
+        flatBufferBuilder.addReference(3, imageOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
 
     public final Object deserialize(JsonParser jsonParser) throws IOException {
         MutableFlatBuffer mutableFlatBuffer = GraphQLInlineActivitiesConnectionDeserializer.parse(jsonParser);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -78,9 +78,9 @@ public final class GraphQLInlineActivitiesConnection extends BaseModelWithTree i
         // The list is flattened first, since a child cannot be written once this table is under
         // construction.
         int activitiesOffset = ModelHelper.flattenList(flatBufferBuilder, getActivities());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, activitiesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, activitiesOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

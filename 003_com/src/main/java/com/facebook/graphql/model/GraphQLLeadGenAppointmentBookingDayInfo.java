@@ -72,7 +72,7 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer buffer = GraphQLLeadGenAppointmentBookingDayInfoDeserializer.deserialize(jp);
 
-    int deserializedTree = buffer.o(FlatBuffer.a(buffer.a()), 1);
+    int deserializedTree = buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1);
 
     readFromBuffer(buffer, deserializedTree, jp);
 
@@ -115,11 +115,11 @@ public final class GraphQLLeadGenAppointmentBookingDayInfo extends BaseModelWith
     // The list is packed and its result kept before builder.c(2). The enum is passed directly
     // afterwards.
     int timeSlots = ModelHelper.packList(builder, this.getTimeSlots());
-    builder.c(2);
-    builder.c(Property.TIME_SLOTS, timeSlots);
+    builder.startObject(2);
+    builder.addReference(Property.TIME_SLOTS, timeSlots);
     // The fallback enum value is written as null, so it is never stored as a real day.
-    builder.a(Property.DAY, this.getDay() == GraphQLDayOfTheWeek.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getDay());
+    builder.addEnum(Property.DAY, this.getDay() == GraphQLDayOfTheWeek.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getDay());
     endAccess();
-    return builder.c();
+    return builder.endObject();
   }
 }

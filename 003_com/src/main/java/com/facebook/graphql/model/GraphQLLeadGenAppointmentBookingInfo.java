@@ -78,7 +78,7 @@ public final class GraphQLLeadGenAppointmentBookingInfo extends BaseModelWithTre
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer buffer = GraphQLLeadGenAppointmentBookingInfoDeserializer.deserialize(jp);
 
-    int deserializedTree = buffer.o(FlatBuffer.a(buffer.a()), 1);
+    int deserializedTree = buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1);
 
     readFromBuffer(buffer, deserializedTree, jp);
 
@@ -117,16 +117,16 @@ public final class GraphQLLeadGenAppointmentBookingInfo extends BaseModelWithTre
     beginAccess();
     // All three child values are written before builder.c(3), and each result is then passed under
     // its Property index.
-    int label = builder.b(this.getLabel());
+    int label = builder.createString(this.getLabel());
     // The durations list is packed as read, through builder.f. Unlike the single enum in the day
     // info model, fallback entries are not turned into null here.
-    int durations = builder.f(this.getDurations());
+    int durations = builder.createEnumList(this.getDurations());
     int dayInfos = ModelHelper.packList(builder, this.getDayInfos());
-    builder.c(3);
-    builder.c(Property.LABEL, label);
-    builder.c(Property.DURATIONS, durations);
-    builder.c(Property.DAY_INFOS, dayInfos);
+    builder.startObject(3);
+    builder.addReference(Property.LABEL, label);
+    builder.addReference(Property.DURATIONS, durations);
+    builder.addReference(Property.DAY_INFOS, dayInfos);
     endAccess();
-    return builder.c();
+    return builder.endObject();
   }
 }

@@ -60,7 +60,7 @@ public final class GraphQLLeadGenAppointmentTimeSlot extends BaseModelWithTree i
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer buffer = GraphQLLeadGenAppointmentTimeSlotDeserializer.deserialize(jp);
 
-    int deserializedTree = buffer.o(FlatBuffer.a(buffer.a()), 1);
+    int deserializedTree = buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1);
 
     readFromBuffer(buffer, deserializedTree, jp);
 
@@ -83,8 +83,8 @@ public final class GraphQLLeadGenAppointmentTimeSlot extends BaseModelWithTree i
     // assigned here stand even if the base read sets these fields.
     super.readFromBuffer(buffer, offset, mutationsUncasted);
     // Primitive fields are read eagerly from the buffer.
-    this.startTime = buffer.d(offset, Property.START_TIME);
-    endTime = buffer.d(offset, Property.END_TIME);
+    this.startTime = buffer.getInt(offset, Property.START_TIME);
+    endTime = buffer.getInt(offset, Property.END_TIME);
   }
 
 
@@ -92,10 +92,10 @@ public final class GraphQLLeadGenAppointmentTimeSlot extends BaseModelWithTree i
     beginAccess();
     // The ints go to the builder directly, so nothing is written before builder.c(2), unlike
     // models with string or list fields.
-    builder.c(2);
-    builder.b(Property.START_TIME, this.getStartTime());
-    builder.b(Property.END_TIME, this.getEndTime());
+    builder.startObject(2);
+    builder.addInt(Property.START_TIME, this.getStartTime());
+    builder.addInt(Property.END_TIME, this.getEndTime());
     endAccess();
-    return builder.c();
+    return builder.endObject();
   }
 }

@@ -96,7 +96,7 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer buffer = GraphQLLeadGenContextPageDeserializer.deserialize(jp);
 
-    int deserializedTree = buffer.o(FlatBuffer.a(buffer.a()), 1);
+    int deserializedTree = buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1);
 
     readFromBuffer(buffer, deserializedTree, jp);
 
@@ -140,18 +140,18 @@ public final class GraphQLLeadGenContextPage extends BaseModelWithTree implement
     // Photo, bullet points and both strings are written before builder.c(6). The calls after it
     // only pass those results, plus the enum directly.
     int photo = ModelHelper.packModel(builder, this.getPhoto());
-    int bulletPoints = builder.d(this.getBulletPoints());
-    int headline = builder.b(this.getHeadline());
-    int bodyText = builder.b(this.getBodyText());
-    builder.c(6);
-    builder.c(Property.PHOTO, photo);
-    builder.c(Property.BULLET_POINTS, bulletPoints);
+    int bulletPoints = builder.createStringList(this.getBulletPoints());
+    int headline = builder.createString(this.getHeadline());
+    int bodyText = builder.createString(this.getBodyText());
+    builder.startObject(6);
+    builder.addReference(Property.PHOTO, photo);
+    builder.addReference(Property.BULLET_POINTS, bulletPoints);
     // The fallback content style is written as null, so it is never stored as a real style.
-    builder.a(Property.CONTENT_STYLE, this.getContentStyle() == GraphQLLeadGenContextPageContentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getContentStyle());
-    builder.c(Property.HEADLINE, headline);
-    builder.c(Property.BODY_TEXT, bodyText);
+    builder.addEnum(Property.CONTENT_STYLE, this.getContentStyle() == GraphQLLeadGenContextPageContentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getContentStyle());
+    builder.addReference(Property.HEADLINE, headline);
+    builder.addReference(Property.BODY_TEXT, bodyText);
     endAccess();
-    return builder.c();
+    return builder.endObject();
   }
 
   /** The labels at slot 1, the bullet points. */

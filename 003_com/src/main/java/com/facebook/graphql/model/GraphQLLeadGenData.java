@@ -204,7 +204,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     MutableFlatBuffer jsonParserModelHelper = GraphQLLeadGenDataDeserializer.parse(jsonParser);
     // Parses the JSON into a new buffer, then binds this same instance to that buffer's root
     // table. The method returns this, not a new object.
-    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.o(FlatBuffer.a(jsonParserModelHelper.a()), 1), jsonParser);
+    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.getReferencePosition(FlatBuffer.getRootPosition(jsonParserModelHelper.a()), 1), jsonParser);
     return this;
   }
 
@@ -213,7 +213,7 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     super.initFromBuffer(mutableFlatBuffer, i, obj);
     // Runs after the base init, so the buffer is already bound when consentRequired is loaded.
     // Index 10 is the slot packInto writes for it.
-    this.consentRequired = mutableFlatBuffer.h(i, 10);
+    this.consentRequired = mutableFlatBuffer.getBoolean(i, 10);
   }
 
   @Override
@@ -287,43 +287,43 @@ public final class GraphQLLeadGenData extends BaseModelWithTree implements FBJso
     // Every nested string, model and list is flattened before any slot below is filled. A new
     // field must be flattened up here too, not between the slot writes.
     int contextPageOffset = ModelHelper.flattenModel(flatBufferBuilder, getContextPage());
-    int privacyUrlOffset = flatBufferBuilder.b(getPrivacyUrl());
+    int privacyUrlOffset = flatBufferBuilder.createString(getPrivacyUrl());
     int infoFieldsOffset = ModelHelper.flattenList(flatBufferBuilder, getInfoFields());
     int legalContentOffset = ModelHelper.flattenModel(flatBufferBuilder, getLegalContent());
-    int disclaimerTextOffset = flatBufferBuilder.b(getDisclaimerText());
+    int disclaimerTextOffset = flatBufferBuilder.createString(getDisclaimerText());
     int thankYouPageOffset = ModelHelper.flattenModel(flatBufferBuilder, getThankYouPage());
-    int submitLabelOffset = flatBufferBuilder.b(getSubmitLabel());
-    int successMessageOffset = flatBufferBuilder.b(getSuccessMessage());
-    int errorMessageOffset = flatBufferBuilder.b(getErrorMessage());
-    int footerTextOffset = flatBufferBuilder.b(getFooterText());
-    int headerTextOffset = flatBufferBuilder.b(getHeaderText());
-    int buttonLabelOffset = flatBufferBuilder.b(getButtonLabel());
+    int submitLabelOffset = flatBufferBuilder.createString(getSubmitLabel());
+    int successMessageOffset = flatBufferBuilder.createString(getSuccessMessage());
+    int errorMessageOffset = flatBufferBuilder.createString(getErrorMessage());
+    int footerTextOffset = flatBufferBuilder.createString(getFooterText());
+    int headerTextOffset = flatBufferBuilder.createString(getHeaderText());
+    int buttonLabelOffset = flatBufferBuilder.createString(getButtonLabel());
     int preScreenDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getPreScreenData());
     int phoneNumberExemptionsOffset = ModelHelper.flattenList(flatBufferBuilder, getPhoneNumberExemptions());
-    int submitTextOffset = flatBufferBuilder.b(getSubmitText());
-    flatBufferBuilder.c(21);
+    int submitTextOffset = flatBufferBuilder.createString(getSubmitText());
+    flatBufferBuilder.startObject(21);
     // Only slots 0-3, 6, 9, 10 and 12-20 are written. Slots 4, 5, 7, 8 and 11 carry nothing from
     // this model.
-    flatBufferBuilder.c(0, contextPageOffset);
-    flatBufferBuilder.c(1, privacyUrlOffset);
-    flatBufferBuilder.c(2, infoFieldsOffset);
-    flatBufferBuilder.c(3, legalContentOffset);
-    flatBufferBuilder.c(6, disclaimerTextOffset);
-    flatBufferBuilder.c(9, thankYouPageOffset);
+    flatBufferBuilder.addReference(0, contextPageOffset);
+    flatBufferBuilder.addReference(1, privacyUrlOffset);
+    flatBufferBuilder.addReference(2, infoFieldsOffset);
+    flatBufferBuilder.addReference(3, legalContentOffset);
+    flatBufferBuilder.addReference(6, disclaimerTextOffset);
+    flatBufferBuilder.addReference(9, thankYouPageOffset);
     // The boolean is passed directly, with no offset built for it beforehand. Index 10 must stay
     // equal to the one read in initFromBuffer.
-    flatBufferBuilder.a(10, isConsentRequired());
-    flatBufferBuilder.c(12, submitLabelOffset);
-    flatBufferBuilder.c(13, successMessageOffset);
-    flatBufferBuilder.c(14, errorMessageOffset);
-    flatBufferBuilder.c(15, footerTextOffset);
-    flatBufferBuilder.c(16, headerTextOffset);
-    flatBufferBuilder.c(17, buttonLabelOffset);
-    flatBufferBuilder.c(18, preScreenDataOffset);
-    flatBufferBuilder.c(19, phoneNumberExemptionsOffset);
-    flatBufferBuilder.c(20, submitTextOffset);
+    flatBufferBuilder.addBoolean(10, isConsentRequired());
+    flatBufferBuilder.addReference(12, submitLabelOffset);
+    flatBufferBuilder.addReference(13, successMessageOffset);
+    flatBufferBuilder.addReference(14, errorMessageOffset);
+    flatBufferBuilder.addReference(15, footerTextOffset);
+    flatBufferBuilder.addReference(16, headerTextOffset);
+    flatBufferBuilder.addReference(17, buttonLabelOffset);
+    flatBufferBuilder.addReference(18, preScreenDataOffset);
+    flatBufferBuilder.addReference(19, phoneNumberExemptionsOffset);
+    flatBufferBuilder.addReference(20, submitTextOffset);
     endModelAccess();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   private String submitText;

@@ -46,8 +46,8 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     // value in both cases.
     this.hasSharedInfo = value;
     // Also write through to the backing buffer when it can be mutated
-    if (this.flatBuffer != null && this.flatBuffer.d()) {
-      this.flatBuffer.a(this.bufferPosition, 1, value);
+    if (this.flatBuffer != null && this.flatBuffer.isMutable()) {
+      this.flatBuffer.setBoolean(this.bufferPosition, 1, value);
     }
   }
 
@@ -100,7 +100,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
   @Override
   public final Object deserializeSelf(JsonParser jsonParser) {
     MutableFlatBuffer jsonParserModelHelper = GraphQLLeadGenDeepLinkUserStatusDeserializer.parse(jsonParser);
-    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.o(FlatBuffer.a(jsonParserModelHelper.a()), 1), jsonParser);
+    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.getReferencePosition(FlatBuffer.getRootPosition(jsonParserModelHelper.a()), 1), jsonParser);
     return this;
   }
 
@@ -109,7 +109,7 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
     super.initFromBuffer(mutableFlatBuffer, i, obj);
     // Slot 1 is the same index used by packInto, setHasSharedInfo and the consistency tuple's
     // fieldIndex.
-    this.hasSharedInfo = mutableFlatBuffer.h(i, 1);
+    this.hasSharedInfo = mutableFlatBuffer.getBoolean(i, 1);
   }
 
   @Override
@@ -129,19 +129,19 @@ public final class GraphQLLeadGenDeepLinkUserStatus extends BaseModelWithTree im
 
   public final int packInto(FlatBufferBuilder flatBufferBuilder) {
     beginModelAccess();
-    int deepLinkUrlOffset = flatBufferBuilder.b(getDeepLinkUrl());
-    int statusTextOffset = flatBufferBuilder.b(getStatusText());
-    int titleOffset = flatBufferBuilder.b(getTitle());
-    int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-    flatBufferBuilder.c(6);
+    int deepLinkUrlOffset = flatBufferBuilder.createString(getDeepLinkUrl());
+    int statusTextOffset = flatBufferBuilder.createString(getStatusText());
+    int titleOffset = flatBufferBuilder.createString(getTitle());
+    int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+    flatBufferBuilder.startObject(6);
     // Slot 0 is never written. The boolean goes into slot 1 directly, with no offset built first.
-    flatBufferBuilder.a(1, getHasSharedInfo());
-    flatBufferBuilder.c(2, deepLinkUrlOffset);
-    flatBufferBuilder.c(3, statusTextOffset);
-    flatBufferBuilder.c(4, titleOffset);
-    flatBufferBuilder.c(5, subtitleOffset);
+    flatBufferBuilder.addBoolean(1, getHasSharedInfo());
+    flatBufferBuilder.addReference(2, deepLinkUrlOffset);
+    flatBufferBuilder.addReference(3, statusTextOffset);
+    flatBufferBuilder.addReference(4, titleOffset);
+    flatBufferBuilder.addReference(5, subtitleOffset);
     endModelAccess();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {

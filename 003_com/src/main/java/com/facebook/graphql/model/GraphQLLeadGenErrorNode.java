@@ -56,7 +56,7 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
   @Override
   public final Object deserializeSelf(JsonParser jsonParser) throws IOException {
     MutableFlatBuffer jsonParserModelHelper = GraphQLLeadGenErrorNodeDeserializer.parse(jsonParser);
-    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.o(FlatBuffer.a(jsonParserModelHelper.a()), 1), jsonParser);
+    initFromBuffer(jsonParserModelHelper, jsonParserModelHelper.getReferencePosition(FlatBuffer.getRootPosition(jsonParserModelHelper.a()), 1), jsonParser);
     return this;
   }
 
@@ -77,13 +77,13 @@ public final class GraphQLLeadGenErrorNode extends BaseModelWithTree implements 
 
   public final int packInto(FlatBufferBuilder flatBufferBuilder) {
     beginModelAccess();
-    int messageOffset = flatBufferBuilder.b(getMessage());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, messageOffset);
+    int messageOffset = flatBufferBuilder.createString(getMessage());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, messageOffset);
     // The fallback value is written as null, so it is never stored as a value of its own. Every
     // other input type is written unchanged.
-    flatBufferBuilder.a(1, getInputType() == GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getInputType());
+    flatBufferBuilder.addEnum(1, getInputType() == GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getInputType());
     endModelAccess();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -53,9 +53,9 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
     if (objectType == null) {
       // Prefer the tree model; otherwise read the type name from slot 0 of the flat buffer.
       if (boundTree() != null) {
-        this.objectType = TreeModelHelper.a(boundTree());
+        this.objectType = TreeModelHelper.getObjectType(boundTree());
       } else if (this.d != null) {
-        String objectTypeName = this.d.i(this.e, 0);
+        String objectTypeName = this.d.getString(this.e, 0);
         this.objectType = new GraphQLObjectType(objectTypeName);
       }
     }
@@ -127,7 +127,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
     super.initFromBuffer(buffer, offset, context);
     // Base init runs first, then sortOrder is read eagerly from slot 2, the same slot getSortOrder
     // and pack use.
-    sortOrder = buffer.g(offset, 2);
+    sortOrder = buffer.getDouble(offset, 2);
   }
 
   @Override
@@ -138,30 +138,30 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   @Override
   public final Object deserializeFrom(JsonParser jp) throws IOException {
     MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenFieldOptionDeserializer.deserialize(jp);
-    int rootOffset = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+    int rootOffset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     initFromBuffer(mutableFlatBuffer, rootOffset, jp);
     return this;
   }
 
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-    SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.a(this);
-    GraphQLLeadGenFieldOptionDeserializer.a(fbAndPos.a, fbAndPos.b, jsonGenerator);
+    SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
+    GraphQLLeadGenFieldOptionDeserializer.serializeObject(fbAndPos.a, fbAndPos.b, jsonGenerator);
   }
 
   @Override
   public final GraphQLVisitableModel acceptVisitor(GraphQLModelMutatingVisitor visitor) {
     com.facebook.graphql.model.GraphQLLeadGenFieldOption model = null;
-    this.f();
+    this.beginOperation();
     GraphQLLocation LEADGEN_LOCATIONTYPED_MODEL_LOCATION = this.getLocation();
-    GraphQLVisitableModel LEADGEN_LOCATIONTYPED_MODEL_LOCATIONModel = visitor.b(LEADGEN_LOCATIONTYPED_MODEL_LOCATION);
+    GraphQLVisitableModel LEADGEN_LOCATIONTYPED_MODEL_LOCATIONModel = visitor.visitModel(LEADGEN_LOCATIONTYPED_MODEL_LOCATION);
     // Reference comparison: any other object from the visitor, even an equal one, makes a copy.
     // When the visitor returns the same object, this is returned unchanged.
     if (LEADGEN_LOCATIONTYPED_MODEL_LOCATION != LEADGEN_LOCATIONTYPED_MODEL_LOCATIONModel) {
-      model = (GraphQLLeadGenFieldOption) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model = (GraphQLLeadGenFieldOption) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
       model.location = (GraphQLLocation) LEADGEN_LOCATIONTYPED_MODEL_LOCATIONModel;
     }
-    this.g();
+    this.endOperation();
     return model == null ? this : model;
   }
 
@@ -170,28 +170,28 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   }
 
   public final int pack(FlatBufferBuilder flatBuilder) {
-    f();
-    int objectType = flatBuilder.a(getTypeName());
-    int displayName = flatBuilder.b(getDisplayName());
-    int description = flatBuilder.b(getDescription());
-    int optionValue = flatBuilder.b(getOptionValue());
-    int optionName = flatBuilder.b(getOptionName());
-    int optionId = flatBuilder.b(getOptionId());
-    int location = ModelHelper.a(flatBuilder, getLocation());
+    beginOperation();
+    int objectType = flatBuilder.createString(getTypeName());
+    int displayName = flatBuilder.createString(getDisplayName());
+    int description = flatBuilder.createString(getDescription());
+    int optionValue = flatBuilder.createString(getOptionValue());
+    int optionName = flatBuilder.createString(getOptionName());
+    int optionId = flatBuilder.createString(getOptionId());
+    int location = ModelHelper.flattenModel(flatBuilder, getLocation());
     // Slot 0 holds the type name from getTypeName rather than from a @FieldOffset getter.
-    flatBuilder.c(8);
-    flatBuilder.c(0, objectType);
-    flatBuilder.c(1, displayName);
+    flatBuilder.startObject(8);
+    flatBuilder.addReference(0, objectType);
+    flatBuilder.addReference(1, displayName);
     // This is a scalar, so no offset is computed for it above; the value goes straight into slot
     // 2.
-    flatBuilder.a(2, getSortOrder());
-    flatBuilder.c(3, description);
-    flatBuilder.c(4, optionValue);
-    flatBuilder.c(5, optionName);
-    flatBuilder.c(6, optionId);
-    flatBuilder.c(7, location);
-    g();
-    return flatBuilder.c();
+    flatBuilder.addDouble(2, getSortOrder());
+    flatBuilder.addReference(3, description);
+    flatBuilder.addReference(4, optionValue);
+    flatBuilder.addReference(5, optionName);
+    flatBuilder.addReference(6, optionId);
+    flatBuilder.addReference(7, location);
+    endOperation();
+    return flatBuilder.endObject();
   }
 
 

@@ -136,13 +136,13 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public ImmutableList<GraphQLLeadGenDependentQuestionDynamicInfo> getDynamicQuestions() {
-    dynamicQuestions = super.a(dynamicQuestions, -1067655264, GraphQLLeadGenDependentQuestionDynamicInfo.class, 11);
+    dynamicQuestions = super.readModelList(dynamicQuestions, -1067655264, GraphQLLeadGenDependentQuestionDynamicInfo.class, 11);
     return dynamicQuestions;
   }
 
   @FieldOffset
   public ImmutableList<GraphQLLeadGenDependentQuestionStaticInfo> getStaticQuestions() {
-    staticQuestions = super.a(staticQuestions, 797357, GraphQLLeadGenDependentQuestionStaticInfo.class, 12);
+    staticQuestions = super.readModelList(staticQuestions, 797357, GraphQLLeadGenDependentQuestionStaticInfo.class, 12);
     return staticQuestions;
   }
 
@@ -169,7 +169,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public ImmutableList<GraphQLLeadGenFieldOption> getOptions() {
-    options = super.a(options, -1249474914, GraphQLLeadGenFieldOption.class, 16);
+    options = super.readModelList(options, -1249474914, GraphQLLeadGenFieldOption.class, 16);
     return options;
   }
 
@@ -188,7 +188,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public ImmutableList<GraphQLLeadGenAppointmentBookingInfo> getAppointmentBookingInfos() {
-    appointmentBookingInfos = super.a(appointmentBookingInfos, -181695116, GraphQLLeadGenAppointmentBookingInfo.class, 19);
+    appointmentBookingInfos = super.readModelList(appointmentBookingInfos, -181695116, GraphQLLeadGenAppointmentBookingInfo.class, 19);
     return appointmentBookingInfos;
   }
 
@@ -200,53 +200,53 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   @Override
   public final Object deserializeFrom(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenInfoFieldDataDeserializer.a(jp);
-    int rootOffset = mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1);
+    int rootOffset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     initFromBuffer(mutableFlatBuffer, rootOffset, jp);
     return this;
   }
 
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLLeadGenInfoFieldDataDeserializer.b(fbAndPos.a, fbAndPos.b, jsonGenerator, serializerProvider);
   }
 
   @Override
   public final GraphQLVisitableModel acceptVisitor(GraphQLModelMutatingVisitor visitor) {
     com.facebook.graphql.model.GraphQLLeadGenInfoFieldData model = null;
-    this.f();
+    this.beginOperation();
     // The first replaced child copies this; later steps pass in the model already made instead of
     // null. This is returned as is only when no list builder comes back and validationSpec is the
     // same object.
-    ImmutableList.Builder<GraphQLLeadGenAppointmentBookingInfo> LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS = ModelHelper.a(this.getAppointmentBookingInfos(), visitor);
+    ImmutableList.Builder<GraphQLLeadGenAppointmentBookingInfo> LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS = ModelHelper.visitList(this.getAppointmentBookingInfos(), visitor);
     // Only a non-null builder replaces the list, and the whole list is then rebuilt from it.
     if (LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS != null) {
-      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
       model.appointmentBookingInfos = LEADGEN_APPOINTMENTBOOKINGINFOTYPED_LIST_MODEL_APPOINTMENTBOOKINGINFOS.build();
     }
-    ImmutableList.Builder<GraphQLLeadGenDependentQuestionDynamicInfo> LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS = ModelHelper.a(this.getDynamicQuestions(), visitor);
+    ImmutableList.Builder<GraphQLLeadGenDependentQuestionDynamicInfo> LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS = ModelHelper.visitList(this.getDynamicQuestions(), visitor);
     if (LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS != null) {
-      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.copyIfNeeded(model, (GraphQLVisitableModel) this);
       model.dynamicQuestions = LEADGEN_DEPENDENTQUESTIONDYNAMICINFOTYPED_LIST_MODEL_DYNAMICQUESTIONS.build();
     }
-    ImmutableList.Builder<GraphQLLeadGenDependentQuestionStaticInfo> LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS = ModelHelper.a(this.getStaticQuestions(), visitor);
+    ImmutableList.Builder<GraphQLLeadGenDependentQuestionStaticInfo> LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS = ModelHelper.visitList(this.getStaticQuestions(), visitor);
     if (LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS != null) {
-      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.copyIfNeeded(model, (GraphQLVisitableModel) this);
       model.staticQuestions = LEADGEN_DEPENDENTQUESTIONSTATICINFOTYPED_LIST_MODEL_STATICQUESTIONS.build();
     }
-    ImmutableList.Builder<GraphQLLeadGenFieldOption> LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS = ModelHelper.a(this.getOptions(), visitor);
+    ImmutableList.Builder<GraphQLLeadGenFieldOption> LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS = ModelHelper.visitList(this.getOptions(), visitor);
     if (LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS != null) {
-      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.copyIfNeeded(model, (GraphQLVisitableModel) this);
       model.options = LEADGEN_FIELDOPTIONTYPED_LIST_MODEL_OPTIONS.build();
     }
     GraphQLLeadGenQuestionValidationSpec LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC = this.getValidationSpec();
-    GraphQLVisitableModel LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel = visitor.b(LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC);
+    GraphQLVisitableModel LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel = visitor.visitModel(LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC);
     // Reference comparison: an equal but different object from the visitor still makes a copy.
     if (LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPEC != LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel) {
-      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.a(model, (GraphQLVisitableModel) this);
+      model = (com.facebook.graphql.model.GraphQLLeadGenInfoFieldData) ModelHelper.copyIfNeeded(model, (GraphQLVisitableModel) this);
       model.validationSpec = (GraphQLLeadGenQuestionValidationSpec) LEADGEN_QUESTIONVALIDATIONSPECTYPED_MODEL_VALIDATIONSPECModel;
     }
-    this.g();
+    this.endOperation();
     return model == null ? this : model;
   }
 
@@ -259,52 +259,52 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
     super.initFromBuffer(buffer, offset, context);
     // All four booleans are read eagerly after the base init. optional sits at slot 13, apart from
     // slots 4 to 6, because slots 7 to 12 hold other fields.
-    required = buffer.h(offset, 4);
-    readOnly = buffer.h(offset, 5);
-    multiline = buffer.h(offset, 6);
-    optional = buffer.h(offset, 13);
+    required = buffer.getBoolean(offset, 4);
+    readOnly = buffer.getBoolean(offset, 5);
+    multiline = buffer.getBoolean(offset, 6);
+    optional = buffer.getBoolean(offset, 13);
   }
 
   public final int pack(FlatBufferBuilder flatBuilder) {
-    f();
-    int choices = flatBuilder.d(getChoices());
-    int inputName = flatBuilder.b(getInputName());
-    int defaultValue = flatBuilder.b(getDefaultValue());
-    int helpText = flatBuilder.b(getHelpText());
-    int tags = flatBuilder.d(getTags());
-    int validationSpec = ModelHelper.a(flatBuilder, getValidationSpec());
-    int dynamicQuestions = ModelHelper.a(flatBuilder, getDynamicQuestions());
-    int staticQuestions = ModelHelper.a(flatBuilder, getStaticQuestions());
-    int aliases = flatBuilder.d(getAliases());
-    int options = ModelHelper.a(flatBuilder, getOptions());
-    int placeholder = flatBuilder.b(getPlaceholder());
-    int appointmentBookingInfos = ModelHelper.a(flatBuilder, getAppointmentBookingInfos());
+    beginOperation();
+    int choices = flatBuilder.createStringList(getChoices());
+    int inputName = flatBuilder.createString(getInputName());
+    int defaultValue = flatBuilder.createString(getDefaultValue());
+    int helpText = flatBuilder.createString(getHelpText());
+    int tags = flatBuilder.createStringList(getTags());
+    int validationSpec = ModelHelper.flattenModel(flatBuilder, getValidationSpec());
+    int dynamicQuestions = ModelHelper.flattenList(flatBuilder, getDynamicQuestions());
+    int staticQuestions = ModelHelper.flattenList(flatBuilder, getStaticQuestions());
+    int aliases = flatBuilder.createStringList(getAliases());
+    int options = ModelHelper.flattenList(flatBuilder, getOptions());
+    int placeholder = flatBuilder.createString(getPlaceholder());
+    int appointmentBookingInfos = ModelHelper.flattenList(flatBuilder, getAppointmentBookingInfos());
     // Every string, list and nested-model offset is taken above, before this point. The slots are
     // then written in index order, 0 to 19, with booleans and enums written inline.
-    flatBuilder.c(20);
-    flatBuilder.c(0, choices);
-    flatBuilder.c(1, inputName);
+    flatBuilder.startObject(20);
+    flatBuilder.addReference(0, choices);
+    flatBuilder.addReference(1, inputName);
     // Unrecognized enum values are written as absent.
-    flatBuilder.a(2, this.getInputDomain() == GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputDomain());
-    flatBuilder.a(3, this.getInputType() == GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputType());
-    flatBuilder.a(4, this.isRequired());
-    flatBuilder.a(5, this.isReadOnly());
-    flatBuilder.a(6, this.isMultiline());
-    flatBuilder.c(7, defaultValue);
-    flatBuilder.c(8, helpText);
-    flatBuilder.c(9, tags);
-    flatBuilder.c(10, validationSpec);
-    flatBuilder.c(11, dynamicQuestions);
-    flatBuilder.c(12, staticQuestions);
-    flatBuilder.a(13, this.isOptional());
-    flatBuilder.c(14, aliases);
-    flatBuilder.a(15, this.getContextProviderType() == GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getContextProviderType());
-    flatBuilder.c(16, options);
-    flatBuilder.a(17, this.getInfoField() == GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInfoField());
-    flatBuilder.c(18, placeholder);
-    flatBuilder.c(19, appointmentBookingInfos);
-    g();
-    return flatBuilder.c();
+    flatBuilder.addEnum(2, this.getInputDomain() == GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputDomain());
+    flatBuilder.addEnum(3, this.getInputType() == GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInputType());
+    flatBuilder.addBoolean(4, this.isRequired());
+    flatBuilder.addBoolean(5, this.isReadOnly());
+    flatBuilder.addBoolean(6, this.isMultiline());
+    flatBuilder.addReference(7, defaultValue);
+    flatBuilder.addReference(8, helpText);
+    flatBuilder.addReference(9, tags);
+    flatBuilder.addReference(10, validationSpec);
+    flatBuilder.addReference(11, dynamicQuestions);
+    flatBuilder.addReference(12, staticQuestions);
+    flatBuilder.addBoolean(13, this.isOptional());
+    flatBuilder.addReference(14, aliases);
+    flatBuilder.addEnum(15, this.getContextProviderType() == GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getContextProviderType());
+    flatBuilder.addReference(16, options);
+    flatBuilder.addEnum(17, this.getInfoField() == GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getInfoField());
+    flatBuilder.addReference(18, placeholder);
+    flatBuilder.addReference(19, appointmentBookingInfos);
+    endOperation();
+    return flatBuilder.endObject();
   }
 
 }

@@ -84,9 +84,9 @@ public final class GraphQLNTCSGQLObjectAttribute extends BaseModelWithTree imple
         // The photo offset is built before the single slot 0 is written. That slot must match the
         // index getPhoto() reads.
         int photoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPhoto());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, photoOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, photoOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -130,17 +130,17 @@ public final class GraphQLName extends BaseModelWithTree implements FBJsonDeseri
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // All four child offsets are built before any slot is written, in slot order 0 to 3.
-        int localeOffset = flatBufferBuilder.b(getLocale());
+        int localeOffset = flatBufferBuilder.createString(getLocale());
         int partsOffset = ModelHelper.flattenList(flatBufferBuilder, getNameParts());
         int nestedNameOffset = ModelHelper.flattenModel(flatBufferBuilder, getNestedName());
-        int textOffset = flatBufferBuilder.b(getText());
+        int textOffset = flatBufferBuilder.createString(getText());
         // Four slots; the indices below must match the ones the getters read.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, localeOffset);
-        flatBufferBuilder.c(1, partsOffset);
-        flatBufferBuilder.c(2, nestedNameOffset);
-        flatBufferBuilder.c(3, textOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, localeOffset);
+        flatBufferBuilder.addReference(1, partsOffset);
+        flatBufferBuilder.addReference(2, nestedNameOffset);
+        flatBufferBuilder.addReference(3, textOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

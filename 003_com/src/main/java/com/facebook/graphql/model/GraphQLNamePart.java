@@ -87,12 +87,12 @@ public final class GraphQLNamePart extends BaseModelWithTree implements FBJsonDe
         beginAccess();
         // There are no child offsets to build first. Three slots, 0 to 2, match the getters'
         // indices.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getLength());
-        flatBufferBuilder.b(1, getOffset());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getLength());
+        flatBufferBuilder.addInt(1, getOffset());
         // The unset value is written as absent.
-        flatBufferBuilder.a(2, getPartType() == GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPartType());
+        flatBufferBuilder.addEnum(2, getPartType() == GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPartType());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

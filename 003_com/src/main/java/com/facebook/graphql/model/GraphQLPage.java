@@ -810,7 +810,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setViewerLikes(boolean viewerLikes) {
         this.viewerLikes = viewerLikes;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 33, viewerLikes);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 33, viewerLikes);
         }
     }
 
@@ -1104,7 +1104,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setViewerSubscribedToMessenger(boolean viewerSubscribedToMessenger) {
         this.viewerSubscribedToMessenger = viewerSubscribedToMessenger;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 69, viewerSubscribedToMessenger);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 69, viewerSubscribedToMessenger);
         }
     }
 
@@ -2183,7 +2183,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setHasViewerSubscribed(boolean viewerSubscribed) {
         this.viewerSubscribed = viewerSubscribed;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 176, viewerSubscribed);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 176, viewerSubscribed);
         }
     }
 
@@ -2203,7 +2203,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setViewerFollowing(boolean viewerFollowing) {
         this.viewerFollowing = viewerFollowing;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 177, viewerFollowing);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 177, viewerFollowing);
         }
     }
 
@@ -2435,7 +2435,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setConnectWithFacebookBlacklisted(boolean connectWithFacebookBlacklisted) {
         this.connectWithFacebookBlacklisted = connectWithFacebookBlacklisted;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 222, connectWithFacebookBlacklisted);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 222, connectWithFacebookBlacklisted);
         }
     }
 
@@ -3027,7 +3027,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     private void setVhMuted(boolean vhMuted) {
         this.vhMuted = vhMuted;
         if (this.mutableBuffer != null && this.mutableBuffer.isMutable()) {
-            this.mutableBuffer.a(this.bufferPosition, 292, vhMuted);
+            this.mutableBuffer.setBoolean(this.bufferPosition, 292, vhMuted);
         }
     }
 
@@ -3863,7 +3863,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     public final Object a(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLPageDeserializer.a(jsonParser);
-        a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -3873,7 +3873,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * class.
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLPageDeserializer.b(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
@@ -3898,835 +3898,835 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
         GraphQLPage graphQLPage = null;
         // f() here and g() at the end enclose the whole walk, the same way they enclose
         // serialization.
-        f();
+        beginOperation();
         GraphQLImage mutedImage = getMutedImage();
         // An absent child reaches the visitor as null, because the getter has already turned the
         // default instance into null.
-        GraphQLVisitableModel visited = graphQLModelMutatingVisitor.b(mutedImage);
+        GraphQLVisitableModel visited = graphQLModelMutatingVisitor.visitModel(mutedImage);
         // The comparison is by reference: a visitor that returns an equal but new object still
         // counts as a change.
         if (mutedImage != visited) {
-            graphQLPage = (GraphQLPage) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            graphQLPage = (GraphQLPage) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             graphQLPage.mutedImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities descriptionText = getDescriptionText();
-        visited = graphQLModelMutatingVisitor.b(descriptionText);
+        visited = graphQLModelMutatingVisitor.visitModel(descriptionText);
         if (descriptionText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.descriptionText = (GraphQLTextWithEntities) visited;
         }
         GraphQLStreetAddress streetAddress = getStreetAddress();
-        visited = graphQLModelMutatingVisitor.b(streetAddress);
+        visited = graphQLModelMutatingVisitor.visitModel(streetAddress);
         if (streetAddress != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.streetAddress = (GraphQLStreetAddress) visited;
         }
         GraphQLAlbumsConnection albums = getAlbums();
-        visited = graphQLModelMutatingVisitor.b(albums);
+        visited = graphQLModelMutatingVisitor.visitModel(albums);
         if (albums != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.albums = (GraphQLAlbumsConnection) visited;
         }
         // Lists signal a change by returning a non-null builder instead of a different reference.
         // The built list then replaces the field.
-        ImmutableList.Builder builder = ModelHelper.a(getComponentConfigs(), graphQLModelMutatingVisitor);
+        ImmutableList.Builder builder = ModelHelper.visitList(getComponentConfigs(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.componentConfigs = builder.build();
         }
-        builder = ModelHelper.a(getAttributions(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getAttributions(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.attributions = builder.build();
         }
         GraphQLAYMTChannel aymtChannel = getAymtChannel();
-        visited = graphQLModelMutatingVisitor.b(aymtChannel);
+        visited = graphQLModelMutatingVisitor.visitModel(aymtChannel);
         if (aymtChannel != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.aymtChannel = (GraphQLAYMTChannel) visited;
         }
         GraphQLImage originalFullImage = getOriginalFullImage();
-        visited = graphQLModelMutatingVisitor.b(originalFullImage);
+        visited = graphQLModelMutatingVisitor.visitModel(originalFullImage);
         if (originalFullImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.originalFullImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities summaryText = getSummaryText();
-        visited = graphQLModelMutatingVisitor.b(summaryText);
+        visited = graphQLModelMutatingVisitor.visitModel(summaryText);
         if (summaryText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.summaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLImage firstImage = getFirstImage();
-        visited = graphQLModelMutatingVisitor.b(firstImage);
+        visited = graphQLModelMutatingVisitor.visitModel(firstImage);
         if (firstImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.firstImage = (GraphQLImage) visited;
         }
         GraphQLImage secondaryCover = getSecondaryCover();
-        visited = graphQLModelMutatingVisitor.b(secondaryCover);
+        visited = graphQLModelMutatingVisitor.visitModel(secondaryCover);
         if (secondaryCover != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.secondaryCover = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckD = getQeCheckD();
-        visited = graphQLModelMutatingVisitor.b(qeCheckD);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckD);
         if (qeCheckD != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckD = (GraphQLQECheck) visited;
         }
         GraphQLQECheck qeCheckA = getQeCheckA();
-        visited = graphQLModelMutatingVisitor.b(qeCheckA);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckA);
         if (qeCheckA != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckA = (GraphQLQECheck) visited;
         }
         GraphQLImage coverImage = getCoverImage();
-        visited = graphQLModelMutatingVisitor.b(coverImage);
+        visited = graphQLModelMutatingVisitor.visitModel(coverImage);
         if (coverImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.coverImage = (GraphQLImage) visited;
         }
         GraphQLPage parentPage = getParentPage();
-        visited = graphQLModelMutatingVisitor.b(parentPage);
+        visited = graphQLModelMutatingVisitor.visitModel(parentPage);
         if (parentPage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.parentPage = (GraphQLPage) visited;
         }
         GraphQLNativeTemplateView nativeTemplate = getNativeTemplate();
-        visited = graphQLModelMutatingVisitor.b(nativeTemplate);
+        visited = graphQLModelMutatingVisitor.visitModel(nativeTemplate);
         if (nativeTemplate != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.nativeTemplate = (GraphQLNativeTemplateView) visited;
         }
         GraphQLFocusedPhoto focusedPhoto = getFocusedPhoto();
-        visited = graphQLModelMutatingVisitor.b(focusedPhoto);
+        visited = graphQLModelMutatingVisitor.visitModel(focusedPhoto);
         if (focusedPhoto != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.focusedPhoto = (GraphQLFocusedPhoto) visited;
         }
         GraphQLImage premiumImage = getPremiumImage();
-        visited = graphQLModelMutatingVisitor.b(premiumImage);
+        visited = graphQLModelMutatingVisitor.visitModel(premiumImage);
         if (premiumImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.premiumImage = (GraphQLImage) visited;
         }
         GraphQLVideo video = getVideo();
-        visited = graphQLModelMutatingVisitor.b(video);
+        visited = graphQLModelMutatingVisitor.visitModel(video);
         if (video != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.video = (GraphQLVideo) visited;
         }
         GraphQLTextWithEntities bioText = getBioText();
-        visited = graphQLModelMutatingVisitor.b(bioText);
+        visited = graphQLModelMutatingVisitor.visitModel(bioText);
         if (bioText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.bioText = (GraphQLTextWithEntities) visited;
         }
-        builder = ModelHelper.a(getEventCategories(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getEventCategories(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.eventCategories = builder.build();
         }
         GraphQLImage eventImage = getEventImage();
-        visited = graphQLModelMutatingVisitor.b(eventImage);
+        visited = graphQLModelMutatingVisitor.visitModel(eventImage);
         if (eventImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.eventImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities eventText = getEventText();
-        visited = graphQLModelMutatingVisitor.b(eventText);
+        visited = graphQLModelMutatingVisitor.visitModel(eventText);
         if (eventText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.eventText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities eventSubtitle = getEventSubtitle();
-        visited = graphQLModelMutatingVisitor.b(eventSubtitle);
+        visited = graphQLModelMutatingVisitor.visitModel(eventSubtitle);
         if (eventSubtitle != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.eventSubtitle = (GraphQLTextWithEntities) visited;
         }
         GraphQLVideo promoVideo = getPromoVideo();
-        visited = graphQLModelMutatingVisitor.b(promoVideo);
+        visited = graphQLModelMutatingVisitor.visitModel(promoVideo);
         if (promoVideo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.promoVideo = (GraphQLVideo) visited;
         }
         GraphQLImage profilePicture = getProfilePicture();
-        visited = graphQLModelMutatingVisitor.b(profilePicture);
+        visited = graphQLModelMutatingVisitor.visitModel(profilePicture);
         if (profilePicture != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.profilePicture = (GraphQLImage) visited;
         }
         GraphQLTimelineSectionsConnection timelineSections = getTimelineSections();
-        visited = graphQLModelMutatingVisitor.b(timelineSections);
+        visited = graphQLModelMutatingVisitor.visitModel(timelineSections);
         if (timelineSections != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.timelineSections = (GraphQLTimelineSectionsConnection) visited;
         }
         GraphQLFollowUpFeedUnitsConnection followUpFeed = getFollowUpFeed();
-        visited = graphQLModelMutatingVisitor.b(followUpFeed);
+        visited = graphQLModelMutatingVisitor.visitModel(followUpFeed);
         if (followUpFeed != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.followUpFeed = (GraphQLFollowUpFeedUnitsConnection) visited;
         }
         GraphQLFriendsWhoRecommendedConnection friendsWhoRecommended = getFriendsWhoRecommended();
-        visited = graphQLModelMutatingVisitor.b(friendsWhoRecommended);
+        visited = graphQLModelMutatingVisitor.visitModel(friendsWhoRecommended);
         if (friendsWhoRecommended != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.friendsWhoRecommended = (GraphQLFriendsWhoRecommendedConnection) visited;
         }
         GraphQLImage aboutImage = getAboutImage();
-        visited = graphQLModelMutatingVisitor.b(aboutImage);
+        visited = graphQLModelMutatingVisitor.visitModel(aboutImage);
         if (aboutImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.aboutImage = (GraphQLImage) visited;
         }
         GraphQLImage coverThumbnail = getCoverThumbnail();
-        visited = graphQLModelMutatingVisitor.b(coverThumbnail);
+        visited = graphQLModelMutatingVisitor.visitModel(coverThumbnail);
         if (coverThumbnail != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.coverThumbnail = (GraphQLImage) visited;
         }
         GraphQLEntGKCheck gkCheckC = getGkCheckC();
-        visited = graphQLModelMutatingVisitor.b(gkCheckC);
+        visited = graphQLModelMutatingVisitor.visitModel(gkCheckC);
         if (gkCheckC != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.gkCheckC = (GraphQLEntGKCheck) visited;
         }
         GraphQLLiveVideoLiveWithEligibility liveEligibility = getLiveEligibility();
-        visited = graphQLModelMutatingVisitor.b(liveEligibility);
+        visited = graphQLModelMutatingVisitor.visitModel(liveEligibility);
         if (liveEligibility != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.liveEligibility = (GraphQLLiveVideoLiveWithEligibility) visited;
         }
         GraphQLLocation location = getLocation();
-        visited = graphQLModelMutatingVisitor.b(location);
+        visited = graphQLModelMutatingVisitor.visitModel(location);
         if (location != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.location = (GraphQLLocation) visited;
         }
         GraphQLImage fullImage = getFullImage();
-        visited = graphQLModelMutatingVisitor.b(fullImage);
+        visited = graphQLModelMutatingVisitor.visitModel(fullImage);
         if (fullImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.fullImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities statusText = getStatusText();
-        visited = graphQLModelMutatingVisitor.b(statusText);
+        visited = graphQLModelMutatingVisitor.visitModel(statusText);
         if (statusText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.statusText = (GraphQLTextWithEntities) visited;
         }
         GraphQLGeoRectangle viewport = getViewport();
-        visited = graphQLModelMutatingVisitor.b(viewport);
+        visited = graphQLModelMutatingVisitor.visitModel(viewport);
         if (viewport != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.viewport = (GraphQLGeoRectangle) visited;
         }
         GraphQLRating legacyRating = getLegacyRating();
-        visited = graphQLModelMutatingVisitor.b(legacyRating);
+        visited = graphQLModelMutatingVisitor.visitModel(legacyRating);
         if (legacyRating != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.legacyRating = (GraphQLRating) visited;
         }
         GraphQLImage sideImage = getSideImage();
-        visited = graphQLModelMutatingVisitor.b(sideImage);
+        visited = graphQLModelMutatingVisitor.visitModel(sideImage);
         if (sideImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.sideImage = (GraphQLImage) visited;
         }
         GraphQLImage stripImage = getStripImage();
-        visited = graphQLModelMutatingVisitor.b(stripImage);
+        visited = graphQLModelMutatingVisitor.visitModel(stripImage);
         if (stripImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.stripImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckE = getQeCheckE();
-        visited = graphQLModelMutatingVisitor.b(qeCheckE);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckE);
         if (qeCheckE != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckE = (GraphQLQECheck) visited;
         }
         GraphQLOpenGraphObject openGraphObject = getOpenGraphObject();
-        visited = graphQLModelMutatingVisitor.b(openGraphObject);
+        visited = graphQLModelMutatingVisitor.visitModel(openGraphObject);
         if (openGraphObject != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.openGraphObject = (GraphQLOpenGraphObject) visited;
         }
         GraphQLStoryAttachment storyAttachment = getStoryAttachment();
-        visited = graphQLModelMutatingVisitor.b(storyAttachment);
+        visited = graphQLModelMutatingVisitor.visitModel(storyAttachment);
         if (storyAttachment != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.storyAttachment = (GraphQLStoryAttachment) visited;
         }
         GraphQLRating rating = getRating();
-        visited = graphQLModelMutatingVisitor.b(rating);
+        visited = graphQLModelMutatingVisitor.visitModel(rating);
         if (rating != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.rating = (GraphQLRating) visited;
         }
         GraphQLFocusedPhoto focusedCover = getFocusedCover();
-        visited = graphQLModelMutatingVisitor.b(focusedCover);
+        visited = graphQLModelMutatingVisitor.visitModel(focusedCover);
         if (focusedCover != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.focusedCover = (GraphQLFocusedPhoto) visited;
         }
         GraphQLPhoto photoCover = getPhotoCover();
-        visited = graphQLModelMutatingVisitor.b(photoCover);
+        visited = graphQLModelMutatingVisitor.visitModel(photoCover);
         if (photoCover != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.photoCover = (GraphQLPhoto) visited;
         }
         GraphQLImage previewImage = getPreviewImage();
-        visited = graphQLModelMutatingVisitor.b(previewImage);
+        visited = graphQLModelMutatingVisitor.visitModel(previewImage);
         if (previewImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.previewImage = (GraphQLImage) visited;
         }
         GraphQLImage logo = getLogo();
-        visited = graphQLModelMutatingVisitor.b(logo);
+        visited = graphQLModelMutatingVisitor.visitModel(logo);
         if (logo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.logo = (GraphQLImage) visited;
         }
         GraphQLPageLikersConnection likers = getLikers();
-        visited = graphQLModelMutatingVisitor.b(likers);
+        visited = graphQLModelMutatingVisitor.visitModel(likers);
         if (likers != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.likers = (GraphQLPageLikersConnection) visited;
         }
         GraphQLImage headerImage = getHeaderImage();
-        visited = graphQLModelMutatingVisitor.b(headerImage);
+        visited = graphQLModelMutatingVisitor.visitModel(headerImage);
         if (headerImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.headerImage = (GraphQLImage) visited;
         }
         GraphQLPagesMessageMobilePromptContext messagePromptContext = getMessagePromptContext();
-        visited = graphQLModelMutatingVisitor.b(messagePromptContext);
+        visited = graphQLModelMutatingVisitor.visitModel(messagePromptContext);
         if (messagePromptContext != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.messagePromptContext = (GraphQLPagesMessageMobilePromptContext) visited;
         }
         GraphQLImage overlayImage = getOverlayImage();
-        visited = graphQLModelMutatingVisitor.b(overlayImage);
+        visited = graphQLModelMutatingVisitor.visitModel(overlayImage);
         if (overlayImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.overlayImage = (GraphQLImage) visited;
         }
         GraphQLAggregatedRexSocialContextTextEntity socialContextEntity = getSocialContextEntity();
-        visited = graphQLModelMutatingVisitor.b(socialContextEntity);
+        visited = graphQLModelMutatingVisitor.visitModel(socialContextEntity);
         if (socialContextEntity != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.socialContextEntity = (GraphQLAggregatedRexSocialContextTextEntity) visited;
         }
         GraphQLPageRecommendationsTagsInfo tagsInfo = getTagsInfo();
-        visited = graphQLModelMutatingVisitor.b(tagsInfo);
+        visited = graphQLModelMutatingVisitor.visitModel(tagsInfo);
         if (tagsInfo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.tagsInfo = (GraphQLPageRecommendationsTagsInfo) visited;
         }
         GraphQLImage bannerImage = getBannerImage();
-        visited = graphQLModelMutatingVisitor.b(bannerImage);
+        visited = graphQLModelMutatingVisitor.visitModel(bannerImage);
         if (bannerImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.bannerImage = (GraphQLImage) visited;
         }
         GraphQLPageVisitsConnection pageVisits = getPageVisits();
-        visited = graphQLModelMutatingVisitor.b(pageVisits);
+        visited = graphQLModelMutatingVisitor.visitModel(pageVisits);
         if (pageVisits != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.pageVisits = (GraphQLPageVisitsConnection) visited;
         }
         GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
-        visited = graphQLModelMutatingVisitor.b(nativeTemplateView);
+        visited = graphQLModelMutatingVisitor.visitModel(nativeTemplateView);
         if (nativeTemplateView != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.nativeTemplateView = (GraphQLNativeTemplateView) visited;
         }
         GraphQLEntGKCheck messageGate = getMessageGate();
-        visited = graphQLModelMutatingVisitor.b(messageGate);
+        visited = graphQLModelMutatingVisitor.visitModel(messageGate);
         if (messageGate != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.messageGate = (GraphQLEntGKCheck) visited;
         }
         GraphQLEntGKCheck gkCheckB = getGkCheckB();
-        visited = graphQLModelMutatingVisitor.b(gkCheckB);
+        visited = graphQLModelMutatingVisitor.visitModel(gkCheckB);
         if (gkCheckB != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.gkCheckB = (GraphQLEntGKCheck) visited;
         }
         GraphQLNativeTemplateView nativeView = getNativeView();
-        visited = graphQLModelMutatingVisitor.b(nativeView);
+        visited = graphQLModelMutatingVisitor.visitModel(nativeView);
         if (nativeView != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.nativeView = (GraphQLNativeTemplateView) visited;
         }
         GraphQLPagesUpdateBanner updateBanner = getUpdateBanner();
-        visited = graphQLModelMutatingVisitor.b(updateBanner);
+        visited = graphQLModelMutatingVisitor.visitModel(updateBanner);
         if (updateBanner != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.updateBanner = (GraphQLPagesUpdateBanner) visited;
         }
         GraphQLImage menuImage = getMenuImage();
-        visited = graphQLModelMutatingVisitor.b(menuImage);
+        visited = graphQLModelMutatingVisitor.visitModel(menuImage);
         if (menuImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.menuImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities descriptionHtml = getDescriptionHtml();
-        visited = graphQLModelMutatingVisitor.b(descriptionHtml);
+        visited = graphQLModelMutatingVisitor.visitModel(descriptionHtml);
         if (descriptionHtml != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.descriptionHtml = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities hoursText = getHoursText();
-        visited = graphQLModelMutatingVisitor.b(hoursText);
+        visited = graphQLModelMutatingVisitor.visitModel(hoursText);
         if (hoursText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.hoursText = (GraphQLTextWithEntities) visited;
         }
         GraphQLAYMTChannel legacyAymtChannel = getLegacyAymtChannel();
-        visited = graphQLModelMutatingVisitor.b(legacyAymtChannel);
+        visited = graphQLModelMutatingVisitor.visitModel(legacyAymtChannel);
         if (legacyAymtChannel != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.legacyAymtChannel = (GraphQLAYMTChannel) visited;
         }
         GraphQLEntGKCheck gkCheck = getGkCheck();
-        visited = graphQLModelMutatingVisitor.b(gkCheck);
+        visited = graphQLModelMutatingVisitor.visitModel(gkCheck);
         if (gkCheck != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.gkCheck = (GraphQLEntGKCheck) visited;
         }
         GraphQLQECheck qeCheckB = getQeCheckB();
-        visited = graphQLModelMutatingVisitor.b(qeCheckB);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckB);
         if (qeCheckB != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckB = (GraphQLQECheck) visited;
         }
         GraphQLPrivacyScope privacyScope = getPrivacyScope();
-        visited = graphQLModelMutatingVisitor.b(privacyScope);
+        visited = graphQLModelMutatingVisitor.visitModel(privacyScope);
         if (privacyScope != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.privacyScope = (GraphQLPrivacyScope) visited;
         }
         GraphQLPrivacyOption privacyOption = getPrivacyOption();
-        visited = graphQLModelMutatingVisitor.b(privacyOption);
+        visited = graphQLModelMutatingVisitor.visitModel(privacyOption);
         if (privacyOption != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.privacyOption = (GraphQLPrivacyOption) visited;
         }
         GraphQLImage squareImage = getSquareImage();
-        visited = graphQLModelMutatingVisitor.b(squareImage);
+        visited = graphQLModelMutatingVisitor.visitModel(squareImage);
         if (squareImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.squareImage = (GraphQLImage) visited;
         }
         GraphQLImage cardImage = getCardImage();
-        visited = graphQLModelMutatingVisitor.b(cardImage);
+        visited = graphQLModelMutatingVisitor.visitModel(cardImage);
         if (cardImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.cardImage = (GraphQLImage) visited;
         }
         GraphQLImage wideImage = getWideImage();
-        visited = graphQLModelMutatingVisitor.b(wideImage);
+        visited = graphQLModelMutatingVisitor.visitModel(wideImage);
         if (wideImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.wideImage = (GraphQLImage) visited;
         }
         GraphQLImage smallImage = getSmallImage();
-        visited = graphQLModelMutatingVisitor.b(smallImage);
+        visited = graphQLModelMutatingVisitor.visitModel(smallImage);
         if (smallImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.smallImage = (GraphQLImage) visited;
         }
         GraphQLImage mediumImage = getMediumImage();
-        visited = graphQLModelMutatingVisitor.b(mediumImage);
+        visited = graphQLModelMutatingVisitor.visitModel(mediumImage);
         if (mediumImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.mediumImage = (GraphQLImage) visited;
         }
         GraphQLImage largeImage = getLargeImage();
-        visited = graphQLModelMutatingVisitor.b(largeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(largeImage);
         if (largeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.largeImage = (GraphQLImage) visited;
         }
         GraphQLImage fullSizeImage = getFullSizeImage();
-        visited = graphQLModelMutatingVisitor.b(fullSizeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(fullSizeImage);
         if (fullSizeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.fullSizeImage = (GraphQLImage) visited;
         }
         GraphQLImage xLargeImage = getXLargeImage();
-        visited = graphQLModelMutatingVisitor.b(xLargeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(xLargeImage);
         if (xLargeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.xLargeImage = (GraphQLImage) visited;
         }
         GraphQLImage hugeImage = getHugeImage();
-        visited = graphQLModelMutatingVisitor.b(hugeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(hugeImage);
         if (hugeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.hugeImage = (GraphQLImage) visited;
         }
         GraphQLImage originalImage = getOriginalImage();
-        visited = graphQLModelMutatingVisitor.b(originalImage);
+        visited = graphQLModelMutatingVisitor.visitModel(originalImage);
         if (originalImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.originalImage = (GraphQLImage) visited;
         }
         GraphQLImage mainImage = getMainImage();
-        visited = graphQLModelMutatingVisitor.b(mainImage);
+        visited = graphQLModelMutatingVisitor.visitModel(mainImage);
         if (mainImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.mainImage = (GraphQLImage) visited;
         }
         GraphQLPhoto coverPhoto = getCoverPhoto();
-        visited = graphQLModelMutatingVisitor.b(coverPhoto);
+        visited = graphQLModelMutatingVisitor.visitModel(coverPhoto);
         if (coverPhoto != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.coverPhoto = (GraphQLPhoto) visited;
         }
         GraphQLImage heroImage = getHeroImage();
-        visited = graphQLModelMutatingVisitor.b(heroImage);
+        visited = graphQLModelMutatingVisitor.visitModel(heroImage);
         if (heroImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.heroImage = (GraphQLImage) visited;
         }
         GraphQLImage promoImage = getPromoImage();
-        visited = graphQLModelMutatingVisitor.b(promoImage);
+        visited = graphQLModelMutatingVisitor.visitModel(promoImage);
         if (promoImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.promoImage = (GraphQLImage) visited;
         }
         GraphQLImage splashImage = getSplashImage();
-        visited = graphQLModelMutatingVisitor.b(splashImage);
+        visited = graphQLModelMutatingVisitor.visitModel(splashImage);
         if (splashImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.splashImage = (GraphQLImage) visited;
         }
         GraphQLImage iconImage = getIconImage();
-        visited = graphQLModelMutatingVisitor.b(iconImage);
+        visited = graphQLModelMutatingVisitor.visitModel(iconImage);
         if (iconImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.iconImage = (GraphQLImage) visited;
         }
         GraphQLImage messageImage = getMessageImage();
-        visited = graphQLModelMutatingVisitor.b(messageImage);
+        visited = graphQLModelMutatingVisitor.visitModel(messageImage);
         if (messageImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.messageImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities footnoteText = getFootnoteText();
-        visited = graphQLModelMutatingVisitor.b(footnoteText);
+        visited = graphQLModelMutatingVisitor.visitModel(footnoteText);
         if (footnoteText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.footnoteText = (GraphQLTextWithEntities) visited;
         }
         GraphQLProfileVideo profileVideo = getProfileVideo();
-        visited = graphQLModelMutatingVisitor.b(profileVideo);
+        visited = graphQLModelMutatingVisitor.visitModel(profileVideo);
         if (profileVideo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.profileVideo = (GraphQLProfileVideo) visited;
         }
         GraphQLImage pageBadgeImage = getPageBadgeImage();
-        visited = graphQLModelMutatingVisitor.b(pageBadgeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(pageBadgeImage);
         if (pageBadgeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.pageBadgeImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckC = getQeCheckC();
-        visited = graphQLModelMutatingVisitor.b(qeCheckC);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckC);
         if (qeCheckC != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckC = (GraphQLQECheck) visited;
         }
         GraphQLPageRecommendationsConnection pageRecommendations = getPageRecommendations();
-        visited = graphQLModelMutatingVisitor.b(pageRecommendations);
+        visited = graphQLModelMutatingVisitor.visitModel(pageRecommendations);
         if (pageRecommendations != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.pageRecommendations = (GraphQLPageRecommendationsConnection) visited;
         }
         GraphQLPageRecommendationsConnection recommendationsAlt = getRecommendationsAlt();
-        visited = graphQLModelMutatingVisitor.b(recommendationsAlt);
+        visited = graphQLModelMutatingVisitor.visitModel(recommendationsAlt);
         if (recommendationsAlt != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.recommendationsAlt = (GraphQLPageRecommendationsConnection) visited;
         }
         GraphQLImage timelineImage = getTimelineImage();
-        visited = graphQLModelMutatingVisitor.b(timelineImage);
+        visited = graphQLModelMutatingVisitor.visitModel(timelineImage);
         if (timelineImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.timelineImage = (GraphQLImage) visited;
         }
-        builder = ModelHelper.a(getRedirections(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getRedirections(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.redirections = builder.build();
         }
-        builder = ModelHelper.a(getPhotos(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getPhotos(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.photos = builder.build();
         }
         GraphQLTextWithEntities categoryDescription = getCategoryDescription();
-        visited = graphQLModelMutatingVisitor.b(categoryDescription);
+        visited = graphQLModelMutatingVisitor.visitModel(categoryDescription);
         if (categoryDescription != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.categoryDescription = (GraphQLTextWithEntities) visited;
         }
         GraphQLContactRecommendationField contactRecommendation = getContactRecommendation();
-        visited = graphQLModelMutatingVisitor.b(contactRecommendation);
+        visited = graphQLModelMutatingVisitor.visitModel(contactRecommendation);
         if (contactRecommendation != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.contactRecommendation = (GraphQLContactRecommendationField) visited;
         }
         GraphQLImage feedImage = getFeedImage();
-        visited = graphQLModelMutatingVisitor.b(feedImage);
+        visited = graphQLModelMutatingVisitor.visitModel(feedImage);
         if (feedImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.feedImage = (GraphQLImage) visited;
         }
         GraphQLPageSalesPromosAndOffersConnection salesPromos = getSalesPromos();
-        visited = graphQLModelMutatingVisitor.b(salesPromos);
+        visited = graphQLModelMutatingVisitor.visitModel(salesPromos);
         if (salesPromos != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.salesPromos = (GraphQLPageSalesPromosAndOffersConnection) visited;
         }
         GraphQLTimelineAppCollection appCollection = getAppCollection();
-        visited = graphQLModelMutatingVisitor.b(appCollection);
+        visited = graphQLModelMutatingVisitor.visitModel(appCollection);
         if (appCollection != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.appCollection = (GraphQLTimelineAppCollection) visited;
         }
         GraphQLImage introImage = getIntroImage();
-        visited = graphQLModelMutatingVisitor.b(introImage);
+        visited = graphQLModelMutatingVisitor.visitModel(introImage);
         if (introImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.introImage = (GraphQLImage) visited;
         }
         GraphQLGroup ownerGroup = getOwnerGroup();
-        visited = graphQLModelMutatingVisitor.b(ownerGroup);
+        visited = graphQLModelMutatingVisitor.visitModel(ownerGroup);
         if (ownerGroup != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.ownerGroup = (GraphQLGroup) visited;
         }
         GraphQLImage bottomImage = getBottomImage();
-        visited = graphQLModelMutatingVisitor.b(bottomImage);
+        visited = graphQLModelMutatingVisitor.visitModel(bottomImage);
         if (bottomImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.bottomImage = (GraphQLImage) visited;
         }
         GraphQLQECheck qeCheckF = getQeCheckF();
-        visited = graphQLModelMutatingVisitor.b(qeCheckF);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckF);
         if (qeCheckF != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckF = (GraphQLQECheck) visited;
         }
         GraphQLPage parentPageRef = getParentPageRef();
-        visited = graphQLModelMutatingVisitor.b(parentPageRef);
+        visited = graphQLModelMutatingVisitor.visitModel(parentPageRef);
         if (parentPageRef != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.parentPageRef = (GraphQLPage) visited;
         }
         GraphQLTextWithEntities headerText = getHeaderText();
-        visited = graphQLModelMutatingVisitor.b(headerText);
+        visited = graphQLModelMutatingVisitor.visitModel(headerText);
         if (headerText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.headerText = (GraphQLTextWithEntities) visited;
         }
         GraphQLNativeTemplateView nativeTemplateAlt = getNativeTemplateAlt();
-        visited = graphQLModelMutatingVisitor.b(nativeTemplateAlt);
+        visited = graphQLModelMutatingVisitor.visitModel(nativeTemplateAlt);
         if (nativeTemplateAlt != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.nativeTemplateAlt = (GraphQLNativeTemplateView) visited;
         }
         GraphQLSinglePublisherVideoChannelsConnection videoChannels = getVideoChannels();
-        visited = graphQLModelMutatingVisitor.b(videoChannels);
+        visited = graphQLModelMutatingVisitor.visitModel(videoChannels);
         if (videoChannels != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.videoChannels = (GraphQLSinglePublisherVideoChannelsConnection) visited;
         }
         GraphQLImage secondImage = getSecondImage();
-        visited = graphQLModelMutatingVisitor.b(secondImage);
+        visited = graphQLModelMutatingVisitor.visitModel(secondImage);
         if (secondImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.secondImage = (GraphQLImage) visited;
         }
         GraphQLTextWithEntities promoText = getPromoText();
-        visited = graphQLModelMutatingVisitor.b(promoText);
+        visited = graphQLModelMutatingVisitor.visitModel(promoText);
         if (promoText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.promoText = (GraphQLTextWithEntities) visited;
         }
         GraphQLSportsDataMatchData sportsMatchData = getSportsMatchData();
-        visited = graphQLModelMutatingVisitor.b(sportsMatchData);
+        visited = graphQLModelMutatingVisitor.visitModel(sportsMatchData);
         if (sportsMatchData != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.sportsMatchData = (GraphQLSportsDataMatchData) visited;
         }
         GraphQLTextWithEntities tagline = getTagline();
-        visited = graphQLModelMutatingVisitor.b(tagline);
+        visited = graphQLModelMutatingVisitor.visitModel(tagline);
         if (tagline != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.tagline = (GraphQLTextWithEntities) visited;
         }
         GraphQLImage avatarImage = getAvatarImage();
-        visited = graphQLModelMutatingVisitor.b(avatarImage);
+        visited = graphQLModelMutatingVisitor.visitModel(avatarImage);
         if (avatarImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.avatarImage = (GraphQLImage) visited;
         }
         GraphQLImage backgroundImage = getBackgroundImage();
-        visited = graphQLModelMutatingVisitor.b(backgroundImage);
+        visited = graphQLModelMutatingVisitor.visitModel(backgroundImage);
         if (backgroundImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.backgroundImage = (GraphQLImage) visited;
         }
         GraphQLImage alternateImage = getAlternateImage();
-        visited = graphQLModelMutatingVisitor.b(alternateImage);
+        visited = graphQLModelMutatingVisitor.visitModel(alternateImage);
         if (alternateImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.alternateImage = (GraphQLImage) visited;
         }
         GraphQLStreamingImage streamingCover = getStreamingCover();
-        visited = graphQLModelMutatingVisitor.b(streamingCover);
+        visited = graphQLModelMutatingVisitor.visitModel(streamingCover);
         if (streamingCover != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.streamingCover = (GraphQLStreamingImage) visited;
         }
         GraphQLQECheck qeCheckG = getQeCheckG();
-        visited = graphQLModelMutatingVisitor.b(qeCheckG);
+        visited = graphQLModelMutatingVisitor.visitModel(qeCheckG);
         if (qeCheckG != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.qeCheckG = (GraphQLQECheck) visited;
         }
         GraphQLImage superCategoryImage = getSuperCategoryImage();
-        visited = graphQLModelMutatingVisitor.b(superCategoryImage);
+        visited = graphQLModelMutatingVisitor.visitModel(superCategoryImage);
         if (superCategoryImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.superCategoryImage = (GraphQLImage) visited;
         }
         GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
-        visited = graphQLModelMutatingVisitor.b(tarotPublisherInfo);
+        visited = graphQLModelMutatingVisitor.visitModel(tarotPublisherInfo);
         if (tarotPublisherInfo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.tarotPublisherInfo = (GraphQLTarotPublisherInfo) visited;
         }
         GraphQLEntGKCheck gkCheckAlt = getGkCheckAlt();
-        visited = graphQLModelMutatingVisitor.b(gkCheckAlt);
+        visited = graphQLModelMutatingVisitor.visitModel(gkCheckAlt);
         if (gkCheckAlt != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.gkCheckAlt = (GraphQLEntGKCheck) visited;
         }
         GraphQLTimelineFeedUnitsConnection feedUnits = getFeedUnits();
-        visited = graphQLModelMutatingVisitor.b(feedUnits);
+        visited = graphQLModelMutatingVisitor.visitModel(feedUnits);
         if (feedUnits != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.feedUnits = (GraphQLTimelineFeedUnitsConnection) visited;
         }
         GraphQLStory pinnedStory = getPinnedStory();
-        visited = graphQLModelMutatingVisitor.b(pinnedStory);
+        visited = graphQLModelMutatingVisitor.visitModel(pinnedStory);
         if (pinnedStory != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.pinnedStory = (GraphQLStory) visited;
         }
         GraphQLTimelineSectionsConnection feedSections = getFeedSections();
-        visited = graphQLModelMutatingVisitor.b(feedSections);
+        visited = graphQLModelMutatingVisitor.visitModel(feedSections);
         if (feedSections != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.feedSections = (GraphQLTimelineSectionsConnection) visited;
         }
         GraphQLTimelineStoriesConnection timelineStories = getTimelineStories();
-        visited = graphQLModelMutatingVisitor.b(timelineStories);
+        visited = graphQLModelMutatingVisitor.visitModel(timelineStories);
         if (timelineStories != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.timelineStories = (GraphQLTimelineStoriesConnection) visited;
         }
         GraphQLNode node = getNode();
-        visited = graphQLModelMutatingVisitor.b(node);
+        visited = graphQLModelMutatingVisitor.visitModel(node);
         if (node != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.node = (GraphQLNode) visited;
         }
         GraphQLVideo introVideo = getIntroVideo();
-        visited = graphQLModelMutatingVisitor.b(introVideo);
+        visited = graphQLModelMutatingVisitor.visitModel(introVideo);
         if (introVideo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.introVideo = (GraphQLVideo) visited;
         }
         GraphQLImage nodeImage = getNodeImage();
-        visited = graphQLModelMutatingVisitor.b(nodeImage);
+        visited = graphQLModelMutatingVisitor.visitModel(nodeImage);
         if (nodeImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.nodeImage = (GraphQLImage) visited;
         }
         GraphQLNode legacyNode = getLegacyNode();
-        visited = graphQLModelMutatingVisitor.b(legacyNode);
+        visited = graphQLModelMutatingVisitor.visitModel(legacyNode);
         if (legacyNode != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.legacyNode = (GraphQLNode) visited;
         }
         GraphQLProfile profile = getProfile();
-        visited = graphQLModelMutatingVisitor.b(profile);
+        visited = graphQLModelMutatingVisitor.visitModel(profile);
         if (profile != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.profile = (GraphQLProfile) visited;
         }
         GraphQLTextWithEntities secondaryText = getSecondaryText();
-        visited = graphQLModelMutatingVisitor.b(secondaryText);
+        visited = graphQLModelMutatingVisitor.visitModel(secondaryText);
         if (secondaryText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.secondaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLTextWithEntities tertiaryText = getTertiaryText();
-        visited = graphQLModelMutatingVisitor.b(tertiaryText);
+        visited = graphQLModelMutatingVisitor.visitModel(tertiaryText);
         if (tertiaryText != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.tertiaryText = (GraphQLTextWithEntities) visited;
         }
         GraphQLContactRecommendationField peopleYouMayKnow = getPeopleYouMayKnow();
-        visited = graphQLModelMutatingVisitor.b(peopleYouMayKnow);
+        visited = graphQLModelMutatingVisitor.visitModel(peopleYouMayKnow);
         if (peopleYouMayKnow != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.peopleYouMayKnow = (GraphQLContactRecommendationField) visited;
         }
         GraphQLRating currentRating = getCurrentRating();
-        visited = graphQLModelMutatingVisitor.b(currentRating);
+        visited = graphQLModelMutatingVisitor.visitModel(currentRating);
         if (currentRating != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.currentRating = (GraphQLRating) visited;
         }
-        builder = ModelHelper.a(getAppCollections(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getAppCollections(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.appCollections = builder.build();
         }
-        builder = ModelHelper.a(getAppCollectionsAll(), graphQLModelMutatingVisitor);
+        builder = ModelHelper.visitList(getAppCollectionsAll(), graphQLModelMutatingVisitor);
         if (builder != null) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.appCollectionsAll = builder.build();
         }
         GraphQLViewerVisitsConnection viewerVisits = getViewerVisits();
-        visited = graphQLModelMutatingVisitor.b(viewerVisits);
+        visited = graphQLModelMutatingVisitor.visitModel(viewerVisits);
         if (viewerVisits != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.viewerVisits = (GraphQLViewerVisitsConnection) visited;
         }
         GraphQLImage contactImage = getContactImage();
-        visited = graphQLModelMutatingVisitor.b(contactImage);
+        visited = graphQLModelMutatingVisitor.visitModel(contactImage);
         if (contactImage != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.contactImage = (GraphQLImage) visited;
         }
         GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
-        visited = graphQLModelMutatingVisitor.b(woodhengeInfo);
+        visited = graphQLModelMutatingVisitor.visitModel(woodhengeInfo);
         if (woodhengeInfo != visited) {
-            graphQLPage = ModelHelper.a(graphQLPage, this);
+            graphQLPage = ModelHelper.copyIfNeeded(graphQLPage, this);
             graphQLPage.woodhengeInfo = (GraphQLWoodhengeCreatorInfo) visited;
         }
-        g();
+        endOperation();
         // When nothing changed, this itself is returned, so callers can compare by identity to see
         // whether the visit edited anything.
         return graphQLPage == null ? this : graphQLPage;
@@ -4887,111 +4887,111 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
         super.populateConsistencyTuple(mutableFlatBuffer, i, obj);
         // d is used for the int fields, e for the longs, g for the double and h for the booleans.
         // A field whose type changes needs the matching call here.
-        this.rank = mutableFlatBuffer.d(i, 10);
-        this.isAutoSubscribed = mutableFlatBuffer.h(i, 13);
-        this.isShareable = mutableFlatBuffer.h(i, 14);
-        this.isBookmarked = mutableFlatBuffer.h(i, 15);
-        this.isInvitable = mutableFlatBuffer.h(i, 16);
-        this.isReportable = mutableFlatBuffer.h(i, 17);
-        this.isBlockable = mutableFlatBuffer.h(i, 18);
-        this.isMessageable = mutableFlatBuffer.h(i, 19);
-        this.isCallable = mutableFlatBuffer.h(i, 20);
-        this.isTrackable = mutableFlatBuffer.h(i, 21);
-        this.viewerLikes = mutableFlatBuffer.h(i, 33);
-        this.canPost = mutableFlatBuffer.h(i, 41);
-        this.likeCount = mutableFlatBuffer.d(i, 50);
-        this.verified = mutableFlatBuffer.h(i, 51);
-        this.claimed = mutableFlatBuffer.h(i, 52);
-        this.messagingEnabled = mutableFlatBuffer.h(i, 53);
-        this.checkinEnabled = mutableFlatBuffer.h(i, 54);
-        this.legacyAdmin = mutableFlatBuffer.h(i, 55);
-        this.openNow = mutableFlatBuffer.h(i, 56);
-        this.hoursVisible = mutableFlatBuffer.h(i, 57);
-        this.isPrivate = mutableFlatBuffer.h(i, 58);
-        this.restricted = mutableFlatBuffer.h(i, 59);
-        this.eligibleForAds = mutableFlatBuffer.h(i, 60);
-        this.hasMessages = mutableFlatBuffer.h(i, 61);
-        this.oldSetting = mutableFlatBuffer.h(i, 62);
-        this.readOnly = mutableFlatBuffer.h(i, 63);
-        this.verifiedOwner = mutableFlatBuffer.h(i, 65);
-        this.bookable = mutableFlatBuffer.h(i, 66);
-        this.orderable = mutableFlatBuffer.h(i, 67);
-        this.messengerSubscribable = mutableFlatBuffer.h(i, 68);
-        this.viewerSubscribedToMessenger = mutableFlatBuffer.h(i, 69);
-        this.checkinCount = mutableFlatBuffer.d(i, 76);
-        this.fanCount = mutableFlatBuffer.d(i, 85);
+        this.rank = mutableFlatBuffer.getInt(i, 10);
+        this.isAutoSubscribed = mutableFlatBuffer.getBoolean(i, 13);
+        this.isShareable = mutableFlatBuffer.getBoolean(i, 14);
+        this.isBookmarked = mutableFlatBuffer.getBoolean(i, 15);
+        this.isInvitable = mutableFlatBuffer.getBoolean(i, 16);
+        this.isReportable = mutableFlatBuffer.getBoolean(i, 17);
+        this.isBlockable = mutableFlatBuffer.getBoolean(i, 18);
+        this.isMessageable = mutableFlatBuffer.getBoolean(i, 19);
+        this.isCallable = mutableFlatBuffer.getBoolean(i, 20);
+        this.isTrackable = mutableFlatBuffer.getBoolean(i, 21);
+        this.viewerLikes = mutableFlatBuffer.getBoolean(i, 33);
+        this.canPost = mutableFlatBuffer.getBoolean(i, 41);
+        this.likeCount = mutableFlatBuffer.getInt(i, 50);
+        this.verified = mutableFlatBuffer.getBoolean(i, 51);
+        this.claimed = mutableFlatBuffer.getBoolean(i, 52);
+        this.messagingEnabled = mutableFlatBuffer.getBoolean(i, 53);
+        this.checkinEnabled = mutableFlatBuffer.getBoolean(i, 54);
+        this.legacyAdmin = mutableFlatBuffer.getBoolean(i, 55);
+        this.openNow = mutableFlatBuffer.getBoolean(i, 56);
+        this.hoursVisible = mutableFlatBuffer.getBoolean(i, 57);
+        this.isPrivate = mutableFlatBuffer.getBoolean(i, 58);
+        this.restricted = mutableFlatBuffer.getBoolean(i, 59);
+        this.eligibleForAds = mutableFlatBuffer.getBoolean(i, 60);
+        this.hasMessages = mutableFlatBuffer.getBoolean(i, 61);
+        this.oldSetting = mutableFlatBuffer.getBoolean(i, 62);
+        this.readOnly = mutableFlatBuffer.getBoolean(i, 63);
+        this.verifiedOwner = mutableFlatBuffer.getBoolean(i, 65);
+        this.bookable = mutableFlatBuffer.getBoolean(i, 66);
+        this.orderable = mutableFlatBuffer.getBoolean(i, 67);
+        this.messengerSubscribable = mutableFlatBuffer.getBoolean(i, 68);
+        this.viewerSubscribedToMessenger = mutableFlatBuffer.getBoolean(i, 69);
+        this.checkinCount = mutableFlatBuffer.getInt(i, 76);
+        this.fanCount = mutableFlatBuffer.getInt(i, 85);
         // Slot 87 is the pair (10, 7). The field is still loaded even though it is deprecated.
-        this.ratingValue = mutableFlatBuffer.g(i, 87);
-        this.visitCount = mutableFlatBuffer.d(i, 98);
-        this.adminOnly = mutableFlatBuffer.h(i, 123);
-        this.commentCount = mutableFlatBuffer.d(i, 126);
-        this.followAllowed = mutableFlatBuffer.h(i, 138);
-        this.messageSendable = mutableFlatBuffer.h(i, 139);
-        this.postAllowed = mutableFlatBuffer.h(i, 140);
-        this.callToActionEnabled = mutableFlatBuffer.h(i, 141);
-        this.eventsEnabled = mutableFlatBuffer.h(i, 142);
-        this.offersEnabled = mutableFlatBuffer.h(i, 143);
-        this.reviewsEnabled = mutableFlatBuffer.h(i, 144);
-        this.jobsEnabled = mutableFlatBuffer.h(i, 145);
-        this.photosEnabled = mutableFlatBuffer.h(i, 146);
-        this.ratingCount = mutableFlatBuffer.d(i, 168);
-        this.verifiedPage = mutableFlatBuffer.h(i, 172);
-        this.pageAdmin = mutableFlatBuffer.h(i, 173);
-        this.eligibleForSubscription = mutableFlatBuffer.h(i, 175);
-        this.viewerSubscribed = mutableFlatBuffer.h(i, 176);
-        this.viewerFollowing = mutableFlatBuffer.h(i, 177);
-        this.branded = mutableFlatBuffer.h(i, 178);
-        this.unseenCount = mutableFlatBuffer.d(i, 179);
-        this.unseenBadgeCount = mutableFlatBuffer.d(i, 180);
-        this.publishedPage = mutableFlatBuffer.h(i, 203);
-        this.adminBlocked = mutableFlatBuffer.h(i, 205);
-        this.connectWithFacebookBlacklisted = mutableFlatBuffer.h(i, 222);
-        this.messageCapable = mutableFlatBuffer.h(i, 229);
-        this.sponsored = mutableFlatBuffer.h(i, 231);
-        this.ownedByViewer = mutableFlatBuffer.h(i, 232);
-        this.hasUnreadMessages = mutableFlatBuffer.h(i, 235);
-        this.multiPage = mutableFlatBuffer.h(i, 238);
-        this.likeRank = mutableFlatBuffer.d(i, 244);
+        this.ratingValue = mutableFlatBuffer.getDouble(i, 87);
+        this.visitCount = mutableFlatBuffer.getInt(i, 98);
+        this.adminOnly = mutableFlatBuffer.getBoolean(i, 123);
+        this.commentCount = mutableFlatBuffer.getInt(i, 126);
+        this.followAllowed = mutableFlatBuffer.getBoolean(i, 138);
+        this.messageSendable = mutableFlatBuffer.getBoolean(i, 139);
+        this.postAllowed = mutableFlatBuffer.getBoolean(i, 140);
+        this.callToActionEnabled = mutableFlatBuffer.getBoolean(i, 141);
+        this.eventsEnabled = mutableFlatBuffer.getBoolean(i, 142);
+        this.offersEnabled = mutableFlatBuffer.getBoolean(i, 143);
+        this.reviewsEnabled = mutableFlatBuffer.getBoolean(i, 144);
+        this.jobsEnabled = mutableFlatBuffer.getBoolean(i, 145);
+        this.photosEnabled = mutableFlatBuffer.getBoolean(i, 146);
+        this.ratingCount = mutableFlatBuffer.getInt(i, 168);
+        this.verifiedPage = mutableFlatBuffer.getBoolean(i, 172);
+        this.pageAdmin = mutableFlatBuffer.getBoolean(i, 173);
+        this.eligibleForSubscription = mutableFlatBuffer.getBoolean(i, 175);
+        this.viewerSubscribed = mutableFlatBuffer.getBoolean(i, 176);
+        this.viewerFollowing = mutableFlatBuffer.getBoolean(i, 177);
+        this.branded = mutableFlatBuffer.getBoolean(i, 178);
+        this.unseenCount = mutableFlatBuffer.getInt(i, 179);
+        this.unseenBadgeCount = mutableFlatBuffer.getInt(i, 180);
+        this.publishedPage = mutableFlatBuffer.getBoolean(i, 203);
+        this.adminBlocked = mutableFlatBuffer.getBoolean(i, 205);
+        this.connectWithFacebookBlacklisted = mutableFlatBuffer.getBoolean(i, 222);
+        this.messageCapable = mutableFlatBuffer.getBoolean(i, 229);
+        this.sponsored = mutableFlatBuffer.getBoolean(i, 231);
+        this.ownedByViewer = mutableFlatBuffer.getBoolean(i, 232);
+        this.hasUnreadMessages = mutableFlatBuffer.getBoolean(i, 235);
+        this.multiPage = mutableFlatBuffer.getBoolean(i, 238);
+        this.likeRank = mutableFlatBuffer.getInt(i, 244);
         // Slot 247 is the pair (30, 7), since 30 × 8 + 7 = 247.
-        this.creationTime = mutableFlatBuffer.e(i, 247);
-        this.deleted = mutableFlatBuffer.h(i, 249);
-        this.hidden = mutableFlatBuffer.h(i, 251);
-        this.nativeSupported = mutableFlatBuffer.h(i, 263);
-        this.hasNewsFeed = mutableFlatBuffer.h(i, 266);
-        this.hasFollowers = mutableFlatBuffer.h(i, 267);
-        this.linked = mutableFlatBuffer.h(i, 270);
-        this.hasSalesPromo = mutableFlatBuffer.h(i, 275);
-        this.unreadEnabled = mutableFlatBuffer.h(i, 286);
-        this.inboxPinned = mutableFlatBuffer.h(i, 287);
-        this.hiddenFromFeed = mutableFlatBuffer.h(i, 290);
-        this.vhMutedNotifications = mutableFlatBuffer.h(i, 291);
-        this.vhMuted = mutableFlatBuffer.h(i, 292);
-        this.premiumActive = mutableFlatBuffer.h(i, 297);
-        this.hasPremium = mutableFlatBuffer.h(i, 298);
-        this.premiumPending = mutableFlatBuffer.h(i, 299);
-        this.featureEnabled = mutableFlatBuffer.h(i, 307);
-        this.featureActive = mutableFlatBuffer.h(i, 308);
-        this.featureReady = mutableFlatBuffer.h(i, 309);
-        this.isSwipeable = mutableFlatBuffer.h(i, 311);
-        this.isStarred = mutableFlatBuffer.h(i, 314);
-        this.isCompact = mutableFlatBuffer.h(i, 315);
-        this.isFeatured = mutableFlatBuffer.h(i, 316);
-        this.isPinned = mutableFlatBuffer.h(i, 317);
-        this.isUpdateBannerShown = mutableFlatBuffer.h(i, 321);
-        this.isBannerDismissed = mutableFlatBuffer.h(i, 322);
-        this.bannerRank = mutableFlatBuffer.d(i, 326);
-        this.bannerCount = mutableFlatBuffer.d(i, 327);
-        this.isPromptShown = mutableFlatBuffer.h(i, 331);
-        this.isMessageEnabled = mutableFlatBuffer.h(i, 333);
-        this.lastUpdateTime = mutableFlatBuffer.e(i, 343);
-        this.isOrderEnabled = mutableFlatBuffer.h(i, 351);
-        this.isShoppingEnabled = mutableFlatBuffer.h(i, 352);
-        this.shoppingCount = mutableFlatBuffer.d(i, 353);
-        this.isSalesEnabled = mutableFlatBuffer.h(i, 354);
-        this.isDealsEnabled = mutableFlatBuffer.h(i, 355);
-        this.viewCount = mutableFlatBuffer.e(i, 358);
-        this.isTagsVisible = mutableFlatBuffer.h(i, 363);
-        this.isTopFollowerEnabled = mutableFlatBuffer.h(i, 366);
+        this.creationTime = mutableFlatBuffer.getLong(i, 247);
+        this.deleted = mutableFlatBuffer.getBoolean(i, 249);
+        this.hidden = mutableFlatBuffer.getBoolean(i, 251);
+        this.nativeSupported = mutableFlatBuffer.getBoolean(i, 263);
+        this.hasNewsFeed = mutableFlatBuffer.getBoolean(i, 266);
+        this.hasFollowers = mutableFlatBuffer.getBoolean(i, 267);
+        this.linked = mutableFlatBuffer.getBoolean(i, 270);
+        this.hasSalesPromo = mutableFlatBuffer.getBoolean(i, 275);
+        this.unreadEnabled = mutableFlatBuffer.getBoolean(i, 286);
+        this.inboxPinned = mutableFlatBuffer.getBoolean(i, 287);
+        this.hiddenFromFeed = mutableFlatBuffer.getBoolean(i, 290);
+        this.vhMutedNotifications = mutableFlatBuffer.getBoolean(i, 291);
+        this.vhMuted = mutableFlatBuffer.getBoolean(i, 292);
+        this.premiumActive = mutableFlatBuffer.getBoolean(i, 297);
+        this.hasPremium = mutableFlatBuffer.getBoolean(i, 298);
+        this.premiumPending = mutableFlatBuffer.getBoolean(i, 299);
+        this.featureEnabled = mutableFlatBuffer.getBoolean(i, 307);
+        this.featureActive = mutableFlatBuffer.getBoolean(i, 308);
+        this.featureReady = mutableFlatBuffer.getBoolean(i, 309);
+        this.isSwipeable = mutableFlatBuffer.getBoolean(i, 311);
+        this.isStarred = mutableFlatBuffer.getBoolean(i, 314);
+        this.isCompact = mutableFlatBuffer.getBoolean(i, 315);
+        this.isFeatured = mutableFlatBuffer.getBoolean(i, 316);
+        this.isPinned = mutableFlatBuffer.getBoolean(i, 317);
+        this.isUpdateBannerShown = mutableFlatBuffer.getBoolean(i, 321);
+        this.isBannerDismissed = mutableFlatBuffer.getBoolean(i, 322);
+        this.bannerRank = mutableFlatBuffer.getInt(i, 326);
+        this.bannerCount = mutableFlatBuffer.getInt(i, 327);
+        this.isPromptShown = mutableFlatBuffer.getBoolean(i, 331);
+        this.isMessageEnabled = mutableFlatBuffer.getBoolean(i, 333);
+        this.lastUpdateTime = mutableFlatBuffer.getLong(i, 343);
+        this.isOrderEnabled = mutableFlatBuffer.getBoolean(i, 351);
+        this.isShoppingEnabled = mutableFlatBuffer.getBoolean(i, 352);
+        this.shoppingCount = mutableFlatBuffer.getInt(i, 353);
+        this.isSalesEnabled = mutableFlatBuffer.getBoolean(i, 354);
+        this.isDealsEnabled = mutableFlatBuffer.getBoolean(i, 355);
+        this.viewCount = mutableFlatBuffer.getLong(i, 358);
+        this.isTagsVisible = mutableFlatBuffer.getBoolean(i, 363);
+        this.isTopFollowerEnabled = mutableFlatBuffer.getBoolean(i, 366);
     }
 
     /**
@@ -5002,504 +5002,504 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // f() and g() enclose the whole serialization. Keep any new step between them.
-        f();
+        beginOperation();
         // Absent children come in as null, because the getter maps the default instance to null.
-        int descriptionTextOffset = ModelHelper.a(flatBufferBuilder, getDescriptionText());
-        int streetAddressOffset = ModelHelper.a(flatBufferBuilder, getStreetAddress());
-        int albumsOffset = ModelHelper.a(flatBufferBuilder, getAlbums());
+        int descriptionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getDescriptionText());
+        int streetAddressOffset = ModelHelper.flattenModel(flatBufferBuilder, getStreetAddress());
+        int albumsOffset = ModelHelper.flattenModel(flatBufferBuilder, getAlbums());
         // String lists go through d and enum lists through f. Object lists use ModelHelper.a, like
         // single objects.
-        int keywordsOffset = flatBufferBuilder.d(getKeywords());
-        int attributionsOffset = ModelHelper.a(flatBufferBuilder, getAttributions());
+        int keywordsOffset = flatBufferBuilder.createStringList(getKeywords());
+        int attributionsOffset = ModelHelper.flattenList(flatBufferBuilder, getAttributions());
         // Absent strings reach b as null, since the string getters turn f into null.
-        int monikerOffset = flatBufferBuilder.b(getMoniker());
-        int summaryTextOffset = ModelHelper.a(flatBufferBuilder, getSummaryText());
-        int legacyTagsOffset = flatBufferBuilder.d(getLegacyTags());
-        int coverImageOffset = ModelHelper.a(flatBufferBuilder, getCoverImage());
-        int nameAliasesOffset = flatBufferBuilder.d(getNameAliases());
-        int parentPageOffset = ModelHelper.a(flatBufferBuilder, getParentPage());
-        int commerceSettingsOffset = flatBufferBuilder.f(getCommerceSettings());
-        int categoryNameOffset = flatBufferBuilder.b(getCategoryName());
-        int focusedPhotoOffset = ModelHelper.a(flatBufferBuilder, getFocusedPhoto());
-        int headlineOffset = flatBufferBuilder.b(getHeadline());
-        int badgeLabelsOffset = flatBufferBuilder.d(getBadgeLabels());
-        int bioTextOffset = ModelHelper.a(flatBufferBuilder, getBioText());
-        int promoVideoOffset = ModelHelper.a(flatBufferBuilder, getPromoVideo());
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, getProfilePicture());
-        int timelineSectionsOffset = ModelHelper.a(flatBufferBuilder, getTimelineSections());
-        int followUpFeedOffset = ModelHelper.a(flatBufferBuilder, getFollowUpFeed());
-        int phoneNumberOffset = flatBufferBuilder.b(getPhoneNumber());
-        int pageUrlOffset = flatBufferBuilder.b(getPageUrl());
-        int coverThumbnailOffset = ModelHelper.a(flatBufferBuilder, getCoverThumbnail());
-        int locationOffset = ModelHelper.a(flatBufferBuilder, getLocation());
-        int statusTextOffset = ModelHelper.a(flatBufferBuilder, getStatusText());
-        int viewportOffset = ModelHelper.a(flatBufferBuilder, getViewport());
-        int websiteUrlOffset = flatBufferBuilder.b(getWebsiteUrl());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int shortNameOffset = flatBufferBuilder.b(getShortName());
-        int openGraphObjectOffset = ModelHelper.a(flatBufferBuilder, getOpenGraphObject());
-        int messengerLinkOffset = flatBufferBuilder.b(getMessengerLink());
-        int phonesOffset = flatBufferBuilder.d(getPhones());
-        int slugOffset = flatBufferBuilder.b(getSlug());
-        int storyAttachmentOffset = ModelHelper.a(flatBufferBuilder, getStoryAttachment());
-        int ratingOffset = ModelHelper.a(flatBufferBuilder, getRating());
-        int logoOffset = ModelHelper.a(flatBufferBuilder, getLogo());
-        int likersOffset = ModelHelper.a(flatBufferBuilder, getLikers());
-        int headerImageOffset = ModelHelper.a(flatBufferBuilder, getHeaderImage());
-        int paymentOptionsOffset = flatBufferBuilder.f(getPaymentOptions());
-        int bannerImageOffset = ModelHelper.a(flatBufferBuilder, getBannerImage());
-        int pageVisitsOffset = ModelHelper.a(flatBufferBuilder, getPageVisits());
-        int menuImageOffset = ModelHelper.a(flatBufferBuilder, getMenuImage());
-        int hoursTextOffset = ModelHelper.a(flatBufferBuilder, getHoursText());
-        int placeNameOffset = flatBufferBuilder.b(getPlaceName());
-        int privacyScopeOffset = ModelHelper.a(flatBufferBuilder, getPrivacyScope());
-        int privacyTextOffset = flatBufferBuilder.b(getPrivacyText());
-        int privacyOptionOffset = ModelHelper.a(flatBufferBuilder, getPrivacyOption());
-        int squareImageOffset = ModelHelper.a(flatBufferBuilder, getSquareImage());
-        int smallImageOffset = ModelHelper.a(flatBufferBuilder, getSmallImage());
-        int mediumImageOffset = ModelHelper.a(flatBufferBuilder, getMediumImage());
-        int largeImageOffset = ModelHelper.a(flatBufferBuilder, getLargeImage());
-        int xLargeImageOffset = ModelHelper.a(flatBufferBuilder, getXLargeImage());
-        int hugeImageOffset = ModelHelper.a(flatBufferBuilder, getHugeImage());
-        int originalImageOffset = ModelHelper.a(flatBufferBuilder, getOriginalImage());
-        int mainImageOffset = ModelHelper.a(flatBufferBuilder, getMainImage());
-        int coverPhotoOffset = ModelHelper.a(flatBufferBuilder, getCoverPhoto());
-        int heroImageOffset = ModelHelper.a(flatBufferBuilder, getHeroImage());
-        int promoImageOffset = ModelHelper.a(flatBufferBuilder, getPromoImage());
-        int splashImageOffset = ModelHelper.a(flatBufferBuilder, getSplashImage());
-        int iconImageOffset = ModelHelper.a(flatBufferBuilder, getIconImage());
-        int profileVideoOffset = ModelHelper.a(flatBufferBuilder, getProfileVideo());
-        int timelineImageOffset = ModelHelper.a(flatBufferBuilder, getTimelineImage());
-        int redirectionsOffset = ModelHelper.a(flatBufferBuilder, getRedirections());
-        int redirectUrlOffset = flatBufferBuilder.b(getRedirectUrl());
-        int photosOffset = ModelHelper.a(flatBufferBuilder, getPhotos());
-        int categoryDescriptionOffset = ModelHelper.a(flatBufferBuilder, getCategoryDescription());
-        int contactRecommendationOffset = ModelHelper.a(flatBufferBuilder, getContactRecommendation());
-        int appCollectionOffset = ModelHelper.a(flatBufferBuilder, getAppCollection());
-        int secondaryTagsOffset = flatBufferBuilder.d(getSecondaryTags());
-        int videoChannelsOffset = ModelHelper.a(flatBufferBuilder, getVideoChannels());
-        int sportsMatchDataOffset = ModelHelper.a(flatBufferBuilder, getSportsMatchData());
-        int sportsTagsOffset = flatBufferBuilder.d(getSportsTags());
-        int taglineOffset = ModelHelper.a(flatBufferBuilder, getTagline());
-        int avatarImageOffset = ModelHelper.a(flatBufferBuilder, getAvatarImage());
-        int backgroundImageOffset = ModelHelper.a(flatBufferBuilder, getBackgroundImage());
-        int alternateImageOffset = ModelHelper.a(flatBufferBuilder, getAlternateImage());
-        int streamingCoverOffset = ModelHelper.a(flatBufferBuilder, getStreamingCover());
-        int superCategoryImageOffset = ModelHelper.a(flatBufferBuilder, getSuperCategoryImage());
-        int pinnedStoryOffset = ModelHelper.a(flatBufferBuilder, getPinnedStory());
-        int feedSectionsOffset = ModelHelper.a(flatBufferBuilder, getFeedSections());
-        int timelineStoriesOffset = ModelHelper.a(flatBufferBuilder, getTimelineStories());
-        int timelineStoryIdOffset = flatBufferBuilder.b(getTimelineStoryId());
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
-        int nodeImageOffset = ModelHelper.a(flatBufferBuilder, getNodeImage());
-        int pageCategoryOffset = flatBufferBuilder.b(getPageCategory());
-        int pageSubCategoryOffset = flatBufferBuilder.b(getPageSubCategory());
-        int localityOffset = flatBufferBuilder.b(getLocality());
-        int regionOffset = flatBufferBuilder.b(getRegion());
-        int profileOffset = ModelHelper.a(flatBufferBuilder, getProfile());
-        int secondaryTextOffset = ModelHelper.a(flatBufferBuilder, getSecondaryText());
-        int tertiaryTextOffset = ModelHelper.a(flatBufferBuilder, getTertiaryText());
-        int tagsOffset = flatBufferBuilder.d(getTags());
-        int peopleYouMayKnowOffset = ModelHelper.a(flatBufferBuilder, getPeopleYouMayKnow());
-        int currentRatingOffset = ModelHelper.a(flatBufferBuilder, getCurrentRating());
-        int appCollectionsOffset = ModelHelper.a(flatBufferBuilder, getAppCollections());
-        int appCollectionsAllOffset = ModelHelper.a(flatBufferBuilder, getAppCollectionsAll());
-        int viewerVisitsOffset = ModelHelper.a(flatBufferBuilder, getViewerVisits());
-        int emailsOffset = flatBufferBuilder.d(getEmails());
-        int emailUrlOffset = flatBufferBuilder.b(getEmailUrl());
-        int aymtChannelOffset = ModelHelper.a(flatBufferBuilder, getAymtChannel());
-        int summaryOffset = flatBufferBuilder.b(getSummary());
-        int descriptionHtmlOffset = ModelHelper.a(flatBufferBuilder, getDescriptionHtml());
-        int wideImageOffset = ModelHelper.a(flatBufferBuilder, getWideImage());
-        int pageBadgeImageOffset = ModelHelper.a(flatBufferBuilder, getPageBadgeImage());
-        int badgeTextOffset = flatBufferBuilder.b(getBadgeText());
-        int tarotPublisherInfoOffset = ModelHelper.a(flatBufferBuilder, getTarotPublisherInfo());
-        int legacyNodeOffset = ModelHelper.a(flatBufferBuilder, getLegacyNode());
-        int previewImageOffset = ModelHelper.a(flatBufferBuilder, getPreviewImage());
-        int legacyRatingOffset = ModelHelper.a(flatBufferBuilder, getLegacyRating());
-        int videoOffset = ModelHelper.a(flatBufferBuilder, getVideo());
-        int pageLabelOffset = flatBufferBuilder.b(getPageLabel());
-        int pageTagOffset = flatBufferBuilder.b(getPageTag());
-        int fullImageOffset = ModelHelper.a(flatBufferBuilder, getFullImage());
-        int fullSizeImageOffset = ModelHelper.a(flatBufferBuilder, getFullSizeImage());
-        int originalFullImageOffset = ModelHelper.a(flatBufferBuilder, getOriginalFullImage());
-        int focusedCoverOffset = ModelHelper.a(flatBufferBuilder, getFocusedCover());
-        int photoCoverOffset = ModelHelper.a(flatBufferBuilder, getPhotoCover());
-        int photoCaptionOffset = flatBufferBuilder.b(getPhotoCaption());
-        int firstImageOffset = ModelHelper.a(flatBufferBuilder, getFirstImage());
-        int secondImageOffset = ModelHelper.a(flatBufferBuilder, getSecondImage());
-        int legacyAymtChannelOffset = ModelHelper.a(flatBufferBuilder, getLegacyAymtChannel());
-        int nativeTemplateViewOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateView());
-        int componentConfigsOffset = ModelHelper.a(flatBufferBuilder, getComponentConfigs());
-        int aboutImageOffset = ModelHelper.a(flatBufferBuilder, getAboutImage());
-        int contactImageOffset = ModelHelper.a(flatBufferBuilder, getContactImage());
-        int feedImageOffset = ModelHelper.a(flatBufferBuilder, getFeedImage());
-        int salesPromosOffset = ModelHelper.a(flatBufferBuilder, getSalesPromos());
-        int stripImageOffset = ModelHelper.a(flatBufferBuilder, getStripImage());
-        int parentPageRefOffset = ModelHelper.a(flatBufferBuilder, getParentPageRef());
-        int canonicalUrlOffset = flatBufferBuilder.b(getCanonicalUrl());
-        int webUrlOffset = flatBufferBuilder.b(getWebUrl());
-        int overlayImageOffset = ModelHelper.a(flatBufferBuilder, getOverlayImage());
-        int nativeTemplateOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplate());
-        int footnoteTextOffset = ModelHelper.a(flatBufferBuilder, getFootnoteText());
-        int introImageOffset = ModelHelper.a(flatBufferBuilder, getIntroImage());
-        int eventCategoriesOffset = ModelHelper.a(flatBufferBuilder, getEventCategories());
-        int mutedImageOffset = ModelHelper.a(flatBufferBuilder, getMutedImage());
-        int premiumLabelOffset = flatBufferBuilder.b(getPremiumLabel());
-        int premiumImageOffset = ModelHelper.a(flatBufferBuilder, getPremiumImage());
-        int pageRecommendationsOffset = ModelHelper.a(flatBufferBuilder, getPageRecommendations());
-        int recommendationsAltOffset = ModelHelper.a(flatBufferBuilder, getRecommendationsAlt());
-        int feedUnitsOffset = ModelHelper.a(flatBufferBuilder, getFeedUnits());
-        int gkCheckOffset = ModelHelper.a(flatBufferBuilder, getGkCheck());
-        int gkCheckAltOffset = ModelHelper.a(flatBufferBuilder, getGkCheckAlt());
-        int promoTextOffset = ModelHelper.a(flatBufferBuilder, getPromoText());
-        int sideImageOffset = ModelHelper.a(flatBufferBuilder, getSideImage());
-        int sideUrlOffset = flatBufferBuilder.b(getSideUrl());
-        int friendsWhoRecommendedOffset = ModelHelper.a(flatBufferBuilder, getFriendsWhoRecommended());
-        int socialContextEntityOffset = ModelHelper.a(flatBufferBuilder, getSocialContextEntity());
-        int updateBannerOffset = ModelHelper.a(flatBufferBuilder, getUpdateBanner());
-        int bannerTitleOffset = flatBufferBuilder.b(getBannerTitle());
-        int bannerBodyOffset = flatBufferBuilder.b(getBannerBody());
-        int bannerCtaOffset = flatBufferBuilder.b(getBannerCta());
-        int bannerUrlOffset = flatBufferBuilder.b(getBannerUrl());
-        int messagePromptContextOffset = ModelHelper.a(flatBufferBuilder, getMessagePromptContext());
-        int messageGateOffset = ModelHelper.a(flatBufferBuilder, getMessageGate());
-        int messageImageOffset = ModelHelper.a(flatBufferBuilder, getMessageImage());
-        int messageTextOffset = flatBufferBuilder.b(getMessageText());
-        int introVideoOffset = ModelHelper.a(flatBufferBuilder, getIntroVideo());
-        int bottomImageOffset = ModelHelper.a(flatBufferBuilder, getBottomImage());
-        int qeCheckAOffset = ModelHelper.a(flatBufferBuilder, getQeCheckA());
-        int qeCheckBOffset = ModelHelper.a(flatBufferBuilder, getQeCheckB());
-        int qeCheckCOffset = ModelHelper.a(flatBufferBuilder, getQeCheckC());
-        int headerTextOffset = ModelHelper.a(flatBufferBuilder, getHeaderText());
-        int gkCheckBOffset = ModelHelper.a(flatBufferBuilder, getGkCheckB());
-        int liveEligibilityOffset = ModelHelper.a(flatBufferBuilder, getLiveEligibility());
-        int nativeTemplateAltOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateAlt());
-        int eventImageOffset = ModelHelper.a(flatBufferBuilder, getEventImage());
-        int eventTextOffset = ModelHelper.a(flatBufferBuilder, getEventText());
-        int eventSubtitleOffset = ModelHelper.a(flatBufferBuilder, getEventSubtitle());
-        int tagsInfoOffset = ModelHelper.a(flatBufferBuilder, getTagsInfo());
-        int gkCheckCOffset = ModelHelper.a(flatBufferBuilder, getGkCheckC());
-        int secondaryCoverOffset = ModelHelper.a(flatBufferBuilder, getSecondaryCover());
-        int qeCheckDOffset = ModelHelper.a(flatBufferBuilder, getQeCheckD());
-        int qeCheckEOffset = ModelHelper.a(flatBufferBuilder, getQeCheckE());
-        int woodhengeInfoOffset = ModelHelper.a(flatBufferBuilder, getWoodhengeInfo());
-        int nativeViewOffset = ModelHelper.a(flatBufferBuilder, getNativeView());
-        int qeCheckFOffset = ModelHelper.a(flatBufferBuilder, getQeCheckF());
-        int ownerGroupOffset = ModelHelper.a(flatBufferBuilder, getOwnerGroup());
-        int qeCheckGOffset = ModelHelper.a(flatBufferBuilder, getQeCheckG());
-        int cardImageOffset = ModelHelper.a(flatBufferBuilder, getCardImage());
+        int monikerOffset = flatBufferBuilder.createString(getMoniker());
+        int summaryTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getSummaryText());
+        int legacyTagsOffset = flatBufferBuilder.createStringList(getLegacyTags());
+        int coverImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getCoverImage());
+        int nameAliasesOffset = flatBufferBuilder.createStringList(getNameAliases());
+        int parentPageOffset = ModelHelper.flattenModel(flatBufferBuilder, getParentPage());
+        int commerceSettingsOffset = flatBufferBuilder.createEnumList(getCommerceSettings());
+        int categoryNameOffset = flatBufferBuilder.createString(getCategoryName());
+        int focusedPhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, getFocusedPhoto());
+        int headlineOffset = flatBufferBuilder.createString(getHeadline());
+        int badgeLabelsOffset = flatBufferBuilder.createStringList(getBadgeLabels());
+        int bioTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getBioText());
+        int promoVideoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPromoVideo());
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
+        int timelineSectionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getTimelineSections());
+        int followUpFeedOffset = ModelHelper.flattenModel(flatBufferBuilder, getFollowUpFeed());
+        int phoneNumberOffset = flatBufferBuilder.createString(getPhoneNumber());
+        int pageUrlOffset = flatBufferBuilder.createString(getPageUrl());
+        int coverThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getCoverThumbnail());
+        int locationOffset = ModelHelper.flattenModel(flatBufferBuilder, getLocation());
+        int statusTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getStatusText());
+        int viewportOffset = ModelHelper.flattenModel(flatBufferBuilder, getViewport());
+        int websiteUrlOffset = flatBufferBuilder.createString(getWebsiteUrl());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        int shortNameOffset = flatBufferBuilder.createString(getShortName());
+        int openGraphObjectOffset = ModelHelper.flattenModel(flatBufferBuilder, getOpenGraphObject());
+        int messengerLinkOffset = flatBufferBuilder.createString(getMessengerLink());
+        int phonesOffset = flatBufferBuilder.createStringList(getPhones());
+        int slugOffset = flatBufferBuilder.createString(getSlug());
+        int storyAttachmentOffset = ModelHelper.flattenModel(flatBufferBuilder, getStoryAttachment());
+        int ratingOffset = ModelHelper.flattenModel(flatBufferBuilder, getRating());
+        int logoOffset = ModelHelper.flattenModel(flatBufferBuilder, getLogo());
+        int likersOffset = ModelHelper.flattenModel(flatBufferBuilder, getLikers());
+        int headerImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHeaderImage());
+        int paymentOptionsOffset = flatBufferBuilder.createEnumList(getPaymentOptions());
+        int bannerImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getBannerImage());
+        int pageVisitsOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageVisits());
+        int menuImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMenuImage());
+        int hoursTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getHoursText());
+        int placeNameOffset = flatBufferBuilder.createString(getPlaceName());
+        int privacyScopeOffset = ModelHelper.flattenModel(flatBufferBuilder, getPrivacyScope());
+        int privacyTextOffset = flatBufferBuilder.createString(getPrivacyText());
+        int privacyOptionOffset = ModelHelper.flattenModel(flatBufferBuilder, getPrivacyOption());
+        int squareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSquareImage());
+        int smallImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSmallImage());
+        int mediumImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMediumImage());
+        int largeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getLargeImage());
+        int xLargeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getXLargeImage());
+        int hugeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHugeImage());
+        int originalImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getOriginalImage());
+        int mainImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMainImage());
+        int coverPhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, getCoverPhoto());
+        int heroImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHeroImage());
+        int promoImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getPromoImage());
+        int splashImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSplashImage());
+        int iconImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getIconImage());
+        int profileVideoOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfileVideo());
+        int timelineImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getTimelineImage());
+        int redirectionsOffset = ModelHelper.flattenList(flatBufferBuilder, getRedirections());
+        int redirectUrlOffset = flatBufferBuilder.createString(getRedirectUrl());
+        int photosOffset = ModelHelper.flattenList(flatBufferBuilder, getPhotos());
+        int categoryDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, getCategoryDescription());
+        int contactRecommendationOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactRecommendation());
+        int appCollectionOffset = ModelHelper.flattenModel(flatBufferBuilder, getAppCollection());
+        int secondaryTagsOffset = flatBufferBuilder.createStringList(getSecondaryTags());
+        int videoChannelsOffset = ModelHelper.flattenModel(flatBufferBuilder, getVideoChannels());
+        int sportsMatchDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getSportsMatchData());
+        int sportsTagsOffset = flatBufferBuilder.createStringList(getSportsTags());
+        int taglineOffset = ModelHelper.flattenModel(flatBufferBuilder, getTagline());
+        int avatarImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getAvatarImage());
+        int backgroundImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackgroundImage());
+        int alternateImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getAlternateImage());
+        int streamingCoverOffset = ModelHelper.flattenModel(flatBufferBuilder, getStreamingCover());
+        int superCategoryImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSuperCategoryImage());
+        int pinnedStoryOffset = ModelHelper.flattenModel(flatBufferBuilder, getPinnedStory());
+        int feedSectionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getFeedSections());
+        int timelineStoriesOffset = ModelHelper.flattenModel(flatBufferBuilder, getTimelineStories());
+        int timelineStoryIdOffset = flatBufferBuilder.createString(getTimelineStoryId());
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
+        int nodeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getNodeImage());
+        int pageCategoryOffset = flatBufferBuilder.createString(getPageCategory());
+        int pageSubCategoryOffset = flatBufferBuilder.createString(getPageSubCategory());
+        int localityOffset = flatBufferBuilder.createString(getLocality());
+        int regionOffset = flatBufferBuilder.createString(getRegion());
+        int profileOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfile());
+        int secondaryTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getSecondaryText());
+        int tertiaryTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getTertiaryText());
+        int tagsOffset = flatBufferBuilder.createStringList(getTags());
+        int peopleYouMayKnowOffset = ModelHelper.flattenModel(flatBufferBuilder, getPeopleYouMayKnow());
+        int currentRatingOffset = ModelHelper.flattenModel(flatBufferBuilder, getCurrentRating());
+        int appCollectionsOffset = ModelHelper.flattenList(flatBufferBuilder, getAppCollections());
+        int appCollectionsAllOffset = ModelHelper.flattenList(flatBufferBuilder, getAppCollectionsAll());
+        int viewerVisitsOffset = ModelHelper.flattenModel(flatBufferBuilder, getViewerVisits());
+        int emailsOffset = flatBufferBuilder.createStringList(getEmails());
+        int emailUrlOffset = flatBufferBuilder.createString(getEmailUrl());
+        int aymtChannelOffset = ModelHelper.flattenModel(flatBufferBuilder, getAymtChannel());
+        int summaryOffset = flatBufferBuilder.createString(getSummary());
+        int descriptionHtmlOffset = ModelHelper.flattenModel(flatBufferBuilder, getDescriptionHtml());
+        int wideImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getWideImage());
+        int pageBadgeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageBadgeImage());
+        int badgeTextOffset = flatBufferBuilder.createString(getBadgeText());
+        int tarotPublisherInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getTarotPublisherInfo());
+        int legacyNodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getLegacyNode());
+        int previewImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getPreviewImage());
+        int legacyRatingOffset = ModelHelper.flattenModel(flatBufferBuilder, getLegacyRating());
+        int videoOffset = ModelHelper.flattenModel(flatBufferBuilder, getVideo());
+        int pageLabelOffset = flatBufferBuilder.createString(getPageLabel());
+        int pageTagOffset = flatBufferBuilder.createString(getPageTag());
+        int fullImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFullImage());
+        int fullSizeImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFullSizeImage());
+        int originalFullImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getOriginalFullImage());
+        int focusedCoverOffset = ModelHelper.flattenModel(flatBufferBuilder, getFocusedCover());
+        int photoCoverOffset = ModelHelper.flattenModel(flatBufferBuilder, getPhotoCover());
+        int photoCaptionOffset = flatBufferBuilder.createString(getPhotoCaption());
+        int firstImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFirstImage());
+        int secondImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSecondImage());
+        int legacyAymtChannelOffset = ModelHelper.flattenModel(flatBufferBuilder, getLegacyAymtChannel());
+        int nativeTemplateViewOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplateView());
+        int componentConfigsOffset = ModelHelper.flattenList(flatBufferBuilder, getComponentConfigs());
+        int aboutImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getAboutImage());
+        int contactImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactImage());
+        int feedImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFeedImage());
+        int salesPromosOffset = ModelHelper.flattenModel(flatBufferBuilder, getSalesPromos());
+        int stripImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getStripImage());
+        int parentPageRefOffset = ModelHelper.flattenModel(flatBufferBuilder, getParentPageRef());
+        int canonicalUrlOffset = flatBufferBuilder.createString(getCanonicalUrl());
+        int webUrlOffset = flatBufferBuilder.createString(getWebUrl());
+        int overlayImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getOverlayImage());
+        int nativeTemplateOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplate());
+        int footnoteTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getFootnoteText());
+        int introImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getIntroImage());
+        int eventCategoriesOffset = ModelHelper.flattenList(flatBufferBuilder, getEventCategories());
+        int mutedImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMutedImage());
+        int premiumLabelOffset = flatBufferBuilder.createString(getPremiumLabel());
+        int premiumImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getPremiumImage());
+        int pageRecommendationsOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageRecommendations());
+        int recommendationsAltOffset = ModelHelper.flattenModel(flatBufferBuilder, getRecommendationsAlt());
+        int feedUnitsOffset = ModelHelper.flattenModel(flatBufferBuilder, getFeedUnits());
+        int gkCheckOffset = ModelHelper.flattenModel(flatBufferBuilder, getGkCheck());
+        int gkCheckAltOffset = ModelHelper.flattenModel(flatBufferBuilder, getGkCheckAlt());
+        int promoTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getPromoText());
+        int sideImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSideImage());
+        int sideUrlOffset = flatBufferBuilder.createString(getSideUrl());
+        int friendsWhoRecommendedOffset = ModelHelper.flattenModel(flatBufferBuilder, getFriendsWhoRecommended());
+        int socialContextEntityOffset = ModelHelper.flattenModel(flatBufferBuilder, getSocialContextEntity());
+        int updateBannerOffset = ModelHelper.flattenModel(flatBufferBuilder, getUpdateBanner());
+        int bannerTitleOffset = flatBufferBuilder.createString(getBannerTitle());
+        int bannerBodyOffset = flatBufferBuilder.createString(getBannerBody());
+        int bannerCtaOffset = flatBufferBuilder.createString(getBannerCta());
+        int bannerUrlOffset = flatBufferBuilder.createString(getBannerUrl());
+        int messagePromptContextOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagePromptContext());
+        int messageGateOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessageGate());
+        int messageImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessageImage());
+        int messageTextOffset = flatBufferBuilder.createString(getMessageText());
+        int introVideoOffset = ModelHelper.flattenModel(flatBufferBuilder, getIntroVideo());
+        int bottomImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getBottomImage());
+        int qeCheckAOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckA());
+        int qeCheckBOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckB());
+        int qeCheckCOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckC());
+        int headerTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getHeaderText());
+        int gkCheckBOffset = ModelHelper.flattenModel(flatBufferBuilder, getGkCheckB());
+        int liveEligibilityOffset = ModelHelper.flattenModel(flatBufferBuilder, getLiveEligibility());
+        int nativeTemplateAltOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplateAlt());
+        int eventImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getEventImage());
+        int eventTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getEventText());
+        int eventSubtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, getEventSubtitle());
+        int tagsInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getTagsInfo());
+        int gkCheckCOffset = ModelHelper.flattenModel(flatBufferBuilder, getGkCheckC());
+        int secondaryCoverOffset = ModelHelper.flattenModel(flatBufferBuilder, getSecondaryCover());
+        int qeCheckDOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckD());
+        int qeCheckEOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckE());
+        int woodhengeInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getWoodhengeInfo());
+        int nativeViewOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeView());
+        int qeCheckFOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckF());
+        int ownerGroupOffset = ModelHelper.flattenModel(flatBufferBuilder, getOwnerGroup());
+        int qeCheckGOffset = ModelHelper.flattenModel(flatBufferBuilder, getQeCheckG());
+        int cardImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getCardImage());
         // 377 is one more than the highest slot written below (376, cardImage). Keep it that way
         // when adding a slot.
-        flatBufferBuilder.c(377);
+        flatBufferBuilder.startObject(377);
         // Object, string and list slots take offsets from the first phase. Scalar slots take
         // getter values directly.
-        flatBufferBuilder.c(1, descriptionTextOffset);
-        flatBufferBuilder.c(4, streetAddressOffset);
-        flatBufferBuilder.c(6, albumsOffset);
-        flatBufferBuilder.c(7, keywordsOffset);
-        flatBufferBuilder.c(8, attributionsOffset);
-        flatBufferBuilder.c(9, monikerOffset);
+        flatBufferBuilder.addReference(1, descriptionTextOffset);
+        flatBufferBuilder.addReference(4, streetAddressOffset);
+        flatBufferBuilder.addReference(6, albumsOffset);
+        flatBufferBuilder.addReference(7, keywordsOffset);
+        flatBufferBuilder.addReference(8, attributionsOffset);
+        flatBufferBuilder.addReference(9, monikerOffset);
         // Ints go through b; booleans, longs, the double and enums go through a; offsets go
         // through c. Slot 10 matches the pair (1, 2) in getRank.
-        flatBufferBuilder.b(10, getRank());
-        flatBufferBuilder.c(11, summaryTextOffset);
-        flatBufferBuilder.a(13, isAutoSubscribed());
-        flatBufferBuilder.a(14, isShareable());
-        flatBufferBuilder.a(15, isBookmarked());
-        flatBufferBuilder.a(16, isInvitable());
-        flatBufferBuilder.a(17, isReportable());
-        flatBufferBuilder.a(18, isBlockable());
-        flatBufferBuilder.a(19, isMessageable());
-        flatBufferBuilder.a(20, isCallable());
-        flatBufferBuilder.a(21, isTrackable());
-        flatBufferBuilder.c(22, legacyTagsOffset);
-        flatBufferBuilder.c(23, coverImageOffset);
-        flatBufferBuilder.c(24, nameAliasesOffset);
-        flatBufferBuilder.c(26, parentPageOffset);
-        flatBufferBuilder.c(27, commerceSettingsOffset);
+        flatBufferBuilder.addInt(10, getRank());
+        flatBufferBuilder.addReference(11, summaryTextOffset);
+        flatBufferBuilder.addBoolean(13, isAutoSubscribed());
+        flatBufferBuilder.addBoolean(14, isShareable());
+        flatBufferBuilder.addBoolean(15, isBookmarked());
+        flatBufferBuilder.addBoolean(16, isInvitable());
+        flatBufferBuilder.addBoolean(17, isReportable());
+        flatBufferBuilder.addBoolean(18, isBlockable());
+        flatBufferBuilder.addBoolean(19, isMessageable());
+        flatBufferBuilder.addBoolean(20, isCallable());
+        flatBufferBuilder.addBoolean(21, isTrackable());
+        flatBufferBuilder.addReference(22, legacyTagsOffset);
+        flatBufferBuilder.addReference(23, coverImageOffset);
+        flatBufferBuilder.addReference(24, nameAliasesOffset);
+        flatBufferBuilder.addReference(26, parentPageOffset);
+        flatBufferBuilder.addReference(27, commerceSettingsOffset);
         // The unset constant is written as null, so it is never stored as a real value. Every enum
         // slot below follows the same rule.
-        flatBufferBuilder.a(28, getCommercePageType() == GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCommercePageType());
-        flatBufferBuilder.c(30, categoryNameOffset);
-        flatBufferBuilder.c(31, focusedPhotoOffset);
-        flatBufferBuilder.c(32, headlineOffset);
-        flatBufferBuilder.a(33, isViewerLikes());
-        flatBufferBuilder.c(34, badgeLabelsOffset);
-        flatBufferBuilder.c(35, bioTextOffset);
-        flatBufferBuilder.a(41, isCanPost());
-        flatBufferBuilder.c(42, promoVideoOffset);
-        flatBufferBuilder.c(43, profilePictureOffset);
-        flatBufferBuilder.c(44, timelineSectionsOffset);
-        flatBufferBuilder.c(45, followUpFeedOffset);
-        flatBufferBuilder.c(46, phoneNumberOffset);
-        flatBufferBuilder.c(48, pageUrlOffset);
-        flatBufferBuilder.c(49, coverThumbnailOffset);
-        flatBufferBuilder.b(50, getLikeCount());
-        flatBufferBuilder.a(51, isVerified());
-        flatBufferBuilder.a(52, isClaimed());
-        flatBufferBuilder.a(53, isMessagingEnabled());
-        flatBufferBuilder.a(54, isCheckinEnabled());
-        flatBufferBuilder.a(55, isLegacyAdmin());
-        flatBufferBuilder.a(56, isOpenNow());
-        flatBufferBuilder.a(57, isHoursVisible());
-        flatBufferBuilder.a(58, isPrivate());
-        flatBufferBuilder.a(59, isRestricted());
-        flatBufferBuilder.a(60, isEligibleForAds());
-        flatBufferBuilder.a(61, hasMessages());
-        flatBufferBuilder.a(62, isOldSetting());
-        flatBufferBuilder.a(63, isReadOnly());
-        flatBufferBuilder.a(65, isVerifiedOwner());
-        flatBufferBuilder.a(66, isBookable());
-        flatBufferBuilder.a(67, isOrderable());
-        flatBufferBuilder.a(68, isMessengerSubscribable());
-        flatBufferBuilder.a(69, isViewerSubscribedToMessenger());
-        flatBufferBuilder.a(71, getLiveVideoSubscriptionStatus() == GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getLiveVideoSubscriptionStatus());
-        flatBufferBuilder.c(73, locationOffset);
-        flatBufferBuilder.c(74, statusTextOffset);
-        flatBufferBuilder.c(75, viewportOffset);
-        flatBufferBuilder.b(76, getCheckinCount());
-        flatBufferBuilder.c(78, websiteUrlOffset);
-        flatBufferBuilder.c(79, subtitleOffset);
-        flatBufferBuilder.c(80, shortNameOffset);
-        flatBufferBuilder.c(81, openGraphObjectOffset);
-        flatBufferBuilder.c(82, messengerLinkOffset);
-        flatBufferBuilder.c(83, phonesOffset);
-        flatBufferBuilder.c(84, slugOffset);
-        flatBufferBuilder.b(85, getFanCount());
-        flatBufferBuilder.c(86, storyAttachmentOffset);
+        flatBufferBuilder.addEnum(28, getCommercePageType() == GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCommercePageType());
+        flatBufferBuilder.addReference(30, categoryNameOffset);
+        flatBufferBuilder.addReference(31, focusedPhotoOffset);
+        flatBufferBuilder.addReference(32, headlineOffset);
+        flatBufferBuilder.addBoolean(33, isViewerLikes());
+        flatBufferBuilder.addReference(34, badgeLabelsOffset);
+        flatBufferBuilder.addReference(35, bioTextOffset);
+        flatBufferBuilder.addBoolean(41, isCanPost());
+        flatBufferBuilder.addReference(42, promoVideoOffset);
+        flatBufferBuilder.addReference(43, profilePictureOffset);
+        flatBufferBuilder.addReference(44, timelineSectionsOffset);
+        flatBufferBuilder.addReference(45, followUpFeedOffset);
+        flatBufferBuilder.addReference(46, phoneNumberOffset);
+        flatBufferBuilder.addReference(48, pageUrlOffset);
+        flatBufferBuilder.addReference(49, coverThumbnailOffset);
+        flatBufferBuilder.addInt(50, getLikeCount());
+        flatBufferBuilder.addBoolean(51, isVerified());
+        flatBufferBuilder.addBoolean(52, isClaimed());
+        flatBufferBuilder.addBoolean(53, isMessagingEnabled());
+        flatBufferBuilder.addBoolean(54, isCheckinEnabled());
+        flatBufferBuilder.addBoolean(55, isLegacyAdmin());
+        flatBufferBuilder.addBoolean(56, isOpenNow());
+        flatBufferBuilder.addBoolean(57, isHoursVisible());
+        flatBufferBuilder.addBoolean(58, isPrivate());
+        flatBufferBuilder.addBoolean(59, isRestricted());
+        flatBufferBuilder.addBoolean(60, isEligibleForAds());
+        flatBufferBuilder.addBoolean(61, hasMessages());
+        flatBufferBuilder.addBoolean(62, isOldSetting());
+        flatBufferBuilder.addBoolean(63, isReadOnly());
+        flatBufferBuilder.addBoolean(65, isVerifiedOwner());
+        flatBufferBuilder.addBoolean(66, isBookable());
+        flatBufferBuilder.addBoolean(67, isOrderable());
+        flatBufferBuilder.addBoolean(68, isMessengerSubscribable());
+        flatBufferBuilder.addBoolean(69, isViewerSubscribedToMessenger());
+        flatBufferBuilder.addEnum(71, getLiveVideoSubscriptionStatus() == GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getLiveVideoSubscriptionStatus());
+        flatBufferBuilder.addReference(73, locationOffset);
+        flatBufferBuilder.addReference(74, statusTextOffset);
+        flatBufferBuilder.addReference(75, viewportOffset);
+        flatBufferBuilder.addInt(76, getCheckinCount());
+        flatBufferBuilder.addReference(78, websiteUrlOffset);
+        flatBufferBuilder.addReference(79, subtitleOffset);
+        flatBufferBuilder.addReference(80, shortNameOffset);
+        flatBufferBuilder.addReference(81, openGraphObjectOffset);
+        flatBufferBuilder.addReference(82, messengerLinkOffset);
+        flatBufferBuilder.addReference(83, phonesOffset);
+        flatBufferBuilder.addReference(84, slugOffset);
+        flatBufferBuilder.addInt(85, getFanCount());
+        flatBufferBuilder.addReference(86, storyAttachmentOffset);
         // Deprecated fields are still written. Removing this call drops slot 87 from the output.
-        flatBufferBuilder.a(87, getRatingValue());
-        flatBufferBuilder.c(88, ratingOffset);
-        flatBufferBuilder.c(90, logoOffset);
-        flatBufferBuilder.c(92, likersOffset);
-        flatBufferBuilder.c(93, headerImageOffset);
-        flatBufferBuilder.c(95, paymentOptionsOffset);
-        flatBufferBuilder.c(96, bannerImageOffset);
-        flatBufferBuilder.c(97, pageVisitsOffset);
-        flatBufferBuilder.b(98, getVisitCount());
-        flatBufferBuilder.a(99, getPermanentlyClosedStatus() == GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPermanentlyClosedStatus());
-        flatBufferBuilder.c(101, menuImageOffset);
-        flatBufferBuilder.c(102, hoursTextOffset);
-        flatBufferBuilder.a(103, getOpenHoursDisplayDecision() == GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getOpenHoursDisplayDecision());
-        flatBufferBuilder.c(104, placeNameOffset);
-        flatBufferBuilder.a(105, getPlaceType() == GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPlaceType());
-        flatBufferBuilder.c(106, privacyScopeOffset);
-        flatBufferBuilder.c(107, privacyTextOffset);
-        flatBufferBuilder.c(108, privacyOptionOffset);
-        flatBufferBuilder.c(110, squareImageOffset);
-        flatBufferBuilder.c(111, smallImageOffset);
-        flatBufferBuilder.c(112, mediumImageOffset);
-        flatBufferBuilder.c(113, largeImageOffset);
-        flatBufferBuilder.c(114, xLargeImageOffset);
-        flatBufferBuilder.c(115, hugeImageOffset);
-        flatBufferBuilder.c(116, originalImageOffset);
-        flatBufferBuilder.c(117, mainImageOffset);
-        flatBufferBuilder.c(118, coverPhotoOffset);
-        flatBufferBuilder.c(119, heroImageOffset);
-        flatBufferBuilder.c(120, promoImageOffset);
-        flatBufferBuilder.c(121, splashImageOffset);
-        flatBufferBuilder.c(122, iconImageOffset);
-        flatBufferBuilder.a(123, isAdminOnly());
-        flatBufferBuilder.c(124, profileVideoOffset);
-        flatBufferBuilder.b(126, getCommentCount());
-        flatBufferBuilder.c(127, timelineImageOffset);
-        flatBufferBuilder.c(128, redirectionsOffset);
-        flatBufferBuilder.c(129, redirectUrlOffset);
-        flatBufferBuilder.c(130, photosOffset);
-        flatBufferBuilder.c(133, categoryDescriptionOffset);
-        flatBufferBuilder.c(134, contactRecommendationOffset);
-        flatBufferBuilder.c(135, appCollectionOffset);
-        flatBufferBuilder.a(136, getSecondarySubscribeStatus() == GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSecondarySubscribeStatus());
-        flatBufferBuilder.c(137, secondaryTagsOffset);
-        flatBufferBuilder.a(138, isFollowAllowed());
-        flatBufferBuilder.a(139, isMessageSendable());
-        flatBufferBuilder.a(140, isPostAllowed());
-        flatBufferBuilder.a(141, isCallToActionEnabled());
-        flatBufferBuilder.a(142, isEventsEnabled());
-        flatBufferBuilder.a(143, isOffersEnabled());
-        flatBufferBuilder.a(144, isReviewsEnabled());
-        flatBufferBuilder.a(145, isJobsEnabled());
-        flatBufferBuilder.a(146, isPhotosEnabled());
-        flatBufferBuilder.c(148, videoChannelsOffset);
-        flatBufferBuilder.c(149, sportsMatchDataOffset);
-        flatBufferBuilder.c(150, sportsTagsOffset);
-        flatBufferBuilder.c(151, taglineOffset);
-        flatBufferBuilder.c(152, avatarImageOffset);
-        flatBufferBuilder.c(153, backgroundImageOffset);
-        flatBufferBuilder.c(154, alternateImageOffset);
-        flatBufferBuilder.c(155, streamingCoverOffset);
-        flatBufferBuilder.a(156, getSubscribeStatus() == GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSubscribeStatus());
-        flatBufferBuilder.a(157, getSuperCategoryType() == GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSuperCategoryType());
-        flatBufferBuilder.c(158, superCategoryImageOffset);
-        flatBufferBuilder.c(159, pinnedStoryOffset);
-        flatBufferBuilder.c(160, feedSectionsOffset);
-        flatBufferBuilder.c(161, timelineStoriesOffset);
-        flatBufferBuilder.c(162, timelineStoryIdOffset);
-        flatBufferBuilder.c(163, nodeOffset);
-        flatBufferBuilder.c(164, nodeImageOffset);
-        flatBufferBuilder.c(166, pageCategoryOffset);
-        flatBufferBuilder.c(167, pageSubCategoryOffset);
-        flatBufferBuilder.b(168, getRatingCount());
-        flatBufferBuilder.c(169, localityOffset);
-        flatBufferBuilder.c(170, regionOffset);
-        flatBufferBuilder.a(171, getVerificationBadge() == GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getVerificationBadge());
-        flatBufferBuilder.a(172, isVerifiedPage());
-        flatBufferBuilder.a(173, isPageAdmin());
-        flatBufferBuilder.c(174, profileOffset);
-        flatBufferBuilder.a(175, isEligibleForSubscription());
-        flatBufferBuilder.a(176, hasViewerSubscribed());
-        flatBufferBuilder.a(177, isViewerFollowing());
-        flatBufferBuilder.a(178, isBranded());
-        flatBufferBuilder.b(179, getUnseenCount());
-        flatBufferBuilder.b(180, getUnseenBadgeCount());
-        flatBufferBuilder.c(181, secondaryTextOffset);
-        flatBufferBuilder.c(182, tertiaryTextOffset);
-        flatBufferBuilder.c(184, tagsOffset);
-        flatBufferBuilder.c(185, peopleYouMayKnowOffset);
-        flatBufferBuilder.a(186, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
-        flatBufferBuilder.c(187, currentRatingOffset);
-        flatBufferBuilder.c(188, appCollectionsOffset);
-        flatBufferBuilder.c(189, appCollectionsAllOffset);
-        flatBufferBuilder.c(190, viewerVisitsOffset);
-        flatBufferBuilder.c(193, emailsOffset);
-        flatBufferBuilder.c(200, emailUrlOffset);
-        flatBufferBuilder.a(203, isPublishedPage());
-        flatBufferBuilder.a(205, isAdminBlocked());
-        flatBufferBuilder.c(211, aymtChannelOffset);
-        flatBufferBuilder.c(217, summaryOffset);
-        flatBufferBuilder.c(219, descriptionHtmlOffset);
-        flatBufferBuilder.c(221, wideImageOffset);
-        flatBufferBuilder.a(222, isConnectWithFacebookBlacklisted());
-        flatBufferBuilder.c(224, pageBadgeImageOffset);
-        flatBufferBuilder.c(225, badgeTextOffset);
-        flatBufferBuilder.c(228, tarotPublisherInfoOffset);
-        flatBufferBuilder.a(229, isMessageCapable());
-        flatBufferBuilder.c(230, legacyNodeOffset);
-        flatBufferBuilder.a(231, isSponsored());
-        flatBufferBuilder.a(232, isOwnedByViewer());
-        flatBufferBuilder.a(235, hasUnreadMessages());
-        flatBufferBuilder.a(238, isMultiPage());
-        flatBufferBuilder.c(242, previewImageOffset);
-        flatBufferBuilder.b(244, getLikeRank());
-        flatBufferBuilder.c(245, legacyRatingOffset);
+        flatBufferBuilder.addDouble(87, getRatingValue());
+        flatBufferBuilder.addReference(88, ratingOffset);
+        flatBufferBuilder.addReference(90, logoOffset);
+        flatBufferBuilder.addReference(92, likersOffset);
+        flatBufferBuilder.addReference(93, headerImageOffset);
+        flatBufferBuilder.addReference(95, paymentOptionsOffset);
+        flatBufferBuilder.addReference(96, bannerImageOffset);
+        flatBufferBuilder.addReference(97, pageVisitsOffset);
+        flatBufferBuilder.addInt(98, getVisitCount());
+        flatBufferBuilder.addEnum(99, getPermanentlyClosedStatus() == GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPermanentlyClosedStatus());
+        flatBufferBuilder.addReference(101, menuImageOffset);
+        flatBufferBuilder.addReference(102, hoursTextOffset);
+        flatBufferBuilder.addEnum(103, getOpenHoursDisplayDecision() == GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getOpenHoursDisplayDecision());
+        flatBufferBuilder.addReference(104, placeNameOffset);
+        flatBufferBuilder.addEnum(105, getPlaceType() == GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getPlaceType());
+        flatBufferBuilder.addReference(106, privacyScopeOffset);
+        flatBufferBuilder.addReference(107, privacyTextOffset);
+        flatBufferBuilder.addReference(108, privacyOptionOffset);
+        flatBufferBuilder.addReference(110, squareImageOffset);
+        flatBufferBuilder.addReference(111, smallImageOffset);
+        flatBufferBuilder.addReference(112, mediumImageOffset);
+        flatBufferBuilder.addReference(113, largeImageOffset);
+        flatBufferBuilder.addReference(114, xLargeImageOffset);
+        flatBufferBuilder.addReference(115, hugeImageOffset);
+        flatBufferBuilder.addReference(116, originalImageOffset);
+        flatBufferBuilder.addReference(117, mainImageOffset);
+        flatBufferBuilder.addReference(118, coverPhotoOffset);
+        flatBufferBuilder.addReference(119, heroImageOffset);
+        flatBufferBuilder.addReference(120, promoImageOffset);
+        flatBufferBuilder.addReference(121, splashImageOffset);
+        flatBufferBuilder.addReference(122, iconImageOffset);
+        flatBufferBuilder.addBoolean(123, isAdminOnly());
+        flatBufferBuilder.addReference(124, profileVideoOffset);
+        flatBufferBuilder.addInt(126, getCommentCount());
+        flatBufferBuilder.addReference(127, timelineImageOffset);
+        flatBufferBuilder.addReference(128, redirectionsOffset);
+        flatBufferBuilder.addReference(129, redirectUrlOffset);
+        flatBufferBuilder.addReference(130, photosOffset);
+        flatBufferBuilder.addReference(133, categoryDescriptionOffset);
+        flatBufferBuilder.addReference(134, contactRecommendationOffset);
+        flatBufferBuilder.addReference(135, appCollectionOffset);
+        flatBufferBuilder.addEnum(136, getSecondarySubscribeStatus() == GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSecondarySubscribeStatus());
+        flatBufferBuilder.addReference(137, secondaryTagsOffset);
+        flatBufferBuilder.addBoolean(138, isFollowAllowed());
+        flatBufferBuilder.addBoolean(139, isMessageSendable());
+        flatBufferBuilder.addBoolean(140, isPostAllowed());
+        flatBufferBuilder.addBoolean(141, isCallToActionEnabled());
+        flatBufferBuilder.addBoolean(142, isEventsEnabled());
+        flatBufferBuilder.addBoolean(143, isOffersEnabled());
+        flatBufferBuilder.addBoolean(144, isReviewsEnabled());
+        flatBufferBuilder.addBoolean(145, isJobsEnabled());
+        flatBufferBuilder.addBoolean(146, isPhotosEnabled());
+        flatBufferBuilder.addReference(148, videoChannelsOffset);
+        flatBufferBuilder.addReference(149, sportsMatchDataOffset);
+        flatBufferBuilder.addReference(150, sportsTagsOffset);
+        flatBufferBuilder.addReference(151, taglineOffset);
+        flatBufferBuilder.addReference(152, avatarImageOffset);
+        flatBufferBuilder.addReference(153, backgroundImageOffset);
+        flatBufferBuilder.addReference(154, alternateImageOffset);
+        flatBufferBuilder.addReference(155, streamingCoverOffset);
+        flatBufferBuilder.addEnum(156, getSubscribeStatus() == GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSubscribeStatus());
+        flatBufferBuilder.addEnum(157, getSuperCategoryType() == GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSuperCategoryType());
+        flatBufferBuilder.addReference(158, superCategoryImageOffset);
+        flatBufferBuilder.addReference(159, pinnedStoryOffset);
+        flatBufferBuilder.addReference(160, feedSectionsOffset);
+        flatBufferBuilder.addReference(161, timelineStoriesOffset);
+        flatBufferBuilder.addReference(162, timelineStoryIdOffset);
+        flatBufferBuilder.addReference(163, nodeOffset);
+        flatBufferBuilder.addReference(164, nodeImageOffset);
+        flatBufferBuilder.addReference(166, pageCategoryOffset);
+        flatBufferBuilder.addReference(167, pageSubCategoryOffset);
+        flatBufferBuilder.addInt(168, getRatingCount());
+        flatBufferBuilder.addReference(169, localityOffset);
+        flatBufferBuilder.addReference(170, regionOffset);
+        flatBufferBuilder.addEnum(171, getVerificationBadge() == GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getVerificationBadge());
+        flatBufferBuilder.addBoolean(172, isVerifiedPage());
+        flatBufferBuilder.addBoolean(173, isPageAdmin());
+        flatBufferBuilder.addReference(174, profileOffset);
+        flatBufferBuilder.addBoolean(175, isEligibleForSubscription());
+        flatBufferBuilder.addBoolean(176, hasViewerSubscribed());
+        flatBufferBuilder.addBoolean(177, isViewerFollowing());
+        flatBufferBuilder.addBoolean(178, isBranded());
+        flatBufferBuilder.addInt(179, getUnseenCount());
+        flatBufferBuilder.addInt(180, getUnseenBadgeCount());
+        flatBufferBuilder.addReference(181, secondaryTextOffset);
+        flatBufferBuilder.addReference(182, tertiaryTextOffset);
+        flatBufferBuilder.addReference(184, tagsOffset);
+        flatBufferBuilder.addReference(185, peopleYouMayKnowOffset);
+        flatBufferBuilder.addEnum(186, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
+        flatBufferBuilder.addReference(187, currentRatingOffset);
+        flatBufferBuilder.addReference(188, appCollectionsOffset);
+        flatBufferBuilder.addReference(189, appCollectionsAllOffset);
+        flatBufferBuilder.addReference(190, viewerVisitsOffset);
+        flatBufferBuilder.addReference(193, emailsOffset);
+        flatBufferBuilder.addReference(200, emailUrlOffset);
+        flatBufferBuilder.addBoolean(203, isPublishedPage());
+        flatBufferBuilder.addBoolean(205, isAdminBlocked());
+        flatBufferBuilder.addReference(211, aymtChannelOffset);
+        flatBufferBuilder.addReference(217, summaryOffset);
+        flatBufferBuilder.addReference(219, descriptionHtmlOffset);
+        flatBufferBuilder.addReference(221, wideImageOffset);
+        flatBufferBuilder.addBoolean(222, isConnectWithFacebookBlacklisted());
+        flatBufferBuilder.addReference(224, pageBadgeImageOffset);
+        flatBufferBuilder.addReference(225, badgeTextOffset);
+        flatBufferBuilder.addReference(228, tarotPublisherInfoOffset);
+        flatBufferBuilder.addBoolean(229, isMessageCapable());
+        flatBufferBuilder.addReference(230, legacyNodeOffset);
+        flatBufferBuilder.addBoolean(231, isSponsored());
+        flatBufferBuilder.addBoolean(232, isOwnedByViewer());
+        flatBufferBuilder.addBoolean(235, hasUnreadMessages());
+        flatBufferBuilder.addBoolean(238, isMultiPage());
+        flatBufferBuilder.addReference(242, previewImageOffset);
+        flatBufferBuilder.addInt(244, getLikeRank());
+        flatBufferBuilder.addReference(245, legacyRatingOffset);
         // Longs use the same a call as booleans. Slot 247 comes from the pair (30, 7).
-        flatBufferBuilder.a(247, getCreationTime());
-        flatBufferBuilder.c(248, videoOffset);
-        flatBufferBuilder.a(249, isDeleted());
-        flatBufferBuilder.a(251, isHidden());
-        flatBufferBuilder.c(252, pageLabelOffset);
-        flatBufferBuilder.c(253, pageTagOffset);
-        flatBufferBuilder.c(254, fullImageOffset);
-        flatBufferBuilder.c(255, fullSizeImageOffset);
-        flatBufferBuilder.c(256, originalFullImageOffset);
-        flatBufferBuilder.c(257, focusedCoverOffset);
-        flatBufferBuilder.c(258, photoCoverOffset);
-        flatBufferBuilder.c(259, photoCaptionOffset);
-        flatBufferBuilder.c(260, firstImageOffset);
-        flatBufferBuilder.c(261, secondImageOffset);
-        flatBufferBuilder.c(262, legacyAymtChannelOffset);
-        flatBufferBuilder.a(263, isNativeSupported());
-        flatBufferBuilder.c(265, nativeTemplateViewOffset);
-        flatBufferBuilder.a(266, hasNewsFeed());
-        flatBufferBuilder.a(267, hasFollowers());
-        flatBufferBuilder.c(269, componentConfigsOffset);
-        flatBufferBuilder.a(270, isLinked());
-        flatBufferBuilder.c(271, aboutImageOffset);
-        flatBufferBuilder.c(272, contactImageOffset);
-        flatBufferBuilder.c(273, feedImageOffset);
-        flatBufferBuilder.c(274, salesPromosOffset);
-        flatBufferBuilder.a(275, hasSalesPromo());
-        flatBufferBuilder.c(276, stripImageOffset);
-        flatBufferBuilder.c(277, parentPageRefOffset);
-        flatBufferBuilder.c(278, canonicalUrlOffset);
-        flatBufferBuilder.c(279, webUrlOffset);
-        flatBufferBuilder.c(280, overlayImageOffset);
-        flatBufferBuilder.c(281, nativeTemplateOffset);
-        flatBufferBuilder.a(282, getCalendarSyncType() == GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCalendarSyncType());
-        flatBufferBuilder.c(283, footnoteTextOffset);
-        flatBufferBuilder.c(284, introImageOffset);
-        flatBufferBuilder.c(285, eventCategoriesOffset);
-        flatBufferBuilder.a(286, isUnreadEnabled());
-        flatBufferBuilder.a(287, isInboxPinned());
-        flatBufferBuilder.a(290, isHiddenFromFeed());
-        flatBufferBuilder.a(291, isVhMutedNotifications());
-        flatBufferBuilder.a(292, isVhMuted());
-        flatBufferBuilder.c(293, mutedImageOffset);
-        flatBufferBuilder.c(295, premiumLabelOffset);
-        flatBufferBuilder.c(296, premiumImageOffset);
-        flatBufferBuilder.a(297, isPremiumActive());
-        flatBufferBuilder.a(298, hasPremium());
-        flatBufferBuilder.a(299, isPremiumPending());
-        flatBufferBuilder.c(300, pageRecommendationsOffset);
-        flatBufferBuilder.c(301, recommendationsAltOffset);
-        flatBufferBuilder.c(302, feedUnitsOffset);
-        flatBufferBuilder.c(304, gkCheckOffset);
-        flatBufferBuilder.c(305, gkCheckAltOffset);
-        flatBufferBuilder.a(307, isFeatureEnabled());
-        flatBufferBuilder.a(308, isFeatureActive());
-        flatBufferBuilder.a(309, isFeatureReady());
-        flatBufferBuilder.c(310, promoTextOffset);
-        flatBufferBuilder.a(311, isSwipeable());
-        flatBufferBuilder.c(312, sideImageOffset);
-        flatBufferBuilder.c(313, sideUrlOffset);
-        flatBufferBuilder.a(314, isStarred());
-        flatBufferBuilder.a(315, isCompact());
-        flatBufferBuilder.a(316, isFeatured());
-        flatBufferBuilder.a(317, isPinned());
-        flatBufferBuilder.c(318, friendsWhoRecommendedOffset);
-        flatBufferBuilder.c(319, socialContextEntityOffset);
-        flatBufferBuilder.c(320, updateBannerOffset);
-        flatBufferBuilder.a(321, isUpdateBannerShown());
-        flatBufferBuilder.a(322, isBannerDismissed());
-        flatBufferBuilder.c(323, bannerTitleOffset);
-        flatBufferBuilder.c(324, bannerBodyOffset);
-        flatBufferBuilder.b(326, getBannerRank());
-        flatBufferBuilder.b(327, getBannerCount());
-        flatBufferBuilder.c(329, bannerCtaOffset);
-        flatBufferBuilder.c(330, bannerUrlOffset);
-        flatBufferBuilder.a(331, isPromptShown());
-        flatBufferBuilder.c(332, messagePromptContextOffset);
-        flatBufferBuilder.a(333, isMessageEnabled());
-        flatBufferBuilder.c(335, messageGateOffset);
-        flatBufferBuilder.c(337, messageImageOffset);
-        flatBufferBuilder.c(338, messageTextOffset);
-        flatBufferBuilder.a(340, getU2oPendingStatus() == GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getU2oPendingStatus());
-        flatBufferBuilder.c(342, introVideoOffset);
-        flatBufferBuilder.a(343, getLastUpdateTime());
-        flatBufferBuilder.c(344, bottomImageOffset);
-        flatBufferBuilder.c(346, qeCheckAOffset);
-        flatBufferBuilder.c(347, qeCheckBOffset);
-        flatBufferBuilder.c(348, qeCheckCOffset);
-        flatBufferBuilder.c(349, headerTextOffset);
-        flatBufferBuilder.c(350, gkCheckBOffset);
-        flatBufferBuilder.a(351, isOrderEnabled());
-        flatBufferBuilder.a(352, isShoppingEnabled());
-        flatBufferBuilder.b(353, getShoppingCount());
-        flatBufferBuilder.a(354, isSalesEnabled());
-        flatBufferBuilder.a(355, isDealsEnabled());
-        flatBufferBuilder.c(356, liveEligibilityOffset);
-        flatBufferBuilder.c(357, nativeTemplateAltOffset);
-        flatBufferBuilder.a(358, getViewCount());
-        flatBufferBuilder.c(359, eventImageOffset);
-        flatBufferBuilder.c(360, eventTextOffset);
-        flatBufferBuilder.c(361, eventSubtitleOffset);
-        flatBufferBuilder.c(362, tagsInfoOffset);
-        flatBufferBuilder.a(363, isTagsVisible());
-        flatBufferBuilder.a(365, getTopFollowerBadge() == GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getTopFollowerBadge());
-        flatBufferBuilder.a(366, isTopFollowerEnabled());
-        flatBufferBuilder.c(367, gkCheckCOffset);
-        flatBufferBuilder.c(368, secondaryCoverOffset);
-        flatBufferBuilder.c(369, qeCheckDOffset);
-        flatBufferBuilder.c(370, qeCheckEOffset);
-        flatBufferBuilder.c(371, woodhengeInfoOffset);
-        flatBufferBuilder.c(372, nativeViewOffset);
-        flatBufferBuilder.c(373, qeCheckFOffset);
-        flatBufferBuilder.c(374, ownerGroupOffset);
-        flatBufferBuilder.c(375, qeCheckGOffset);
-        flatBufferBuilder.c(376, cardImageOffset);
+        flatBufferBuilder.addLong(247, getCreationTime());
+        flatBufferBuilder.addReference(248, videoOffset);
+        flatBufferBuilder.addBoolean(249, isDeleted());
+        flatBufferBuilder.addBoolean(251, isHidden());
+        flatBufferBuilder.addReference(252, pageLabelOffset);
+        flatBufferBuilder.addReference(253, pageTagOffset);
+        flatBufferBuilder.addReference(254, fullImageOffset);
+        flatBufferBuilder.addReference(255, fullSizeImageOffset);
+        flatBufferBuilder.addReference(256, originalFullImageOffset);
+        flatBufferBuilder.addReference(257, focusedCoverOffset);
+        flatBufferBuilder.addReference(258, photoCoverOffset);
+        flatBufferBuilder.addReference(259, photoCaptionOffset);
+        flatBufferBuilder.addReference(260, firstImageOffset);
+        flatBufferBuilder.addReference(261, secondImageOffset);
+        flatBufferBuilder.addReference(262, legacyAymtChannelOffset);
+        flatBufferBuilder.addBoolean(263, isNativeSupported());
+        flatBufferBuilder.addReference(265, nativeTemplateViewOffset);
+        flatBufferBuilder.addBoolean(266, hasNewsFeed());
+        flatBufferBuilder.addBoolean(267, hasFollowers());
+        flatBufferBuilder.addReference(269, componentConfigsOffset);
+        flatBufferBuilder.addBoolean(270, isLinked());
+        flatBufferBuilder.addReference(271, aboutImageOffset);
+        flatBufferBuilder.addReference(272, contactImageOffset);
+        flatBufferBuilder.addReference(273, feedImageOffset);
+        flatBufferBuilder.addReference(274, salesPromosOffset);
+        flatBufferBuilder.addBoolean(275, hasSalesPromo());
+        flatBufferBuilder.addReference(276, stripImageOffset);
+        flatBufferBuilder.addReference(277, parentPageRefOffset);
+        flatBufferBuilder.addReference(278, canonicalUrlOffset);
+        flatBufferBuilder.addReference(279, webUrlOffset);
+        flatBufferBuilder.addReference(280, overlayImageOffset);
+        flatBufferBuilder.addReference(281, nativeTemplateOffset);
+        flatBufferBuilder.addEnum(282, getCalendarSyncType() == GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getCalendarSyncType());
+        flatBufferBuilder.addReference(283, footnoteTextOffset);
+        flatBufferBuilder.addReference(284, introImageOffset);
+        flatBufferBuilder.addReference(285, eventCategoriesOffset);
+        flatBufferBuilder.addBoolean(286, isUnreadEnabled());
+        flatBufferBuilder.addBoolean(287, isInboxPinned());
+        flatBufferBuilder.addBoolean(290, isHiddenFromFeed());
+        flatBufferBuilder.addBoolean(291, isVhMutedNotifications());
+        flatBufferBuilder.addBoolean(292, isVhMuted());
+        flatBufferBuilder.addReference(293, mutedImageOffset);
+        flatBufferBuilder.addReference(295, premiumLabelOffset);
+        flatBufferBuilder.addReference(296, premiumImageOffset);
+        flatBufferBuilder.addBoolean(297, isPremiumActive());
+        flatBufferBuilder.addBoolean(298, hasPremium());
+        flatBufferBuilder.addBoolean(299, isPremiumPending());
+        flatBufferBuilder.addReference(300, pageRecommendationsOffset);
+        flatBufferBuilder.addReference(301, recommendationsAltOffset);
+        flatBufferBuilder.addReference(302, feedUnitsOffset);
+        flatBufferBuilder.addReference(304, gkCheckOffset);
+        flatBufferBuilder.addReference(305, gkCheckAltOffset);
+        flatBufferBuilder.addBoolean(307, isFeatureEnabled());
+        flatBufferBuilder.addBoolean(308, isFeatureActive());
+        flatBufferBuilder.addBoolean(309, isFeatureReady());
+        flatBufferBuilder.addReference(310, promoTextOffset);
+        flatBufferBuilder.addBoolean(311, isSwipeable());
+        flatBufferBuilder.addReference(312, sideImageOffset);
+        flatBufferBuilder.addReference(313, sideUrlOffset);
+        flatBufferBuilder.addBoolean(314, isStarred());
+        flatBufferBuilder.addBoolean(315, isCompact());
+        flatBufferBuilder.addBoolean(316, isFeatured());
+        flatBufferBuilder.addBoolean(317, isPinned());
+        flatBufferBuilder.addReference(318, friendsWhoRecommendedOffset);
+        flatBufferBuilder.addReference(319, socialContextEntityOffset);
+        flatBufferBuilder.addReference(320, updateBannerOffset);
+        flatBufferBuilder.addBoolean(321, isUpdateBannerShown());
+        flatBufferBuilder.addBoolean(322, isBannerDismissed());
+        flatBufferBuilder.addReference(323, bannerTitleOffset);
+        flatBufferBuilder.addReference(324, bannerBodyOffset);
+        flatBufferBuilder.addInt(326, getBannerRank());
+        flatBufferBuilder.addInt(327, getBannerCount());
+        flatBufferBuilder.addReference(329, bannerCtaOffset);
+        flatBufferBuilder.addReference(330, bannerUrlOffset);
+        flatBufferBuilder.addBoolean(331, isPromptShown());
+        flatBufferBuilder.addReference(332, messagePromptContextOffset);
+        flatBufferBuilder.addBoolean(333, isMessageEnabled());
+        flatBufferBuilder.addReference(335, messageGateOffset);
+        flatBufferBuilder.addReference(337, messageImageOffset);
+        flatBufferBuilder.addReference(338, messageTextOffset);
+        flatBufferBuilder.addEnum(340, getU2oPendingStatus() == GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getU2oPendingStatus());
+        flatBufferBuilder.addReference(342, introVideoOffset);
+        flatBufferBuilder.addLong(343, getLastUpdateTime());
+        flatBufferBuilder.addReference(344, bottomImageOffset);
+        flatBufferBuilder.addReference(346, qeCheckAOffset);
+        flatBufferBuilder.addReference(347, qeCheckBOffset);
+        flatBufferBuilder.addReference(348, qeCheckCOffset);
+        flatBufferBuilder.addReference(349, headerTextOffset);
+        flatBufferBuilder.addReference(350, gkCheckBOffset);
+        flatBufferBuilder.addBoolean(351, isOrderEnabled());
+        flatBufferBuilder.addBoolean(352, isShoppingEnabled());
+        flatBufferBuilder.addInt(353, getShoppingCount());
+        flatBufferBuilder.addBoolean(354, isSalesEnabled());
+        flatBufferBuilder.addBoolean(355, isDealsEnabled());
+        flatBufferBuilder.addReference(356, liveEligibilityOffset);
+        flatBufferBuilder.addReference(357, nativeTemplateAltOffset);
+        flatBufferBuilder.addLong(358, getViewCount());
+        flatBufferBuilder.addReference(359, eventImageOffset);
+        flatBufferBuilder.addReference(360, eventTextOffset);
+        flatBufferBuilder.addReference(361, eventSubtitleOffset);
+        flatBufferBuilder.addReference(362, tagsInfoOffset);
+        flatBufferBuilder.addBoolean(363, isTagsVisible());
+        flatBufferBuilder.addEnum(365, getTopFollowerBadge() == GraphQLTopFollowerBadgeFanOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getTopFollowerBadge());
+        flatBufferBuilder.addBoolean(366, isTopFollowerEnabled());
+        flatBufferBuilder.addReference(367, gkCheckCOffset);
+        flatBufferBuilder.addReference(368, secondaryCoverOffset);
+        flatBufferBuilder.addReference(369, qeCheckDOffset);
+        flatBufferBuilder.addReference(370, qeCheckEOffset);
+        flatBufferBuilder.addReference(371, woodhengeInfoOffset);
+        flatBufferBuilder.addReference(372, nativeViewOffset);
+        flatBufferBuilder.addReference(373, qeCheckFOffset);
+        flatBufferBuilder.addReference(374, ownerGroupOffset);
+        flatBufferBuilder.addReference(375, qeCheckGOffset);
+        flatBufferBuilder.addReference(376, cardImageOffset);
         // g() closes the bracket opened by f() at the top.
-        g();
-        return flatBufferBuilder.c();
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

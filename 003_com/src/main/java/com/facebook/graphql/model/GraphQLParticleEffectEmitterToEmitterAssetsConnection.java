@@ -44,7 +44,7 @@ public final class GraphQLParticleEffectEmitterToEmitterAssetsConnection extends
         MutableFlatBuffer mutableFlatBuffer = GraphQLParticleEffectEmitterToEmitterAssetsConnectionDeserializer.deserialize(jp);
         // The root position is found in the newly deserialized buffer. The parser is handed on as
         // the conflict-detector argument.
-        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -81,10 +81,10 @@ public final class GraphQLParticleEffectEmitterToEmitterAssetsConnection extends
         // allow building nested data while an object's fields are being written.
         int offset = ModelHelper.flattenList(flatBufferBuilder, this.getEmitterAssets());
 
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must stay in step with the index the getter reads.
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.addReference(0, offset);
         this.endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,7 +48,7 @@ public final class GraphQLParticleEffectOpenGL2D extends BaseModelWithTree imple
 
     public final Object deserializeSelf(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLParticleEffectOpenGL2DDeserializer.deserialize(jp);
-        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -65,11 +65,11 @@ public final class GraphQLParticleEffectOpenGL2D extends BaseModelWithTree imple
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         this.beginRead();
         // Only doubles are written, so no offsets need to be built before the slot writes.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.getPositionX());
-        flatBufferBuilder.a(1, this.getPositionY());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.getPositionX());
+        flatBufferBuilder.addDouble(1, this.getPositionY());
         this.endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override  // com.facebook.graphql.modelutil.BaseModelWithTree
@@ -77,7 +77,7 @@ public final class GraphQLParticleEffectOpenGL2D extends BaseModelWithTree imple
         // The base class reads its state first. Both coordinates are then loaded into the fields
         // from slots 0 and 1 instead of waiting for the getters.
         super.readFromBuffer(flatBuffer, offset, modelConflictDetector);
-        this.positionX = flatBuffer.g(offset, 0);
-        this.positionY = flatBuffer.g(offset, 1);
+        this.positionX = flatBuffer.getDouble(offset, 0);
+        this.positionY = flatBuffer.getDouble(offset, 1);
     }
 }

@@ -55,7 +55,7 @@ public final class GraphQLParticleEffectOpenGL3D extends BaseModelWithTree imple
 
     public final Object deserializeSelf(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLParticleEffectOpenGL3DDeserializer.deserialize(jp);
-        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -73,12 +73,12 @@ public final class GraphQLParticleEffectOpenGL3D extends BaseModelWithTree imple
         this.beginRead();
         // Only doubles are written, so no offsets need to be built before the slot writes. The 3
         // here equals the number of slots written below.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.a(0, this.getPositionX());
-        flatBufferBuilder.a(1, this.getPositionY());
-        flatBufferBuilder.a(2, this.getPositionZ());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addDouble(0, this.getPositionX());
+        flatBufferBuilder.addDouble(1, this.getPositionY());
+        flatBufferBuilder.addDouble(2, this.getPositionZ());
         this.endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override  // com.facebook.graphql.modelutil.BaseModelWithTree
@@ -86,8 +86,8 @@ public final class GraphQLParticleEffectOpenGL3D extends BaseModelWithTree imple
         // The base class reads its state first. All three coordinates are then loaded into the
         // fields from slots 0, 1 and 2.
         super.readFromBuffer(flatBuffer, offset, modelConflictDetector);
-        this.positionX = flatBuffer.g(offset, 0);
-        this.positionY = flatBuffer.g(offset, 1);
-        this.positionZ = flatBuffer.g(offset, 2);
+        this.positionX = flatBuffer.getDouble(offset, 0);
+        this.positionY = flatBuffer.getDouble(offset, 1);
+        this.positionZ = flatBuffer.getDouble(offset, 2);
     }
 }

@@ -43,7 +43,7 @@ public final class GraphQLParticleEffectToEmittersConnection extends BaseModelWi
 
     public final Object deserializeSelf(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLParticleEffectToEmittersConnectionDeserializer.deserialize(jp);
-        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        this.readFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -80,10 +80,10 @@ public final class GraphQLParticleEffectToEmittersConnection extends BaseModelWi
         // allow building nested data while an object's fields are being written.
         int offset = ModelHelper.flattenList(flatBufferBuilder, this.getEmitters());
 
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must stay in step with the index the getter reads.
-        flatBufferBuilder.c(0, offset);
+        flatBufferBuilder.addReference(0, offset);
         this.endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

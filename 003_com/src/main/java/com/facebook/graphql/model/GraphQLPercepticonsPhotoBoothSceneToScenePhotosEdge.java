@@ -49,7 +49,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
 
     public final Object deserialize(JsonParser p) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdgeDeserializer.parse(p);
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), p);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), p);
         return this;
     }
 
@@ -88,9 +88,9 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
         // The photo is packed before the table starts. Its offset goes in slot 0, the index
         // getPhoto reads.
         int photoOffset = ModelHelper.packModel(builder, getPhoto());
-        builder.c(1);
-        builder.c(0, photoOffset);
+        builder.startObject(1);
+        builder.addReference(0, photoOffset);
         endAccess();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -53,7 +53,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
                 this.objectType = TreeModelHelper.getObjectType(this.treeModel);
             } else if (this.flatBuffer != null) {
                 // Slot 0 holds the type name as a string, and pack writes it there.
-                String typeName = this.flatBuffer.i(this.bufferPosition, 0);
+                String typeName = this.flatBuffer.getString(this.bufferPosition, 0);
                 this.objectType = new GraphQLObjectType(typeName);
             }
         }
@@ -111,7 +111,7 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
 
     public final Object deserialize(JsonParser p) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLPersonalizedControlRecommendationDeserializer.parse(p);
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), p);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), p);
         return this;
     }
 
@@ -163,22 +163,22 @@ public final class GraphQLPersonalizedControlRecommendation extends BaseModelWit
         beginAccess();
         // Written with a different builder call than the other strings. It fills slot 0, which
         // getObjectType reads back from the flat buffer.
-        int typeNameOffset = builder.a(getTypeName());
-        int descriptionOffset = builder.b(getDescription());
+        int typeNameOffset = builder.createString(getTypeName());
+        int descriptionOffset = builder.createString(getDescription());
         int titleOffset = ModelHelper.packModel(builder, getTitle());
         int snoozableOffset = ModelHelper.packModel(builder, getSnoozable());
         int subtitleOffset = ModelHelper.packModel(builder, getSubtitle());
-        int trackingCodeOffset = builder.b(getTrackingCode());
+        int trackingCodeOffset = builder.createString(getTrackingCode());
         // Six slots, 0–5. Each index must match the one its getter reads. Every offset above is
         // computed before this call.
-        builder.c(6);
-        builder.c(0, typeNameOffset);
-        builder.c(1, descriptionOffset);
-        builder.c(2, titleOffset);
-        builder.c(3, snoozableOffset);
-        builder.c(4, subtitleOffset);
-        builder.c(5, trackingCodeOffset);
+        builder.startObject(6);
+        builder.addReference(0, typeNameOffset);
+        builder.addReference(1, descriptionOffset);
+        builder.addReference(2, titleOffset);
+        builder.addReference(3, snoozableOffset);
+        builder.addReference(4, subtitleOffset);
+        builder.addReference(5, trackingCodeOffset);
         endAccess();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -67,7 +67,7 @@ public final class GraphQLPhotoTile extends BaseModelWithTree implements FBJsonD
 
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLPhotoTileDeserializer.parse(jsonParser);
-        initFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -91,24 +91,24 @@ public final class GraphQLPhotoTile extends BaseModelWithTree implements FBJsonD
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Only the ints are copied here. The uri is left to getUri.
-        this.column = mutableFlatBuffer.d(i, 0);
-        this.span = mutableFlatBuffer.d(i, 1);
-        this.level = mutableFlatBuffer.d(i, 2);
-        this.row = mutableFlatBuffer.d(i, 3);
+        this.column = mutableFlatBuffer.getInt(i, 0);
+        this.span = mutableFlatBuffer.getInt(i, 1);
+        this.level = mutableFlatBuffer.getInt(i, 2);
+        this.row = mutableFlatBuffer.getInt(i, 3);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // The uri offset is taken before the slot writes start. New string or object fields belong
         // in this first group.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.b(0, getColumn());
-        flatBufferBuilder.b(1, getSpan());
-        flatBufferBuilder.b(2, getLevel());
-        flatBufferBuilder.b(3, getRow());
-        flatBufferBuilder.c(4, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addInt(0, getColumn());
+        flatBufferBuilder.addInt(1, getSpan());
+        flatBufferBuilder.addInt(2, getLevel());
+        flatBufferBuilder.addInt(3, getRow());
+        flatBufferBuilder.addReference(4, uriOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -121,7 +121,7 @@ public final class GraphQLPhotosphereMetadata extends BaseModelWithTree implemen
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLPhotosphereMetadataDeserializer.parse(jsonParser);
         // This fills this instance and returns it, not a new object.
-        initFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -146,39 +146,39 @@ public final class GraphQLPhotosphereMetadata extends BaseModelWithTree implemen
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Every field is primitive, so all thirteen are copied here. Each index must equal the
         // group × 8 + place pair its getter uses.
-        this.croppedAreaImageHeight = mutableFlatBuffer.d(i, 0);
-        this.croppedAreaImageWidth = mutableFlatBuffer.d(i, 1);
-        this.fullPanoHeight = mutableFlatBuffer.d(i, 2);
-        this.fullPanoWidth = mutableFlatBuffer.d(i, 3);
-        this.croppedAreaLeft = mutableFlatBuffer.d(i, 4);
-        this.croppedAreaTop = mutableFlatBuffer.d(i, 5);
-        this.poseHeading = mutableFlatBuffer.g(i, 6);
-        this.posePitch = mutableFlatBuffer.g(i, 7);
-        this.poseRoll = mutableFlatBuffer.g(i, 8);
-        this.initialViewHeading = mutableFlatBuffer.g(i, 9);
-        this.initialViewPitch = mutableFlatBuffer.g(i, 10);
-        this.initialViewRoll = mutableFlatBuffer.g(i, 11);
-        this.initialHorizontalFov = mutableFlatBuffer.g(i, 12);
+        this.croppedAreaImageHeight = mutableFlatBuffer.getInt(i, 0);
+        this.croppedAreaImageWidth = mutableFlatBuffer.getInt(i, 1);
+        this.fullPanoHeight = mutableFlatBuffer.getInt(i, 2);
+        this.fullPanoWidth = mutableFlatBuffer.getInt(i, 3);
+        this.croppedAreaLeft = mutableFlatBuffer.getInt(i, 4);
+        this.croppedAreaTop = mutableFlatBuffer.getInt(i, 5);
+        this.poseHeading = mutableFlatBuffer.getDouble(i, 6);
+        this.posePitch = mutableFlatBuffer.getDouble(i, 7);
+        this.poseRoll = mutableFlatBuffer.getDouble(i, 8);
+        this.initialViewHeading = mutableFlatBuffer.getDouble(i, 9);
+        this.initialViewPitch = mutableFlatBuffer.getDouble(i, 10);
+        this.initialViewRoll = mutableFlatBuffer.getDouble(i, 11);
+        this.initialHorizontalFov = mutableFlatBuffer.getDouble(i, 12);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // Slot writes follow the same 0 to 12 order as initFromBuffer: ints first, then doubles.
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.b(0, getCroppedAreaImageHeight());
-        flatBufferBuilder.b(1, getCroppedAreaImageWidth());
-        flatBufferBuilder.b(2, getFullPanoHeight());
-        flatBufferBuilder.b(3, getFullPanoWidth());
-        flatBufferBuilder.b(4, getCroppedAreaLeft());
-        flatBufferBuilder.b(5, getCroppedAreaTop());
-        flatBufferBuilder.a(6, getPoseHeading());
-        flatBufferBuilder.a(7, getPosePitch());
-        flatBufferBuilder.a(8, getPoseRoll());
-        flatBufferBuilder.a(9, getInitialViewHeading());
-        flatBufferBuilder.a(10, getInitialViewPitch());
-        flatBufferBuilder.a(11, getInitialViewRoll());
-        flatBufferBuilder.a(12, getInitialHorizontalFov());
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addInt(0, getCroppedAreaImageHeight());
+        flatBufferBuilder.addInt(1, getCroppedAreaImageWidth());
+        flatBufferBuilder.addInt(2, getFullPanoHeight());
+        flatBufferBuilder.addInt(3, getFullPanoWidth());
+        flatBufferBuilder.addInt(4, getCroppedAreaLeft());
+        flatBufferBuilder.addInt(5, getCroppedAreaTop());
+        flatBufferBuilder.addDouble(6, getPoseHeading());
+        flatBufferBuilder.addDouble(7, getPosePitch());
+        flatBufferBuilder.addDouble(8, getPoseRoll());
+        flatBufferBuilder.addDouble(9, getInitialViewHeading());
+        flatBufferBuilder.addDouble(10, getInitialViewPitch());
+        flatBufferBuilder.addDouble(11, getInitialViewRoll());
+        flatBufferBuilder.addDouble(12, getInitialHorizontalFov());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

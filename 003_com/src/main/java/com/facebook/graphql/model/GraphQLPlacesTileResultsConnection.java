@@ -27,7 +27,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
    @FieldOffset
    private ImmutableList<GraphQLPlacesTileResultsEdge> getEdges() {
       // Slot 0. This must match the c(0, a) write in a(FlatBufferBuilder).
-      this.edges = super.a(this.edges, 96356950, GraphQLPlacesTileResultsEdge.class, 0);
+      this.edges = super.readModelList(this.edges, 96356950, GraphQLPlacesTileResultsEdge.class, 0);
       return this.edges;
    }
 
@@ -36,13 +36,13 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
     */
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlacesTileResultsConnectionDeserializer.a(jp);
-      a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jp);
+      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
    @Override
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
       GraphQLPlacesTileResultsConnectionDeserializer.a(position.a, position.b, jg, serializerProvider);
    }
 
@@ -60,13 +60,13 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
       GraphQLPlacesTileResultsConnection graphQLPlacesTileResultsConnection = this;
       GraphQLPlacesTileResultsConnection copy = null;
       // f() and g() are called as a pair around the walk.
-      graphQLPlacesTileResultsConnection.f();
-      ImmutableList.Builder builder = ModelHelper.a(graphQLPlacesTileResultsConnection.getEdges(), visitor);
+      graphQLPlacesTileResultsConnection.beginOperation();
+      ImmutableList.Builder builder = ModelHelper.visitList(graphQLPlacesTileResultsConnection.getEdges(), visitor);
       if (builder != null) {
-         copy = (GraphQLPlacesTileResultsConnection) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+         copy = (GraphQLPlacesTileResultsConnection) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
          copy.edges = builder.build();
       }
-      graphQLPlacesTileResultsConnection.g();
+      graphQLPlacesTileResultsConnection.endOperation();
       return copy == null ? this : copy;
    }
 
@@ -75,12 +75,12 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
    }
 
    public final int a(FlatBufferBuilder flatBufferBuilder) {
-      f();
+      beginOperation();
       // The list offset is built before c(1) opens a one-slot table.
-      int a = ModelHelper.a(flatBufferBuilder, getEdges());
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.c(0, a);
-      g();
-      return flatBufferBuilder.c();
+      int a = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addReference(0, a);
+      endOperation();
+      return flatBufferBuilder.endObject();
    }
 }

@@ -64,13 +64,13 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
 
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlacesTileResultsEdgeDeserializer.a(jp);
-      a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jp);
+      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
    @Override
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
       // Output goes through b of the deserializer, not a as in the sibling models.
       GraphQLPlacesTileResultsEdgeDeserializer.b(position.a, position.b, jg, serializerProvider);
    }
@@ -88,27 +88,27 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
       GraphQLPlacesTileResultsEdge graphQLPlacesTileResultsEdge = this;
       GraphQLPlacesTileResultsEdge copy = null;
-      graphQLPlacesTileResultsEdge.f();
+      graphQLPlacesTileResultsEdge.beginOperation();
       GraphQLPage page = graphQLPlacesTileResultsEdge.getPage();
-      Object model = visitor.b(page);
+      Object model = visitor.visitModel(page);
       if (page != model) {
-         copy = (GraphQLPlacesTileResultsEdge) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+         copy = (GraphQLPlacesTileResultsEdge) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
          copy.page = (GraphQLPage) model;
       }
       GraphQLGraphSearchResultDecoration decoration = graphQLPlacesTileResultsEdge.getDecoration();
-      model = visitor.b(decoration);
+      model = visitor.visitModel(decoration);
       if (decoration != model) {
          // From here on, the copy made so far, if any, is passed instead of null.
-         copy = ModelHelper.a(copy, this);
+         copy = ModelHelper.copyIfNeeded(copy, this);
          copy.decoration = (GraphQLGraphSearchResultDecoration) model;
       }
       GraphQLTextWithEntities text = graphQLPlacesTileResultsEdge.getText();
-      model = visitor.b(text);
+      model = visitor.visitModel(text);
       if (text != model) {
-         copy = ModelHelper.a(copy, this);
+         copy = ModelHelper.copyIfNeeded(copy, this);
          copy.text = (GraphQLTextWithEntities) model;
       }
-      graphQLPlacesTileResultsEdge.g();
+      graphQLPlacesTileResultsEdge.endOperation();
       return copy == null ? this : copy;
    }
 
@@ -120,22 +120,22 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    public final void a(MutableFlatBuffer buffer, int i, Object obj) {
       super.a(buffer, i, obj);
       // The distance is read from slot 2 as soon as the buffer is taken.
-      this.distance = buffer.g(i, 2);
+      this.distance = buffer.getDouble(i, 2);
    }
 
    public final int a(FlatBufferBuilder flatBufferBuilder) {
-      f();
+      beginOperation();
       // All three child offsets are built before c(4) opens the table. Slot 2 holds the inline
       // distance between them.
-      int a = ModelHelper.a(flatBufferBuilder, getPage());
-      int a2 = ModelHelper.a(flatBufferBuilder, getDecoration());
-      int a3 = ModelHelper.a(flatBufferBuilder, getText());
-      flatBufferBuilder.c(4);
-      flatBufferBuilder.c(0, a);
-      flatBufferBuilder.c(1, a2);
-      flatBufferBuilder.a(2, getDistance());
-      flatBufferBuilder.c(3, a3);
-      g();
-      return flatBufferBuilder.c();
+      int a = ModelHelper.flattenModel(flatBufferBuilder, getPage());
+      int a2 = ModelHelper.flattenModel(flatBufferBuilder, getDecoration());
+      int a3 = ModelHelper.flattenModel(flatBufferBuilder, getText());
+      flatBufferBuilder.startObject(4);
+      flatBufferBuilder.addReference(0, a);
+      flatBufferBuilder.addReference(1, a2);
+      flatBufferBuilder.addDouble(2, getDistance());
+      flatBufferBuilder.addReference(3, a3);
+      endOperation();
+      return flatBufferBuilder.endObject();
    }
 }

@@ -119,25 +119,17 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    }
 
    /**
-    * b() exposes the label from slot 7 and is null when it is unset.
-    */
-   @Nullable
-   public final String b() {
-      return getLabel();
-   }
-
-   /**
     * Fills this instance in place from the parsed JSON and returns it.
     */
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlanarCameraConfigDeserializer.a(jp);
-      a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jp);
+      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
    @Override
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+      SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
       // Unlike the other models here, no SerializerProvider is passed on.
       GraphQLPlanarCameraConfigDeserializer.a(position.a, position.b, jg);
    }
@@ -158,39 +150,39 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    @Override
    public final void a(MutableFlatBuffer buffer, int i, Object obj) {
       super.a(buffer, i, obj);
-      this.yaw = buffer.g(i, 0);
-      this.pitch = buffer.g(i, 2);
-      this.roll = buffer.g(i, 3);
-      this.fieldOfView = buffer.g(i, 4);
-      this.minZoom = buffer.g(i, 5);
-      this.maxZoom = buffer.g(i, 6);
-      this.enabled = buffer.h(i, 9);
-      this.locked = buffer.h(i, 10);
+      this.yaw = buffer.getDouble(i, 0);
+      this.pitch = buffer.getDouble(i, 2);
+      this.roll = buffer.getDouble(i, 3);
+      this.fieldOfView = buffer.getDouble(i, 4);
+      this.minZoom = buffer.getDouble(i, 5);
+      this.maxZoom = buffer.getDouble(i, 6);
+      this.enabled = buffer.getBoolean(i, 9);
+      this.locked = buffer.getBoolean(i, 10);
    }
 
    public final int a(FlatBufferBuilder flatBufferBuilder) {
-      f();
+      beginOperation();
       // All four string offsets are built before c(12) opens the table, because strings are
       // referenced by offset only.
-      int b = flatBufferBuilder.b(getName());
-      int b2 = flatBufferBuilder.b(getLabel());
-      int b3 = flatBufferBuilder.b(getDescription());
-      int b4 = flatBufferBuilder.b(getTitle());
-      flatBufferBuilder.c(12);
-      flatBufferBuilder.a(0, getYaw());
-      flatBufferBuilder.c(1, b);
-      flatBufferBuilder.a(2, getPitch());
-      flatBufferBuilder.a(3, getRoll());
-      flatBufferBuilder.a(4, getFieldOfView());
-      flatBufferBuilder.a(5, getMinZoom());
-      flatBufferBuilder.a(6, getMaxZoom());
-      flatBufferBuilder.c(7, b2);
-      flatBufferBuilder.c(8, b3);
+      int b = flatBufferBuilder.createString(getName());
+      int b2 = flatBufferBuilder.createString(getLabel());
+      int b3 = flatBufferBuilder.createString(getDescription());
+      int b4 = flatBufferBuilder.createString(getTitle());
+      flatBufferBuilder.startObject(12);
+      flatBufferBuilder.addDouble(0, getYaw());
+      flatBufferBuilder.addReference(1, b);
+      flatBufferBuilder.addDouble(2, getPitch());
+      flatBufferBuilder.addDouble(3, getRoll());
+      flatBufferBuilder.addDouble(4, getFieldOfView());
+      flatBufferBuilder.addDouble(5, getMinZoom());
+      flatBufferBuilder.addDouble(6, getMaxZoom());
+      flatBufferBuilder.addReference(7, b2);
+      flatBufferBuilder.addReference(8, b3);
       // Slots 9 and 10 must stay in step with the h(i, 9) and h(i, 10) reads.
-      flatBufferBuilder.a(9, isEnabled());
-      flatBufferBuilder.a(10, isLocked());
-      flatBufferBuilder.c(11, b4);
-      g();
-      return flatBufferBuilder.c();
+      flatBufferBuilder.addBoolean(9, isEnabled());
+      flatBufferBuilder.addBoolean(10, isLocked());
+      flatBufferBuilder.addReference(11, b4);
+      endOperation();
+      return flatBufferBuilder.endObject();
    }
 }

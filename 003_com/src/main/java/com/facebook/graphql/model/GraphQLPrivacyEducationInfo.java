@@ -80,8 +80,8 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
 
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLPrivacyEducationInfoDeserializer.parse(jp);
-    int rootOffset = FlatBuffer.a(mutableFlatBuffer.a());
-    final int startOfObject = mutableFlatBuffer.o(rootOffset, 1);
+    int rootOffset = FlatBuffer.getRootPosition(mutableFlatBuffer.a());
+    final int startOfObject = mutableFlatBuffer.getReferencePosition(rootOffset, 1);
     // This instance is filled from the parsed buffer and returned; no new object is created.
     super.initFromBuffer(mutableFlatBuffer, startOfObject, jp);
     return this;
@@ -166,16 +166,16 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
     int offset_reshareEducationInfo = ModelHelper.packModel(builder, getReshareEducationInfo());
     int offset_tagExpansionEducationInfo = ModelHelper.packModel(builder, getTagExpansionEducationInfo());
 
-    builder.c(5);
+    builder.startObject(5);
     // Slot numbers 0 to 4 must match the indices the getters pass to readField, or values are read
     // back into the wrong field.
-    builder.c(0, offset_fullIndexEducationInfo);
-    builder.c(1, offset_groupMallAdsEducationInfo);
-    builder.c(2, offset_privacyOption);
-    builder.c(3, offset_reshareEducationInfo);
-    builder.c(4, offset_tagExpansionEducationInfo);
+    builder.addReference(0, offset_fullIndexEducationInfo);
+    builder.addReference(1, offset_groupMallAdsEducationInfo);
+    builder.addReference(2, offset_privacyOption);
+    builder.addReference(3, offset_reshareEducationInfo);
+    builder.addReference(4, offset_tagExpansionEducationInfo);
 
     endTraversal();
-    return builder.c();
+    return builder.endObject();
   }
 }

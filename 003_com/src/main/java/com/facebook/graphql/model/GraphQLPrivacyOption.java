@@ -125,10 +125,10 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     // is packed again.
     this.name = name;
     // Write the new value through to the backing buffer when it can be changed
-    if (this.flatBuffer != null && this.flatBuffer.d()) {
+    if (this.flatBuffer != null && this.flatBuffer.isMutable()) {
       // Slot 8 must match the index getName reads from and the fieldIndex reported for "name" in
       // populateConsistencyTuple.
-      this.flatBuffer.a(this.bufferPosition, 8, name);
+      this.flatBuffer.setString(this.bufferPosition, 8, name);
     }
   }
 
@@ -177,8 +177,8 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
    */
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLPrivacyOptionDeserializer.parse(jp);
-    int rootOffset = FlatBuffer.a(mutableFlatBuffer.a());
-    final int startOfObject = mutableFlatBuffer.o(rootOffset, 1);
+    int rootOffset = FlatBuffer.getRootPosition(mutableFlatBuffer.a());
+    final int startOfObject = mutableFlatBuffer.getReferencePosition(rootOffset, 1);
     super.initFromBuffer(mutableFlatBuffer, startOfObject, jp);
     return this;
   }
@@ -294,35 +294,35 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
     // Lists, strings and child models are all packed before any slot is written, since FlatBuffers
     // cannot build nested data while a table is under construction.
     int offset_audienceMembers = ModelHelper.packList(builder, getAudienceMembers());
-    int offset_label = builder.b(getLabel());
+    int offset_label = builder.createString(getLabel());
     int offset_icon = ModelHelper.packModel(builder, getIcon());
-    int offset_stringId = builder.b(getStringId());
+    int offset_stringId = builder.createString(getStringId());
     int offset_secondaryAudienceMembers = ModelHelper.packList(builder, getSecondaryAudienceMembers());
-    int offset_description = builder.b(getDescription());
-    int offset_name = builder.b(getName());
+    int offset_description = builder.createString(getDescription());
+    int offset_name = builder.createString(getName());
     int offset_privacyRowInput = ModelHelper.packModel(builder, getPrivacyRowInput());
-    int offset_tagExpansionTypes = builder.f(getTagExpansionTypes());
-    int offset_legacyType = builder.b(getLegacyType());
-    int offset_url = builder.b(getUrl());
+    int offset_tagExpansionTypes = builder.createEnumList(getTagExpansionTypes());
+    int offset_legacyType = builder.createString(getLegacyType());
+    int offset_url = builder.createString(getUrl());
 
-    builder.c(13);
+    builder.startObject(13);
     // The sentinel is passed as null so an unset value is not stored as a real enum; reading falls
     // back to the same sentinel.
-    builder.a(1, this.getTagExpansionType() == GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getTagExpansionType());
+    builder.addEnum(1, this.getTagExpansionType() == GraphQLPrivacyOptionTagExpansionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getTagExpansionType());
     // Slot numbers must match the indices the getters read from (1 to 12).
-    builder.c(2, offset_audienceMembers);
-    builder.c(3, offset_label);
-    builder.c(4, offset_icon);
-    builder.c(5, offset_stringId);
-    builder.c(6, offset_secondaryAudienceMembers);
-    builder.c(7, offset_description);
-    builder.c(8, offset_name);
-    builder.c(9, offset_privacyRowInput);
-    builder.c(10, offset_tagExpansionTypes);
-    builder.c(11, offset_legacyType);
-    builder.c(12, offset_url);
+    builder.addReference(2, offset_audienceMembers);
+    builder.addReference(3, offset_label);
+    builder.addReference(4, offset_icon);
+    builder.addReference(5, offset_stringId);
+    builder.addReference(6, offset_secondaryAudienceMembers);
+    builder.addReference(7, offset_description);
+    builder.addReference(8, offset_name);
+    builder.addReference(9, offset_privacyRowInput);
+    builder.addReference(10, offset_tagExpansionTypes);
+    builder.addReference(11, offset_legacyType);
+    builder.addReference(12, offset_url);
     endTraversal();
-    return builder.c();
+    return builder.endObject();
   }
 
   // The absent-value marker under the further names its callers read.

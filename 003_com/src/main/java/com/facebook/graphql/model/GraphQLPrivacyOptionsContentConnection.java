@@ -38,8 +38,8 @@ public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithT
 
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLPrivacyOptionsContentConnectionDeserializer.parse(jp);
-    int rootOffset = FlatBuffer.a(mutableFlatBuffer.a());
-    final int startOfObject = mutableFlatBuffer.o(rootOffset, 1);
+    int rootOffset = FlatBuffer.getRootPosition(mutableFlatBuffer.a());
+    final int startOfObject = mutableFlatBuffer.getReferencePosition(rootOffset, 1);
     super.initFromBuffer(mutableFlatBuffer, startOfObject, jp);
     return this;
   }
@@ -82,10 +82,10 @@ public final class GraphQLPrivacyOptionsContentConnection extends BaseModelWithT
     // while a table is under construction.
     int offset_edges = ModelHelper.packList(builder, getEdges());
 
-    builder.c(1);
+    builder.startObject(1);
     // Slot 0 must match the index getEdges reads from.
-    builder.c(0, offset_edges);
+    builder.addReference(0, offset_edges);
     endTraversal();
-    return builder.c();
+    return builder.endObject();
   }
 }

@@ -96,7 +96,7 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
 
     public final Object readFromParser(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLProductImageDeserializer.parse(jp);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -150,21 +150,21 @@ public final class GraphQLProductImage extends BaseModelWithTree implements FBJs
         int squareImageOffset;
         beginTraversal();
         // All child offsets are produced before any slot is filled in below.
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         int imageOffset = ModelHelper.serializeModel(flatBufferBuilder, getImage());
-        int urlOffset = flatBufferBuilder.b(getUrl());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
         int largeImageOffset = ModelHelper.serializeModel(flatBufferBuilder, getLargeImage());
         squareImageOffset = ModelHelper.serializeModel(flatBufferBuilder, getSquareImage());
-        flatBufferBuilder.c(8);
+        flatBufferBuilder.startObject(8);
         // Slot numbers must match the indices the getters read: 1 id, 2 image, 5 url, 6
         // largeImage, 7 squareImage.
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, imageOffset);
-        flatBufferBuilder.c(5, urlOffset);
-        flatBufferBuilder.c(6, largeImageOffset);
-        flatBufferBuilder.c(7, squareImageOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, imageOffset);
+        flatBufferBuilder.addReference(5, urlOffset);
+        flatBufferBuilder.addReference(6, largeImageOffset);
+        flatBufferBuilder.addReference(7, squareImageOffset);
         // This pairs with beginTraversal above. Keep it on the path before the return.
         endTraversal();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -107,7 +107,7 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
 
     public final Object readFromParser(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLProductRecommendationListItemDeserializer.parse(jp);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -166,23 +166,23 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
         int urlOffset;
         beginTraversal();
         // Every offset is computed before the slots are written below.
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         int titleOffset = ModelHelper.serializeModel(flatBufferBuilder, getTitle());
         int imageOffset = ModelHelper.serializeModel(flatBufferBuilder, getImage());
         int subtitleOffset = ModelHelper.serializeModel(flatBufferBuilder, getSubtitle());
-        urlOffset = flatBufferBuilder.b(getUrl());
+        urlOffset = flatBufferBuilder.createString(getUrl());
         int captionOffset = ModelHelper.serializeModel(flatBufferBuilder, getCaption());
-        flatBufferBuilder.c(7);
+        flatBufferBuilder.startObject(7);
         // Slot indices must stay in step with the getters: 0 id, 1 title, 2 image, 3 subtitle, 5
         // url, 6 caption. Slot 4 is never written here.
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, imageOffset);
-        flatBufferBuilder.c(3, subtitleOffset);
-        flatBufferBuilder.c(5, urlOffset);
-        flatBufferBuilder.c(6, captionOffset);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, imageOffset);
+        flatBufferBuilder.addReference(3, subtitleOffset);
+        flatBufferBuilder.addReference(5, urlOffset);
+        flatBufferBuilder.addReference(6, captionOffset);
         // This pairs with beginTraversal above and must run before the final return.
         endTraversal();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -55,7 +55,7 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
 
     public final Object readFromParser(JsonParser jp) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLProductRecommendationListItemFromProductRecommendationListConnectionDeserializer.parse(jp);
-        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+        initFromBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
         return this;
     }
 
@@ -94,18 +94,18 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
         // Base initialization runs first. The count is then read straight from slot 1 at the same
         // position, so it is set up front rather than through getCount.
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 1);
+        this.count = mutableFlatBuffer.getInt(i, 1);
     }
 
     public final int writeToBuilder(FlatBufferBuilder flatBufferBuilder) {
         beginTraversal();
         // The edges offset must exist before the slots are written.
         int edgesOffset = ModelHelper.serializeModelList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, edgesOffset);
         // The count goes into slot 1 directly, while slot 0 takes the edges offset from above.
-        flatBufferBuilder.b(1, getCount());
+        flatBufferBuilder.addInt(1, getCount());
         endTraversal();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -47,7 +47,7 @@ public final class GraphQLProfileChannelsFollowersEdge extends BaseModelWithTree
         MutableFlatBuffer mutableflatbuffer = GraphQLProfileChannelsFollowersEdgeDeserializer.deserialize(jsonparser);
         // Fills this instance in place from the parsed buffer and returns it, so no new object is
         // created.
-        initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
+        initFromBuffer(mutableflatbuffer, mutableflatbuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
@@ -91,9 +91,9 @@ public final class GraphQLProfileChannelsFollowersEdge extends BaseModelWithTree
         // The child is flattened before c(1) opens the table. FlatBuffers does not allow building
         // a nested object while a table is under construction.
         int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

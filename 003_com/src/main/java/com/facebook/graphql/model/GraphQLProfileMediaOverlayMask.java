@@ -96,7 +96,7 @@ public final class GraphQLProfileMediaOverlayMask extends BaseModelWithTree impl
 
     public final Object deserialize(JsonParser jsonparser) {
         MutableFlatBuffer mutableflatbuffer = GraphQLProfileMediaOverlayMaskDeserializer.deserialize(jsonparser);
-        initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
+        initFromBuffer(mutableflatbuffer, mutableflatbuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
@@ -118,18 +118,18 @@ public final class GraphQLProfileMediaOverlayMask extends BaseModelWithTree impl
         beginAccess();
         // Every string offset is built before c(6) opens the table. Each offset goes to the slot
         // its getter reads from, so moving a slot means changing both places.
-        int idOffset = flatBufferBuilder.b(getId());
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, labelOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
-        flatBufferBuilder.c(4, urlOffset);
-        flatBufferBuilder.c(5, nameOffset);
+        int idOffset = flatBufferBuilder.createString(getId());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, labelOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
+        flatBufferBuilder.addReference(4, urlOffset);
+        flatBufferBuilder.addReference(5, nameOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

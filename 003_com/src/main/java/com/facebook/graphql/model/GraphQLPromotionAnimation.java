@@ -104,7 +104,7 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
 
     public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLPromotionAnimationDeserializer.deserialize(jsonparser);
-        initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
+        initFromBuffer(mutableflatbuffer, mutableflatbuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
@@ -127,29 +127,29 @@ public final class GraphQLPromotionAnimation extends BaseModelWithTree implement
         // Base init runs first. The two ints are then copied straight from slots 2 and 3, so they
         // hold the loaded values before any getter runs.
         super.initFromBuffer(mutableflatbuffer, i, obj);
-        this.startDelay = mutableflatbuffer.d(i, 2);
-        this.duration = mutableflatbuffer.d(i, 3);
+        this.startDelay = mutableflatbuffer.getInt(i, 2);
+        this.duration = mutableflatbuffer.getInt(i, 3);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int idOffset = flatBufferBuilder.b(getId());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int easingOffset = flatBufferBuilder.b(getEasing());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int easingOffset = flatBufferBuilder.createString(getEasing());
         // The lists have their own builder calls: f for the enum list and b for the int list. Both
         // offsets exist before the table opens.
-        int startTypesOffset = flatBufferBuilder.f(getStartTypes());
-        int keyframesOffset = flatBufferBuilder.b(getKeyframes());
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, urlOffset);
+        int startTypesOffset = flatBufferBuilder.createEnumList(getStartTypes());
+        int keyframesOffset = flatBufferBuilder.createIntList(getKeyframes());
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
         // Scalars need no offset and are written inline while the table is open.
-        flatBufferBuilder.b(2, getStartDelay());
-        flatBufferBuilder.b(3, getDuration());
-        flatBufferBuilder.c(4, easingOffset);
-        flatBufferBuilder.c(5, startTypesOffset);
-        flatBufferBuilder.c(6, keyframesOffset);
+        flatBufferBuilder.addInt(2, getStartDelay());
+        flatBufferBuilder.addInt(3, getDuration());
+        flatBufferBuilder.addReference(4, easingOffset);
+        flatBufferBuilder.addReference(5, startTypesOffset);
+        flatBufferBuilder.addReference(6, keyframesOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,7 +48,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
 
     public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLPromotionUnitAtTopDeserializer.deserialize(jsonparser);
-        initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
+        initFromBuffer(mutableflatbuffer, mutableflatbuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
@@ -70,12 +70,12 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
         beginAccess();
         // Only the title needs an offset, and it is built before c(2) opens the table. The status
         // is written inline inside it.
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        flatBufferBuilder.c(2);
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        flatBufferBuilder.startObject(2);
         // An unrecognized status is written as absent.
-        flatBufferBuilder.a(0, getStatus() == GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getStatus());
-        flatBufferBuilder.c(1, titleOffset);
+        flatBufferBuilder.addEnum(0, getStatus() == GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getStatus());
+        flatBufferBuilder.addReference(1, titleOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

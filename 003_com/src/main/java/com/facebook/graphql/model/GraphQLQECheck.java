@@ -140,7 +140,7 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
 
     public final Object deserialize(JsonParser jsonparser) throws IOException {
         MutableFlatBuffer mutableflatbuffer = GraphQLQECheckDeserializer.deserialize(jsonparser);
-        initFromBuffer(mutableflatbuffer, mutableflatbuffer.o(FlatBuffer.a(mutableflatbuffer.a()), 1), jsonparser);
+        initFromBuffer(mutableflatbuffer, mutableflatbuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableflatbuffer.a()), 1), jsonparser);
         return this;
     }
 
@@ -163,21 +163,21 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
         // Base init runs first. Every field is then copied using the flat index rather than (byte,
         // bit): h fills the booleans and d fills the int.
         super.initFromBuffer(mutableflatbuffer, i, obj);
-        this.qeFlag0 = mutableflatbuffer.h(i, 0);
-        this.qeFlag1 = mutableflatbuffer.h(i, 1);
-        this.qeFlag2 = mutableflatbuffer.h(i, 2);
-        this.qeFlag3 = mutableflatbuffer.h(i, 3);
-        this.qeFlag4 = mutableflatbuffer.h(i, 4);
-        this.qeValue = mutableflatbuffer.d(i, 6);
-        this.qeFlag5 = mutableflatbuffer.h(i, 7);
-        this.qeFlag6 = mutableflatbuffer.h(i, 8);
-        this.qeFlag7 = mutableflatbuffer.h(i, 9);
-        this.qeFlag8 = mutableflatbuffer.h(i, 10);
-        this.qeFlag9 = mutableflatbuffer.h(i, 11);
-        this.qeFlag10 = mutableflatbuffer.h(i, 13);
-        this.qeFlag11 = mutableflatbuffer.h(i, 14);
-        this.qeFlag12 = mutableflatbuffer.h(i, 15);
-        this.qeFlag13 = mutableflatbuffer.h(i, 16);
+        this.qeFlag0 = mutableflatbuffer.getBoolean(i, 0);
+        this.qeFlag1 = mutableflatbuffer.getBoolean(i, 1);
+        this.qeFlag2 = mutableflatbuffer.getBoolean(i, 2);
+        this.qeFlag3 = mutableflatbuffer.getBoolean(i, 3);
+        this.qeFlag4 = mutableflatbuffer.getBoolean(i, 4);
+        this.qeValue = mutableflatbuffer.getInt(i, 6);
+        this.qeFlag5 = mutableflatbuffer.getBoolean(i, 7);
+        this.qeFlag6 = mutableflatbuffer.getBoolean(i, 8);
+        this.qeFlag7 = mutableflatbuffer.getBoolean(i, 9);
+        this.qeFlag8 = mutableflatbuffer.getBoolean(i, 10);
+        this.qeFlag9 = mutableflatbuffer.getBoolean(i, 11);
+        this.qeFlag10 = mutableflatbuffer.getBoolean(i, 13);
+        this.qeFlag11 = mutableflatbuffer.getBoolean(i, 14);
+        this.qeFlag12 = mutableflatbuffer.getBoolean(i, 15);
+        this.qeFlag13 = mutableflatbuffer.getBoolean(i, 16);
     }
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
@@ -185,24 +185,24 @@ public final class GraphQLQECheck extends BaseModelWithTree implements FBJsonDes
         // No offsets are needed, so the table is opened at once. Each write uses the same flat
         // index that initFromBuffer reads. Moving a field means changing its getter,
         // initFromBuffer and this method together.
-        flatBufferBuilder.c(17);
-        flatBufferBuilder.a(0, getQeFlag0());
-        flatBufferBuilder.a(1, getQeFlag1());
-        flatBufferBuilder.a(2, getQeFlag2());
-        flatBufferBuilder.a(3, getQeFlag3());
-        flatBufferBuilder.a(4, getQeFlag4());
-        flatBufferBuilder.b(6, getQeValue());
-        flatBufferBuilder.a(7, getQeFlag5());
-        flatBufferBuilder.a(8, getQeFlag6());
-        flatBufferBuilder.a(9, getQeFlag7());
-        flatBufferBuilder.a(10, getQeFlag8());
-        flatBufferBuilder.a(11, getQeFlag9());
-        flatBufferBuilder.a(13, getQeFlag10());
-        flatBufferBuilder.a(14, getQeFlag11());
-        flatBufferBuilder.a(15, getQeFlag12());
-        flatBufferBuilder.a(16, getQeFlag13());
+        flatBufferBuilder.startObject(17);
+        flatBufferBuilder.addBoolean(0, getQeFlag0());
+        flatBufferBuilder.addBoolean(1, getQeFlag1());
+        flatBufferBuilder.addBoolean(2, getQeFlag2());
+        flatBufferBuilder.addBoolean(3, getQeFlag3());
+        flatBufferBuilder.addBoolean(4, getQeFlag4());
+        flatBufferBuilder.addInt(6, getQeValue());
+        flatBufferBuilder.addBoolean(7, getQeFlag5());
+        flatBufferBuilder.addBoolean(8, getQeFlag6());
+        flatBufferBuilder.addBoolean(9, getQeFlag7());
+        flatBufferBuilder.addBoolean(10, getQeFlag8());
+        flatBufferBuilder.addBoolean(11, getQeFlag9());
+        flatBufferBuilder.addBoolean(13, getQeFlag10());
+        flatBufferBuilder.addBoolean(14, getQeFlag11());
+        flatBufferBuilder.addBoolean(15, getQeFlag12());
+        flatBufferBuilder.addBoolean(16, getQeFlag13());
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     // The flags, texts and values of slots 20 to 107, read from the bound buffer (a tree answers

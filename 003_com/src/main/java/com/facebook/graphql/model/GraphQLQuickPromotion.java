@@ -54,7 +54,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
 
     @FieldOffset
     private ImmutableList<GraphQLQuickPromotionCreative> getCreatives() {
-        this.creatives = super.a(this.creatives, 598509220, GraphQLQuickPromotionCreative.class, 1);
+        this.creatives = super.readModelList(this.creatives, 598509220, GraphQLQuickPromotionCreative.class, 1);
         return this.creatives;
     }
 
@@ -86,7 +86,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
 
     @FieldOffset
     private ImmutableList<GraphQLQPTemplateParameter> getTemplateParameters() {
-        this.templateParameters = super.a(this.templateParameters, -1686912076, GraphQLQPTemplateParameter.class, 5);
+        this.templateParameters = super.readModelList(this.templateParameters, -1686912076, GraphQLQPTemplateParameter.class, 5);
         return this.templateParameters;
     }
 
@@ -153,14 +153,14 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // JSON is first parsed into a fresh buffer, and then this instance is bound to that
         // buffer's root table. The same object is returned, so a(JsonParser) changes it in place.
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         // JSON is written from the buffer and position SerializerHelpers gives for this model,
         // through the same deserializer class that parses it.
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLQuickPromotionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
@@ -177,42 +177,42 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         GraphQLQuickPromotion copy = null;
         // f() and g() bracket the whole visit. Keep every exit after g(), so no early return
         // belongs between them.
-        f();
+        beginOperation();
         // A non-null builder means at least one creative changed. The rebuilt list goes on the
         // copy, and this model's list is left untouched.
-        ImmutableList.Builder creativesBuilder = ModelHelper.a(getCreatives(), graphQLModelMutatingVisitor);
+        ImmutableList.Builder creativesBuilder = ModelHelper.visitList(getCreatives(), graphQLModelMutatingVisitor);
         if (creativesBuilder != null) {
-            copy = (GraphQLQuickPromotion) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            copy = (GraphQLQuickPromotion) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             copy.creatives = creativesBuilder.build();
         }
-        ImmutableList.Builder templateParametersBuilder = ModelHelper.a(getTemplateParameters(), graphQLModelMutatingVisitor);
+        ImmutableList.Builder templateParametersBuilder = ModelHelper.visitList(getTemplateParameters(), graphQLModelMutatingVisitor);
         if (templateParametersBuilder != null) {
             // The copy made so far, possibly null, is passed in so that every changed child ends
             // up on the same result.
-            copy = ModelHelper.a(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.templateParameters = templateParametersBuilder.build();
         }
         GraphQLNativeTemplateView nativeTemplateView = getNativeTemplateView();
-        GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitor.b(nativeTemplateView);
+        GraphQLVisitableModel visitedNativeTemplateView = graphQLModelMutatingVisitor.visitModel(nativeTemplateView);
         // Changes are detected by reference. A visitor that returns an equal but distinct object
         // still causes a copy.
         if (nativeTemplateView != visitedNativeTemplateView) {
-            copy = ModelHelper.a(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.nativeTemplateView = (GraphQLNativeTemplateView) visitedNativeTemplateView;
         }
         GraphQLQuickPromotionTemplate template = getTemplate();
-        GraphQLVisitableModel visitedTemplate = graphQLModelMutatingVisitor.b(template);
+        GraphQLVisitableModel visitedTemplate = graphQLModelMutatingVisitor.visitModel(template);
         if (template != visitedTemplate) {
-            copy = ModelHelper.a(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.template = (GraphQLQuickPromotionTemplate) visitedTemplate;
         }
         GraphQLTextWithEntities title = getTitle();
-        GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.b(title);
+        GraphQLVisitableModel visitedTitle = graphQLModelMutatingVisitor.visitModel(title);
         if (title != visitedTitle) {
-            copy = ModelHelper.a(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.title = (GraphQLTextWithEntities) visitedTitle;
         }
-        g();
+        endOperation();
         return copy != null ? copy : this;
     }
 
@@ -223,43 +223,43 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         super.a(mutableFlatBuffer, i, obj);
         // Slots 7, 9 and 13 here must stay the ones the builder writes dismissible, priority and
         // dismissed to.
-        this.dismissible = mutableFlatBuffer.h(i, 7);
-        this.priority = mutableFlatBuffer.d(i, 9);
-        this.dismissed = mutableFlatBuffer.h(i, 13);
+        this.dismissible = mutableFlatBuffer.getBoolean(i, 7);
+        this.priority = mutableFlatBuffer.getInt(i, 9);
+        this.dismissed = mutableFlatBuffer.getBoolean(i, 13);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Every string, list and child table is written before the table is started. A FlatBuffers
         // table cannot have other objects created while it is open.
-        f();
-        int creativesOffset = ModelHelper.a(flatBufferBuilder, getCreatives());
-        int promotionIdOffset = flatBufferBuilder.b(getPromotionId());
-        int templateOffset = ModelHelper.a(flatBufferBuilder, getTemplate());
-        int titleOffset = ModelHelper.a(flatBufferBuilder, getTitle());
-        int templateParametersOffset = ModelHelper.a(flatBufferBuilder, getTemplateParameters());
-        int loggingDataOffset = flatBufferBuilder.b(getLoggingData());
-        int taglineOffset = flatBufferBuilder.b(getTagline());
-        int contextualDataOffset = flatBufferBuilder.b(getContextualData());
-        int tagsOffset = flatBufferBuilder.d(getTags());
-        int nativeTemplateViewOffset = ModelHelper.a(flatBufferBuilder, getNativeTemplateView());
-        flatBufferBuilder.c(14);
+        beginOperation();
+        int creativesOffset = ModelHelper.flattenList(flatBufferBuilder, getCreatives());
+        int promotionIdOffset = flatBufferBuilder.createString(getPromotionId());
+        int templateOffset = ModelHelper.flattenModel(flatBufferBuilder, getTemplate());
+        int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());
+        int templateParametersOffset = ModelHelper.flattenList(flatBufferBuilder, getTemplateParameters());
+        int loggingDataOffset = flatBufferBuilder.createString(getLoggingData());
+        int taglineOffset = flatBufferBuilder.createString(getTagline());
+        int contextualDataOffset = flatBufferBuilder.createString(getContextualData());
+        int tagsOffset = flatBufferBuilder.createStringList(getTags());
+        int nativeTemplateViewOffset = ModelHelper.flattenModel(flatBufferBuilder, getNativeTemplateView());
+        flatBufferBuilder.startObject(14);
         // These slot numbers are the table layout. Renumbering one breaks reading of buffers
         // written before and must be matched in the binding method.
-        flatBufferBuilder.c(1, creativesOffset);
-        flatBufferBuilder.c(2, promotionIdOffset);
-        flatBufferBuilder.c(3, templateOffset);
-        flatBufferBuilder.c(4, titleOffset);
-        flatBufferBuilder.c(5, templateParametersOffset);
-        flatBufferBuilder.c(6, loggingDataOffset);
-        flatBufferBuilder.a(7, isDismissible());
-        flatBufferBuilder.c(8, taglineOffset);
-        flatBufferBuilder.b(9, getPriority());
-        flatBufferBuilder.c(10, contextualDataOffset);
-        flatBufferBuilder.c(11, tagsOffset);
-        flatBufferBuilder.c(12, nativeTemplateViewOffset);
-        flatBufferBuilder.a(13, isDismissed());
-        g();
+        flatBufferBuilder.addReference(1, creativesOffset);
+        flatBufferBuilder.addReference(2, promotionIdOffset);
+        flatBufferBuilder.addReference(3, templateOffset);
+        flatBufferBuilder.addReference(4, titleOffset);
+        flatBufferBuilder.addReference(5, templateParametersOffset);
+        flatBufferBuilder.addReference(6, loggingDataOffset);
+        flatBufferBuilder.addBoolean(7, isDismissible());
+        flatBufferBuilder.addReference(8, taglineOffset);
+        flatBufferBuilder.addInt(9, getPriority());
+        flatBufferBuilder.addReference(10, contextualDataOffset);
+        flatBufferBuilder.addReference(11, tagsOffset);
+        flatBufferBuilder.addReference(12, nativeTemplateViewOffset);
+        flatBufferBuilder.addBoolean(13, isDismissed());
+        endOperation();
         // Returns the offset of the finished table for the caller to link into its parent.
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -67,12 +67,12 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
         // Parses into a fresh buffer and binds this instance to its root table, so the receiver
         // itself is filled and returned.
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionActionDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLQuickPromotionActionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
@@ -86,16 +86,16 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
         // Copy-on-write: the model is copied only when the visited child changed.
         GraphQLQuickPromotionAction copy = null;
         // Keep the body between f() and g() free of early returns, so the visit is always closed.
-        f();
+        beginOperation();
         GraphQLTextWithEntities text = getText();
-        GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.b(text);
+        GraphQLVisitableModel visitedText = graphQLModelMutatingVisitor.visitModel(text);
         // Reference comparison decides the copy. Only then is this model cloned, and only the text
         // field is replaced.
         if (text != visitedText) {
-            copy = (GraphQLQuickPromotionAction) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            copy = (GraphQLQuickPromotionAction) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             copy.text = (GraphQLTextWithEntities) visitedText;
         }
-        g();
+        endOperation();
         return copy != null ? copy : this;
     }
 
@@ -104,24 +104,24 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
         super.a(mutableFlatBuffer, i, obj);
         // dismissOnClick and actionType are read eagerly from slots 2 and 3, the same slots the
         // builder writes them to.
-        this.dismissOnClick = mutableFlatBuffer.h(i, 2);
-        this.actionType = mutableFlatBuffer.d(i, 3);
+        this.dismissOnClick = mutableFlatBuffer.getBoolean(i, 2);
+        this.actionType = mutableFlatBuffer.getInt(i, 3);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The text table and url string must exist before the table is started. Objects cannot be
         // created inside an open FlatBuffers table.
-        int textOffset = ModelHelper.a(flatBufferBuilder, getText());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(4);
+        int textOffset = ModelHelper.flattenModel(flatBufferBuilder, getText());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(4);
         // Slot 0 holds text and slot 1 the url. Changing these numbers breaks buffers that were
         // already written.
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.a(2, isDismissOnClick());
-        flatBufferBuilder.b(3, getActionType());
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        flatBufferBuilder.addBoolean(2, isDismissOnClick());
+        flatBufferBuilder.addInt(3, getActionType());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -101,12 +101,12 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
 
     public final Object a(JsonParser jsonParser) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionCounterDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         GraphQLQuickPromotionCounterDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
@@ -120,24 +120,24 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
         // Copy-on-write: the model is copied at the first changed child, otherwise this instance is returned.
         GraphQLQuickPromotionCounter copy = null;
         // f() and g() enclose the whole visit. Every path must reach g() before returning.
-        f();
+        beginOperation();
         GraphQLTextWithEntities label = getLabel();
-        GraphQLVisitableModel visitedLabel = graphQLModelMutatingVisitor.b(label);
+        GraphQLVisitableModel visitedLabel = graphQLModelMutatingVisitor.visitModel(label);
         // The first changed child creates the copy from null. The description check below reuses
         // that copy instead of cloning again.
         if (label != visitedLabel) {
-            copy = (GraphQLQuickPromotionCounter) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            copy = (GraphQLQuickPromotionCounter) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             copy.label = (GraphQLTextWithEntities) visitedLabel;
         }
         GraphQLTextWithEntities description = getDescription();
-        GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.b(description);
+        GraphQLVisitableModel visitedDescription = graphQLModelMutatingVisitor.visitModel(description);
         if (description != visitedDescription) {
             // If only the description changed, copy is still null here, so the clone is made at
             // this point.
-            copy = ModelHelper.a(copy, this);
+            copy = ModelHelper.copyIfNeeded(copy, this);
             copy.description = (GraphQLTextWithEntities) visitedDescription;
         }
-        g();
+        endOperation();
         return copy != null ? copy : this;
     }
 
@@ -147,35 +147,35 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
         // Each slot is read with the accessor that matches how the builder writes it: d for the
         // ints written with b, and g for the doubles written with a. Mixing them would misread the
         // stored bytes.
-        this.currentCount = mutableFlatBuffer.d(i, 1);
-        this.maxCount = mutableFlatBuffer.d(i, 2);
-        this.displayDuration = mutableFlatBuffer.d(i, 4);
-        this.amount = mutableFlatBuffer.g(i, 5);
-        this.rate = mutableFlatBuffer.g(i, 6);
-        this.threshold = mutableFlatBuffer.g(i, 7);
-        this.weight = mutableFlatBuffer.g(i, 8);
+        this.currentCount = mutableFlatBuffer.getInt(i, 1);
+        this.maxCount = mutableFlatBuffer.getInt(i, 2);
+        this.displayDuration = mutableFlatBuffer.getInt(i, 4);
+        this.amount = mutableFlatBuffer.getDouble(i, 5);
+        this.rate = mutableFlatBuffer.getDouble(i, 6);
+        this.threshold = mutableFlatBuffer.getDouble(i, 7);
+        this.weight = mutableFlatBuffer.getDouble(i, 8);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both text tables are built before the table is opened, because nested objects cannot be
         // created while it is open.
-        int labelOffset = ModelHelper.a(flatBufferBuilder, getLabel());
-        int descriptionOffset = ModelHelper.a(flatBufferBuilder, getDescription());
-        flatBufferBuilder.c(9);
+        int labelOffset = ModelHelper.flattenModel(flatBufferBuilder, getLabel());
+        int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, getDescription());
+        flatBufferBuilder.startObject(9);
         // This slot order is the stored layout and must match the reads in the binding method. For
         // example, currentCount is read from slot 1, the same slot b writes here.
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.b(1, getCurrentCount());
-        flatBufferBuilder.b(2, getMaxCount());
-        flatBufferBuilder.c(3, descriptionOffset);
-        flatBufferBuilder.b(4, getDisplayDuration());
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addInt(1, getCurrentCount());
+        flatBufferBuilder.addInt(2, getMaxCount());
+        flatBufferBuilder.addReference(3, descriptionOffset);
+        flatBufferBuilder.addInt(4, getDisplayDuration());
         // Slots 5 to 8 hold amount, rate, threshold and weight as doubles, in that order.
-        flatBufferBuilder.a(5, getAmount());
-        flatBufferBuilder.a(6, getRate());
-        flatBufferBuilder.a(7, getThreshold());
-        flatBufferBuilder.a(8, getWeight());
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(5, getAmount());
+        flatBufferBuilder.addDouble(6, getRate());
+        flatBufferBuilder.addDouble(7, getThreshold());
+        flatBufferBuilder.addDouble(8, getWeight());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -57,7 +57,7 @@ public final class GraphQLRexPlacePickerInfo extends BaseModelWithTree implement
      */
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer deserializeFromJson = GraphQLRexPlacePickerInfoDeserializer.parse(jsonParser);
-        initFromBuffer(deserializeFromJson, deserializeFromJson.o(FlatBuffer.a(deserializeFromJson.a()), 1), jsonParser);
+        initFromBuffer(deserializeFromJson, deserializeFromJson.getReferencePosition(FlatBuffer.getRootPosition(deserializeFromJson.a()), 1), jsonParser);
         return this;
     }
 
@@ -112,10 +112,10 @@ public final class GraphQLRexPlacePickerInfo extends BaseModelWithTree implement
         int sectionsOffset = ModelHelper.packList(flatBufferBuilder, getSections());
         int searchResultsOffset = ModelHelper.packModel(flatBufferBuilder, getSearchResultsConnection());
         // Two fields: 0 = sections, 1 = search results.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, sectionsOffset);
-        flatBufferBuilder.c(1, searchResultsOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, sectionsOffset);
+        flatBufferBuilder.addReference(1, searchResultsOffset);
         finishAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -70,11 +70,11 @@ public final class GraphQLSearchClientIntOptions extends BaseModelWithTree imple
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginRead();
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // The slot indices must match the ones in initFromBuffer and the getters.
-        flatBufferBuilder.b(0, getIntValue());
-        flatBufferBuilder.a(1, isEnabled());
+        flatBufferBuilder.addInt(0, getIntValue());
+        flatBufferBuilder.addBoolean(1, isEnabled());
         endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

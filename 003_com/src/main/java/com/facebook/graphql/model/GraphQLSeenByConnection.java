@@ -120,11 +120,11 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
         // only the offsets returned here.
         int actorsOffset = ModelHelper.packList(flatBufferBuilder, getActors());
         int pageInfoOffset = ModelHelper.packModel(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getSeenCount());
-        flatBufferBuilder.c(1, actorsOffset);
-        flatBufferBuilder.c(2, pageInfoOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getSeenCount());
+        flatBufferBuilder.addReference(1, actorsOffset);
+        flatBufferBuilder.addReference(2, pageInfoOffset);
         endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

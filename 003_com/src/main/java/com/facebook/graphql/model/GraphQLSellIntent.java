@@ -117,16 +117,16 @@ public final class GraphQLSellIntent extends BaseModelWithTree implements FBJson
         beginRead();
         // All three strings and the price are packed before the slot writes begin, because each
         // slot below stores only a returned offset.
-        int intentIdOffset = flatBufferBuilder.b(getIntentId());
-        int labelOffset = flatBufferBuilder.b(getLabel());
+        int intentIdOffset = flatBufferBuilder.createString(getIntentId());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
         int priceOffset = ModelHelper.packModel(flatBufferBuilder, getPrice());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, intentIdOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        flatBufferBuilder.c(2, priceOffset);
-        flatBufferBuilder.c(3, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, intentIdOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        flatBufferBuilder.addReference(2, priceOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
         endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

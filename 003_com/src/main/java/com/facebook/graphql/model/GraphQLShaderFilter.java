@@ -225,34 +225,34 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements FBJs
         beginRead();
         // Every string, the capture-mode list and the three child models are packed before any
         // slot is written. The slot writes below then store only these offsets.
-        int filterNameOffset = flatBufferBuilder.b(getFilterName());
-        int displayNameOffset = flatBufferBuilder.b(getDisplayName());
-        int shaderSourceOffset = flatBufferBuilder.b(getShaderSource());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int captureModesOffset = flatBufferBuilder.f(getCaptureModes());
-        int thumbnailUrlOffset = flatBufferBuilder.b(getThumbnailUrl());
+        int filterNameOffset = flatBufferBuilder.createString(getFilterName());
+        int displayNameOffset = flatBufferBuilder.createString(getDisplayName());
+        int shaderSourceOffset = flatBufferBuilder.createString(getShaderSource());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int captureModesOffset = flatBufferBuilder.createEnumList(getCaptureModes());
+        int thumbnailUrlOffset = flatBufferBuilder.createString(getThumbnailUrl());
         int captionOffset = ModelHelper.packModel(flatBufferBuilder, getCaption());
         int imageOffset = ModelHelper.packModel(flatBufferBuilder, getImage());
         int effectInstructionOffset = ModelHelper.packModel(flatBufferBuilder, getEffectInstruction());
         // 15 covers indices up to 14. Slot 11 receives no write.
-        flatBufferBuilder.c(15);
-        flatBufferBuilder.c(0, filterNameOffset);
-        flatBufferBuilder.c(1, displayNameOffset);
-        flatBufferBuilder.c(2, shaderSourceOffset);
-        flatBufferBuilder.c(3, urlOffset);
-        flatBufferBuilder.c(4, captureModesOffset);
-        flatBufferBuilder.c(5, thumbnailUrlOffset);
-        flatBufferBuilder.c(6, captionOffset);
+        flatBufferBuilder.startObject(15);
+        flatBufferBuilder.addReference(0, filterNameOffset);
+        flatBufferBuilder.addReference(1, displayNameOffset);
+        flatBufferBuilder.addReference(2, shaderSourceOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
+        flatBufferBuilder.addReference(4, captureModesOffset);
+        flatBufferBuilder.addReference(5, thumbnailUrlOffset);
+        flatBufferBuilder.addReference(6, captionOffset);
         // Booleans are written in place with no offset, so nothing has to be packed for them
         // beforehand.
-        flatBufferBuilder.a(7, isFeatured());
-        flatBufferBuilder.c(8, imageOffset);
-        flatBufferBuilder.c(9, effectInstructionOffset);
-        flatBufferBuilder.a(10, isAnimated());
-        flatBufferBuilder.a(12, isAudioEnabled());
-        flatBufferBuilder.a(13, isInteractive());
-        flatBufferBuilder.a(14, isVideoSupported());
+        flatBufferBuilder.addBoolean(7, isFeatured());
+        flatBufferBuilder.addReference(8, imageOffset);
+        flatBufferBuilder.addReference(9, effectInstructionOffset);
+        flatBufferBuilder.addBoolean(10, isAnimated());
+        flatBufferBuilder.addBoolean(12, isAudioEnabled());
+        flatBufferBuilder.addBoolean(13, isInteractive());
+        flatBufferBuilder.addBoolean(14, isVideoSupported());
         endRead();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

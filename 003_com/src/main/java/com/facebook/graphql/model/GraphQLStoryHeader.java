@@ -132,7 +132,7 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
      */
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLStoryHeaderDeserializer.parse(jsonParser);
-        initFromFlatBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -224,22 +224,22 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements FBJso
         int headerImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getHeaderImage());
         int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());
         int thumbnailImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getThumbnailImage());
-        int stylesOffset = flatBufferBuilder.f(getStyles());
+        int stylesOffset = flatBufferBuilder.createEnumList(getStyles());
         int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, getSubtitle());
         int captionOffset = ModelHelper.flattenModel(flatBufferBuilder, getCaption());
         int styleInfosOffset = ModelHelper.flattenModelList(flatBufferBuilder, getStyleInfos());
-        flatBufferBuilder.c(8);
+        flatBufferBuilder.startObject(8);
         // Each slot number equals the index its getter reads, from storyActionLink at 0 to
         // styleInfos at 7. Adding a field means changing both places together.
-        flatBufferBuilder.c(0, storyActionLinkOffset);
-        flatBufferBuilder.c(1, headerImageOffset);
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.c(3, thumbnailImageOffset);
-        flatBufferBuilder.c(4, stylesOffset);
-        flatBufferBuilder.c(5, subtitleOffset);
-        flatBufferBuilder.c(6, captionOffset);
-        flatBufferBuilder.c(7, styleInfosOffset);
+        flatBufferBuilder.addReference(0, storyActionLinkOffset);
+        flatBufferBuilder.addReference(1, headerImageOffset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, thumbnailImageOffset);
+        flatBufferBuilder.addReference(4, stylesOffset);
+        flatBufferBuilder.addReference(5, subtitleOffset);
+        flatBufferBuilder.addReference(6, captionOffset);
+        flatBufferBuilder.addReference(7, styleInfosOffset);
         endFieldAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

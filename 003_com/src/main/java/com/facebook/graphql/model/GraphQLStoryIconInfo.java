@@ -58,7 +58,7 @@ public final class GraphQLStoryIconInfo extends BaseModelWithTree implements FBJ
 
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLStoryIconInfoDeserializer.parse(jsonParser);
-        initFromFlatBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -91,12 +91,12 @@ public final class GraphQLStoryIconInfo extends BaseModelWithTree implements FBJ
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFieldAccess();
         // Both children are flattened before the slots are written, as FlatBuffers requires.
-        int nameOffset = flatBufferBuilder.b(getName());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, imageOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
         endFieldAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

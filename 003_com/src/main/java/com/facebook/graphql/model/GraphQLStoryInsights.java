@@ -118,7 +118,7 @@ public final class GraphQLStoryInsights extends BaseModelWithTree implements FBJ
 
     public final Object deserialize(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLStoryInsightsDeserializer.parse(jsonParser);
-        initFromFlatBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        initFromFlatBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -134,19 +134,19 @@ public final class GraphQLStoryInsights extends BaseModelWithTree implements FBJ
     @Override
     public final void initFromFlatBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromFlatBuffer(mutableFlatBuffer, i, obj);
-        this.impressionCount = mutableFlatBuffer.d(i, 0);
+        this.impressionCount = mutableFlatBuffer.getInt(i, 0);
         // Slot 1 is never read or written by this class; reachCount sits at slot 2.
-        this.reachCount = mutableFlatBuffer.d(i, 2);
-        this.likeCount = mutableFlatBuffer.d(i, 3);
-        this.commentCount = mutableFlatBuffer.d(i, 4);
-        this.shareCount = mutableFlatBuffer.d(i, 5);
-        this.clickCount = mutableFlatBuffer.d(i, 6);
-        this.hideCount = mutableFlatBuffer.d(i, 7);
-        this.reportCount = mutableFlatBuffer.d(i, 8);
-        this.feedbackCount = mutableFlatBuffer.d(i, 9);
-        this.viewerCount = mutableFlatBuffer.d(i, 10);
-        this.engagementCount = mutableFlatBuffer.d(i, 11);
-        this.promoted = mutableFlatBuffer.h(i, 12);
+        this.reachCount = mutableFlatBuffer.getInt(i, 2);
+        this.likeCount = mutableFlatBuffer.getInt(i, 3);
+        this.commentCount = mutableFlatBuffer.getInt(i, 4);
+        this.shareCount = mutableFlatBuffer.getInt(i, 5);
+        this.clickCount = mutableFlatBuffer.getInt(i, 6);
+        this.hideCount = mutableFlatBuffer.getInt(i, 7);
+        this.reportCount = mutableFlatBuffer.getInt(i, 8);
+        this.feedbackCount = mutableFlatBuffer.getInt(i, 9);
+        this.viewerCount = mutableFlatBuffer.getInt(i, 10);
+        this.engagementCount = mutableFlatBuffer.getInt(i, 11);
+        this.promoted = mutableFlatBuffer.getBoolean(i, 12);
     }
 
     /**
@@ -155,20 +155,20 @@ public final class GraphQLStoryInsights extends BaseModelWithTree implements FBJ
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFieldAccess();
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.b(0, getImpressionCount());
-        flatBufferBuilder.b(2, getReachCount());
-        flatBufferBuilder.b(3, getLikeCount());
-        flatBufferBuilder.b(4, getCommentCount());
-        flatBufferBuilder.b(5, getShareCount());
-        flatBufferBuilder.b(6, getClickCount());
-        flatBufferBuilder.b(7, getHideCount());
-        flatBufferBuilder.b(8, getReportCount());
-        flatBufferBuilder.b(9, getFeedbackCount());
-        flatBufferBuilder.b(10, getViewerCount());
-        flatBufferBuilder.b(11, getEngagementCount());
-        flatBufferBuilder.a(12, isPromoted());
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addInt(0, getImpressionCount());
+        flatBufferBuilder.addInt(2, getReachCount());
+        flatBufferBuilder.addInt(3, getLikeCount());
+        flatBufferBuilder.addInt(4, getCommentCount());
+        flatBufferBuilder.addInt(5, getShareCount());
+        flatBufferBuilder.addInt(6, getClickCount());
+        flatBufferBuilder.addInt(7, getHideCount());
+        flatBufferBuilder.addInt(8, getReportCount());
+        flatBufferBuilder.addInt(9, getFeedbackCount());
+        flatBufferBuilder.addInt(10, getViewerCount());
+        flatBufferBuilder.addInt(11, getEngagementCount());
+        flatBufferBuilder.addBoolean(12, isPromoted());
         endFieldAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

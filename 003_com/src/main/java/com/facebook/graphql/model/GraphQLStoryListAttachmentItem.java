@@ -129,7 +129,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
   {
     MutableFlatBuffer mutableBuffer = GraphQLStoryListAttachmentItemDeserializer.parse(jp);
     // Returns this, so the instance that was parsed into is the deserialized result.
-    init(mutableBuffer, mutableBuffer.o(FlatBuffer.a(mutableBuffer.a()), 1), jp);
+    init(mutableBuffer, mutableBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableBuffer.a()), 1), jp);
     return this;
   }
 
@@ -156,15 +156,15 @@ public final int pack(FlatBufferBuilder builder) {
      {
        // The strings and the child model go to the builder first, and only their int offsets are
        // kept for the slots set further down.
-       title = builder.b(this.getTitle());
+       title = builder.createString(this.getTitle());
      }
   
      {
-       id = builder.b(this.getId());
+       id = builder.createString(this.getId());
      }
   
      {
-       url = builder.b(this.getUrl());
+       url = builder.createString(this.getUrl());
      }
   
      {
@@ -173,16 +173,16 @@ public final int pack(FlatBufferBuilder builder) {
   
      // The 4 here matches slots 0 to 3 set below. Adding a field means raising this count and
      // adding its slot.
-     builder.c(4);
+     builder.startObject(4);
   
-      builder.c(0, title); 
-      builder.c(1, id); 
-      builder.c(2, url); 
-      builder.c(3, textWithEntities); 
+      builder.addReference(0, title); 
+      builder.addReference(1, id); 
+      builder.addReference(2, url); 
+      builder.addReference(3, textWithEntities); 
 
 
      this.endFieldAccess();
-     return builder.c();
+     return builder.endObject();
    }
 }
 

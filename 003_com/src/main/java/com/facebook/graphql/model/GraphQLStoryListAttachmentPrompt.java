@@ -159,7 +159,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
   public final Object deserialize(JsonParser jp) 
   {
     MutableFlatBuffer mutableBuffer = GraphQLStoryListAttachmentPromptDeserializer.parse(jp);
-    init(mutableBuffer, mutableBuffer.o(FlatBuffer.a(mutableBuffer.a()), 1), jp);
+    init(mutableBuffer, mutableBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableBuffer.a()), 1), jp);
     return this;
   }
 
@@ -187,19 +187,19 @@ public final int pack(FlatBufferBuilder builder) {
      {
        // Strings and the child model are written first and only their offsets kept. Status is not
        // among them because it goes straight into slot 2 below.
-       text = builder.b(this.getText());
+       text = builder.createString(this.getText());
      }
   
      {
-       id = builder.b(this.getId());
+       id = builder.createString(this.getId());
      }
   
      {
-       label = builder.b(this.getLabel());
+       label = builder.createString(this.getLabel());
      }
   
      {
-       url = builder.b(this.getUrl());
+       url = builder.createString(this.getUrl());
      }
   
      {
@@ -207,21 +207,21 @@ public final int pack(FlatBufferBuilder builder) {
      }
   
      // The 6 here matches slots 0 to 5 set below. Keep the two in step when a field is added.
-     builder.c(6);
+     builder.startObject(6);
   
-      builder.c(0, text); 
-      builder.c(1, id); 
+      builder.addReference(0, text); 
+      builder.addReference(1, id); 
       // An unset or unrecognized status is written as null rather than stored as a value, so
       // reading it back yields the default again. The second getStatus call is passed the value
       // the first one stored.
-      builder.a(2, this.getStatus() == GraphQLStoryListAttachmentPromptStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getStatus()); 
-      builder.c(3, label); 
-      builder.c(4, url); 
-      builder.c(5, textFormatMetadata); 
+      builder.addEnum(2, this.getStatus() == GraphQLStoryListAttachmentPromptStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : this.getStatus()); 
+      builder.addReference(3, label); 
+      builder.addReference(4, url); 
+      builder.addReference(5, textFormatMetadata); 
 
 
      this.endFieldAccess();
-     return builder.c();
+     return builder.endObject();
    }
 }
 

@@ -51,7 +51,7 @@ public final class GraphQLStoryMaskInfo extends BaseModelWithTree implements
   public final Object deserialize(JsonParser jp) 
   {
     MutableFlatBuffer mutableBuffer = GraphQLStoryMaskInfoDeserializer.parse(jp);
-    init(mutableBuffer, mutableBuffer.o(FlatBuffer.a(mutableBuffer.a()), 1), jp);
+    init(mutableBuffer, mutableBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableBuffer.a()), 1), jp);
     return this;
   }
 
@@ -76,17 +76,17 @@ public final int pack(FlatBufferBuilder builder) {
   
      {
        // The string is written before the slot is set, and only its offset is kept.
-       text = builder.b(this.getText());
+       text = builder.createString(this.getText());
      }
   
      // There is a single slot; the 1 here matches slot 0 set below.
-     builder.c(1);
+     builder.startObject(1);
   
-      builder.c(0, text); 
+      builder.addReference(0, text); 
 
 
      this.endFieldAccess();
-     return builder.c();
+     return builder.endObject();
    }
 }
 

@@ -55,12 +55,12 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLStorySaveInfoDeserializer.a(pair.a, pair.b, jg, serializerProvider);
   }
 
@@ -94,7 +94,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   // Also writes the new state through to the backing buffer when it is mutable.
   final void setSavedState(GraphQLSavedState savedState) {
     this.savedState = savedState;
-    if (this.d != null && this.d.d()) {
+    if (this.d != null && this.d.isMutable()) {
       // Slot 4 must stay the same as in getSavedState() and the builder, or the field and the
       // buffer would disagree.
       this.d.a(e, 4, savedState);
@@ -121,55 +121,55 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
     // Both ints are copied from slots 0 and 1 right after the base class binds the buffer, instead
     // of waiting for the getters.
     super.a(mutableFlatBuffer, i, object);
-    saveCount = mutableFlatBuffer.d(i, 0);
-    saveLimit = mutableFlatBuffer.d(i, 1);
+    saveCount = mutableFlatBuffer.getInt(i, 0);
+    saveLimit = mutableFlatBuffer.getInt(i, 1);
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // Children are written before the table, and slots 5 and 6 take only these offsets.
-    int savableOffset = ModelHelper.a(builder, getSavable());
-    int saveListsConnectionOffset = ModelHelper.a(builder, getSaveListsConnection());
+    int savableOffset = ModelHelper.flattenModel(builder, getSavable());
+    int saveListsConnectionOffset = ModelHelper.flattenModel(builder, getSaveListsConnection());
 
     // Seven slots, 0 to 6, one per field, matching the indices the getters read.
-    builder.c(7);
-    builder.b(0, getSaveCount());
-    builder.b(1, getSaveLimit());
+    builder.startObject(7);
+    builder.addInt(0, getSaveCount());
+    builder.addInt(1, getSaveLimit());
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is written as null for all three enums, so it is stored as
     // absent. The getters pass that same value as their default. The test below is inverted but
     // has the same effect.
-    builder.a(2, getSaveNuxType() == GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveNuxType());
-    builder.a(3, getSaveType() == GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveType());
-    builder.a(4, getSavedState() != GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? getSavedState() : null);
-    builder.c(5, savableOffset);
-    builder.c(6, saveListsConnectionOffset);
-    g();
-    return builder.c();
+    builder.addEnum(2, getSaveNuxType() == GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveNuxType());
+    builder.addEnum(3, getSaveType() == GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSaveType());
+    builder.addEnum(4, getSavedState() != GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? getSavedState() : null);
+    builder.addReference(5, savableOffset);
+    builder.addReference(6, saveListsConnectionOffset);
+    endOperation();
+    return builder.endObject();
   }
 
   @Override
   public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
     GraphQLStorySaveInfo model = null;
-    f();
+    beginOperation();
 
     GraphQLSavable currentSavable = this.getSavable();
-    GraphQLVisitableModel visitedSavable = visitor.b(currentSavable);
+    GraphQLVisitableModel visitedSavable = visitor.visitModel(currentSavable);
     // Compared by identity: a copy is made only if the visitor returned a different object.
     if (currentSavable != visitedSavable) {
-      model = (GraphQLStorySaveInfo) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model = (GraphQLStorySaveInfo) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
       model.savable = (GraphQLSavable) visitedSavable;
     }
 
     GraphQLStorySaveInfoToSaveListsConnection currentConnection = this.getSaveListsConnection();
-    GraphQLVisitableModel visitedConnection = visitor.b(currentConnection);
+    GraphQLVisitableModel visitedConnection = visitor.visitModel(currentConnection);
     if (currentConnection != visitedConnection) {
       // Unlike the step above, this passes model, which may already hold a copy from the savable
       // step.
-      model = ModelHelper.a(model, this);
+      model = ModelHelper.copyIfNeeded(model, this);
       model.saveListsConnection = (GraphQLStorySaveInfoToSaveListsConnection) visitedConnection;
     }
 
-    g();
+    endOperation();
     // If neither child changed, the original instance is returned.
     return model == null?this:model;
   }

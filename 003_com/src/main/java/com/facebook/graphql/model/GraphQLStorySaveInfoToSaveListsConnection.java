@@ -46,12 +46,12 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoToSaveListsConnectionDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLStorySaveInfoToSaveListsConnectionDeserializer.a(pair.a, pair.b, jg);
   }
 
@@ -65,16 +65,16 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
     super.a(mutableFlatBuffer, i, object);
     // The count is copied from slot 0 as soon as the buffer is bound, the same slot the builder
     // writes.
-    count = mutableFlatBuffer.d(i, 0);
+    count = mutableFlatBuffer.getInt(i, 0);
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // A single-slot table: slot 0 is the count.
-    builder.c(1);
-    builder.b(0, getCount());
-    g();
-    return builder.c();
+    builder.startObject(1);
+    builder.addInt(0, getCount());
+    endOperation();
+    return builder.endObject();
   }
 
 }

@@ -46,12 +46,12 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTextFontObjectDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLStoryTextFontObjectDeserializer.a(pair.a, pair.b, jg);
   }
 
@@ -80,20 +80,20 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // All three strings are written before the table, whose slots take only their offsets.
-    int fontNameOffset = builder.b(getFontName());
-    int fontUrlOffset = builder.b(getFontUrl());
-    int fontStyleOffset = builder.b(getFontStyle());
+    int fontNameOffset = builder.createString(getFontName());
+    int fontUrlOffset = builder.createString(getFontUrl());
+    int fontStyleOffset = builder.createString(getFontStyle());
 
     // Slot order: 0 name, 1 URL, 2 style, 4 size.
-    builder.c(5);
-    builder.c(0, fontNameOffset);
-    builder.c(1, fontUrlOffset);
-    builder.c(2, fontStyleOffset);
-    builder.b(4, getFontSize());
-    g();
-    return builder.c();
+    builder.startObject(5);
+    builder.addReference(0, fontNameOffset);
+    builder.addReference(1, fontUrlOffset);
+    builder.addReference(2, fontStyleOffset);
+    builder.addInt(4, getFontSize());
+    endOperation();
+    return builder.endObject();
   }
 
   int fontSize;

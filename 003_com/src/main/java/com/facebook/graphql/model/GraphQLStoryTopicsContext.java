@@ -45,12 +45,12 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTopicsContextDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLStoryTopicsContextDeserializer.a(pair.a, pair.b, jg, serializerProvider);
   }
 
@@ -64,31 +64,31 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
-    int followingTopicOffset = ModelHelper.a(builder, getFollowingTopic());
+    beginOperation();
+    int followingTopicOffset = ModelHelper.flattenModel(builder, getFollowingTopic());
 
     // Five slots are declared but only slot 3 is written. Slots 0 to 2 and 4 stay empty.
-    builder.c(5);
-    builder.c(3, followingTopicOffset);
-    g();
-    return builder.c();
+    builder.startObject(5);
+    builder.addReference(3, followingTopicOffset);
+    endOperation();
+    return builder.endObject();
   }
 
   @Override
   public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
     GraphQLStoryTopicsContext model = null;
-    f();
+    beginOperation();
 
     GraphQLTopicFollowingTopic currentTopic = this.getFollowingTopic();
-    GraphQLVisitableModel visitedTopic = visitor.b(currentTopic);
+    GraphQLVisitableModel visitedTopic = visitor.visitModel(currentTopic);
     // Compared by identity: a copy is made only when the visitor returns a different topic.
     // Otherwise this instance itself is returned.
     if (currentTopic != visitedTopic) {
-      model = (GraphQLStoryTopicsContext) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+      model = (GraphQLStoryTopicsContext) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
       model.followingTopic = (GraphQLTopicFollowingTopic) visitedTopic;
     }
 
-    g();
+    endOperation();
     return model == null?this:model;
   }
 }

@@ -46,12 +46,12 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStreamingImageDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jp);
+    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
-    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLStreamingImageDeserializer.a(pair.a, pair.b, jg);
   }
 
@@ -78,22 +78,22 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
     // Width and height are copied from slots 0 and 2 right after the base class binds the buffer.
     // The URI is still read lazily by its getter.
     super.a(mutableFlatBuffer, i, object);
-    width = mutableFlatBuffer.d(i, 0);
-    height = mutableFlatBuffer.d(i, 2);
+    width = mutableFlatBuffer.getInt(i, 0);
+    height = mutableFlatBuffer.getInt(i, 2);
   }
 
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // The URI is the only child written before the table.
-    int uriOffset = builder.b(getUri());
+    int uriOffset = builder.createString(getUri());
 
     // Slot order: 0 width, 1 URI offset, 2 height. The getters and the eager read above use the
     // same indices.
-    builder.c(3);
-    builder.b(0, getWidth());
-    builder.c(1, uriOffset);
-    builder.b(2, getHeight());
-    g();
-    return builder.c();
+    builder.startObject(3);
+    builder.addInt(0, getWidth());
+    builder.addReference(1, uriOffset);
+    builder.addInt(2, getHeight());
+    endOperation();
+    return builder.endObject();
   }
 }

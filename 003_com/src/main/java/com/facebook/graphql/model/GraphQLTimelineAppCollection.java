@@ -228,7 +228,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    */
   @FieldOffset
   public final ImmutableList<GraphQLTimelineAppCollectionStyle> getStyles() {
-    this.styles = super.a(this.styles, 139866732, GraphQLTimelineAppCollectionStyle.class, 14, GraphQLTimelineAppCollectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.styles = super.populateConsistencyTuple(this.styles, 139866732, GraphQLTimelineAppCollectionStyle.class, 14, GraphQLTimelineAppCollectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.styles;
   }
 
@@ -277,12 +277,12 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    */
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer max = GraphQLTimelineAppCollectionDeserializer.a(jp);
-    initFromBuffer(max, max.o(FlatBuffer.a(max.a()), 1), jp);
+    initFromBuffer(max, max.getReferencePosition(FlatBuffer.getRootPosition(max.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jp, SerializerProvider sp) {
-    SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLTimelineAppCollectionDeserializer.b(base.a, base.b, jp, sp);
   }
 
@@ -302,61 +302,61 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   public final GraphQLVisitableModel visit(GraphQLModelMutatingVisitor modelMutatingVisitor) {
     GraphQLTimelineAppCollection model = this;
     GraphQLTimelineAppCollection graphQLTimelineAppCollection = null;
-    f();
+    beginOperation();
     GraphQLTimelineAppCollectionMembershipStateInfo membershipStateInfo = getMembershipStateInfo();
-    GraphQLVisitableModel visitedMembershipStateInfo = modelMutatingVisitor.b(membershipStateInfo);
+    GraphQLVisitableModel visitedMembershipStateInfo = modelMutatingVisitor.visitModel(membershipStateInfo);
     // This is an identity check, so a visitor that returns an equal but distinct child still
     // counts as a change.
     if (membershipStateInfo != visitedMembershipStateInfo) {
-      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.a((GraphQLVisitableModel) null, model);
+      graphQLTimelineAppCollection = (GraphQLTimelineAppCollection) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, model);
       graphQLTimelineAppCollection.membershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedMembershipStateInfo;
     }
     GraphQLTimelineAppCollectionMembershipStateInfo secondaryMembershipStateInfo = getSecondaryMembershipStateInfo();
-    GraphQLVisitableModel visitedSecondaryMembershipStateInfo = modelMutatingVisitor.b(secondaryMembershipStateInfo);
+    GraphQLVisitableModel visitedSecondaryMembershipStateInfo = modelMutatingVisitor.visitModel(secondaryMembershipStateInfo);
     if (secondaryMembershipStateInfo != visitedSecondaryMembershipStateInfo) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.secondaryMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedSecondaryMembershipStateInfo;
     }
     GraphQLTimelineAppSection section = getSection();
-    GraphQLVisitableModel visitedSection = modelMutatingVisitor.b(section);
+    GraphQLVisitableModel visitedSection = modelMutatingVisitor.visitModel(section);
     if (section != visitedSection) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.section = (GraphQLTimelineAppSection) visitedSection;
     }
     GraphQLApplication application = getApplication();
-    GraphQLVisitableModel visitedApplication = modelMutatingVisitor.b(application);
+    GraphQLVisitableModel visitedApplication = modelMutatingVisitor.visitModel(application);
     if (application != visitedApplication) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.application = (GraphQLApplication) visitedApplication;
     }
     GraphQLMediaSet mediaSet = getMediaSet();
-    GraphQLVisitableModel visitedMediaSet = modelMutatingVisitor.b(mediaSet);
+    GraphQLVisitableModel visitedMediaSet = modelMutatingVisitor.visitModel(mediaSet);
     if (mediaSet != visitedMediaSet) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.mediaSet = (GraphQLMediaSet) visitedMediaSet;
     }
     GraphQLPrivacyOption privacyOption = getPrivacyOption();
-    GraphQLVisitableModel visitedPrivacyOption = modelMutatingVisitor.b(privacyOption);
+    GraphQLVisitableModel visitedPrivacyOption = modelMutatingVisitor.visitModel(privacyOption);
     if (privacyOption != visitedPrivacyOption) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.privacyOption = (GraphQLPrivacyOption) visitedPrivacyOption;
     }
     GraphQLTextWithEntities text = getText();
-    GraphQLVisitableModel visitedText = modelMutatingVisitor.b(text);
+    GraphQLVisitableModel visitedText = modelMutatingVisitor.visitModel(text);
     if (text != visitedText) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.text = (GraphQLTextWithEntities) visitedText;
     }
     GraphQLTimelineAppCollectionMembershipStateInfo archivedMembershipStateInfo = getArchivedMembershipStateInfo();
-    GraphQLVisitableModel visitedArchivedMembershipStateInfo = modelMutatingVisitor.b(archivedMembershipStateInfo);
+    GraphQLVisitableModel visitedArchivedMembershipStateInfo = modelMutatingVisitor.visitModel(archivedMembershipStateInfo);
     if (archivedMembershipStateInfo != visitedArchivedMembershipStateInfo) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.archivedMembershipStateInfo = (GraphQLTimelineAppCollectionMembershipStateInfo) visitedArchivedMembershipStateInfo;
     }
     GraphQLSavedDashboardSection savedDashboardSection = getSavedDashboardSection();
-    GraphQLVisitableModel visitedSavedDashboardSection = modelMutatingVisitor.b(savedDashboardSection);
+    GraphQLVisitableModel visitedSavedDashboardSection = modelMutatingVisitor.visitModel(savedDashboardSection);
     if (savedDashboardSection != visitedSavedDashboardSection) {
-      graphQLTimelineAppCollection = ModelHelper.a(graphQLTimelineAppCollection, model);
+      graphQLTimelineAppCollection = ModelHelper.copyIfNeeded(graphQLTimelineAppCollection, model);
       graphQLTimelineAppCollection.savedDashboardSection = (GraphQLSavedDashboardSection) visitedSavedDashboardSection;
     }
     GraphQLVisitableModel graphQLVisitableModel;
@@ -365,7 +365,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
     } else {
       graphQLVisitableModel = graphQLTimelineAppCollection;
     }
-    g();
+    endOperation();
     return graphQLVisitableModel;
   }
 
@@ -382,7 +382,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
     // The base call runs first, then pinned is read from slot 15 of the same buffer and offset.
     // Slot 15 is where pack stores it.
     super.initFromBuffer(mf, off, o);
-    this.pinned = mf.h(off, 15);
+    this.pinned = mf.getBoolean(off, 15);
   }
 
   /**
@@ -391,46 +391,46 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    * offset belongs in that first block.
    */
   public final int pack(FlatBufferBuilder builder) {
-    f();
-    int membershipStateInfo = ModelHelper.a(builder, getMembershipStateInfo());
-    int secondaryMembershipStateInfo = ModelHelper.a(builder, getSecondaryMembershipStateInfo());
-    int section = ModelHelper.a(builder, getSection());
-    int application = ModelHelper.a(builder, getApplication());
-    int title = builder.b(getTitle());
-    int label = builder.b(getLabel());
-    int id = builder.b(getStableId());
-    int mediaSet = ModelHelper.a(builder, getMediaSet());
-    int name = builder.b(getName());
-    int privacyOption = ModelHelper.a(builder, getPrivacyOption());
-    int text = ModelHelper.a(builder, getText());
-    int archivedMembershipStateInfo = ModelHelper.a(builder, getArchivedMembershipStateInfo());
-    int savedDashboardSection = ModelHelper.a(builder, getSavedDashboardSection());
-    int styles = builder.f(getStyles());
-    int description = builder.b(getDescription());
-    int url = builder.b(getUrl());
-    int shortName = builder.b(getShortName());
+    beginOperation();
+    int membershipStateInfo = ModelHelper.flattenModel(builder, getMembershipStateInfo());
+    int secondaryMembershipStateInfo = ModelHelper.flattenModel(builder, getSecondaryMembershipStateInfo());
+    int section = ModelHelper.flattenModel(builder, getSection());
+    int application = ModelHelper.flattenModel(builder, getApplication());
+    int title = builder.createString(getTitle());
+    int label = builder.createString(getLabel());
+    int id = builder.createString(getStableId());
+    int mediaSet = ModelHelper.flattenModel(builder, getMediaSet());
+    int name = builder.createString(getName());
+    int privacyOption = ModelHelper.flattenModel(builder, getPrivacyOption());
+    int text = ModelHelper.flattenModel(builder, getText());
+    int archivedMembershipStateInfo = ModelHelper.flattenModel(builder, getArchivedMembershipStateInfo());
+    int savedDashboardSection = ModelHelper.flattenModel(builder, getSavedDashboardSection());
+    int styles = builder.createEnumList(getStyles());
+    int description = builder.createString(getDescription());
+    int url = builder.createString(getUrl());
+    int shortName = builder.createString(getShortName());
     // 19 is one more than the highest slot written, 18. Slot 0 is never written.
-    builder.c(19);
-    builder.c(1, membershipStateInfo);
-    builder.c(2, secondaryMembershipStateInfo);
-    builder.c(3, section);
-    builder.c(4, application);
-    builder.c(5, title);
-    builder.c(6, label);
-    builder.c(7, id);
-    builder.c(8, mediaSet);
-    builder.c(9, name);
-    builder.c(10, privacyOption);
-    builder.c(11, text);
-    builder.c(12, archivedMembershipStateInfo);
-    builder.c(13, savedDashboardSection);
-    builder.c(14, styles);
+    builder.startObject(19);
+    builder.addReference(1, membershipStateInfo);
+    builder.addReference(2, secondaryMembershipStateInfo);
+    builder.addReference(3, section);
+    builder.addReference(4, application);
+    builder.addReference(5, title);
+    builder.addReference(6, label);
+    builder.addReference(7, id);
+    builder.addReference(8, mediaSet);
+    builder.addReference(9, name);
+    builder.addReference(10, privacyOption);
+    builder.addReference(11, text);
+    builder.addReference(12, archivedMembershipStateInfo);
+    builder.addReference(13, savedDashboardSection);
+    builder.addReference(14, styles);
     // pinned is passed as a boolean value, not as an offset computed above.
-    builder.a(15, getPinned());
-    builder.c(16, description);
-    builder.c(17, url);
-    builder.c(18, shortName);
-    g();
-    return builder.c();
+    builder.addBoolean(15, getPinned());
+    builder.addReference(16, description);
+    builder.addReference(17, url);
+    builder.addReference(18, shortName);
+    endOperation();
+    return builder.endObject();
   }
 }

@@ -161,12 +161,12 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
 
   public final Object deserialize(JsonParser jp) {
     MutableFlatBuffer max = GraphQLTimelineAppSectionDeserializer.a(jp);
-    initFromBuffer(max, max.o(FlatBuffer.a(max.a()), 1), jp);
+    initFromBuffer(max, max.getReferencePosition(FlatBuffer.getRootPosition(max.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jp, SerializerProvider sp) {
-    SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.a(this);
+    SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.getFlatBufferAndPosition(this);
     GraphQLTimelineAppSectionDeserializer.a(base.a, base.b, jp, sp);
   }
 
@@ -184,29 +184,29 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   public final GraphQLVisitableModel visit(GraphQLModelMutatingVisitor modelMutatingVisitor) {
     GraphQLTimelineAppSection model = this;
     GraphQLTimelineAppSection graphQLTimelineAppSection = null;
-    f();
+    beginOperation();
     GraphQLImage image = getImage();
-    GraphQLVisitableModel visitedImage = modelMutatingVisitor.b(image);
+    GraphQLVisitableModel visitedImage = modelMutatingVisitor.visitModel(image);
     if (image != visitedImage) {
-      graphQLTimelineAppSection = (GraphQLTimelineAppSection) ModelHelper.a((GraphQLVisitableModel) null, model);
+      graphQLTimelineAppSection = (GraphQLTimelineAppSection) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, model);
       graphQLTimelineAppSection.image = (GraphQLImage) visitedImage;
     }
     GraphQLTextWithEntities header = getHeader();
-    GraphQLVisitableModel visitedHeader = modelMutatingVisitor.b(header);
+    GraphQLVisitableModel visitedHeader = modelMutatingVisitor.visitModel(header);
     if (header != visitedHeader) {
-      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.copyIfNeeded(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.header = (GraphQLTextWithEntities) visitedHeader;
     }
     GraphQLTextWithEntities title = getTitle();
-    GraphQLVisitableModel visitedTitle = modelMutatingVisitor.b(title);
+    GraphQLVisitableModel visitedTitle = modelMutatingVisitor.visitModel(title);
     if (title != visitedTitle) {
-      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.copyIfNeeded(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.title = (GraphQLTextWithEntities) visitedTitle;
     }
     GraphQLTextWithEntities footer = getFooter();
-    GraphQLVisitableModel visitedFooter = modelMutatingVisitor.b(footer);
+    GraphQLVisitableModel visitedFooter = modelMutatingVisitor.visitModel(footer);
     if (footer != visitedFooter) {
-      graphQLTimelineAppSection = ModelHelper.a(graphQLTimelineAppSection, model);
+      graphQLTimelineAppSection = ModelHelper.copyIfNeeded(graphQLTimelineAppSection, model);
       graphQLTimelineAppSection.footer = (GraphQLTextWithEntities) visitedFooter;
     }
     GraphQLVisitableModel graphQLVisitableModel;
@@ -215,7 +215,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
     } else {
       graphQLVisitableModel = graphQLTimelineAppSection;
     }
-    g();
+    endOperation();
     return graphQLVisitableModel;
   }
 
@@ -230,31 +230,31 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
    * slot, 13.
    */
   public final int pack(FlatBufferBuilder builder) {
-    f();
-    int image = ModelHelper.a(builder, getImage());
-    int id = builder.b(getStableId());
-    int name = builder.b(getName());
-    int label = builder.b(getLabel());
-    int header = ModelHelper.a(builder, getHeader());
-    int title = ModelHelper.a(builder, getTitle());
-    int footer = ModelHelper.a(builder, getFooter());
-    int description = builder.b(getDescription());
-    int url = builder.b(getUrl());
-    builder.c(14);
-    builder.c(4, image);
-    builder.c(5, id);
-    builder.c(6, name);
+    beginOperation();
+    int image = ModelHelper.flattenModel(builder, getImage());
+    int id = builder.createString(getStableId());
+    int name = builder.createString(getName());
+    int label = builder.createString(getLabel());
+    int header = ModelHelper.flattenModel(builder, getHeader());
+    int title = ModelHelper.flattenModel(builder, getTitle());
+    int footer = ModelHelper.flattenModel(builder, getFooter());
+    int description = builder.createString(getDescription());
+    int url = builder.createString(getUrl());
+    builder.startObject(14);
+    builder.addReference(4, image);
+    builder.addReference(5, id);
+    builder.addReference(6, name);
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is written as null, so an unset or unknown type is never
     // stored as a real value. Reading it back goes through getSectionType's default and yields
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE again.
-    builder.a(7, getSectionType() == GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSectionType());
-    builder.c(8, label);
-    builder.c(9, header);
-    builder.c(10, title);
-    builder.c(11, footer);
-    builder.c(12, description);
-    builder.c(13, url);
-    g();
-    return builder.c();
+    builder.addEnum(7, getSectionType() == GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSectionType());
+    builder.addReference(8, label);
+    builder.addReference(9, header);
+    builder.addReference(10, title);
+    builder.addReference(11, footer);
+    builder.addReference(12, description);
+    builder.addReference(13, url);
+    endOperation();
+    return builder.endObject();
   }
 }

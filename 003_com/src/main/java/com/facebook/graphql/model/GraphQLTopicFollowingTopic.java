@@ -78,8 +78,8 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     private void setDoesViewerFollow(boolean doesViewerFollow) {
         this.doesViewerFollow = doesViewerFollow;
         // Write the new value through to the backing buffer when it accepts changes
-        if (mutableBuffer != null && mutableBuffer.d()) {
-            mutableBuffer.a(bufferPosition, 3, doesViewerFollow);
+        if (mutableBuffer != null && mutableBuffer.isMutable()) {
+            mutableBuffer.setBoolean(bufferPosition, 3, doesViewerFollow);
         }
     }
 
@@ -110,7 +110,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
         final MutableFlatBuffer buffer = GraphQLTopicFollowingTopicDeserializer.parse(parser);
         // The parsed buffer is read into this instance, and this instance is returned rather than
         // a new object.
-        this.readFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        this.readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -169,26 +169,26 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
     public final void readFromBuffer(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
         super.readFromBuffer(mutableFlatBuffer, position, o);
         // The flag is read eagerly from slot 3 right after the base read.
-        this.doesViewerFollow = mutableFlatBuffer.h(position, 3);
+        this.doesViewerFollow = mutableFlatBuffer.getBoolean(position, 3);
     }
 
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
         this.startModelAccess();
         // Strings and the child are turned into offsets before the slot writes below, which
         // consume those offsets.
-        final int topicIdOffset = flatBufferBuilder.b(this.getTopicId());
-        final int nameOffset = flatBufferBuilder.b(this.getName());
-        final int urlOffset = flatBufferBuilder.b(this.getUrl());
+        final int topicIdOffset = flatBufferBuilder.createString(this.getTopicId());
+        final int nameOffset = flatBufferBuilder.createString(this.getName());
+        final int urlOffset = flatBufferBuilder.createString(this.getUrl());
         final int politicalIssueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.getPoliticalIssue());
         // Kept one above the highest slot written below (9 + 1 = 10).
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.c(0, topicIdOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, urlOffset);
-        flatBufferBuilder.a(3, this.getDoesViewerFollow());
-        flatBufferBuilder.c(9, politicalIssueOffset);
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addReference(0, topicIdOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, urlOffset);
+        flatBufferBuilder.addBoolean(3, this.getDoesViewerFollow());
+        flatBufferBuilder.addReference(9, politicalIssueOffset);
         this.endModelAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     static {

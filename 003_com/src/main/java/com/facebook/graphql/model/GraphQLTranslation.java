@@ -62,7 +62,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
         final MutableFlatBuffer buffer = GraphQLTranslationDeserializer.parse(parser);
         // Fills this instance from the parsed buffer and returns it, as a self-deserializing
         // model.
-        this.readFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        this.readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -101,15 +101,15 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FBJso
         // Child and string offsets are built first because the slot writes below take them as
         // arguments.
         final int textOffset = ModelHelper.flattenModel(flatBufferBuilder, this.getText());
-        final int localeOffset = flatBufferBuilder.b(this.getLocale());
-        final int sourceLocaleOffset = flatBufferBuilder.b(this.getSourceLocale());
+        final int localeOffset = flatBufferBuilder.createString(this.getLocale());
+        final int sourceLocaleOffset = flatBufferBuilder.createString(this.getSourceLocale());
         // One above the highest slot used (2 + 1 = 3).
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, localeOffset);
-        flatBufferBuilder.c(2, sourceLocaleOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, localeOffset);
+        flatBufferBuilder.addReference(2, sourceLocaleOffset);
         this.endModelAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     static {

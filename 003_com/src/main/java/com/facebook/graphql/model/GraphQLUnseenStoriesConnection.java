@@ -43,7 +43,7 @@ public final class GraphQLUnseenStoriesConnection extends BaseModelWithTree impl
 
     public final Object deserialize(final JsonParser parser) {
         final MutableFlatBuffer buffer = GraphQLUnseenStoriesConnectionDeserializer.parse(parser);
-        this.readFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        this.readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class GraphQLUnseenStoriesConnection extends BaseModelWithTree impl
     public final void readFromBuffer(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
         super.readFromBuffer(mutableFlatBuffer, position, o);
         // The count is read eagerly when the buffer is read. The edges stay with their getter.
-        this.unseenCount = mutableFlatBuffer.d(position, 1);
+        this.unseenCount = mutableFlatBuffer.getInt(position, 1);
     }
 
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
@@ -89,11 +89,11 @@ public final class GraphQLUnseenStoriesConnection extends BaseModelWithTree impl
         // The edge list is flattened before the slot writes, which take its offset.
         final int edgesOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.getEdges());
         // One above the highest slot written (2 + 1 = 3).
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(1, this.getUnseenCount());
-        flatBufferBuilder.c(2, edgesOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(1, this.getUnseenCount());
+        flatBufferBuilder.addReference(2, edgesOffset);
         this.endModelAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     static {

@@ -39,7 +39,7 @@ public final class GraphQLUnseenStoriesEdge extends BaseModelWithTree implements
 
     public final Object deserialize(final JsonParser parser) {
         final MutableFlatBuffer buffer = GraphQLUnseenStoriesEdgeDeserializer.parse(parser);
-        this.readFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        this.readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -78,10 +78,10 @@ public final class GraphQLUnseenStoriesEdge extends BaseModelWithTree implements
         // The story is flattened first because the slot write below needs its offset.
         final int storyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.getStory());
         // One above the only slot written (0 + 1 = 1).
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, storyOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, storyOffset);
         this.endModelAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     static {

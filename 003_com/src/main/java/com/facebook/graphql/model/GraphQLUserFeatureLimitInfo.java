@@ -62,7 +62,7 @@ public final class GraphQLUserFeatureLimitInfo extends BaseModelWithTree impleme
     public final Object deserialize(final JsonParser parser) {
         final MutableFlatBuffer buffer = GraphQLUserFeatureLimitInfoDeserializer.parse(parser);
         // Fills and returns this instance from the parsed buffer.
-        this.readFromBuffer(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), parser);
+        this.readFromBuffer(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), parser);
         return this;
     }
 
@@ -83,25 +83,25 @@ public final class GraphQLUserFeatureLimitInfo extends BaseModelWithTree impleme
     @Override
     public final void readFromBuffer(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
         super.readFromBuffer(mutableFlatBuffer, position, o);
-        this.limit = mutableFlatBuffer.e(position, 0);
+        this.limit = mutableFlatBuffer.getLong(position, 0);
         // Both primitive fields are read eagerly from slots 0 and 3. The strings stay with their
         // getters.
-        this.limitReached = mutableFlatBuffer.h(position, 3);
+        this.limitReached = mutableFlatBuffer.getBoolean(position, 3);
     }
 
     public final int pack(final FlatBufferBuilder flatBufferBuilder) {
         this.startModelAccess();
         // String offsets come first because the slot writes below take them.
-        final int featureNameOffset = flatBufferBuilder.b(this.getFeatureName());
-        final int featureDescriptionOffset = flatBufferBuilder.b(this.getFeatureDescription());
+        final int featureNameOffset = flatBufferBuilder.createString(this.getFeatureName());
+        final int featureDescriptionOffset = flatBufferBuilder.createString(this.getFeatureDescription());
         // One above the highest slot written (3 + 1 = 4).
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, this.getLimit());
-        flatBufferBuilder.c(1, featureNameOffset);
-        flatBufferBuilder.c(2, featureDescriptionOffset);
-        flatBufferBuilder.a(3, this.isLimitReached());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addLong(0, this.getLimit());
+        flatBufferBuilder.addReference(1, featureNameOffset);
+        flatBufferBuilder.addReference(2, featureDescriptionOffset);
+        flatBufferBuilder.addBoolean(3, this.isLimitReached());
         this.endModelAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     static {

@@ -54,11 +54,11 @@ public final class GraphQLVideoClipInfo extends BaseModelWithTree implements Typ
   public final int pack(FlatBufferBuilder builder) {
     beginRead();
     int offsetField1 = builder.createString(getField1());
-    builder.c(3);
-    builder.b(0, getField0());
-    builder.c(1, offsetField1);
-    builder.b(2, getField2());
+    builder.startObject(3);
+    builder.addInt(0, getField0());
+    builder.addReference(1, offsetField1);
+    builder.addInt(2, getField2());
     endRead();
-    return builder.c();
+    return builder.endObject();
   }
 }

@@ -73,7 +73,7 @@ public class CallBatteryLogger {
      * Fields are added only when an event comes back. On null, nothing is logged.
      */
     private void logSession(int peerCount, String reason) {
-        SystemMetrics metrics = this.metricsCollector.b();
+        SystemMetrics metrics = this.metricsCollector.getLatestDiffAndReset();
         SystemMetricsReporter$Event event = this.sessionReporter.a(metrics, "call_logs");
         if (event != null) {
             long endTime = this.clock.now();

@@ -20,7 +20,7 @@ public class VideoCacheSizePolicy implements SizePolicy {
     @Override
     public final long computeSize(long videoCacheSize) {
         long minSize;
-        long freeSpace = this.statFsHelper.c(StatFsHelper.StorageType.INTERNAL) + videoCacheSize;
+        long freeSpace = this.statFsHelper.getAvailableStorageSpace(StatFsHelper.StorageType.INTERNAL) + videoCacheSize;
         long maxSize = Math.min(this.maxSize, freeSpace / 2);
         if (videoCacheSize <= maxSize) {
             minSize = maxSize;

@@ -55,12 +55,12 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel$Cm
      */
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int offset = flatBufferBuilder.b(getKey());
-        int offset2 = flatBufferBuilder.b(getValue());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, offset);
-        flatBufferBuilder.c(1, offset2);
+        int offset = flatBufferBuilder.createString(getKey());
+        int offset2 = flatBufferBuilder.createString(getValue());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, offset);
+        flatBufferBuilder.addReference(1, offset2);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

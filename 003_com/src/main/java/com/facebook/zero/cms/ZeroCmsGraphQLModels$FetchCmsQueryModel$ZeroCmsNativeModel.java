@@ -58,12 +58,12 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel ex
      */
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int offset = flatBufferBuilder.b(getName());
+        int offset = flatBufferBuilder.createString(getName());
         int pairsOffset = ModelHelper.flattenList(flatBufferBuilder, getPairs());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, offset);
-        flatBufferBuilder.c(1, pairsOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, offset);
+        flatBufferBuilder.addReference(1, pairsOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,10 +29,10 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
                     // Fields are matched by the hash code of their names; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 951530617:
-                            keyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            keyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1003310003:
-                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
+                            valueOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,10 +42,10 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
             }
             // Slot 0 is key and slot 1 is value, matching CmsPairsModel's indices regardless of
             // the field order in the JSON.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, keyOffset);
-            flatBufferBuilder.c(1, valueOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, keyOffset);
+            flatBufferBuilder.addReference(1, valueOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,9 +32,9 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser {
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, zeroCmsNativeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, zeroCmsNativeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -13,9 +13,9 @@ public class RenderUtil {
    */
   public static RectF getCenterCropRect(
       int inputWidth, int inputHeight, int outputWidth, int outputHeight) {
-    Preconditions.a(
+    Preconditions.checkArgument(
         inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for calculating crop rect");
-    Preconditions.a(
+    Preconditions.checkArgument(
         outputWidth != 0 && outputHeight != 0,
         "Output Widths and Heights cannot be 0 for calculating crop rect");
     float outputAspectRatio = outputWidth / (float) outputHeight;
@@ -45,9 +45,9 @@ public class RenderUtil {
    * 781.25).
    */
   public static RectF getFitRect(int inputWidth, int inputHeight, int outputWidth, int outputHeight) {
-    Preconditions.a(
+    Preconditions.checkArgument(
         inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for calculating fit rect");
-    Preconditions.a(
+    Preconditions.checkArgument(
         outputWidth != 0 && outputHeight != 0,
         "Output Widths and Heights cannot be 0 for calculating fit rect");
     boolean fitWidth;
@@ -85,9 +85,9 @@ public class RenderUtil {
    */
   public static void applyCrop(
       int inputWidth, int inputHeight, int outputWidth, int outputHeight, float[] matrix) {
-    Preconditions.a(
+    Preconditions.checkArgument(
         inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for applying crop");
-    Preconditions.a(
+    Preconditions.checkArgument(
         outputWidth != 0 && outputHeight != 0, "Output Widths and Heights cannot be 0 for applying crop");
     float inputAspectRatio = inputWidth / (float) inputHeight;
     float outputAspectRatio = outputWidth / (float) outputHeight;
@@ -110,9 +110,9 @@ public class RenderUtil {
    */
   public static void applyFit(
       int inputWidth, int inputHeight, int outputWidth, int outputHeight, float[] vertices) {
-    Preconditions.a(
+    Preconditions.checkArgument(
         inputWidth != 0 && inputHeight != 0, "Input Widths and Heights cannot be 0 for applying fit");
-    Preconditions.a(
+    Preconditions.checkArgument(
         outputWidth != 0 && outputHeight != 0, "Output Widths and Heights cannot be 0 for applying fit");
     float inputAspectRatio = inputWidth / (float) inputHeight;
     float outputAspectRatio = outputWidth / (float) outputHeight;

@@ -86,19 +86,4 @@ public interface FbErrorReporter {
     softReport(category, cause);
   }
 
-  default void a(SoftError softError) {
-    softReport(softError);
-  }
-
-  default void a(String category, String message) {
-    softReport(category, message);
-  }
-
-  default void a(String category, String message, @Nullable Throwable cause) {
-    softReport(category, message, cause);
-  }
-
-  default void a(String category, Throwable cause) {
-    softReport(category, cause);
-  }
 }

@@ -33,10 +33,6 @@ public class SoftError {
     return newBuilder(category, message).build();
   }
 
-  public static SoftError b(String category, String message) {
-    return create(category, message);
-  }
-
   public String getCategory() {
     return category;
   }

@@ -55,7 +55,7 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
     @Nullable
     public final String getId() {
         // Reads slot 1 and caches the result in id.
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -65,15 +65,15 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Goes through the accessors so stored values are resolved before they are written. The
         // slot indices 0 and 1 must match the reads above.
-        int chatContextOffset = ModelHelper.a(flatBufferBuilder, fetchChatContext());
-        int idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, chatContextOffset);
-        flatBufferBuilder.c(1, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        int chatContextOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchChatContext());
+        int idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, chatContextOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,14 +29,14 @@ public final class ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // text is read from slot 0 and written back to slot 0, so the index must be the same on
         // both sides.
-        this.text = super.a(this.text, 0);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 0);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

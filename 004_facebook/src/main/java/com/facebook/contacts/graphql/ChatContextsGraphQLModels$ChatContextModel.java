@@ -36,27 +36,27 @@ public final class ChatContextsGraphQLModels$ChatContextModel extends BaseModel 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A position of 0 means nothing is stored, so the existing field is kept, possibly null.
         int statusPosition = super.a(0, this.status);
         if (statusPosition != 0) {
             this.status = super.a(0, statusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel());
         }
-        int statusOffset = ModelHelper.a(flatBufferBuilder, this.status);
+        int statusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.status);
         // The secondary status uses slot 1 and follows the same rule as the status in slot 0.
         int secondaryStatusPosition = super.a(1, this.secondaryStatus);
         if (secondaryStatusPosition != 0) {
             this.secondaryStatus = super.a(1, secondaryStatusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecondaryModel());
         }
-        int secondaryStatusOffset = ModelHelper.a(flatBufferBuilder, this.secondaryStatus);
+        int secondaryStatusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.secondaryStatus);
         // Goes through the getter so a stored enum value is resolved before it is written.
-        int contextTypeOffset = flatBufferBuilder.a(getContextType());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, statusOffset);
-        flatBufferBuilder.c(1, secondaryStatusOffset);
-        flatBufferBuilder.c(2, contextTypeOffset);
-        g();
-        return flatBufferBuilder.c();
+        int contextTypeOffset = flatBufferBuilder.createEnum(getContextType());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, statusOffset);
+        flatBufferBuilder.addReference(1, secondaryStatusOffset);
+        flatBufferBuilder.addReference(2, contextTypeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -38,13 +38,13 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list is read through a() so that stored entries are resolved before they are
         // written.
-        int friendsOffset = ModelHelper.a(flatBufferBuilder, a());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, friendsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int friendsOffset = ModelHelper.flattenList(flatBufferBuilder, a());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, friendsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -77,10 +77,10 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
                     // Matching uses only the hash of the field name.
                     switch (fieldName.hashCode()) {
                         case -87074694:
-                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                            objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -600094315:
                             friendsOffset = ChatContextsGraphQLParsers$FetchChatContextsQueryParser$FriendsParser.parse(jsonParser, flatBufferBuilder);
@@ -93,29 +93,29 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
             }
             // The slot order must match the model's reads: objectType at 0, name at 1, friends at
             // 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, friendsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, friendsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // objectType is read without a slot index, unlike name at 1 and friends at 2.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // Goes through getFriends so a stored connection is resolved before it is written.
-        int friendsOffset = ModelHelper.a(flatBufferBuilder, getFriends(this));
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, friendsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int friendsOffset = ModelHelper.flattenModel(flatBufferBuilder, getFriends(this));
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, friendsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

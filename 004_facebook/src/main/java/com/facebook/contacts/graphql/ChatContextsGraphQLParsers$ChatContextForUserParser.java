@@ -36,7 +36,7 @@ public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
                             newIdOffset = idOffset;
                             break;
                         case 3355:
-                            newIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                            newIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             newChatContextOffset = chatContextOffset;
                             break;
                         default:
@@ -51,10 +51,10 @@ public final class ChatContextsGraphQLParsers$ChatContextForUserParser {
                     chatContextOffset = newChatContextOffset;
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, chatContextOffset);
-            flatBufferBuilder.c(1, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, chatContextOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

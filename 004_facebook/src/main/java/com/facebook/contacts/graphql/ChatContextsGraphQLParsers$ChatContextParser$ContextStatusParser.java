@@ -25,13 +25,13 @@ public final class ChatContextsGraphQLParsers$ChatContextParser$ContextStatusPar
                 continue;
             }
             if (fieldName.equals("text")) {
-                textOffset = flatBufferBuilder.b(jsonParser.getText());
+                textOffset = flatBufferBuilder.createString(jsonParser.getText());
             } else {
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,7 +39,7 @@ public final class ChatContextsGraphQLParsers$ChatContextParser {
                             // The context type is stored from its string form.
                             // GraphQLUserChatContextType.fromString decides how unrecognized text
                             // is handled.
-                            contextTypeOffset = flatBufferBuilder.a(GraphQLUserChatContextType.fromString(jsonParser.getText()));
+                            contextTypeOffset = flatBufferBuilder.createEnum(GraphQLUserChatContextType.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -49,11 +49,11 @@ public final class ChatContextsGraphQLParsers$ChatContextParser {
             }
             // The slot order must match ChatContextModel: status at 0, secondary status at 1,
             // context type at 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, statusOffset);
-            flatBufferBuilder.c(1, secondaryStatusOffset);
-            flatBufferBuilder.c(2, contextTypeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, statusOffset);
+            flatBufferBuilder.addReference(1, secondaryStatusOffset);
+            flatBufferBuilder.addReference(2, contextTypeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

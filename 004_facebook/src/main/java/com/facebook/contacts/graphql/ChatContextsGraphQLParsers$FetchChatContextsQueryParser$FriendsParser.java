@@ -41,7 +41,7 @@ public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$Frien
                                     arrayList.add(Integer.valueOf(ChatContextsGraphQLParsers$ChatContextForUserParser.parse(jsonParser, flatBufferBuilder)));
                                 }
                             }
-                            newNodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                            newNodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -52,9 +52,9 @@ public final class ChatContextsGraphQLParsers$FetchChatContextsQueryParser$Frien
                     nodesOffset = newNodesOffset;
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

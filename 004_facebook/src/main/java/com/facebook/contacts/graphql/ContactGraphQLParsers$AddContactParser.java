@@ -33,8 +33,8 @@ public final class ContactGraphQLParsers$AddContactParser {
         jsonParser.skipChildren();
       }
     }
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, contact);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, contact);
+    return flatBufferBuilder.endObject();
   }
 }

@@ -32,11 +32,11 @@ public final class ContactGraphQLParsers$ContactCoefficientParser$RepresentedPro
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
-                        typeOffset = builder.a(GraphQLObjectType.fromJsonParser(parser));
+                        typeOffset = builder.createObjectType(GraphQLObjectType.fromJsonParser(parser));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.getText());
+                        field1Offset = builder.createString(parser.getText());
                         continue;
                     }
                     if (hashCode == -29772510) {
@@ -46,21 +46,21 @@ public final class ContactGraphQLParsers$ContactCoefficientParser$RepresentedPro
                         continue;
                     }
                     if (hashCode == 3355) {
-                        field3Offset = builder.b(parser.getText());
+                        field3Offset = builder.createString(parser.getText());
                         continue;
                     }
                     parser.skipChildren();
                 }
             }
             // Count 4 covers slots 0 to 3. Null or absent offset fields leave 0 in their slot.
-            builder.c(4);
-            builder.c(0, typeOffset);
-            builder.c(1, field1Offset);
+            builder.startObject(4);
+            builder.addReference(0, typeOffset);
+            builder.addReference(1, field1Offset);
             if (hasField2 != 0) {
-                builder.a(2, field2Value);
+                builder.addDouble(2, field2Value);
             }
-            builder.c(3, field3Offset);
-            result = builder.c();
+            builder.addReference(3, field3Offset);
+            result = builder.endObject();
         }
         return result;
     }

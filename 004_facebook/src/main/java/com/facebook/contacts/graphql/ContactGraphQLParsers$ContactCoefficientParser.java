@@ -26,7 +26,7 @@ public final class ContactGraphQLParsers$ContactCoefficientParser {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        field0Offset = builder.b(parser.getText());
+                        field0Offset = builder.createString(parser.getText());
                         continue;
                     }
                     // The nested profile is parsed inside the loop, before builder.c(2) runs, and
@@ -39,10 +39,10 @@ public final class ContactGraphQLParsers$ContactCoefficientParser {
                 }
             }
             // Count 2 covers slots 0 and 1. A null or absent field leaves its offset at 0.
-            builder.c(2);
-            builder.c(0, field0Offset);
-            builder.c(1, representedProfileOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, field0Offset);
+            builder.addReference(1, representedProfileOffset);
+            result = builder.endObject();
         }
         return result;
     }

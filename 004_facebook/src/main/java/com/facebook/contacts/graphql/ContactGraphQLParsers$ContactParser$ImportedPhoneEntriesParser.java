@@ -44,12 +44,12 @@ public final class ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParse
                     parser.skipChildren();
                 }
             }
-            builder.c(2);
+            builder.startObject(2);
             if (hasField0 != 0) {
-                builder.a(0, field0Value);
+                builder.addBoolean(0, field0Value);
             }
-            builder.c(1, primaryFieldOffset);
-            result = builder.c();
+            builder.addReference(1, primaryFieldOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -24,16 +24,16 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$Primary
                 if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     if (fieldName.hashCode() == 3556653) {
-                        field0Offset = builder.b(parser.getText());
+                        field0Offset = builder.createString(parser.getText());
                         continue;
                     }
                     parser.skipChildren();
                 }
             }
             // If the field is absent or null, slot 0 gets offset 0.
-            builder.c(1);
-            builder.c(0, field0Offset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, field0Offset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -28,11 +28,11 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$Primary
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -87074694) {
-                        typeOffset = builder.a(GraphQLObjectType.fromJsonParser(parser));
+                        typeOffset = builder.createObjectType(GraphQLObjectType.fromJsonParser(parser));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        field1Offset = builder.b(parser.getText());
+                        field1Offset = builder.createString(parser.getText());
                         continue;
                     }
                     if (hashCode == 111972721) {
@@ -46,11 +46,11 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser$Primary
                 }
             }
             // Count 3 covers slots 0 to 2. Null or absent fields leave 0 offsets.
-            builder.c(3);
-            builder.c(0, typeOffset);
-            builder.c(1, field1Offset);
-            builder.c(2, valueOffset);
-            result = builder.c();
+            builder.startObject(3);
+            builder.addReference(0, typeOffset);
+            builder.addReference(1, field1Offset);
+            builder.addReference(2, valueOffset);
+            result = builder.endObject();
         }
         return result;
     }

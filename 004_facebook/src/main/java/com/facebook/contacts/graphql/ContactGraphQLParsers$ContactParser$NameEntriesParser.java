@@ -31,9 +31,9 @@ public final class ContactGraphQLParsers$ContactParser$NameEntriesParser {
                 }
             }
             // Count 1 covers slot 0. Without the field, the offset stays 0.
-            builder.c(1);
-            builder.c(0, primaryFieldOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, primaryFieldOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -23,16 +23,16 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                 if (parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Field names are matched by their hash code only.
                     if (fieldName.hashCode() == 3355) {
-                        field0Offset = builder.b(parser.getText());
+                        field0Offset = builder.createString(parser.getText());
                         continue;
                     }
                     parser.skipChildren();
                 }
             }
             // Count 1 covers slot 0. A repeated field keeps its last offset.
-            builder.c(1);
-            builder.c(0, field0Offset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, field0Offset);
+            result = builder.endObject();
         }
         return result;
     }

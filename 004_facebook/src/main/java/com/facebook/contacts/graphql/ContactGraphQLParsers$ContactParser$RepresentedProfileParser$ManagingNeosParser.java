@@ -44,9 +44,9 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
                     parser.skipChildren();
                 }
             }
-            builder.c(1);
-            builder.c(0, nodesOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, nodesOffset);
+            result = builder.endObject();
         }
         return result;
     }

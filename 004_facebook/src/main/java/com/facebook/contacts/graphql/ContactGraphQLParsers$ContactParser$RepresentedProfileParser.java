@@ -36,11 +36,11 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                         // Offsets are wrapped in FlatBufferBuilder.Reference, while plain values
                         // such as the booleans from parser.getBooleanValue() and the doubles from parser.getDoubleValue() go
                         // in unwrapped.
-                        array.put(0, new FlatBufferBuilder.Reference(builder.a(GraphQLObjectType.fromJsonParser(parser))));
+                        array.put(0, new FlatBufferBuilder.Reference(builder.createObjectType(GraphQLObjectType.fromJsonParser(parser))));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        array.put(1, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                        array.put(1, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                         continue;
                     }
                     if (hashCode == 1737943201) {
@@ -79,11 +79,11 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                     }
                     if (hashCode == -617021961) {
                         array.put(8,
-                                new FlatBufferBuilder.Reference(builder.a(GraphQLFriendshipStatus.fromString(parser.getText()))));
+                                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLFriendshipStatus.fromString(parser.getText()))));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        array.put(9, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                        array.put(9, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                         continue;
                     }
                     if (hashCode == 715993815) {
@@ -140,7 +140,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                         continue;
                     }
                     if (hashCode == -875324) {
-                        array.put(22, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                        array.put(22, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                         continue;
                     }
                     if (hashCode == -1342804643) {
@@ -151,7 +151,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
                     }
                     if (hashCode == -1518188409) {
                         array.put(24,
-                                new FlatBufferBuilder.Reference(builder.a(GraphQLSubscribeStatus.fromString(parser.getText()))));
+                                new FlatBufferBuilder.Reference(builder.createEnum(GraphQLSubscribeStatus.fromString(parser.getText()))));
                         continue;
                     }
                     if (hashCode == -294254117) {
@@ -165,7 +165,7 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser 
             }
             // 26 is one more than the highest key, 25. Adding a field needs both a new key and a
             // higher count.
-            result = builder.a(26, array);
+            result = builder.createTable(26, array);
         }
         return result;
     }

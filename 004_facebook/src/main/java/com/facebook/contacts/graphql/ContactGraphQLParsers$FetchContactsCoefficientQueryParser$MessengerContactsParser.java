@@ -43,9 +43,9 @@ public final class ContactGraphQLParsers$FetchContactsCoefficientQueryParser$Mes
             }
             // Count 1 covers slot 0. Without the field, the offset stays 0, and non-object input
             // returns 0.
-            builder.c(1);
-            builder.c(0, nodesOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, nodesOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -31,9 +31,9 @@ public final class ContactGraphQLParsers$FetchContactsDeltaQueryParser$Messenger
                 }
             }
             // Count 1 covers slot 0. A null or absent deltas field gives offset 0.
-            builder.c(1);
-            builder.c(0, deltasOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, deltasOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -25,11 +25,11 @@ public final class ContactGraphQLParsers$PhoneNumberFieldsParser {
                     // Field names are matched by their hash code only.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1633468774) {
-                        field0Offset = builder.b(parser.getText());
+                        field0Offset = builder.createString(parser.getText());
                         continue;
                     }
                     if (hashCode == -1057996867) {
-                        field1Offset = builder.b(parser.getText());
+                        field1Offset = builder.createString(parser.getText());
                         continue;
                     }
                     parser.skipChildren();
@@ -37,10 +37,10 @@ public final class ContactGraphQLParsers$PhoneNumberFieldsParser {
             }
             // Count 2 covers slots 0 and 1. Absent or null fields leave 0 offsets, and duplicate
             // fields keep the last value.
-            builder.c(2);
-            builder.c(0, field0Offset);
-            builder.c(1, field1Offset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, field0Offset);
+            builder.addReference(1, field1Offset);
+            result = builder.endObject();
         }
         return result;
     }

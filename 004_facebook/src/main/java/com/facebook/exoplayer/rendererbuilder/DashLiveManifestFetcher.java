@@ -197,10 +197,10 @@ public class DashLiveManifestFetcher implements
       final boolean attachInlineIndexSegment = mSettings.containsKey(
           ExperimentationSetting.ATTACH_INLINE_INDEX_SEGMENT) && Integer.parseInt(
           (String) mSettings.get(ExperimentationSetting.ATTACH_INLINE_INDEX_SEGMENT)) != 0;
-      int numPeriods = manifest.b();
+      int numPeriods = manifest.getPeriodCount();
       // for each period in the manifest
       for (int i = 0; i < numPeriods; i++) {
-        Period period = manifest.a(i);
+        Period period = manifest.getPeriod(i);
         // for each adaptation set in the period
         for (AdaptationSet adaptationSet : period.c) {
           List<Representation> representationList =
@@ -236,10 +236,10 @@ public class DashLiveManifestFetcher implements
 
       DashChunkMemoryCache chunkMemoryCache = this.chunkCache;
       int firstVideoSetIndex = manifest
-          .a(0)
-          .a(0);
+          .getPeriod(0)
+          .getAdaptationSetIndex(0);
       AdaptationSet videoAdaptationSet = firstVideoSetIndex == -1 ? null : manifest
-          .a(0).c.get(firstVideoSetIndex);
+          .getPeriod(0).c.get(firstVideoSetIndex);
       // The initial format is recorded before the expiry check, so it is set even when the
       // manifest is then skipped. Only the first matching representation counts.
       if (videoAdaptationSet != null) {
@@ -267,8 +267,8 @@ public class DashLiveManifestFetcher implements
         // A set is classed as video or audio by the "video/" or "audio/" prefix of its first
         // representation's e.b. The manifest is useful only if the first representation of both
         // sets has a DashSegmentIndex from d().
-        if (manifest.b() > 0) {
-          Period firstPeriod = manifest.a(0);
+        if (manifest.getPeriodCount() > 0) {
+          Period firstPeriod = manifest.getPeriod(0);
           AdaptationSet videoSet = null;
           AdaptationSet audioSet = null;
           for (AdaptationSet adaptationSet : firstPeriod.c) {
@@ -330,10 +330,10 @@ public class DashLiveManifestFetcher implements
       if (prefetchEnabled && manifestIsFresh) {
         Collection<DashLiveSegmentPrefetcher.SegmentPrefetchEntry> entries;
         // No periods means there is nothing to prefetch.
-        if (manifest.b() <= 0) {
+        if (manifest.getPeriodCount() <= 0) {
           entries = DashLiveSegmentPrefetcher.NO_ENTRIES;
         } else {
-          Period period = manifest.a(0);
+          Period period = manifest.getPeriod(0);
           if (!period.c.isEmpty()) {
             AdaptationSet videoSet = null;
             AdaptationSet audioSet = null;
@@ -447,10 +447,10 @@ public class DashLiveManifestFetcher implements
               builder.append("totalSegmentsToPrefetch=" + totalSegmentsToPrefetch + "\n");
               builder.append("enableLiveAbr=" + liveAbrEnabled + "\n");
               builder.append("-- manifest --\n");
-              int periodCount = manifest.b();
+              int periodCount = manifest.getPeriodCount();
               for (int periodIndex = 0; periodIndex < periodCount; periodIndex++) {
                 List<AdaptationSet> adaptationSets =
-                    manifest.a(periodIndex).c;
+                    manifest.getPeriod(periodIndex).c;
                 if (adaptationSets != null && !adaptationSets.isEmpty()) {
                   builder.append("Period " + periodIndex + "\n");
                   for (AdaptationSet adaptationSet : adaptationSets) {

@@ -159,7 +159,7 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder>
     if (shouldSetSelected) {
       effectsHolder.selectionOverlay.setVisibility(View.VISIBLE);
       ((GenericDraweeHierarchy) ((DraweeView) effectsHolder.thumbnail).getHierarchy())
-          .setRoundingParams(RoundingParams.asCircle().c(effectsHolder.itemDimension));
+          .setRoundingParams(RoundingParams.asCircle().setPadding(effectsHolder.itemDimension));
     } else {
       effectsHolder.selectionOverlay.setVisibility(View.GONE);
       ((GenericDraweeHierarchy) ((DraweeView) effectsHolder.thumbnail).getHierarchy())

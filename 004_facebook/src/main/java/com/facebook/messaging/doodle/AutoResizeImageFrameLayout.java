@@ -171,7 +171,7 @@ public class AutoResizeImageFrameLayout extends FrameLayout {
 				int offsetRequired = centreY - cursorYCenterLocation;
 
 				// then we clamp it to be in between (-|t|, |t|)
-				int adjustedAmount = (int) MathUtil.a(offsetRequired, -amountOffset,
+				int adjustedAmount = (int) MathUtil.clamp(offsetRequired, -amountOffset,
 						amountOffset);
 				this.layoutChildrenAt(adjustedAmount);
 				// The children are already placed, so FrameLayout's own layout must not run.

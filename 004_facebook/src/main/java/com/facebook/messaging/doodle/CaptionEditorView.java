@@ -84,9 +84,9 @@ public class CaptionEditorView extends CustomFrameLayout
 						
 						// Depending on the StringUtil checks, the caption is either cleared,
 						// removed and re-added at the tap, or refocused with the keyboard.
-						if (StringUtil.b(editText))
+						if (StringUtil.isBlank(editText))
 						{
-							if (!StringUtil.a(editText)) {
+							if (!StringUtil.isEmpty(editText)) {
 								captionEditor.editText.setText("");
 							}
 							
@@ -179,9 +179,9 @@ public class CaptionEditorView extends CustomFrameLayout
 	  {
 		 Editable text = this.editText.getText();
 		 
-		 if (StringUtil.b(text))
+		 if (StringUtil.isBlank(text))
 		 {
-			if (!StringUtil.a(text)) {
+			if (!StringUtil.isEmpty(text)) {
 			   this.editText.setText("");
 			}
 			
@@ -254,7 +254,7 @@ public class CaptionEditorView extends CustomFrameLayout
 
    public final boolean hasCaptionText() {
       // A caption that is not VISIBLE counts as having no text.
-      return (this.editText.getVisibility() == View.VISIBLE) && (!StringUtil.a(this.editText.getText()));
+      return (this.editText.getVisibility() == View.VISIBLE) && (!StringUtil.isEmpty(this.editText.getText()));
    }
 
    public final void hideKeyboard() {

@@ -74,7 +74,7 @@ public class ColourIndicator extends View
       this.linePaint.setStyle(Paint.Style.STROKE);
       this.linePaint.setAntiAlias(true);
       this.linePaint.setStrokeCap(Paint.Cap.ROUND);
-      this.spring = this.springSystem.createSpring().a(SpringConfig.a(100.0D, 7.0D)).a(new SimpleSpringListener()
+      this.spring = this.springSystem.createSpring().setSpringConfig(SpringConfig.fromTensionAndFriction(100.0D, 7.0D)).addListener(new SimpleSpringListener()
       {
          // -1 marks the start point as not yet captured. The first update of a cycle records it,
          // and a change of the end value resets it.
@@ -101,7 +101,7 @@ public class ColourIndicator extends View
                   this.baseIndicatorX = ColourIndicator.this.indicatorX;
                }
 
-               float springValue = (float)spring.b();
+               float springValue = (float)spring.getCurrentValue();
                ColourIndicator.this.revealWidth = (ColourIndicator.this.maxWidth * springValue);
                // At springValue 0 the indicator sits at the right edge inside the padding. At 1 it
                // sits at its target x.
@@ -136,13 +136,13 @@ public class ColourIndicator extends View
    public final void show(int colour, float x, float y, float strokeWidth)
    {
       // The indicator sits left of x by the right padding, the bitmap width and rightInset.
-      this.indicatorX = MathUtil.a(x - getPaddingRight() - this.indicatorBitmap.getWidth() - this.rightInset, 0.0F, getRight() - this.indicatorBitmap.getWidth());
+      this.indicatorX = MathUtil.clamp(x - getPaddingRight() - this.indicatorBitmap.getWidth() - this.rightInset, 0.0F, getRight() - this.indicatorBitmap.getWidth());
       this.indicatorY = y;
       // Only the first call after construction or hide() drives the spring. Later calls only set
       // shown.
       if (!this.hasBeenShown)
       {
-         this.spring.h().b(1.0D);
+         this.spring.setAtRest().setEndValue(1.0D);
          this.hasBeenShown = true;
       }
       else
@@ -159,7 +159,7 @@ public class ColourIndicator extends View
    {
       this.hasBeenShown = false;
       this.shown = false;
-      this.spring.h().b(0.0D);
+      this.spring.setAtRest().setEndValue(0.0D);
    }
 
    private static void injectMe(Context context, ColourIndicator colourIndicator) {

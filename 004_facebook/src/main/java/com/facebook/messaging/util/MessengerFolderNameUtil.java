@@ -18,6 +18,6 @@ public class MessengerFolderNameUtil {
 
   @Inject
   public MessengerFolderNameUtil(InjectorLike injector) {
-    this.errorReporterLazy = ErrorReportingModule.i(injector);
+    this.errorReporterLazy = ErrorReportingModule.getLazyFbErrorReporter(injector);
   }
 }

@@ -38,25 +38,25 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         this.minDate = super.resolveString(this.minDate, 0);
-        int minDateOffset = flatBufferBuilder.b(this.minDate);
+        int minDateOffset = flatBufferBuilder.createString(this.minDate);
         this.maxDate = super.resolveString(this.maxDate, 2);
-        int maxDateOffset = flatBufferBuilder.b(this.maxDate);
+        int maxDateOffset = flatBufferBuilder.createString(this.maxDate);
         this.label = super.resolveString(this.label, 3);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        flatBufferBuilder.c(4);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        flatBufferBuilder.startObject(4);
         // Slot indices here must match those given to resolveString and read in initFromBuffer;
         // inclusive sits in slot 1, between the two dates.
-        flatBufferBuilder.c(0, minDateOffset);
-        flatBufferBuilder.a(1, this.inclusive);
-        flatBufferBuilder.c(2, maxDateOffset);
-        flatBufferBuilder.c(3, labelOffset);
+        flatBufferBuilder.addReference(0, minDateOffset);
+        flatBufferBuilder.addBoolean(1, this.inclusive);
+        flatBufferBuilder.addReference(2, maxDateOffset);
+        flatBufferBuilder.addReference(3, labelOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.inclusive = mutableFlatBuffer.h(i, 1);
+        this.inclusive = mutableFlatBuffer.getBoolean(i, 1);
     }
 }

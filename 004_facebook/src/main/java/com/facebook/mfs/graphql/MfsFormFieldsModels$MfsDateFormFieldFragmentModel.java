@@ -47,7 +47,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 885607331) {
-                        datePickerModeOffset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
+                        datePickerModeOffset = flatBufferBuilder.createEnum(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
                         continue;
                     }
                     if (hashCode == 1300601991) {
@@ -60,10 +60,10 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
             }
             // Slot order matches packFlatBuffer below, so parsed and packed buffers share one
             // layout.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, datePickerModeOffset);
-            flatBufferBuilder.c(1, dateRangesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, datePickerModeOffset);
+            flatBufferBuilder.addReference(1, dateRangesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -72,13 +72,13 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel extends Bas
         beginPacking();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 0.
         this.datePickerMode = super.resolveEnum(this.datePickerMode, 0, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int datePickerModeOffset = flatBufferBuilder.a(this.datePickerMode);
+        int datePickerModeOffset = flatBufferBuilder.createEnum(this.datePickerMode);
         this.dateRanges = super.resolveModelList(this.dateRanges, 1, new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel());
         int dateRangesOffset = ModelHelper.packModelList(flatBufferBuilder, this.dateRanges);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, datePickerModeOffset);
-        flatBufferBuilder.c(1, dateRangesOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, datePickerModeOffset);
+        flatBufferBuilder.addReference(1, dateRangesOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

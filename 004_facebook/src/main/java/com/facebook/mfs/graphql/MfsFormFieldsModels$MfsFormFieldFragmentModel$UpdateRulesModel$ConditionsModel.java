@@ -32,15 +32,15 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
     public final int packFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         this.fieldName = super.resolveString(this.fieldName, 0);
-        int fieldNameOffset = flatBufferBuilder.b(this.fieldName);
+        int fieldNameOffset = flatBufferBuilder.createString(this.fieldName);
         this.expectedValue = super.resolveString(this.expectedValue, 1);
-        int expectedValueOffset = flatBufferBuilder.b(this.expectedValue);
+        int expectedValueOffset = flatBufferBuilder.createString(this.expectedValue);
         // Slot 0 holds fieldName and slot 1 holds expectedValue, the same indices passed to
         // resolveString.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, fieldNameOffset);
-        flatBufferBuilder.c(1, expectedValueOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, fieldNameOffset);
+        flatBufferBuilder.addReference(1, expectedValueOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -40,10 +40,10 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         this.updates = super.resolveModelList(this.updates, 1, new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel());
         int updatesOffset = ModelHelper.packModelList(flatBufferBuilder, this.updates);
         // Slot 0 is conditions and slot 1 is updates, matching the resolveModelList indices.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, conditionsOffset);
-        flatBufferBuilder.c(1, updatesOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, conditionsOffset);
+        flatBufferBuilder.addReference(1, updatesOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -73,65 +73,65 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.packObjectType(flatBufferBuilder, this.objectType);
         this.title = super.resolveString(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         this.subtitle = super.resolveString(this.subtitle, 2);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
         this.datePickerMode = super.resolveEnum(this.datePickerMode, 3, GraphQLMfsDateFormFieldDatePickerMode.class, GraphQLMfsDateFormFieldDatePickerMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int datePickerModeOffset = flatBufferBuilder.a(this.datePickerMode);
+        int datePickerModeOffset = flatBufferBuilder.createEnum(this.datePickerMode);
         this.dateRanges = super.resolveModelList(this.dateRanges, 4, new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel());
         int dateRangesOffset = ModelHelper.packModelList(flatBufferBuilder, this.dateRanges);
         this.hint = super.resolveString(this.hint, 5);
-        int hintOffset = flatBufferBuilder.b(this.hint);
+        int hintOffset = flatBufferBuilder.createString(this.hint);
         // choices is a list of plain strings, so it goes through resolveStringList rather than as
         // models.
         this.choices = super.readStringList(this.choices, 6);
-        int choicesOffset = flatBufferBuilder.d(this.choices);
+        int choicesOffset = flatBufferBuilder.createStringList(this.choices);
         this.defaultValue = super.resolveString(this.defaultValue, 7);
-        int defaultValueOffset = flatBufferBuilder.b(this.defaultValue);
+        int defaultValueOffset = flatBufferBuilder.createString(this.defaultValue);
         this.keyboardInputType = super.resolveEnum(this.keyboardInputType, 8, GraphQLMFSKeyboardInputType.class, GraphQLMFSKeyboardInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int keyboardInputTypeOffset = flatBufferBuilder.a(this.keyboardInputType);
+        int keyboardInputTypeOffset = flatBufferBuilder.createEnum(this.keyboardInputType);
         this.name = super.resolveString(this.name, 9);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         this.description = super.resolveString(this.description, 10);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         this.errorMessage = super.resolveString(this.errorMessage, 11);
-        int errorMessageOffset = flatBufferBuilder.b(this.errorMessage);
+        int errorMessageOffset = flatBufferBuilder.createString(this.errorMessage);
         // Slots 12 and 13 are skipped here because maxLength and isRequired are primitives written
         // directly; helpText resumes at 14.
         this.helpText = super.resolveString(this.helpText, 14);
-        int helpTextOffset = flatBufferBuilder.b(this.helpText);
+        int helpTextOffset = flatBufferBuilder.createString(this.helpText);
         this.validationPattern = super.resolveString(this.validationPattern, 15);
-        int validationPatternOffset = flatBufferBuilder.b(this.validationPattern);
+        int validationPatternOffset = flatBufferBuilder.createString(this.validationPattern);
         // Slot 16 is isHidden, so updateRules takes 17.
         this.updateRules = super.resolveModelList(this.updateRules, 17, new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel());
         int updateRulesOffset = ModelHelper.packModelList(flatBufferBuilder, this.updateRules);
         // All offsets are computed above, before these writes. A new field needs a matching
         // resolve index and a slot write, and a primitive field also needs a read in
         // initFromBuffer.
-        flatBufferBuilder.c(19);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, datePickerModeOffset);
-        flatBufferBuilder.c(4, dateRangesOffset);
-        flatBufferBuilder.c(5, hintOffset);
-        flatBufferBuilder.c(6, choicesOffset);
-        flatBufferBuilder.c(7, defaultValueOffset);
-        flatBufferBuilder.c(8, keyboardInputTypeOffset);
-        flatBufferBuilder.c(9, nameOffset);
-        flatBufferBuilder.c(10, descriptionOffset);
-        flatBufferBuilder.c(11, errorMessageOffset);
+        flatBufferBuilder.startObject(19);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, datePickerModeOffset);
+        flatBufferBuilder.addReference(4, dateRangesOffset);
+        flatBufferBuilder.addReference(5, hintOffset);
+        flatBufferBuilder.addReference(6, choicesOffset);
+        flatBufferBuilder.addReference(7, defaultValueOffset);
+        flatBufferBuilder.addReference(8, keyboardInputTypeOffset);
+        flatBufferBuilder.addReference(9, nameOffset);
+        flatBufferBuilder.addReference(10, descriptionOffset);
+        flatBufferBuilder.addReference(11, errorMessageOffset);
         // maxLength, isRequired, isHidden and isReadOnly go in by value rather than by offset, at
         // slots 12, 13, 16 and 18.
-        flatBufferBuilder.b(12, this.maxLength);
-        flatBufferBuilder.a(13, this.isRequired);
-        flatBufferBuilder.c(14, helpTextOffset);
-        flatBufferBuilder.c(15, validationPatternOffset);
-        flatBufferBuilder.a(16, this.isHidden);
-        flatBufferBuilder.c(17, updateRulesOffset);
-        flatBufferBuilder.a(18, this.isReadOnly);
+        flatBufferBuilder.addInt(12, this.maxLength);
+        flatBufferBuilder.addBoolean(13, this.isRequired);
+        flatBufferBuilder.addReference(14, helpTextOffset);
+        flatBufferBuilder.addReference(15, validationPatternOffset);
+        flatBufferBuilder.addBoolean(16, this.isHidden);
+        flatBufferBuilder.addReference(17, updateRulesOffset);
+        flatBufferBuilder.addBoolean(18, this.isReadOnly);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel extends BaseMod
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Primitive slots are copied into fields after the base init; the indices must stay equal
         // to those packed above, or values land in the wrong field.
-        this.maxLength = mutableFlatBuffer.d(i, 12);
-        this.isRequired = mutableFlatBuffer.h(i, 13);
-        this.isHidden = mutableFlatBuffer.h(i, 16);
-        this.isReadOnly = mutableFlatBuffer.h(i, 18);
+        this.maxLength = mutableFlatBuffer.getInt(i, 12);
+        this.isRequired = mutableFlatBuffer.getBoolean(i, 13);
+        this.isHidden = mutableFlatBuffer.getBoolean(i, 16);
+        this.isReadOnly = mutableFlatBuffer.getBoolean(i, 18);
     }
 }

@@ -38,11 +38,11 @@ public final class MfsFormFieldsModels$MfsFormFieldSectionFragmentModel extends 
         this.fields = super.resolveModelList(this.fields, 0, new MfsFormFieldsModels$MfsFormFieldFragmentModel());
         int fieldsOffset = ModelHelper.packModelList(flatBufferBuilder, this.fields);
         this.title = super.resolveString(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, fieldsOffset);
-        flatBufferBuilder.c(1, titleOffset);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, fieldsOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -57,13 +57,13 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
                             hasIsValid = true;
                             break;
                         case 1:
-                            startDate = flatBufferBuilder.b(jsonParser.getText());
+                            startDate = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            validityReason = flatBufferBuilder.b(jsonParser.getText());
+                            validityReason = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            endDate = flatBufferBuilder.b(jsonParser.getText());
+                            endDate = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -73,16 +73,16 @@ public final class MfsFormFieldsParsers$MfsDateFormFieldFragmentParser$DateRange
             }
             // Every offset is taken in the loop above, before any of these table calls. A key that
             // never appeared is written as offset 0.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, endDate);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, endDate);
             // Slot 1 is written only when the key was present. An absent flag and an explicit
             // false both read back as false.
             if (hasIsValid) {
-                flatBufferBuilder.a(1, isValid);
+                flatBufferBuilder.addBoolean(1, isValid);
             }
-            flatBufferBuilder.c(2, startDate);
-            flatBufferBuilder.c(3, validityReason);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, startDate);
+            flatBufferBuilder.addReference(3, validityReason);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -27,17 +27,17 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
                 continue;
             }
             if (fieldName.equals("field_id")) {
-                fieldId = flatBufferBuilder.b(jsonParser.getText());
+                fieldId = flatBufferBuilder.createString(jsonParser.getText());
             } else if (fieldName.equals("regex")) {
-                expectedValue = flatBufferBuilder.b(jsonParser.getText());
+                expectedValue = flatBufferBuilder.createString(jsonParser.getText());
             } else {
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, fieldId);
-        flatBufferBuilder.c(1, expectedValue);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, fieldId);
+        flatBufferBuilder.addReference(1, expectedValue);
+        return flatBufferBuilder.endObject();
     }
 
     public static int parseCondition(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -43,10 +43,10 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
                     // offset.
                     switch (fieldIndex) {
                         case 1:
-                            property = flatBufferBuilder.a(GraphQLMfsFormFieldUpdatableProperty.fromString(jsonParser.getText()));
+                            property = flatBufferBuilder.createEnum(GraphQLMfsFormFieldUpdatableProperty.fromString(jsonParser.getText()));
                             break;
                         case 2:
-                            updatedValue = flatBufferBuilder.b(jsonParser.getText());
+                            updatedValue = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -54,10 +54,10 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, property);
-            flatBufferBuilder.c(1, updatedValue);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, property);
+            flatBufferBuilder.addReference(1, updatedValue);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

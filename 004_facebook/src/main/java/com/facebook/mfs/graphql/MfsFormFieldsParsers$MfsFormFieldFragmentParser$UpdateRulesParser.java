@@ -71,10 +71,10 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesPa
             }
             // Both vector offsets are taken in the loop, before these table calls start. A key
             // that never appeared is written as offset 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, conditions);
-            flatBufferBuilder.c(1, updates);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, conditions);
+            flatBufferBuilder.addReference(1, updates);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -101,19 +101,19 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                         case 0:
                             // Slot 0 takes the parsed object type, which serialize writes back
                             // under "__type__".
-                            offset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                            offset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3:
-                            offset = flatBufferBuilder.a(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
+                            offset = flatBufferBuilder.createEnum(GraphQLMfsDateFormFieldDatePickerMode.fromString(jsonParser.getText()));
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 4:
@@ -123,7 +123,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 5:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 6:
@@ -131,23 +131,23 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 7:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 8:
-                            offset = flatBufferBuilder.a(GraphQLMFSKeyboardInputType.fromString(jsonParser.getText()));
+                            offset = flatBufferBuilder.createEnum(GraphQLMFSKeyboardInputType.fromString(jsonParser.getText()));
                             sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 9:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 10:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 11:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 12:
@@ -161,11 +161,11 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
                             sparseArray.put(13, jsonParser.getBooleanValue());
                             break;
                         case 14:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(14, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 15:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(15, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 16:
@@ -194,7 +194,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldFragmentParser {
             }
             // The 19 passed here covers every slot index put above, 0 through 18. A duplicate key
             // has already overwritten the earlier entry in the SparseArray.
-            return flatBufferBuilder.a(19, sparseArray);
+            return flatBufferBuilder.createTable(19, sparseArray);
         }
         return 0;
     }

@@ -57,7 +57,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
                             fields = ParserHelpers.createVector(arrayList, flatBufferBuilder);
                             break;
                         case 1:
-                            name = flatBufferBuilder.b(jsonParser.getText());
+                            name = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -67,10 +67,10 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
             }
             // Both offsets come from the loop above, so no nested value is built once these table
             // calls begin. A missing key is written as offset 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, fields);
-            flatBufferBuilder.c(1, name);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, fields);
+            flatBufferBuilder.addReference(1, name);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -96,66 +96,66 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int sections, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int sectionIndex = 0; sectionIndex < mutableFlatBuffer.a(sections); sectionIndex++) {
-            int section = mutableFlatBuffer.p(sections, sectionIndex);
+        for (int sectionIndex = 0; sectionIndex < mutableFlatBuffer.getVectorLength(sections); sectionIndex++) {
+            int section = mutableFlatBuffer.getVectorElement(sections, sectionIndex);
             jsonGenerator.writeStartObject();
             // Slot 0 of a section holds the fields vector. A 0 here means there is none, and the
             // "fields" key is skipped.
-            int fields = mutableFlatBuffer.o(section, 0);
+            int fields = mutableFlatBuffer.getReferencePosition(section, 0);
             if (fields != 0) {
                 jsonGenerator.writeFieldName("fields");
                 jsonGenerator.writeStartArray();
-                for (int fieldIndex = 0; fieldIndex < mutableFlatBuffer.a(fields); fieldIndex++) {
-                    int field = mutableFlatBuffer.p(fields, fieldIndex);
+                for (int fieldIndex = 0; fieldIndex < mutableFlatBuffer.getVectorLength(fields); fieldIndex++) {
+                    int field = mutableFlatBuffer.getVectorElement(fields, fieldIndex);
                     jsonGenerator.writeStartObject();
                     // Field slots follow MfsFormFieldFragmentParser.parse: slot 0 is the type,
                     // slots 1 and 2 are strings, slot 3 is the date picker mode and slot 4 the
                     // date ranges.
-                    if (mutableFlatBuffer.o(field, 0) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(field, 0) != 0) {
                         jsonGenerator.writeFieldName("__type__");
                         SerializerHelpers.writeObjectType(mutableFlatBuffer, field, jsonGenerator);
                     }
-                    String value = mutableFlatBuffer.j(field, 1);
+                    String value = mutableFlatBuffer.getString(field, 1);
                     if (value != null) {
                         jsonGenerator.writeFieldName("__typename");
                         jsonGenerator.writeString(value);
                     }
-                    value = mutableFlatBuffer.j(field, 2);
+                    value = mutableFlatBuffer.getString(field, 2);
                     if (value != null) {
                         jsonGenerator.writeFieldName("currency_code");
                         jsonGenerator.writeString(value);
                     }
-                    if (mutableFlatBuffer.o(field, 3) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(field, 3) != 0) {
                         jsonGenerator.writeFieldName("date_picker_mode");
-                        jsonGenerator.writeString(mutableFlatBuffer.i(field, 3));
+                        jsonGenerator.writeString(mutableFlatBuffer.getString(field, 3));
                     }
                     // Each range is read with the DateRangesParser layout: slot 0 end date, 1
                     // validity flag, 2 start date, 3 validity reason.
-                    int dateRanges = mutableFlatBuffer.o(field, 4);
+                    int dateRanges = mutableFlatBuffer.getReferencePosition(field, 4);
                     if (dateRanges != 0) {
                         jsonGenerator.writeFieldName("date_ranges");
                         jsonGenerator.writeStartArray();
-                        for (int rangeIndex = 0; rangeIndex < mutableFlatBuffer.a(dateRanges); rangeIndex++) {
-                            int range = mutableFlatBuffer.p(dateRanges, rangeIndex);
+                        for (int rangeIndex = 0; rangeIndex < mutableFlatBuffer.getVectorLength(dateRanges); rangeIndex++) {
+                            int range = mutableFlatBuffer.getVectorElement(dateRanges, rangeIndex);
                             jsonGenerator.writeStartObject();
-                            value = mutableFlatBuffer.j(range, 0);
+                            value = mutableFlatBuffer.getString(range, 0);
                             if (value != null) {
                                 jsonGenerator.writeFieldName("end_date");
                                 jsonGenerator.writeString(value);
                             }
                             // A false flag and a missing flag give the same output: no "is_valid"
                             // key.
-                            boolean isValid = mutableFlatBuffer.h(range, 1);
+                            boolean isValid = mutableFlatBuffer.getBoolean(range, 1);
                             if (isValid) {
                                 jsonGenerator.writeFieldName("is_valid");
                                 jsonGenerator.writeBoolean(isValid);
                             }
-                            value = mutableFlatBuffer.j(range, 2);
+                            value = mutableFlatBuffer.getString(range, 2);
                             if (value != null) {
                                 jsonGenerator.writeFieldName("start_date");
                                 jsonGenerator.writeString(value);
                             }
-                            value = mutableFlatBuffer.j(range, 3);
+                            value = mutableFlatBuffer.getString(range, 3);
                             if (value != null) {
                                 jsonGenerator.writeFieldName("validity_reason");
                                 jsonGenerator.writeString(value);
@@ -164,89 +164,89 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
                         }
                         jsonGenerator.writeEndArray();
                     }
-                    value = mutableFlatBuffer.j(field, 5);
+                    value = mutableFlatBuffer.getString(field, 5);
                     if (value != null) {
                         jsonGenerator.writeFieldName("default_value");
                         jsonGenerator.writeString(value);
                     }
-                    if (mutableFlatBuffer.o(field, 6) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(field, 6) != 0) {
                         jsonGenerator.writeFieldName("enum_values");
-                        SerializerHelpers.writeStringList(mutableFlatBuffer.n(field, 6), jsonGenerator);
+                        SerializerHelpers.writeStringList(mutableFlatBuffer.getStringList(field, 6), jsonGenerator);
                     }
-                    value = mutableFlatBuffer.j(field, 7);
+                    value = mutableFlatBuffer.getString(field, 7);
                     if (value != null) {
                         jsonGenerator.writeFieldName("field_id");
                         jsonGenerator.writeString(value);
                     }
-                    if (mutableFlatBuffer.o(field, 8) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(field, 8) != 0) {
                         jsonGenerator.writeFieldName("input_type");
-                        jsonGenerator.writeString(mutableFlatBuffer.i(field, 8));
+                        jsonGenerator.writeString(mutableFlatBuffer.getString(field, 8));
                     }
-                    value = mutableFlatBuffer.j(field, 9);
+                    value = mutableFlatBuffer.getString(field, 9);
                     if (value != null) {
                         jsonGenerator.writeFieldName("max_amount_value");
                         jsonGenerator.writeString(value);
                     }
-                    value = mutableFlatBuffer.j(field, 10);
+                    value = mutableFlatBuffer.getString(field, 10);
                     if (value != null) {
                         jsonGenerator.writeFieldName("min_amount_value");
                         jsonGenerator.writeString(value);
                     }
-                    value = mutableFlatBuffer.j(field, 11);
+                    value = mutableFlatBuffer.getString(field, 11);
                     if (value != null) {
                         jsonGenerator.writeFieldName("name");
                         jsonGenerator.writeString(value);
                     }
                     // Slot 12 holds an int rather than an offset. A count of 0 is omitted.
-                    int decimals = mutableFlatBuffer.d(field, 12);
+                    int decimals = mutableFlatBuffer.getInt(field, 12);
                     if (decimals != 0) {
                         jsonGenerator.writeFieldName("number_of_amount_decimals");
                         jsonGenerator.writeNumber(decimals);
                     }
-                    boolean optional = mutableFlatBuffer.h(field, 13);
+                    boolean optional = mutableFlatBuffer.getBoolean(field, 13);
                     if (optional) {
                         jsonGenerator.writeFieldName("optional");
                         jsonGenerator.writeBoolean(optional);
                     }
-                    value = mutableFlatBuffer.j(field, 14);
+                    value = mutableFlatBuffer.getString(field, 14);
                     if (value != null) {
                         jsonGenerator.writeFieldName("regex");
                         jsonGenerator.writeString(value);
                     }
-                    value = mutableFlatBuffer.j(field, 15);
+                    value = mutableFlatBuffer.getString(field, 15);
                     if (value != null) {
                         jsonGenerator.writeFieldName("regex_error_message");
                         jsonGenerator.writeString(value);
                     }
-                    boolean sensitive = mutableFlatBuffer.h(field, 16);
+                    boolean sensitive = mutableFlatBuffer.getBoolean(field, 16);
                     if (sensitive) {
                         jsonGenerator.writeFieldName("sensitive");
                         jsonGenerator.writeBoolean(sensitive);
                     }
                     // Slot 17 holds the update rules. Each rule has conditions at slot 0 and
                     // updates at slot 1, as UpdateRulesParser writes them.
-                    int updateRules = mutableFlatBuffer.o(field, 17);
+                    int updateRules = mutableFlatBuffer.getReferencePosition(field, 17);
                     if (updateRules != 0) {
                         jsonGenerator.writeFieldName("update_rules");
                         jsonGenerator.writeStartArray();
-                        for (int ruleIndex = 0; ruleIndex < mutableFlatBuffer.a(updateRules); ruleIndex++) {
-                            int rule = mutableFlatBuffer.p(updateRules, ruleIndex);
+                        for (int ruleIndex = 0; ruleIndex < mutableFlatBuffer.getVectorLength(updateRules); ruleIndex++) {
+                            int rule = mutableFlatBuffer.getVectorElement(updateRules, ruleIndex);
                             jsonGenerator.writeStartObject();
-                            int conditions = mutableFlatBuffer.o(rule, 0);
+                            int conditions = mutableFlatBuffer.getReferencePosition(rule, 0);
                             if (conditions != 0) {
                                 jsonGenerator.writeFieldName("conditions");
                                 jsonGenerator.writeStartArray();
-                                for (int conditionIndex = 0; conditionIndex < mutableFlatBuffer.a(conditions); conditionIndex++) {
-                                    int condition = mutableFlatBuffer.p(conditions, conditionIndex);
+                                for (int conditionIndex = 0; conditionIndex < mutableFlatBuffer.getVectorLength(conditions); conditionIndex++) {
+                                    int condition = mutableFlatBuffer.getVectorElement(conditions, conditionIndex);
                                     jsonGenerator.writeStartObject();
                                     // Condition slot 0 is emitted as "field_id" and slot 1 as
                                     // "regex".
-                                    value = mutableFlatBuffer.j(condition, 0);
+                                    value = mutableFlatBuffer.getString(condition, 0);
                                     if (value != null) {
                                         jsonGenerator.writeFieldName("field_id");
                                         jsonGenerator.writeString(value);
                                     }
-                                    value = mutableFlatBuffer.j(condition, 1);
+                                    value = mutableFlatBuffer.getString(condition, 1);
                                     if (value != null) {
                                         jsonGenerator.writeFieldName("regex");
                                         jsonGenerator.writeString(value);
@@ -255,20 +255,20 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
                                 }
                                 jsonGenerator.writeEndArray();
                             }
-                            int updates = mutableFlatBuffer.o(rule, 1);
+                            int updates = mutableFlatBuffer.getReferencePosition(rule, 1);
                             if (updates != 0) {
                                 jsonGenerator.writeFieldName("updates");
                                 jsonGenerator.writeStartArray();
-                                for (int updateIndex = 0; updateIndex < mutableFlatBuffer.a(updates); updateIndex++) {
-                                    int update = mutableFlatBuffer.p(updates, updateIndex);
+                                for (int updateIndex = 0; updateIndex < mutableFlatBuffer.getVectorLength(updates); updateIndex++) {
+                                    int update = mutableFlatBuffer.getVectorElement(updates, updateIndex);
                                     jsonGenerator.writeStartObject();
                                     // Update slot 0 holds the property enum and slot 1 the updated
                                     // value, as UpdatesParser writes them.
-                                    if (mutableFlatBuffer.o(update, 0) != 0) {
+                                    if (mutableFlatBuffer.getReferencePosition(update, 0) != 0) {
                                         jsonGenerator.writeFieldName("property");
-                                        jsonGenerator.writeString(mutableFlatBuffer.i(update, 0));
+                                        jsonGenerator.writeString(mutableFlatBuffer.getString(update, 0));
                                     }
-                                    value = mutableFlatBuffer.j(update, 1);
+                                    value = mutableFlatBuffer.getString(update, 1);
                                     if (value != null) {
                                         jsonGenerator.writeFieldName("updated_value");
                                         jsonGenerator.writeString(value);
@@ -281,7 +281,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
                         }
                         jsonGenerator.writeEndArray();
                     }
-                    boolean visible = mutableFlatBuffer.h(field, 18);
+                    boolean visible = mutableFlatBuffer.getBoolean(field, 18);
                     if (visible) {
                         jsonGenerator.writeFieldName("visible");
                         jsonGenerator.writeBoolean(visible);
@@ -292,7 +292,7 @@ public final class MfsFormFieldsParsers$MfsFormFieldSectionFragmentParser {
             }
             // The section name is read from slot 1, after the fields, matching the table written
             // by parse.
-            String name = mutableFlatBuffer.j(section, 1);
+            String name = mutableFlatBuffer.getString(section, 1);
             if (name != null) {
                 jsonGenerator.writeFieldName("name");
                 jsonGenerator.writeString(name);

@@ -194,15 +194,6 @@ public class MobileConfigInitModule extends AbstractLibraryModule {
         return defaultFactory;
     }
 
-    /** Short names that callers from other parts use for getMobileConfigFactoryInstance and getLazyMobileConfigFactory. */
-    public static final MobileConfigFactory h(InjectorLike injectorLike) {
-        return getMobileConfigFactoryInstance(injectorLike);
-    }
-
-    public static final Lazy k(InjectorLike injectorLike) {
-        return getLazyMobileConfigFactory(injectorLike);
-    }
-
     /** The name the call configuration reads the runtime config by (the MobileConfig binding). */
     public static final MobileConfigConfigurationComponent getMobileConfigConfigurationComponent(InjectorLike injectorLike) {
         return (MobileConfigConfigurationComponent) UL.factorymap.get(UL.id.mobileConfigConfigurationComponent, injectorLike);

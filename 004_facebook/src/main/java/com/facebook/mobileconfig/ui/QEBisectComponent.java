@@ -181,16 +181,16 @@ public class QEBisectComponent extends ComponentLifecycle {
         BisectStateHolder bisectStateHolder = qEBisectComponentImpl.stateContainer.stateHolder;
         String taskNumber = qEBisectComponentImpl.stateContainer.taskNumber;
         ComponentLayout.ContainerBuilder column = Column.b(componentContext).f(YogaEdge.ALL, 16.0f)
-                .a(Column.b(componentContext)
-                        .a(QEBisectStatusLine.create(componentContext).setTitle("QE Bisect status")
+                .child(Column.b(componentContext)
+                        .child(QEBisectStatusLine.create(componentContext).setTitle("QE Bisect status")
                                 .setValue(bisectStateHolder == null ? "not initialized"
                                         : !bisectStateHolder.isRunning() ? "not started"
                                         : bisectStateHolder.canContinue() ? "started (" + bisectStateHolder.getTaskNumber() + ")" : "finished (" + bisectStateHolder.getTaskNumber() + ")"))
-                        .a(QEBisectStatusLine.create(componentContext).setTitle("# steps made")
+                        .child(QEBisectStatusLine.create(componentContext).setTitle("# steps made")
                                 .setValue(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsMade())))
-                        .a(QEBisectStatusLine.create(componentContext).setTitle("# steps remaining")
+                        .child(QEBisectStatusLine.create(componentContext).setTitle("# steps remaining")
                                 .setValue(bisectStateHolder == null ? null : String.valueOf(bisectStateHolder.getNumberOfStepsRemaining())))
-                        .a(QEBisectStatusLine.create(componentContext).setTitle("Culprit")
+                        .child(QEBisectStatusLine.create(componentContext).setTitle("Culprit")
                                 .setValue(bisectStateHolder == null ? null : bisectStateHolder.getCulprit())));
         // Both flags are false when there is no state holder, which leaves the answer buttons
         // without click handlers.
@@ -199,18 +199,18 @@ public class QEBisectComponent extends ComponentLifecycle {
         if (bisectStateHolder != null && bisectStateHolder.canContinue()) {
             canContinue = true;
         }
-        ComponentLayout.ContainerBuilder withAnswerButtons = column.a(Row.b(componentContext).e(YogaEdge.TOP, 16.0f)
-                .a(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Good")).withLayout()
+        ComponentLayout.ContainerBuilder withAnswerButtons = column.child(Row.b(componentContext).e(YogaEdge.TOP, 16.0f)
+                .child(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Good")).withLayout()
                         .clickHandler(isRunning && canContinue ? newEventHandler(componentContext, "onGoodClicked", 1687114059, new Object[]{componentContext}) : null)
                         .a(YogaEdge.END, 4.0f).widthPercent(0.5f).flexGrow(1.0f))
-                .a(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Still broken")).withLayout()
+                .child(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Still broken")).withLayout()
                         .clickHandler(isRunning && canContinue ? newEventHandler(componentContext, "onBadClicked", -1549702239, new Object[]{componentContext}) : null)
                         .a(YogaEdge.START, 4.0f).flexGrow(1.0f).widthPercent(0.5f)));
         // Finished means running but unable to continue. Start shows when not running or when
         // finished, and Stop shows otherwise. Start gets a click handler only when
         // extractBisectId(taskNumber) is non-null.
         boolean isFinished = isRunning && !canContinue;
-        ComponentLayout.ContainerBuilder taskRow = Row.b(componentContext).c(YogaAlign.FLEX_START);
+        ComponentLayout.ContainerBuilder taskRow = Row.b(componentContext).alignItems(YogaAlign.FLEX_START);
         // Reuses a pooled edit-text builder when one is free. Both paths then run the same setup
         // call with a new FigEditTextComponentImpl.
         FigEditTextComponent$Builder taskNumberInput = FigEditTextComponent.builderPool.acquire();
@@ -224,12 +224,12 @@ public class QEBisectComponent extends ComponentLifecycle {
         QEBisectComponentSpec$1 textListener = new QEBisectComponentSpec$1(spec, componentContext);
         taskNumberInput.impl.bisectComponent = textListener;
         // Start is offered unless a bisection is running and can continue; Stop only then.
-        return ((ComponentLayout.Builder) withAnswerButtons.a(taskRow.a(((Component.Builder) taskNumberInput).withLayout().flexGrow(1.0f))
-                .a(isRunning && !isFinished ? null
+        return ((ComponentLayout.Builder) withAnswerButtons.child(taskRow.child(((Component.Builder) taskNumberInput).withLayout().flexGrow(1.0f))
+                .child(isRunning && !isFinished ? null
                         : ((Component.Builder) FigButtonComponent.create(componentContext).type(520).text("Start")).withLayout().a(YogaEdge.TOP, 22.0f)
                         .clickHandler(QEBisectComponentSpec.extractBisectId(taskNumber) == null ? null
                                 : newEventHandler(componentContext, "onBisectStartClicked", -84396594, new Object[]{componentContext, taskNumber})))
-                .a(isRunning && !isFinished
+                .child(isRunning && !isFinished
                         ? ((Component.Builder) FigButtonComponent.create(componentContext).type(520).text("Stop")).withLayout().a(YogaEdge.TOP, 22.0f)
                         .clickHandler(newEventHandler(componentContext, "onBisectStopClicked", 1904911420, new Object[]{componentContext}))
                         : null))).b();
@@ -252,15 +252,15 @@ public class QEBisectComponent extends ComponentLifecycle {
     @AutoGeneratedFactoryMethod
     public static final QEBisectComponent getInstance(InjectorLike injectorLike) {
         synchronized (QEBisectComponent.class) {
-            classInit = ContextScopedClassInit.a(classInit);
+            classInit = ContextScopedClassInit.obtain(classInit);
             try {
-                if (classInit.a(injectorLike)) {
-                    InjectorLike scopedInjector = (InjectorLike) classInit.a();
+                if (classInit.enterContextScope(injectorLike)) {
+                    InjectorLike scopedInjector = (InjectorLike) classInit.getScopeAwareInjector();
                     classInit.a = new QEBisectComponent(scopedInjector);
                 }
                 return (QEBisectComponent) classInit.a;
             } finally {
-                classInit.b();
+                classInit.exit();
             }
         }
     }
@@ -272,7 +272,7 @@ public class QEBisectComponent extends ComponentLifecycle {
         Component component = componentContext.h;
         if (component != null) {
             QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
-            componentContext.a(new QEBisectComponent$OnUpdateBisectStateStateUpdate(qEBisectComponentImpl.lifecycle, bisectHelperHolder));
+            componentContext.updateStateAsync(new QEBisectComponent$OnUpdateBisectStateStateUpdate(qEBisectComponentImpl.lifecycle, bisectHelperHolder));
         }
     }
 }

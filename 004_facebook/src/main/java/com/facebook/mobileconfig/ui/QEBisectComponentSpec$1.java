@@ -29,7 +29,7 @@ public class QEBisectComponentSpec$1 implements TextWatcher {
   public void afterTextChanged(Editable s) {
     Component component = context.h;
     if (component != null) {
-      context.a(new QEBisectComponent$OnUpdateTextStateUpdate(
+      context.updateStateAsync(new QEBisectComponent$OnUpdateTextStateUpdate(
           ((QEBisectComponent$QEBisectComponentImpl) component).lifecycle, s.toString()));
     }
   }

@@ -45,7 +45,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
           // cast.
           QEBisectComponent$QEBisectComponentImpl component =
               (QEBisectComponent$QEBisectComponentImpl) stateContainer;
-          context.a(
+          context.updateStateAsync(
               new QEBisectComponent$OnBisectStartedStateUpdate(
                   component.lifecycle, holder, fragmentManager));
         }
@@ -55,7 +55,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
       if (stateContainer != null) {
         QEBisectComponent$QEBisectComponentImpl component =
             (QEBisectComponent$QEBisectComponentImpl) stateContainer;
-        context.a(
+        context.updateStateAsync(
           new QEBisectComponent$OnBisectStartFailedStateUpdate(
                   component.lifecycle, holder, response, view));
       }

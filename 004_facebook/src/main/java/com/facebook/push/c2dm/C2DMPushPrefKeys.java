@@ -15,8 +15,8 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class C2DMPushPrefKeys extends PushPrefKeys {
-  private static final PrefKey kMessengerPrefKey = SharedPrefKeys.a.a("messenger/");
-  private static final PrefKey c2dmPrefKey = kMessengerPrefKey.a("c2dm/");
+  private static final PrefKey kMessengerPrefKey = SharedPrefKeys.a.extend("messenger/");
+  private static final PrefKey c2dmPrefKey = kMessengerPrefKey.extend("c2dm/");
 
   /**
    * Must stay volatile so the unlocked null check in the factory never sees a partly built

@@ -88,7 +88,7 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
       for (CloseableReference<PhotoSnapshotResult> ref : snapshotList) {
         // Snapshots are keyed by their own index, so a later snapshot with the same index replaces
         // the earlier one in the map.
-        bitmapReferenceById.put(ref.a().getIndex(), ref.a().getBitmap());
+        bitmapReferenceById.put(ref.get().getIndex(), ref.get().getBitmap());
       }
 
       // Allocate a new row to store the Bitmaps in
@@ -115,7 +115,7 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
               currentRow = new ArrayList<CloseableReference<Bitmap>>(5);
               intermediateSnapshots.add(currentRow);
             }
-            currentRow.add(bitmap.b());
+            currentRow.add(bitmap.clone());
           }
         }
       }
@@ -138,11 +138,11 @@ public class PhotoSnapshotGridCollage extends PhotoSnapshotCollageBase {
       for (List<CloseableReference<Bitmap>> intermediate : intermediateSnapshots) {
         // Runs on every exit, including the exceptions thrown above, so both the rows and the map
         // entries are closed.
-        CloseableReference.a(intermediate);
+        CloseableReference.closeSafely(intermediate);
       }
 
       if (bitmapReferenceById != null) {
-        CloseableReference.a(bitmapReferenceById.values());
+        CloseableReference.closeSafely(bitmapReferenceById.values());
       }
     }
   }

@@ -66,13 +66,13 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
 
     CloseableReference<Bitmap> collage;
     try {
-      int width = webrtcSource.a().getWidth();
-      int height = webrtcSource.a().getHeight();
-      int smallWidth = smallSource.a().getWidth();
-      int smallHeight = smallSource.a().getHeight();
+      int width = webrtcSource.get().getWidth();
+      int height = webrtcSource.get().getHeight();
+      int smallWidth = smallSource.get().getWidth();
+      int smallHeight = smallSource.get().getHeight();
       collage = bitmapUtil.platformBitmapFactory.createBitmap(width, height);
-      Canvas canvas = new Canvas(collage.a());
-      canvas.drawBitmap(webrtcSource.a(), 0.0F, 0.0F, null);
+      Canvas canvas = new Canvas(collage.get());
+      canvas.drawBitmap(webrtcSource.get(), 0.0F, 0.0F, null);
 
       // The small source covers a fourteenth of the collage area and sits in the top right corner,
       // a tenth of its longer side away from the edges
@@ -88,9 +88,9 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
       // Filtering and antialiasing smooth the inset, which is drawn at a non-integer scale.
       paint.setFilterBitmap(true);
       paint.setAntiAlias(true);
-      canvas.drawBitmap(smallSource.a(), matrix, paint);
+      canvas.drawBitmap(smallSource.get(), matrix, paint);
     } finally {
-      CloseableReference.a(collageSources);
+      CloseableReference.closeSafely(collageSources);
       // A scaled copy of the first source is not part of collageSources
       if (webrtcSource != collageSources.get(0)) {
         webrtcSource.close();
@@ -105,8 +105,8 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
    * truncate.
    */
   private Point getTargetSize(CloseableReference<Bitmap> bitmap) {
-    int width = bitmap.a().getWidth();
-    int height = bitmap.a().getHeight();
+    int width = bitmap.get().getWidth();
+    int height = bitmap.get().getHeight();
 
     boolean isPortrait = width < height;
 
@@ -125,7 +125,7 @@ public class PhotoSnapshotSourceSmallSelfCollage extends PhotoSnapshotCollageBas
   private CloseableReference<Bitmap> scaleIfNeeded(
       CloseableReference<Bitmap> source, Point size) {
     // When the size already matches, the source is returned as is and stays open.
-    if (size.x != source.a().getWidth() || size.y != source.a().getHeight()) {
+    if (size.x != source.get().getWidth() || size.y != source.get().getHeight()) {
       CloseableReference<Bitmap> scaled = bitmapUtil.resizeBitmap(source, size.x, size.y);
       source.close();
       return scaled;

@@ -60,7 +60,7 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
       }
     } finally {
       // The unscaled sources are released as soon as scaling ends, whether or not it succeeded.
-      CloseableReference.a(collageSources);
+      CloseableReference.closeSafely(collageSources);
     }
 
     BitmapUtil.StackingDirection direction;
@@ -75,11 +75,11 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
     CloseableReference<Bitmap> collage;
     try {
       BitmapUtil util = bitmapUtil.get();
-      com.facebook.common.preconditions.Preconditions.b(scaledSources != null, "bitmapRefs is null");
-      com.facebook.common.preconditions.Preconditions.b(!scaledSources.isEmpty(), "bitmapRefs is empty");
+      com.facebook.common.preconditions.Preconditions.checkState(scaledSources != null, "bitmapRefs is null");
+      com.facebook.common.preconditions.Preconditions.checkState(!scaledSources.isEmpty(), "bitmapRefs is empty");
 
-      int width = scaledSources.get(0).a().getWidth();
-      int height = scaledSources.get(0).a().getHeight();
+      int width = scaledSources.get(0).get().getWidth();
+      int height = scaledSources.get(0).get().getHeight();
 
       int collageWidth;
       int collageHeight;
@@ -93,21 +93,21 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
       }
 
       collage = util.platformBitmapFactory.createBitmap(collageWidth, collageHeight);
-      Canvas canvas = new Canvas(collage.a());
+      Canvas canvas = new Canvas(collage.get());
       for (int i = 0; i < scaledSources.size(); i++) {
         CloseableReference<Bitmap> source = scaledSources.get(i);
         if (direction == BitmapUtil.StackingDirection.HORIZONTAL) {
           // Each frame is offset by i times the first frame's size. This lines frames up edge to
           // edge because all were scaled to targetSize.
-          canvas.drawBitmap(source.a(), i * width, 0.0F, null);
+          canvas.drawBitmap(source.get(), i * width, 0.0F, null);
         } else {
-          canvas.drawBitmap(source.a(), 0.0F, i * height, null);
+          canvas.drawBitmap(source.get(), 0.0F, i * height, null);
         }
       }
     } finally {
       // Closed whether or not drawing succeeded, since drawBitmap has already copied the pixels
       // into collage.
-      CloseableReference.a(scaledSources);
+      CloseableReference.closeSafely(scaledSources);
     }
     return collage;
   }
@@ -124,8 +124,8 @@ public class PhotoSnapshotStackedCollage extends PhotoSnapshotCollageBase {
     Preconditions.checkArgument(!scaledSources.isEmpty(), "bitmapRefs is empty");
 
     // Get the first bitmap size
-    int width = scaledSources.get(0).a().getWidth();
-    int height = scaledSources.get(0).a().getHeight();
+    int width = scaledSources.get(0).get().getWidth();
+    int height = scaledSources.get(0).get().getHeight();
 
     // Bitmaps smaller than 270x480 (portrait) or 480x270 (landscape) are scaled up to that size
     if (width < height) {

@@ -66,7 +66,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
     final ListenableFuture<CloseableReference<Bitmap>> watermarkFuture =
         bitmapUtil.loadBitmap(
             watermarkUri,
-            CallerContext.a(PhotoSnapshotWatermarkedCollage.class),
+            CallerContext.fromClass(PhotoSnapshotWatermarkedCollage.class),
             executor);
 
     final ListenableFuture<CloseableReference<Bitmap>> bitmapRefFuture =
@@ -81,8 +81,8 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
             CloseableReference<Bitmap> baseRef = null;
             try {
               baseRef = bitmapRefFuture.get();
-              Bitmap base = baseRef.a();
-              Bitmap watermark = watermarkRef.a();
+              Bitmap base = baseRef.get();
+              Bitmap watermark = watermarkRef.get();
               // Canvas needs a mutable bitmap. The base bitmap is changed in place, and the same
               // reference is returned.
               Canvas canvas = new Canvas(base);
@@ -90,11 +90,11 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
               // than the base gets negative offsets and is clipped.
               int xPos = base.getWidth() - watermark.getWidth();
               int yPos = base.getHeight() - watermark.getHeight();
-              canvas.drawBitmap(watermarkRef.a(), xPos, yPos, null);
+              canvas.drawBitmap(watermarkRef.get(), xPos, yPos, null);
             } finally {
               // baseRef is left open here because it is returned, and the caller owns it from then
               // on.
-              CloseableReference.c(watermarkRef);
+              CloseableReference.closeSafely(watermarkRef);
             }
             return baseRef;
           }
@@ -123,7 +123,7 @@ public class PhotoSnapshotWatermarkedCollage implements CallerContextable, Photo
         new FutureCallback<CloseableReference<Bitmap>>() {
           @Override
           public void onSuccess(CloseableReference<Bitmap> ref) {
-            CloseableReference.c(ref);
+            CloseableReference.closeSafely(ref);
           }
 
           @Override

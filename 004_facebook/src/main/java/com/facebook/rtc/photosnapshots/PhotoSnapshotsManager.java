@@ -137,7 +137,7 @@ public class PhotoSnapshotsManager {
         throw new PhotoSnapshotException("Temp file cannot be opened for writing",
           PhotoSnapshotException.ErrorCode.TEMP_FILE_ERROR, e);
       } finally {
-        CloseableReference.c(bitmapRef);
+        CloseableReference.closeSafely(bitmapRef);
       }
     }
   };

@@ -32,7 +32,7 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
     @Override
     @Nullable
     public final String getUrl() {
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
@@ -40,12 +40,12 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
      * The slot count 1 and index 0 match the constructor and getUrl.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**

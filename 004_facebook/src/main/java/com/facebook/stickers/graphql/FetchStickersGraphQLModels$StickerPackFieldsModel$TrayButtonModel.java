@@ -46,12 +46,12 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
      * constructor's second argument.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int imageOffset = ModelHelper.a(flatBufferBuilder, getImage());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, imageOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, imageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -38,9 +38,9 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
         }
       }
       // Count 1 covers index 0 below. An absent or null nodes field still writes offset 0.
-      fbb.c(1);
-      fbb.c(0, nodesOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, nodesOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQuer
         }
       }
       // Count 1 matches index 0. A repeated tray packs field keeps the last offset.
-      fbb.c(1);
-      fbb.c(0, trayPacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, trayPacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

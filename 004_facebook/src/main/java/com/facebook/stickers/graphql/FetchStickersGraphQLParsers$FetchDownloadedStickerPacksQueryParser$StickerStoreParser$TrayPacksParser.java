@@ -39,10 +39,10 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
         }
       }
       // Nodes go to index 0 and page info to index 1, whatever their order in the input.
-      fbb.c(2);
-      fbb.c(0, nodesOffset);
-      fbb.c(1, pageInfoOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(2);
+      fbb.addReference(0, nodesOffset);
+      fbb.addReference(1, pageInfoOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

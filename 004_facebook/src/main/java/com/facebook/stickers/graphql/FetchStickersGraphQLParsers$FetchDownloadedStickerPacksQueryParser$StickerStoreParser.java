@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
       }
       // Count 1 matches index 0. Absent or null tray packs writes offset 0, and a repeated field
       // keeps the last offset.
-      fbb.c(1);
-      fbb.c(0, trayPacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, trayPacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

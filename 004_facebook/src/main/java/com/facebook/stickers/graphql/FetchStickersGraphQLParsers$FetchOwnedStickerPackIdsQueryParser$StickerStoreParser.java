@@ -34,9 +34,9 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
         }
       }
       // Count 1 matches index 0. A repeated owned packs field keeps its last offset.
-      fbb.c(1);
-      fbb.c(0, ownedPacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, ownedPacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

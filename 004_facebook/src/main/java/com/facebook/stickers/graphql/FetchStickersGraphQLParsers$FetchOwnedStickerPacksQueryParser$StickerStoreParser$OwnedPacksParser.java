@@ -39,10 +39,10 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
         }
       }
       // Index 0 is nodes and index 1 is page info, regardless of input order. Absent ones write 0.
-      fbb.c(2);
-      fbb.c(0, nodesOffset);
-      fbb.c(1, pageInfoOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(2);
+      fbb.addReference(0, nodesOffset);
+      fbb.addReference(1, pageInfoOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
         }
       }
       // Count 1 matches index 0. Absent or null owned packs writes offset 0.
-      fbb.c(1);
-      fbb.c(0, ownedPacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, ownedPacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 116076:
-              uriOffset = fbb.b(jp.getText());
+              uriOffset = fbb.createString(jp.getText());
               break;
             default:
               jp.skipChildren();
@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
         }
       }
       // Count 1 matches index 0. A missing uri writes offset 0.
-      fbb.c(1);
-      fbb.c(0, uriOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, uriOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -34,9 +34,9 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
         }
       }
       // Count 1 matches index 0. Absent or null sticker tags writes offset 0.
-      fbb.c(1);
-      fbb.c(0, stickerTagsOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, stickerTagsOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -36,9 +36,9 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
       }
       // Count 1 matches index 0. A repeated available packs field keeps the last offset, and an
       // absent one writes 0.
-      fbb.c(1);
-      fbb.c(0, availablePacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, availablePacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

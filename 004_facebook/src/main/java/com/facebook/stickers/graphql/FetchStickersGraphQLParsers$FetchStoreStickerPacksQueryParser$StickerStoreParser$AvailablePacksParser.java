@@ -40,10 +40,10 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
       }
       // Nodes at index 0 and page info at index 1, whatever order they arrive in. Absent ones
       // write 0.
-      fbb.c(2);
-      fbb.c(0, nodesOffset);
-      fbb.c(1, pageInfoOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(2);
+      fbb.addReference(0, nodesOffset);
+      fbb.addReference(1, pageInfoOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

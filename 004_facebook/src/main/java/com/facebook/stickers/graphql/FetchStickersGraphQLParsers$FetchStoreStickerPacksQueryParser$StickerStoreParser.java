@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
         }
       }
       // Count 1 matches index 0. Absent or null available packs writes offset 0.
-      fbb.c(1);
-      fbb.c(0, availablePacksOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, availablePacksOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -29,10 +29,10 @@ public final class FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -87074694:
-              objectTypeOffset = fbb.a(GraphQLObjectType.b(jp));
+              objectTypeOffset = fbb.createObjectType(GraphQLObjectType.deserialize(jp));
               break;
             case -2073950043:
-              stringOffset = fbb.b(jp.getText());
+              stringOffset = fbb.createString(jp.getText());
               break;
             case -415057847:
               taggedStickersOffset = FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbb);
@@ -45,11 +45,11 @@ public final class FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser {
       }
       // Count 3 matches indices 0 to 2: object type, string, tagged stickers. Unseen fields write
       // 0.
-      fbb.c(3);
-      fbb.c(0, objectTypeOffset);
-      fbb.c(1, stringOffset);
-      fbb.c(2, taggedStickersOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(3);
+      fbb.addReference(0, objectTypeOffset);
+      fbb.addReference(1, stringOffset);
+      fbb.addReference(2, taggedStickersOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQu
         }
       }
       // Count 1 covers index 0. Offset 0 is written when nodes is missing.
-      fbb.c(1);
-      fbb.c(0, nodesOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, nodesOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$S
         }
       }
       // Count 1 covers index 0. A missing nodes field writes 0.
-      fbb.c(1);
-      fbb.c(0, nodesOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, nodesOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -36,10 +36,10 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
               primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             case 3355:
-              idOffset = fbb.b(jp.getText());
+              idOffset = fbb.createString(jp.getText());
               break;
             case 102727412:
-              labelOffset = fbb.b(jp.getText());
+              labelOffset = fbb.createString(jp.getText());
               break;
             case 3432985:
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jp, fbb);
@@ -54,13 +54,13 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
         }
       }
       // Count 5: primary image, id, label, pack and secondary image at indices 0 to 4.
-      fbb.c(5);
-      fbb.c(0, primaryImageOffset);
-      fbb.c(1, idOffset);
-      fbb.c(2, labelOffset);
-      fbb.c(3, packOffset);
-      fbb.c(4, secondaryImageOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(5);
+      fbb.addReference(0, primaryImageOffset);
+      fbb.addReference(1, idOffset);
+      fbb.addReference(2, labelOffset);
+      fbb.addReference(3, packOffset);
+      fbb.addReference(4, secondaryImageOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }
@@ -76,6 +76,6 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
         offsets.add(a(jp, fbb));
       }
     }
-    return ParserHelpers.a(offsets, fbb);
+    return ParserHelpers.createOffsetVector(offsets, fbb);
   }
 }

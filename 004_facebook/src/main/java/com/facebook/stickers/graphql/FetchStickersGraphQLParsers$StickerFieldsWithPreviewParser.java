@@ -37,10 +37,10 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
               primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
               break;
             case 3355:
-              idOffset = fbb.b(jp.getText());
+              idOffset = fbb.createString(jp.getText());
               break;
             case 102727412:
-              labelOffset = fbb.b(jp.getText());
+              labelOffset = fbb.createString(jp.getText());
               break;
             case 3432985:
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jp, fbb);
@@ -59,14 +59,14 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
       }
       // Count 6 covers indices 0 to 5. The secondary image sits at index 5 here but at index 4 in
       // StickerFieldsParser.
-      fbb.c(6);
-      fbb.c(0, primaryImageOffset);
-      fbb.c(1, idOffset);
-      fbb.c(2, labelOffset);
-      fbb.c(3, packOffset);
-      fbb.c(4, previewImageOffset);
-      fbb.c(5, secondaryImageOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(6);
+      fbb.addReference(0, primaryImageOffset);
+      fbb.addReference(1, idOffset);
+      fbb.addReference(2, labelOffset);
+      fbb.addReference(3, packOffset);
+      fbb.addReference(4, previewImageOffset);
+      fbb.addReference(5, secondaryImageOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }
@@ -82,6 +82,6 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
         offsets.add(a(jp, fbb));
       }
     }
-    return ParserHelpers.a(offsets, fbb);
+    return ParserHelpers.createOffsetVector(offsets, fbb);
   }
 }

@@ -35,9 +35,9 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButto
         }
       }
       // Count 1 matches index 0. An absent image writes 0.
-      fbb.c(1);
-      fbb.c(0, imageOffset);
-      iTmpResult = fbb.c();
+      fbb.startObject(1);
+      fbb.addReference(0, imageOffset);
+      iTmpResult = fbb.endObject();
     }
     return iTmpResult;
   }

@@ -36,19 +36,19 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
           // Fields are matched by the hash code of their name and stored by table slot.
           switch (fieldName.hashCode()) {
             case -1409097913:
-              fieldValues.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+              fieldValues.put(0, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
               break;
             case -1234615273:
               fieldValues.put(1, jp.getBooleanValue());
               break;
             case -35060340:
-              fieldValues.put(2, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jp, fbb)));
+              fieldValues.put(2, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(jp, fbb)));
               break;
             case -1724546052:
-              fieldValues.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+              fieldValues.put(3, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
               break;
             case 3355:
-              fieldValues.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+              fieldValues.put(4, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
               break;
             case -237239854:
               fieldValues.put(5, jp.getBooleanValue());
@@ -81,7 +81,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
               fieldValues.put(14, jp.getBooleanValue());
               break;
             case 3373707:
-              fieldValues.put(15, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+              fieldValues.put(15, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
               break;
             case 696777252:
               // Slots 16 and 19 both use StickerImageParser. Slot 20 goes through
@@ -110,7 +110,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
         }
       }
       // 22 must stay one more than the highest key put above, which is 21.
-      iTmpResult = fbb.a(22, fieldValues);
+      iTmpResult = fbb.createTable(22, fieldValues);
     }
     return iTmpResult;
   }
@@ -122,6 +122,6 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
         offsets.add(a(jp, fbb));
       }
     }
-    return ParserHelpers.a(offsets, fbb);
+    return ParserHelpers.createOffsetVector(offsets, fbb);
   }
 }

@@ -47,15 +47,15 @@ public class NamedLocksManager {
   //fail if we unlock when not locked
 
   public final synchronized void unlock(Object key) {
-    NamedLocksManager$RefCountedLock toUnlock = Assertions.b(locksByKey.get(key));
+    NamedLocksManager$RefCountedLock toUnlock = Assertions.assertNotNull(locksByKey.get(key));
     // Unlocking a key that is not held fails here.
-    Assertions.a(toUnlock.semaphore.availablePermits() == 0);
+    Assertions.assertCondition(toUnlock.semaphore.availablePermits() == 0);
     toUnlock.semaphore.release();
     removeIfUnused(key);
   }
 
   private synchronized void removeIfUnused(Object key) {
-    NamedLocksManager$RefCountedLock existing = Assertions.b(locksByKey.get(key));
+    NamedLocksManager$RefCountedLock existing = Assertions.assertNotNull(locksByKey.get(key));
     if (--existing.refCount == 0) {
       locksByKey.remove(key);
     }

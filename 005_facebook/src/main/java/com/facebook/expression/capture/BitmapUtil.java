@@ -58,14 +58,14 @@ public class BitmapUtil {
     ((Buffer) rgb).rewind();
     YUVColorConverter.a(frameY, w, frameUV, w, rgb, w * 4, w, h);
     ((Buffer) rgb).rewind();
-    CloseableReference<Bitmap> bitmapRef = bitmapFactory.b(w, h, Bitmap.Config.ARGB_8888);
-    bitmapRef.a().copyPixelsFromBuffer(rgb);
+    CloseableReference<Bitmap> bitmapRef = bitmapFactory.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    bitmapRef.get().copyPixelsFromBuffer(rgb);
     // Rotation 0 returns the unrotated bitmap; any other value is applied through the matrix.
     if (rotation != 0) {
       Matrix matrix = new Matrix();
       matrix.postRotate(rotation);
 
-      bitmapRef = bitmapFactory.createBitmap(bitmapRef.a(), 0, 0, w, h, matrix, false);
+      bitmapRef = bitmapFactory.createBitmap(bitmapRef.get(), 0, 0, w, h, matrix, false);
     }
 
     return bitmapRef;

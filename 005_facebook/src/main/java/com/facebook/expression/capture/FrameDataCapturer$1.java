@@ -64,7 +64,7 @@ final class FrameDataCapturer$1 implements Runnable {
         // A null result means the format is not NV21. Every future then fails with that format in
         // the message.
         if (result != null) {
-          future.set(result.b());
+          future.set(result.clone());
         } else {
           Throwable throwable = new Throwable("Unsuported snapshot pixel format : " + format);
           future.setException(throwable);
@@ -72,7 +72,7 @@ final class FrameDataCapturer$1 implements Runnable {
       }
 
     } finally {
-      CloseableReference.c(result);
+      CloseableReference.closeSafely(result);
 
       ((QuickPerformanceLogger) FbInjector.getInstance(
           1, QuickPerformanceLoggerModule$UL_id.m, owner.injectionContext))

@@ -55,7 +55,7 @@ public class SnapshotUtil {
 
       return bitmapRef == null ? null : PhotoSnapshotResult.fromCloseableReference(bitmapRef, 0);
     } finally {
-      CloseableReference.c(bitmapRef);
+      CloseableReference.closeSafely(bitmapRef);
     }
   }
 }

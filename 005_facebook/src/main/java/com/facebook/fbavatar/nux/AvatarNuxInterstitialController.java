@@ -106,8 +106,8 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
             while (iterator.hasNext()) {
                 FBNuxInterfaces$AvatarNuxFragment$NuxData data = (FBNuxInterfaces$AvatarNuxFragment$NuxData) iterator.next();
                 // Every page needs all of its texts, both background colours and a known type
-                if (StringUtil.a(data.getNuxImage()) || StringUtil.a(data.getTitle()) || StringUtil.a(data.getSubtitle()) || StringUtil.a(data.getButtonText())
-                        || data.getBackground() == null || StringUtil.a(data.getBackground().getStartColor()) || StringUtil.a(data.getBackground().getEndColor())
+                if (StringUtil.isEmpty(data.getNuxImage()) || StringUtil.isEmpty(data.getTitle()) || StringUtil.isEmpty(data.getSubtitle()) || StringUtil.isEmpty(data.getButtonText())
+                        || data.getBackground() == null || StringUtil.isEmpty(data.getBackground().getStartColor()) || StringUtil.isEmpty(data.getBackground().getEndColor())
                         || data.getNuxType() == GraphQLAirbenderNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
                     return false;
                 }

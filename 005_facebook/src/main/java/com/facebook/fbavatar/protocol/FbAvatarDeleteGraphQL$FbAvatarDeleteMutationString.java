@@ -16,7 +16,7 @@ public class FbAvatarDeleteGraphQL$FbAvatarDeleteMutationString extends TypedGra
   
   @MethodMeta(constantTypes = "S", constantValues = "input")
   public final FbAvatarDeleteGraphQL$FbAvatarDeleteMutationString setInput(AirbenderDeleteData airbenderDeleteData) {
-    a("input", airbenderDeleteData);
+    setParam("input", airbenderDeleteData);
     return this;
   }
 }

@@ -40,17 +40,17 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel$Buil
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The id is handled before the object is begun, in the same order as the parser and the
     // model's own a(FlatBufferBuilder).
-    int idOffset = flatBufferBuilder.b(this.id);
-    flatBufferBuilder.c(2);
+    int idOffset = flatBufferBuilder.createString(this.id);
+    flatBufferBuilder.startObject(2);
     // Unlike the parser, the flag is always written here, even when false.
-    flatBufferBuilder.a(0, this.isDeleted);
-    flatBufferBuilder.c(1, idOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addBoolean(0, this.isDeleted);
+    flatBufferBuilder.addReference(1, idOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel model = new FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -39,7 +39,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
   @MethodMeta
   public final boolean isDeleted() {
     // Index 0 is the slot the parser and both builders write isDeleted to.
-    return e(0);
+    return getBoolean(0);
   }
   
   @Override
@@ -48,16 +48,11 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
   @Nullable
   public final String getId() {
     // Index 1 is the slot for the id; null when the JSON omitted it or sent null.
-    return c(1);
+    return getString(1);
   }
   
   public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
     return FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel.fromFields(this, graphQLTreeBuilderFactory);
-  }
-  
-  @Nullable
-  public final String a() {
-    return getId();
   }
   
   /**
@@ -65,12 +60,12 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
    * the flag and slot 1 for the id.
    */
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int idOffset = flatBufferBuilder.b(getId());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.a(0, isDeleted());
-    flatBufferBuilder.c(1, idOffset);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int idOffset = flatBufferBuilder.createString(getId());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addBoolean(0, isDeleted());
+    flatBufferBuilder.addReference(1, idOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

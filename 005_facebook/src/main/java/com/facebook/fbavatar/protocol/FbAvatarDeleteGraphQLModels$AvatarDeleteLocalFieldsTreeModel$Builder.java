@@ -24,6 +24,6 @@ public class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builde
   }
   
   public final FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel build() {
-    return a(FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel.class);
+    return buildModel(FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel.class);
   }
 }

@@ -52,7 +52,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel 
         builder.setId(avatarDeleteLocalFields.getId());
       }
     } else {
-      builder = (FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder)(Object)graphQLTreeBuilderFactory.a(FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder.class, (Tree)avatarDeleteLocalFields);
+      builder = (FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder)(Object)graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder.class, (Tree)avatarDeleteLocalFields);
     }
     return builder;
   }

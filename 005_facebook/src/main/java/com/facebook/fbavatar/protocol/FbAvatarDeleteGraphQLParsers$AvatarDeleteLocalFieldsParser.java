@@ -32,19 +32,19 @@ public final class FbAvatarDeleteGraphQLParsers$AvatarDeleteLocalFieldsParser {
             isDeleted = jsonParser.getBooleanValue();
             hasIsDeleted = true;
           } else if (hashCode == 3355) {
-            idOffset = flatBufferBuilder.b(jsonParser.getText());
+            idOffset = flatBufferBuilder.createString(jsonParser.getText());
           } else {
             jsonParser.skipChildren();
           }
         }
       }
-      flatBufferBuilder.c(2);
+      flatBufferBuilder.startObject(2);
       if (hasIsDeleted) {
-        flatBufferBuilder.a(0, isDeleted);
+        flatBufferBuilder.addBoolean(0, isDeleted);
       }
       // idOffset stays 0 when no id was seen.
-      flatBufferBuilder.c(1, idOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.addReference(1, idOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -20,7 +20,7 @@ public class FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQue
   @MethodMeta(constantTypes = "S", constantValues = "avatar_config")
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setAvatarConfig(List<AirbenderConfigDiscreteChoicePairInput> list) {
     // The list is stored under this key as given; nothing here checks it for null or empty.
-    a("avatar_config", (Object)list);
+    setParam("avatar_config", (Object)list);
     return this;
   }
   
@@ -28,35 +28,35 @@ public class FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQue
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setAvatarStyle(@AvatarStyleType String avatarStyle) {
     // The style string is not checked here against AvatarStyleType; any string, including null, is
     // stored.
-    a("avatar_style", avatarStyle);
+    setParam("avatar_style", avatarStyle);
     return this;
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "category_id")
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setCategoryId(String categoryId) {
     // A null category id is stored without a check.
-    a("category_id", categoryId);
+    setParam("category_id", categoryId);
     return this;
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "full_body_preview_image_width")
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setFullBodyPreviewImageWidth(int width) {
     // Any int is stored, including zero or negative widths; no range is enforced.
-    a("full_body_preview_image_width", Integer.valueOf(width));
+    setParam("full_body_preview_image_width", Integer.valueOf(width));
     return this;
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "preview_image_width")
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setPreviewImageWidth(int width) {
     // Same as the full-body width: stored as given, with no range check.
-    a("preview_image_width", Integer.valueOf(width));
+    setParam("preview_image_width", Integer.valueOf(width));
     return this;
   }
   
   @MethodMeta(constantTypes = "S", constantValues = "previews_connection_first")
   public final FbAvatarEditorChoicePreviewsGraphQL$FbAvatarEditorChoicePreviewsQueryString setPreviewsConnectionFirst(int count) {
     // The count goes in as given; zero or negative values are not rejected here.
-    a("previews_connection_first", Integer.valueOf(count));
+    setParam("previews_connection_first", Integer.valueOf(count));
     return this;
   }
 }

@@ -82,36 +82,36 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every offset is taken before the slot count below is fixed. Keep that order, and keep
         // this method in step with CategoryFieldsModel.a(FlatBufferBuilder).
-        int fullNameOffset = flatBufferBuilder.b(this.fullName);
-        int groupingNameOffset = flatBufferBuilder.b(this.groupingName);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int shortNameOffset = flatBufferBuilder.b(this.shortName);
-        int categoryGlyphOffset = flatBufferBuilder.a(this.categoryGlyph);
-        int groupingOffset = flatBufferBuilder.a(this.grouping);
-        int sizeHintOffset = flatBufferBuilder.a(this.sizeHint);
-        int previewImageMetadataOffset = ModelHelper.a(flatBufferBuilder, this.previewImageMetadata);
+        int fullNameOffset = flatBufferBuilder.createString(this.fullName);
+        int groupingNameOffset = flatBufferBuilder.createString(this.groupingName);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int shortNameOffset = flatBufferBuilder.createString(this.shortName);
+        int categoryGlyphOffset = flatBufferBuilder.createEnum(this.categoryGlyph);
+        int groupingOffset = flatBufferBuilder.createEnum(this.grouping);
+        int sizeHintOffset = flatBufferBuilder.createEnum(this.sizeHint);
+        int previewImageMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.previewImageMetadata);
         // A count of 8 covers slots 0 to 7. A new field would need a count of 9 and slot 8, both
         // here and in CategoryFieldsModel.
-        flatBufferBuilder.c(8);
+        flatBufferBuilder.startObject(8);
         // Slot numbers must equal the indices the CategoryFieldsModel getters use: full name 0,
         // grouping name 1, id 2, short name 3, glyph 4, grouping 5, size hint 6, preview metadata
         // 7.
-        flatBufferBuilder.c(0, fullNameOffset);
-        flatBufferBuilder.c(1, groupingNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, shortNameOffset);
-        flatBufferBuilder.c(4, categoryGlyphOffset);
-        flatBufferBuilder.c(5, groupingOffset);
-        flatBufferBuilder.c(6, sizeHintOffset);
-        flatBufferBuilder.c(7, previewImageMetadataOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, fullNameOffset);
+        flatBufferBuilder.addReference(1, groupingNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, shortNameOffset);
+        flatBufferBuilder.addReference(4, categoryGlyphOffset);
+        flatBufferBuilder.addReference(5, groupingOffset);
+        flatBufferBuilder.addReference(6, sizeHintOffset);
+        flatBufferBuilder.addReference(7, previewImageMetadataOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast binds the call to Buffer.position(int), because older runtimes lack
         // ByteBuffer's covariant override.
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FbAvatarEditorGraphQLModels$CategoryFieldsModel model = new FbAvatarEditorGraphQLModels$CategoryFieldsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -28,21 +28,21 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both child offsets are taken before the slot count is fixed, in the same order as
         // PreviewImageMetadataModel.a(FlatBufferBuilder).
-        int choicePreviewDataOffset = ModelHelper.a(flatBufferBuilder, this.choicePreviewData);
-        int fullPreviewDataOffset = ModelHelper.a(flatBufferBuilder, this.fullPreviewData);
+        int choicePreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.choicePreviewData);
+        int fullPreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.fullPreviewData);
         // Two slots. Choice preview data is 0 and full preview data is 1, the indices the model's
         // private getters read.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, choicePreviewDataOffset);
-        flatBufferBuilder.c(1, fullPreviewDataOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, choicePreviewDataOffset);
+        flatBufferBuilder.addReference(1, fullPreviewDataOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast binds the call to Buffer.position(int), because older runtimes lack
         // ByteBuffer's covariant override.
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel model = new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -25,16 +25,16 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     @MethodMeta
     public final double getAspectRatio() {
         // Index 0 must match the slot written in a(FlatBufferBuilder) below.
-        return h(0);
+        return getDouble(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // One slot, index 0. A second field would need a count of 2.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getAspectRatio());
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addDouble(0, getAspectRatio());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -29,17 +29,17 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Two slots, scale at 0 and yOffset at 1. These match the indices getScale and getYOffset
         // read in FullPreviewDataModel.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.scale);
-        flatBufferBuilder.a(1, this.yOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.scale);
+        flatBufferBuilder.addDouble(1, this.yOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast binds the call to Buffer.position(int), because older runtimes lack
         // ByteBuffer's covariant override.
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel model = new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,25 +24,25 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     @ImmutableGetter
     @MethodMeta
     public final double getScale() {
-        return h(0);
+        return getDouble(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final double getYOffset() {
         // Index 1 must match the slot yOffset is written to, here and in the Builder.
-        return h(1);
+        return getDouble(1);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The slot count and order must stay equal to FullPreviewDataModel$Builder.build(): 2
         // slots, scale 0, yOffset 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getScale());
-        flatBufferBuilder.a(1, getYOffset());
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, getScale());
+        flatBufferBuilder.addDouble(1, getYOffset());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -27,8 +27,8 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         // Index 0 must match the "0:" prefix in the MethodMeta above and slot 0 in
         // a(FlatBufferBuilder). Only a value identical to c goes through c(0, ...). Any other
         // value, null included, is cast and returned unchanged.
-        Object object = d(0);
-        return object == c ? c(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
+        Object object = getObject(0);
+        return object == c ? getFlattenable(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
     }
 
     @ImmutableGetter
@@ -37,8 +37,8 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel getFullPreviewDataModel() {
         // Index 1 must match the "1:" prefix in the MethodMeta above and slot 1 in
         // a(FlatBufferBuilder). Null passes through unchanged.
-        Object object = d(1);
-        return object == c ? c(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
+        Object object = getObject(1);
+        return object == c ? getFlattenable(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
     }
 
     public FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel() {
@@ -71,14 +71,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
      * the getters and PreviewImageMetadataModel$Builder.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int choicePreviewDataOffset = ModelHelper.a(flatBufferBuilder, getChoicePreviewDataModel());
-        int fullPreviewDataOffset = ModelHelper.a(flatBufferBuilder, getFullPreviewDataModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, choicePreviewDataOffset);
-        flatBufferBuilder.c(1, fullPreviewDataOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int choicePreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getChoicePreviewDataModel());
+        int fullPreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getFullPreviewDataModel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, choicePreviewDataOffset);
+        flatBufferBuilder.addReference(1, fullPreviewDataOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

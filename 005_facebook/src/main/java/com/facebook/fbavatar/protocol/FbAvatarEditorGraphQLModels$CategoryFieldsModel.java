@@ -33,8 +33,8 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel getPreviewImageMetadataModel() {
         // Index 7 must match the "7:" in both MethodMeta annotations for preview metadata and slot
         // 7 in a(FlatBufferBuilder). Null passes through unchanged.
-        Object object = d(7);
-        return object == c ? c(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
+        Object object = getObject(7);
+        return object == c ? getFlattenable(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
     }
 
     public FbAvatarEditorGraphQLModels$CategoryFieldsModel() {
@@ -48,14 +48,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     public final String getFullName() {
         // The string slots are full name 0, grouping name 1, id 2 and short name 3. The serializer
         // and the Builder use the same numbers.
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getGroupingName() {
-        return c(1);
+        return getString(1);
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     @MethodMeta
     @Nullable
     public final String getId() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getShortName() {
-        return c(3);
+        return getString(3);
     }
 
     @ImmutableGetter
@@ -79,7 +79,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     public final GraphQLAvatarCategoryGlyph getCategoryGlyph() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed with slot 4. A tree copy made from this model
         // treats that value like null and leaves the glyph unset.
-        return a(4, GraphQLAvatarCategoryGlyph.class, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(4, GraphQLAvatarCategoryGlyph.class, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -87,14 +87,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     @MethodMeta
     @Nullable
     public final GraphQLAvatarCategoryGrouping getGrouping() {
-        return a(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(5, GraphQLAvatarCategoryGrouping.class, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final GraphQLAvatarCategorySizeHintType getSizeHint() {
-        return a(6, GraphQLAvatarCategorySizeHintType.class, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(6, GraphQLAvatarCategorySizeHintType.class, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -113,35 +113,29 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.copyOf(this, graphQLTreeBuilderFactory);
     }
 
-    @Nullable
-    public final String a() {
-        // Gives the same value as getId(), null included.
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // All eight offsets are taken before the slot count is fixed. Count and indices must match
         // CategoryFieldsModel$Builder.build().
-        yb();
-        int fullNameOffset = flatBufferBuilder.b(getFullName());
-        int groupingNameOffset = flatBufferBuilder.b(getGroupingName());
-        int idOffset = flatBufferBuilder.b(getId());
-        int shortNameOffset = flatBufferBuilder.b(getShortName());
-        int categoryGlyphOffset = flatBufferBuilder.a(getCategoryGlyph());
-        int groupingOffset = flatBufferBuilder.a(getGrouping());
-        int sizeHintOffset = flatBufferBuilder.a(getSizeHint());
-        int previewImageMetadataOffset = ModelHelper.a(flatBufferBuilder, getPreviewImageMetadataModel());
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, fullNameOffset);
-        flatBufferBuilder.c(1, groupingNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, shortNameOffset);
-        flatBufferBuilder.c(4, categoryGlyphOffset);
-        flatBufferBuilder.c(5, groupingOffset);
-        flatBufferBuilder.c(6, sizeHintOffset);
-        flatBufferBuilder.c(7, previewImageMetadataOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int fullNameOffset = flatBufferBuilder.createString(getFullName());
+        int groupingNameOffset = flatBufferBuilder.createString(getGroupingName());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int shortNameOffset = flatBufferBuilder.createString(getShortName());
+        int categoryGlyphOffset = flatBufferBuilder.createEnum(getCategoryGlyph());
+        int groupingOffset = flatBufferBuilder.createEnum(getGrouping());
+        int sizeHintOffset = flatBufferBuilder.createEnum(getSizeHint());
+        int previewImageMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, getPreviewImageMetadataModel());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, fullNameOffset);
+        flatBufferBuilder.addReference(1, groupingNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, shortNameOffset);
+        flatBufferBuilder.addReference(4, categoryGlyphOffset);
+        flatBufferBuilder.addReference(5, groupingOffset);
+        flatBufferBuilder.addReference(6, sizeHintOffset);
+        flatBufferBuilder.addReference(7, previewImageMetadataOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -46,19 +46,19 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder extends
     @MethodMeta(constantTypes = "S", constantValues = {"category_glyph_name"})
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder setCategoryGlyph(@Nullable GraphQLAvatarCategoryGlyph graphQLAvatarCategoryGlyph) {
         // The glyph is stored under "category_glyph_name", which differs from the Java name.
-        a("category_glyph_name", graphQLAvatarCategoryGlyph);
+        setEnum("category_glyph_name", graphQLAvatarCategoryGlyph);
         return this;
     }
 
     @MethodMeta(constantTypes = "S", constantValues = {"grouping"})
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder setGrouping(@Nullable GraphQLAvatarCategoryGrouping graphQLAvatarCategoryGrouping) {
-        a("grouping", graphQLAvatarCategoryGrouping);
+        setEnum("grouping", graphQLAvatarCategoryGrouping);
         return this;
     }
 
     @MethodMeta(constantTypes = "S", constantValues = {"size_hint"})
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder setSizeHint(@Nullable GraphQLAvatarCategorySizeHintType graphQLAvatarCategorySizeHintType) {
-        a("size_hint", graphQLAvatarCategorySizeHintType);
+        setEnum("size_hint", graphQLAvatarCategorySizeHintType);
         return this;
     }
 
@@ -66,11 +66,11 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder extends
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder setPreviewImageMetadata(@Nullable FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel previewImageMetadata) {
         // This takes the tree model type, not the flat PreviewImageMetadataModel.
         // CategoryFieldsTreeModel.toBuilder converts with copyOf before calling it.
-        a("preview_image_metadata", previewImageMetadata);
+        setTree("preview_image_metadata", previewImageMetadata);
         return this;
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel build() {
-        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
+        return buildModel(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
     }
 }

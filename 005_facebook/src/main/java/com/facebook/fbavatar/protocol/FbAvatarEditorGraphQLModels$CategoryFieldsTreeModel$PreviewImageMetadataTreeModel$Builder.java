@@ -18,7 +18,7 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder setChoicePreviewData(@Nullable FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel choicePreviewData) {
         // This accepts only the tree variant. A flat child must first go through
         // ChoicePreviewDataTreeModel.copyOf.
-        a("choice_preview_data", choicePreviewData);
+        setTree("choice_preview_data", choicePreviewData);
         return this;
     }
 
@@ -26,11 +26,11 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder setFullPreviewData(@Nullable FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel fullPreviewData) {
         // This accepts only the tree variant. A flat child must first go through
         // FullPreviewDataTreeModel.copyOf.
-        a("full_preview_data", fullPreviewData);
+        setTree("full_preview_data", fullPreviewData);
         return this;
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel build() {
-        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
+        return buildModel(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
     }
 }

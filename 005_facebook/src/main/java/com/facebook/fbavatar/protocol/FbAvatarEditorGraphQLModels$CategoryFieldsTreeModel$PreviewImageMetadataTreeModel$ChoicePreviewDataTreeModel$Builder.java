@@ -20,6 +20,6 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel build() {
-        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel.class);
+        return buildModel(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel.class);
     }
 }

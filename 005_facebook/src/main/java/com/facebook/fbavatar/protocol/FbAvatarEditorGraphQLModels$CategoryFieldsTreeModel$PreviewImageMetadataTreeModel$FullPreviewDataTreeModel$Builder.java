@@ -27,6 +27,6 @@ public class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMet
     }
 
     public final FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel build() {
-        return a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
+        return buildModel(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
     }
 }

@@ -43,7 +43,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         }
         FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder builder;
         if ((data instanceof Tree) && ((Tree) data).isValid()) {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class, (Tree) data);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class, (Tree) data);
         } else {
             builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AirbenderFullPreviewImageData", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class);
             // Both doubles are primitives and are always copied, so a source returning 0.0 ends up

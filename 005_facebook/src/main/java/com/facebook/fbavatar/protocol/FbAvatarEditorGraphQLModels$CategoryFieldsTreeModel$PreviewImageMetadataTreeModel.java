@@ -62,7 +62,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         }
         FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder builder;
         if ((metadata instanceof Tree) && ((Tree) metadata).isValid()) {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class, (Tree) metadata);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class, (Tree) metadata);
         } else {
             builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AvatarPreviewImageMetadata", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class);
             // Children are converted by their own copyOf, so a flat child becomes a tree. A null

@@ -104,7 +104,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         }
         FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder builder;
         if ((fields instanceof Tree) && ((Tree) fields).isValid()) {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder.class, (Tree) fields);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder.class, (Tree) fields);
         } else {
             // This is a new builder of type "AirbenderCategory". Only fields that carry a value
             // are copied, so absent ones stay unset.

@@ -44,11 +44,11 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
                 }
             }
         }
-        fbb.c(1);
+        fbb.startObject(1);
         // Only a value actually read is written, so an explicit 0.0 still lands in slot 0.
         if (hasRotation) {
-            fbb.a(0, rotation);
+            fbb.addDouble(0, rotation);
         }
-        return fbb.c();
+        return fbb.endObject();
     }
 }

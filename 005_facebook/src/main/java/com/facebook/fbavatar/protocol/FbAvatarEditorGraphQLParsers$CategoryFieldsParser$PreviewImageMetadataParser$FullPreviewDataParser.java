@@ -51,13 +51,13 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
         }
         // The 2 matches slots 0 and 1 below; each slot is written only when its flag is set, so
         // 0.0 stays distinct from absent.
-        fbb.c(2);
+        fbb.startObject(2);
         if (hasRotation) {
-            fbb.a(0, rotation);
+            fbb.addDouble(0, rotation);
         }
         if (hasScale) {
-            fbb.a(1, scale);
+            fbb.addDouble(1, scale);
         }
-        return fbb.c();
+        return fbb.endObject();
     }
 }

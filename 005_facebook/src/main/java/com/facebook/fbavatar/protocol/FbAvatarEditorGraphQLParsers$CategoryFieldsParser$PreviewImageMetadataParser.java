@@ -52,9 +52,9 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImag
         }
         // Both slots are always written, even when zero; choice goes to slot 0 and full to slot 1,
         // the reverse of the locals' declaration order.
-        fbb.c(2);
-        fbb.c(0, choice);
-        fbb.c(1, full);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, choice);
+        fbb.addReference(1, full);
+        return fbb.endObject();
     }
 }

@@ -44,29 +44,29 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser {
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1677176261:
-                        name = fbb.b(jp.getText());
+                        name = fbb.createString(jp.getText());
                         break;
                     case -2114437049:
-                        id = fbb.b(jp.getText());
+                        id = fbb.createString(jp.getText());
                         break;
                     case 3355:
-                        title = fbb.b(jp.getText());
+                        title = fbb.createString(jp.getText());
                         break;
                     case 1565793390:
-                        description = fbb.b(jp.getText());
+                        description = fbb.createString(jp.getText());
                         break;
                     case -1949705313:
                         // The three enum fields store the value returned by fromString, not the
                         // raw text.
-                        icon = fbb.a(
+                        icon = fbb.createEnum(
                                 GraphQLAvatarCategoryGlyph.fromString(jp.getText()));
                         break;
                     case 506371331:
-                        groupType = fbb.a(
+                        groupType = fbb.createEnum(
                                 GraphQLAvatarCategoryGrouping.fromString(jp.getText()));
                         break;
                     case 496406533:
-                        sizeType = fbb.a(
+                        sizeType = fbb.createEnum(
                                 GraphQLAvatarCategorySizeHintType.fromString(jp.getText()));
                         break;
                     case -1682449686:
@@ -82,15 +82,15 @@ public final class FbAvatarEditorGraphQLParsers$CategoryFieldsParser {
         }
         // The count 8 must equal the number of slots written, 0 to 7; adding a field means raising
         // it and adding a slot. Every slot is written even when 0.
-        fbb.c(8);
-        fbb.c(0, name);
-        fbb.c(1, id);
-        fbb.c(2, title);
-        fbb.c(3, description);
-        fbb.c(4, icon);
-        fbb.c(5, groupType);
-        fbb.c(6, sizeType);
-        fbb.c(7, previewImageMetadata);
-        return fbb.c();
+        fbb.startObject(8);
+        fbb.addReference(0, name);
+        fbb.addReference(1, id);
+        fbb.addReference(2, title);
+        fbb.addReference(3, description);
+        fbb.addReference(4, icon);
+        fbb.addReference(5, groupType);
+        fbb.addReference(6, sizeType);
+        fbb.addReference(7, previewImageMetadata);
+        return fbb.endObject();
     }
 }

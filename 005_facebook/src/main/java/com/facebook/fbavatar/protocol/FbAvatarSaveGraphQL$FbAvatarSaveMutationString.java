@@ -21,7 +21,7 @@ public class FbAvatarSaveGraphQL$FbAvatarSaveMutationString extends TypedGraphQL
 
     @MethodMeta(constantTypes = "S", constantValues = "input")
     public final FbAvatarSaveGraphQL$FbAvatarSaveMutationString setInput(AirbenderSaveData input) {
-        a("input", input);
+        setParam("input", input);
         return this;
     }
 

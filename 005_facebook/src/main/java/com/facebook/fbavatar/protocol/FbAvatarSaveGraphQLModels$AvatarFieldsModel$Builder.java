@@ -38,19 +38,19 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$Builder {
         int idOffset;
         int previewOffset;
         com.facebook.flatbuffers.FlatBufferBuilder flatBufferBuilder = new com.facebook.flatbuffers.FlatBufferBuilder(128);
-        idOffset = flatBufferBuilder.b(this.avatarId);
-        previewOffset = com.facebook.graphql.modelutil.ModelHelper.a(flatBufferBuilder, this.appAvatarPreview);
-        flatBufferBuilder.c(2);
+        idOffset = flatBufferBuilder.createString(this.avatarId);
+        previewOffset = com.facebook.graphql.modelutil.ModelHelper.flattenModel(flatBufferBuilder, this.appAvatarPreview);
+        flatBufferBuilder.startObject(2);
         // These slot numbers must match what AvatarFieldsModel reads: 0 for the id string and 1
         // for the preview.
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, previewOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        java.nio.ByteBuffer wrap = java.nio.ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, previewOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        java.nio.ByteBuffer wrap = java.nio.ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         com.facebook.flatbuffers.MutableFlatBuffer mutableFlatBuffer = new com.facebook.flatbuffers.MutableFlatBuffer(wrap, null, true, null);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel avatarFieldsModel = new FbAvatarSaveGraphQLModels$AvatarFieldsModel();
-        avatarFieldsModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.a(mutableFlatBuffer.a()));
+        avatarFieldsModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return avatarFieldsModel;
     }
 

@@ -25,16 +25,16 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
     public final FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel build() {
         int uriOffset;
         com.facebook.flatbuffers.FlatBufferBuilder flatBufferBuilder = new com.facebook.flatbuffers.FlatBufferBuilder(128);
-        uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
+        uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
         // Slot 0 is the only field, and getUrl() reads it back.
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        java.nio.ByteBuffer wrap = java.nio.ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        java.nio.ByteBuffer wrap = java.nio.ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         com.facebook.flatbuffers.MutableFlatBuffer mutableFlatBuffer = new com.facebook.flatbuffers.MutableFlatBuffer(wrap, null, true, null);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel appAvatarPreviewModel = new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel();
-        appAvatarPreviewModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.a(mutableFlatBuffer.a()));
+        appAvatarPreviewModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return appAvatarPreviewModel;
     }
 

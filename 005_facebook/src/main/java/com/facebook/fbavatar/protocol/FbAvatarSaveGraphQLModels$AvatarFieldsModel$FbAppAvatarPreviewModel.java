@@ -34,7 +34,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
     @ImmutableGetter
     @MethodMeta
     public final String getUrl() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -42,12 +42,12 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
      * parser and the builder produce.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
 }

@@ -48,7 +48,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
     @MethodMeta
     public final String getLabel() {
         // Slot 0 holds the value the builder calls avatarId and the parser reads from the id key.
-        return c(0);
+        return getString(0);
     }
 
     @Nullable
@@ -56,10 +56,10 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/fbavatar/protocol/FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel;")
     private FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel getAppAvatarPreviewModel() {
         // the nested model is created and cached on first access
-        Object cached = d(1);
+        Object cached = getObject(1);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel previewModel;
         if (cached == c) {
-            previewModel = c(1, new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel());
+            previewModel = getFlattenable(1, new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel());
         } else {
             previewModel = (FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel) cached;
         }
@@ -75,28 +75,20 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
     }
 
     /**
-     * Same value as getLabel(), since both read slot 0.
-     */
-    @Nullable
-    public final String a() {
-        return getLabel();
-    }
-
-    /**
      * Writes the same two-slot layout as build() and the parser: label in 0, preview in 1. Both
      * offsets are obtained before any slot is filled.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int idOffset = flatBufferBuilder.b(getLabel());
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getLabel());
         // The preview goes through the same accessor as getPreview(), so serialization and reads
         // use one model.
-        int previewOffset = ModelHelper.a(flatBufferBuilder, getAppAvatarPreviewModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, previewOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int previewOffset = ModelHelper.flattenModel(flatBufferBuilder, getAppAvatarPreviewModel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, previewOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
 }

@@ -24,11 +24,11 @@ public class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder extends com
 
    @MethodMeta(constantTypes = "S",constantValues = "fb_app_avatar_preview")
    public final FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder setAppAvatarPreview(@Nullable FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel appAvatarPreview) {
-      a("fb_app_avatar_preview",appAvatarPreview);
+      setTree("fb_app_avatar_preview",appAvatarPreview);
       return this;
    }
 
    public final FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel build() {
-      return a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
+      return buildModel(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
    }
 }

@@ -22,6 +22,6 @@ public class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewT
    }
 
    public final FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel build() {
-      return a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
+      return buildModel(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
    }
 }

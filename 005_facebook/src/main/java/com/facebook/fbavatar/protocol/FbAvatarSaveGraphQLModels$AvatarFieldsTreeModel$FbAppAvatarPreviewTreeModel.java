@@ -37,7 +37,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPr
          ret = null;
       } else if(DEFAULT instanceof Tree && ((Tree) DEFAULT).isValid()) {
          // an existing valid tree is copied as is
-         ret = factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class,(Tree) DEFAULT);
+         ret = factory.newBuilderFromTree(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class,(Tree) DEFAULT);
       } else {
          // Any other source is copied field by field into a new "Image" tree, including a Tree
          // that is not valid.

@@ -55,7 +55,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
          ret = null;
       } else if(DEFAULT instanceof Tree && ((Tree) DEFAULT).isValid()) {
          // an existing valid tree is copied as is
-         ret = factory.a(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class,(Tree) DEFAULT);
+         ret = factory.newBuilderFromTree(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class,(Tree) DEFAULT);
       } else {
          // Anything that is not a valid Tree is rebuilt as a new "Avatar" tree from its getters.
          ret = factory.a("Avatar",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class);

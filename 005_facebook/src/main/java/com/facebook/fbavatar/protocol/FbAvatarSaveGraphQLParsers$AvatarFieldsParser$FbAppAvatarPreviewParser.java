@@ -27,16 +27,16 @@ public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPrev
                 if (jsonParser.getCurrentToken()!= JsonToken.VALUE_NULL&&k!=null) {
                 // fields are matched by the hash of their name; 116076 is "uri"
                 if(k.hashCode()==116076) {
-                    uriOffset=flatBufferBuilder.b(jsonParser.getText());
+                    uriOffset=flatBufferBuilder.createString(jsonParser.getText());
                 } else {
                     jsonParser.skipChildren();
                 }
             }
             }
             // This one-slot table matches FbAppAvatarPreviewModel, with uri in slot 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0,uriOffset);
-            result=flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0,uriOffset);
+            result=flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -35,17 +35,17 @@ public final class FbAvatarSaveGraphQLParsers$AvatarFieldsParser {
                     // refers to this buffer.
                     previewOffset=FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPreviewParser.parseAppAvatarPreview(jsonParser, flatBufferBuilder);
                 } else if(nameHash==3355) {
-                    idOffset=flatBufferBuilder.b(jsonParser.getText());
+                    idOffset=flatBufferBuilder.createString(jsonParser.getText());
                 } else {
                     jsonParser.skipChildren();
                 }
             }
             }
             // Slot order matches AvatarFieldsModel: id in 0, preview in 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0,idOffset);
-            flatBufferBuilder.c(1,previewOffset);
-            result=flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0,idOffset);
+            flatBufferBuilder.addReference(1,previewOffset);
+            result=flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -26,6 +26,6 @@ public final class FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$Ac
   public final PaginableList<FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel> getAvatarStickers() {
     // Looked up by string key, not the @MethodMeta number; the concrete element type satisfies the
     // interface's wildcard.
-    return a("avatar_stickers_connection", FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel.class);
+    return getPaginableList("avatar_stickers_connection", FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel.class);
   }
 }

@@ -149,10 +149,10 @@ public class CategoriesUtil {
           //validate preview image metadata
           isPreviewMissing(category.getPreviewImageMetadata()) ||
           //validate UI strings
-          StringUtil.a(category.getName()) ||
-          StringUtil.a(category.getTitle()) ||
-          StringUtil.a(category.getSubtitle()) ||
-          StringUtil.a(category.getDescription());
+          StringUtil.isEmpty(category.getName()) ||
+          StringUtil.isEmpty(category.getTitle()) ||
+          StringUtil.isEmpty(category.getSubtitle()) ||
+          StringUtil.isEmpty(category.getDescription());
   }
 
   /**

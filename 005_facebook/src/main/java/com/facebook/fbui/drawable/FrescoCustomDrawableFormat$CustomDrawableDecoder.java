@@ -54,7 +54,7 @@ public class FrescoCustomDrawableFormat$CustomDrawableDecoder implements ImageDe
       QualityInfo qualityInfo,
       ImageDecodeOptions options) {
 
-    final InputStream inputStream = encodedImage.c();
+    final InputStream inputStream = encodedImage.getInputStream();
     byte[] data;
     try {
       // The whole stream is read, and the prefix check is done on the full content.

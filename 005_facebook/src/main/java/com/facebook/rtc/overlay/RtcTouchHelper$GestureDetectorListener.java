@@ -81,7 +81,7 @@ class RtcTouchHelper$GestureDetectorListener implements GestureDetector.OnGestur
     int targetX = flingX;
     int targetY = flingY;
     if (velocityX == 0.0f && this.helper.springX != null) {
-      targetX = (int)this.helper.springX.c();
+      targetX = (int)this.helper.springX.getCurrentValue();
     }
     // Starting outside the horizontal bounds keeps Y in place. Starting outside the vertical
     // bounds keeps X in place.
@@ -112,14 +112,14 @@ class RtcTouchHelper$GestureDetectorListener implements GestureDetector.OnGestur
     array[4] = (int)velocityX;
     array[5] = (int)velocityY;
     if (this.helper.springX != null) {
-      this.helper.springX.a(this.helper.posX);
+      this.helper.springX.setCurrentValue(this.helper.posX);
       this.helper.springX.setVelocity(velocityX);
-      this.helper.springX.b(snapX);
+      this.helper.springX.setEndValue(snapX);
     }
     if (this.helper.springY != null) {
-      this.helper.springY.a(this.helper.posY);
+      this.helper.springY.setCurrentValue(this.helper.posY);
       this.helper.springY.setVelocity(velocityY);
-      this.helper.springY.b(clampY);
+      this.helper.springY.setEndValue(clampY);
     }
     return true;
   }

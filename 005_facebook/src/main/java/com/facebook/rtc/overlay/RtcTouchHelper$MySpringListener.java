@@ -20,10 +20,10 @@ class RtcTouchHelper$MySpringListener extends SimpleSpringListener {
     }
     if (this.helper.springX != null && this.helper.springY != null) {
       if (this.helper.springX.equals(spring)) {
-        this.helper.posX = (int) this.helper.springX.c();
+        this.helper.posX = (int) this.helper.springX.getCurrentValue();
       }
       else {
-        this.helper.posY = (int) this.helper.springY.c();
+        this.helper.posY = (int) this.helper.springY.getCurrentValue();
       }
     }
     this.helper.listener.onPositionChanged();

@@ -25,7 +25,7 @@ import com.facebook.ultralight.UL;
 @Dependencies
 public class RtcTouchHelper implements View.OnTouchListener {
   static final String TAG = RtcTouchHelper.class.getSimpleName();
-  private static final SpringConfig SPRING_CONFIG = SpringConfig.a(40.0, 7.0);
+  private static final SpringConfig SPRING_CONFIG = SpringConfig.fromTensionAndFriction(40.0, 7.0);
   @Inject
   private final SpringSystem springSystem;
   int posX;
@@ -67,13 +67,13 @@ public class RtcTouchHelper implements View.OnTouchListener {
       .setSpringConfig(SPRING_CONFIG)
       .setRestSpeedThreshold(0.3)
       .setRestDisplacementThreshold(0.3)
-      .a(new RtcTouchHelper$MySpringListener(this));
+      .addListener(new RtcTouchHelper$MySpringListener(this));
     this.springY = this.springSystem
       .createSpring()
       .setSpringConfig(SPRING_CONFIG)
       .setRestSpeedThreshold(0.3)
       .setRestDisplacementThreshold(0.3)
-      .a(new RtcTouchHelper$MySpringListener(this));
+      .addListener(new RtcTouchHelper$MySpringListener(this));
   }
 
   /**
@@ -135,16 +135,16 @@ public class RtcTouchHelper implements View.OnTouchListener {
     this.dragging = false;
     this.posY = this.clampY(this.posY);
     if (this.springY != null) {
-      this.springY.a(this.posY);
-      this.springY.b(this.posY);
+      this.springY.setCurrentValue(this.posY);
+      this.springY.setEndValue(this.posY);
     }
     if (this.springX != null) {
       // Snap to the nearer side of the bounds.
       final Rect bounds = this.listener.getBounds();
       // With left 0, right 1000 and posX 600, the midpoint is 500, so the target is 1000.
       final int position = (this.posX > (bounds.left + bounds.right) / 2) ? bounds.right : bounds.left;
-      this.springX.a(this.posX);
-      this.springX.b(position);
+      this.springX.setCurrentValue(this.posX);
+      this.springX.setEndValue(position);
     }
   }
 }

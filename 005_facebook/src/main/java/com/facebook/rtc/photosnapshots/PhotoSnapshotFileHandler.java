@@ -66,18 +66,18 @@ public class PhotoSnapshotFileHandler
   }
 
   public static File createCacheFile(Context context) throws IOException {
-    return SecureFileProvider.a(context, "rtc-snapshot-", "jpg", StoragePath.CACHE_PATH);
+    return SecureFileProvider.createTempFile(context, "rtc-snapshot-", "jpg", StoragePath.CACHE_PATH);
   }
 
   public static Uri getUriForFile(Context paramContext, File paramFile) throws IOException {
-    return SecureFileProvider.a(paramContext, paramFile);
+    return SecureFileProvider.getUriForFile(paramContext, paramFile);
   }
 
   /**
    * The string is used as an already encoded URI path.
    */
   public static boolean isAccessible(Context paramContext, String paramString) throws IOException {
-    return SecureFileProvider.a(paramContext, new Uri.Builder().encodedPath(paramString).build());
+    return SecureFileProvider.deleteFile(paramContext, new Uri.Builder().encodedPath(paramString).build());
   }
 
   /**

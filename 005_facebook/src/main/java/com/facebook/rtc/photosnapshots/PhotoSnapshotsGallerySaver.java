@@ -58,7 +58,7 @@ public class PhotoSnapshotsGallerySaver implements CallerContextable {
   public final ListenableFuture<DownloadedMedia> saveToGallery(Context context, Uri snapshotUri) {
     this.funnelLogger.logSaveStart();
     RuntimePermissionsManager permissionsManager = this.permissionsManagerProvider.get(context);
-    CallerContext caller = CallerContext.a(PhotoSnapshotsGallerySaver.class);
+    CallerContext caller = CallerContext.fromClass(PhotoSnapshotsGallerySaver.class);
     return this.downloadManager.saveUriToGallery(caller, context, permissionsManager, snapshotUri);
   }
 }

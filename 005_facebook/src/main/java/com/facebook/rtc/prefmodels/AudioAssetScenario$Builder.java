@@ -30,14 +30,14 @@ public class AudioAssetScenario$Builder {
     @JsonProperty("name")
     public AudioAssetScenario$Builder setName(String name) {
         this.name = name;
-        ModelgenUtils.a(this.name, "name is null");
+        ModelgenUtils.checkNotNull(this.name, "name is null");
         return this;
     }
 
     @JsonProperty("scenario")
     public AudioAssetScenario$Builder setScenario(ImmutableList<RtcMediaAudioAsset> scenario) {
         this.scenario = scenario;
-        ModelgenUtils.a(this.scenario, "scenario is null");
+        ModelgenUtils.checkNotNull(this.scenario, "scenario is null");
         return this;
     }
 

@@ -40,8 +40,8 @@ public class AudioAssetScenario implements Parcelable {
     }
 
     private AudioAssetScenario(AudioAssetScenario$Builder builder) {
-        this.name = ModelgenUtils.a(builder.name, "name is null");
-        this.scenario = ModelgenUtils.a(builder.scenario, "scenario is null");
+        this.name = ModelgenUtils.checkNotNull(builder.name, "name is null");
+        this.scenario = ModelgenUtils.checkNotNull(builder.scenario, "scenario is null");
     }
 
     /**
@@ -72,10 +72,10 @@ public class AudioAssetScenario implements Parcelable {
             return false;
         }
         AudioAssetScenario audioAssetScenario = (AudioAssetScenario) obj;
-        if (!ModelgenUtils.b(this.name, audioAssetScenario.name)) {
+        if (!ModelgenUtils.equal(this.name, audioAssetScenario.name)) {
             return false;
         }
-        if (!ModelgenUtils.b(this.scenario, audioAssetScenario.scenario)) {
+        if (!ModelgenUtils.equal(this.scenario, audioAssetScenario.scenario)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public class AudioAssetScenario implements Parcelable {
     @Override
     public int hashCode() {
         // Hashes the same two fields that equals compares. A new field must be added to both.
-        return ModelgenUtils.a(ModelgenUtils.a(1, this.name), this.scenario);
+        return ModelgenUtils.hash(ModelgenUtils.hash(1, this.name), this.scenario);
     }
 
     @Override

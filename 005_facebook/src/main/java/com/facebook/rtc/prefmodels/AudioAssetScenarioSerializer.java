@@ -12,7 +12,7 @@ public class AudioAssetScenarioSerializer extends JsonSerializer<AudioAssetScena
     static {
         // Runs once when the class loads and hands one shared serializer instance to
         // FbSerializerProvider.a.
-        FbSerializerProvider.a(AudioAssetScenario.class, new AudioAssetScenarioSerializer());
+        FbSerializerProvider.register(AudioAssetScenario.class, new AudioAssetScenarioSerializer());
     }
 
     public final void serialize(AudioAssetScenario audioAssetScenario, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
@@ -29,7 +29,7 @@ public class AudioAssetScenarioSerializer extends JsonSerializer<AudioAssetScena
     private static void serializeFields(AudioAssetScenario audioAssetScenario, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // These keys must equal the @JsonProperty names on the getters and builder setters so
         // written JSON reads back into the same fields.
-        AutoGenJsonHelper.a(jsonGenerator, "name", audioAssetScenario.getName());
-        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "scenario", audioAssetScenario.getScenario());
+        AutoGenJsonHelper.writeField(jsonGenerator, "name", audioAssetScenario.getName());
+        AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "scenario", audioAssetScenario.getScenario());
     }
 }

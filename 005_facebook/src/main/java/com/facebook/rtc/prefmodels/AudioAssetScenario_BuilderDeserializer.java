@@ -15,7 +15,7 @@ public class AudioAssetScenario_BuilderDeserializer extends FbJsonDeserializer {
     private static Map<String, FbJsonField> jsonFields;
 
     public AudioAssetScenario_BuilderDeserializer() {
-        a(AudioAssetScenario$Builder.class);
+        init(AudioAssetScenario$Builder.class);
     }
 
     @Override

@@ -36,12 +36,12 @@ public class StickerKeyboardBannerComponentSpec {
     static Component onCreateLayout(ComponentContext componentContext, @Prop String text) {
         // The icon's handler carries the onInfoClick event id, so a click reaches onInfoClick here
         // through dispatchOnEvent.
-        return Row.a(componentContext)
-                .a((Component.Builder) ((Text.Builder) Text.a(componentContext).a(TextUtils.TruncateAt.END)
-                .flexGrow(1.0F).d(true).paddingDip(YogaEdge.ALL, 12.0F)).b(text).h(16.0F)
-                .typeface(CustomFontHelper.getTypeface$$CLONE(componentContext.b(), CustomFontHelper.FontFamily.ROBOTO,
+        return Row.create(componentContext)
+                .child((Component.Builder) ((Text.Builder) Text.create(componentContext).ellipsize(TextUtils.TruncateAt.END)
+                .flexGrow(1.0F).isSingleLine(true).paddingDip(YogaEdge.ALL, 12.0F)).text(text).textSizeSp(16.0F)
+                .typeface(CustomFontHelper.getTypeface$$CLONE(componentContext.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO,
                 Integer.valueOf(3), null)))
-                .a(((Icon$Builder) Icon.create(componentContext)
+                .child(((Icon$Builder) Icon.create(componentContext)
                 .clickHandler(StickerKeyboardBannerComponent.onInfoClick(componentContext)).colorRes(R.color.fig_lightUI_gray_45)
                 .contentDescription(R.string.creator_sticker_learn_more)).drawableRes(R.drawable.fb_ic_info_cursive_filled_16)
                 .paddingDip(YogaEdge.ALL, 12.0F)).b();

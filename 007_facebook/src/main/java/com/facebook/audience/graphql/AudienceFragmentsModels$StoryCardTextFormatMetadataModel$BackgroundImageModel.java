@@ -44,10 +44,10 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel$Back
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        int offset_uri = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_uri);
+        int offset_uri = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_uri);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -70,17 +70,17 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel$Font
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        int offset_family = flatBufferBuilder.b(getFamily());
-        int offset_style = flatBufferBuilder.b(getStyle());
-        int offset_url = flatBufferBuilder.b(getUrl());
-        int offset_locale = flatBufferBuilder.b(getLocale());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.b(0, getSize());
-        flatBufferBuilder.c(1, offset_family);
-        flatBufferBuilder.c(2, offset_style);
-        flatBufferBuilder.c(3, offset_url);
-        flatBufferBuilder.c(4, offset_locale);
+        int offset_family = flatBufferBuilder.createString(getFamily());
+        int offset_style = flatBufferBuilder.createString(getStyle());
+        int offset_url = flatBufferBuilder.createString(getUrl());
+        int offset_locale = flatBufferBuilder.createString(getLocale());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addInt(0, getSize());
+        flatBufferBuilder.addReference(1, offset_family);
+        flatBufferBuilder.addReference(2, offset_style);
+        flatBufferBuilder.addReference(3, offset_url);
+        flatBufferBuilder.addReference(4, offset_locale);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -63,14 +63,14 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel$Port
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        int offset_startUrl = flatBufferBuilder.b(getStartUrl());
-        int offset_midUrl = flatBufferBuilder.b(getMidUrl());
-        int offset_endUrl = flatBufferBuilder.b(getEndUrl());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, offset_startUrl);
-        flatBufferBuilder.c(1, offset_midUrl);
-        flatBufferBuilder.c(2, offset_endUrl);
+        int offset_startUrl = flatBufferBuilder.createString(getStartUrl());
+        int offset_midUrl = flatBufferBuilder.createString(getMidUrl());
+        int offset_endUrl = flatBufferBuilder.createString(getEndUrl());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, offset_startUrl);
+        flatBufferBuilder.addReference(1, offset_midUrl);
+        flatBufferBuilder.addReference(2, offset_endUrl);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -181,15 +181,15 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        int offset_fontName = flatBufferBuilder.b(getFontName());
-        int offset_fontStyle = flatBufferBuilder.b(getFontStyle());
-        int offset_fontFile = flatBufferBuilder.b(getFontFile());
-        int offset_textColor = flatBufferBuilder.b(getTextColor());
-        int offset_backgroundColor = flatBufferBuilder.b(getBackgroundColor());
-        int offset_alignment = flatBufferBuilder.b(getAlignment());
-        int offset_shadow = flatBufferBuilder.b(getShadow());
-        int offset_stroke = flatBufferBuilder.b(getStroke());
-        int offset_spacing = flatBufferBuilder.b(getSpacing());
+        int offset_fontName = flatBufferBuilder.createString(getFontName());
+        int offset_fontStyle = flatBufferBuilder.createString(getFontStyle());
+        int offset_fontFile = flatBufferBuilder.createString(getFontFile());
+        int offset_textColor = flatBufferBuilder.createString(getTextColor());
+        int offset_backgroundColor = flatBufferBuilder.createString(getBackgroundColor());
+        int offset_alignment = flatBufferBuilder.createString(getAlignment());
+        int offset_shadow = flatBufferBuilder.createString(getShadow());
+        int offset_stroke = flatBufferBuilder.createString(getStroke());
+        int offset_spacing = flatBufferBuilder.createString(getSpacing());
         // Nested models are reached through their getters, so any slot that is still unset gets
         // loaded here before its offset is taken.
         int offset_customFont = ModelHelper.writeModel(flatBufferBuilder, getCustomFont());
@@ -197,24 +197,24 @@ public final class AudienceFragmentsModels$StoryCardTextFormatMetadataModel exte
         int offset_fontObject = ModelHelper.writeModel(flatBufferBuilder, getFontObject());
         int offset_portraitBackgroundImage = ModelHelper.writeModel(flatBufferBuilder, getPortraitBackgroundImage());
         int offset_portraitKeyframesAnimation = ModelHelper.writeModel(flatBufferBuilder, getPortraitKeyframesAnimation());
-        flatBufferBuilder.c(14);
+        flatBufferBuilder.startObject(14);
         // Slot order 0 to 13 mirrors the getters. For example, slot 9 receives offset_customFont,
         // which getCustomFont reads back from index 9.
-        flatBufferBuilder.c(0, offset_fontName);
-        flatBufferBuilder.c(1, offset_fontStyle);
-        flatBufferBuilder.c(2, offset_fontFile);
-        flatBufferBuilder.c(3, offset_textColor);
-        flatBufferBuilder.c(4, offset_backgroundColor);
-        flatBufferBuilder.c(5, offset_alignment);
-        flatBufferBuilder.c(6, offset_shadow);
-        flatBufferBuilder.c(7, offset_stroke);
-        flatBufferBuilder.c(8, offset_spacing);
-        flatBufferBuilder.c(9, offset_customFont);
-        flatBufferBuilder.c(10, offset_backgroundImage);
-        flatBufferBuilder.c(11, offset_fontObject);
-        flatBufferBuilder.c(12, offset_portraitBackgroundImage);
-        flatBufferBuilder.c(13, offset_portraitKeyframesAnimation);
+        flatBufferBuilder.addReference(0, offset_fontName);
+        flatBufferBuilder.addReference(1, offset_fontStyle);
+        flatBufferBuilder.addReference(2, offset_fontFile);
+        flatBufferBuilder.addReference(3, offset_textColor);
+        flatBufferBuilder.addReference(4, offset_backgroundColor);
+        flatBufferBuilder.addReference(5, offset_alignment);
+        flatBufferBuilder.addReference(6, offset_shadow);
+        flatBufferBuilder.addReference(7, offset_stroke);
+        flatBufferBuilder.addReference(8, offset_spacing);
+        flatBufferBuilder.addReference(9, offset_customFont);
+        flatBufferBuilder.addReference(10, offset_backgroundImage);
+        flatBufferBuilder.addReference(11, offset_fontObject);
+        flatBufferBuilder.addReference(12, offset_portraitBackgroundImage);
+        flatBufferBuilder.addReference(13, offset_portraitKeyframesAnimation);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

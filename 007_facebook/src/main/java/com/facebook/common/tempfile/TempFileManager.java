@@ -46,9 +46,4 @@ public class TempFileManager {
       return null;
     }
   }
-
-  @Nullable
-  public File a(String prefix, String suffix, int privacy) {
-    return createTempFile(prefix, suffix, privacy);
-  }
 }

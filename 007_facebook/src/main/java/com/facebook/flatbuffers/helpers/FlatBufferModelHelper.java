@@ -55,21 +55,12 @@ public final class FlatBufferModelHelper {
     return (T) model;
   }
 
-  public static void a(Parcel parcel, @Nullable Flattenable model) {
-    writeToParcel(parcel, model);
-  }
-
   public static void write(Parcel parcel, @Nullable Flattenable model) {
     writeToParcel(parcel, model);
   }
 
   public static void writeFlattenable(Parcel parcel, @Nullable Flattenable model) {
     writeToParcel(parcel, model);
-  }
-
-  @Nullable
-  public static <T> T a(Parcel parcel) {
-    return readFromParcel(parcel);
   }
 
   @Nullable

@@ -96,11 +96,6 @@ public final class GraphQLObjectType {
   }
 
   @Nullable
-  public static GraphQLObjectType b(JsonParser jp) {
-    return deserialize(jp);
-  }
-
-  @Nullable
   public static GraphQLObjectType fromParser(JsonParser jp) {
     return deserialize(jp);
   }

@@ -24,15 +24,15 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel
    */
   public final GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int idOffset = flatBufferBuilder.b(id);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    int idOffset = flatBufferBuilder.createString(id);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel graphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel = new GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel();
-    graphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    graphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return graphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLModel$PageModel;
   }
 }

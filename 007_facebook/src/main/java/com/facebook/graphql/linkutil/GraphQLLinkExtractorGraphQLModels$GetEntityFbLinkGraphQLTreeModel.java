@@ -110,7 +110,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                         builder.setRedirectionInfo(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.fromList(source.getParameterSets(), graphQLTreeBuilderFactory));
                     }
                 } else {
-                    builder = graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class, (Tree) source);
+                    builder = graphQLTreeBuilderFactory.newBuilderFromTree(GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class, (Tree) source);
                 }
             }
         }

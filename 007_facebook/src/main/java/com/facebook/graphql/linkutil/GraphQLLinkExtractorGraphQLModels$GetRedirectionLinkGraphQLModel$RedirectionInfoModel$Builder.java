@@ -22,18 +22,18 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLMo
      */
     public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        int reasonOffset = flatBufferBuilder.a(this.reason);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, urlOffset);
-        flatBufferBuilder.c(1, reasonOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        int reasonOffset = flatBufferBuilder.createEnum(this.reason);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, urlOffset);
+        flatBufferBuilder.addReference(1, reasonOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Reading starts from the first byte of the finished array.
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel model = new GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -26,7 +26,7 @@ public class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeMode
 
     @MethodMeta(constantTypes = "S", constantValues = "reason")
     public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder setReason(@Nullable GraphQLRedirectionReason reason) {
-        a("reason", reason);
+        setEnum("reason", reason);
         return this;
     }
 
@@ -34,6 +34,6 @@ public class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeMode
      * Callers get the concrete RedirectionInfoTreeModel class rather than the interface.
      */
     public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel build() {
-        return a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
+        return buildModel(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
     }
 }

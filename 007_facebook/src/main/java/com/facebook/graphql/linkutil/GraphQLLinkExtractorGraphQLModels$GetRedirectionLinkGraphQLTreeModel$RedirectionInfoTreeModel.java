@@ -66,7 +66,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
                     builder.setReason(info.getReason());
                 }
             } else {
-                builder = graphQLTreeBuilderFactory.a(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class, (Tree) info);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class, (Tree) info);
             }
         }
         return builder;

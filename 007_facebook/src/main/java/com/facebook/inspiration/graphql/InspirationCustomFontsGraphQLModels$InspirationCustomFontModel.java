@@ -30,8 +30,8 @@ public final class InspirationCustomFontsGraphQLModels$InspirationCustomFontMode
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        flatBufferBuilder.c(0);
+        flatBufferBuilder.startObject(0);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -26,22 +26,22 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four strings are written before the slot calls below, which take only the kept
         // offsets.
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        int countryCodeOffset = flatBufferBuilder.b(this.countryCode);
-        int deduplicatedEmailAddressOffset = flatBufferBuilder.b(this.deduplicatedEmailAddress);
-        int universalNumberOffset = flatBufferBuilder.b(this.universalNumber);
-        flatBufferBuilder.c(4);
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        int countryCodeOffset = flatBufferBuilder.createString(this.countryCode);
+        int deduplicatedEmailAddressOffset = flatBufferBuilder.createString(this.deduplicatedEmailAddress);
+        int universalNumberOffset = flatBufferBuilder.createString(this.universalNumber);
+        flatBufferBuilder.startObject(4);
         // Slot indexes 0 to 3 must match the indexes the model's getters read.
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, countryCodeOffset);
-        flatBufferBuilder.c(2, deduplicatedEmailAddressOffset);
-        flatBufferBuilder.c(3, universalNumberOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, countryCodeOffset);
+        flatBufferBuilder.addReference(2, deduplicatedEmailAddressOffset);
+        flatBufferBuilder.addReference(3, universalNumberOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel contactPointModel = new FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel();
-        contactPointModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        contactPointModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return contactPointModel;
     }
 }

@@ -34,13 +34,13 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
     @MethodMeta
     @ImmutableGetter
     private boolean isSkippable() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @MethodMeta
     @ImmutableGetter
     private boolean isDismissible() {
-        return e(1);
+        return getBoolean(1);
     }
 
     /**
@@ -50,21 +50,21 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
     @MethodMeta
     @ImmutableGetter
     private int getPriority() {
-        return f(2);
+        return getInt(2);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getTitle() {
-        return c(3);
+        return getString(3);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getSubtitle() {
-        return c(4);
+        return getString(4);
     }
 
     /**
@@ -74,31 +74,31 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
     @ImmutableGetter
     @Nullable
     private FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel getContactPoint() {
-        Object cached = d(5);
+        Object cached = getObject(5);
         if (cached != c) {
             return (FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel) cached;
         }
         // Not read yet: read slot 5 into a fresh model.
         FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel contactPointModel = new FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel();
-        return c(5, contactPointModel);
+        return getFlattenable(5, contactPointModel);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         // The nested contact point is written before the slot writes, like the strings, and those
         // writes use only its offset.
-        int contactPointOffset = ModelHelper.a(flatBufferBuilder, getContactPoint());
+        int contactPointOffset = ModelHelper.flattenModel(flatBufferBuilder, getContactPoint());
         // Six slots, indexed 0 to 5 to match the getters above.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, isSkippable());
-        flatBufferBuilder.a(1, isDismissible());
-        flatBufferBuilder.b(2, getPriority());
-        flatBufferBuilder.c(3, titleOffset);
-        flatBufferBuilder.c(4, subtitleOffset);
-        flatBufferBuilder.c(5, contactPointOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, isSkippable());
+        flatBufferBuilder.addBoolean(1, isDismissible());
+        flatBufferBuilder.addInt(2, getPriority());
+        flatBufferBuilder.addReference(3, titleOffset);
+        flatBufferBuilder.addReference(4, subtitleOffset);
+        flatBufferBuilder.addReference(5, contactPointOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -40,6 +40,6 @@ public class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTre
      * The cast relies on the class passed being this model type.
      */
     public final FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel build() {
-        return a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel.class);
+        return buildModel(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel.class);
     }
 }

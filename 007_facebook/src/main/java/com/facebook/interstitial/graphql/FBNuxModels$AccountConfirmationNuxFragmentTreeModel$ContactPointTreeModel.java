@@ -67,7 +67,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
                         builder.setUniversalNumber(contactPoint.getUniversalNumber());
                     }
                 } else {
-                    builder = factory.a(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class, (Tree) contactPoint);
+                    builder = factory.newBuilderFromTree(FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class, (Tree) contactPoint);
                 }
             }
         }

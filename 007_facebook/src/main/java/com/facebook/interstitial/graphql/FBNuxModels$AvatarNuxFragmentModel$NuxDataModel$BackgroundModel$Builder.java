@@ -47,21 +47,21 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both strings are written before the slot calls. Slot 0 is the image URL, 1 the background
         // color, 2 and 3 the gradient's start and end colours, matching the model's getters.
-        int imageUrlOffset = flatBufferBuilder.b(this.imageUrl);
-        int backgroundColorOffset = flatBufferBuilder.b(this.backgroundColor);
-        int startColorOffset = flatBufferBuilder.b(this.startColor);
-        int endColorOffset = flatBufferBuilder.b(this.endColor);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, imageUrlOffset);
-        flatBufferBuilder.c(1, backgroundColorOffset);
-        flatBufferBuilder.c(2, startColorOffset);
-        flatBufferBuilder.c(3, endColorOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int imageUrlOffset = flatBufferBuilder.createString(this.imageUrl);
+        int backgroundColorOffset = flatBufferBuilder.createString(this.backgroundColor);
+        int startColorOffset = flatBufferBuilder.createString(this.startColor);
+        int endColorOffset = flatBufferBuilder.createString(this.endColor);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, imageUrlOffset);
+        flatBufferBuilder.addReference(1, backgroundColorOffset);
+        flatBufferBuilder.addReference(2, startColorOffset);
+        flatBufferBuilder.addReference(3, endColorOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel backgroundModel = new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel();
-        backgroundModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        backgroundModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return backgroundModel;
     }
 }

@@ -31,28 +31,28 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     @Nullable
     public final String getImageUrl() {
         // Indexes 0 to 3 must match the slots written in a(FlatBufferBuilder) and in the Builder.
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getBackgroundColor() {
-        return c(1);
+        return getString(1);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getStartColor() {
-        return c(2);
+        return getString(2);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getEndColor() {
-        return c(3);
+        return getString(3);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/interstitial/graphql/FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel;"})
@@ -75,17 +75,17 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
      * Re-serializes the four strings. Offsets come first, then the slots in getter order.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int imageUrlOffset = flatBufferBuilder.b(getImageUrl());
-        int backgroundColorOffset = flatBufferBuilder.b(getBackgroundColor());
-        int startColorOffset = flatBufferBuilder.b(getStartColor());
-        int endColorOffset = flatBufferBuilder.b(getEndColor());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, imageUrlOffset);
-        flatBufferBuilder.c(1, backgroundColorOffset);
-        flatBufferBuilder.c(2, startColorOffset);
-        flatBufferBuilder.c(3, endColorOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int imageUrlOffset = flatBufferBuilder.createString(getImageUrl());
+        int backgroundColorOffset = flatBufferBuilder.createString(getBackgroundColor());
+        int startColorOffset = flatBufferBuilder.createString(getStartColor());
+        int endColorOffset = flatBufferBuilder.createString(getEndColor());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, imageUrlOffset);
+        flatBufferBuilder.addReference(1, backgroundColorOffset);
+        flatBufferBuilder.addReference(2, startColorOffset);
+        flatBufferBuilder.addReference(3, endColorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

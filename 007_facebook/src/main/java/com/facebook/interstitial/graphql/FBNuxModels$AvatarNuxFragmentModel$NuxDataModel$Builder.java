@@ -61,29 +61,29 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder {
 
     public final FBNuxModels$AvatarNuxFragmentModel$NuxDataModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int buttonTextOffset = flatBufferBuilder.b(this.buttonText);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int nuxImageOffset = flatBufferBuilder.b(this.nuxImage);
+        int buttonTextOffset = flatBufferBuilder.createString(this.buttonText);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int nuxImageOffset = flatBufferBuilder.createString(this.nuxImage);
         // nuxType is an enum and background a nested model, so each takes its own call. Both still
         // give offsets, taken before any slot write.
-        int nuxTypeOffset = flatBufferBuilder.a(this.type);
-        int backgroundOffset = ModelHelper.a(flatBufferBuilder, this.background);
+        int nuxTypeOffset = flatBufferBuilder.createEnum(this.type);
+        int backgroundOffset = ModelHelper.flattenModel(flatBufferBuilder, this.background);
         // Six slots: texts at 0 to 3, nux type at 4, background at 5. Keep these in step with the
         // model's getters.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, buttonTextOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.c(3, nuxImageOffset);
-        flatBufferBuilder.c(4, nuxTypeOffset);
-        flatBufferBuilder.c(5, backgroundOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, buttonTextOffset);
+        flatBufferBuilder.addReference(1, subtitleOffset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, nuxImageOffset);
+        flatBufferBuilder.addReference(4, nuxTypeOffset);
+        flatBufferBuilder.addReference(5, backgroundOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AvatarNuxFragmentModel$NuxDataModel nuxDataModel = new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel();
-        nuxDataModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        nuxDataModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return nuxDataModel;
     }
 }

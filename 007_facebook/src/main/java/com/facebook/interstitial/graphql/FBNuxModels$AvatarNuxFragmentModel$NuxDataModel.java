@@ -126,24 +126,24 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel extends BaseF
     int nuxNuxImageOffset;
     int nuxNuxTypeOffset;
     // Start of field serialization.
-    nuxButtonTextOffset = builder.b(getButtonText());
-    nuxSubtitleOffset = builder.b(getSubtitle());
-    nuxTitleOffset = builder.b(getTitle());
-    nuxNuxImageOffset = builder.b(getNuxImage());
-    nuxNuxTypeOffset = builder.a(getNuxType());
+    nuxButtonTextOffset = builder.createString(getButtonText());
+    nuxSubtitleOffset = builder.createString(getSubtitle());
+    nuxTitleOffset = builder.createString(getTitle());
+    nuxNuxImageOffset = builder.createString(getNuxImage());
+    nuxNuxTypeOffset = builder.createEnum(getNuxType());
     nuxBackgroundOffset = ModelHelper.flattenModel(builder, getBackgroundModel());
     // Every value is written and its offset captured above before builder.c(6); from here on only
     // those offsets are used.
-    builder.c(6);
+    builder.startObject(6);
     // Slot numbers must match the indices the getters read: button text 0, subtitle 1, title 2,
     // image 3, type 4, background 5.
-    builder.c(0, nuxButtonTextOffset);
-    builder.c(1, nuxSubtitleOffset);
-    builder.c(2, nuxTitleOffset);
-    builder.c(3, nuxNuxImageOffset);
-    builder.c(4, nuxNuxTypeOffset);
-    builder.c(5, nuxBackgroundOffset);
+    builder.addReference(0, nuxButtonTextOffset);
+    builder.addReference(1, nuxSubtitleOffset);
+    builder.addReference(2, nuxTitleOffset);
+    builder.addReference(3, nuxNuxImageOffset);
+    builder.addReference(4, nuxNuxTypeOffset);
+    builder.addReference(5, nuxBackgroundOffset);
     endOperation();
-    return builder.c();
+    return builder.endObject();
   }
 }

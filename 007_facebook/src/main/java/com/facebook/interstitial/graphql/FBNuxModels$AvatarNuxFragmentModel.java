@@ -51,9 +51,9 @@ public final class FBNuxModels$AvatarNuxFragmentModel extends BaseFragmentModel
     // Start of field serialization.
     nuxNuxDataOffset = ModelHelper.flattenModelList(builder, getNuxData());
     // There is one field, so slot 0 is the only index and must match the index getNuxData reads.
-    builder.c(1);
-    builder.c(0, nuxNuxDataOffset);
+    builder.startObject(1);
+    builder.addReference(0, nuxNuxDataOffset);
     endOperation();
-    return builder.c();
+    return builder.endObject();
   }
 }

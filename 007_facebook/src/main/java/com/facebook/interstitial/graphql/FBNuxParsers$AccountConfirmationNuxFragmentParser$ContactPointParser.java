@@ -41,31 +41,31 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPoin
       switch (__field.hashCode())
       {
       case -2073950043:
-        userId = flatBufferBuilder.b(parser.getText());
+        userId = flatBufferBuilder.createString(parser.getText());
       break;
       case 1481071862:
-        type = flatBufferBuilder.b(parser.getText());
+        type = flatBufferBuilder.createString(parser.getText());
       break;
       case -1300694324:
-        localPart = flatBufferBuilder.b(parser.getText());
+        localPart = flatBufferBuilder.createString(parser.getText());
       break;
       case -1057996867:
-        domain = flatBufferBuilder.b(parser.getText());
+        domain = flatBufferBuilder.createString(parser.getText());
       break;
       default:
         parser.skipChildren();
       }
     }
 
-    flatBufferBuilder.c(4);
+    flatBufferBuilder.startObject(4);
 
     // Slots 0 to 3 are fixed positions and do not follow the JSON key order. The 4 above covers
     // exactly these slots.
-    flatBufferBuilder.c(0, userId);
-    flatBufferBuilder.c(1, type);
-    flatBufferBuilder.c(2, localPart);
-    flatBufferBuilder.c(3, domain);
+    flatBufferBuilder.addReference(0, userId);
+    flatBufferBuilder.addReference(1, type);
+    flatBufferBuilder.addReference(2, localPart);
+    flatBufferBuilder.addReference(3, domain);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

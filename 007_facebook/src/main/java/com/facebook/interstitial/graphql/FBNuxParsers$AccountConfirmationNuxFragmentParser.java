@@ -58,10 +58,10 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
         hasMaxDisplays = true;
       break;
       case -1098679187:
-        nuxId = flatBufferBuilder.b(parser.getText());
+        nuxId = flatBufferBuilder.createString(parser.getText());
       break;
       case -220136069:
-        titleText = flatBufferBuilder.b(parser.getText());
+        titleText = flatBufferBuilder.createString(parser.getText());
       break;
       case 957236401:
         // The contact point is built here, inside the loop, so its offset already exists when this
@@ -73,23 +73,23 @@ public final class FBNuxParsers$AccountConfirmationNuxFragmentParser {
       }
     }
 
-    flatBufferBuilder.c(6);
+    flatBufferBuilder.startObject(6);
 
     // Scalars are written only when their key was present, so a missing key leaves the slot
     // unwritten. The offset slots are always written, with 0 when absent.
     if (hasAction) {
-      flatBufferBuilder.a(0, action);
+      flatBufferBuilder.addBoolean(0, action);
     }
     if (hasIsNuxShown) {
-      flatBufferBuilder.a(1, isNuxShown);
+      flatBufferBuilder.addBoolean(1, isNuxShown);
     }
     if (hasMaxDisplays) {
-      flatBufferBuilder.b(2, maxDisplays);
+      flatBufferBuilder.addInt(2, maxDisplays);
     }
-    flatBufferBuilder.c(3, nuxId);
-    flatBufferBuilder.c(4, titleText);
-    flatBufferBuilder.c(5, contactPoint);
+    flatBufferBuilder.addReference(3, nuxId);
+    flatBufferBuilder.addReference(4, titleText);
+    flatBufferBuilder.addReference(5, contactPoint);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

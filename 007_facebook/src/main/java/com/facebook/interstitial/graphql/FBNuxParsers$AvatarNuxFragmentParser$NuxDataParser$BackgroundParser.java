@@ -40,21 +40,21 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$Background
       // A different key with the same hashCode as one of these labels would be stored as that
       // field.
       case 1936968447:
-        message = flatBufferBuilder.b(parser.getText());
+        message = flatBufferBuilder.createString(parser.getText());
       break;
       case -1538390714:
-        image = flatBufferBuilder.b(parser.getText());
+        image = flatBufferBuilder.createString(parser.getText());
       break;
       default:
         parser.skipChildren();
       }
     }
 
-    flatBufferBuilder.c(2);
+    flatBufferBuilder.startObject(2);
 
-    flatBufferBuilder.c(0, message);
-    flatBufferBuilder.c(1, image);
+    flatBufferBuilder.addReference(0, message);
+    flatBufferBuilder.addReference(1, image);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -46,21 +46,21 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
       switch (__field.hashCode())
       {
       case -1759410662:
-        nuxId = flatBufferBuilder.b(parser.getText());
+        nuxId = flatBufferBuilder.createString(parser.getText());
       break;
       case -2060497896:
-        instructionText = flatBufferBuilder.b(parser.getText());
+        instructionText = flatBufferBuilder.createString(parser.getText());
       break;
       case 110371416:
-        headerText = flatBufferBuilder.b(parser.getText());
+        headerText = flatBufferBuilder.createString(parser.getText());
       break;
       case -1554774227:
-        imageUrl = flatBufferBuilder.b(parser.getText());
+        imageUrl = flatBufferBuilder.createString(parser.getText());
       break;
       case -1573834968:
         // The text goes through GraphQLAirbenderNuxType.fromString and is stored as the enum, not
         // as the raw string.
-        nuxType = flatBufferBuilder.a(GraphQLAirbenderNuxType.fromString(parser.getText()));
+        nuxType = flatBufferBuilder.createEnum(GraphQLAirbenderNuxType.fromString(parser.getText()));
       break;
       case -1332194002:
         // The nested object is built before this table is written below, so its offset is ready
@@ -72,16 +72,16 @@ public final class FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser {
       }
     }
 
-    flatBufferBuilder.c(6);
+    flatBufferBuilder.startObject(6);
 
-    flatBufferBuilder.c(0, nuxId);
-    flatBufferBuilder.c(1, instructionText);
-    flatBufferBuilder.c(2, headerText);
-    flatBufferBuilder.c(3, imageUrl);
-    flatBufferBuilder.c(4, nuxType);
-    flatBufferBuilder.c(5, primarySchedulingConfig);
+    flatBufferBuilder.addReference(0, nuxId);
+    flatBufferBuilder.addReference(1, instructionText);
+    flatBufferBuilder.addReference(2, headerText);
+    flatBufferBuilder.addReference(3, imageUrl);
+    flatBufferBuilder.addReference(4, nuxType);
+    flatBufferBuilder.addReference(5, primarySchedulingConfig);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   /**

@@ -45,10 +45,10 @@ public final class FBNuxParsers$AvatarNuxFragmentParser {
       }
     }
 
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
 
-    flatBufferBuilder.c(0, nuxData);
+    flatBufferBuilder.addReference(0, nuxData);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -37,17 +37,17 @@ public final class FBNuxParsers$GroupNUXFragmentParser$GroupParser {
       switch (__field.hashCode())
       {
       case 3355:
-        id = flatBufferBuilder.b(parser.getText());
+        id = flatBufferBuilder.createString(parser.getText());
       break;
       default:
         parser.skipChildren();
       }
     }
 
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
 
-    flatBufferBuilder.c(0, id);
+    flatBufferBuilder.addReference(0, id);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -45,10 +45,10 @@ public final class FBNuxParsers$GroupNUXFragmentParser {
       }
     }
 
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
 
-    flatBufferBuilder.c(0, group);
+    flatBufferBuilder.addReference(0, group);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

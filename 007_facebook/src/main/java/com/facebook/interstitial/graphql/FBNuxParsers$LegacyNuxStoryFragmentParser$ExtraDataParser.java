@@ -49,25 +49,25 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser {
         hasHeight = true;
       break;
       case 106079:
-        key = flatBufferBuilder.b(parser.getText());
+        key = flatBufferBuilder.createString(parser.getText());
       break;
       case 425739203:
-        value = flatBufferBuilder.b(parser.getText());
+        value = flatBufferBuilder.createString(parser.getText());
       break;
       default:
         parser.skipChildren();
       }
     }
 
-    flatBufferBuilder.c(3);
+    flatBufferBuilder.startObject(3);
 
     if (hasHeight) {
-      flatBufferBuilder.b(0, height);
+      flatBufferBuilder.addInt(0, height);
     }
-    flatBufferBuilder.c(1, key);
-    flatBufferBuilder.c(2, value);
+    flatBufferBuilder.addReference(1, key);
+    flatBufferBuilder.addReference(2, value);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   /**

@@ -48,21 +48,21 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser {
         hasConfirmationSet = true;
       break;
       case 3373707:
-        image = flatBufferBuilder.b(parser.getText());
+        image = flatBufferBuilder.createString(parser.getText());
       break;
       default:
         parser.skipChildren();
       }
     }
 
-    flatBufferBuilder.c(2);
+    flatBufferBuilder.startObject(2);
 
     if (hasConfirmationSet) {
-      flatBufferBuilder.a(0, hasConfirmation);
+      flatBufferBuilder.addBoolean(0, hasConfirmation);
     }
-    flatBufferBuilder.c(1, image);
+    flatBufferBuilder.addReference(1, image);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
   /**

@@ -50,11 +50,11 @@ public final class FBNuxParsers$LegacyNuxStoryFragmentParser {
       }
     }
 
-    flatBufferBuilder.c(2);
+    flatBufferBuilder.startObject(2);
 
-    flatBufferBuilder.c(0, extraData);
-    flatBufferBuilder.c(1, steps);
+    flatBufferBuilder.addReference(0, extraData);
+    flatBufferBuilder.addReference(1, steps);
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -23,24 +23,24 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The three strings are written before c(4) and the slot writes, because the slot writes
         // use their offsets.
-        int endDateOffset = flatBufferBuilder.b(this.endDate);
-        int startDateOffset = flatBufferBuilder.b(this.startDate);
-        int validityReasonOffset = flatBufferBuilder.b(this.validityReason);
-        flatBufferBuilder.c(4);
+        int endDateOffset = flatBufferBuilder.createString(this.endDate);
+        int startDateOffset = flatBufferBuilder.createString(this.startDate);
+        int validityReasonOffset = flatBufferBuilder.createString(this.validityReason);
+        flatBufferBuilder.startObject(4);
         // Slot indices must match what the model's getters read: 0 valid flag, 1 end date, 2 start
         // date, 3 validity reason.
-        flatBufferBuilder.a(0, this.isValid);
-        flatBufferBuilder.c(1, endDateOffset);
-        flatBufferBuilder.c(2, startDateOffset);
-        flatBufferBuilder.c(3, validityReasonOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.isValid);
+        flatBufferBuilder.addReference(1, endDateOffset);
+        flatBufferBuilder.addReference(2, startDateOffset);
+        flatBufferBuilder.addReference(3, validityReasonOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         // Each build() call starts a new buffer from the current field values, so later field
         // changes never reach a model already built.
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel model = new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

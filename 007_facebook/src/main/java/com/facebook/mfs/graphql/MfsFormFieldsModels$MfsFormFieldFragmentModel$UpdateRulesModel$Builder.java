@@ -21,19 +21,19 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Nested lists are written through ModelHelper before c(2), because slots 0 and 1 are
         // filled from their offsets.
-        int conditionsOffset = ModelHelper.a(flatBufferBuilder, this.conditions);
-        int updatesOffset = ModelHelper.a(flatBufferBuilder, this.updates);
-        flatBufferBuilder.c(2);
+        int conditionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.conditions);
+        int updatesOffset = ModelHelper.flattenList(flatBufferBuilder, this.updates);
+        flatBufferBuilder.startObject(2);
         // Conditions go to slot 0 and updates to slot 1; this order must match what
         // UpdateRulesModel reads.
-        flatBufferBuilder.c(0, conditionsOffset);
-        flatBufferBuilder.c(1, updatesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, conditionsOffset);
+        flatBufferBuilder.addReference(1, updatesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel model = new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

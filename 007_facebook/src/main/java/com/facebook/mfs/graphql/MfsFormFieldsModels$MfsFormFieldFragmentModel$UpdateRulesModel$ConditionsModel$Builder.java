@@ -20,18 +20,18 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both strings are written before c(2), because slots 0 and 1 are filled from their
         // offsets.
-        int text0Offset = flatBufferBuilder.b(this.text0);
-        int text1Offset = flatBufferBuilder.b(this.text1);
-        flatBufferBuilder.c(2);
+        int text0Offset = flatBufferBuilder.createString(this.text0);
+        int text1Offset = flatBufferBuilder.createString(this.text1);
+        flatBufferBuilder.startObject(2);
         // The count of 2 passed to c matches the two slots written, 0 and 1.
-        flatBufferBuilder.c(0, text0Offset);
-        flatBufferBuilder.c(1, text1Offset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, text0Offset);
+        flatBufferBuilder.addReference(1, text1Offset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$ConditionsModel model = new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$ConditionsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

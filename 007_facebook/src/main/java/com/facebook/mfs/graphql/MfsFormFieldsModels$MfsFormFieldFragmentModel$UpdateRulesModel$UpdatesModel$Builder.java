@@ -22,21 +22,21 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
 
     public final MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int updateValueOffset = builder.b(this.updateValue);
-        int updatablePropertyOffset = builder.a(this.updatableProperty);
+        int updateValueOffset = builder.createString(this.updateValue);
+        int updatablePropertyOffset = builder.createEnum(this.updatableProperty);
         // The 2 matches slots 0 and 1 written next. Those indices must agree with the ones read by
         // the UpdatesModel getters.
-        builder.c(2);
-        builder.c(0, updateValueOffset);
-        builder.c(1, updatablePropertyOffset);
-        builder.d(builder.c());
+        builder.startObject(2);
+        builder.addReference(0, updateValueOffset);
+        builder.addReference(1, updatablePropertyOffset);
+        builder.finish(builder.endObject());
         // The next line casts to Buffer so that position() binds to Buffer's signature, which is
         // the same on Java 8 and later.
-        ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel model = new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

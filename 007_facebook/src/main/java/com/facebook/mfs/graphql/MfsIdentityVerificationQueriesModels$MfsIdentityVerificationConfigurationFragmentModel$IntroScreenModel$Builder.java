@@ -26,23 +26,23 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     public final MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel build() {
         // Writes the fields into a standalone flat buffer and backs a new model with it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        int bulletPointsOffset = flatBufferBuilder.d(this.bulletPoints);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        int bulletPointsOffset = flatBufferBuilder.createStringList(this.bulletPoints);
         int iconUrlsOffset = ModelHelper.packList(flatBufferBuilder, this.iconUrls);
         // The count 4 matches indices 0 to 3 below. These indices must equal the ones the
         // IntroScreenModel getters read: subtitle 0, title 1, bullets 2, icon URLs 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, subtitleOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, bulletPointsOffset);
-        flatBufferBuilder.c(3, iconUrlsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, subtitleOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, bulletPointsOffset);
+        flatBufferBuilder.addReference(3, iconUrlsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel model = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -16,17 +16,17 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     public final MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel build() {
         // Writes the field into a standalone flat buffer and backs a new model with it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int urlOffset = flatBufferBuilder.b(this.url);
+        int urlOffset = flatBufferBuilder.createString(this.url);
         // One entry only, at index 0, which is the index getUrl reads. Keep this in step with
         // IconUrlsModel.pack.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel model = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -55,11 +55,11 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beforePack();
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
         afterPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel$IconUrlsModel() {

@@ -101,17 +101,17 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beforePack();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getDescription());
-        int bulletsOffset = flatBufferBuilder.d(getBulletPoints());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getDescription());
+        int bulletsOffset = flatBufferBuilder.createStringList(getBulletPoints());
         int iconUrlsOffset = ModelHelper.packList(flatBufferBuilder, getIconUrls());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, subtitleOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, bulletsOffset);
-        flatBufferBuilder.c(3, iconUrlsOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, subtitleOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, bulletsOffset);
+        flatBufferBuilder.addReference(3, iconUrlsOffset);
         afterPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$IntroScreenModel() {

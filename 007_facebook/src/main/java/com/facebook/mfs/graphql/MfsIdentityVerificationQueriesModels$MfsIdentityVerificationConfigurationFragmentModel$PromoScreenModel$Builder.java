@@ -23,26 +23,26 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     public final MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$PromoScreenModel build() {
         // Writes the fields into a standalone flat buffer and backs a new model with it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        int bodyOffset = flatBufferBuilder.b(this.body);
-        int primaryButtonTextOffset = flatBufferBuilder.b(this.primaryButtonText);
-        int secondaryButtonTextOffset = flatBufferBuilder.b(this.secondaryButtonText);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        int bodyOffset = flatBufferBuilder.createString(this.body);
+        int primaryButtonTextOffset = flatBufferBuilder.createString(this.primaryButtonText);
+        int secondaryButtonTextOffset = flatBufferBuilder.createString(this.secondaryButtonText);
         // The count 6 covers the boolean at index 0 and the strings at indices 1 to 5. dismissable
         // is false unless it is set.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, this.dismissable);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, bodyOffset);
-        flatBufferBuilder.c(4, primaryButtonTextOffset);
-        flatBufferBuilder.c(5, secondaryButtonTextOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, this.dismissable);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, bodyOffset);
+        flatBufferBuilder.addReference(4, primaryButtonTextOffset);
+        flatBufferBuilder.addReference(5, secondaryButtonTextOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$PromoScreenModel model = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$PromoScreenModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -101,20 +101,20 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beforePack();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int buttonTextOffset = flatBufferBuilder.b(getButtonText());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
-        int imageUrlOffset = flatBufferBuilder.b(getImageUrl());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, isEnabled());
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, buttonTextOffset);
-        flatBufferBuilder.c(4, descriptionOffset);
-        flatBufferBuilder.c(5, imageUrlOffset);
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        int buttonTextOffset = flatBufferBuilder.createString(getButtonText());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
+        int imageUrlOffset = flatBufferBuilder.createString(getImageUrl());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, isEnabled());
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, buttonTextOffset);
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        flatBufferBuilder.addReference(5, imageUrlOffset);
         afterPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$PromoScreenModel() {

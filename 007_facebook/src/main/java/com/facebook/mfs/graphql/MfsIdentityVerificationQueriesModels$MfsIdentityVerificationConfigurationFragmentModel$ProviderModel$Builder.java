@@ -18,19 +18,19 @@ public final class MfsIdentityVerificationQueriesModels$MfsIdentityVerificationC
     public final MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel build() {
         // Writes the fields into a standalone flat buffer and backs a new model with it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         // Two entries, at indices 0 and 1. ProviderModel.pack writes the same layout, so the two
         // must change together.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, descriptionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, descriptionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel model = new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel$ProviderModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

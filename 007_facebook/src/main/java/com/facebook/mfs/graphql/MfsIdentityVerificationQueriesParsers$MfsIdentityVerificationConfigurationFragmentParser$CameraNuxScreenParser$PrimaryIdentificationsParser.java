@@ -39,7 +39,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 245319100:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -48,9 +48,9 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 1 is one more than the highest slot index written, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -66,13 +66,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 arrayList.add(Integer.valueOf(parseFromJson(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
-            serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -82,7 +82,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         jsonGenerator.writeStartObject();
         // The key is written only when slot 0 reads back non-null, so an item without a name
         // becomes an empty object.
-        String identificationName = mutableFlatBuffer.j(i, 0);
+        String identificationName = mutableFlatBuffer.getString(i, 0);
         if (identificationName != null) {
             jsonGenerator.writeFieldName("identification_name");
             jsonGenerator.writeString(identificationName);

@@ -41,19 +41,19 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -531392141:
-                            secondaryListSubtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondaryListSubtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -75011334:
                             secondaryIdentificationsOffset = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$SecondaryIdentificationsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 544951005:
-                            secondaryListTitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondaryListTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 996722618:
-                            headingTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            headingTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1772106219:
-                            primaryListTitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            primaryListTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1795238792:
                             primaryIdentificationsOffset = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$PrimaryIdentificationsParser.parseList(jsonParser, flatBufferBuilder);
@@ -67,14 +67,14 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             // Slot indexes must match what serialize reads. Slot 2 is read as
             // secondary_identification_list_subtitle and slot 3 as
             // secondary_identification_list_title. The count 6 is the highest slot, 5, plus one.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, headingTextOffset);
-            flatBufferBuilder.c(1, primaryListTitleOffset);
-            flatBufferBuilder.c(2, secondaryListSubtitleOffset);
-            flatBufferBuilder.c(3, secondaryListTitleOffset);
-            flatBufferBuilder.c(4, primaryIdentificationsOffset);
-            flatBufferBuilder.c(5, secondaryIdentificationsOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, headingTextOffset);
+            flatBufferBuilder.addReference(1, primaryListTitleOffset);
+            flatBufferBuilder.addReference(2, secondaryListSubtitleOffset);
+            flatBufferBuilder.addReference(3, secondaryListTitleOffset);
+            flatBufferBuilder.addReference(4, primaryIdentificationsOffset);
+            flatBufferBuilder.addReference(5, secondaryIdentificationsOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -87,34 +87,34 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         // A field whose slot reads back null or 0 is left out, so keys absent on input stay absent
         // on output.
         jsonGenerator.writeStartObject();
-        String headingText = mutableFlatBuffer.j(i, 0);
+        String headingText = mutableFlatBuffer.getString(i, 0);
         if (headingText != null) {
             jsonGenerator.writeFieldName("identification_list_heading_text");
             jsonGenerator.writeString(headingText);
         }
-        String primaryListTitle = mutableFlatBuffer.j(i, 1);
+        String primaryListTitle = mutableFlatBuffer.getString(i, 1);
         if (primaryListTitle != null) {
             jsonGenerator.writeFieldName("primary_identification_list_title");
             jsonGenerator.writeString(primaryListTitle);
         }
-        String secondaryListSubtitle = mutableFlatBuffer.j(i, 2);
+        String secondaryListSubtitle = mutableFlatBuffer.getString(i, 2);
         if (secondaryListSubtitle != null) {
             jsonGenerator.writeFieldName("secondary_identification_list_subtitle");
             jsonGenerator.writeString(secondaryListSubtitle);
         }
-        String secondaryListTitle = mutableFlatBuffer.j(i, 3);
+        String secondaryListTitle = mutableFlatBuffer.getString(i, 3);
         if (secondaryListTitle != null) {
             jsonGenerator.writeFieldName("secondary_identification_list_title");
             jsonGenerator.writeString(secondaryListTitle);
         }
         // The list slots are read with o(), not j(). A result of 0 means no list, and the key is
         // skipped.
-        int primaryIdentificationsOffset = mutableFlatBuffer.o(i, 4);
+        int primaryIdentificationsOffset = mutableFlatBuffer.getReferencePosition(i, 4);
         if (primaryIdentificationsOffset != 0) {
             jsonGenerator.writeFieldName("primary_identifications");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$PrimaryIdentificationsParser.serialize(mutableFlatBuffer, primaryIdentificationsOffset, jsonGenerator);
         }
-        int secondaryIdentificationsOffset = mutableFlatBuffer.o(i, 5);
+        int secondaryIdentificationsOffset = mutableFlatBuffer.getReferencePosition(i, 5);
         if (secondaryIdentificationsOffset != 0) {
             jsonGenerator.writeFieldName("secondary_identifications");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$CameraNuxScreenParser$SecondaryIdentificationsParser.serialize(mutableFlatBuffer, secondaryIdentificationsOffset, jsonGenerator);

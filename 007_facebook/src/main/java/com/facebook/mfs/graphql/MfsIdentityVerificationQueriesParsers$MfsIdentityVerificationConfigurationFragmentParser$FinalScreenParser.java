@@ -37,16 +37,16 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode(); values are keyed by field slot.
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1724546052:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1443285143:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1126520037:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -469121446:
                             // Slots 0 and 1 store the value from I() directly rather than a
@@ -56,13 +56,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                         case -43062483:
                             // Slot 9 stores the result of flatBufferBuilder.a on the enum from
                             // fromString, not a string offset. Serialize writes it back with i().
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMfsIdvFinalScreenType.fromString(jsonParser.getText()))));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMfsIdvFinalScreenType.fromString(jsonParser.getText()))));
                             break;
                         case 110371416:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 432371099:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1422878122:
                             // The nested object is read by its own loop up to its END_OBJECT, so
@@ -73,7 +73,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                             sparseArray.put(1, jsonParser.getIntValue());
                             break;
                         case 1864641493:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -83,7 +83,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             }
             // 11 is one more than the highest slot key, 10. New keys must stay below it. A
             // repeated key replaces the earlier entry through SparseArray.put.
-            i = flatBufferBuilder.a(11, sparseArray);
+            i = flatBufferBuilder.createTable(11, sparseArray);
         }
         return i;
     }
@@ -93,57 +93,57 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
         jsonGenerator.writeStartObject();
         // A stored 0 looks the same as an absent value here, so an explicit 0 in the input is not
         // written back.
-        int cancelButtonPrimary = mutableFlatBuffer.d(i, 0);
+        int cancelButtonPrimary = mutableFlatBuffer.getInt(i, 0);
         if (cancelButtonPrimary != 0) {
             jsonGenerator.writeFieldName("cancel_button_primary");
             jsonGenerator.writeNumber(cancelButtonPrimary);
         }
-        int confirmButtonPrimary = mutableFlatBuffer.d(i, 1);
+        int confirmButtonPrimary = mutableFlatBuffer.getInt(i, 1);
         if (confirmButtonPrimary != 0) {
             jsonGenerator.writeFieldName("confirm_button_primary");
             jsonGenerator.writeNumber(confirmButtonPrimary);
         }
-        String cancelButtonText = mutableFlatBuffer.j(i, 2);
+        String cancelButtonText = mutableFlatBuffer.getString(i, 2);
         if (cancelButtonText != null) {
             jsonGenerator.writeFieldName("cancel_button_text");
             jsonGenerator.writeString(cancelButtonText);
         }
-        String confirmButtonText = mutableFlatBuffer.j(i, 3);
+        String confirmButtonText = mutableFlatBuffer.getString(i, 3);
         if (confirmButtonText != null) {
             jsonGenerator.writeFieldName("confirm_button_text");
             jsonGenerator.writeString(confirmButtonText);
         }
-        String description = mutableFlatBuffer.j(i, 4);
+        String description = mutableFlatBuffer.getString(i, 4);
         if (description != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(description);
         }
-        String disclaimer = mutableFlatBuffer.j(i, 5);
+        String disclaimer = mutableFlatBuffer.getString(i, 5);
         if (disclaimer != null) {
             jsonGenerator.writeFieldName("disclaimer");
             jsonGenerator.writeString(disclaimer);
         }
-        String providerLogoUrl = mutableFlatBuffer.j(i, 6);
+        String providerLogoUrl = mutableFlatBuffer.getString(i, 6);
         if (providerLogoUrl != null) {
             jsonGenerator.writeFieldName("provider_logo_url");
             jsonGenerator.writeString(providerLogoUrl);
         }
-        String subtitle = mutableFlatBuffer.j(i, 7);
+        String subtitle = mutableFlatBuffer.getString(i, 7);
         if (subtitle != null) {
             jsonGenerator.writeFieldName("subtitle");
             jsonGenerator.writeString(subtitle);
         }
-        String title = mutableFlatBuffer.j(i, 8);
+        String title = mutableFlatBuffer.getString(i, 8);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
         // o() only checks that slot 9 is present. The value itself is read with i().
-        if (mutableFlatBuffer.o(i, 9) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 9) != 0) {
             jsonGenerator.writeFieldName("screen_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 9));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 9));
         }
-        int pageToRedirectToOffset = mutableFlatBuffer.o(i, 10);
+        int pageToRedirectToOffset = mutableFlatBuffer.getReferencePosition(i, 10);
         if (pageToRedirectToOffset != 0) {
             jsonGenerator.writeFieldName("page_to_redirect_to");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$FinalScreenParser$PageToRedirectToParser.serialize(mutableFlatBuffer, pageToRedirectToOffset, jsonGenerator);

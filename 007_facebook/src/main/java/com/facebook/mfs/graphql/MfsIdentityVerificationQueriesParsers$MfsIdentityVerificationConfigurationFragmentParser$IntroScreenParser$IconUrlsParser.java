@@ -37,7 +37,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -46,9 +46,9 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 1 is one more than the highest slot index written, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -63,13 +63,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 arrayList.add(Integer.valueOf(parseFromJson(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
-            serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -78,7 +78,7 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // An item whose uri reads back null is written as an empty object.
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

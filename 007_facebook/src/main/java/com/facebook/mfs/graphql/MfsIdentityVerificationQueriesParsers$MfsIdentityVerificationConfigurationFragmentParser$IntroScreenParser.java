@@ -37,19 +37,19 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1390393110:
                             i = MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.parseList(jsonParser, flatBufferBuilder);
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1252963926:
                             // body_rows is read by DeserializerHelpers.a and written back by
                             // SerializerHelpers.a from n(i, 2). Changing one side means changing
                             // the other.
-                            bodyRowsOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                            bodyRowsOffset = DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -59,12 +59,12 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
             }
             // The count 4 is the highest slot, 3, plus one. The slot order here is what serialize
             // reads back.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, subtitleOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, bodyRowsOffset);
-            flatBufferBuilder.c(3, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, subtitleOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, bodyRowsOffset);
+            flatBufferBuilder.addReference(3, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -72,22 +72,22 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     @MethodMeta(constantTypes = "SSSS", constantValues = "subtitle:title:body_rows:icon_urls")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String subtitle = mutableFlatBuffer.j(i, 0);
+        String subtitle = mutableFlatBuffer.getString(i, 0);
         if (subtitle != null) {
             jsonGenerator.writeFieldName("subtitle");
             jsonGenerator.writeString(subtitle);
         }
-        String title = mutableFlatBuffer.j(i, 1);
+        String title = mutableFlatBuffer.getString(i, 1);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
         // o() only checks that slot 2 is present. The value is taken from n().
-        if (mutableFlatBuffer.o(i, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 2) != 0) {
             jsonGenerator.writeFieldName("body_rows");
-            SerializerHelpers.a(mutableFlatBuffer.n(i, 2), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(i, 2), jsonGenerator);
         }
-        int iconUrlsOffset = mutableFlatBuffer.o(i, 3);
+        int iconUrlsOffset = mutableFlatBuffer.getReferencePosition(i, 3);
         if (iconUrlsOffset != 0) {
             jsonGenerator.writeFieldName("icon_urls");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser$IntroScreenParser$IconUrlsParser.serialize(mutableFlatBuffer, iconUrlsOffset, jsonGenerator);

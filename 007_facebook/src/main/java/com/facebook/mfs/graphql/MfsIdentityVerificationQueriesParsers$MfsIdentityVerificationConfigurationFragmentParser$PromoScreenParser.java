@@ -37,10 +37,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -1420407166:
-                            continueButtonTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            continueButtonTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -877823861:
-                            imageUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            imageUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -652737136:
                             includeCloseButton = jsonParser.getBooleanValue();
@@ -48,13 +48,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                             i = 1;
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1864641493:
-                            cancelButtonTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            cancelButtonTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -62,19 +62,19 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     }
                 }
             }
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             // Slot 0 is written only when the key came with a non-null value. The string slots are
             // written even when their offset is 0.
             if (i != 0) {
-                flatBufferBuilder.a(0, includeCloseButton);
+                flatBufferBuilder.addBoolean(0, includeCloseButton);
             }
-            flatBufferBuilder.c(1, cancelButtonTextOffset);
-            flatBufferBuilder.c(2, continueButtonTextOffset);
-            flatBufferBuilder.c(3, imageUrlOffset);
-            flatBufferBuilder.c(4, textOffset);
-            flatBufferBuilder.c(5, titleOffset);
+            flatBufferBuilder.addReference(1, cancelButtonTextOffset);
+            flatBufferBuilder.addReference(2, continueButtonTextOffset);
+            flatBufferBuilder.addReference(3, imageUrlOffset);
+            flatBufferBuilder.addReference(4, textOffset);
+            flatBufferBuilder.addReference(5, titleOffset);
             // This overwrites the presence flag with the result. Non-object input returns 0.
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -83,32 +83,32 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Only true is written back. False and absent both produce no key.
-        boolean includeCloseButton = mutableFlatBuffer.h(i, 0);
+        boolean includeCloseButton = mutableFlatBuffer.getBoolean(i, 0);
         if (includeCloseButton) {
             jsonGenerator.writeFieldName("include_close_button");
             jsonGenerator.writeBoolean(includeCloseButton);
         }
-        String cancelButtonText = mutableFlatBuffer.j(i, 1);
+        String cancelButtonText = mutableFlatBuffer.getString(i, 1);
         if (cancelButtonText != null) {
             jsonGenerator.writeFieldName("cancel_button_text");
             jsonGenerator.writeString(cancelButtonText);
         }
-        String continueButtonText = mutableFlatBuffer.j(i, 2);
+        String continueButtonText = mutableFlatBuffer.getString(i, 2);
         if (continueButtonText != null) {
             jsonGenerator.writeFieldName("continue_button_text");
             jsonGenerator.writeString(continueButtonText);
         }
-        String imageUrl = mutableFlatBuffer.j(i, 3);
+        String imageUrl = mutableFlatBuffer.getString(i, 3);
         if (imageUrl != null) {
             jsonGenerator.writeFieldName("image_url");
             jsonGenerator.writeString(imageUrl);
         }
-        String text = mutableFlatBuffer.j(i, 4);
+        String text = mutableFlatBuffer.getString(i, 4);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);
         }
-        String title = mutableFlatBuffer.j(i, 5);
+        String title = mutableFlatBuffer.getString(i, 5);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -30,10 +30,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -818097916:
-                            marketingNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            marketingNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2027875547:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,10 +42,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 2 is one more than the highest slot index written, 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, marketingNameOffset);
-            flatBufferBuilder.c(1, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, marketingNameOffset);
+            flatBufferBuilder.addReference(1, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -54,12 +54,12 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         // Each key is omitted when its slot reads back null.
         jsonGenerator.writeStartObject();
-        String marketingName = mutableFlatBuffer.j(i, 0);
+        String marketingName = mutableFlatBuffer.getString(i, 0);
         if (marketingName != null) {
             jsonGenerator.writeFieldName("marketing_name");
             jsonGenerator.writeString(marketingName);
         }
-        String logoUrl = mutableFlatBuffer.j(i, 1);
+        String logoUrl = mutableFlatBuffer.getString(i, 1);
         if (logoUrl != null) {
             jsonGenerator.writeFieldName("logo_url");
             jsonGenerator.writeString(logoUrl);

@@ -31,13 +31,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -877823861:
-                            imageUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            imageUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -46,11 +46,11 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 3 is one more than the highest slot, 2. The order must match serialize.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, imageUrlOffset);
-            flatBufferBuilder.c(1, textOffset);
-            flatBufferBuilder.c(2, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, imageUrlOffset);
+            flatBufferBuilder.addReference(1, textOffset);
+            flatBufferBuilder.addReference(2, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -59,17 +59,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         // Each key is omitted when its slot reads back null.
         jsonGenerator.writeStartObject();
-        String imageUrl = mutableFlatBuffer.j(i, 0);
+        String imageUrl = mutableFlatBuffer.getString(i, 0);
         if (imageUrl != null) {
             jsonGenerator.writeFieldName("image_url");
             jsonGenerator.writeString(imageUrl);
         }
-        String text = mutableFlatBuffer.j(i, 1);
+        String text = mutableFlatBuffer.getString(i, 1);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);
         }
-        String title = mutableFlatBuffer.j(i, 2);
+        String title = mutableFlatBuffer.getString(i, 2);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -30,10 +30,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case -2060497896:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,10 +42,10 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 2 is one more than the highest slot index written, 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, i);
-            flatBufferBuilder.c(1, titleOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, i);
+            flatBufferBuilder.addReference(1, titleOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -54,12 +54,12 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         // Each key is omitted when its slot reads back null.
         jsonGenerator.writeStartObject();
-        String subtitle = mutableFlatBuffer.j(i, 0);
+        String subtitle = mutableFlatBuffer.getString(i, 0);
         if (subtitle != null) {
             jsonGenerator.writeFieldName("subtitle");
             jsonGenerator.writeString(subtitle);
         }
-        String title = mutableFlatBuffer.j(i, 1);
+        String title = mutableFlatBuffer.getString(i, 1);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -31,13 +31,13 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                     // Field names are matched by their String.hashCode().
                     switch (fieldName.hashCode()) {
                         case 3202695:
-                            hintOffset = flatBufferBuilder.b(jsonParser.getText());
+                            hintOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            i = flatBufferBuilder.b(jsonParser.getText());
+                            i = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 757376421:
-                            instructionsOffset = flatBufferBuilder.b(jsonParser.getText());
+                            instructionsOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -46,11 +46,11 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
                 }
             }
             // The count 3 is one more than the highest slot, 2. The order must match serialize.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, hintOffset);
-            flatBufferBuilder.c(1, instructionsOffset);
-            flatBufferBuilder.c(2, i);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, hintOffset);
+            flatBufferBuilder.addReference(1, instructionsOffset);
+            flatBufferBuilder.addReference(2, i);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -59,17 +59,17 @@ public final class MfsIdentityVerificationQueriesParsers$MfsIdentityVerification
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         // Each key is omitted when its slot reads back null.
         jsonGenerator.writeStartObject();
-        String hint = mutableFlatBuffer.j(i, 0);
+        String hint = mutableFlatBuffer.getString(i, 0);
         if (hint != null) {
             jsonGenerator.writeFieldName("hint");
             jsonGenerator.writeString(hint);
         }
-        String instructions = mutableFlatBuffer.j(i, 1);
+        String instructions = mutableFlatBuffer.getString(i, 1);
         if (instructions != null) {
             jsonGenerator.writeFieldName("instructions");
             jsonGenerator.writeString(instructions);
         }
-        String title = mutableFlatBuffer.j(i, 2);
+        String title = mutableFlatBuffer.getString(i, 2);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -26,14 +26,14 @@ class NTDeprecatedButtonContentComponentSpec {
       @Prop(resType = ResType.COLOR) int textColor) {
 
     return Row.create(componentContext)
-        .b(YogaAlign.CENTER)
+        .alignItems(YogaAlign.CENTER)
         .justifyContent(YogaJustify.CENTER)
         .child(
             (Component.Builder) Text.create(componentContext)
-                .b(false)
-                .b(value)
-                .s(textSize)
-                .q(textColor))
+                .shouldIncludeFontPadding(false)
+                .text(value)
+                .textSizePx(textSize)
+                .textColor(textColor))
         .b();
   }
 }

@@ -183,7 +183,7 @@ public class InterstitialWaveReceivedComponent extends Component {
 
     private static InterstitialWaveReceivedComponent$Builder createBuilder(ComponentContext c) {
         InterstitialWaveReceivedComponent$Builder interstitialWaveReceivedComponent$Builder = new InterstitialWaveReceivedComponent$Builder();
-        interstitialWaveReceivedComponent$Builder.initComponent(c, new InterstitialWaveReceivedComponent(c.b()));
+        interstitialWaveReceivedComponent$Builder.initComponent(c, new InterstitialWaveReceivedComponent(c.getAndroidContext()));
         return interstitialWaveReceivedComponent$Builder;
     }
 

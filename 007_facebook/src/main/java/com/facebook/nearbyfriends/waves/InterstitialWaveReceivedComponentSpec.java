@@ -55,18 +55,18 @@ public class InterstitialWaveReceivedComponentSpec {
 
         // Outer column centers the card. The card has a 40dp margin on every side and is at least
         // 280dp wide.
-        return Column.a(componentContext)
-                        .alignSelf(YogaAlign.CENTER).b(YogaAlign.FLEX_START).a(YogaJustify.CENTER)
-                .a((Component.Builder) ((Column.Builder) ((Column.Builder) ((Column.Builder) Column.a(componentContext)
-                                .alignSelf(YogaAlign.CENTER).a(YogaJustify.CENTER).marginDip(YogaEdge.ALL, 40.0F)).minWidthDip(280.0F))
+        return Column.create(componentContext)
+                        .alignSelf(YogaAlign.CENTER).alignItems(YogaAlign.FLEX_START).justifyContent(YogaJustify.CENTER)
+                .child((Component.Builder) ((Column.Builder) ((Column.Builder) ((Column.Builder) Column.create(componentContext)
+                                .alignSelf(YogaAlign.CENTER).justifyContent(YogaJustify.CENTER).marginDip(YogaEdge.ALL, 40.0F)).minWidthDip(280.0F))
                         .backgroundRes(R.drawable.fbui_popover_light))
-                        .a(((ProfilePhoto$Builder) ((ProfilePhoto$Builder) ((ProfilePhoto$Builder) ProfilePhoto.get(FbInjector.get(componentContext)).getBuilder(componentContext)
+                        .child(((ProfilePhoto$Builder) ((ProfilePhoto$Builder) ((ProfilePhoto$Builder) ProfilePhoto.get(FbInjector.get(componentContext)).getBuilder(componentContext)
                                         .setCallerContext(callerContext).setUrl(model.getProfilePicture()).setDefaultSize().setDefaultRadius().setPlaceholderRes(R.drawable.default_avatar_neutral).setBorderColor(R.color.fbui_black_10).setDefaultBorderWidth().setDefaultPadding()
                                 .alignSelf(YogaAlign.CENTER).paddingDip(YogaEdge.ALL, 4.0F)).marginDip(YogaEdge.TOP, 20.0F))
-                                .shadowElevationDip(2.0F)).e())
-                        .a((Component.Builder) ((Column.Builder) Column.a(componentContext)
+                                .shadowElevationDip(2.0F)).build())
+                        .child((Component.Builder) ((Column.Builder) Column.create(componentContext)
                                         .paddingRes(YogaEdge.HORIZONTAL, R.dimen.fbui_padding_double_standard).marginRes(YogaEdge.VERTICAL, R.dimen.fbui_padding_standard))
-                                .a(FigTextComponent.create(componentContext)
+                                .child(FigTextComponent.create(componentContext)
                                         .disableSelectable()
                                         .setType(10).setText(
                                                 resources.getString(
@@ -76,14 +76,14 @@ public class InterstitialWaveReceivedComponentSpec {
                                                         new String(Character.toChars(128075))))
                                         .setLineLimit(3).setLineSpacingDp().setAlignment(Layout.Alignment.ALIGN_NORMAL).marginRes(YogaEdge.BOTTOM, R.dimen.fbui_padding_standard)
                                         .c())
-                                .a(FigTextComponent.create(componentContext).disableSelectable().setType(32).setText(model.getSubtitle()).setLineLimit(1).setAlignment(Layout.Alignment.ALIGN_NORMAL).c()))
-                        .a((Component.Builder) Row.a(componentContext).b(YogaAlign.CENTER)
-                                        .a(YogaJustify.FLEX_END).marginRes(YogaEdge.VERTICAL, R.dimen.fbui_padding_standard)
-                                .a(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext)
+                                .child(FigTextComponent.create(componentContext).disableSelectable().setType(32).setText(model.getSubtitle()).setLineLimit(1).setAlignment(Layout.Alignment.ALIGN_NORMAL).c()))
+                        .child((Component.Builder) Row.create(componentContext).alignItems(YogaAlign.CENTER)
+                                        .justifyContent(YogaJustify.FLEX_END).marginRes(YogaEdge.VERTICAL, R.dimen.fbui_padding_standard)
+                                .child(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext)
                                                 .textRes(R.string.dialog_dismiss)
                                                 .type(1032)
                                                 .clickHandler(InterstitialWaveReceivedComponent.dismissClickHandler(componentContext)).marginRes(YogaEdge.END, R.dimen.fbui_padding_half_standard)).b())
-                                .a(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext).textRes(actionTextRes).type(
+                                .child(((FigButtonComponent$Builder) FigButtonComponent.create(componentContext).textRes(actionTextRes).type(
                                                 1032).clickHandler(InterstitialWaveReceivedComponent.actionClickHandler(componentContext)).marginRes(YogaEdge.END, R.dimen.fbui_padding_half_standard)).b())))
                 .b();
 

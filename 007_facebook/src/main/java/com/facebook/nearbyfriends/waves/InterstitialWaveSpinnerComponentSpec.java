@@ -31,6 +31,6 @@ public class InterstitialWaveSpinnerComponentSpec
     shapeDrawable.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
     // flexGrow 1 with flexShrink 0 makes the column take the leftover space so centering works.
     // With the defaults the spinner is 32x32dp including 3dp padding per side.
-    return ((Column.Builder)Column.a(componentContext).flexShrink(0.0F).flexGrow(1.0F)).a(YogaJustify.CENTER).b(YogaAlign.CENTER).a(((Progress.Builder)((Progress.Builder)((Progress.Builder)((Progress.Builder)((Progress.Builder)Progress.a(componentContext).alignSelf(YogaAlign.CENTER).background(shapeDrawable)).paddingDip(YogaEdge.ALL, padding)).widthDip(size)).heightDip(size)).shadowElevationDip(shadowElevation)).a()).b();
+    return ((Column.Builder)Column.create(componentContext).flexShrink(0.0F).flexGrow(1.0F)).justifyContent(YogaJustify.CENTER).alignItems(YogaAlign.CENTER).child(((Progress.Builder)((Progress.Builder)((Progress.Builder)((Progress.Builder)((Progress.Builder)Progress.create(componentContext).alignSelf(YogaAlign.CENTER).background(shapeDrawable)).paddingDip(YogaEdge.ALL, padding)).widthDip(size)).heightDip(size)).shadowElevationDip(shadowElevation)).a()).b();
   }
 }

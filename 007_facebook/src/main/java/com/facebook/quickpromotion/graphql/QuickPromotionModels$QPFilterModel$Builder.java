@@ -31,27 +31,27 @@ public final class QuickPromotionModels$QPFilterModel$Builder {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     // The string, enum and nested models are written before the slot writes below, and their
     // returned offsets go into slots 1 to 4.
-    int flatbufferfilterType = builder.b(this.filterType);
-    int flatbufferunknownAction = builder.a(this.unknownAction);
+    int flatbufferfilterType = builder.createString(this.filterType);
+    int flatbufferunknownAction = builder.createEnum(this.unknownAction);
     int flatbuffervalue = ModelHelper.flattenModel(builder, this.value);
     int flatbufferextraDatas = ModelHelper.flattenModelList(builder, this.extraDatas);
     // The 5 covers slots 0 to 4. Each slot here must match the index the model's getter reads: 0
     // isNegated, 1 getKey, 2 getUnknownFilterAction, 3 parameter, 4 parameter list.
-    builder.c(5);
-    builder.a(0, this.passesIfNotSupported);
-    builder.c(1, flatbufferfilterType);
-    builder.c(2, flatbufferunknownAction);
-    builder.c(3, flatbuffervalue);
-    builder.c(4, flatbufferextraDatas);
-    builder.d(builder.c());
+    builder.startObject(5);
+    builder.addBoolean(0, this.passesIfNotSupported);
+    builder.addReference(1, flatbufferfilterType);
+    builder.addReference(2, flatbufferunknownAction);
+    builder.addReference(3, flatbuffervalue);
+    builder.addReference(4, flatbufferextraDatas);
+    builder.finish(builder.endObject());
     // The cast on the next line binds position(0) to Buffer.position, so the compiled call does
     // not depend on ByteBuffer's covariant override.
-    ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     ((Buffer) buffer).position(0);
 
     MutableFlatBuffer mutableBuffer = new MutableFlatBuffer(buffer, null, true, null);
     QuickPromotionModels$QPFilterModel instance = new QuickPromotionModels$QPFilterModel();
-    instance.initFromBuffer(mutableBuffer, FlatBuffer.a(mutableBuffer.a()));
+    instance.initFromBuffer(mutableBuffer, FlatBuffer.getRootPosition(mutableBuffer.a()));
     return instance;
   }
 }

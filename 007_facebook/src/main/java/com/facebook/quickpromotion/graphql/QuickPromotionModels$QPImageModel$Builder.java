@@ -22,21 +22,21 @@ public final class QuickPromotionModels$QPImageModel$Builder {
   public final QuickPromotionModels$QPImageModel build() {
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     // The url offset must exist before slot 3 is written.
-    int flatbufferurl = builder.b(this.url);
-    builder.c(4);
-    builder.b(0, this.height);
+    int flatbufferurl = builder.createString(this.url);
+    builder.startObject(4);
+    builder.addInt(0, this.height);
     // Slot 0, filled from height, is the slot QPImageModel.getWidth reads, and slot 1, filled from
     // width, is what getHeight reads.
-    builder.b(1, this.width);
-    builder.a(2, this.scale);
-    builder.c(3, flatbufferurl);
-    builder.d(builder.c());
-    ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+    builder.addInt(1, this.width);
+    builder.addDouble(2, this.scale);
+    builder.addReference(3, flatbufferurl);
+    builder.finish(builder.endObject());
+    ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     ((Buffer) buffer).position(0);
 
     MutableFlatBuffer mutableBuffer = new MutableFlatBuffer(buffer, null, true, null);
     QuickPromotionModels$QPImageModel instance = new QuickPromotionModels$QPImageModel();
-    instance.initFromBuffer(mutableBuffer, FlatBuffer.a(mutableBuffer.a()));
+    instance.initFromBuffer(mutableBuffer, FlatBuffer.getRootPosition(mutableBuffer.a()));
     return instance;
   }
 }

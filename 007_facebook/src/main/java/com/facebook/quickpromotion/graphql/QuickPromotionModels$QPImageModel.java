@@ -91,14 +91,14 @@ public final class QuickPromotionModels$QPImageModel extends BaseFragmentModel
 	public final int pack(FlatBufferBuilder builder)
 	{
 		beginPack();
-		int flatbufferurl = builder.b(getUrl());
-		builder.c(4);
-		builder.b(0, getWidth());
-		builder.b(1, getHeight());
-		builder.a(2, getScale());
-		builder.c(3, flatbufferurl);
+		int flatbufferurl = builder.createString(getUrl());
+		builder.startObject(4);
+		builder.addInt(0, getWidth());
+		builder.addInt(1, getHeight());
+		builder.addDouble(2, getScale());
+		builder.addReference(3, flatbufferurl);
 		endPack();
-		int newTreeSize = builder.c();
+		int newTreeSize = builder.endObject();
 		return newTreeSize;
 	}
 }

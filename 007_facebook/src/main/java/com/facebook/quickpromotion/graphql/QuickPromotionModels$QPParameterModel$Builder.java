@@ -32,26 +32,26 @@ public final class QuickPromotionModels$QPParameterModel$Builder {
         final FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four string offsets are taken before the indexed writes begin, as in pack(). A null
         // field is passed on unchanged.
-        final int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        final int stringValueOffset = flatBufferBuilder.b(this.stringValue);
-        final int nameOffset = flatBufferBuilder.b(this.name);
-        final int valueOffset = flatBufferBuilder.b(this.value);
+        final int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        final int stringValueOffset = flatBufferBuilder.createString(this.stringValue);
+        final int nameOffset = flatBufferBuilder.createString(this.name);
+        final int valueOffset = flatBufferBuilder.createString(this.value);
         // Table with eight fields, in the slot order the model's getters read them
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.a(1, this.required);
-        flatBufferBuilder.a(2, this.enabled);
-        flatBufferBuilder.b(3, this.intValue);
-        flatBufferBuilder.a(4, this.doubleValue);
-        flatBufferBuilder.c(5, stringValueOffset);
-        flatBufferBuilder.c(6, nameOffset);
-        flatBufferBuilder.c(7, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addBoolean(1, this.required);
+        flatBufferBuilder.addBoolean(2, this.enabled);
+        flatBufferBuilder.addInt(3, this.intValue);
+        flatBufferBuilder.addDouble(4, this.doubleValue);
+        flatBufferBuilder.addReference(5, stringValueOffset);
+        flatBufferBuilder.addReference(6, nameOffset);
+        flatBufferBuilder.addReference(7, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         final MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         final QuickPromotionModels$QPParameterModel model = new QuickPromotionModels$QPParameterModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

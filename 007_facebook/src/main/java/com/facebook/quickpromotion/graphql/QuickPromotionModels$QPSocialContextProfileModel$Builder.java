@@ -21,17 +21,17 @@ public final class QuickPromotionModels$QPSocialContextProfileModel$Builder {
 
     public final QuickPromotionModels$QPSocialContextProfileModel build() {
         final FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        final int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        final int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        final int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        final int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         final MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         final QuickPromotionModels$QPSocialContextProfileModel model = new QuickPromotionModels$QPSocialContextProfileModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -23,19 +23,19 @@ public final class QuickPromotionModels$QPTemplateModel$Builder {
 
     public final QuickPromotionModels$QPTemplateModel build() {
         final FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        final int typeNameOffset = flatBufferBuilder.b(this.typeName);
+        final int typeNameOffset = flatBufferBuilder.createString(this.typeName);
         // The list is packed before the indexed writes, like the string offset above. A null list
         // is handed to ModelHelper.packList as is.
         final int parametersOffset = ModelHelper.packList(flatBufferBuilder, this.parameters);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, parametersOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, parametersOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        final ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         final MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         final QuickPromotionModels$QPTemplateModel model = new QuickPromotionModels$QPTemplateModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -60,10 +60,10 @@ public final class QuickPromotionModels$ServerEligibleQuickPromotionModel$TimeRa
     beginAccess();
     // The slot indices written here must match the ones getStartTime and getEndTime read, or the
     // values come back in the wrong field.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.a(0, getStartTime());
-    flatBufferBuilder.a(1, getEndTime());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addLong(0, getStartTime());
+    flatBufferBuilder.addLong(1, getEndTime());
     endAccess();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -42,7 +42,7 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
         // The string is passed through GraphQLQuickPromotionFilterClauseType.fromString, and that
         // enum is what reaches the builder.
         case -1065629686:
-          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
+          key = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
           filters = QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder);
@@ -53,10 +53,10 @@ public final class QuickPromotionParsers$QPFilterClauseParser {
     }
 
     // 2 matches slots 0 and 1. A missing key or filters field leaves 0 in its slot.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, key);
-    flatBufferBuilder.c(1, filters);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, key);
+    flatBufferBuilder.addReference(1, filters);
+    return flatBufferBuilder.endObject();
   }
 
   /**

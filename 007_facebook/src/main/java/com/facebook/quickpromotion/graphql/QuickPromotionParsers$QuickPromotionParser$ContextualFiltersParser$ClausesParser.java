@@ -42,7 +42,7 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
       // Fields are matched by the hash code of their JSON name.
       switch (fieldName.hashCode()) {
         case -1065629686:
-          key = flatBufferBuilder.a(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
+          key = flatBufferBuilder.createEnum(GraphQLQuickPromotionFilterClauseType.fromString(jp.getText()));
           break;
         case -854547461:
           filters = QuickPromotionParsers$QPFilterParser.parseArray(jp, flatBufferBuilder);
@@ -58,11 +58,11 @@ public final class QuickPromotionParsers$QuickPromotionParser$ContextualFiltersP
     }
 
     // 3 covers slots 0 to 2. Each is always written, 0 when its field was missing.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, key);
-    flatBufferBuilder.c(1, filters);
-    flatBufferBuilder.c(2, clauses);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, key);
+    flatBufferBuilder.addReference(1, filters);
+    flatBufferBuilder.addReference(2, clauses);
+    return flatBufferBuilder.endObject();
   }
 
   /**

@@ -84,7 +84,7 @@ public class RtcAppBugReportLogger extends RtcBugReporterBase {
   private RtcAppBugReportLogger(InjectorLike injector) {
     super("rtc_app_log.txt");
     this.injectionContext = new InjectionContext(0, injector);
-    this.mobileConfig = MobileConfigFactoryModule.h(injector);
+    this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector);
   }
 
   /**

@@ -87,7 +87,7 @@ public class RtcBugReportLogger extends RtcBugReporterBase {
   private RtcBugReportLogger(InjectorLike injector) {
     super("rtc_log.txt");
     this.injectionContext = new InjectionContext(0, injector);
-    this.mobileConfig = MobileConfigFactoryModule.h(injector);
+    this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector);
 
   }
 

@@ -22,16 +22,16 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
         int i;
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Two int fields at slots 0 and 1
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.responseOptionId);
-        flatBufferBuilder.b(1, this.nextNodeId);
-        i = flatBufferBuilder.c();
-        flatBufferBuilder.d(i);
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.responseOptionId);
+        flatBufferBuilder.addInt(1, this.nextNodeId);
+        i = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(i);
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel model = new StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

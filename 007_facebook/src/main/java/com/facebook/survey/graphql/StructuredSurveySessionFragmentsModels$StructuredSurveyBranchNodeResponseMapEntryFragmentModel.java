@@ -34,14 +34,14 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
     public final int getResponseOptionId() {
         // Slot 0 here must stay in step with the first field written by Builder.build and
         // toFlatBuffer, or the two ids read back swapped.
-        return f(0);
+        return getInt(0);
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final int getNextNodeId() {
-        return f(1);
+        return getInt(1);
     }
 
     /**
@@ -68,11 +68,11 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
      * both ids in place.
      */
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getResponseOptionId());
-        flatBufferBuilder.b(1, getNextNodeId());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getResponseOptionId());
+        flatBufferBuilder.addInt(1, getNextNodeId());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,6 +30,6 @@ public class StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeRe
     }
 
     public final StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel build() {
-        return a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel.class);
+        return buildModel(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel.class);
     }
 }

@@ -53,7 +53,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
         if (structuredSurveyBranchNodeResponseMapEntryFragment instanceof Tree) {
             Tree tree = (Tree) structuredSurveyBranchNodeResponseMapEntryFragment;
             if (tree.isValid()) {
-                builder = graphQLTreeBuilderFactory.a(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class, tree);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class, tree);
                 return builder;
             }
         }

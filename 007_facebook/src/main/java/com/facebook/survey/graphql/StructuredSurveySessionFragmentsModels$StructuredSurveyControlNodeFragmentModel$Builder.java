@@ -40,38 +40,38 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
         // Every string, list and nested model is written first and only its offset kept.
         // FlatBuffers does not allow writing another object while a table is being built.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int helpTextOffset = flatBufferBuilder.b(this.helpText);
-        int defaultBranchOffset = ModelHelper.a(flatBufferBuilder, this.defaultBranch);
-        int optionIndicesOffset = flatBufferBuilder.b(this.optionIndices);
-        int requiredOptionIdsOffset = flatBufferBuilder.b(this.requiredOptionIds);
-        int branchResponseMapOffset = ModelHelper.a(flatBufferBuilder, this.branchResponseMap);
-        int nestedNodesOffset = ModelHelper.a(flatBufferBuilder, this.nestedNodes);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int helpTextOffset = flatBufferBuilder.createString(this.helpText);
+        int defaultBranchOffset = ModelHelper.flattenModel(flatBufferBuilder, this.defaultBranch);
+        int optionIndicesOffset = flatBufferBuilder.createIntList(this.optionIndices);
+        int requiredOptionIdsOffset = flatBufferBuilder.createIntList(this.requiredOptionIds);
+        int branchResponseMapOffset = ModelHelper.flattenList(flatBufferBuilder, this.branchResponseMap);
+        int nestedNodesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nestedNodes);
         // Table with 13 fields: six ints followed by seven offsets
-        flatBufferBuilder.c(13);
+        flatBufferBuilder.startObject(13);
         // Slot numbers must equal the indices the model's getters read: 0-5 the ints, 6-7 the
         // strings, 8 the default branch, 9-10 the int lists, 11 the response map, 12 the nested
         // nodes. A mismatch makes a getter return another field's data.
-        flatBufferBuilder.b(0, this.nodeId);
-        flatBufferBuilder.b(1, this.trueNextNodeId);
-        flatBufferBuilder.b(2, this.falseNextNodeId);
-        flatBufferBuilder.b(3, this.minResponses);
-        flatBufferBuilder.b(4, this.maxResponses);
-        flatBufferBuilder.b(5, this.displayOrder);
-        flatBufferBuilder.c(6, titleOffset);
-        flatBufferBuilder.c(7, helpTextOffset);
-        flatBufferBuilder.c(8, defaultBranchOffset);
-        flatBufferBuilder.c(9, optionIndicesOffset);
-        flatBufferBuilder.c(10, requiredOptionIdsOffset);
-        flatBufferBuilder.c(11, branchResponseMapOffset);
-        flatBufferBuilder.c(12, nestedNodesOffset);
-        int rootOffset = flatBufferBuilder.c();
-        flatBufferBuilder.d(rootOffset);
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.nodeId);
+        flatBufferBuilder.addInt(1, this.trueNextNodeId);
+        flatBufferBuilder.addInt(2, this.falseNextNodeId);
+        flatBufferBuilder.addInt(3, this.minResponses);
+        flatBufferBuilder.addInt(4, this.maxResponses);
+        flatBufferBuilder.addInt(5, this.displayOrder);
+        flatBufferBuilder.addReference(6, titleOffset);
+        flatBufferBuilder.addReference(7, helpTextOffset);
+        flatBufferBuilder.addReference(8, defaultBranchOffset);
+        flatBufferBuilder.addReference(9, optionIndicesOffset);
+        flatBufferBuilder.addReference(10, requiredOptionIdsOffset);
+        flatBufferBuilder.addReference(11, branchResponseMapOffset);
+        flatBufferBuilder.addReference(12, nestedNodesOffset);
+        int rootOffset = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(rootOffset);
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel model = new StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

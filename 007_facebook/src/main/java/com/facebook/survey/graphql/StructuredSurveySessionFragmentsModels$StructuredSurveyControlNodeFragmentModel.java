@@ -52,42 +52,42 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @ImmutableGetter
     @MethodMeta
     public final int getNodeId() {
-        return f(0);
+        return getInt(0);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
     @ImmutableGetter
     @MethodMeta
     public final int getTrueNextNodeId() {
-        return f(1);
+        return getInt(1);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
     @ImmutableGetter
     @MethodMeta
     public final int getFalseNextNodeId() {
-        return f(2);
+        return getInt(2);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
     @ImmutableGetter
     @MethodMeta
     public final int getMinResponses() {
-        return f(3);
+        return getInt(3);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
     @ImmutableGetter
     @MethodMeta
     public final int getMaxResponses() {
-        return f(4);
+        return getInt(4);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
     @ImmutableGetter
     @MethodMeta
     public final int getDisplayOrder() {
-        return f(5);
+        return getInt(5);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
@@ -95,7 +95,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        return c(6);
+        return getString(6);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
@@ -103,7 +103,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta
     @Nullable
     public final String getHelpText() {
-        return c(7);
+        return getString(7);
     }
 
     /**
@@ -113,10 +113,10 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"8:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel;"})
     @Nullable
     private StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel getDefaultBranchModel() {
-        Object object = d(8);
+        Object object = getObject(8);
         // Field 8 not resolved yet: read it into a new nested model
         if (object == c) {
-            object = c(8, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
+            object = getFlattenable(8, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
         }
         return (StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel) object;
     }
@@ -142,7 +142,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"11:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel;"})
     @Nonnull
     public final ImmutableList<StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel> getBranchResponseMap() {
-        return a(11, new StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel());
+        return getFlattenableList(11, new StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentModel());
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
@@ -150,7 +150,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"12:Lcom/facebook/survey/graphql/StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel;"})
     @Nonnull
     public final ImmutableList<StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel> getNestedNodes() {
-        return a(12, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
+        return getFlattenableList(12, new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel());
     }
 
     /**
@@ -210,29 +210,29 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
      * before the table for the same reason as there.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int helpTextOffset = flatBufferBuilder.b(getHelpText());
-        int defaultBranchOffset = ModelHelper.a(flatBufferBuilder, getDefaultBranchModel());
-        int optionIndicesOffset = flatBufferBuilder.b(getOptionIndices());
-        int requiredOptionIdsOffset = flatBufferBuilder.b(getRequiredOptionIds());
-        int branchResponseMapOffset = ModelHelper.a(flatBufferBuilder, getBranchResponseMap());
-        int nestedNodesOffset = ModelHelper.a(flatBufferBuilder, getNestedNodes());
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.b(0, getNodeId());
-        flatBufferBuilder.b(1, getTrueNextNodeId());
-        flatBufferBuilder.b(2, getFalseNextNodeId());
-        flatBufferBuilder.b(3, getMinResponses());
-        flatBufferBuilder.b(4, getMaxResponses());
-        flatBufferBuilder.b(5, getDisplayOrder());
-        flatBufferBuilder.c(6, titleOffset);
-        flatBufferBuilder.c(7, helpTextOffset);
-        flatBufferBuilder.c(8, defaultBranchOffset);
-        flatBufferBuilder.c(9, optionIndicesOffset);
-        flatBufferBuilder.c(10, requiredOptionIdsOffset);
-        flatBufferBuilder.c(11, branchResponseMapOffset);
-        flatBufferBuilder.c(12, nestedNodesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int helpTextOffset = flatBufferBuilder.createString(getHelpText());
+        int defaultBranchOffset = ModelHelper.flattenModel(flatBufferBuilder, getDefaultBranchModel());
+        int optionIndicesOffset = flatBufferBuilder.createIntList(getOptionIndices());
+        int requiredOptionIdsOffset = flatBufferBuilder.createIntList(getRequiredOptionIds());
+        int branchResponseMapOffset = ModelHelper.flattenList(flatBufferBuilder, getBranchResponseMap());
+        int nestedNodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNestedNodes());
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addInt(0, getNodeId());
+        flatBufferBuilder.addInt(1, getTrueNextNodeId());
+        flatBufferBuilder.addInt(2, getFalseNextNodeId());
+        flatBufferBuilder.addInt(3, getMinResponses());
+        flatBufferBuilder.addInt(4, getMaxResponses());
+        flatBufferBuilder.addInt(5, getDisplayOrder());
+        flatBufferBuilder.addReference(6, titleOffset);
+        flatBufferBuilder.addReference(7, helpTextOffset);
+        flatBufferBuilder.addReference(8, defaultBranchOffset);
+        flatBufferBuilder.addReference(9, optionIndicesOffset);
+        flatBufferBuilder.addReference(10, requiredOptionIdsOffset);
+        flatBufferBuilder.addReference(11, branchResponseMapOffset);
+        flatBufferBuilder.addReference(12, nestedNodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

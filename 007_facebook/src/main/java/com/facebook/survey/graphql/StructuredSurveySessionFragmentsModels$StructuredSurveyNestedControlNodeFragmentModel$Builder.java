@@ -37,33 +37,33 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyNested
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Strings and lists are written first, and only their offsets go into slots 6 to 10. Keep
         // that order when adding a field.
-        int b = flatBufferBuilder.b(this.stringField0);
-        int b2 = flatBufferBuilder.b(this.stringField1);
-        int b3 = flatBufferBuilder.b(this.listField0);
-        int b4 = flatBufferBuilder.b(this.listField1);
-        int a = ModelHelper.a(flatBufferBuilder, this.modelListField);
+        int b = flatBufferBuilder.createString(this.stringField0);
+        int b2 = flatBufferBuilder.createString(this.stringField1);
+        int b3 = flatBufferBuilder.createIntList(this.listField0);
+        int b4 = flatBufferBuilder.createIntList(this.listField1);
+        int a = ModelHelper.flattenList(flatBufferBuilder, this.modelListField);
         // 11 is six ints in slots 0 to 5 plus five offsets in slots 6 to 10. Raise it with every
         // new slot.
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.b(0, this.intField0);
-        flatBufferBuilder.b(1, this.intField1);
-        flatBufferBuilder.b(2, this.intField2);
-        flatBufferBuilder.b(3, this.intField3);
-        flatBufferBuilder.b(4, this.intField4);
-        flatBufferBuilder.b(5, this.intField5);
-        flatBufferBuilder.c(6, b);
-        flatBufferBuilder.c(7, b2);
-        flatBufferBuilder.c(8, b3);
-        flatBufferBuilder.c(9, b4);
-        flatBufferBuilder.c(10, a);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addInt(0, this.intField0);
+        flatBufferBuilder.addInt(1, this.intField1);
+        flatBufferBuilder.addInt(2, this.intField2);
+        flatBufferBuilder.addInt(3, this.intField3);
+        flatBufferBuilder.addInt(4, this.intField4);
+        flatBufferBuilder.addInt(5, this.intField5);
+        flatBufferBuilder.addReference(6, b);
+        flatBufferBuilder.addReference(7, b2);
+        flatBufferBuilder.addReference(8, b3);
+        flatBufferBuilder.addReference(9, b4);
+        flatBufferBuilder.addReference(10, a);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // wrap already starts at position 0. The reset below is called through Buffer, so it does
         // not depend on ByteBuffer's own position override, which older runtimes lack.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel model = new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -64,10 +64,10 @@ public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyContr
                 slot8 = StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.parse(jsonParser, flatBufferBuilder);
                 break;
             case "option_indices":
-                slot9 = flatBufferBuilder.b(StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.readIntegers(jsonParser));
+                slot9 = flatBufferBuilder.createIntList(StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.readIntegers(jsonParser));
                 break;
             case "required_option_ids":
-                slot10 = flatBufferBuilder.b(StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.readIntegers(jsonParser));
+                slot10 = flatBufferBuilder.createIntList(StructuredSurveySessionFragmentsParsers$StructuredSurveyNestedControlNodeFragmentParser.readIntegers(jsonParser));
                 break;
             case "branch_response_map":
                 slot11 = StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser.parseList(jsonParser, flatBufferBuilder);

@@ -63,10 +63,10 @@ public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyNeste
                 slot7 = flatBufferBuilder.createString(jsonParser.getText());
                 break;
             case "option_indices":
-                slot8 = flatBufferBuilder.b(readIntegers(jsonParser));
+                slot8 = flatBufferBuilder.createIntList(readIntegers(jsonParser));
                 break;
             case "required_option_ids":
-                slot9 = flatBufferBuilder.b(readIntegers(jsonParser));
+                slot9 = flatBufferBuilder.createIntList(readIntegers(jsonParser));
                 break;
             case "branch_response_map":
                 slot10 = StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser.parseList(jsonParser, flatBufferBuilder);

@@ -40,22 +40,22 @@ public final class StructuredSurveySessionFragmentsParsers$SurveyConfigFragmentP
                     slots.put(3, jp.getValueAsInt());
                     break;
                 case "intro_title":
-                    slots.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "intro_body":
-                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "submit_label":
-                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "cancel_label":
-                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "thank_you_message":
-                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "learn_more_url":
-                    slots.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "context_data_filter":
                     slots.put(10, new FlatBufferBuilder.Reference(StructuredSurveySessionFragmentsParsers$SurveyConstraintContextDataFilterFragmentParser.parse(jp, flatBufferBuilder)));
@@ -65,6 +65,6 @@ public final class StructuredSurveySessionFragmentsParsers$SurveyConfigFragmentP
                     break;
             }
         }
-        return flatBufferBuilder.a(11, slots);
+        return flatBufferBuilder.createTable(11, slots);
     }
 }

@@ -7,6 +7,6 @@ import com.facebook.profilo.core.api.ProfiloTraceState;
  */
 class VideoPlaybackQPLMarkerLogger$VideoProfilerController {
   static boolean isProfilerActive() {
-    return ProfiloTraceState.a() || ProfiloTraceState.a();
+    return ProfiloTraceState.isTracing() || ProfiloTraceState.isTracing();
   }
 }

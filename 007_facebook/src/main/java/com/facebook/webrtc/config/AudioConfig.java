@@ -200,41 +200,41 @@ implements TBase, Serializable, Cloneable, Comparable {
         // source's bits are set, whatever this vector held before.
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(audioConfig.__isset_bit_vector);
-        this.enableAudioLevelUpdate = TBaseHelper.a(audioConfig.enableAudioLevelUpdate);
-        this.audioRtcpIntervalOverride = TBaseHelper.a(audioConfig.audioRtcpIntervalOverride);
-        this.forceAacVoip = TBaseHelper.a(audioConfig.forceAacVoip);
-        this.audioInterruptionFullRestart = TBaseHelper.a(audioConfig.audioInterruptionFullRestart);
-        this.useIosAudioUnitWrapper = TBaseHelper.a(audioConfig.useIosAudioUnitWrapper);
-        this.audioDeviceDeadSilenceLogging = TBaseHelper.a(audioConfig.audioDeviceDeadSilenceLogging);
-        this.useDefaultAudioChannel = TBaseHelper.a(audioConfig.useDefaultAudioChannel);
-        this.forceDisableAEC = TBaseHelper.a(audioConfig.forceDisableAEC);
-        this.bypassVoiceProcessingLiveRtc1p = TBaseHelper.a(audioConfig.bypassVoiceProcessingLiveRtc1p);
-        this.audioRecorderSampleRate = TBaseHelper.a(audioConfig.audioRecorderSampleRate);
-        this.logMicVolumeRMS = TBaseHelper.a(audioConfig.logMicVolumeRMS);
-        this.micGainMultiplier = TBaseHelper.a(audioConfig.micGainMultiplier);
-        this.shouldRecordPlayout = TBaseHelper.a(audioConfig.shouldRecordPlayout);
-        this.shouldRecordMicrophone = TBaseHelper.a(audioConfig.shouldRecordMicrophone);
+        this.enableAudioLevelUpdate = TBaseHelper.copyBoolean(audioConfig.enableAudioLevelUpdate);
+        this.audioRtcpIntervalOverride = TBaseHelper.copyInt(audioConfig.audioRtcpIntervalOverride);
+        this.forceAacVoip = TBaseHelper.copyBoolean(audioConfig.forceAacVoip);
+        this.audioInterruptionFullRestart = TBaseHelper.copyBoolean(audioConfig.audioInterruptionFullRestart);
+        this.useIosAudioUnitWrapper = TBaseHelper.copyBoolean(audioConfig.useIosAudioUnitWrapper);
+        this.audioDeviceDeadSilenceLogging = TBaseHelper.copyBoolean(audioConfig.audioDeviceDeadSilenceLogging);
+        this.useDefaultAudioChannel = TBaseHelper.copyBoolean(audioConfig.useDefaultAudioChannel);
+        this.forceDisableAEC = TBaseHelper.copyBoolean(audioConfig.forceDisableAEC);
+        this.bypassVoiceProcessingLiveRtc1p = TBaseHelper.copyBoolean(audioConfig.bypassVoiceProcessingLiveRtc1p);
+        this.audioRecorderSampleRate = TBaseHelper.copyInt(audioConfig.audioRecorderSampleRate);
+        this.logMicVolumeRMS = TBaseHelper.copyBoolean(audioConfig.logMicVolumeRMS);
+        this.micGainMultiplier = TBaseHelper.copyShort(audioConfig.micGainMultiplier);
+        this.shouldRecordPlayout = TBaseHelper.copyBoolean(audioConfig.shouldRecordPlayout);
+        this.shouldRecordMicrophone = TBaseHelper.copyBoolean(audioConfig.shouldRecordMicrophone);
         // When the source string is null nothing is assigned, so the field stays null and absence
         // is preserved in the copy.
         if (audioConfig.hasPlayoutRecordFilename()) {
-            this.playoutRecordFilename = TBaseHelper.a(audioConfig.playoutRecordFilename);
+            this.playoutRecordFilename = TBaseHelper.copyString(audioConfig.playoutRecordFilename);
         }
         if (audioConfig.hasMicrophoneRecordFilename()) {
-            this.microphoneRecordFilename = TBaseHelper.a(audioConfig.microphoneRecordFilename);
+            this.microphoneRecordFilename = TBaseHelper.copyString(audioConfig.microphoneRecordFilename);
         }
         if (audioConfig.hasAudioInputFile()) {
-            this.audioInputFile = TBaseHelper.a(audioConfig.audioInputFile);
+            this.audioInputFile = TBaseHelper.copyString(audioConfig.audioInputFile);
         }
         if (audioConfig.hasAudioOutputFile()) {
-            this.audioOutputFile = TBaseHelper.a(audioConfig.audioOutputFile);
+            this.audioOutputFile = TBaseHelper.copyString(audioConfig.audioOutputFile);
         }
-        this.audioInputFileFrequency = TBaseHelper.a(audioConfig.audioInputFileFrequency);
-        this.audioOutputFileFrequency = TBaseHelper.a(audioConfig.audioOutputFileFrequency);
-        this.audioRecordingNumChannels = TBaseHelper.a(audioConfig.audioRecordingNumChannels);
-        this.audioPlayoutNumChannels = TBaseHelper.a(audioConfig.audioPlayoutNumChannels);
-        this.opusCodecEnabled = TBaseHelper.a(audioConfig.opusCodecEnabled);
-        this.p2pAudioRetransCalleeEnabled = TBaseHelper.a(audioConfig.p2pAudioRetransCalleeEnabled);
-        this.maxMixedParticipants = TBaseHelper.a(audioConfig.maxMixedParticipants);
+        this.audioInputFileFrequency = TBaseHelper.copyInt(audioConfig.audioInputFileFrequency);
+        this.audioOutputFileFrequency = TBaseHelper.copyInt(audioConfig.audioOutputFileFrequency);
+        this.audioRecordingNumChannels = TBaseHelper.copyInt(audioConfig.audioRecordingNumChannels);
+        this.audioPlayoutNumChannels = TBaseHelper.copyInt(audioConfig.audioPlayoutNumChannels);
+        this.opusCodecEnabled = TBaseHelper.copyBoolean(audioConfig.opusCodecEnabled);
+        this.p2pAudioRetransCalleeEnabled = TBaseHelper.copyBoolean(audioConfig.p2pAudioRetransCalleeEnabled);
+        this.maxMixedParticipants = TBaseHelper.copyInt(audioConfig.maxMixedParticipants);
     }
 
     /**
@@ -483,20 +483,20 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (this == audioConfig) {
             return true;
         }
-        if (!TBaseHelper.b(this.enableAudioLevelUpdate, audioConfig.enableAudioLevelUpdate)) return false;
-        if (!TBaseHelper.b(this.audioRtcpIntervalOverride, audioConfig.audioRtcpIntervalOverride)) return false;
-        if (!TBaseHelper.b(this.forceAacVoip, audioConfig.forceAacVoip)) return false;
-        if (!TBaseHelper.b(this.audioInterruptionFullRestart, audioConfig.audioInterruptionFullRestart)) return false;
-        if (!TBaseHelper.b(this.useIosAudioUnitWrapper, audioConfig.useIosAudioUnitWrapper)) return false;
-        if (!TBaseHelper.b(this.audioDeviceDeadSilenceLogging, audioConfig.audioDeviceDeadSilenceLogging)) return false;
-        if (!TBaseHelper.b(this.useDefaultAudioChannel, audioConfig.useDefaultAudioChannel)) return false;
-        if (!TBaseHelper.b(this.forceDisableAEC, audioConfig.forceDisableAEC)) return false;
-        if (!TBaseHelper.b(this.bypassVoiceProcessingLiveRtc1p, audioConfig.bypassVoiceProcessingLiveRtc1p)) return false;
-        if (!TBaseHelper.b(this.audioRecorderSampleRate, audioConfig.audioRecorderSampleRate)) return false;
-        if (!TBaseHelper.b(this.logMicVolumeRMS, audioConfig.logMicVolumeRMS)) return false;
-        if (!TBaseHelper.b(this.micGainMultiplier, audioConfig.micGainMultiplier)) return false;
-        if (!TBaseHelper.b(this.shouldRecordPlayout, audioConfig.shouldRecordPlayout)) return false;
-        if (!TBaseHelper.b(this.shouldRecordMicrophone, audioConfig.shouldRecordMicrophone)) return false;
+        if (!TBaseHelper.equalsBooleans(this.enableAudioLevelUpdate, audioConfig.enableAudioLevelUpdate)) return false;
+        if (!TBaseHelper.equalsInts(this.audioRtcpIntervalOverride, audioConfig.audioRtcpIntervalOverride)) return false;
+        if (!TBaseHelper.equalsBooleans(this.forceAacVoip, audioConfig.forceAacVoip)) return false;
+        if (!TBaseHelper.equalsBooleans(this.audioInterruptionFullRestart, audioConfig.audioInterruptionFullRestart)) return false;
+        if (!TBaseHelper.equalsBooleans(this.useIosAudioUnitWrapper, audioConfig.useIosAudioUnitWrapper)) return false;
+        if (!TBaseHelper.equalsBooleans(this.audioDeviceDeadSilenceLogging, audioConfig.audioDeviceDeadSilenceLogging)) return false;
+        if (!TBaseHelper.equalsBooleans(this.useDefaultAudioChannel, audioConfig.useDefaultAudioChannel)) return false;
+        if (!TBaseHelper.equalsBooleans(this.forceDisableAEC, audioConfig.forceDisableAEC)) return false;
+        if (!TBaseHelper.equalsBooleans(this.bypassVoiceProcessingLiveRtc1p, audioConfig.bypassVoiceProcessingLiveRtc1p)) return false;
+        if (!TBaseHelper.equalsInts(this.audioRecorderSampleRate, audioConfig.audioRecorderSampleRate)) return false;
+        if (!TBaseHelper.equalsBooleans(this.logMicVolumeRMS, audioConfig.logMicVolumeRMS)) return false;
+        if (!TBaseHelper.equalsShorts(this.micGainMultiplier, audioConfig.micGainMultiplier)) return false;
+        if (!TBaseHelper.equalsBooleans(this.shouldRecordPlayout, audioConfig.shouldRecordPlayout)) return false;
+        if (!TBaseHelper.equalsBooleans(this.shouldRecordMicrophone, audioConfig.shouldRecordMicrophone)) return false;
         // A string field matches when both sides are null, or when both are non-null and equal.
         // Null on only one side is a mismatch, and that is decided before the values are compared.
         boolean thisHasPlayoutRecordFilename = this.hasPlayoutRecordFilename();
@@ -504,36 +504,36 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (thisHasPlayoutRecordFilename || thatHasPlayoutRecordFilename) {
             if (!thisHasPlayoutRecordFilename) return false;
             if (!thatHasPlayoutRecordFilename) return false;
-            if (!TBaseHelper.b(this.playoutRecordFilename, audioConfig.playoutRecordFilename)) return false;
+            if (!TBaseHelper.equalsStrings(this.playoutRecordFilename, audioConfig.playoutRecordFilename)) return false;
         }
         boolean thisHasMicrophoneRecordFilename = this.hasMicrophoneRecordFilename();
         boolean thatHasMicrophoneRecordFilename = audioConfig.hasMicrophoneRecordFilename();
         if (thisHasMicrophoneRecordFilename || thatHasMicrophoneRecordFilename) {
             if (!thisHasMicrophoneRecordFilename) return false;
             if (!thatHasMicrophoneRecordFilename) return false;
-            if (!TBaseHelper.b(this.microphoneRecordFilename, audioConfig.microphoneRecordFilename)) return false;
+            if (!TBaseHelper.equalsStrings(this.microphoneRecordFilename, audioConfig.microphoneRecordFilename)) return false;
         }
         boolean thisHasAudioInputFile = this.hasAudioInputFile();
         boolean thatHasAudioInputFile = audioConfig.hasAudioInputFile();
         if (thisHasAudioInputFile || thatHasAudioInputFile) {
             if (!thisHasAudioInputFile) return false;
             if (!thatHasAudioInputFile) return false;
-            if (!TBaseHelper.b(this.audioInputFile, audioConfig.audioInputFile)) return false;
+            if (!TBaseHelper.equalsStrings(this.audioInputFile, audioConfig.audioInputFile)) return false;
         }
         boolean thisHasAudioOutputFile = this.hasAudioOutputFile();
         boolean thatHasAudioOutputFile = audioConfig.hasAudioOutputFile();
         if (thisHasAudioOutputFile || thatHasAudioOutputFile) {
             if (!thisHasAudioOutputFile) return false;
             if (!thatHasAudioOutputFile) return false;
-            if (!TBaseHelper.b(this.audioOutputFile, audioConfig.audioOutputFile)) return false;
+            if (!TBaseHelper.equalsStrings(this.audioOutputFile, audioConfig.audioOutputFile)) return false;
         }
-        if (!TBaseHelper.b(this.audioInputFileFrequency, audioConfig.audioInputFileFrequency)) return false;
-        if (!TBaseHelper.b(this.audioOutputFileFrequency, audioConfig.audioOutputFileFrequency)) return false;
-        if (!TBaseHelper.b(this.audioRecordingNumChannels, audioConfig.audioRecordingNumChannels)) return false;
-        if (!TBaseHelper.b(this.audioPlayoutNumChannels, audioConfig.audioPlayoutNumChannels)) return false;
-        if (!TBaseHelper.b(this.opusCodecEnabled, audioConfig.opusCodecEnabled)) return false;
-        if (!TBaseHelper.b(this.p2pAudioRetransCalleeEnabled, audioConfig.p2pAudioRetransCalleeEnabled)) return false;
-        return TBaseHelper.b(this.maxMixedParticipants, audioConfig.maxMixedParticipants);
+        if (!TBaseHelper.equalsInts(this.audioInputFileFrequency, audioConfig.audioInputFileFrequency)) return false;
+        if (!TBaseHelper.equalsInts(this.audioOutputFileFrequency, audioConfig.audioOutputFileFrequency)) return false;
+        if (!TBaseHelper.equalsInts(this.audioRecordingNumChannels, audioConfig.audioRecordingNumChannels)) return false;
+        if (!TBaseHelper.equalsInts(this.audioPlayoutNumChannels, audioConfig.audioPlayoutNumChannels)) return false;
+        if (!TBaseHelper.equalsBooleans(this.opusCodecEnabled, audioConfig.opusCodecEnabled)) return false;
+        if (!TBaseHelper.equalsBooleans(this.p2pAudioRetransCalleeEnabled, audioConfig.p2pAudioRetransCalleeEnabled)) return false;
+        return TBaseHelper.equalsInts(this.maxMixedParticipants, audioConfig.maxMixedParticipants);
     }
 
     /**
@@ -564,7 +564,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (enableAudioLevelUpdateSetCmp != 0) {
             return enableAudioLevelUpdateSetCmp;
         }
-        int enableAudioLevelUpdateCmp = TBaseHelper.a(this.enableAudioLevelUpdate, audioConfig.enableAudioLevelUpdate);
+        int enableAudioLevelUpdateCmp = TBaseHelper.compareBooleans(this.enableAudioLevelUpdate, audioConfig.enableAudioLevelUpdate);
         if (enableAudioLevelUpdateCmp != 0) {
             return enableAudioLevelUpdateCmp;
         }
@@ -572,7 +572,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioRtcpIntervalOverrideSetCmp != 0) {
             return audioRtcpIntervalOverrideSetCmp;
         }
-        int audioRtcpIntervalOverrideCmp = TBaseHelper.a(this.audioRtcpIntervalOverride, audioConfig.audioRtcpIntervalOverride);
+        int audioRtcpIntervalOverrideCmp = TBaseHelper.compareInts(this.audioRtcpIntervalOverride, audioConfig.audioRtcpIntervalOverride);
         if (audioRtcpIntervalOverrideCmp != 0) {
             return audioRtcpIntervalOverrideCmp;
         }
@@ -580,7 +580,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (forceAacVoipSetCmp != 0) {
             return forceAacVoipSetCmp;
         }
-        int forceAacVoipCmp = TBaseHelper.a(this.forceAacVoip, audioConfig.forceAacVoip);
+        int forceAacVoipCmp = TBaseHelper.compareBooleans(this.forceAacVoip, audioConfig.forceAacVoip);
         if (forceAacVoipCmp != 0) {
             return forceAacVoipCmp;
         }
@@ -588,7 +588,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioInterruptionFullRestartSetCmp != 0) {
             return audioInterruptionFullRestartSetCmp;
         }
-        int audioInterruptionFullRestartCmp = TBaseHelper.a(this.audioInterruptionFullRestart, audioConfig.audioInterruptionFullRestart);
+        int audioInterruptionFullRestartCmp = TBaseHelper.compareBooleans(this.audioInterruptionFullRestart, audioConfig.audioInterruptionFullRestart);
         if (audioInterruptionFullRestartCmp != 0) {
             return audioInterruptionFullRestartCmp;
         }
@@ -596,7 +596,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (useIosAudioUnitWrapperSetCmp != 0) {
             return useIosAudioUnitWrapperSetCmp;
         }
-        int useIosAudioUnitWrapperCmp = TBaseHelper.a(this.useIosAudioUnitWrapper, audioConfig.useIosAudioUnitWrapper);
+        int useIosAudioUnitWrapperCmp = TBaseHelper.compareBooleans(this.useIosAudioUnitWrapper, audioConfig.useIosAudioUnitWrapper);
         if (useIosAudioUnitWrapperCmp != 0) {
             return useIosAudioUnitWrapperCmp;
         }
@@ -604,7 +604,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioDeviceDeadSilenceLoggingSetCmp != 0) {
             return audioDeviceDeadSilenceLoggingSetCmp;
         }
-        int audioDeviceDeadSilenceLoggingCmp = TBaseHelper.a(this.audioDeviceDeadSilenceLogging, audioConfig.audioDeviceDeadSilenceLogging);
+        int audioDeviceDeadSilenceLoggingCmp = TBaseHelper.compareBooleans(this.audioDeviceDeadSilenceLogging, audioConfig.audioDeviceDeadSilenceLogging);
         if (audioDeviceDeadSilenceLoggingCmp != 0) {
             return audioDeviceDeadSilenceLoggingCmp;
         }
@@ -612,7 +612,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (useDefaultAudioChannelSetCmp != 0) {
             return useDefaultAudioChannelSetCmp;
         }
-        int useDefaultAudioChannelCmp = TBaseHelper.a(this.useDefaultAudioChannel, audioConfig.useDefaultAudioChannel);
+        int useDefaultAudioChannelCmp = TBaseHelper.compareBooleans(this.useDefaultAudioChannel, audioConfig.useDefaultAudioChannel);
         if (useDefaultAudioChannelCmp != 0) {
             return useDefaultAudioChannelCmp;
         }
@@ -620,7 +620,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (forceDisableAECSetCmp != 0) {
             return forceDisableAECSetCmp;
         }
-        int forceDisableAECCmp = TBaseHelper.a(this.forceDisableAEC, audioConfig.forceDisableAEC);
+        int forceDisableAECCmp = TBaseHelper.compareBooleans(this.forceDisableAEC, audioConfig.forceDisableAEC);
         if (forceDisableAECCmp != 0) {
             return forceDisableAECCmp;
         }
@@ -628,7 +628,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (bypassVoiceProcessingLiveRtc1pSetCmp != 0) {
             return bypassVoiceProcessingLiveRtc1pSetCmp;
         }
-        int bypassVoiceProcessingLiveRtc1pCmp = TBaseHelper.a(this.bypassVoiceProcessingLiveRtc1p, audioConfig.bypassVoiceProcessingLiveRtc1p);
+        int bypassVoiceProcessingLiveRtc1pCmp = TBaseHelper.compareBooleans(this.bypassVoiceProcessingLiveRtc1p, audioConfig.bypassVoiceProcessingLiveRtc1p);
         if (bypassVoiceProcessingLiveRtc1pCmp != 0) {
             return bypassVoiceProcessingLiveRtc1pCmp;
         }
@@ -636,7 +636,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioRecorderSampleRateSetCmp != 0) {
             return audioRecorderSampleRateSetCmp;
         }
-        int audioRecorderSampleRateCmp = TBaseHelper.a(this.audioRecorderSampleRate, audioConfig.audioRecorderSampleRate);
+        int audioRecorderSampleRateCmp = TBaseHelper.compareInts(this.audioRecorderSampleRate, audioConfig.audioRecorderSampleRate);
         if (audioRecorderSampleRateCmp != 0) {
             return audioRecorderSampleRateCmp;
         }
@@ -644,7 +644,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (logMicVolumeRMSSetCmp != 0) {
             return logMicVolumeRMSSetCmp;
         }
-        int logMicVolumeRMSCmp = TBaseHelper.a(this.logMicVolumeRMS, audioConfig.logMicVolumeRMS);
+        int logMicVolumeRMSCmp = TBaseHelper.compareBooleans(this.logMicVolumeRMS, audioConfig.logMicVolumeRMS);
         if (logMicVolumeRMSCmp != 0) {
             return logMicVolumeRMSCmp;
         }
@@ -652,7 +652,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (micGainMultiplierSetCmp != 0) {
             return micGainMultiplierSetCmp;
         }
-        int micGainMultiplierCmp = TBaseHelper.a(this.micGainMultiplier, audioConfig.micGainMultiplier);
+        int micGainMultiplierCmp = TBaseHelper.compareShorts(this.micGainMultiplier, audioConfig.micGainMultiplier);
         if (micGainMultiplierCmp != 0) {
             return micGainMultiplierCmp;
         }
@@ -660,7 +660,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (shouldRecordPlayoutSetCmp != 0) {
             return shouldRecordPlayoutSetCmp;
         }
-        int shouldRecordPlayoutCmp = TBaseHelper.a(this.shouldRecordPlayout, audioConfig.shouldRecordPlayout);
+        int shouldRecordPlayoutCmp = TBaseHelper.compareBooleans(this.shouldRecordPlayout, audioConfig.shouldRecordPlayout);
         if (shouldRecordPlayoutCmp != 0) {
             return shouldRecordPlayoutCmp;
         }
@@ -668,7 +668,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (shouldRecordMicrophoneSetCmp != 0) {
             return shouldRecordMicrophoneSetCmp;
         }
-        int shouldRecordMicrophoneCmp = TBaseHelper.a(this.shouldRecordMicrophone, audioConfig.shouldRecordMicrophone);
+        int shouldRecordMicrophoneCmp = TBaseHelper.compareBooleans(this.shouldRecordMicrophone, audioConfig.shouldRecordMicrophone);
         if (shouldRecordMicrophoneCmp != 0) {
             return shouldRecordMicrophoneCmp;
         }
@@ -678,7 +678,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (playoutRecordFilenameSetCmp != 0) {
             return playoutRecordFilenameSetCmp;
         }
-        int playoutRecordFilenameCmp = TBaseHelper.a(this.playoutRecordFilename, audioConfig.playoutRecordFilename);
+        int playoutRecordFilenameCmp = TBaseHelper.compareStrings(this.playoutRecordFilename, audioConfig.playoutRecordFilename);
         if (playoutRecordFilenameCmp != 0) {
             return playoutRecordFilenameCmp;
         }
@@ -686,7 +686,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (microphoneRecordFilenameSetCmp != 0) {
             return microphoneRecordFilenameSetCmp;
         }
-        int microphoneRecordFilenameCmp = TBaseHelper.a(this.microphoneRecordFilename, audioConfig.microphoneRecordFilename);
+        int microphoneRecordFilenameCmp = TBaseHelper.compareStrings(this.microphoneRecordFilename, audioConfig.microphoneRecordFilename);
         if (microphoneRecordFilenameCmp != 0) {
             return microphoneRecordFilenameCmp;
         }
@@ -694,7 +694,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioInputFileSetCmp != 0) {
             return audioInputFileSetCmp;
         }
-        int audioInputFileCmp = TBaseHelper.a(this.audioInputFile, audioConfig.audioInputFile);
+        int audioInputFileCmp = TBaseHelper.compareStrings(this.audioInputFile, audioConfig.audioInputFile);
         if (audioInputFileCmp != 0) {
             return audioInputFileCmp;
         }
@@ -702,7 +702,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioOutputFileSetCmp != 0) {
             return audioOutputFileSetCmp;
         }
-        int audioOutputFileCmp = TBaseHelper.a(this.audioOutputFile, audioConfig.audioOutputFile);
+        int audioOutputFileCmp = TBaseHelper.compareStrings(this.audioOutputFile, audioConfig.audioOutputFile);
         if (audioOutputFileCmp != 0) {
             return audioOutputFileCmp;
         }
@@ -710,7 +710,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioInputFileFrequencySetCmp != 0) {
             return audioInputFileFrequencySetCmp;
         }
-        int audioInputFileFrequencyCmp = TBaseHelper.a(this.audioInputFileFrequency, audioConfig.audioInputFileFrequency);
+        int audioInputFileFrequencyCmp = TBaseHelper.compareInts(this.audioInputFileFrequency, audioConfig.audioInputFileFrequency);
         if (audioInputFileFrequencyCmp != 0) {
             return audioInputFileFrequencyCmp;
         }
@@ -718,7 +718,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioOutputFileFrequencySetCmp != 0) {
             return audioOutputFileFrequencySetCmp;
         }
-        int audioOutputFileFrequencyCmp = TBaseHelper.a(this.audioOutputFileFrequency, audioConfig.audioOutputFileFrequency);
+        int audioOutputFileFrequencyCmp = TBaseHelper.compareInts(this.audioOutputFileFrequency, audioConfig.audioOutputFileFrequency);
         if (audioOutputFileFrequencyCmp != 0) {
             return audioOutputFileFrequencyCmp;
         }
@@ -726,7 +726,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioRecordingNumChannelsSetCmp != 0) {
             return audioRecordingNumChannelsSetCmp;
         }
-        int audioRecordingNumChannelsCmp = TBaseHelper.a(this.audioRecordingNumChannels, audioConfig.audioRecordingNumChannels);
+        int audioRecordingNumChannelsCmp = TBaseHelper.compareInts(this.audioRecordingNumChannels, audioConfig.audioRecordingNumChannels);
         if (audioRecordingNumChannelsCmp != 0) {
             return audioRecordingNumChannelsCmp;
         }
@@ -734,7 +734,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (audioPlayoutNumChannelsSetCmp != 0) {
             return audioPlayoutNumChannelsSetCmp;
         }
-        int audioPlayoutNumChannelsCmp = TBaseHelper.a(this.audioPlayoutNumChannels, audioConfig.audioPlayoutNumChannels);
+        int audioPlayoutNumChannelsCmp = TBaseHelper.compareInts(this.audioPlayoutNumChannels, audioConfig.audioPlayoutNumChannels);
         if (audioPlayoutNumChannelsCmp != 0) {
             return audioPlayoutNumChannelsCmp;
         }
@@ -742,7 +742,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (opusCodecEnabledSetCmp != 0) {
             return opusCodecEnabledSetCmp;
         }
-        int opusCodecEnabledCmp = TBaseHelper.a(this.opusCodecEnabled, audioConfig.opusCodecEnabled);
+        int opusCodecEnabledCmp = TBaseHelper.compareBooleans(this.opusCodecEnabled, audioConfig.opusCodecEnabled);
         if (opusCodecEnabledCmp != 0) {
             return opusCodecEnabledCmp;
         }
@@ -750,7 +750,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (p2pAudioRetransCalleeEnabledSetCmp != 0) {
             return p2pAudioRetransCalleeEnabledSetCmp;
         }
-        int p2pAudioRetransCalleeEnabledCmp = TBaseHelper.a(this.p2pAudioRetransCalleeEnabled, audioConfig.p2pAudioRetransCalleeEnabled);
+        int p2pAudioRetransCalleeEnabledCmp = TBaseHelper.compareBooleans(this.p2pAudioRetransCalleeEnabled, audioConfig.p2pAudioRetransCalleeEnabled);
         if (p2pAudioRetransCalleeEnabledCmp != 0) {
             return p2pAudioRetransCalleeEnabledCmp;
         }
@@ -758,7 +758,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (maxMixedParticipantsSetCmp != 0) {
             return maxMixedParticipantsSetCmp;
         }
-        int maxMixedParticipantsCmp = TBaseHelper.a(this.maxMixedParticipants, audioConfig.maxMixedParticipants);
+        int maxMixedParticipantsCmp = TBaseHelper.compareInts(this.maxMixedParticipants, audioConfig.maxMixedParticipants);
         if (maxMixedParticipantsCmp != 0) {
             return maxMixedParticipantsCmp;
         }
@@ -773,68 +773,68 @@ implements TBase, Serializable, Cloneable, Comparable {
      */
     public final void write(TProtocol tProtocol) {
         tProtocol.a();
-        tProtocol.a(ENABLE_AUDIO_LEVEL_UPDATE_FIELD_DESC);
-        tProtocol.a(this.enableAudioLevelUpdate);
-        tProtocol.a(AUDIO_RTCP_INTERVAL_OVERRIDE_FIELD_DESC);
-        tProtocol.a(this.audioRtcpIntervalOverride);
-        tProtocol.a(FORCE_AAC_VOIP_FIELD_DESC);
-        tProtocol.a(this.forceAacVoip);
-        tProtocol.a(AUDIO_INTERRUPTION_FULL_RESTART_FIELD_DESC);
-        tProtocol.a(this.audioInterruptionFullRestart);
-        tProtocol.a(USE_IOS_AUDIO_UNIT_WRAPPER_FIELD_DESC);
-        tProtocol.a(this.useIosAudioUnitWrapper);
-        tProtocol.a(AUDIO_DEVICE_DEAD_SILENCE_LOGGING_FIELD_DESC);
-        tProtocol.a(this.audioDeviceDeadSilenceLogging);
-        tProtocol.a(USE_DEFAULT_AUDIO_CHANNEL_FIELD_DESC);
-        tProtocol.a(this.useDefaultAudioChannel);
-        tProtocol.a(FORCE_DISABLE_A_E_C_FIELD_DESC);
-        tProtocol.a(this.forceDisableAEC);
-        tProtocol.a(BYPASS_VOICE_PROCESSING_LIVE_RTC1P_FIELD_DESC);
-        tProtocol.a(this.bypassVoiceProcessingLiveRtc1p);
-        tProtocol.a(AUDIO_RECORDER_SAMPLE_RATE_FIELD_DESC);
-        tProtocol.a(this.audioRecorderSampleRate);
-        tProtocol.a(LOG_MIC_VOLUME_R_M_S_FIELD_DESC);
-        tProtocol.a(this.logMicVolumeRMS);
-        tProtocol.a(MIC_GAIN_MULTIPLIER_FIELD_DESC);
-        tProtocol.a(this.micGainMultiplier);
-        tProtocol.a(SHOULD_RECORD_PLAYOUT_FIELD_DESC);
-        tProtocol.a(this.shouldRecordPlayout);
-        tProtocol.a(SHOULD_RECORD_MICROPHONE_FIELD_DESC);
-        tProtocol.a(this.shouldRecordMicrophone);
+        tProtocol.writeFieldBegin(ENABLE_AUDIO_LEVEL_UPDATE_FIELD_DESC);
+        tProtocol.writeBool(this.enableAudioLevelUpdate);
+        tProtocol.writeFieldBegin(AUDIO_RTCP_INTERVAL_OVERRIDE_FIELD_DESC);
+        tProtocol.writeI32(this.audioRtcpIntervalOverride);
+        tProtocol.writeFieldBegin(FORCE_AAC_VOIP_FIELD_DESC);
+        tProtocol.writeBool(this.forceAacVoip);
+        tProtocol.writeFieldBegin(AUDIO_INTERRUPTION_FULL_RESTART_FIELD_DESC);
+        tProtocol.writeBool(this.audioInterruptionFullRestart);
+        tProtocol.writeFieldBegin(USE_IOS_AUDIO_UNIT_WRAPPER_FIELD_DESC);
+        tProtocol.writeBool(this.useIosAudioUnitWrapper);
+        tProtocol.writeFieldBegin(AUDIO_DEVICE_DEAD_SILENCE_LOGGING_FIELD_DESC);
+        tProtocol.writeBool(this.audioDeviceDeadSilenceLogging);
+        tProtocol.writeFieldBegin(USE_DEFAULT_AUDIO_CHANNEL_FIELD_DESC);
+        tProtocol.writeBool(this.useDefaultAudioChannel);
+        tProtocol.writeFieldBegin(FORCE_DISABLE_A_E_C_FIELD_DESC);
+        tProtocol.writeBool(this.forceDisableAEC);
+        tProtocol.writeFieldBegin(BYPASS_VOICE_PROCESSING_LIVE_RTC1P_FIELD_DESC);
+        tProtocol.writeBool(this.bypassVoiceProcessingLiveRtc1p);
+        tProtocol.writeFieldBegin(AUDIO_RECORDER_SAMPLE_RATE_FIELD_DESC);
+        tProtocol.writeI32(this.audioRecorderSampleRate);
+        tProtocol.writeFieldBegin(LOG_MIC_VOLUME_R_M_S_FIELD_DESC);
+        tProtocol.writeBool(this.logMicVolumeRMS);
+        tProtocol.writeFieldBegin(MIC_GAIN_MULTIPLIER_FIELD_DESC);
+        tProtocol.writeI16(this.micGainMultiplier);
+        tProtocol.writeFieldBegin(SHOULD_RECORD_PLAYOUT_FIELD_DESC);
+        tProtocol.writeBool(this.shouldRecordPlayout);
+        tProtocol.writeFieldBegin(SHOULD_RECORD_MICROPHONE_FIELD_DESC);
+        tProtocol.writeBool(this.shouldRecordMicrophone);
         // A null string is skipped entirely, descriptor and value alike. This is the only way this
         // method leaves a field out.
         if (this.playoutRecordFilename != null) {
-            tProtocol.a(PLAYOUT_RECORD_FILENAME_FIELD_DESC);
-            tProtocol.a(this.playoutRecordFilename);
+            tProtocol.writeFieldBegin(PLAYOUT_RECORD_FILENAME_FIELD_DESC);
+            tProtocol.writeString(this.playoutRecordFilename);
         }
         if (this.microphoneRecordFilename != null) {
-            tProtocol.a(MICROPHONE_RECORD_FILENAME_FIELD_DESC);
-            tProtocol.a(this.microphoneRecordFilename);
+            tProtocol.writeFieldBegin(MICROPHONE_RECORD_FILENAME_FIELD_DESC);
+            tProtocol.writeString(this.microphoneRecordFilename);
         }
         if (this.audioInputFile != null) {
-            tProtocol.a(AUDIO_INPUT_FILE_FIELD_DESC);
-            tProtocol.a(this.audioInputFile);
+            tProtocol.writeFieldBegin(AUDIO_INPUT_FILE_FIELD_DESC);
+            tProtocol.writeString(this.audioInputFile);
         }
         if (this.audioOutputFile != null) {
-            tProtocol.a(AUDIO_OUTPUT_FILE_FIELD_DESC);
-            tProtocol.a(this.audioOutputFile);
+            tProtocol.writeFieldBegin(AUDIO_OUTPUT_FILE_FIELD_DESC);
+            tProtocol.writeString(this.audioOutputFile);
         }
-        tProtocol.a(AUDIO_INPUT_FILE_FREQUENCY_FIELD_DESC);
-        tProtocol.a(this.audioInputFileFrequency);
-        tProtocol.a(AUDIO_OUTPUT_FILE_FREQUENCY_FIELD_DESC);
-        tProtocol.a(this.audioOutputFileFrequency);
-        tProtocol.a(AUDIO_RECORDING_NUM_CHANNELS_FIELD_DESC);
-        tProtocol.a(this.audioRecordingNumChannels);
-        tProtocol.a(AUDIO_PLAYOUT_NUM_CHANNELS_FIELD_DESC);
-        tProtocol.a(this.audioPlayoutNumChannels);
-        tProtocol.a(OPUS_CODEC_ENABLED_FIELD_DESC);
-        tProtocol.a(this.opusCodecEnabled);
-        tProtocol.a(P2P_AUDIO_RETRANS_CALLEE_ENABLED_FIELD_DESC);
-        tProtocol.a(this.p2pAudioRetransCalleeEnabled);
-        tProtocol.a(MAX_MIXED_PARTICIPANTS_FIELD_DESC);
-        tProtocol.a(this.maxMixedParticipants);
-        tProtocol.c();
-        tProtocol.b();
+        tProtocol.writeFieldBegin(AUDIO_INPUT_FILE_FREQUENCY_FIELD_DESC);
+        tProtocol.writeI32(this.audioInputFileFrequency);
+        tProtocol.writeFieldBegin(AUDIO_OUTPUT_FILE_FREQUENCY_FIELD_DESC);
+        tProtocol.writeI32(this.audioOutputFileFrequency);
+        tProtocol.writeFieldBegin(AUDIO_RECORDING_NUM_CHANNELS_FIELD_DESC);
+        tProtocol.writeI32(this.audioRecordingNumChannels);
+        tProtocol.writeFieldBegin(AUDIO_PLAYOUT_NUM_CHANNELS_FIELD_DESC);
+        tProtocol.writeI32(this.audioPlayoutNumChannels);
+        tProtocol.writeFieldBegin(OPUS_CODEC_ENABLED_FIELD_DESC);
+        tProtocol.writeBool(this.opusCodecEnabled);
+        tProtocol.writeFieldBegin(P2P_AUDIO_RETRANS_CALLEE_ENABLED_FIELD_DESC);
+        tProtocol.writeBool(this.p2pAudioRetransCalleeEnabled);
+        tProtocol.writeFieldBegin(MAX_MIXED_PARTICIPANTS_FIELD_DESC);
+        tProtocol.writeI32(this.maxMixedParticipants);
+        tProtocol.writeFieldStop();
+        tProtocol.writeStructEnd();
     }
 
     /**
@@ -860,7 +860,7 @@ implements TBase, Serializable, Cloneable, Comparable {
     public final String toFormattedString(int indent, boolean pretty) {
         String indentStr = "";
         if (pretty) {
-            indentStr = TBaseHelper.b(indent);
+            indentStr = TBaseHelper.indentString(indent);
         }
         String newLine = "";
         if (pretty) {
@@ -880,85 +880,85 @@ implements TBase, Serializable, Cloneable, Comparable {
         stringBuilder.append("enableAudioLevelUpdate");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getEnableAudioLevelUpdate()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getEnableAudioLevelUpdate()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioRtcpIntervalOverride");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioRtcpIntervalOverride()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioRtcpIntervalOverride()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("forceAacVoip");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getForceAacVoip()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getForceAacVoip()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioInterruptionFullRestart");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getAudioInterruptionFullRestart()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getAudioInterruptionFullRestart()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("useIosAudioUnitWrapper");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getUseIosAudioUnitWrapper()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getUseIosAudioUnitWrapper()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioDeviceDeadSilenceLogging");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getAudioDeviceDeadSilenceLogging()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getAudioDeviceDeadSilenceLogging()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("useDefaultAudioChannel");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getUseDefaultAudioChannel()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getUseDefaultAudioChannel()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("forceDisableAEC");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getForceDisableAEC()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getForceDisableAEC()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("bypassVoiceProcessingLiveRtc1p");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getBypassVoiceProcessingLiveRtc1p()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getBypassVoiceProcessingLiveRtc1p()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioRecorderSampleRate");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioRecorderSampleRate()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioRecorderSampleRate()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("logMicVolumeRMS");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getLogMicVolumeRMS()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getLogMicVolumeRMS()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("micGainMultiplier");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Short.valueOf(this.getMicGainMultiplier()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Short.valueOf(this.getMicGainMultiplier()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("shouldRecordPlayout");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getShouldRecordPlayout()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getShouldRecordPlayout()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("shouldRecordMicrophone");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getShouldRecordMicrophone()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getShouldRecordMicrophone()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("playoutRecordFilename");
@@ -969,7 +969,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (this.getPlayoutRecordFilename() == null) {
             stringBuilder.append("null");
         } else {
-            stringBuilder.append(TBaseHelper.a(this.getPlayoutRecordFilename(), indent + 1, pretty));
+            stringBuilder.append(TBaseHelper.formatValue(this.getPlayoutRecordFilename(), indent + 1, pretty));
         }
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
@@ -979,7 +979,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (this.getMicrophoneRecordFilename() == null) {
             stringBuilder.append("null");
         } else {
-            stringBuilder.append(TBaseHelper.a(this.getMicrophoneRecordFilename(), indent + 1, pretty));
+            stringBuilder.append(TBaseHelper.formatValue(this.getMicrophoneRecordFilename(), indent + 1, pretty));
         }
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
@@ -989,7 +989,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (this.getAudioInputFile() == null) {
             stringBuilder.append("null");
         } else {
-            stringBuilder.append(TBaseHelper.a(this.getAudioInputFile(), indent + 1, pretty));
+            stringBuilder.append(TBaseHelper.formatValue(this.getAudioInputFile(), indent + 1, pretty));
         }
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
@@ -999,53 +999,53 @@ implements TBase, Serializable, Cloneable, Comparable {
         if (this.getAudioOutputFile() == null) {
             stringBuilder.append("null");
         } else {
-            stringBuilder.append(TBaseHelper.a(this.getAudioOutputFile(), indent + 1, pretty));
+            stringBuilder.append(TBaseHelper.formatValue(this.getAudioOutputFile(), indent + 1, pretty));
         }
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioInputFileFrequency");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioInputFileFrequency()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioInputFileFrequency()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioOutputFileFrequency");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioOutputFileFrequency()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioOutputFileFrequency()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioRecordingNumChannels");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioRecordingNumChannels()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioRecordingNumChannels()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("audioPlayoutNumChannels");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getAudioPlayoutNumChannels()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getAudioPlayoutNumChannels()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("opusCodecEnabled");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getOpusCodecEnabled()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getOpusCodecEnabled()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("p2pAudioRetransCalleeEnabled");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(this.getP2pAudioRetransCalleeEnabled()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(this.getP2pAudioRetransCalleeEnabled()), indent + 1, pretty));
         stringBuilder.append("," + newLine);
         stringBuilder.append(indentStr);
         stringBuilder.append("maxMixedParticipants");
         stringBuilder.append(space);
         stringBuilder.append(":").append(space);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(this.getMaxMixedParticipants()), indent + 1, pretty));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(this.getMaxMixedParticipants()), indent + 1, pretty));
         // The last field gets no trailing comma. In pretty mode the closing parenthesis follows a
         // final newline.
-        stringBuilder.append(newLine + TBaseHelper.b(indentStr));
+        stringBuilder.append(newLine + TBaseHelper.stripIndent(indentStr));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -118,40 +118,40 @@ public int compareTo(java.lang.Object other) {
    */
   private CallConfig(CallConfig other) {
     if (other.hasNetworkingConfig()) {
-      this.networkingConfig = TBaseHelper.a(other.networkingConfig);
+      this.networkingConfig = TBaseHelper.deepCopy(other.networkingConfig);
     }
     if (other.hasLoopbackConfig()) {
-      this.loopbackConfig = TBaseHelper.a(other.loopbackConfig);
+      this.loopbackConfig = TBaseHelper.deepCopy(other.loopbackConfig);
     }
     if (other.hasVp8Config()) {
-      this.vp8Config = TBaseHelper.a(other.vp8Config);
+      this.vp8Config = TBaseHelper.deepCopy(other.vp8Config);
     }
     if (other.hasH264Config()) {
-      this.h264Config = TBaseHelper.a(other.h264Config);
+      this.h264Config = TBaseHelper.deepCopy(other.h264Config);
     }
     if (other.hasH265Config()) {
-      this.h265Config = TBaseHelper.a(other.h265Config);
+      this.h265Config = TBaseHelper.deepCopy(other.h265Config);
     }
     if (other.hasCodecConfig()) {
-      this.codecConfig = TBaseHelper.a(other.codecConfig);
+      this.codecConfig = TBaseHelper.deepCopy(other.codecConfig);
     }
     if (other.hasHardwareCodecConfig()) {
-      this.hardwareCodecConfig = TBaseHelper.a(other.hardwareCodecConfig);
+      this.hardwareCodecConfig = TBaseHelper.deepCopy(other.hardwareCodecConfig);
     }
     if (other.hasAudioConfig()) {
-      this.audioConfig = TBaseHelper.a(other.audioConfig);
+      this.audioConfig = TBaseHelper.deepCopy(other.audioConfig);
     }
     if (other.hasLoggingConfig()) {
-      this.loggingConfig = TBaseHelper.a(other.loggingConfig);
+      this.loggingConfig = TBaseHelper.deepCopy(other.loggingConfig);
     }
     if (other.hasPlatformConfig()) {
-      this.platformConfig = TBaseHelper.a(other.platformConfig);
+      this.platformConfig = TBaseHelper.deepCopy(other.platformConfig);
     }
     if (other.hasVideoMockConfig()) {
-      this.videoMockConfig = TBaseHelper.a(other.videoMockConfig);
+      this.videoMockConfig = TBaseHelper.deepCopy(other.videoMockConfig);
     }
     if (other.hasP2PSignalingConfig()) {
-      this.p2pSignalingConfig = TBaseHelper.a(other.p2pSignalingConfig);
+      this.p2pSignalingConfig = TBaseHelper.deepCopy(other.p2pSignalingConfig);
     }
   }
 
@@ -341,73 +341,73 @@ public boolean equals(java.lang.Object _that) {
 
     boolean this_present_networkingConfig = this.hasNetworkingConfig();
     boolean that_present_networkingConfig = that.hasNetworkingConfig();
-    if ((this_present_networkingConfig || that_present_networkingConfig) && !(this_present_networkingConfig && that_present_networkingConfig && TBaseHelper.b(this.networkingConfig, that.networkingConfig))) {
+    if ((this_present_networkingConfig || that_present_networkingConfig) && !(this_present_networkingConfig && that_present_networkingConfig && TBaseHelper.equalsTBase(this.networkingConfig, that.networkingConfig))) {
       return false;
     }
 
     boolean this_present_loopbackConfig = this.hasLoopbackConfig();
     boolean that_present_loopbackConfig = that.hasLoopbackConfig();
-    if ((this_present_loopbackConfig || that_present_loopbackConfig) && !(this_present_loopbackConfig && that_present_loopbackConfig && TBaseHelper.b(this.loopbackConfig, that.loopbackConfig))) {
+    if ((this_present_loopbackConfig || that_present_loopbackConfig) && !(this_present_loopbackConfig && that_present_loopbackConfig && TBaseHelper.equalsTBase(this.loopbackConfig, that.loopbackConfig))) {
       return false;
     }
 
     boolean this_present_vp8Config = this.hasVp8Config();
     boolean that_present_vp8Config = that.hasVp8Config();
-    if ((this_present_vp8Config || that_present_vp8Config) && !(this_present_vp8Config && that_present_vp8Config && TBaseHelper.b(this.vp8Config, that.vp8Config))) {
+    if ((this_present_vp8Config || that_present_vp8Config) && !(this_present_vp8Config && that_present_vp8Config && TBaseHelper.equalsTBase(this.vp8Config, that.vp8Config))) {
       return false;
     }
 
     boolean this_present_h264Config = this.hasH264Config();
     boolean that_present_h264Config = that.hasH264Config();
-    if ((this_present_h264Config || that_present_h264Config) && !(this_present_h264Config && that_present_h264Config && TBaseHelper.b(this.h264Config, that.h264Config))) {
+    if ((this_present_h264Config || that_present_h264Config) && !(this_present_h264Config && that_present_h264Config && TBaseHelper.equalsTBase(this.h264Config, that.h264Config))) {
       return false;
     }
 
     boolean this_present_h265Config = this.hasH265Config();
     boolean that_present_h265Config = that.hasH265Config();
-    if ((this_present_h265Config || that_present_h265Config) && !(this_present_h265Config && that_present_h265Config && TBaseHelper.b(this.h265Config, that.h265Config))) {
+    if ((this_present_h265Config || that_present_h265Config) && !(this_present_h265Config && that_present_h265Config && TBaseHelper.equalsTBase(this.h265Config, that.h265Config))) {
       return false;
     }
 
     boolean this_present_codecConfig = this.hasCodecConfig();
     boolean that_present_codecConfig = that.hasCodecConfig();
-    if ((this_present_codecConfig || that_present_codecConfig) && !(this_present_codecConfig && that_present_codecConfig && TBaseHelper.b(this.codecConfig, that.codecConfig))) {
+    if ((this_present_codecConfig || that_present_codecConfig) && !(this_present_codecConfig && that_present_codecConfig && TBaseHelper.equalsTBase(this.codecConfig, that.codecConfig))) {
       return false;
     }
 
     boolean this_present_hardwareCodecConfig = this.hasHardwareCodecConfig();
     boolean that_present_hardwareCodecConfig = that.hasHardwareCodecConfig();
-    if ((this_present_hardwareCodecConfig || that_present_hardwareCodecConfig) && !(this_present_hardwareCodecConfig && that_present_hardwareCodecConfig && TBaseHelper.b(this.hardwareCodecConfig, that.hardwareCodecConfig))) {
+    if ((this_present_hardwareCodecConfig || that_present_hardwareCodecConfig) && !(this_present_hardwareCodecConfig && that_present_hardwareCodecConfig && TBaseHelper.equalsTBase(this.hardwareCodecConfig, that.hardwareCodecConfig))) {
       return false;
     }
 
     boolean this_present_audioConfig = this.hasAudioConfig();
     boolean that_present_audioConfig = that.hasAudioConfig();
-    if ((this_present_audioConfig || that_present_audioConfig) && !(this_present_audioConfig && that_present_audioConfig && TBaseHelper.b(this.audioConfig, that.audioConfig))) {
+    if ((this_present_audioConfig || that_present_audioConfig) && !(this_present_audioConfig && that_present_audioConfig && TBaseHelper.equalsTBase(this.audioConfig, that.audioConfig))) {
       return false;
     }
 
     boolean this_present_loggingConfig = this.hasLoggingConfig();
     boolean that_present_loggingConfig = that.hasLoggingConfig();
-    if ((this_present_loggingConfig || that_present_loggingConfig) && !(this_present_loggingConfig && that_present_loggingConfig && TBaseHelper.b(this.loggingConfig, that.loggingConfig))) {
+    if ((this_present_loggingConfig || that_present_loggingConfig) && !(this_present_loggingConfig && that_present_loggingConfig && TBaseHelper.equalsTBase(this.loggingConfig, that.loggingConfig))) {
       return false;
     }
 
     boolean this_present_platformConfig = this.hasPlatformConfig();
     boolean that_present_platformConfig = that.hasPlatformConfig();
-    if ((this_present_platformConfig || that_present_platformConfig) && !(this_present_platformConfig && that_present_platformConfig && TBaseHelper.b(this.platformConfig, that.platformConfig))) {
+    if ((this_present_platformConfig || that_present_platformConfig) && !(this_present_platformConfig && that_present_platformConfig && TBaseHelper.equalsTBase(this.platformConfig, that.platformConfig))) {
       return false;
     }
 
     boolean this_present_videoMockConfig = this.hasVideoMockConfig();
     boolean that_present_videoMockConfig = that.hasVideoMockConfig();
-    if ((this_present_videoMockConfig || that_present_videoMockConfig) && !(this_present_videoMockConfig && that_present_videoMockConfig && TBaseHelper.b(this.videoMockConfig, that.videoMockConfig))) {
+    if ((this_present_videoMockConfig || that_present_videoMockConfig) && !(this_present_videoMockConfig && that_present_videoMockConfig && TBaseHelper.equalsTBase(this.videoMockConfig, that.videoMockConfig))) {
       return false;
     }
 
     boolean this_present_p2pSignalingConfig = this.hasP2PSignalingConfig();
     boolean that_present_p2pSignalingConfig = that.hasP2PSignalingConfig();
-    if ((this_present_p2pSignalingConfig || that_present_p2pSignalingConfig) && !(this_present_p2pSignalingConfig && that_present_p2pSignalingConfig && TBaseHelper.b(this.p2pSignalingConfig, that.p2pSignalingConfig))) {
+    if ((this_present_p2pSignalingConfig || that_present_p2pSignalingConfig) && !(this_present_p2pSignalingConfig && that_present_p2pSignalingConfig && TBaseHelper.equalsTBase(this.p2pSignalingConfig, that.p2pSignalingConfig))) {
       return false;
     }
 
@@ -443,7 +443,7 @@ public int hashCode() {
       return lastComparison;
     }
     // This is reached only when both sides have the field or both lack it.
-    lastComparison = TBaseHelper.a(this.networkingConfig, other.networkingConfig);
+    lastComparison = TBaseHelper.compare(this.networkingConfig, other.networkingConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -451,7 +451,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.loopbackConfig, other.loopbackConfig);
+    lastComparison = TBaseHelper.compare(this.loopbackConfig, other.loopbackConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -459,7 +459,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vp8Config, other.vp8Config);
+    lastComparison = TBaseHelper.compare(this.vp8Config, other.vp8Config);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -467,7 +467,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264Config, other.h264Config);
+    lastComparison = TBaseHelper.compare(this.h264Config, other.h264Config);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -475,7 +475,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h265Config, other.h265Config);
+    lastComparison = TBaseHelper.compare(this.h265Config, other.h265Config);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -483,7 +483,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.codecConfig, other.codecConfig);
+    lastComparison = TBaseHelper.compare(this.codecConfig, other.codecConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -491,7 +491,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.hardwareCodecConfig, other.hardwareCodecConfig);
+    lastComparison = TBaseHelper.compare(this.hardwareCodecConfig, other.hardwareCodecConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -499,7 +499,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.audioConfig, other.audioConfig);
+    lastComparison = TBaseHelper.compare(this.audioConfig, other.audioConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -507,7 +507,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.loggingConfig, other.loggingConfig);
+    lastComparison = TBaseHelper.compare(this.loggingConfig, other.loggingConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -515,7 +515,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.platformConfig, other.platformConfig);
+    lastComparison = TBaseHelper.compare(this.platformConfig, other.platformConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -523,7 +523,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.videoMockConfig, other.videoMockConfig);
+    lastComparison = TBaseHelper.compare(this.videoMockConfig, other.videoMockConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -531,7 +531,7 @@ public int hashCode() {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.p2pSignalingConfig, other.p2pSignalingConfig);
+    lastComparison = TBaseHelper.compare(this.p2pSignalingConfig, other.p2pSignalingConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -546,55 +546,55 @@ public int hashCode() {
   public final void write(TProtocol oprot) {
     oprot.a();
     if (this.networkingConfig != null) {
-      oprot.a(networkingField);
+      oprot.writeFieldBegin(networkingField);
       this.networkingConfig.write(oprot);
     }
     if (this.loopbackConfig != null) {
-      oprot.a(loopbackField);
+      oprot.writeFieldBegin(loopbackField);
       this.loopbackConfig.write(oprot);
     }
     if (this.vp8Config != null) {
-      oprot.a(vp8Field);
+      oprot.writeFieldBegin(vp8Field);
       this.vp8Config.write(oprot);
     }
     if (this.h264Config != null) {
-      oprot.a(h264Field);
+      oprot.writeFieldBegin(h264Field);
       this.h264Config.write(oprot);
     }
     if (this.h265Config != null) {
-      oprot.a(h265Field);
+      oprot.writeFieldBegin(h265Field);
       this.h265Config.write(oprot);
     }
     if (this.codecConfig != null) {
-      oprot.a(codecField);
+      oprot.writeFieldBegin(codecField);
       this.codecConfig.write(oprot);
     }
     if (this.hardwareCodecConfig != null) {
-      oprot.a(hardwareCodecField);
+      oprot.writeFieldBegin(hardwareCodecField);
       this.hardwareCodecConfig.write(oprot);
     }
     if (this.audioConfig != null) {
-      oprot.a(audioField);
+      oprot.writeFieldBegin(audioField);
       this.audioConfig.write(oprot);
     }
     if (this.loggingConfig != null) {
-      oprot.a(loggingField);
+      oprot.writeFieldBegin(loggingField);
       this.loggingConfig.write(oprot);
     }
     if (this.platformConfig != null) {
-      oprot.a(platformField);
+      oprot.writeFieldBegin(platformField);
       this.platformConfig.write(oprot);
     }
     if (this.videoMockConfig != null) {
-      oprot.a(videoMockField);
+      oprot.writeFieldBegin(videoMockField);
       this.videoMockConfig.write(oprot);
     }
     if (this.p2pSignalingConfig != null) {
-      oprot.a(p2pSignalingField);
+      oprot.writeFieldBegin(p2pSignalingField);
       this.p2pSignalingConfig.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
 
@@ -616,7 +616,7 @@ public java.lang.String toString() {
    * prints as the word null.
    */
   public final java.lang.String toFormattedString(int _currentIndent, boolean _prettyPrint) {
-    java.lang.String indentStr = _prettyPrint? TBaseHelper.b(_currentIndent) : "";
+    java.lang.String indentStr = _prettyPrint? TBaseHelper.indentString(_currentIndent) : "";
     java.lang.String newLineStr = _prettyPrint? "\n" : "";
     java.lang.String columnStr = _prettyPrint? " ": "";
     java.lang.StringBuilder _sb = new java.lang.StringBuilder("CallConfig");
@@ -631,7 +631,7 @@ public java.lang.String toString() {
     if (this.getNetworkingConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getNetworkingConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getNetworkingConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -642,7 +642,7 @@ public java.lang.String toString() {
     if (this.getLoopbackConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getLoopbackConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getLoopbackConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -653,7 +653,7 @@ public java.lang.String toString() {
     if (this.getVp8Config() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getVp8Config(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getVp8Config(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -664,7 +664,7 @@ public java.lang.String toString() {
     if (this.getH264Config() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getH264Config(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getH264Config(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -675,7 +675,7 @@ public java.lang.String toString() {
     if (this.getH265Config() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getH265Config(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getH265Config(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -686,7 +686,7 @@ public java.lang.String toString() {
     if (this.getCodecConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getCodecConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getCodecConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -697,7 +697,7 @@ public java.lang.String toString() {
     if (this.getHardwareCodecConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getHardwareCodecConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getHardwareCodecConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -708,7 +708,7 @@ public java.lang.String toString() {
     if (this.getAudioConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getAudioConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getAudioConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -719,7 +719,7 @@ public java.lang.String toString() {
     if (this.getLoggingConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getLoggingConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getLoggingConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -730,7 +730,7 @@ public java.lang.String toString() {
     if (this.getPlatformConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getPlatformConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getPlatformConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -741,7 +741,7 @@ public java.lang.String toString() {
     if (this.getVideoMockConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getVideoMockConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getVideoMockConfig(), _currentIndent+1, _prettyPrint));
     }
     _sb.append("," + newLineStr);
 
@@ -752,11 +752,11 @@ public java.lang.String toString() {
     if (this.getP2PSignalingConfig() == null) {
       _sb.append("null");
     } else {
-      _sb.append(TBaseHelper.a(this.getP2PSignalingConfig(), _currentIndent+1, _prettyPrint));
+      _sb.append(TBaseHelper.formatValue(this.getP2PSignalingConfig(), _currentIndent+1, _prettyPrint));
     }
     // The last field gets no trailing comma. When pretty printing, the closing parenthesis comes
     // after a newline.
-    _sb.append(newLineStr + TBaseHelper.b(indentStr)).append(")");
+    _sb.append(newLineStr + TBaseHelper.stripIndent(indentStr)).append(")");
     return _sb.toString();
   }
 

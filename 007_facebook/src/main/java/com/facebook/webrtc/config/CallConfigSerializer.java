@@ -7,7 +7,7 @@ import com.facebook.thrift.protocol.TCompactProtocol;
 public class CallConfigSerializer {
   public static byte[] serialize(CallConfig config) {
     try {
-      return new TSerializer(new TCompactProtocol.Factory()).a(config);
+      return new TSerializer(new TCompactProtocol.Factory()).serialize(config);
     } catch (TException e) {
       // A TException yields the one-byte array {0} rather than propagating.
       return new byte[]{0};

@@ -155,23 +155,23 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         // OR-ing into the cleared set copies the source bits exactly. Later changes to either
         // object do not affect the other.
         this.__isset_bit_vector.or(codecConfig.__isset_bit_vector);
-        this.encoderInitOnlyOnFirstFrame = TBaseHelper.a(codecConfig.encoderInitOnlyOnFirstFrame);
-        this.bitrateScalingGranularity = TBaseHelper.a(codecConfig.bitrateScalingGranularity);
-        this.bitrateScalingMinHeight = TBaseHelper.a(codecConfig.bitrateScalingMinHeight);
-        this.bitrateScalingMaxHeight = TBaseHelper.a(codecConfig.bitrateScalingMaxHeight);
-        this.androidShareGlCtx = TBaseHelper.a(codecConfig.androidShareGlCtx);
-        this.forceExternalEncoderFactoryCreation = TBaseHelper.a(codecConfig.forceExternalEncoderFactoryCreation);
-        this.useConfigurableVideoEncoderFactory = TBaseHelper.a(codecConfig.useConfigurableVideoEncoderFactory);
-        this.useQualcommDecodeOrder = TBaseHelper.a(codecConfig.useQualcommDecodeOrder);
-        this.encoderFramesPerSecond = TBaseHelper.a(codecConfig.encoderFramesPerSecond);
-        this.useFixedFramesPerSecond = TBaseHelper.a(codecConfig.useFixedFramesPerSecond);
-        this.maxExpectedResolutionWidth = TBaseHelper.a(codecConfig.maxExpectedResolutionWidth);
-        this.maxExpectedResolutionHeight = TBaseHelper.a(codecConfig.maxExpectedResolutionHeight);
-        this.enableAdaptivePlaybackSupport = TBaseHelper.a(codecConfig.enableAdaptivePlaybackSupport);
-        this.bitrateScalerIncreaseResolution = TBaseHelper.a(codecConfig.bitrateScalerIncreaseResolution);
-        this.useRtcGeneratedTimestamps = TBaseHelper.a(codecConfig.useRtcGeneratedTimestamps);
-        this.useCameraTimestampsAvSyncOffset = TBaseHelper.a(codecConfig.useCameraTimestampsAvSyncOffset);
-        this.bufferBitAlignment = TBaseHelper.a(codecConfig.bufferBitAlignment);
+        this.encoderInitOnlyOnFirstFrame = TBaseHelper.copyBoolean(codecConfig.encoderInitOnlyOnFirstFrame);
+        this.bitrateScalingGranularity = TBaseHelper.copyInt(codecConfig.bitrateScalingGranularity);
+        this.bitrateScalingMinHeight = TBaseHelper.copyInt(codecConfig.bitrateScalingMinHeight);
+        this.bitrateScalingMaxHeight = TBaseHelper.copyInt(codecConfig.bitrateScalingMaxHeight);
+        this.androidShareGlCtx = TBaseHelper.copyInt(codecConfig.androidShareGlCtx);
+        this.forceExternalEncoderFactoryCreation = TBaseHelper.copyInt(codecConfig.forceExternalEncoderFactoryCreation);
+        this.useConfigurableVideoEncoderFactory = TBaseHelper.copyBoolean(codecConfig.useConfigurableVideoEncoderFactory);
+        this.useQualcommDecodeOrder = TBaseHelper.copyBoolean(codecConfig.useQualcommDecodeOrder);
+        this.encoderFramesPerSecond = TBaseHelper.copyInt(codecConfig.encoderFramesPerSecond);
+        this.useFixedFramesPerSecond = TBaseHelper.copyBoolean(codecConfig.useFixedFramesPerSecond);
+        this.maxExpectedResolutionWidth = TBaseHelper.copyInt(codecConfig.maxExpectedResolutionWidth);
+        this.maxExpectedResolutionHeight = TBaseHelper.copyInt(codecConfig.maxExpectedResolutionHeight);
+        this.enableAdaptivePlaybackSupport = TBaseHelper.copyBoolean(codecConfig.enableAdaptivePlaybackSupport);
+        this.bitrateScalerIncreaseResolution = TBaseHelper.copyBoolean(codecConfig.bitrateScalerIncreaseResolution);
+        this.useRtcGeneratedTimestamps = TBaseHelper.copyBoolean(codecConfig.useRtcGeneratedTimestamps);
+        this.useCameraTimestampsAvSyncOffset = TBaseHelper.copyBoolean(codecConfig.useCameraTimestampsAvSyncOffset);
+        this.bufferBitAlignment = TBaseHelper.copyInt(codecConfig.bufferBitAlignment);
     }
 
     private CodecConfig copyConfig() {
@@ -392,23 +392,23 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         if (this == that) {
             return true;
         }
-        if (TBaseHelper.b(this.encoderInitOnlyOnFirstFrame, that.encoderInitOnlyOnFirstFrame)
-        		&& TBaseHelper.b(this.bitrateScalingGranularity, that.bitrateScalingGranularity)
-        		&& TBaseHelper.b(this.bitrateScalingMinHeight, that.bitrateScalingMinHeight)
-        		&& TBaseHelper.b(this.bitrateScalingMaxHeight, that.bitrateScalingMaxHeight)
-                && TBaseHelper.b(this.androidShareGlCtx, that.androidShareGlCtx)
-                && TBaseHelper.b(this.forceExternalEncoderFactoryCreation, that.forceExternalEncoderFactoryCreation)
-                && TBaseHelper.b(this.useConfigurableVideoEncoderFactory, that.useConfigurableVideoEncoderFactory)
-                && TBaseHelper.b(this.useQualcommDecodeOrder, that.useQualcommDecodeOrder)
-                && TBaseHelper.b(this.encoderFramesPerSecond, that.encoderFramesPerSecond)
-                && TBaseHelper.b(this.useFixedFramesPerSecond, that.useFixedFramesPerSecond)
-                && TBaseHelper.b(this.maxExpectedResolutionWidth, that.maxExpectedResolutionWidth)
-                && TBaseHelper.b(this.maxExpectedResolutionHeight, that.maxExpectedResolutionHeight)
-                && TBaseHelper.b(this.enableAdaptivePlaybackSupport, that.enableAdaptivePlaybackSupport)
-                && TBaseHelper.b(this.bitrateScalerIncreaseResolution, that.bitrateScalerIncreaseResolution)
-                && TBaseHelper.b(this.useRtcGeneratedTimestamps, that.useRtcGeneratedTimestamps)
-                && TBaseHelper.b(this.useCameraTimestampsAvSyncOffset, that.useCameraTimestampsAvSyncOffset)
-                && TBaseHelper.b(this.bufferBitAlignment, that.bufferBitAlignment)) {
+        if (TBaseHelper.equalsBooleans(this.encoderInitOnlyOnFirstFrame, that.encoderInitOnlyOnFirstFrame)
+        		&& TBaseHelper.equalsInts(this.bitrateScalingGranularity, that.bitrateScalingGranularity)
+        		&& TBaseHelper.equalsInts(this.bitrateScalingMinHeight, that.bitrateScalingMinHeight)
+        		&& TBaseHelper.equalsInts(this.bitrateScalingMaxHeight, that.bitrateScalingMaxHeight)
+                && TBaseHelper.equalsInts(this.androidShareGlCtx, that.androidShareGlCtx)
+                && TBaseHelper.equalsInts(this.forceExternalEncoderFactoryCreation, that.forceExternalEncoderFactoryCreation)
+                && TBaseHelper.equalsBooleans(this.useConfigurableVideoEncoderFactory, that.useConfigurableVideoEncoderFactory)
+                && TBaseHelper.equalsBooleans(this.useQualcommDecodeOrder, that.useQualcommDecodeOrder)
+                && TBaseHelper.equalsInts(this.encoderFramesPerSecond, that.encoderFramesPerSecond)
+                && TBaseHelper.equalsBooleans(this.useFixedFramesPerSecond, that.useFixedFramesPerSecond)
+                && TBaseHelper.equalsInts(this.maxExpectedResolutionWidth, that.maxExpectedResolutionWidth)
+                && TBaseHelper.equalsInts(this.maxExpectedResolutionHeight, that.maxExpectedResolutionHeight)
+                && TBaseHelper.equalsBooleans(this.enableAdaptivePlaybackSupport, that.enableAdaptivePlaybackSupport)
+                && TBaseHelper.equalsBooleans(this.bitrateScalerIncreaseResolution, that.bitrateScalerIncreaseResolution)
+                && TBaseHelper.equalsBooleans(this.useRtcGeneratedTimestamps, that.useRtcGeneratedTimestamps)
+                && TBaseHelper.equalsBooleans(this.useCameraTimestampsAvSyncOffset, that.useCameraTimestampsAvSyncOffset)
+                && TBaseHelper.equalsInts(this.bufferBitAlignment, that.bufferBitAlignment)) {
             return true;
         }
         return false;
@@ -442,7 +442,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.encoderInitOnlyOnFirstFrame, that.encoderInitOnlyOnFirstFrame);
+            lastComparison = TBaseHelper.compareBooleans(this.encoderInitOnlyOnFirstFrame, that.encoderInitOnlyOnFirstFrame);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -452,7 +452,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.bitrateScalingGranularity, that.bitrateScalingGranularity);
+            lastComparison = TBaseHelper.compareInts(this.bitrateScalingGranularity, that.bitrateScalingGranularity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -462,7 +462,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.bitrateScalingMinHeight, that.bitrateScalingMinHeight);
+            lastComparison = TBaseHelper.compareInts(this.bitrateScalingMinHeight, that.bitrateScalingMinHeight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -472,7 +472,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.bitrateScalingMaxHeight, that.bitrateScalingMaxHeight);
+            lastComparison = TBaseHelper.compareInts(this.bitrateScalingMaxHeight, that.bitrateScalingMaxHeight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -482,7 +482,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.androidShareGlCtx, that.androidShareGlCtx);
+            lastComparison = TBaseHelper.compareInts(this.androidShareGlCtx, that.androidShareGlCtx);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -492,7 +492,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.forceExternalEncoderFactoryCreation, that.forceExternalEncoderFactoryCreation);
+            lastComparison = TBaseHelper.compareInts(this.forceExternalEncoderFactoryCreation, that.forceExternalEncoderFactoryCreation);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -502,7 +502,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.useConfigurableVideoEncoderFactory, that.useConfigurableVideoEncoderFactory);
+            lastComparison = TBaseHelper.compareBooleans(this.useConfigurableVideoEncoderFactory, that.useConfigurableVideoEncoderFactory);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -512,7 +512,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.useQualcommDecodeOrder, that.useQualcommDecodeOrder);
+            lastComparison = TBaseHelper.compareBooleans(this.useQualcommDecodeOrder, that.useQualcommDecodeOrder);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -522,7 +522,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.encoderFramesPerSecond, that.encoderFramesPerSecond);
+            lastComparison = TBaseHelper.compareInts(this.encoderFramesPerSecond, that.encoderFramesPerSecond);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -532,7 +532,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.useFixedFramesPerSecond, that.useFixedFramesPerSecond);
+            lastComparison = TBaseHelper.compareBooleans(this.useFixedFramesPerSecond, that.useFixedFramesPerSecond);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -542,7 +542,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.maxExpectedResolutionWidth, that.maxExpectedResolutionWidth);
+            lastComparison = TBaseHelper.compareInts(this.maxExpectedResolutionWidth, that.maxExpectedResolutionWidth);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -552,7 +552,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.maxExpectedResolutionHeight, that.maxExpectedResolutionHeight);
+            lastComparison = TBaseHelper.compareInts(this.maxExpectedResolutionHeight, that.maxExpectedResolutionHeight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -562,7 +562,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.enableAdaptivePlaybackSupport, that.enableAdaptivePlaybackSupport);
+            lastComparison = TBaseHelper.compareBooleans(this.enableAdaptivePlaybackSupport, that.enableAdaptivePlaybackSupport);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -572,7 +572,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.bitrateScalerIncreaseResolution, that.bitrateScalerIncreaseResolution);
+            lastComparison = TBaseHelper.compareBooleans(this.bitrateScalerIncreaseResolution, that.bitrateScalerIncreaseResolution);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -582,7 +582,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.useRtcGeneratedTimestamps, that.useRtcGeneratedTimestamps);
+            lastComparison = TBaseHelper.compareBooleans(this.useRtcGeneratedTimestamps, that.useRtcGeneratedTimestamps);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -592,7 +592,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
                 return lastComparison;
             }
 
-            lastComparison = TBaseHelper.a(this.useCameraTimestampsAvSyncOffset, that.useCameraTimestampsAvSyncOffset);
+            lastComparison = TBaseHelper.compareBooleans(this.useCameraTimestampsAvSyncOffset, that.useCameraTimestampsAvSyncOffset);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -601,7 +601,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
             if (lastComparison != 0) {
                 return lastComparison;
             }
-            lastComparison = TBaseHelper.a(this.bufferBitAlignment, that.bufferBitAlignment);
+            lastComparison = TBaseHelper.compareInts(this.bufferBitAlignment, that.bufferBitAlignment);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -615,42 +615,42 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         // Each descriptor is followed right away by its own value, in field-id order. A new field
         // needs both lines, and its value must match the type code in its descriptor.
         oprot.a();
-        oprot.a(ENCODER_INIT_ONLY_ON_FIRST_FRAME_FIELD_DESC);
-        oprot.a(this.encoderInitOnlyOnFirstFrame);
-        oprot.a(BITRATE_SCALING_GRANULARITY_FIELD_DESC);
-        oprot.a(this.bitrateScalingGranularity);
-        oprot.a(BITRATE_SCALING_MIN_HEIGHT_FIELD_DESC);
-        oprot.a(this.bitrateScalingMinHeight);
-        oprot.a(BITRATE_SCALING_MAX_HEIGHT_FIELD_DESC);
-        oprot.a(this.bitrateScalingMaxHeight);
-        oprot.a(ANDROID_SHARE_GL_CTX_FIELD_DESC);
-        oprot.a(this.androidShareGlCtx);
-        oprot.a(FORCE_EXTERNAL_ENCODER_FACTORY_CREATION_FIELD_DESC);
-        oprot.a(this.forceExternalEncoderFactoryCreation);
-        oprot.a(USE_CONFIGURABLE_VIDEO_ENCODER_FACTORY_FIELD_DESC);
-        oprot.a(this.useConfigurableVideoEncoderFactory);
-        oprot.a(USE_QUALCOMM_DECODE_ORDER_FIELD_DESC);
-        oprot.a(this.useQualcommDecodeOrder);
-        oprot.a(ENCODER_FRAMES_PER_SECOND_FIELD_DESC);
-        oprot.a(this.encoderFramesPerSecond);
-        oprot.a(USE_FIXED_FRAMES_PER_SECOND_FIELD_DESC);
-        oprot.a(this.useFixedFramesPerSecond);
-        oprot.a(MAX_EXPECTED_RESOLUTION_WIDTH_FIELD_DESC);
-        oprot.a(this.maxExpectedResolutionWidth);
-        oprot.a(MAX_EXPECTED_RESOLUTION_HEIGHT_FIELD_DESC);
-        oprot.a(this.maxExpectedResolutionHeight);
-        oprot.a(ENABLE_ADAPTIVE_PLAYBACK_SUPPORT_FIELD_DESC);
-        oprot.a(this.enableAdaptivePlaybackSupport);
-        oprot.a(BITRATE_SCALER_INCREASE_RESOLUTION_FIELD_DESC);
-        oprot.a(this.bitrateScalerIncreaseResolution);
-        oprot.a(USE_RTC_GENERATED_TIMESTAMPS_FIELD_DESC);
-        oprot.a(this.useRtcGeneratedTimestamps);
-        oprot.a(USE_CAMERA_TIMESTAMPS_AV_SYNC_OFFSET_FIELD_DESC);
-        oprot.a(this.useCameraTimestampsAvSyncOffset);
-        oprot.a(BUFFER_BIT_ALIGNMENT_FIELD_DESC);
-        oprot.a(this.bufferBitAlignment);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(ENCODER_INIT_ONLY_ON_FIRST_FRAME_FIELD_DESC);
+        oprot.writeBool(this.encoderInitOnlyOnFirstFrame);
+        oprot.writeFieldBegin(BITRATE_SCALING_GRANULARITY_FIELD_DESC);
+        oprot.writeI32(this.bitrateScalingGranularity);
+        oprot.writeFieldBegin(BITRATE_SCALING_MIN_HEIGHT_FIELD_DESC);
+        oprot.writeI32(this.bitrateScalingMinHeight);
+        oprot.writeFieldBegin(BITRATE_SCALING_MAX_HEIGHT_FIELD_DESC);
+        oprot.writeI32(this.bitrateScalingMaxHeight);
+        oprot.writeFieldBegin(ANDROID_SHARE_GL_CTX_FIELD_DESC);
+        oprot.writeI32(this.androidShareGlCtx);
+        oprot.writeFieldBegin(FORCE_EXTERNAL_ENCODER_FACTORY_CREATION_FIELD_DESC);
+        oprot.writeI32(this.forceExternalEncoderFactoryCreation);
+        oprot.writeFieldBegin(USE_CONFIGURABLE_VIDEO_ENCODER_FACTORY_FIELD_DESC);
+        oprot.writeBool(this.useConfigurableVideoEncoderFactory);
+        oprot.writeFieldBegin(USE_QUALCOMM_DECODE_ORDER_FIELD_DESC);
+        oprot.writeBool(this.useQualcommDecodeOrder);
+        oprot.writeFieldBegin(ENCODER_FRAMES_PER_SECOND_FIELD_DESC);
+        oprot.writeI32(this.encoderFramesPerSecond);
+        oprot.writeFieldBegin(USE_FIXED_FRAMES_PER_SECOND_FIELD_DESC);
+        oprot.writeBool(this.useFixedFramesPerSecond);
+        oprot.writeFieldBegin(MAX_EXPECTED_RESOLUTION_WIDTH_FIELD_DESC);
+        oprot.writeI32(this.maxExpectedResolutionWidth);
+        oprot.writeFieldBegin(MAX_EXPECTED_RESOLUTION_HEIGHT_FIELD_DESC);
+        oprot.writeI32(this.maxExpectedResolutionHeight);
+        oprot.writeFieldBegin(ENABLE_ADAPTIVE_PLAYBACK_SUPPORT_FIELD_DESC);
+        oprot.writeBool(this.enableAdaptivePlaybackSupport);
+        oprot.writeFieldBegin(BITRATE_SCALER_INCREASE_RESOLUTION_FIELD_DESC);
+        oprot.writeBool(this.bitrateScalerIncreaseResolution);
+        oprot.writeFieldBegin(USE_RTC_GENERATED_TIMESTAMPS_FIELD_DESC);
+        oprot.writeBool(this.useRtcGeneratedTimestamps);
+        oprot.writeFieldBegin(USE_CAMERA_TIMESTAMPS_AV_SYNC_OFFSET_FIELD_DESC);
+        oprot.writeBool(this.useCameraTimestampsAvSyncOffset);
+        oprot.writeFieldBegin(BUFFER_BIT_ALIGNMENT_FIELD_DESC);
+        oprot.writeI32(this.bufferBitAlignment);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -673,7 +673,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         String tab;
         String space;
         if (toPrint) {
-            tab = TBaseHelper.b(tabLevel);
+            tab = TBaseHelper.indentString(tabLevel);
         } else {
             tab = "";
         }
@@ -695,106 +695,106 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         sb.append("encoderInitOnlyOnFirstFrame");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getEncoderInitOnlyOnFirstFrame()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEncoderInitOnlyOnFirstFrame()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("bitrateScalingGranularity");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBitrateScalingGranularity()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBitrateScalingGranularity()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("bitrateScalingMinHeight");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBitrateScalingMinHeight()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBitrateScalingMinHeight()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("bitrateScalingMaxHeight");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBitrateScalingMaxHeight()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBitrateScalingMaxHeight()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("androidShareGlCtx");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getAndroidShareGlCtx()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getAndroidShareGlCtx()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("forceExternalEncoderFactoryCreation");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getForceExternalEncoderFactoryCreation()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getForceExternalEncoderFactoryCreation()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("useConfigurableVideoEncoderFactory");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseConfigurableVideoEncoderFactory()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseConfigurableVideoEncoderFactory()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("useQualcommDecodeOrder");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseQualcommDecodeOrder()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseQualcommDecodeOrder()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("encoderFramesPerSecond");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getEncoderFramesPerSecond()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getEncoderFramesPerSecond()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("useFixedFramesPerSecond");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseFixedFramesPerSecond()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseFixedFramesPerSecond()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("maxExpectedResolutionWidth");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getMaxExpectedResolutionWidth()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getMaxExpectedResolutionWidth()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("maxExpectedResolutionHeight");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getMaxExpectedResolutionHeight()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getMaxExpectedResolutionHeight()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("enableAdaptivePlaybackSupport");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getEnableAdaptivePlaybackSupport()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableAdaptivePlaybackSupport()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("bitrateScalerIncreaseResolution");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getBitrateScalerIncreaseResolution()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getBitrateScalerIncreaseResolution()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("useRtcGeneratedTimestamps");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseRtcGeneratedTimestamps()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseRtcGeneratedTimestamps()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("useCameraTimestampsAvSyncOffset");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseCameraTimestampsAvSyncOffset()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseCameraTimestampsAvSyncOffset()), tabLevel + 1, toPrint));
         sb.append("," + lineBreak);
         sb.append(tab);
         sb.append("bufferBitAlignment");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBufferBitAlignment()), tabLevel + 1, toPrint));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBufferBitAlignment()), tabLevel + 1, toPrint));
         // The last field has no trailing comma. The closing parenthesis follows a line break when
         // pretty printing.
-        sb.append(lineBreak + TBaseHelper.b(tab) + ")");
+        sb.append(lineBreak + TBaseHelper.stripIndent(tab) + ")");
         return sb.toString();
     }
 }

@@ -99,9 +99,9 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
         this.__isset_bit_vector = new BitSet(3);
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(other.__isset_bit_vector);
-        this.enableVideoBitrateTrigger = TBaseHelper.a(other.enableVideoBitrateTrigger);
-        this.videoBitrateThreshold = TBaseHelper.a(other.videoBitrateThreshold);
-        this.numberOfTimesToTrigger = TBaseHelper.a(other.numberOfTimesToTrigger);
+        this.enableVideoBitrateTrigger = TBaseHelper.copyBoolean(other.enableVideoBitrateTrigger);
+        this.videoBitrateThreshold = TBaseHelper.copyInt(other.videoBitrateThreshold);
+        this.numberOfTimesToTrigger = TBaseHelper.copyInt(other.numberOfTimesToTrigger);
     }
 
     private CodecRenegotiationConfig copyInstance() {
@@ -157,9 +157,9 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
         if (this == casted) {
             return true;
         }
-        return TBaseHelper.b(this.enableVideoBitrateTrigger, casted.enableVideoBitrateTrigger)
-                && TBaseHelper.b(this.videoBitrateThreshold, casted.videoBitrateThreshold)
-                && TBaseHelper.b(this.numberOfTimesToTrigger, casted.numberOfTimesToTrigger);
+        return TBaseHelper.equalsBooleans(this.enableVideoBitrateTrigger, casted.enableVideoBitrateTrigger)
+                && TBaseHelper.equalsInts(this.videoBitrateThreshold, casted.videoBitrateThreshold)
+                && TBaseHelper.equalsInts(this.numberOfTimesToTrigger, casted.numberOfTimesToTrigger);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
             if (lastComparison2 != 0) {
                 return lastComparison2;
             }
-            int lastComparison3 = TBaseHelper.a(this.enableVideoBitrateTrigger, other.enableVideoBitrateTrigger);
+            int lastComparison3 = TBaseHelper.compareBooleans(this.enableVideoBitrateTrigger, other.enableVideoBitrateTrigger);
             if (lastComparison3 != 0) {
                 return lastComparison3;
             }
@@ -194,7 +194,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
             if (lastComparison4 != 0) {
                 return lastComparison4;
             }
-            int lastComparison5 = TBaseHelper.a(this.videoBitrateThreshold, other.videoBitrateThreshold);
+            int lastComparison5 = TBaseHelper.compareInts(this.videoBitrateThreshold, other.videoBitrateThreshold);
             if (lastComparison5 != 0) {
                 return lastComparison5;
             }
@@ -202,7 +202,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
             if (lastComparison6 != 0) {
                 return lastComparison6;
             }
-            int lastComparison7 = TBaseHelper.a(this.numberOfTimesToTrigger, other.numberOfTimesToTrigger);
+            int lastComparison7 = TBaseHelper.compareInts(this.numberOfTimesToTrigger, other.numberOfTimesToTrigger);
             if (lastComparison7 != 0) {
                 return lastComparison7;
             }
@@ -216,14 +216,14 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
      */
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.a(enableVideoBitrateTriggerField);
-        oprot.a(this.enableVideoBitrateTrigger);
-        oprot.a(videoBitrateThresholdField);
-        oprot.a(this.videoBitrateThreshold);
-        oprot.a(numberOfTimesToTriggerField);
-        oprot.a(this.numberOfTimesToTrigger);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(enableVideoBitrateTriggerField);
+        oprot.writeBool(this.enableVideoBitrateTrigger);
+        oprot.writeFieldBegin(videoBitrateThresholdField);
+        oprot.writeI32(this.videoBitrateThreshold);
+        oprot.writeFieldBegin(numberOfTimesToTriggerField);
+        oprot.writeI32(this.numberOfTimesToTrigger);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
         String space;
         int indent = originalIndent;
         if (prettyPrint2) {
-            tabsForIndentLevel = TBaseHelper.b(originalIndent);
+            tabsForIndentLevel = TBaseHelper.indentString(originalIndent);
         } else {
             tabsForIndentLevel = "";
         }
@@ -268,21 +268,21 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
         sb.append("enableVideoBitrateTrigger");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getEnableVideoBitrateTrigger()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableVideoBitrateTrigger()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("videoBitrateThreshold");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getVideoBitrateThreshold()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getVideoBitrateThreshold()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("numberOfTimesToTrigger");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getNumberOfTimesToTrigger()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getNumberOfTimesToTrigger()), indent + 1, prettyPrint2));
         // The last field has no trailing comma.
-        sb.append(lineBreak + TBaseHelper.b(tabsForIndentLevel));
+        sb.append(lineBreak + TBaseHelper.stripIndent(tabsForIndentLevel));
         sb.append(")");
         return sb.toString();
     }

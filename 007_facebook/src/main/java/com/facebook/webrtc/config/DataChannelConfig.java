@@ -108,11 +108,11 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
         this.__isset_bit_vector = new BitSet(5);
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(other.__isset_bit_vector);
-        this.useSctpDataChannel = TBaseHelper.a(other.useSctpDataChannel);
-        this.usePassiveDataChannel = TBaseHelper.a(other.usePassiveDataChannel);
-        this.enableSctpDataChannel = TBaseHelper.a(other.enableSctpDataChannel);
-        this.enableSctpDataChannelOnCallee = TBaseHelper.a(other.enableSctpDataChannelOnCallee);
-        this.maxSendBitrateBps = TBaseHelper.a(other.maxSendBitrateBps);
+        this.useSctpDataChannel = TBaseHelper.copyBoolean(other.useSctpDataChannel);
+        this.usePassiveDataChannel = TBaseHelper.copyBoolean(other.usePassiveDataChannel);
+        this.enableSctpDataChannel = TBaseHelper.copyBoolean(other.enableSctpDataChannel);
+        this.enableSctpDataChannelOnCallee = TBaseHelper.copyBoolean(other.enableSctpDataChannelOnCallee);
+        this.maxSendBitrateBps = TBaseHelper.copyInt(other.maxSendBitrateBps);
     }
 
     private DataChannelConfig copyInstance() {
@@ -184,11 +184,11 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
         if (this == casted) {
             return true;
         }
-        return TBaseHelper.b(this.useSctpDataChannel, casted.useSctpDataChannel)
-                && TBaseHelper.b(this.usePassiveDataChannel, casted.usePassiveDataChannel)
-                && TBaseHelper.b(this.enableSctpDataChannel, casted.enableSctpDataChannel)
-                && TBaseHelper.b(this.enableSctpDataChannelOnCallee, casted.enableSctpDataChannelOnCallee)
-                && TBaseHelper.b(this.maxSendBitrateBps, casted.maxSendBitrateBps);
+        return TBaseHelper.equalsBooleans(this.useSctpDataChannel, casted.useSctpDataChannel)
+                && TBaseHelper.equalsBooleans(this.usePassiveDataChannel, casted.usePassiveDataChannel)
+                && TBaseHelper.equalsBooleans(this.enableSctpDataChannel, casted.enableSctpDataChannel)
+                && TBaseHelper.equalsBooleans(this.enableSctpDataChannelOnCallee, casted.enableSctpDataChannelOnCallee)
+                && TBaseHelper.equalsInts(this.maxSendBitrateBps, casted.maxSendBitrateBps);
     }
 
     /**
@@ -215,7 +215,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
             if (lastComparison2 != 0) {
                 return lastComparison2;
             }
-            int lastComparison3 = TBaseHelper.a(this.useSctpDataChannel, other.useSctpDataChannel);
+            int lastComparison3 = TBaseHelper.compareBooleans(this.useSctpDataChannel, other.useSctpDataChannel);
             if (lastComparison3 != 0) {
                 return lastComparison3;
             }
@@ -223,7 +223,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
             if (lastComparison4 != 0) {
                 return lastComparison4;
             }
-            int lastComparison5 = TBaseHelper.a(this.usePassiveDataChannel, other.usePassiveDataChannel);
+            int lastComparison5 = TBaseHelper.compareBooleans(this.usePassiveDataChannel, other.usePassiveDataChannel);
             if (lastComparison5 != 0) {
                 return lastComparison5;
             }
@@ -231,7 +231,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
             if (lastComparison6 != 0) {
                 return lastComparison6;
             }
-            int lastComparison7 = TBaseHelper.a(this.enableSctpDataChannel, other.enableSctpDataChannel);
+            int lastComparison7 = TBaseHelper.compareBooleans(this.enableSctpDataChannel, other.enableSctpDataChannel);
             if (lastComparison7 != 0) {
                 return lastComparison7;
             }
@@ -239,7 +239,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
             if (lastComparison8 != 0) {
                 return lastComparison8;
             }
-            int lastComparison9 = TBaseHelper.a(this.enableSctpDataChannelOnCallee, other.enableSctpDataChannelOnCallee);
+            int lastComparison9 = TBaseHelper.compareBooleans(this.enableSctpDataChannelOnCallee, other.enableSctpDataChannelOnCallee);
             if (lastComparison9 != 0) {
                 return lastComparison9;
             }
@@ -247,7 +247,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
             if (lastComparison10 != 0) {
                 return lastComparison10;
             }
-            int lastComparison11 = TBaseHelper.a(this.maxSendBitrateBps, other.maxSendBitrateBps);
+            int lastComparison11 = TBaseHelper.compareInts(this.maxSendBitrateBps, other.maxSendBitrateBps);
             if (lastComparison11 != 0) {
                 return lastComparison11;
             }
@@ -261,18 +261,18 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
      */
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.a(useSctpDataChannelField);
-        oprot.a(this.useSctpDataChannel);
-        oprot.a(usePassiveDataChannelField);
-        oprot.a(this.usePassiveDataChannel);
-        oprot.a(enableSctpDataChannelField);
-        oprot.a(this.enableSctpDataChannel);
-        oprot.a(enableSctpDataChannelOnCalleeField);
-        oprot.a(this.enableSctpDataChannelOnCallee);
-        oprot.a(maxSendBitrateBpsField);
-        oprot.a(this.maxSendBitrateBps);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(useSctpDataChannelField);
+        oprot.writeBool(this.useSctpDataChannel);
+        oprot.writeFieldBegin(usePassiveDataChannelField);
+        oprot.writeBool(this.usePassiveDataChannel);
+        oprot.writeFieldBegin(enableSctpDataChannelField);
+        oprot.writeBool(this.enableSctpDataChannel);
+        oprot.writeFieldBegin(enableSctpDataChannelOnCalleeField);
+        oprot.writeBool(this.enableSctpDataChannelOnCallee);
+        oprot.writeFieldBegin(maxSendBitrateBpsField);
+        oprot.writeI32(this.maxSendBitrateBps);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -295,7 +295,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
         String space;
         int indent = originalIndent;
         if (prettyPrint2) {
-            tabsForIndentLevel = TBaseHelper.b(originalIndent);
+            tabsForIndentLevel = TBaseHelper.indentString(originalIndent);
         } else {
             tabsForIndentLevel = "";
         }
@@ -317,34 +317,34 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
         sb.append("useSctpDataChannel");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseSctpDataChannel()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseSctpDataChannel()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("usePassiveDataChannel");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUsePassiveDataChannel()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUsePassiveDataChannel()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("enableSctpDataChannel");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getEnableSctpDataChannel()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableSctpDataChannel()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("enableSctpDataChannelOnCallee");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getEnableSctpDataChannelOnCallee()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableSctpDataChannelOnCallee()), indent + 1, prettyPrint2));
         sb.append("," + lineBreak);
         sb.append(tabsForIndentLevel);
         sb.append("maxSendBitrateBps");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getMaxSendBitrateBps()), indent + 1, prettyPrint2));
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getMaxSendBitrateBps()), indent + 1, prettyPrint2));
         // The last field, maxSendBitrateBps, has no trailing comma. A new field appended after it
         // must add the comma that this line leaves out.
-        sb.append(lineBreak + TBaseHelper.b(tabsForIndentLevel));
+        sb.append(lineBreak + TBaseHelper.stripIndent(tabsForIndentLevel));
         sb.append(")");
         return sb.toString();
     }

@@ -206,32 +206,32 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     this.__isset_bit_vector.clear();
     // Clearing first and then OR-ing makes this bit vector an exact match of the other one.
     this.__isset_bit_vector.or(other.__isset_bit_vector);
-    this.useH264 = TBaseHelper.a(other.useH264);
-    this.encOptVer = TBaseHelper.a(other.encOptVer);
-    this.useQualityScaler = TBaseHelper.a(other.useQualityScaler);
-    this.useSwH264Encoder = TBaseHelper.a(other.useSwH264Encoder);
-    this.h264MaxEncodeFailureRetry = TBaseHelper.a(other.h264MaxEncodeFailureRetry);
-    this.h264UseCABAC = TBaseHelper.a(other.h264UseCABAC);
-    this.h264KeyFrameInterval = TBaseHelper.a(other.h264KeyFrameInterval);
-    this.h264ResetEncoderOnError = TBaseHelper.a(other.h264ResetEncoderOnError);
-    this.useH264SurfaceDecodingHack = TBaseHelper.a(other.useH264SurfaceDecodingHack);
-    this.enableOpenH264 = TBaseHelper.a(other.enableOpenH264);
-    this.useH264AndroidZeroCopyDecoder = TBaseHelper.a(other.useH264AndroidZeroCopyDecoder);
-    this.useSwDecoder = TBaseHelper.a(other.useSwDecoder);
-    this.h264Blacklisted = TBaseHelper.a(other.h264Blacklisted);
+    this.useH264 = TBaseHelper.copyInt(other.useH264);
+    this.encOptVer = TBaseHelper.copyInt(other.encOptVer);
+    this.useQualityScaler = TBaseHelper.copyBoolean(other.useQualityScaler);
+    this.useSwH264Encoder = TBaseHelper.copyBoolean(other.useSwH264Encoder);
+    this.h264MaxEncodeFailureRetry = TBaseHelper.copyInt(other.h264MaxEncodeFailureRetry);
+    this.h264UseCABAC = TBaseHelper.copyBoolean(other.h264UseCABAC);
+    this.h264KeyFrameInterval = TBaseHelper.copyInt(other.h264KeyFrameInterval);
+    this.h264ResetEncoderOnError = TBaseHelper.copyBoolean(other.h264ResetEncoderOnError);
+    this.useH264SurfaceDecodingHack = TBaseHelper.copyBoolean(other.useH264SurfaceDecodingHack);
+    this.enableOpenH264 = TBaseHelper.copyBoolean(other.enableOpenH264);
+    this.useH264AndroidZeroCopyDecoder = TBaseHelper.copyBoolean(other.useH264AndroidZeroCopyDecoder);
+    this.useSwDecoder = TBaseHelper.copyBoolean(other.useSwDecoder);
+    this.h264Blacklisted = TBaseHelper.copyBoolean(other.h264Blacklisted);
     // A null path in the source stays null in the copy rather than falling back to "". The string
     // fields get no initializer on this constructor path, so null is what they hold if skipped.
     if (other.hasOpenH264EncoderLoadPath()) {
-      this.openH264EncoderLoadPath = TBaseHelper.a(other.openH264EncoderLoadPath);
+      this.openH264EncoderLoadPath = TBaseHelper.copyString(other.openH264EncoderLoadPath);
     }
     if (other.hasOpenH264DecoderLoadPath()) {
-      this.openH264DecoderLoadPath = TBaseHelper.a(other.openH264DecoderLoadPath);
+      this.openH264DecoderLoadPath = TBaseHelper.copyString(other.openH264DecoderLoadPath);
     }
-    this.vtDisableDataRate = TBaseHelper.a(other.vtDisableDataRate);
-    this.vtDisableRealtime = TBaseHelper.a(other.vtDisableRealtime);
-    this.vtDatarateMultiplier = TBaseHelper.a(other.vtDatarateMultiplier);
-    this.vtBitrateAdjusterMin = TBaseHelper.a(other.vtBitrateAdjusterMin);
-    this.vtBitrateAdjusterMax = TBaseHelper.a(other.vtBitrateAdjusterMax);
+    this.vtDisableDataRate = TBaseHelper.copyBoolean(other.vtDisableDataRate);
+    this.vtDisableRealtime = TBaseHelper.copyBoolean(other.vtDisableRealtime);
+    this.vtDatarateMultiplier = TBaseHelper.copyInt(other.vtDatarateMultiplier);
+    this.vtBitrateAdjusterMin = TBaseHelper.copyDouble(other.vtBitrateAdjusterMin);
+    this.vtBitrateAdjusterMax = TBaseHelper.copyDouble(other.vtBitrateAdjusterMax);
   }
 
   /**
@@ -512,43 +512,43 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (this == that) {
       return true;
     }
-    if (!TBaseHelper.b(this.useH264, that.useH264)) {
+    if (!TBaseHelper.equalsInts(this.useH264, that.useH264)) {
       return false;
     }
-    if (!TBaseHelper.b(this.encOptVer, that.encOptVer)) {
+    if (!TBaseHelper.equalsInts(this.encOptVer, that.encOptVer)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useQualityScaler, that.useQualityScaler)) {
+    if (!TBaseHelper.equalsBooleans(this.useQualityScaler, that.useQualityScaler)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useSwH264Encoder, that.useSwH264Encoder)) {
+    if (!TBaseHelper.equalsBooleans(this.useSwH264Encoder, that.useSwH264Encoder)) {
       return false;
     }
-    if (!TBaseHelper.b(this.h264MaxEncodeFailureRetry, that.h264MaxEncodeFailureRetry)) {
+    if (!TBaseHelper.equalsInts(this.h264MaxEncodeFailureRetry, that.h264MaxEncodeFailureRetry)) {
       return false;
     }
-    if (!TBaseHelper.b(this.h264UseCABAC, that.h264UseCABAC)) {
+    if (!TBaseHelper.equalsBooleans(this.h264UseCABAC, that.h264UseCABAC)) {
       return false;
     }
-    if (!TBaseHelper.b(this.h264KeyFrameInterval, that.h264KeyFrameInterval)) {
+    if (!TBaseHelper.equalsInts(this.h264KeyFrameInterval, that.h264KeyFrameInterval)) {
       return false;
     }
-    if (!TBaseHelper.b(this.h264ResetEncoderOnError, that.h264ResetEncoderOnError)) {
+    if (!TBaseHelper.equalsBooleans(this.h264ResetEncoderOnError, that.h264ResetEncoderOnError)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useH264SurfaceDecodingHack, that.useH264SurfaceDecodingHack)) {
+    if (!TBaseHelper.equalsBooleans(this.useH264SurfaceDecodingHack, that.useH264SurfaceDecodingHack)) {
       return false;
     }
-    if (!TBaseHelper.b(this.enableOpenH264, that.enableOpenH264)) {
+    if (!TBaseHelper.equalsBooleans(this.enableOpenH264, that.enableOpenH264)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useH264AndroidZeroCopyDecoder, that.useH264AndroidZeroCopyDecoder)) {
+    if (!TBaseHelper.equalsBooleans(this.useH264AndroidZeroCopyDecoder, that.useH264AndroidZeroCopyDecoder)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useSwDecoder, that.useSwDecoder)) {
+    if (!TBaseHelper.equalsBooleans(this.useSwDecoder, that.useSwDecoder)) {
       return false;
     }
-    if (!TBaseHelper.b(this.h264Blacklisted, that.h264Blacklisted)) {
+    if (!TBaseHelper.equalsBooleans(this.h264Blacklisted, that.h264Blacklisted)) {
       return false;
     }
     // A string present on one side and null on the other is unequal. When both are null, they
@@ -558,7 +558,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if ((this_present_openH264EncoderLoadPath || that_present_openH264EncoderLoadPath) && ((!this_present_openH264EncoderLoadPath) || (!that_present_openH264EncoderLoadPath))) {
       return false;
     }
-    if (this_present_openH264EncoderLoadPath && that_present_openH264EncoderLoadPath && !TBaseHelper.b(this.openH264EncoderLoadPath, that.openH264EncoderLoadPath)) {
+    if (this_present_openH264EncoderLoadPath && that_present_openH264EncoderLoadPath && !TBaseHelper.equalsStrings(this.openH264EncoderLoadPath, that.openH264EncoderLoadPath)) {
       return false;
     }
     boolean this_present_openH264DecoderLoadPath = hasOpenH264DecoderLoadPath();
@@ -566,22 +566,22 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if ((this_present_openH264DecoderLoadPath || that_present_openH264DecoderLoadPath) && ((!this_present_openH264DecoderLoadPath) || (!that_present_openH264DecoderLoadPath))) {
       return false;
     }
-    if (this_present_openH264DecoderLoadPath && that_present_openH264DecoderLoadPath && !TBaseHelper.b(this.openH264DecoderLoadPath, that.openH264DecoderLoadPath)) {
+    if (this_present_openH264DecoderLoadPath && that_present_openH264DecoderLoadPath && !TBaseHelper.equalsStrings(this.openH264DecoderLoadPath, that.openH264DecoderLoadPath)) {
       return false;
     }
-    if (!TBaseHelper.b(this.vtDisableDataRate, that.vtDisableDataRate)) {
+    if (!TBaseHelper.equalsBooleans(this.vtDisableDataRate, that.vtDisableDataRate)) {
       return false;
     }
-    if (!TBaseHelper.b(this.vtDisableRealtime, that.vtDisableRealtime)) {
+    if (!TBaseHelper.equalsBooleans(this.vtDisableRealtime, that.vtDisableRealtime)) {
       return false;
     }
-    if (!TBaseHelper.b(this.vtDatarateMultiplier, that.vtDatarateMultiplier)) {
+    if (!TBaseHelper.equalsInts(this.vtDatarateMultiplier, that.vtDatarateMultiplier)) {
       return false;
     }
-    if (!TBaseHelper.b(this.vtBitrateAdjusterMin, that.vtBitrateAdjusterMin)) {
+    if (!TBaseHelper.equalsDoubles(this.vtBitrateAdjusterMin, that.vtBitrateAdjusterMin)) {
       return false;
     }
-    if (!TBaseHelper.b(this.vtBitrateAdjusterMax, that.vtBitrateAdjusterMax)) {
+    if (!TBaseHelper.equalsDoubles(this.vtBitrateAdjusterMax, that.vtBitrateAdjusterMax)) {
       return false;
     }
     return true;
@@ -623,7 +623,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     }
     // The value is compared only once both sides agree on set-ness, so a default value never
     // outranks an explicitly set one.
-    lastComparison = TBaseHelper.a(this.useH264, other.useH264);
+    lastComparison = TBaseHelper.compareInts(this.useH264, other.useH264);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -631,7 +631,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.encOptVer, other.encOptVer);
+    lastComparison = TBaseHelper.compareInts(this.encOptVer, other.encOptVer);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -639,7 +639,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.useQualityScaler, other.useQualityScaler);
+    lastComparison = TBaseHelper.compareBooleans(this.useQualityScaler, other.useQualityScaler);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -647,7 +647,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.useSwH264Encoder, other.useSwH264Encoder);
+    lastComparison = TBaseHelper.compareBooleans(this.useSwH264Encoder, other.useSwH264Encoder);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -655,7 +655,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264MaxEncodeFailureRetry, other.h264MaxEncodeFailureRetry);
+    lastComparison = TBaseHelper.compareInts(this.h264MaxEncodeFailureRetry, other.h264MaxEncodeFailureRetry);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -663,7 +663,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264UseCABAC, other.h264UseCABAC);
+    lastComparison = TBaseHelper.compareBooleans(this.h264UseCABAC, other.h264UseCABAC);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -671,7 +671,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264KeyFrameInterval, other.h264KeyFrameInterval);
+    lastComparison = TBaseHelper.compareInts(this.h264KeyFrameInterval, other.h264KeyFrameInterval);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -679,7 +679,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264ResetEncoderOnError, other.h264ResetEncoderOnError);
+    lastComparison = TBaseHelper.compareBooleans(this.h264ResetEncoderOnError, other.h264ResetEncoderOnError);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -687,7 +687,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.useH264SurfaceDecodingHack, other.useH264SurfaceDecodingHack);
+    lastComparison = TBaseHelper.compareBooleans(this.useH264SurfaceDecodingHack, other.useH264SurfaceDecodingHack);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -695,7 +695,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.enableOpenH264, other.enableOpenH264);
+    lastComparison = TBaseHelper.compareBooleans(this.enableOpenH264, other.enableOpenH264);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -703,7 +703,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.useH264AndroidZeroCopyDecoder, other.useH264AndroidZeroCopyDecoder);
+    lastComparison = TBaseHelper.compareBooleans(this.useH264AndroidZeroCopyDecoder, other.useH264AndroidZeroCopyDecoder);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -711,7 +711,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.useSwDecoder, other.useSwDecoder);
+    lastComparison = TBaseHelper.compareBooleans(this.useSwDecoder, other.useSwDecoder);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -719,7 +719,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.h264Blacklisted, other.h264Blacklisted);
+    lastComparison = TBaseHelper.compareBooleans(this.h264Blacklisted, other.h264Blacklisted);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -729,7 +729,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
       return lastComparison;
     }
     // Reached only when both strings are present or both are null.
-    lastComparison = TBaseHelper.a(this.openH264EncoderLoadPath, other.openH264EncoderLoadPath);
+    lastComparison = TBaseHelper.compareStrings(this.openH264EncoderLoadPath, other.openH264EncoderLoadPath);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -737,7 +737,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.openH264DecoderLoadPath, other.openH264DecoderLoadPath);
+    lastComparison = TBaseHelper.compareStrings(this.openH264DecoderLoadPath, other.openH264DecoderLoadPath);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -745,7 +745,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vtDisableDataRate, other.vtDisableDataRate);
+    lastComparison = TBaseHelper.compareBooleans(this.vtDisableDataRate, other.vtDisableDataRate);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -753,7 +753,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vtDisableRealtime, other.vtDisableRealtime);
+    lastComparison = TBaseHelper.compareBooleans(this.vtDisableRealtime, other.vtDisableRealtime);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -761,7 +761,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vtDatarateMultiplier, other.vtDatarateMultiplier);
+    lastComparison = TBaseHelper.compareInts(this.vtDatarateMultiplier, other.vtDatarateMultiplier);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -769,7 +769,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vtBitrateAdjusterMin, other.vtBitrateAdjusterMin);
+    lastComparison = TBaseHelper.compareDoubles(this.vtBitrateAdjusterMin, other.vtBitrateAdjusterMin);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -777,7 +777,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.vtBitrateAdjusterMax, other.vtBitrateAdjusterMax);
+    lastComparison = TBaseHelper.compareDoubles(this.vtBitrateAdjusterMax, other.vtBitrateAdjusterMax);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -795,53 +795,53 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
 
     // Each field descriptor is written directly before its value. The value's Java type must match
     // the descriptor's type code.
-    oprot.a(useH264Field);
-    oprot.a(this.useH264);
-    oprot.a(encOptVerField);
-    oprot.a(this.encOptVer);
-    oprot.a(useQualityScalerField);
-    oprot.a(this.useQualityScaler);
-    oprot.a(useSwH264EncoderField);
-    oprot.a(this.useSwH264Encoder);
-    oprot.a(h264MaxEncodeFailureRetryField);
-    oprot.a(this.h264MaxEncodeFailureRetry);
-    oprot.a(h264UseCABACField);
-    oprot.a(this.h264UseCABAC);
-    oprot.a(h264KeyFrameIntervalField);
-    oprot.a(this.h264KeyFrameInterval);
-    oprot.a(h264ResetEncoderOnErrorField);
-    oprot.a(this.h264ResetEncoderOnError);
-    oprot.a(useH264SurfaceDecodingHackField);
-    oprot.a(this.useH264SurfaceDecodingHack);
-    oprot.a(enableOpenH264Field);
-    oprot.a(this.enableOpenH264);
-    oprot.a(useH264AndroidZeroCopyDecoderField);
-    oprot.a(this.useH264AndroidZeroCopyDecoder);
-    oprot.a(useSwDecoderField);
-    oprot.a(this.useSwDecoder);
-    oprot.a(h264BlacklistedField);
-    oprot.a(this.h264Blacklisted);
+    oprot.writeFieldBegin(useH264Field);
+    oprot.writeI32(this.useH264);
+    oprot.writeFieldBegin(encOptVerField);
+    oprot.writeI32(this.encOptVer);
+    oprot.writeFieldBegin(useQualityScalerField);
+    oprot.writeBool(this.useQualityScaler);
+    oprot.writeFieldBegin(useSwH264EncoderField);
+    oprot.writeBool(this.useSwH264Encoder);
+    oprot.writeFieldBegin(h264MaxEncodeFailureRetryField);
+    oprot.writeI32(this.h264MaxEncodeFailureRetry);
+    oprot.writeFieldBegin(h264UseCABACField);
+    oprot.writeBool(this.h264UseCABAC);
+    oprot.writeFieldBegin(h264KeyFrameIntervalField);
+    oprot.writeI32(this.h264KeyFrameInterval);
+    oprot.writeFieldBegin(h264ResetEncoderOnErrorField);
+    oprot.writeBool(this.h264ResetEncoderOnError);
+    oprot.writeFieldBegin(useH264SurfaceDecodingHackField);
+    oprot.writeBool(this.useH264SurfaceDecodingHack);
+    oprot.writeFieldBegin(enableOpenH264Field);
+    oprot.writeBool(this.enableOpenH264);
+    oprot.writeFieldBegin(useH264AndroidZeroCopyDecoderField);
+    oprot.writeBool(this.useH264AndroidZeroCopyDecoder);
+    oprot.writeFieldBegin(useSwDecoderField);
+    oprot.writeBool(this.useSwDecoder);
+    oprot.writeFieldBegin(h264BlacklistedField);
+    oprot.writeBool(this.h264Blacklisted);
     // A null path leaves the field out of the stream entirely instead of sending an empty value.
     if (this.openH264EncoderLoadPath != null) {
-      oprot.a(openH264EncoderLoadPathField);
-      oprot.a(this.openH264EncoderLoadPath);
+      oprot.writeFieldBegin(openH264EncoderLoadPathField);
+      oprot.writeString(this.openH264EncoderLoadPath);
     }
     if (this.openH264DecoderLoadPath != null) {
-      oprot.a(openH264DecoderLoadPathField);
-      oprot.a(this.openH264DecoderLoadPath);
+      oprot.writeFieldBegin(openH264DecoderLoadPathField);
+      oprot.writeString(this.openH264DecoderLoadPath);
     }
-    oprot.a(vtDisableDataRateField);
-    oprot.a(this.vtDisableDataRate);
-    oprot.a(vtDisableRealtimeField);
-    oprot.a(this.vtDisableRealtime);
-    oprot.a(vtDatarateMultiplierField);
-    oprot.a(this.vtDatarateMultiplier);
-    oprot.a(vtBitrateAdjusterMinField);
-    oprot.a(this.vtBitrateAdjusterMin);
-    oprot.a(vtBitrateAdjusterMaxField);
-    oprot.a(this.vtBitrateAdjusterMax);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldBegin(vtDisableDataRateField);
+    oprot.writeBool(this.vtDisableDataRate);
+    oprot.writeFieldBegin(vtDisableRealtimeField);
+    oprot.writeBool(this.vtDisableRealtime);
+    oprot.writeFieldBegin(vtDatarateMultiplierField);
+    oprot.writeI32(this.vtDatarateMultiplier);
+    oprot.writeFieldBegin(vtBitrateAdjusterMinField);
+    oprot.writeDouble(this.vtBitrateAdjusterMin);
+    oprot.writeFieldBegin(vtBitrateAdjusterMaxField);
+    oprot.writeDouble(this.vtBitrateAdjusterMax);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   /**
@@ -862,7 +862,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
   public final String toFormattedString(int indentLevel, boolean prettyPrint) {
     String indentBase = "";
     if (prettyPrint) {
-      indentBase = TBaseHelper.b(indentLevel);
+      indentBase = TBaseHelper.indentString(indentLevel);
     }
     String newLine = "";
     if (prettyPrint) {
@@ -881,67 +881,67 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     sb.append("useH264");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getUseH264()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getUseH264()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("encOptVer");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getEncOptVer()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getEncOptVer()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("useQualityScaler");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseQualityScaler()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseQualityScaler()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("useSwH264Encoder");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseSwH264Encoder()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseSwH264Encoder()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("h264MaxEncodeFailureRetry");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getH264MaxEncodeFailureRetry()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getH264MaxEncodeFailureRetry()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("h264UseCABAC");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getH264UseCABAC()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getH264UseCABAC()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("h264KeyFrameInterval");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getH264KeyFrameInterval()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getH264KeyFrameInterval()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("h264ResetEncoderOnError");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getH264ResetEncoderOnError()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getH264ResetEncoderOnError()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("useH264SurfaceDecodingHack");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseH264SurfaceDecodingHack()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseH264SurfaceDecodingHack()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("enableOpenH264");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getEnableOpenH264()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableOpenH264()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("useH264AndroidZeroCopyDecoder");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseH264AndroidZeroCopyDecoder()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseH264AndroidZeroCopyDecoder()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("useSwDecoder");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseSwDecoder()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseSwDecoder()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("h264Blacklisted");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getH264Blacklisted()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getH264Blacklisted()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("openH264EncoderLoadPath");
     sb.append(space);
@@ -950,7 +950,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (getOpenH264EncoderLoadPath() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getOpenH264EncoderLoadPath(), indentLevel + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getOpenH264EncoderLoadPath(), indentLevel + 1, prettyPrint));
     }
     sb.append("," + newLine + indentBase);
     sb.append("openH264DecoderLoadPath");
@@ -959,36 +959,36 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     if (getOpenH264DecoderLoadPath() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getOpenH264DecoderLoadPath(), indentLevel + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getOpenH264DecoderLoadPath(), indentLevel + 1, prettyPrint));
     }
     sb.append("," + newLine + indentBase);
     sb.append("vtDisableDataRate");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getVtDisableDataRate()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getVtDisableDataRate()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("vtDisableRealtime");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getVtDisableRealtime()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getVtDisableRealtime()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("vtDatarateMultiplier");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getVtDatarateMultiplier()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getVtDatarateMultiplier()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("vtBitrateAdjusterMin");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Double.valueOf(getVtBitrateAdjusterMin()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Double.valueOf(getVtBitrateAdjusterMin()), indentLevel + 1, prettyPrint));
     sb.append("," + newLine + indentBase);
     sb.append("vtBitrateAdjusterMax");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Double.valueOf(getVtBitrateAdjusterMax()), indentLevel + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Double.valueOf(getVtBitrateAdjusterMax()), indentLevel + 1, prettyPrint));
     // The closing parenthesis is placed on its own line with reduced indentation when pretty
     // printing, and directly after the last value otherwise.
-    sb.append(newLine + TBaseHelper.b(indentBase));
+    sb.append(newLine + TBaseHelper.stripIndent(indentBase));
     sb.append(")");
     return sb.toString();
   }

@@ -67,10 +67,10 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
   private H265Config(H265Config other) {
         __isset_bit_vector.clear();
     __isset_bit_vector.or(other.__isset_bit_vector);
-    this.useH265 = TBaseHelper.a(other.useH265);
-    this.useH265AndroidZeroCopyDecoder = TBaseHelper.a(other.useH265AndroidZeroCopyDecoder);
-    this.h265KeyFrameInterval = TBaseHelper.a(other.h265KeyFrameInterval);
-    this.h265KeyFrameSize = TBaseHelper.a(other.h265KeyFrameSize);
+    this.useH265 = TBaseHelper.copyInt(other.useH265);
+    this.useH265AndroidZeroCopyDecoder = TBaseHelper.copyBoolean(other.useH265AndroidZeroCopyDecoder);
+    this.h265KeyFrameInterval = TBaseHelper.copyInt(other.h265KeyFrameInterval);
+    this.h265KeyFrameSize = TBaseHelper.copyInt(other.h265KeyFrameSize);
   }
 
   // Deep copy required by TBase
@@ -144,16 +144,16 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     if (this == that)
       return true;
 
-    if (!TBaseHelper.b(this.useH265, that.useH265))
+    if (!TBaseHelper.equalsInts(this.useH265, that.useH265))
       return false;
 
-    if (!TBaseHelper.b(this.useH265AndroidZeroCopyDecoder, that.useH265AndroidZeroCopyDecoder))
+    if (!TBaseHelper.equalsBooleans(this.useH265AndroidZeroCopyDecoder, that.useH265AndroidZeroCopyDecoder))
       return false;
 
-    if (!TBaseHelper.b(this.h265KeyFrameInterval, that.h265KeyFrameInterval))
+    if (!TBaseHelper.equalsInts(this.h265KeyFrameInterval, that.h265KeyFrameInterval))
       return false;
 
-    if (!TBaseHelper.b(this.h265KeyFrameSize, that.h265KeyFrameSize))
+    if (!TBaseHelper.equalsInts(this.h265KeyFrameSize, that.h265KeyFrameSize))
       return false;
 
     return true;
@@ -187,7 +187,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(useH265, other.useH265);
+    lastComparison = TBaseHelper.compareInts(useH265, other.useH265);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -195,7 +195,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(useH265AndroidZeroCopyDecoder, other.useH265AndroidZeroCopyDecoder);
+    lastComparison = TBaseHelper.compareBooleans(useH265AndroidZeroCopyDecoder, other.useH265AndroidZeroCopyDecoder);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -203,7 +203,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(h265KeyFrameInterval, other.h265KeyFrameInterval);
+    lastComparison = TBaseHelper.compareInts(h265KeyFrameInterval, other.h265KeyFrameInterval);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -211,7 +211,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(h265KeyFrameSize, other.h265KeyFrameSize);
+    lastComparison = TBaseHelper.compareInts(h265KeyFrameSize, other.h265KeyFrameSize);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -221,16 +221,16 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
   // Writes every field to the protocol
   public final void write(TProtocol oprot) {
     oprot.a();
-    oprot.a(USE_H265_FIELD_DESC);
-    oprot.a(this.useH265);
-    oprot.a(USE_H265_ZERO_COPY_FIELD_DESC);
-    oprot.a(this.useH265AndroidZeroCopyDecoder);
-    oprot.a(KEY_FRAME_INTERVAL_FIELD_DESC);
-    oprot.a(this.h265KeyFrameInterval);
-    oprot.a(KEY_FRAME_SIZE_FIELD_DESC);
-    oprot.a(this.h265KeyFrameSize);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldBegin(USE_H265_FIELD_DESC);
+    oprot.writeI32(this.useH265);
+    oprot.writeFieldBegin(USE_H265_ZERO_COPY_FIELD_DESC);
+    oprot.writeBool(this.useH265AndroidZeroCopyDecoder);
+    oprot.writeFieldBegin(KEY_FRAME_INTERVAL_FIELD_DESC);
+    oprot.writeI32(this.h265KeyFrameInterval);
+    oprot.writeFieldBegin(KEY_FRAME_SIZE_FIELD_DESC);
+    oprot.writeI32(this.h265KeyFrameSize);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
@@ -247,7 +247,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
   public final String toFormattedString(int indent, boolean full) {
     // With full false every separator is empty, so the header is "H265Config(" instead of
     // "H265Config (" and all fields run on one line.
-    String indentStr = full ? TBaseHelper.b(indent) : "";
+    String indentStr = full ? TBaseHelper.indentString(indent) : "";
     String newLine = full ? "\n" : "";
     String space = full ? " " : "";
 
@@ -257,26 +257,26 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
     sb.append("useH265");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getUseH265()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getUseH265()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("useH265AndroidZeroCopyDecoder");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseH265AndroidZeroCopyDecoder()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseH265AndroidZeroCopyDecoder()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("h265KeyFrameInterval");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getH265KeyFrameInterval()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getH265KeyFrameInterval()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("h265KeyFrameSize");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getH265KeyFrameSize()), indent + 1, full));
-    sb.append(newLine + TBaseHelper.b(indentStr));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getH265KeyFrameSize()), indent + 1, full));
+    sb.append(newLine + TBaseHelper.stripIndent(indentStr));
     sb.append(")");
     return sb.toString();
   }

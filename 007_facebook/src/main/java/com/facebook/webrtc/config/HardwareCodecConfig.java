@@ -77,12 +77,12 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
   private HardwareCodecConfig(HardwareCodecConfig other) {
         __isset_bit_vector.clear();
     __isset_bit_vector.or(other.__isset_bit_vector);
-    this.encoderPollingLowerLatency = TBaseHelper.a(other.encoderPollingLowerLatency);
-    this.encoderPollingIntervalMs = TBaseHelper.a(other.encoderPollingIntervalMs);
-    this.encoderRePollingIntervalMs = TBaseHelper.a(other.encoderRePollingIntervalMs);
-    this.decoderPollingLowerLatency = TBaseHelper.a(other.decoderPollingLowerLatency);
-    this.decoderPollingIntervalMs = TBaseHelper.a(other.decoderPollingIntervalMs);
-    this.decoderRePollingIntervalMs = TBaseHelper.a(other.decoderRePollingIntervalMs);
+    this.encoderPollingLowerLatency = TBaseHelper.copyBoolean(other.encoderPollingLowerLatency);
+    this.encoderPollingIntervalMs = TBaseHelper.copyInt(other.encoderPollingIntervalMs);
+    this.encoderRePollingIntervalMs = TBaseHelper.copyInt(other.encoderRePollingIntervalMs);
+    this.decoderPollingLowerLatency = TBaseHelper.copyBoolean(other.decoderPollingLowerLatency);
+    this.decoderPollingIntervalMs = TBaseHelper.copyInt(other.decoderPollingIntervalMs);
+    this.decoderRePollingIntervalMs = TBaseHelper.copyInt(other.decoderRePollingIntervalMs);
   }
 
   // Deep copy required by TBase
@@ -172,22 +172,22 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (this == that)
       return true;
 
-    if (!TBaseHelper.b(this.encoderPollingLowerLatency, that.encoderPollingLowerLatency))
+    if (!TBaseHelper.equalsBooleans(this.encoderPollingLowerLatency, that.encoderPollingLowerLatency))
       return false;
 
-    if (!TBaseHelper.b(this.encoderPollingIntervalMs, that.encoderPollingIntervalMs))
+    if (!TBaseHelper.equalsInts(this.encoderPollingIntervalMs, that.encoderPollingIntervalMs))
       return false;
 
-    if (!TBaseHelper.b(this.encoderRePollingIntervalMs, that.encoderRePollingIntervalMs))
+    if (!TBaseHelper.equalsInts(this.encoderRePollingIntervalMs, that.encoderRePollingIntervalMs))
       return false;
 
-    if (!TBaseHelper.b(this.decoderPollingLowerLatency, that.decoderPollingLowerLatency))
+    if (!TBaseHelper.equalsBooleans(this.decoderPollingLowerLatency, that.decoderPollingLowerLatency))
       return false;
 
-    if (!TBaseHelper.b(this.decoderPollingIntervalMs, that.decoderPollingIntervalMs))
+    if (!TBaseHelper.equalsInts(this.decoderPollingIntervalMs, that.decoderPollingIntervalMs))
       return false;
 
-    if (!TBaseHelper.b(this.decoderRePollingIntervalMs, that.decoderRePollingIntervalMs))
+    if (!TBaseHelper.equalsInts(this.decoderRePollingIntervalMs, that.decoderRePollingIntervalMs))
       return false;
 
     return true;
@@ -223,7 +223,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(encoderPollingLowerLatency, other.encoderPollingLowerLatency);
+    lastComparison = TBaseHelper.compareBooleans(encoderPollingLowerLatency, other.encoderPollingLowerLatency);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -231,7 +231,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(encoderPollingIntervalMs, other.encoderPollingIntervalMs);
+    lastComparison = TBaseHelper.compareInts(encoderPollingIntervalMs, other.encoderPollingIntervalMs);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -239,7 +239,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(encoderRePollingIntervalMs, other.encoderRePollingIntervalMs);
+    lastComparison = TBaseHelper.compareInts(encoderRePollingIntervalMs, other.encoderRePollingIntervalMs);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -247,7 +247,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(decoderPollingLowerLatency, other.decoderPollingLowerLatency);
+    lastComparison = TBaseHelper.compareBooleans(decoderPollingLowerLatency, other.decoderPollingLowerLatency);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -255,7 +255,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(decoderPollingIntervalMs, other.decoderPollingIntervalMs);
+    lastComparison = TBaseHelper.compareInts(decoderPollingIntervalMs, other.decoderPollingIntervalMs);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -263,7 +263,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(decoderRePollingIntervalMs, other.decoderRePollingIntervalMs);
+    lastComparison = TBaseHelper.compareInts(decoderRePollingIntervalMs, other.decoderRePollingIntervalMs);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -273,20 +273,20 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
   // Writes every field to the protocol
   public final void write(TProtocol oprot) {
     oprot.a();
-    oprot.a(ENCODER_POLLING_LOWER_LATENCY_FIELD_DESC);
-    oprot.a(this.encoderPollingLowerLatency);
-    oprot.a(ENCODER_POLLING_INTERVAL_FIELD_DESC);
-    oprot.a(this.encoderPollingIntervalMs);
-    oprot.a(ENCODER_RE_POLLING_INTERVAL_FIELD_DESC);
-    oprot.a(this.encoderRePollingIntervalMs);
-    oprot.a(DECODER_POLLING_LOWER_LATENCY_FIELD_DESC);
-    oprot.a(this.decoderPollingLowerLatency);
-    oprot.a(DECODER_POLLING_INTERVAL_FIELD_DESC);
-    oprot.a(this.decoderPollingIntervalMs);
-    oprot.a(DECODER_RE_POLLING_INTERVAL_FIELD_DESC);
-    oprot.a(this.decoderRePollingIntervalMs);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldBegin(ENCODER_POLLING_LOWER_LATENCY_FIELD_DESC);
+    oprot.writeBool(this.encoderPollingLowerLatency);
+    oprot.writeFieldBegin(ENCODER_POLLING_INTERVAL_FIELD_DESC);
+    oprot.writeI32(this.encoderPollingIntervalMs);
+    oprot.writeFieldBegin(ENCODER_RE_POLLING_INTERVAL_FIELD_DESC);
+    oprot.writeI32(this.encoderRePollingIntervalMs);
+    oprot.writeFieldBegin(DECODER_POLLING_LOWER_LATENCY_FIELD_DESC);
+    oprot.writeBool(this.decoderPollingLowerLatency);
+    oprot.writeFieldBegin(DECODER_POLLING_INTERVAL_FIELD_DESC);
+    oprot.writeI32(this.decoderPollingIntervalMs);
+    oprot.writeFieldBegin(DECODER_RE_POLLING_INTERVAL_FIELD_DESC);
+    oprot.writeI32(this.decoderRePollingIntervalMs);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
@@ -303,7 +303,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
   public final String toFormattedString(int indent, boolean full) {
     // With full false every separator is empty, so the header is "HardwareCodecConfig(" instead of
     // "HardwareCodecConfig (" and all six fields run on one line.
-    String indentStr = full ? TBaseHelper.b(indent) : "";
+    String indentStr = full ? TBaseHelper.indentString(indent) : "";
     String newLine = full ? "\n" : "";
     String space = full ? " " : "";
 
@@ -313,38 +313,38 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
     sb.append("encoderPollingLowerLatency");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getEncoderPollingLowerLatency()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEncoderPollingLowerLatency()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("encoderPollingIntervalMs");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getEncoderPollingIntervalMs()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getEncoderPollingIntervalMs()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("encoderRePollingIntervalMs");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getEncoderRePollingIntervalMs()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getEncoderRePollingIntervalMs()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("decoderPollingLowerLatency");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getDecoderPollingLowerLatency()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getDecoderPollingLowerLatency()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("decoderPollingIntervalMs");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getDecoderPollingIntervalMs()), indent + 1, full));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getDecoderPollingIntervalMs()), indent + 1, full));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("decoderRePollingIntervalMs");
     sb.append(space);
     sb.append(":").append(space);
-    sb.append(TBaseHelper.a(Integer.valueOf(getDecoderRePollingIntervalMs()), indent + 1, full));
-    sb.append(newLine + TBaseHelper.b(indentStr));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getDecoderRePollingIntervalMs()), indent + 1, full));
+    sb.append(newLine + TBaseHelper.stripIndent(indentStr));
     sb.append(")");
     return sb.toString();
   }

@@ -105,22 +105,22 @@ public class LoggingConfig implements TBase, Serializable,
         // instance's.
         __isset_bit_vector.clear();
         __isset_bit_vector.or(other.__isset_bit_vector);
-        this.useTimeSeriesLogging = TBaseHelper.a(other.useTimeSeriesLogging);
-        this.tslogStartImmediately = TBaseHelper.a(other.tslogStartImmediately);
-        this.uploadStandaloneTimeseriesLog = TBaseHelper.a(other.uploadStandaloneTimeseriesLog);
+        this.useTimeSeriesLogging = TBaseHelper.copyBoolean(other.useTimeSeriesLogging);
+        this.tslogStartImmediately = TBaseHelper.copyBoolean(other.tslogStartImmediately);
+        this.uploadStandaloneTimeseriesLog = TBaseHelper.copyBoolean(other.uploadStandaloneTimeseriesLog);
         // Strings are copied only when non-null. Otherwise they stay null here, and the copy
         // treats them as unset too.
         if (other.isSetLoggingLevels()) {
-            this.loggingLevels = TBaseHelper.a(other.loggingLevels);
+            this.loggingLevels = TBaseHelper.copyString(other.loggingLevels);
         }
         if (other.isSetDiagnosticsFolder()) {
-            this.diagnosticsFolder = TBaseHelper.a(other.diagnosticsFolder);
+            this.diagnosticsFolder = TBaseHelper.copyString(other.diagnosticsFolder);
         }
-        this.useEventLog = TBaseHelper.a(other.useEventLog);
-        this.skipAttachTslogToEcs = TBaseHelper.a(other.skipAttachTslogToEcs);
-        this.p2pLogMediaOnNetworkReady = TBaseHelper.a(other.p2pLogMediaOnNetworkReady);
-        this.tslogCutoffSeconds = TBaseHelper.a(other.tslogCutoffSeconds);
-        this.statsObserverIntervalMs = TBaseHelper.a(other.statsObserverIntervalMs);
+        this.useEventLog = TBaseHelper.copyBoolean(other.useEventLog);
+        this.skipAttachTslogToEcs = TBaseHelper.copyBoolean(other.skipAttachTslogToEcs);
+        this.p2pLogMediaOnNetworkReady = TBaseHelper.copyBoolean(other.p2pLogMediaOnNetworkReady);
+        this.tslogCutoffSeconds = TBaseHelper.copyInt(other.tslogCutoffSeconds);
+        this.statsObserverIntervalMs = TBaseHelper.copyInt(other.statsObserverIntervalMs);
     }
 
     private LoggingConfig copyInstance() {
@@ -286,13 +286,13 @@ public class LoggingConfig implements TBase, Serializable,
         if (this == that) {
             return true;
         }
-        if (!TBaseHelper.b(this.useTimeSeriesLogging, that.useTimeSeriesLogging)) {
+        if (!TBaseHelper.equalsBooleans(this.useTimeSeriesLogging, that.useTimeSeriesLogging)) {
             return false;
         }
-        if (!TBaseHelper.b(this.tslogStartImmediately, that.tslogStartImmediately)) {
+        if (!TBaseHelper.equalsBooleans(this.tslogStartImmediately, that.tslogStartImmediately)) {
             return false;
         }
-        if (!TBaseHelper.b(this.uploadStandaloneTimeseriesLog, that.uploadStandaloneTimeseriesLog)) {
+        if (!TBaseHelper.equalsBooleans(this.uploadStandaloneTimeseriesLog, that.uploadStandaloneTimeseriesLog)) {
             return false;
         }
         boolean this_present_loggingLevels = isSetLoggingLevels();
@@ -302,7 +302,7 @@ public class LoggingConfig implements TBase, Serializable,
             if (!this_present_loggingLevels || !that_present_loggingLevels) {
                 return false;
             }
-            if (!TBaseHelper.b(this.loggingLevels, that.loggingLevels)) {
+            if (!TBaseHelper.equalsStrings(this.loggingLevels, that.loggingLevels)) {
                 return false;
             }
         }
@@ -312,23 +312,23 @@ public class LoggingConfig implements TBase, Serializable,
             if (!this_present_diagnosticsFolder || !that_present_diagnosticsFolder) {
                 return false;
             }
-            if (!TBaseHelper.b(this.diagnosticsFolder, that.diagnosticsFolder)) {
+            if (!TBaseHelper.equalsStrings(this.diagnosticsFolder, that.diagnosticsFolder)) {
                 return false;
             }
         }
-        if (!TBaseHelper.b(this.useEventLog, that.useEventLog)) {
+        if (!TBaseHelper.equalsBooleans(this.useEventLog, that.useEventLog)) {
             return false;
         }
-        if (!TBaseHelper.b(this.skipAttachTslogToEcs, that.skipAttachTslogToEcs)) {
+        if (!TBaseHelper.equalsBooleans(this.skipAttachTslogToEcs, that.skipAttachTslogToEcs)) {
             return false;
         }
-        if (!TBaseHelper.b(this.p2pLogMediaOnNetworkReady, that.p2pLogMediaOnNetworkReady)) {
+        if (!TBaseHelper.equalsBooleans(this.p2pLogMediaOnNetworkReady, that.p2pLogMediaOnNetworkReady)) {
             return false;
         }
-        if (!TBaseHelper.b(this.tslogCutoffSeconds, that.tslogCutoffSeconds)) {
+        if (!TBaseHelper.equalsInts(this.tslogCutoffSeconds, that.tslogCutoffSeconds)) {
             return false;
         }
-        if (!TBaseHelper.b(this.statsObserverIntervalMs, that.statsObserverIntervalMs)) {
+        if (!TBaseHelper.equalsInts(this.statsObserverIntervalMs, that.statsObserverIntervalMs)) {
             return false;
         }
         return true;
@@ -363,7 +363,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.useTimeSeriesLogging, other.useTimeSeriesLogging);
+        lastComparison = TBaseHelper.compareBooleans(this.useTimeSeriesLogging, other.useTimeSeriesLogging);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -371,7 +371,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.tslogStartImmediately, other.tslogStartImmediately);
+        lastComparison = TBaseHelper.compareBooleans(this.tslogStartImmediately, other.tslogStartImmediately);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -379,7 +379,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.uploadStandaloneTimeseriesLog, other.uploadStandaloneTimeseriesLog);
+        lastComparison = TBaseHelper.compareBooleans(this.uploadStandaloneTimeseriesLog, other.uploadStandaloneTimeseriesLog);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -387,7 +387,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.loggingLevels, other.loggingLevels);
+        lastComparison = TBaseHelper.compareStrings(this.loggingLevels, other.loggingLevels);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -395,7 +395,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.diagnosticsFolder, other.diagnosticsFolder);
+        lastComparison = TBaseHelper.compareStrings(this.diagnosticsFolder, other.diagnosticsFolder);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -403,7 +403,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.useEventLog, other.useEventLog);
+        lastComparison = TBaseHelper.compareBooleans(this.useEventLog, other.useEventLog);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -411,7 +411,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.skipAttachTslogToEcs, other.skipAttachTslogToEcs);
+        lastComparison = TBaseHelper.compareBooleans(this.skipAttachTslogToEcs, other.skipAttachTslogToEcs);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -419,7 +419,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.p2pLogMediaOnNetworkReady, other.p2pLogMediaOnNetworkReady);
+        lastComparison = TBaseHelper.compareBooleans(this.p2pLogMediaOnNetworkReady, other.p2pLogMediaOnNetworkReady);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -427,7 +427,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.tslogCutoffSeconds, other.tslogCutoffSeconds);
+        lastComparison = TBaseHelper.compareInts(this.tslogCutoffSeconds, other.tslogCutoffSeconds);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -435,7 +435,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.statsObserverIntervalMs, other.statsObserverIntervalMs);
+        lastComparison = TBaseHelper.compareInts(this.statsObserverIntervalMs, other.statsObserverIntervalMs);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -449,32 +449,32 @@ public class LoggingConfig implements TBase, Serializable,
      */
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.a(USE_TIME_SERIES_LOGGING_FIELD_DESC);
-        oprot.a(this.useTimeSeriesLogging);
-        oprot.a(TSLOG_START_IMMEDIATELY_FIELD_DESC);
-        oprot.a(this.tslogStartImmediately);
-        oprot.a(UPLOAD_STANDALONE_TIMESERIES_LOG_FIELD_DESC);
-        oprot.a(this.uploadStandaloneTimeseriesLog);
+        oprot.writeFieldBegin(USE_TIME_SERIES_LOGGING_FIELD_DESC);
+        oprot.writeBool(this.useTimeSeriesLogging);
+        oprot.writeFieldBegin(TSLOG_START_IMMEDIATELY_FIELD_DESC);
+        oprot.writeBool(this.tslogStartImmediately);
+        oprot.writeFieldBegin(UPLOAD_STANDALONE_TIMESERIES_LOG_FIELD_DESC);
+        oprot.writeBool(this.uploadStandaloneTimeseriesLog);
         if (this.loggingLevels != null) {
-            oprot.a(LOGGING_LEVELS_FIELD_DESC);
-            oprot.a(this.loggingLevels);
+            oprot.writeFieldBegin(LOGGING_LEVELS_FIELD_DESC);
+            oprot.writeString(this.loggingLevels);
         }
         if (this.diagnosticsFolder != null) {
-            oprot.a(DIAGNOSTICS_FOLDER_FIELD_DESC);
-            oprot.a(this.diagnosticsFolder);
+            oprot.writeFieldBegin(DIAGNOSTICS_FOLDER_FIELD_DESC);
+            oprot.writeString(this.diagnosticsFolder);
         }
-        oprot.a(USE_EVENT_LOG_FIELD_DESC);
-        oprot.a(this.useEventLog);
-        oprot.a(SKIP_ATTACH_TSLOG_TO_ECS_FIELD_DESC);
-        oprot.a(this.skipAttachTslogToEcs);
-        oprot.a(P2P_LOG_MEDIA_ON_NETWORK_READY_FIELD_DESC);
-        oprot.a(this.p2pLogMediaOnNetworkReady);
-        oprot.a(TSLOG_CUTOFF_SECONDS_FIELD_DESC);
-        oprot.a(this.tslogCutoffSeconds);
-        oprot.a(STATS_OBSERVER_INTERVAL_MS_FIELD_DESC);
-        oprot.a(this.statsObserverIntervalMs);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(USE_EVENT_LOG_FIELD_DESC);
+        oprot.writeBool(this.useEventLog);
+        oprot.writeFieldBegin(SKIP_ATTACH_TSLOG_TO_ECS_FIELD_DESC);
+        oprot.writeBool(this.skipAttachTslogToEcs);
+        oprot.writeFieldBegin(P2P_LOG_MEDIA_ON_NETWORK_READY_FIELD_DESC);
+        oprot.writeBool(this.p2pLogMediaOnNetworkReady);
+        oprot.writeFieldBegin(TSLOG_CUTOFF_SECONDS_FIELD_DESC);
+        oprot.writeI32(this.tslogCutoffSeconds);
+        oprot.writeFieldBegin(STATS_OBSERVER_INTERVAL_MS_FIELD_DESC);
+        oprot.writeI32(this.statsObserverIntervalMs);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
@@ -511,7 +511,7 @@ public class LoggingConfig implements TBase, Serializable,
     public final String toFormattedString(int tabLevel, boolean prettyPrint) {
         String indent;
         if (prettyPrint) {
-            indent = TBaseHelper.b(tabLevel);
+            indent = TBaseHelper.indentString(tabLevel);
         } else {
             indent = "";
         }
@@ -537,21 +537,21 @@ public class LoggingConfig implements TBase, Serializable,
         builder.append("useTimeSeriesLogging");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getUseTimeSeriesLogging()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getUseTimeSeriesLogging()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //tslogStartImmediately
         builder.append(indent);
         builder.append("tslogStartImmediately");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getTslogStartImmediately()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getTslogStartImmediately()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //uploadStandaloneTimeseriesLog
         builder.append(indent);
         builder.append("uploadStandaloneTimeseriesLog");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getUploadStandaloneTimeseriesLog()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getUploadStandaloneTimeseriesLog()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //loggingLevels
         builder.append(indent);
@@ -562,7 +562,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (getLoggingLevels() == null) {
             builder.append("null");
         } else {
-            builder.append(TBaseHelper.a(getLoggingLevels(), tabLevel + 1, prettyPrint));
+            builder.append(TBaseHelper.formatValue(getLoggingLevels(), tabLevel + 1, prettyPrint));
         }
         builder.append("," + newLine);
         //diagnosticsFolder
@@ -573,7 +573,7 @@ public class LoggingConfig implements TBase, Serializable,
         if (getDiagnosticsFolder() == null) {
             builder.append("null");
         } else {
-            builder.append(TBaseHelper.a(getDiagnosticsFolder(), tabLevel + 1, prettyPrint));
+            builder.append(TBaseHelper.formatValue(getDiagnosticsFolder(), tabLevel + 1, prettyPrint));
         }
         builder.append("," + newLine);
         //useEventLog
@@ -581,38 +581,38 @@ public class LoggingConfig implements TBase, Serializable,
         builder.append("useEventLog");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getUseEventLog()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getUseEventLog()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //skipAttachTslogToEcs
         builder.append(indent);
         builder.append("skipAttachTslogToEcs");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getSkipAttachTslogToEcs()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getSkipAttachTslogToEcs()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //p2pLogMediaOnNetworkReady
         builder.append(indent);
         builder.append("p2pLogMediaOnNetworkReady");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Boolean.valueOf(getP2pLogMediaOnNetworkReady()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Boolean.valueOf(getP2pLogMediaOnNetworkReady()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //tslogCutoffSeconds
         builder.append(indent);
         builder.append("tslogCutoffSeconds");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Integer.valueOf(getTslogCutoffSeconds()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Integer.valueOf(getTslogCutoffSeconds()), tabLevel + 1, prettyPrint));
         builder.append("," + newLine);
         //statsObserverIntervalMs
         builder.append(indent);
         builder.append("statsObserverIntervalMs");
         builder.append(space);
         builder.append(":").append(space);
-        builder.append(TBaseHelper.a(Integer.valueOf(getStatsObserverIntervalMs()), tabLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(Integer.valueOf(getStatsObserverIntervalMs()), tabLevel + 1, prettyPrint));
         // The last field gets no trailing comma. When pretty printing, the closing parenthesis
         // starts on a new line.
-        builder.append(newLine + TBaseHelper.b(indent));
+        builder.append(newLine + TBaseHelper.stripIndent(indent));
         builder.append(")");
         return builder.toString();
     }

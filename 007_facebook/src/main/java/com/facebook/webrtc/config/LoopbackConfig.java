@@ -80,10 +80,10 @@ public class LoopbackConfig implements TBase,
 
     __isset_bit_vector.clear();
     __isset_bit_vector.or(other.__isset_bit_vector);
-    this.loopbackEnabled = TBaseHelper.a(other.loopbackEnabled);
-    this.cameraHeightResolution = TBaseHelper.a(other.cameraHeightResolution);
-    this.cameraWidthResolution = TBaseHelper.a(other.cameraWidthResolution);
-    this.forceRelayPortType = TBaseHelper.a(other.forceRelayPortType);
+    this.loopbackEnabled = TBaseHelper.copyBoolean(other.loopbackEnabled);
+    this.cameraHeightResolution = TBaseHelper.copyInt(other.cameraHeightResolution);
+    this.cameraWidthResolution = TBaseHelper.copyInt(other.cameraWidthResolution);
+    this.forceRelayPortType = TBaseHelper.copyBoolean(other.forceRelayPortType);
   }
 
   public final TBase a() {
@@ -162,10 +162,10 @@ public class LoopbackConfig implements TBase,
 
     // Only field values are compared, not isset bits. Two objects can be equal here while
     // compareToConfig orders them apart by their isset bits.
-    return TBaseHelper.b(this.loopbackEnabled, that.loopbackEnabled)
-      && TBaseHelper.b(this.cameraHeightResolution, that.cameraHeightResolution)
-      && TBaseHelper.b(this.cameraWidthResolution, that.cameraWidthResolution)
-      && TBaseHelper.b(this.forceRelayPortType, that.forceRelayPortType);
+    return TBaseHelper.equalsBooleans(this.loopbackEnabled, that.loopbackEnabled)
+      && TBaseHelper.equalsInts(this.cameraHeightResolution, that.cameraHeightResolution)
+      && TBaseHelper.equalsInts(this.cameraWidthResolution, that.cameraWidthResolution)
+      && TBaseHelper.equalsBooleans(this.forceRelayPortType, that.forceRelayPortType);
   }
 
   @Override
@@ -196,7 +196,7 @@ public class LoopbackConfig implements TBase,
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.loopbackEnabled, other.loopbackEnabled);
+    lastComparison = TBaseHelper.compareBooleans(this.loopbackEnabled, other.loopbackEnabled);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -204,7 +204,7 @@ public class LoopbackConfig implements TBase,
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.cameraHeightResolution, other.cameraHeightResolution);
+    lastComparison = TBaseHelper.compareInts(this.cameraHeightResolution, other.cameraHeightResolution);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -212,7 +212,7 @@ public class LoopbackConfig implements TBase,
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.cameraWidthResolution, other.cameraWidthResolution);
+    lastComparison = TBaseHelper.compareInts(this.cameraWidthResolution, other.cameraWidthResolution);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -220,7 +220,7 @@ public class LoopbackConfig implements TBase,
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.forceRelayPortType, other.forceRelayPortType);
+    lastComparison = TBaseHelper.compareBooleans(this.forceRelayPortType, other.forceRelayPortType);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -233,16 +233,16 @@ public class LoopbackConfig implements TBase,
    */
   public final void write(TProtocol oprot) {
     oprot.a();
-    oprot.a(LOOPBACK_ENABLED_FIELD_DESC);
-    oprot.a(this.loopbackEnabled);
-    oprot.a(CAMERA_HEIGHT_RESOLUTION_FIELD_DESC);
-    oprot.a(this.cameraHeightResolution);
-    oprot.a(CAMERA_WIDTH_RESOLUTION_FIELD_DESC);
-    oprot.a(this.cameraWidthResolution);
-    oprot.a(FORCE_RELAY_PORT_TYPE_FIELD_DESC);
-    oprot.a(this.forceRelayPortType);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldBegin(LOOPBACK_ENABLED_FIELD_DESC);
+    oprot.writeBool(this.loopbackEnabled);
+    oprot.writeFieldBegin(CAMERA_HEIGHT_RESOLUTION_FIELD_DESC);
+    oprot.writeI32(this.cameraHeightResolution);
+    oprot.writeFieldBegin(CAMERA_WIDTH_RESOLUTION_FIELD_DESC);
+    oprot.writeI32(this.cameraWidthResolution);
+    oprot.writeFieldBegin(FORCE_RELAY_PORT_TYPE_FIELD_DESC);
+    oprot.writeBool(this.forceRelayPortType);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   /**
@@ -272,7 +272,7 @@ public class LoopbackConfig implements TBase,
   public final String toFormattedString(int indent, boolean flagForPrettyPrint) {
     // With pretty printing off, the indent, newline and spacing strings are all empty, so the
     // whole struct prints on one line.
-    String indentStr = flagForPrettyPrint ? TBaseHelper.b(indent) : "";
+    String indentStr = flagForPrettyPrint ? TBaseHelper.indentString(indent) : "";
     String newLine = flagForPrettyPrint ? "\n" : "";
     String prettyPrintSpace = flagForPrettyPrint ? " " : "";
     StringBuilder sb = new StringBuilder("LoopbackConfig");
@@ -286,26 +286,26 @@ public class LoopbackConfig implements TBase,
     sb.append(prettyPrintSpace);
     sb.append(":").append(prettyPrintSpace);
     // Values are formatted one indent level deeper than the field names.
-    sb.append(TBaseHelper.a(Boolean.valueOf(this.getLoopbackEnabled()), indent + 1, flagForPrettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(this.getLoopbackEnabled()), indent + 1, flagForPrettyPrint));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("cameraHeightResolution");
     sb.append(prettyPrintSpace);
     sb.append(":").append(prettyPrintSpace);
-    sb.append(TBaseHelper.a(Integer.valueOf(this.getCameraHeightResolution()), indent + 1, flagForPrettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(this.getCameraHeightResolution()), indent + 1, flagForPrettyPrint));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("cameraWidthResolution");
     sb.append(prettyPrintSpace);
     sb.append(":").append(prettyPrintSpace);
-    sb.append(TBaseHelper.a(Integer.valueOf(this.getCameraWidthResolution()), indent + 1, flagForPrettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(this.getCameraWidthResolution()), indent + 1, flagForPrettyPrint));
     sb.append("," + newLine);
     sb.append(indentStr);
     sb.append("forceRelayPortType");
     sb.append(prettyPrintSpace);
     sb.append(":").append(prettyPrintSpace);
-    sb.append(TBaseHelper.a(Boolean.valueOf(this.getForceRelayPortType()), indent + 1, flagForPrettyPrint));
-    sb.append(newLine + TBaseHelper.b(indentStr));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(this.getForceRelayPortType()), indent + 1, flagForPrettyPrint));
+    sb.append(newLine + TBaseHelper.stripIndent(indentStr));
     sb.append(")");
     return sb.toString();
   }

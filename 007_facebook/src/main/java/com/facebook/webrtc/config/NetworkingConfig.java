@@ -175,27 +175,27 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
   private NetworkingConfig(NetworkingConfig other) {
     __isset_bit_vector.clear();
     __isset_bit_vector.or(other.__isset_bit_vector);
-    this.connectionDroppedTimeoutMs = TBaseHelper.a(other.connectionDroppedTimeoutMs);
-    this.startVideoBitrateKbps = TBaseHelper.a(other.startVideoBitrateKbps);
-    this.minVideoBitrateKbps = TBaseHelper.a(other.minVideoBitrateKbps);
-    this.maxVideoBitrateKbps = TBaseHelper.a(other.maxVideoBitrateKbps);
-    this.screamEnabled = TBaseHelper.a(other.screamEnabled);
-    this.preferWifi = TBaseHelper.a(other.preferWifi);
-    this.shouldOfferDtls = TBaseHelper.a(other.shouldOfferDtls);
-    this.enableFbGccFeedback = TBaseHelper.a(other.enableFbGccFeedback);
+    this.connectionDroppedTimeoutMs = TBaseHelper.copyInt(other.connectionDroppedTimeoutMs);
+    this.startVideoBitrateKbps = TBaseHelper.copyInt(other.startVideoBitrateKbps);
+    this.minVideoBitrateKbps = TBaseHelper.copyInt(other.minVideoBitrateKbps);
+    this.maxVideoBitrateKbps = TBaseHelper.copyInt(other.maxVideoBitrateKbps);
+    this.screamEnabled = TBaseHelper.copyBoolean(other.screamEnabled);
+    this.preferWifi = TBaseHelper.copyBoolean(other.preferWifi);
+    this.shouldOfferDtls = TBaseHelper.copyBoolean(other.shouldOfferDtls);
+    this.enableFbGccFeedback = TBaseHelper.copyBoolean(other.enableFbGccFeedback);
     // An absent string stays null in the copy rather than becoming empty.
     if (other.hasMwsWwwTier()) {
-      this.mwsWwwTier = TBaseHelper.a(other.mwsWwwTier);
+      this.mwsWwwTier = TBaseHelper.copyString(other.mwsWwwTier);
     }
     if (other.hasMwsCoreTier()) {
-      this.mwsCoreTier = TBaseHelper.a(other.mwsCoreTier);
+      this.mwsCoreTier = TBaseHelper.copyString(other.mwsCoreTier);
     }
-    this.enableSendSidePacer = TBaseHelper.a(other.enableSendSidePacer);
-    this.clampEncoderBitrateToMinNetworkBitrate = TBaseHelper.a(other.clampEncoderBitrateToMinNetworkBitrate);
+    this.enableSendSidePacer = TBaseHelper.copyBoolean(other.enableSendSidePacer);
+    this.clampEncoderBitrateToMinNetworkBitrate = TBaseHelper.copyBoolean(other.clampEncoderBitrateToMinNetworkBitrate);
     // When the source holds null, the copy keeps null instead of the fresh ProbingConfig the
     // public constructor supplies.
     if (other.hasProbingConfig()) {
-      this.probingConfig = TBaseHelper.a(other.probingConfig);
+      this.probingConfig = TBaseHelper.deepCopy(other.probingConfig);
     }
   }
 
@@ -389,61 +389,61 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (this == other) {
       return true;
     }
-    boolean blnEquals_1 = TBaseHelper.b(this.connectionDroppedTimeoutMs, other.connectionDroppedTimeoutMs);
+    boolean blnEquals_1 = TBaseHelper.equalsInts(this.connectionDroppedTimeoutMs, other.connectionDroppedTimeoutMs);
     if (!blnEquals_1) {
       return false;
     }
-    boolean blnEquals_2 = TBaseHelper.b(this.startVideoBitrateKbps, other.startVideoBitrateKbps);
+    boolean blnEquals_2 = TBaseHelper.equalsInts(this.startVideoBitrateKbps, other.startVideoBitrateKbps);
     if (!blnEquals_2) {
       return false;
     }
-    boolean blnEquals_3 = TBaseHelper.b(this.minVideoBitrateKbps, other.minVideoBitrateKbps);
+    boolean blnEquals_3 = TBaseHelper.equalsInts(this.minVideoBitrateKbps, other.minVideoBitrateKbps);
     if (!blnEquals_3) {
       return false;
     }
-    boolean blnEquals_4 = TBaseHelper.b(this.maxVideoBitrateKbps, other.maxVideoBitrateKbps);
+    boolean blnEquals_4 = TBaseHelper.equalsInts(this.maxVideoBitrateKbps, other.maxVideoBitrateKbps);
     if (!blnEquals_4) {
       return false;
     }
-    boolean blnEquals_5 = TBaseHelper.b(this.screamEnabled, other.screamEnabled);
+    boolean blnEquals_5 = TBaseHelper.equalsBooleans(this.screamEnabled, other.screamEnabled);
     if (!blnEquals_5) {
       return false;
     }
-    boolean blnEquals_6 = TBaseHelper.b(this.preferWifi, other.preferWifi);
+    boolean blnEquals_6 = TBaseHelper.equalsBooleans(this.preferWifi, other.preferWifi);
     if (!blnEquals_6) {
       return false;
     }
-    boolean blnEquals_7 = TBaseHelper.b(this.shouldOfferDtls, other.shouldOfferDtls);
+    boolean blnEquals_7 = TBaseHelper.equalsBooleans(this.shouldOfferDtls, other.shouldOfferDtls);
     if (!blnEquals_7) {
       return false;
     }
-    boolean blnEquals_8 = TBaseHelper.b(this.enableFbGccFeedback, other.enableFbGccFeedback);
+    boolean blnEquals_8 = TBaseHelper.equalsBooleans(this.enableFbGccFeedback, other.enableFbGccFeedback);
     if (!blnEquals_8) {
       return false;
     }
     boolean this_present_mwsWwwTier = hasMwsWwwTier();
     boolean that_present_mwsWwwTier = other.hasMwsWwwTier();
-    boolean blnEquals_9 = ((!this_present_mwsWwwTier) && (!that_present_mwsWwwTier)) || ((this_present_mwsWwwTier) && (that_present_mwsWwwTier) && (TBaseHelper.b(this.mwsWwwTier, other.mwsWwwTier)));
+    boolean blnEquals_9 = ((!this_present_mwsWwwTier) && (!that_present_mwsWwwTier)) || ((this_present_mwsWwwTier) && (that_present_mwsWwwTier) && (TBaseHelper.equalsStrings(this.mwsWwwTier, other.mwsWwwTier)));
     if (!blnEquals_9) {
       return false;
     }
     boolean this_present_mwsCoreTier = hasMwsCoreTier();
     boolean that_present_mwsCoreTier = other.hasMwsCoreTier();
-    boolean blnEquals_10 = ((!this_present_mwsCoreTier) && (!that_present_mwsCoreTier)) || ((this_present_mwsCoreTier) && (that_present_mwsCoreTier) && (TBaseHelper.b(this.mwsCoreTier, other.mwsCoreTier)));
+    boolean blnEquals_10 = ((!this_present_mwsCoreTier) && (!that_present_mwsCoreTier)) || ((this_present_mwsCoreTier) && (that_present_mwsCoreTier) && (TBaseHelper.equalsStrings(this.mwsCoreTier, other.mwsCoreTier)));
     if (!blnEquals_10) {
       return false;
     }
-    boolean blnEquals_11 = TBaseHelper.b(this.enableSendSidePacer, other.enableSendSidePacer);
+    boolean blnEquals_11 = TBaseHelper.equalsBooleans(this.enableSendSidePacer, other.enableSendSidePacer);
     if (!blnEquals_11) {
       return false;
     }
-    boolean blnEquals_12 = TBaseHelper.b(this.clampEncoderBitrateToMinNetworkBitrate, other.clampEncoderBitrateToMinNetworkBitrate);
+    boolean blnEquals_12 = TBaseHelper.equalsBooleans(this.clampEncoderBitrateToMinNetworkBitrate, other.clampEncoderBitrateToMinNetworkBitrate);
     if (!blnEquals_12) {
       return false;
     }
     boolean this_present_probingConfig = hasProbingConfig();
     boolean that_present_probingConfig = other.hasProbingConfig();
-    boolean blnEquals_13 = ((!this_present_probingConfig) && (!that_present_probingConfig)) || ((this_present_probingConfig) && (that_present_probingConfig) && (TBaseHelper.b(this.probingConfig, other.probingConfig)));
+    boolean blnEquals_13 = ((!this_present_probingConfig) && (!that_present_probingConfig)) || ((this_present_probingConfig) && (that_present_probingConfig) && (TBaseHelper.equalsTBase(this.probingConfig, other.probingConfig)));
     if (!blnEquals_13) {
       return false;
     }
@@ -478,7 +478,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.connectionDroppedTimeoutMs, other.connectionDroppedTimeoutMs);
+    lastComparison = TBaseHelper.compareInts(this.connectionDroppedTimeoutMs, other.connectionDroppedTimeoutMs);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -487,7 +487,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.startVideoBitrateKbps, other.startVideoBitrateKbps);
+    lastComparison = TBaseHelper.compareInts(this.startVideoBitrateKbps, other.startVideoBitrateKbps);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -496,7 +496,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.minVideoBitrateKbps, other.minVideoBitrateKbps);
+    lastComparison = TBaseHelper.compareInts(this.minVideoBitrateKbps, other.minVideoBitrateKbps);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -505,7 +505,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.maxVideoBitrateKbps, other.maxVideoBitrateKbps);
+    lastComparison = TBaseHelper.compareInts(this.maxVideoBitrateKbps, other.maxVideoBitrateKbps);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -514,7 +514,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.screamEnabled, other.screamEnabled);
+    lastComparison = TBaseHelper.compareBooleans(this.screamEnabled, other.screamEnabled);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -523,7 +523,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.preferWifi, other.preferWifi);
+    lastComparison = TBaseHelper.compareBooleans(this.preferWifi, other.preferWifi);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -532,7 +532,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.shouldOfferDtls, other.shouldOfferDtls);
+    lastComparison = TBaseHelper.compareBooleans(this.shouldOfferDtls, other.shouldOfferDtls);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -541,7 +541,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.enableFbGccFeedback, other.enableFbGccFeedback);
+    lastComparison = TBaseHelper.compareBooleans(this.enableFbGccFeedback, other.enableFbGccFeedback);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -550,7 +550,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.mwsWwwTier, other.mwsWwwTier);
+    lastComparison = TBaseHelper.compareStrings(this.mwsWwwTier, other.mwsWwwTier);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -559,7 +559,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.mwsCoreTier, other.mwsCoreTier);
+    lastComparison = TBaseHelper.compareStrings(this.mwsCoreTier, other.mwsCoreTier);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -568,7 +568,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.enableSendSidePacer, other.enableSendSidePacer);
+    lastComparison = TBaseHelper.compareBooleans(this.enableSendSidePacer, other.enableSendSidePacer);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -577,7 +577,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.clampEncoderBitrateToMinNetworkBitrate, other.clampEncoderBitrateToMinNetworkBitrate);
+    lastComparison = TBaseHelper.compareBooleans(this.clampEncoderBitrateToMinNetworkBitrate, other.clampEncoderBitrateToMinNetworkBitrate);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -586,7 +586,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     if (lastComparison != 0) {
       return lastComparison;
     }
-    lastComparison = TBaseHelper.a(this.probingConfig, other.probingConfig);
+    lastComparison = TBaseHelper.compare(this.probingConfig, other.probingConfig);
     if (lastComparison != 0) {
       return lastComparison;
     }
@@ -600,41 +600,41 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
    */
   public final void write(TProtocol oprot) {
     oprot.a();
-    oprot.a(connectionDroppedTimeoutField);
-    oprot.a(this.connectionDroppedTimeoutMs);
-    oprot.a(startVideoBitrateField);
-    oprot.a(this.startVideoBitrateKbps);
-    oprot.a(minVideoBitrateField);
-    oprot.a(this.minVideoBitrateKbps);
-    oprot.a(maxVideoBitrateField);
-    oprot.a(this.maxVideoBitrateKbps);
-    oprot.a(screamEnabledField);
-    oprot.a(this.screamEnabled);
-    oprot.a(preferWifiField);
-    oprot.a(this.preferWifi);
-    oprot.a(shouldOfferDtlsField);
-    oprot.a(this.shouldOfferDtls);
-    oprot.a(enableFbGccFeedbackField);
-    oprot.a(this.enableFbGccFeedback);
+    oprot.writeFieldBegin(connectionDroppedTimeoutField);
+    oprot.writeI32(this.connectionDroppedTimeoutMs);
+    oprot.writeFieldBegin(startVideoBitrateField);
+    oprot.writeI32(this.startVideoBitrateKbps);
+    oprot.writeFieldBegin(minVideoBitrateField);
+    oprot.writeI32(this.minVideoBitrateKbps);
+    oprot.writeFieldBegin(maxVideoBitrateField);
+    oprot.writeI32(this.maxVideoBitrateKbps);
+    oprot.writeFieldBegin(screamEnabledField);
+    oprot.writeBool(this.screamEnabled);
+    oprot.writeFieldBegin(preferWifiField);
+    oprot.writeBool(this.preferWifi);
+    oprot.writeFieldBegin(shouldOfferDtlsField);
+    oprot.writeBool(this.shouldOfferDtls);
+    oprot.writeFieldBegin(enableFbGccFeedbackField);
+    oprot.writeBool(this.enableFbGccFeedback);
     // A null tier leaves the field out entirely, header included.
     if (this.mwsWwwTier != null) {
-      oprot.a(mwsWwwTierField);
-      oprot.a(this.mwsWwwTier);
+      oprot.writeFieldBegin(mwsWwwTierField);
+      oprot.writeString(this.mwsWwwTier);
     }
     if (this.mwsCoreTier != null) {
-      oprot.a(mwsCoreTierField);
-      oprot.a(this.mwsCoreTier);
+      oprot.writeFieldBegin(mwsCoreTierField);
+      oprot.writeString(this.mwsCoreTier);
     }
-    oprot.a(enableSendSidePacerField);
-    oprot.a(this.enableSendSidePacer);
-    oprot.a(clampEncoderBitrateField);
-    oprot.a(this.clampEncoderBitrateToMinNetworkBitrate);
+    oprot.writeFieldBegin(enableSendSidePacerField);
+    oprot.writeBool(this.enableSendSidePacer);
+    oprot.writeFieldBegin(clampEncoderBitrateField);
+    oprot.writeBool(this.clampEncoderBitrateToMinNetworkBitrate);
     if (this.probingConfig != null) {
-      oprot.a(probingConfigField);
+      oprot.writeFieldBegin(probingConfigField);
       this.probingConfig.write(oprot);
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   public String toString() {
@@ -651,7 +651,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
    * null string or null probingConfig prints as the literal null.
    */
   public final String toFormattedString(int indent, boolean prettyPrint) {
-    String indentStr = prettyPrint ? TBaseHelper.b(indent) : "";
+    String indentStr = prettyPrint ? TBaseHelper.indentString(indent) : "";
     String newLine = prettyPrint ? "\n" : "";
     String space = prettyPrint ? " " : "";
     StringBuilder sb = new StringBuilder("NetworkingConfig");
@@ -659,56 +659,56 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     sb.append("(");
     sb.append(newLine);
     sb.append(indentStr).append("connectionDroppedTimeoutMs").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Integer.valueOf(getConnectionDroppedTimeoutMs()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Integer.valueOf(getConnectionDroppedTimeoutMs()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("startVideoBitrateKbps").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Integer.valueOf(getStartVideoBitrateKbps()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Integer.valueOf(getStartVideoBitrateKbps()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("minVideoBitrateKbps").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Integer.valueOf(getMinVideoBitrateKbps()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Integer.valueOf(getMinVideoBitrateKbps()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("maxVideoBitrateKbps").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Integer.valueOf(getMaxVideoBitrateKbps()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Integer.valueOf(getMaxVideoBitrateKbps()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("screamEnabled").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getScreamEnabled()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getScreamEnabled()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("preferWifi").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getPreferWifi()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getPreferWifi()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("shouldOfferDtls").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getShouldOfferDtls()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getShouldOfferDtls()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("enableFbGccFeedback").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getEnableFbGccFeedback()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getEnableFbGccFeedback()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("mwsWwwTier").append(space).append(":").append(space);
     if (getMwsWwwTier() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getMwsWwwTier(), indent + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getMwsWwwTier(), indent + 1, prettyPrint));
     }
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("mwsCoreTier").append(space).append(":").append(space);
     if (getMwsCoreTier() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getMwsCoreTier(), indent + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getMwsCoreTier(), indent + 1, prettyPrint));
     }
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("enableSendSidePacer").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getEnableSendSidePacer()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getEnableSendSidePacer()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("clampEncoderBitrateToMinNetworkBitrate").append(space).append(":").append(space)
-      .append(TBaseHelper.a(Boolean.valueOf(getClampEncoderBitrateToMinNetworkBitrate()), indent + 1, prettyPrint));
+      .append(TBaseHelper.formatValue(Boolean.valueOf(getClampEncoderBitrateToMinNetworkBitrate()), indent + 1, prettyPrint));
     sb.append(new StringBuilder().append(",").append(newLine).toString());
     sb.append(indentStr).append("probingConfig").append(space).append(":").append(space);
     if (getProbingConfig() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getProbingConfig(), indent + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getProbingConfig(), indent + 1, prettyPrint));
     }
-    sb.append(new StringBuilder().append(newLine).append(TBaseHelper.b(indentStr)).toString());
+    sb.append(new StringBuilder().append(newLine).append(TBaseHelper.stripIndent(indentStr)).toString());
     sb.append(")");
     return sb.toString();
   }

@@ -106,17 +106,17 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
         // changes to either BitSet stay apart.
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(p2PSignalingConfig.__isset_bit_vector);
-        this.disableDelayOffer = TBaseHelper.a(p2PSignalingConfig.disableDelayOffer);
-        this.offerRetryNum = TBaseHelper.a(p2PSignalingConfig.offerRetryNum);
-        this.offerRetryTimeoutMs = TBaseHelper.a(p2PSignalingConfig.offerRetryTimeoutMs);
-        this.contactingTimeoutMs = TBaseHelper.a(p2PSignalingConfig.contactingTimeoutMs);
-        this.iceRetryNum = TBaseHelper.a(p2PSignalingConfig.iceRetryNum);
-        this.iceRetryTimeoutMs = TBaseHelper.a(p2PSignalingConfig.iceRetryTimeoutMs);
-        this.enableRingMsgCaller = TBaseHelper.a(p2PSignalingConfig.enableRingMsgCaller);
-        this.enableRingMsgCallee = TBaseHelper.a(p2PSignalingConfig.enableRingMsgCallee);
-        this.enableEarlyRingingUI = TBaseHelper.a(p2PSignalingConfig.enableEarlyRingingUI);
-        this.pranswerSendCapable = TBaseHelper.a(p2PSignalingConfig.pranswerSendCapable);
-        this.otherDismissHangupClearCallsFixEnabled = TBaseHelper.a(p2PSignalingConfig.otherDismissHangupClearCallsFixEnabled);
+        this.disableDelayOffer = TBaseHelper.copyBoolean(p2PSignalingConfig.disableDelayOffer);
+        this.offerRetryNum = TBaseHelper.copyInt(p2PSignalingConfig.offerRetryNum);
+        this.offerRetryTimeoutMs = TBaseHelper.copyInt(p2PSignalingConfig.offerRetryTimeoutMs);
+        this.contactingTimeoutMs = TBaseHelper.copyInt(p2PSignalingConfig.contactingTimeoutMs);
+        this.iceRetryNum = TBaseHelper.copyInt(p2PSignalingConfig.iceRetryNum);
+        this.iceRetryTimeoutMs = TBaseHelper.copyInt(p2PSignalingConfig.iceRetryTimeoutMs);
+        this.enableRingMsgCaller = TBaseHelper.copyBoolean(p2PSignalingConfig.enableRingMsgCaller);
+        this.enableRingMsgCallee = TBaseHelper.copyBoolean(p2PSignalingConfig.enableRingMsgCallee);
+        this.enableEarlyRingingUI = TBaseHelper.copyBoolean(p2PSignalingConfig.enableEarlyRingingUI);
+        this.pranswerSendCapable = TBaseHelper.copyBoolean(p2PSignalingConfig.pranswerSendCapable);
+        this.otherDismissHangupClearCallsFixEnabled = TBaseHelper.copyBoolean(p2PSignalingConfig.otherDismissHangupClearCallsFixEnabled);
     }
 
     private P2PSignalingConfig copyConfig() {
@@ -235,17 +235,17 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
         if (this == p2PSignalingConfig) {
             return true;
         }
-        return TBaseHelper.b(this.disableDelayOffer, p2PSignalingConfig.disableDelayOffer)
-                && TBaseHelper.b(this.offerRetryNum, p2PSignalingConfig.offerRetryNum)
-                && TBaseHelper.b(this.offerRetryTimeoutMs, p2PSignalingConfig.offerRetryTimeoutMs)
-                && TBaseHelper.b(this.contactingTimeoutMs, p2PSignalingConfig.contactingTimeoutMs)
-                && TBaseHelper.b(this.iceRetryNum, p2PSignalingConfig.iceRetryNum)
-                && TBaseHelper.b(this.iceRetryTimeoutMs, p2PSignalingConfig.iceRetryTimeoutMs)
-                && TBaseHelper.b(this.enableRingMsgCaller, p2PSignalingConfig.enableRingMsgCaller)
-                && TBaseHelper.b(this.enableRingMsgCallee, p2PSignalingConfig.enableRingMsgCallee)
-                && TBaseHelper.b(this.enableEarlyRingingUI, p2PSignalingConfig.enableEarlyRingingUI)
-                && TBaseHelper.b(this.pranswerSendCapable, p2PSignalingConfig.pranswerSendCapable)
-                && TBaseHelper.b(this.otherDismissHangupClearCallsFixEnabled,
+        return TBaseHelper.equalsBooleans(this.disableDelayOffer, p2PSignalingConfig.disableDelayOffer)
+                && TBaseHelper.equalsInts(this.offerRetryNum, p2PSignalingConfig.offerRetryNum)
+                && TBaseHelper.equalsInts(this.offerRetryTimeoutMs, p2PSignalingConfig.offerRetryTimeoutMs)
+                && TBaseHelper.equalsInts(this.contactingTimeoutMs, p2PSignalingConfig.contactingTimeoutMs)
+                && TBaseHelper.equalsInts(this.iceRetryNum, p2PSignalingConfig.iceRetryNum)
+                && TBaseHelper.equalsInts(this.iceRetryTimeoutMs, p2PSignalingConfig.iceRetryTimeoutMs)
+                && TBaseHelper.equalsBooleans(this.enableRingMsgCaller, p2PSignalingConfig.enableRingMsgCaller)
+                && TBaseHelper.equalsBooleans(this.enableRingMsgCallee, p2PSignalingConfig.enableRingMsgCallee)
+                && TBaseHelper.equalsBooleans(this.enableEarlyRingingUI, p2PSignalingConfig.enableEarlyRingingUI)
+                && TBaseHelper.equalsBooleans(this.pranswerSendCapable, p2PSignalingConfig.pranswerSendCapable)
+                && TBaseHelper.equalsBooleans(this.otherDismissHangupClearCallsFixEnabled,
                 p2PSignalingConfig.otherDismissHangupClearCallsFixEnabled);
     }
 
@@ -271,7 +271,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.disableDelayOffer, p2PSignalingConfig.disableDelayOffer);
+            compareTo = TBaseHelper.compareBooleans(this.disableDelayOffer, p2PSignalingConfig.disableDelayOffer);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -279,7 +279,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.offerRetryNum, p2PSignalingConfig.offerRetryNum);
+            compareTo = TBaseHelper.compareInts(this.offerRetryNum, p2PSignalingConfig.offerRetryNum);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -287,7 +287,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.offerRetryTimeoutMs, p2PSignalingConfig.offerRetryTimeoutMs);
+            compareTo = TBaseHelper.compareInts(this.offerRetryTimeoutMs, p2PSignalingConfig.offerRetryTimeoutMs);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -295,7 +295,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.contactingTimeoutMs, p2PSignalingConfig.contactingTimeoutMs);
+            compareTo = TBaseHelper.compareInts(this.contactingTimeoutMs, p2PSignalingConfig.contactingTimeoutMs);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -303,7 +303,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.iceRetryNum, p2PSignalingConfig.iceRetryNum);
+            compareTo = TBaseHelper.compareInts(this.iceRetryNum, p2PSignalingConfig.iceRetryNum);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -311,7 +311,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.iceRetryTimeoutMs, p2PSignalingConfig.iceRetryTimeoutMs);
+            compareTo = TBaseHelper.compareInts(this.iceRetryTimeoutMs, p2PSignalingConfig.iceRetryTimeoutMs);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -319,7 +319,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.enableRingMsgCaller, p2PSignalingConfig.enableRingMsgCaller);
+            compareTo = TBaseHelper.compareBooleans(this.enableRingMsgCaller, p2PSignalingConfig.enableRingMsgCaller);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -327,7 +327,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.enableRingMsgCallee, p2PSignalingConfig.enableRingMsgCallee);
+            compareTo = TBaseHelper.compareBooleans(this.enableRingMsgCallee, p2PSignalingConfig.enableRingMsgCallee);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -335,7 +335,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.enableEarlyRingingUI, p2PSignalingConfig.enableEarlyRingingUI);
+            compareTo = TBaseHelper.compareBooleans(this.enableEarlyRingingUI, p2PSignalingConfig.enableEarlyRingingUI);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -343,7 +343,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            compareTo = TBaseHelper.a(this.pranswerSendCapable, p2PSignalingConfig.pranswerSendCapable);
+            compareTo = TBaseHelper.compareBooleans(this.pranswerSendCapable, p2PSignalingConfig.pranswerSendCapable);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -351,7 +351,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
             if (compareTo != 0) {
                 return compareTo;
             }
-            return TBaseHelper.a(this.otherDismissHangupClearCallsFixEnabled, p2PSignalingConfig.otherDismissHangupClearCallsFixEnabled);
+            return TBaseHelper.compareBooleans(this.otherDismissHangupClearCallsFixEnabled, p2PSignalingConfig.otherDismissHangupClearCallsFixEnabled);
         }
     }
 
@@ -362,30 +362,30 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
      */
     public final void write(TProtocol tProtocol) {
         tProtocol.a();
-        tProtocol.a(disableDelayOfferField);
-        tProtocol.a(this.disableDelayOffer);
-        tProtocol.a(offerRetryNumField);
-        tProtocol.a(this.offerRetryNum);
-        tProtocol.a(offerRetryTimeoutMsField);
-        tProtocol.a(this.offerRetryTimeoutMs);
-        tProtocol.a(contactingTimeoutMsField);
-        tProtocol.a(this.contactingTimeoutMs);
-        tProtocol.a(iceRetryNumField);
-        tProtocol.a(this.iceRetryNum);
-        tProtocol.a(iceRetryTimeoutMsField);
-        tProtocol.a(this.iceRetryTimeoutMs);
-        tProtocol.a(enableRingMsgCallerField);
-        tProtocol.a(this.enableRingMsgCaller);
-        tProtocol.a(enableRingMsgCalleeField);
-        tProtocol.a(this.enableRingMsgCallee);
-        tProtocol.a(enableEarlyRingingUIField);
-        tProtocol.a(this.enableEarlyRingingUI);
-        tProtocol.a(pranswerSendCapableField);
-        tProtocol.a(this.pranswerSendCapable);
-        tProtocol.a(otherDismissHangupClearCallsFixEnabledField);
-        tProtocol.a(this.otherDismissHangupClearCallsFixEnabled);
-        tProtocol.c();
-        tProtocol.b();
+        tProtocol.writeFieldBegin(disableDelayOfferField);
+        tProtocol.writeBool(this.disableDelayOffer);
+        tProtocol.writeFieldBegin(offerRetryNumField);
+        tProtocol.writeI32(this.offerRetryNum);
+        tProtocol.writeFieldBegin(offerRetryTimeoutMsField);
+        tProtocol.writeI32(this.offerRetryTimeoutMs);
+        tProtocol.writeFieldBegin(contactingTimeoutMsField);
+        tProtocol.writeI32(this.contactingTimeoutMs);
+        tProtocol.writeFieldBegin(iceRetryNumField);
+        tProtocol.writeI32(this.iceRetryNum);
+        tProtocol.writeFieldBegin(iceRetryTimeoutMsField);
+        tProtocol.writeI32(this.iceRetryTimeoutMs);
+        tProtocol.writeFieldBegin(enableRingMsgCallerField);
+        tProtocol.writeBool(this.enableRingMsgCaller);
+        tProtocol.writeFieldBegin(enableRingMsgCalleeField);
+        tProtocol.writeBool(this.enableRingMsgCallee);
+        tProtocol.writeFieldBegin(enableEarlyRingingUIField);
+        tProtocol.writeBool(this.enableEarlyRingingUI);
+        tProtocol.writeFieldBegin(pranswerSendCapableField);
+        tProtocol.writeBool(this.pranswerSendCapable);
+        tProtocol.writeFieldBegin(otherDismissHangupClearCallsFixEnabledField);
+        tProtocol.writeBool(this.otherDismissHangupClearCallsFixEnabled);
+        tProtocol.writeFieldStop();
+        tProtocol.writeStructEnd();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
         String newLine;
         String str2;
         if (z) {
-            str = TBaseHelper.b(i);
+            str = TBaseHelper.indentString(i);
         } else {
             str = "";
         }
@@ -432,70 +432,70 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
         stringBuilder.append("disableDelayOffer");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getDisableDelayOffer()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getDisableDelayOffer()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("offerRetryNum");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(getOfferRetryNum()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(getOfferRetryNum()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("offerRetryTimeoutMs");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(getOfferRetryTimeoutMs()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(getOfferRetryTimeoutMs()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("contactingTimeoutMs");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(getContactingTimeoutMs()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(getContactingTimeoutMs()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("iceRetryNum");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(getIceRetryNum()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(getIceRetryNum()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("iceRetryTimeoutMs");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Integer.valueOf(getIceRetryTimeoutMs()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Integer.valueOf(getIceRetryTimeoutMs()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("enableRingMsgCaller");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getEnableRingMsgCaller()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableRingMsgCaller()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("enableRingMsgCallee");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getEnableRingMsgCallee()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableRingMsgCallee()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("enableEarlyRingingUI");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getEnableEarlyRingingUI()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableEarlyRingingUI()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("pranswerSendCapable");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getPranswerSendCapable()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getPranswerSendCapable()), i + 1, z));
         stringBuilder.append("," + newLine);
         stringBuilder.append(str);
         stringBuilder.append("otherDismissHangupClearCallsFixEnabled");
         stringBuilder.append(str2);
         stringBuilder.append(":").append(str2);
-        stringBuilder.append(TBaseHelper.a(Boolean.valueOf(getOtherDismissHangupClearCallsFixEnabled()), i + 1, z));
+        stringBuilder.append(TBaseHelper.formatValue(Boolean.valueOf(getOtherDismissHangupClearCallsFixEnabled()), i + 1, z));
         // The last field takes no trailing comma. The closing parenthesis follows a newline and
         // TBaseHelper.b of the indent string.
-        stringBuilder.append(newLine + TBaseHelper.b(str));
+        stringBuilder.append(newLine + TBaseHelper.stripIndent(str));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

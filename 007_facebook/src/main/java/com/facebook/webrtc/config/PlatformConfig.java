@@ -166,39 +166,39 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     this.__isset_bit_vector.or(other.__isset_bit_vector);
     if (other.isUserCapabilitiesSet()) {
       // Copied only when present; a null array stays null.
-      this.userCapabilities = TBaseHelper.a(other.userCapabilities);
+      this.userCapabilities = TBaseHelper.copyByteArray(other.userCapabilities);
     }
     // Primitive values are copied whatever their isset bit says.
-    this.useWeakPtr = TBaseHelper.a(other.useWeakPtr);
-    this.useCallWrapperFactory = TBaseHelper.a(other.useCallWrapperFactory);
-    this.multiwayEscalationProtocolSupported = TBaseHelper.a(other.multiwayEscalationProtocolSupported);
-    this.sendMultiwayEscalationInOffer = TBaseHelper.a(other.sendMultiwayEscalationInOffer);
-    this.createLocalAudioTrack = TBaseHelper.a(other.createLocalAudioTrack);
-    this.createLocalVideoTrack = TBaseHelper.a(other.createLocalVideoTrack);
-    this.multiwayEscalationProtocolSupportsRingingEscalation = TBaseHelper.a(other.multiwayEscalationProtocolSupportsRingingEscalation);
-    this.useNewFrameDropperImplementation = TBaseHelper.a(other.useNewFrameDropperImplementation);
+    this.useWeakPtr = TBaseHelper.copyBoolean(other.useWeakPtr);
+    this.useCallWrapperFactory = TBaseHelper.copyBoolean(other.useCallWrapperFactory);
+    this.multiwayEscalationProtocolSupported = TBaseHelper.copyBoolean(other.multiwayEscalationProtocolSupported);
+    this.sendMultiwayEscalationInOffer = TBaseHelper.copyBoolean(other.sendMultiwayEscalationInOffer);
+    this.createLocalAudioTrack = TBaseHelper.copyBoolean(other.createLocalAudioTrack);
+    this.createLocalVideoTrack = TBaseHelper.copyBoolean(other.createLocalVideoTrack);
+    this.multiwayEscalationProtocolSupportsRingingEscalation = TBaseHelper.copyBoolean(other.multiwayEscalationProtocolSupportsRingingEscalation);
+    this.useNewFrameDropperImplementation = TBaseHelper.copyBoolean(other.useNewFrameDropperImplementation);
     // Each nested config is copied only when non-null.
     if (other.isDataChannelConfigSet()) {
-      this.dataChannelConfig = TBaseHelper.a(other.dataChannelConfig);
+      this.dataChannelConfig = TBaseHelper.deepCopy(other.dataChannelConfig);
     }
     if (other.isCodecRenegotiationConfigSet()) {
-      this.codecRenegotiationConfig = TBaseHelper.a(other.codecRenegotiationConfig);
+      this.codecRenegotiationConfig = TBaseHelper.deepCopy(other.codecRenegotiationConfig);
     }
-    this.useSdpRenegotiation = TBaseHelper.a(other.useSdpRenegotiation);
-    this.useAppLevelCamera = TBaseHelper.a(other.useAppLevelCamera);
-    this.shouldSendInAnotherCallHangup = TBaseHelper.a(other.shouldSendInAnotherCallHangup);
-    this.enableP2PCallWaiting = TBaseHelper.a(other.enableP2PCallWaiting);
-    this.inferSendDirectionFromSsrcs = TBaseHelper.a(other.inferSendDirectionFromSsrcs);
-    this.enableInstantAsyncOffer = TBaseHelper.a(other.enableInstantAsyncOffer);
-    this.multiwayEscalationTimeoutMs = TBaseHelper.a(other.multiwayEscalationTimeoutMs);
-    this.useMediaFromJoinResponse = TBaseHelper.a(other.useMediaFromJoinResponse);
-    this.startVideoFirstP2pCallWithoutEscalationConferenceName = TBaseHelper.a(other.startVideoFirstP2pCallWithoutEscalationConferenceName);
-    this.enableConferenceCallWaiting = TBaseHelper.a(other.enableConferenceCallWaiting);
-    this.useR20ThriftSdp = TBaseHelper.a(other.useR20ThriftSdp);
-    this.allowHandlingCameraAndScreenStreamsDifferently = TBaseHelper.a(other.allowHandlingCameraAndScreenStreamsDifferently);
-    this.asyncStartCall = TBaseHelper.a(other.asyncStartCall);
-    this.asyncStartCustomCall = TBaseHelper.a(other.asyncStartCustomCall);
-    this.preventStartCallWhenConferenceCallInProgress = TBaseHelper.a(other.preventStartCallWhenConferenceCallInProgress);
+    this.useSdpRenegotiation = TBaseHelper.copyBoolean(other.useSdpRenegotiation);
+    this.useAppLevelCamera = TBaseHelper.copyBoolean(other.useAppLevelCamera);
+    this.shouldSendInAnotherCallHangup = TBaseHelper.copyBoolean(other.shouldSendInAnotherCallHangup);
+    this.enableP2PCallWaiting = TBaseHelper.copyBoolean(other.enableP2PCallWaiting);
+    this.inferSendDirectionFromSsrcs = TBaseHelper.copyBoolean(other.inferSendDirectionFromSsrcs);
+    this.enableInstantAsyncOffer = TBaseHelper.copyBoolean(other.enableInstantAsyncOffer);
+    this.multiwayEscalationTimeoutMs = TBaseHelper.copyInt(other.multiwayEscalationTimeoutMs);
+    this.useMediaFromJoinResponse = TBaseHelper.copyBoolean(other.useMediaFromJoinResponse);
+    this.startVideoFirstP2pCallWithoutEscalationConferenceName = TBaseHelper.copyBoolean(other.startVideoFirstP2pCallWithoutEscalationConferenceName);
+    this.enableConferenceCallWaiting = TBaseHelper.copyBoolean(other.enableConferenceCallWaiting);
+    this.useR20ThriftSdp = TBaseHelper.copyBoolean(other.useR20ThriftSdp);
+    this.allowHandlingCameraAndScreenStreamsDifferently = TBaseHelper.copyBoolean(other.allowHandlingCameraAndScreenStreamsDifferently);
+    this.asyncStartCall = TBaseHelper.copyBoolean(other.asyncStartCall);
+    this.asyncStartCustomCall = TBaseHelper.copyBoolean(other.asyncStartCustomCall);
+    this.preventStartCallWhenConferenceCallInProgress = TBaseHelper.copyBoolean(other.preventStartCallWhenConferenceCallInProgress);
   }
 
   private PlatformConfig cloneConfig() {
@@ -482,86 +482,86 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     boolean this_present_userCapabilities = isUserCapabilitiesSet();
     boolean that_present_userCapabilities = that.isUserCapabilitiesSet();
     // False when exactly one side has the bytes, or when both have them and they differ.
-    if ((this_present_userCapabilities || that_present_userCapabilities) && (!this_present_userCapabilities || !that_present_userCapabilities || !TBaseHelper.b(this.userCapabilities, that.userCapabilities))) {
+    if ((this_present_userCapabilities || that_present_userCapabilities) && (!this_present_userCapabilities || !that_present_userCapabilities || !TBaseHelper.equalsByteArrays(this.userCapabilities, that.userCapabilities))) {
       return false;
     }
-    if (!TBaseHelper.b(this.useWeakPtr, that.useWeakPtr)) {
+    if (!TBaseHelper.equalsBooleans(this.useWeakPtr, that.useWeakPtr)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useCallWrapperFactory, that.useCallWrapperFactory)) {
+    if (!TBaseHelper.equalsBooleans(this.useCallWrapperFactory, that.useCallWrapperFactory)) {
       return false;
     }
-    if (!TBaseHelper.b(this.multiwayEscalationProtocolSupported, that.multiwayEscalationProtocolSupported)) {
+    if (!TBaseHelper.equalsBooleans(this.multiwayEscalationProtocolSupported, that.multiwayEscalationProtocolSupported)) {
       return false;
     }
-    if (!TBaseHelper.b(this.sendMultiwayEscalationInOffer, that.sendMultiwayEscalationInOffer)) {
+    if (!TBaseHelper.equalsBooleans(this.sendMultiwayEscalationInOffer, that.sendMultiwayEscalationInOffer)) {
       return false;
     }
-    if (!TBaseHelper.b(this.createLocalAudioTrack, that.createLocalAudioTrack)) {
+    if (!TBaseHelper.equalsBooleans(this.createLocalAudioTrack, that.createLocalAudioTrack)) {
       return false;
     }
-    if (!TBaseHelper.b(this.createLocalVideoTrack, that.createLocalVideoTrack)) {
+    if (!TBaseHelper.equalsBooleans(this.createLocalVideoTrack, that.createLocalVideoTrack)) {
       return false;
     }
-    if (!TBaseHelper.b(this.multiwayEscalationProtocolSupportsRingingEscalation, that.multiwayEscalationProtocolSupportsRingingEscalation)) {
+    if (!TBaseHelper.equalsBooleans(this.multiwayEscalationProtocolSupportsRingingEscalation, that.multiwayEscalationProtocolSupportsRingingEscalation)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useNewFrameDropperImplementation, that.useNewFrameDropperImplementation)) {
+    if (!TBaseHelper.equalsBooleans(this.useNewFrameDropperImplementation, that.useNewFrameDropperImplementation)) {
       return false;
     }
     boolean this_present_dataChannelConfig = isDataChannelConfigSet();
     boolean that_present_dataChannelConfig = that.isDataChannelConfigSet();
-    if ((this_present_dataChannelConfig || that_present_dataChannelConfig) && (!this_present_dataChannelConfig || !that_present_dataChannelConfig || !TBaseHelper.b(this.dataChannelConfig, that.dataChannelConfig))) {
+    if ((this_present_dataChannelConfig || that_present_dataChannelConfig) && (!this_present_dataChannelConfig || !that_present_dataChannelConfig || !TBaseHelper.equalsTBase(this.dataChannelConfig, that.dataChannelConfig))) {
       return false;
     }
     boolean this_present_codecRenegotiationConfig = isCodecRenegotiationConfigSet();
     boolean that_present_codecRenegotiationConfig = that.isCodecRenegotiationConfigSet();
-    if ((this_present_codecRenegotiationConfig || that_present_codecRenegotiationConfig) && (!this_present_codecRenegotiationConfig || !that_present_codecRenegotiationConfig || !TBaseHelper.b(this.codecRenegotiationConfig, that.codecRenegotiationConfig))) {
+    if ((this_present_codecRenegotiationConfig || that_present_codecRenegotiationConfig) && (!this_present_codecRenegotiationConfig || !that_present_codecRenegotiationConfig || !TBaseHelper.equalsTBase(this.codecRenegotiationConfig, that.codecRenegotiationConfig))) {
       return false;
     }
-    if (!TBaseHelper.b(this.useSdpRenegotiation, that.useSdpRenegotiation)) {
+    if (!TBaseHelper.equalsBooleans(this.useSdpRenegotiation, that.useSdpRenegotiation)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useAppLevelCamera, that.useAppLevelCamera)) {
+    if (!TBaseHelper.equalsBooleans(this.useAppLevelCamera, that.useAppLevelCamera)) {
       return false;
     }
-    if (!TBaseHelper.b(this.shouldSendInAnotherCallHangup, that.shouldSendInAnotherCallHangup)) {
+    if (!TBaseHelper.equalsBooleans(this.shouldSendInAnotherCallHangup, that.shouldSendInAnotherCallHangup)) {
       return false;
     }
-    if (!TBaseHelper.b(this.enableP2PCallWaiting, that.enableP2PCallWaiting)) {
+    if (!TBaseHelper.equalsBooleans(this.enableP2PCallWaiting, that.enableP2PCallWaiting)) {
       return false;
     }
-    if (!TBaseHelper.b(this.inferSendDirectionFromSsrcs, that.inferSendDirectionFromSsrcs)) {
+    if (!TBaseHelper.equalsBooleans(this.inferSendDirectionFromSsrcs, that.inferSendDirectionFromSsrcs)) {
       return false;
     }
-    if (!TBaseHelper.b(this.enableInstantAsyncOffer, that.enableInstantAsyncOffer)) {
+    if (!TBaseHelper.equalsBooleans(this.enableInstantAsyncOffer, that.enableInstantAsyncOffer)) {
       return false;
     }
-    if (!TBaseHelper.b(this.multiwayEscalationTimeoutMs, that.multiwayEscalationTimeoutMs)) {
+    if (!TBaseHelper.equalsInts(this.multiwayEscalationTimeoutMs, that.multiwayEscalationTimeoutMs)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useMediaFromJoinResponse, that.useMediaFromJoinResponse)) {
+    if (!TBaseHelper.equalsBooleans(this.useMediaFromJoinResponse, that.useMediaFromJoinResponse)) {
       return false;
     }
-    if (!TBaseHelper.b(this.startVideoFirstP2pCallWithoutEscalationConferenceName, that.startVideoFirstP2pCallWithoutEscalationConferenceName)) {
+    if (!TBaseHelper.equalsBooleans(this.startVideoFirstP2pCallWithoutEscalationConferenceName, that.startVideoFirstP2pCallWithoutEscalationConferenceName)) {
       return false;
     }
-    if (!TBaseHelper.b(this.enableConferenceCallWaiting, that.enableConferenceCallWaiting)) {
+    if (!TBaseHelper.equalsBooleans(this.enableConferenceCallWaiting, that.enableConferenceCallWaiting)) {
       return false;
     }
-    if (!TBaseHelper.b(this.useR20ThriftSdp, that.useR20ThriftSdp)) {
+    if (!TBaseHelper.equalsBooleans(this.useR20ThriftSdp, that.useR20ThriftSdp)) {
       return false;
     }
-    if (!TBaseHelper.b(this.allowHandlingCameraAndScreenStreamsDifferently, that.allowHandlingCameraAndScreenStreamsDifferently)) {
+    if (!TBaseHelper.equalsBooleans(this.allowHandlingCameraAndScreenStreamsDifferently, that.allowHandlingCameraAndScreenStreamsDifferently)) {
       return false;
     }
-    if (!TBaseHelper.b(this.asyncStartCall, that.asyncStartCall)) {
+    if (!TBaseHelper.equalsBooleans(this.asyncStartCall, that.asyncStartCall)) {
       return false;
     }
-    if (!TBaseHelper.b(this.asyncStartCustomCall, that.asyncStartCustomCall)) {
+    if (!TBaseHelper.equalsBooleans(this.asyncStartCustomCall, that.asyncStartCustomCall)) {
       return false;
     }
-    if (!TBaseHelper.b(this.preventStartCallWhenConferenceCallInProgress, that.preventStartCallWhenConferenceCallInProgress)) {
+    if (!TBaseHelper.equalsBooleans(this.preventStartCallWhenConferenceCallInProgress, that.preventStartCallWhenConferenceCallInProgress)) {
       return false;
     }
     return true;
@@ -592,7 +592,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.userCapabilities, other.userCapabilities);
+      lastComparison = TBaseHelper.compareByteArrays(this.userCapabilities, other.userCapabilities);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -600,7 +600,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useWeakPtr, other.useWeakPtr);
+      lastComparison = TBaseHelper.compareBooleans(this.useWeakPtr, other.useWeakPtr);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -608,7 +608,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useCallWrapperFactory, other.useCallWrapperFactory);
+      lastComparison = TBaseHelper.compareBooleans(this.useCallWrapperFactory, other.useCallWrapperFactory);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -616,7 +616,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.multiwayEscalationProtocolSupported, other.multiwayEscalationProtocolSupported);
+      lastComparison = TBaseHelper.compareBooleans(this.multiwayEscalationProtocolSupported, other.multiwayEscalationProtocolSupported);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -624,7 +624,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.sendMultiwayEscalationInOffer, other.sendMultiwayEscalationInOffer);
+      lastComparison = TBaseHelper.compareBooleans(this.sendMultiwayEscalationInOffer, other.sendMultiwayEscalationInOffer);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -632,7 +632,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.createLocalAudioTrack, other.createLocalAudioTrack);
+      lastComparison = TBaseHelper.compareBooleans(this.createLocalAudioTrack, other.createLocalAudioTrack);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -640,7 +640,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.createLocalVideoTrack, other.createLocalVideoTrack);
+      lastComparison = TBaseHelper.compareBooleans(this.createLocalVideoTrack, other.createLocalVideoTrack);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -648,7 +648,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.multiwayEscalationProtocolSupportsRingingEscalation, other.multiwayEscalationProtocolSupportsRingingEscalation);
+      lastComparison = TBaseHelper.compareBooleans(this.multiwayEscalationProtocolSupportsRingingEscalation, other.multiwayEscalationProtocolSupportsRingingEscalation);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -656,7 +656,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useNewFrameDropperImplementation, other.useNewFrameDropperImplementation);
+      lastComparison = TBaseHelper.compareBooleans(this.useNewFrameDropperImplementation, other.useNewFrameDropperImplementation);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -664,7 +664,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.dataChannelConfig, other.dataChannelConfig);
+      lastComparison = TBaseHelper.compare(this.dataChannelConfig, other.dataChannelConfig);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -672,7 +672,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.codecRenegotiationConfig, other.codecRenegotiationConfig);
+      lastComparison = TBaseHelper.compare(this.codecRenegotiationConfig, other.codecRenegotiationConfig);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -680,7 +680,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useSdpRenegotiation, other.useSdpRenegotiation);
+      lastComparison = TBaseHelper.compareBooleans(this.useSdpRenegotiation, other.useSdpRenegotiation);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -688,7 +688,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useAppLevelCamera, other.useAppLevelCamera);
+      lastComparison = TBaseHelper.compareBooleans(this.useAppLevelCamera, other.useAppLevelCamera);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -696,7 +696,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.shouldSendInAnotherCallHangup, other.shouldSendInAnotherCallHangup);
+      lastComparison = TBaseHelper.compareBooleans(this.shouldSendInAnotherCallHangup, other.shouldSendInAnotherCallHangup);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -704,7 +704,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.enableP2PCallWaiting, other.enableP2PCallWaiting);
+      lastComparison = TBaseHelper.compareBooleans(this.enableP2PCallWaiting, other.enableP2PCallWaiting);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -712,7 +712,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.inferSendDirectionFromSsrcs, other.inferSendDirectionFromSsrcs);
+      lastComparison = TBaseHelper.compareBooleans(this.inferSendDirectionFromSsrcs, other.inferSendDirectionFromSsrcs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -720,7 +720,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.enableInstantAsyncOffer, other.enableInstantAsyncOffer);
+      lastComparison = TBaseHelper.compareBooleans(this.enableInstantAsyncOffer, other.enableInstantAsyncOffer);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -728,7 +728,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.multiwayEscalationTimeoutMs, other.multiwayEscalationTimeoutMs);
+      lastComparison = TBaseHelper.compareInts(this.multiwayEscalationTimeoutMs, other.multiwayEscalationTimeoutMs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -736,7 +736,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useMediaFromJoinResponse, other.useMediaFromJoinResponse);
+      lastComparison = TBaseHelper.compareBooleans(this.useMediaFromJoinResponse, other.useMediaFromJoinResponse);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -744,7 +744,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.startVideoFirstP2pCallWithoutEscalationConferenceName, other.startVideoFirstP2pCallWithoutEscalationConferenceName);
+      lastComparison = TBaseHelper.compareBooleans(this.startVideoFirstP2pCallWithoutEscalationConferenceName, other.startVideoFirstP2pCallWithoutEscalationConferenceName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -752,7 +752,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.enableConferenceCallWaiting, other.enableConferenceCallWaiting);
+      lastComparison = TBaseHelper.compareBooleans(this.enableConferenceCallWaiting, other.enableConferenceCallWaiting);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -760,7 +760,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.useR20ThriftSdp, other.useR20ThriftSdp);
+      lastComparison = TBaseHelper.compareBooleans(this.useR20ThriftSdp, other.useR20ThriftSdp);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -768,7 +768,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.allowHandlingCameraAndScreenStreamsDifferently, other.allowHandlingCameraAndScreenStreamsDifferently);
+      lastComparison = TBaseHelper.compareBooleans(this.allowHandlingCameraAndScreenStreamsDifferently, other.allowHandlingCameraAndScreenStreamsDifferently);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -776,7 +776,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.asyncStartCall, other.asyncStartCall);
+      lastComparison = TBaseHelper.compareBooleans(this.asyncStartCall, other.asyncStartCall);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -784,7 +784,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.asyncStartCustomCall, other.asyncStartCustomCall);
+      lastComparison = TBaseHelper.compareBooleans(this.asyncStartCustomCall, other.asyncStartCustomCall);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -792,7 +792,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
       if (lastComparison != 0) {
         return lastComparison;
       }
-      lastComparison = TBaseHelper.a(this.preventStartCallWhenConferenceCallInProgress, other.preventStartCallWhenConferenceCallInProgress);
+      lastComparison = TBaseHelper.compareBooleans(this.preventStartCallWhenConferenceCallInProgress, other.preventStartCallWhenConferenceCallInProgress);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -809,67 +809,67 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     oprot.a();
     // A null array produces no field at all on the wire.
     if (this.userCapabilities != null) {
-      oprot.a(userCapabilitiesField);
-      oprot.a(this.userCapabilities);
+      oprot.writeFieldBegin(userCapabilitiesField);
+      oprot.writeBinary(this.userCapabilities);
     }
-    oprot.a(useWeakPtrField);
-    oprot.a(this.useWeakPtr);
-    oprot.a(useCallWrapperFactoryField);
-    oprot.a(this.useCallWrapperFactory);
-    oprot.a(multiwayEscalationProtocolSupportedField);
-    oprot.a(this.multiwayEscalationProtocolSupported);
-    oprot.a(sendMultiwayEscalationInOfferField);
-    oprot.a(this.sendMultiwayEscalationInOffer);
-    oprot.a(createLocalAudioTrackField);
-    oprot.a(this.createLocalAudioTrack);
-    oprot.a(createLocalVideoTrackField);
-    oprot.a(this.createLocalVideoTrack);
-    oprot.a(multiwayEscalationProtocolSupportsRingingEscalationField);
-    oprot.a(this.multiwayEscalationProtocolSupportsRingingEscalation);
-    oprot.a(useNewFrameDropperImplementationField);
-    oprot.a(this.useNewFrameDropperImplementation);
+    oprot.writeFieldBegin(useWeakPtrField);
+    oprot.writeBool(this.useWeakPtr);
+    oprot.writeFieldBegin(useCallWrapperFactoryField);
+    oprot.writeBool(this.useCallWrapperFactory);
+    oprot.writeFieldBegin(multiwayEscalationProtocolSupportedField);
+    oprot.writeBool(this.multiwayEscalationProtocolSupported);
+    oprot.writeFieldBegin(sendMultiwayEscalationInOfferField);
+    oprot.writeBool(this.sendMultiwayEscalationInOffer);
+    oprot.writeFieldBegin(createLocalAudioTrackField);
+    oprot.writeBool(this.createLocalAudioTrack);
+    oprot.writeFieldBegin(createLocalVideoTrackField);
+    oprot.writeBool(this.createLocalVideoTrack);
+    oprot.writeFieldBegin(multiwayEscalationProtocolSupportsRingingEscalationField);
+    oprot.writeBool(this.multiwayEscalationProtocolSupportsRingingEscalation);
+    oprot.writeFieldBegin(useNewFrameDropperImplementationField);
+    oprot.writeBool(this.useNewFrameDropperImplementation);
     if (this.dataChannelConfig != null) {
-      oprot.a(dataChannelConfigField);
+      oprot.writeFieldBegin(dataChannelConfigField);
       // The nested struct writes its own fields in the same protocol stream, right after its field
       // header.
       this.dataChannelConfig.write(oprot);
     }
     if (this.codecRenegotiationConfig != null) {
-      oprot.a(codecRenegotiationConfigField);
+      oprot.writeFieldBegin(codecRenegotiationConfigField);
       this.codecRenegotiationConfig.write(oprot);
     }
-    oprot.a(useSdpRenegotiationField);
-    oprot.a(this.useSdpRenegotiation);
-    oprot.a(useAppLevelCameraField);
-    oprot.a(this.useAppLevelCamera);
-    oprot.a(shouldSendInAnotherCallHangupField);
-    oprot.a(this.shouldSendInAnotherCallHangup);
-    oprot.a(enableP2PCallWaitingField);
-    oprot.a(this.enableP2PCallWaiting);
-    oprot.a(inferSendDirectionFromSsrcsField);
-    oprot.a(this.inferSendDirectionFromSsrcs);
-    oprot.a(enableInstantAsyncOfferField);
-    oprot.a(this.enableInstantAsyncOffer);
-    oprot.a(multiwayEscalationTimeoutMsField);
-    oprot.a(this.multiwayEscalationTimeoutMs);
-    oprot.a(useMediaFromJoinResponseField);
-    oprot.a(this.useMediaFromJoinResponse);
-    oprot.a(startVideoFirstP2pCallWithoutEscalationConferenceNameField);
-    oprot.a(this.startVideoFirstP2pCallWithoutEscalationConferenceName);
-    oprot.a(enableConferenceCallWaitingField);
-    oprot.a(this.enableConferenceCallWaiting);
-    oprot.a(useR20ThriftSdpField);
-    oprot.a(this.useR20ThriftSdp);
-    oprot.a(allowHandlingCameraAndScreenStreamsDifferentlyField);
-    oprot.a(this.allowHandlingCameraAndScreenStreamsDifferently);
-    oprot.a(asyncStartCallField);
-    oprot.a(this.asyncStartCall);
-    oprot.a(asyncStartCustomCallField);
-    oprot.a(this.asyncStartCustomCall);
-    oprot.a(preventStartCallWhenConferenceCallInProgressField);
-    oprot.a(this.preventStartCallWhenConferenceCallInProgress);
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldBegin(useSdpRenegotiationField);
+    oprot.writeBool(this.useSdpRenegotiation);
+    oprot.writeFieldBegin(useAppLevelCameraField);
+    oprot.writeBool(this.useAppLevelCamera);
+    oprot.writeFieldBegin(shouldSendInAnotherCallHangupField);
+    oprot.writeBool(this.shouldSendInAnotherCallHangup);
+    oprot.writeFieldBegin(enableP2PCallWaitingField);
+    oprot.writeBool(this.enableP2PCallWaiting);
+    oprot.writeFieldBegin(inferSendDirectionFromSsrcsField);
+    oprot.writeBool(this.inferSendDirectionFromSsrcs);
+    oprot.writeFieldBegin(enableInstantAsyncOfferField);
+    oprot.writeBool(this.enableInstantAsyncOffer);
+    oprot.writeFieldBegin(multiwayEscalationTimeoutMsField);
+    oprot.writeI32(this.multiwayEscalationTimeoutMs);
+    oprot.writeFieldBegin(useMediaFromJoinResponseField);
+    oprot.writeBool(this.useMediaFromJoinResponse);
+    oprot.writeFieldBegin(startVideoFirstP2pCallWithoutEscalationConferenceNameField);
+    oprot.writeBool(this.startVideoFirstP2pCallWithoutEscalationConferenceName);
+    oprot.writeFieldBegin(enableConferenceCallWaitingField);
+    oprot.writeBool(this.enableConferenceCallWaiting);
+    oprot.writeFieldBegin(useR20ThriftSdpField);
+    oprot.writeBool(this.useR20ThriftSdp);
+    oprot.writeFieldBegin(allowHandlingCameraAndScreenStreamsDifferentlyField);
+    oprot.writeBool(this.allowHandlingCameraAndScreenStreamsDifferently);
+    oprot.writeFieldBegin(asyncStartCallField);
+    oprot.writeBool(this.asyncStartCall);
+    oprot.writeFieldBegin(asyncStartCustomCallField);
+    oprot.writeBool(this.asyncStartCustomCall);
+    oprot.writeFieldBegin(preventStartCallWhenConferenceCallInProgressField);
+    oprot.writeBool(this.preventStartCallWhenConferenceCallInProgress);
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
@@ -895,7 +895,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     String sp;
     // Indentation is applied only in pretty mode; otherwise every line starts flush.
     if (prettyPrint) {
-      indentStr = TBaseHelper.b(indent);
+      indentStr = TBaseHelper.indentString(indent);
     } else {
       indentStr = "";
     }
@@ -945,49 +945,49 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     sb.append("useWeakPtr");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseWeakPtr()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseWeakPtr()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useCallWrapperFactory");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseCallWrapperFactory()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseCallWrapperFactory()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("multiwayEscalationProtocolSupported");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getMultiwayEscalationProtocolSupported()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getMultiwayEscalationProtocolSupported()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("sendMultiwayEscalationInOffer");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getSendMultiwayEscalationInOffer()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getSendMultiwayEscalationInOffer()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("createLocalAudioTrack");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getCreateLocalAudioTrack()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getCreateLocalAudioTrack()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("createLocalVideoTrack");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getCreateLocalVideoTrack()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getCreateLocalVideoTrack()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("multiwayEscalationProtocolSupportsRingingEscalation");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getMultiwayEscalationProtocolSupportsRingingEscalation()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getMultiwayEscalationProtocolSupportsRingingEscalation()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useNewFrameDropperImplementation");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseNewFrameDropperImplementation()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseNewFrameDropperImplementation()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("dataChannelConfig");
@@ -998,7 +998,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     if (getDataChannelConfig() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getDataChannelConfig(), indent + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getDataChannelConfig(), indent + 1, prettyPrint));
     }
     sb.append("," + nl);
     sb.append(indentStr);
@@ -1008,101 +1008,101 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     if (getCodecRenegotiationConfig() == null) {
       sb.append("null");
     } else {
-      sb.append(TBaseHelper.a(getCodecRenegotiationConfig(), indent + 1, prettyPrint));
+      sb.append(TBaseHelper.formatValue(getCodecRenegotiationConfig(), indent + 1, prettyPrint));
     }
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useSdpRenegotiation");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseSdpRenegotiation()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseSdpRenegotiation()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useAppLevelCamera");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseAppLevelCamera()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseAppLevelCamera()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("shouldSendInAnotherCallHangup");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getShouldSendInAnotherCallHangup()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getShouldSendInAnotherCallHangup()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("enableP2PCallWaiting");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getEnableP2PCallWaiting()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableP2PCallWaiting()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("inferSendDirectionFromSsrcs");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getInferSendDirectionFromSsrcs()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getInferSendDirectionFromSsrcs()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("enableInstantAsyncOffer");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getEnableInstantAsyncOffer()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableInstantAsyncOffer()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("multiwayEscalationTimeoutMs");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Integer.valueOf(getMultiwayEscalationTimeoutMs()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Integer.valueOf(getMultiwayEscalationTimeoutMs()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useMediaFromJoinResponse");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseMediaFromJoinResponse()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseMediaFromJoinResponse()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("startVideoFirstP2pCallWithoutEscalationConferenceName");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getStartVideoFirstP2pCallWithoutEscalationConferenceName()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getStartVideoFirstP2pCallWithoutEscalationConferenceName()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("enableConferenceCallWaiting");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getEnableConferenceCallWaiting()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getEnableConferenceCallWaiting()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("useR20ThriftSdp");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getUseR20ThriftSdp()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseR20ThriftSdp()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("allowHandlingCameraAndScreenStreamsDifferently");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getAllowHandlingCameraAndScreenStreamsDifferently()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getAllowHandlingCameraAndScreenStreamsDifferently()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("asyncStartCall");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getAsyncStartCall()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getAsyncStartCall()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("asyncStartCustomCall");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getAsyncStartCustomCall()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getAsyncStartCustomCall()), indent + 1, prettyPrint));
     sb.append("," + nl);
     sb.append(indentStr);
     sb.append("preventStartCallWhenConferenceCallInProgress");
     sb.append(sp);
     sb.append(":").append(sp);
-    sb.append(TBaseHelper.a(Boolean.valueOf(getPreventStartCallWhenConferenceCallInProgress()), indent + 1, prettyPrint));
+    sb.append(TBaseHelper.formatValue(Boolean.valueOf(getPreventStartCallWhenConferenceCallInProgress()), indent + 1, prettyPrint));
     // The closing parenthesis goes on its own line in pretty mode, after the last field, which has
     // no trailing comma.
-    sb.append(nl + TBaseHelper.b(indentStr)).append(")");
+    sb.append(nl + TBaseHelper.stripIndent(indentStr)).append(")");
     return sb.toString();
   }
 

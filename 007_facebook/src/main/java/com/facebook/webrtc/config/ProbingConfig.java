@@ -85,9 +85,9 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         this.__isset_bit_vector = new BitSet(3);
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(other.__isset_bit_vector);
-        this.initialProbingScalingPercentage = TBaseHelper.a(other.initialProbingScalingPercentage);
-        this.numberOfInitialProbes = TBaseHelper.a(other.numberOfInitialProbes);
-        this.capProbes = TBaseHelper.a(other.capProbes);
+        this.initialProbingScalingPercentage = TBaseHelper.copyInt(other.initialProbingScalingPercentage);
+        this.numberOfInitialProbes = TBaseHelper.copyInt(other.numberOfInitialProbes);
+        this.capProbes = TBaseHelper.copyBoolean(other.capProbes);
     }
 
     private ProbingConfig deepCopy() {
@@ -142,7 +142,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         if (this == other) {
             return true;
         }
-        if (TBaseHelper.b(this.initialProbingScalingPercentage, other.initialProbingScalingPercentage) && TBaseHelper.b(this.numberOfInitialProbes, other.numberOfInitialProbes) && TBaseHelper.b(this.capProbes, other.capProbes)) {
+        if (TBaseHelper.equalsInts(this.initialProbingScalingPercentage, other.initialProbingScalingPercentage) && TBaseHelper.equalsInts(this.numberOfInitialProbes, other.numberOfInitialProbes) && TBaseHelper.equalsBooleans(this.capProbes, other.capProbes)) {
             return true;
         }
         return false;
@@ -171,7 +171,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
             if (lastComparison2 != 0) {
                 return lastComparison2;
             }
-            int lastComparison3 = TBaseHelper.a(this.initialProbingScalingPercentage, other.initialProbingScalingPercentage);
+            int lastComparison3 = TBaseHelper.compareInts(this.initialProbingScalingPercentage, other.initialProbingScalingPercentage);
             if (lastComparison3 != 0) {
                 return lastComparison3;
             }
@@ -179,7 +179,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
             if (lastComparison4 != 0) {
                 return lastComparison4;
             }
-            int lastComparison5 = TBaseHelper.a(this.numberOfInitialProbes, other.numberOfInitialProbes);
+            int lastComparison5 = TBaseHelper.compareInts(this.numberOfInitialProbes, other.numberOfInitialProbes);
             if (lastComparison5 != 0) {
                 return lastComparison5;
             }
@@ -187,7 +187,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
             if (lastComparison6 != 0) {
                 return lastComparison6;
             }
-            int lastComparison7 = TBaseHelper.a(this.capProbes, other.capProbes);
+            int lastComparison7 = TBaseHelper.compareBooleans(this.capProbes, other.capProbes);
             if (lastComparison7 != 0) {
                 return lastComparison7;
             }
@@ -201,14 +201,14 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
      */
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.a(initialProbingScalingPercentageField);
-        oprot.a(this.initialProbingScalingPercentage);
-        oprot.a(numberOfInitialProbesField);
-        oprot.a(this.numberOfInitialProbes);
-        oprot.a(capProbesField);
-        oprot.a(this.capProbes);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(initialProbingScalingPercentageField);
+        oprot.writeI32(this.initialProbingScalingPercentage);
+        oprot.writeFieldBegin(numberOfInitialProbesField);
+        oprot.writeI32(this.numberOfInitialProbes);
+        oprot.writeFieldBegin(capProbesField);
+        oprot.writeBool(this.capProbes);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         String nl;
         String t;
         if (prettyPrint2) {
-            done = TBaseHelper.b(indentSize);
+            done = TBaseHelper.indentString(indentSize);
         } else {
             done = "";
         }
@@ -254,7 +254,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         } else {
             t = "";
         }
-        append.append("initialProbingScalingPercentage").append(t).append(":").append(nl).append(TBaseHelper.a(Integer.valueOf(getInitialProbingScalingPercentage()), indentSize + 1, prettyPrint2));
+        append.append("initialProbingScalingPercentage").append(t).append(":").append(nl).append(TBaseHelper.formatValue(Integer.valueOf(getInitialProbingScalingPercentage()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append3 = builder.append(done);
         if (prettyPrint2) {
@@ -262,7 +262,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         } else {
             t = "";
         }
-        append3.append("numberOfInitialProbes").append(t).append(":").append(nl).append(TBaseHelper.a(Integer.valueOf(getNumberOfInitialProbes()), indentSize + 1, prettyPrint2));
+        append3.append("numberOfInitialProbes").append(t).append(":").append(nl).append(TBaseHelper.formatValue(Integer.valueOf(getNumberOfInitialProbes()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append5 = builder.append(done);
         if (prettyPrint2) {
@@ -270,8 +270,8 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         } else {
             t = "";
         }
-        append5.append("capProbes").append(t).append(":").append(nl).append(TBaseHelper.a(Boolean.valueOf(isCapProbes()), indentSize + 1, prettyPrint2));
-        builder.append(i + TBaseHelper.b(done));
+        append5.append("capProbes").append(t).append(":").append(nl).append(TBaseHelper.formatValue(Boolean.valueOf(isCapProbes()), indentSize + 1, prettyPrint2));
+        builder.append(i + TBaseHelper.stripIndent(done));
         builder.append(")");
         return builder.toString();
     }

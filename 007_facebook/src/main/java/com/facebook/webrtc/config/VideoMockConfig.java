@@ -104,15 +104,15 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         this.__isset_bit_vector = new BitSet(6);
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(other.__isset_bit_vector);
-        this.useMockCamera = TBaseHelper.a(other.useMockCamera);
+        this.useMockCamera = TBaseHelper.copyBoolean(other.useMockCamera);
         if (other.isCameraMockVideoFilepathSet()) {
-            this.cameraMockVideoFilepath = TBaseHelper.a(other.cameraMockVideoFilepath);
+            this.cameraMockVideoFilepath = TBaseHelper.copyString(other.cameraMockVideoFilepath);
         }
-        this.cameraMockVideoWidth = TBaseHelper.a(other.cameraMockVideoWidth);
-        this.cameraMockVideoHeight = TBaseHelper.a(other.cameraMockVideoHeight);
-        this.cameraMockVideoFps = TBaseHelper.a(other.cameraMockVideoFps);
-        this.recordToDiagnosticsData = TBaseHelper.a(other.recordToDiagnosticsData);
-        this.VideoPlaybackInLoop = TBaseHelper.a(other.VideoPlaybackInLoop);
+        this.cameraMockVideoWidth = TBaseHelper.copyInt(other.cameraMockVideoWidth);
+        this.cameraMockVideoHeight = TBaseHelper.copyInt(other.cameraMockVideoHeight);
+        this.cameraMockVideoFps = TBaseHelper.copyInt(other.cameraMockVideoFps);
+        this.recordToDiagnosticsData = TBaseHelper.copyBoolean(other.recordToDiagnosticsData);
+        this.VideoPlaybackInLoop = TBaseHelper.copyBoolean(other.VideoPlaybackInLoop);
     }
 
     private VideoMockConfig deepCopy() {
@@ -202,29 +202,29 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         if (this == other) {
             return true;
         }
-        if (!TBaseHelper.b(this.useMockCamera, other.useMockCamera)) {
+        if (!TBaseHelper.equalsBooleans(this.useMockCamera, other.useMockCamera)) {
             return false;
         }
         boolean this_present_cameraMockVideoFilepath = isCameraMockVideoFilepathSet();
         boolean that_present_cameraMockVideoFilepath = other.isCameraMockVideoFilepathSet();
         // Two nulls count as equal, and one null against a non-null is unequal. The strings are
         // compared only when both are present: null vs "" is unequal, "" vs "" is equal.
-        if ((this_present_cameraMockVideoFilepath || that_present_cameraMockVideoFilepath) && (!this_present_cameraMockVideoFilepath || !that_present_cameraMockVideoFilepath || !TBaseHelper.b(this.cameraMockVideoFilepath, other.cameraMockVideoFilepath))) {
+        if ((this_present_cameraMockVideoFilepath || that_present_cameraMockVideoFilepath) && (!this_present_cameraMockVideoFilepath || !that_present_cameraMockVideoFilepath || !TBaseHelper.equalsStrings(this.cameraMockVideoFilepath, other.cameraMockVideoFilepath))) {
             return false;
         }
-        if (!TBaseHelper.b(this.cameraMockVideoWidth, other.cameraMockVideoWidth)) {
+        if (!TBaseHelper.equalsInts(this.cameraMockVideoWidth, other.cameraMockVideoWidth)) {
             return false;
         }
-        if (!TBaseHelper.b(this.cameraMockVideoHeight, other.cameraMockVideoHeight)) {
+        if (!TBaseHelper.equalsInts(this.cameraMockVideoHeight, other.cameraMockVideoHeight)) {
             return false;
         }
-        if (!TBaseHelper.b(this.cameraMockVideoFps, other.cameraMockVideoFps)) {
+        if (!TBaseHelper.equalsInts(this.cameraMockVideoFps, other.cameraMockVideoFps)) {
             return false;
         }
-        if (!TBaseHelper.b(this.recordToDiagnosticsData, other.recordToDiagnosticsData)) {
+        if (!TBaseHelper.equalsBooleans(this.recordToDiagnosticsData, other.recordToDiagnosticsData)) {
             return false;
         }
-        if (!TBaseHelper.b(this.VideoPlaybackInLoop, other.VideoPlaybackInLoop)) {
+        if (!TBaseHelper.equalsBooleans(this.VideoPlaybackInLoop, other.VideoPlaybackInLoop)) {
             return false;
         }
         return true;
@@ -253,7 +253,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison2 != 0) {
                 return lastComparison2;
             }
-            int lastComparison3 = TBaseHelper.a(this.useMockCamera, other.useMockCamera);
+            int lastComparison3 = TBaseHelper.compareBooleans(this.useMockCamera, other.useMockCamera);
             if (lastComparison3 != 0) {
                 return lastComparison3;
             }
@@ -261,7 +261,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison4 != 0) {
                 return lastComparison4;
             }
-            int lastComparison5 = TBaseHelper.a(this.cameraMockVideoFilepath, other.cameraMockVideoFilepath);
+            int lastComparison5 = TBaseHelper.compareStrings(this.cameraMockVideoFilepath, other.cameraMockVideoFilepath);
             if (lastComparison5 != 0) {
                 return lastComparison5;
             }
@@ -269,7 +269,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison6 != 0) {
                 return lastComparison6;
             }
-            int lastComparison7 = TBaseHelper.a(this.cameraMockVideoWidth, other.cameraMockVideoWidth);
+            int lastComparison7 = TBaseHelper.compareInts(this.cameraMockVideoWidth, other.cameraMockVideoWidth);
             if (lastComparison7 != 0) {
                 return lastComparison7;
             }
@@ -277,7 +277,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison8 != 0) {
                 return lastComparison8;
             }
-            int lastComparison9 = TBaseHelper.a(this.cameraMockVideoHeight, other.cameraMockVideoHeight);
+            int lastComparison9 = TBaseHelper.compareInts(this.cameraMockVideoHeight, other.cameraMockVideoHeight);
             if (lastComparison9 != 0) {
                 return lastComparison9;
             }
@@ -285,7 +285,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison10 != 0) {
                 return lastComparison10;
             }
-            int lastComparison11 = TBaseHelper.a(this.cameraMockVideoFps, other.cameraMockVideoFps);
+            int lastComparison11 = TBaseHelper.compareInts(this.cameraMockVideoFps, other.cameraMockVideoFps);
             if (lastComparison11 != 0) {
                 return lastComparison11;
             }
@@ -293,7 +293,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison12 != 0) {
                 return lastComparison12;
             }
-            int lastComparison13 = TBaseHelper.a(this.recordToDiagnosticsData, other.recordToDiagnosticsData);
+            int lastComparison13 = TBaseHelper.compareBooleans(this.recordToDiagnosticsData, other.recordToDiagnosticsData);
             if (lastComparison13 != 0) {
                 return lastComparison13;
             }
@@ -301,7 +301,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
             if (lastComparison14 != 0) {
                 return lastComparison14;
             }
-            int lastComparison15 = TBaseHelper.a(this.VideoPlaybackInLoop, other.VideoPlaybackInLoop);
+            int lastComparison15 = TBaseHelper.compareBooleans(this.VideoPlaybackInLoop, other.VideoPlaybackInLoop);
             if (lastComparison15 != 0) {
                 return lastComparison15;
             }
@@ -315,24 +315,24 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
      */
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.a(useMockCameraField);
-        oprot.a(this.useMockCamera);
+        oprot.writeFieldBegin(useMockCameraField);
+        oprot.writeBool(this.useMockCamera);
         if (this.cameraMockVideoFilepath != null) {
-            oprot.a(cameraMockVideoFilepathField);
-            oprot.a(this.cameraMockVideoFilepath);
+            oprot.writeFieldBegin(cameraMockVideoFilepathField);
+            oprot.writeString(this.cameraMockVideoFilepath);
         }
-        oprot.a(cameraMockVideoWidthField);
-        oprot.a(this.cameraMockVideoWidth);
-        oprot.a(cameraMockVideoHeightField);
-        oprot.a(this.cameraMockVideoHeight);
-        oprot.a(cameraMockVideoFpsField);
-        oprot.a(this.cameraMockVideoFps);
-        oprot.a(recordToDiagnosticsDataField);
-        oprot.a(this.recordToDiagnosticsData);
-        oprot.a(videoPlaybackInLoopField);
-        oprot.a(this.VideoPlaybackInLoop);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(cameraMockVideoWidthField);
+        oprot.writeI32(this.cameraMockVideoWidth);
+        oprot.writeFieldBegin(cameraMockVideoHeightField);
+        oprot.writeI32(this.cameraMockVideoHeight);
+        oprot.writeFieldBegin(cameraMockVideoFpsField);
+        oprot.writeI32(this.cameraMockVideoFps);
+        oprot.writeFieldBegin(recordToDiagnosticsDataField);
+        oprot.writeBool(this.recordToDiagnosticsData);
+        oprot.writeFieldBegin(videoPlaybackInLoopField);
+        oprot.writeBool(this.VideoPlaybackInLoop);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -354,7 +354,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         String i;
         String t;
         if (prettyPrint2) {
-            done = TBaseHelper.b(indentSize);
+            done = TBaseHelper.indentString(indentSize);
         } else {
             done = "";
         }
@@ -378,7 +378,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append.append("useMockCamera").append(str).append(":").append(t).append(TBaseHelper.a(Boolean.valueOf(isUseMockCamera()), indentSize + 1, prettyPrint2));
+        append.append("useMockCamera").append(str).append(":").append(t).append(TBaseHelper.formatValue(Boolean.valueOf(isUseMockCamera()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append3 = builder.append(done);
         if (prettyPrint2) {
@@ -392,7 +392,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         if (getCameraMockVideoFilepath() == null) {
             builder.append("null");
         } else {
-            builder.append(TBaseHelper.a(getCameraMockVideoFilepath(), indentSize + 1, prettyPrint2));
+            builder.append(TBaseHelper.formatValue(getCameraMockVideoFilepath(), indentSize + 1, prettyPrint2));
         }
         builder.append("," + i);
         StringBuilder append5 = builder.append(done);
@@ -401,7 +401,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append5.append("cameraMockVideoWidth").append(str).append(":").append(t).append(TBaseHelper.a(Integer.valueOf(getCameraMockVideoWidth()), indentSize + 1, prettyPrint2));
+        append5.append("cameraMockVideoWidth").append(str).append(":").append(t).append(TBaseHelper.formatValue(Integer.valueOf(getCameraMockVideoWidth()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append7 = builder.append(done);
         if (prettyPrint2) {
@@ -409,7 +409,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append7.append("cameraMockVideoHeight").append(str).append(":").append(t).append(TBaseHelper.a(Integer.valueOf(getCameraMockVideoHeight()), indentSize + 1, prettyPrint2));
+        append7.append("cameraMockVideoHeight").append(str).append(":").append(t).append(TBaseHelper.formatValue(Integer.valueOf(getCameraMockVideoHeight()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append9 = builder.append(done);
         if (prettyPrint2) {
@@ -417,7 +417,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append9.append("cameraMockVideoFps").append(str).append(":").append(t).append(TBaseHelper.a(Integer.valueOf(getCameraMockVideoFps()), indentSize + 1, prettyPrint2));
+        append9.append("cameraMockVideoFps").append(str).append(":").append(t).append(TBaseHelper.formatValue(Integer.valueOf(getCameraMockVideoFps()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append11 = builder.append(done);
         if (prettyPrint2) {
@@ -425,7 +425,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append11.append("recordToDiagnosticsData").append(str).append(":").append(t).append(TBaseHelper.a(Boolean.valueOf(isRecordToDiagnosticsData()), indentSize + 1, prettyPrint2));
+        append11.append("recordToDiagnosticsData").append(str).append(":").append(t).append(TBaseHelper.formatValue(Boolean.valueOf(isRecordToDiagnosticsData()), indentSize + 1, prettyPrint2));
         builder.append("," + i);
         StringBuilder append13 = builder.append(done);
         if (prettyPrint2) {
@@ -433,8 +433,8 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         } else {
             str = "";
         }
-        append13.append("VideoPlaybackInLoop").append(str).append(":").append(t).append(TBaseHelper.a(Boolean.valueOf(isVideoPlaybackInLoop()), indentSize + 1, prettyPrint2));
-        builder.append(i + TBaseHelper.b(done));
+        append13.append("VideoPlaybackInLoop").append(str).append(":").append(t).append(TBaseHelper.formatValue(Boolean.valueOf(isVideoPlaybackInLoop()), indentSize + 1, prettyPrint2));
+        builder.append(i + TBaseHelper.stripIndent(done));
         builder.append(")");
         return builder.toString();
     }

@@ -162,23 +162,23 @@ public class Vp8Config
         this.__isset_bit_vector.clear();
         this.__isset_bit_vector.or(other.__isset_bit_vector);
 
-        this.lowPowerModeVp8CpuSpeed = TBaseHelper.a(other.lowPowerModeVp8CpuSpeed);
+        this.lowPowerModeVp8CpuSpeed = TBaseHelper.copyInt(other.lowPowerModeVp8CpuSpeed);
 
         this.lowPowerModeResolutionDivisor =
-                TBaseHelper.a(other.lowPowerModeResolutionDivisor);
+                TBaseHelper.copyInt(other.lowPowerModeResolutionDivisor);
 
-        this.useVP8HwEncoder = TBaseHelper.a(other.useVP8HwEncoder);
+        this.useVP8HwEncoder = TBaseHelper.copyInt(other.useVP8HwEncoder);
 
         this.useVP8AndroidZeroCopyDecoder =
-                TBaseHelper.a(other.useVP8AndroidZeroCopyDecoder);
+                TBaseHelper.copyBoolean(other.useVP8AndroidZeroCopyDecoder);
 
-        this.vp8KeyFrameInterval = TBaseHelper.a(other.vp8KeyFrameInterval);
+        this.vp8KeyFrameInterval = TBaseHelper.copyInt(other.vp8KeyFrameInterval);
 
-        this.useBitrateAdjuster = TBaseHelper.a(other.useBitrateAdjuster);
+        this.useBitrateAdjuster = TBaseHelper.copyBoolean(other.useBitrateAdjuster);
 
-        this.bitrateAdjusterMin = TBaseHelper.a(other.bitrateAdjusterMin);
+        this.bitrateAdjusterMin = TBaseHelper.copyInt(other.bitrateAdjusterMin);
 
-        this.bitrateAdjusterMax = TBaseHelper.a(other.bitrateAdjusterMax);
+        this.bitrateAdjusterMax = TBaseHelper.copyInt(other.bitrateAdjusterMax);
     }
 
     private Vp8Config duplicate() {
@@ -290,31 +290,31 @@ public class Vp8Config
         if (this == that) {
             return true;
         }
-        if (!TBaseHelper.b(this.lowPowerModeVp8CpuSpeed,
+        if (!TBaseHelper.equalsInts(this.lowPowerModeVp8CpuSpeed,
                 that.lowPowerModeVp8CpuSpeed)) {
             return false;
         }
-        if (!TBaseHelper.b(this.lowPowerModeResolutionDivisor,
+        if (!TBaseHelper.equalsInts(this.lowPowerModeResolutionDivisor,
                 that.lowPowerModeResolutionDivisor)) {
             return false;
         }
-        if (!TBaseHelper.b(this.useVP8HwEncoder, that.useVP8HwEncoder)) {
+        if (!TBaseHelper.equalsInts(this.useVP8HwEncoder, that.useVP8HwEncoder)) {
             return false;
         }
-        if (!TBaseHelper.b(this.useVP8AndroidZeroCopyDecoder,
+        if (!TBaseHelper.equalsBooleans(this.useVP8AndroidZeroCopyDecoder,
                 that.useVP8AndroidZeroCopyDecoder)) {
             return false;
         }
-        if (!TBaseHelper.b(this.vp8KeyFrameInterval, that.vp8KeyFrameInterval)) {
+        if (!TBaseHelper.equalsInts(this.vp8KeyFrameInterval, that.vp8KeyFrameInterval)) {
             return false;
         }
-        if (!TBaseHelper.b(this.useBitrateAdjuster, that.useBitrateAdjuster)) {
+        if (!TBaseHelper.equalsBooleans(this.useBitrateAdjuster, that.useBitrateAdjuster)) {
             return false;
         }
-        if (!TBaseHelper.b(this.bitrateAdjusterMin, that.bitrateAdjusterMin)) {
+        if (!TBaseHelper.equalsInts(this.bitrateAdjusterMin, that.bitrateAdjusterMin)) {
             return false;
         }
-        if (!TBaseHelper.b(this.bitrateAdjusterMax, that.bitrateAdjusterMax)) {
+        if (!TBaseHelper.equalsInts(this.bitrateAdjusterMax, that.bitrateAdjusterMax)) {
             return false;
         }
 
@@ -350,7 +350,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.lowPowerModeVp8CpuSpeed,
+                TBaseHelper.compareInts(this.lowPowerModeVp8CpuSpeed,
                         other.lowPowerModeVp8CpuSpeed);
         if (lastComparison != 0) {
             return lastComparison;
@@ -363,7 +363,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.lowPowerModeResolutionDivisor,
+                TBaseHelper.compareInts(this.lowPowerModeResolutionDivisor,
                         other.lowPowerModeResolutionDivisor);
         if (lastComparison != 0) {
             return lastComparison;
@@ -375,7 +375,7 @@ public class Vp8Config
         if (lastComparison != 0) {
             return lastComparison;
         }
-        lastComparison = TBaseHelper.a(this.useVP8HwEncoder, other.useVP8HwEncoder);
+        lastComparison = TBaseHelper.compareInts(this.useVP8HwEncoder, other.useVP8HwEncoder);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -387,7 +387,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.useVP8AndroidZeroCopyDecoder,
+                TBaseHelper.compareBooleans(this.useVP8AndroidZeroCopyDecoder,
                         other.useVP8AndroidZeroCopyDecoder);
         if (lastComparison != 0) {
             return lastComparison;
@@ -400,7 +400,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.vp8KeyFrameInterval, other.vp8KeyFrameInterval);
+                TBaseHelper.compareInts(this.vp8KeyFrameInterval, other.vp8KeyFrameInterval);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -412,7 +412,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.useBitrateAdjuster, other.useBitrateAdjuster);
+                TBaseHelper.compareBooleans(this.useBitrateAdjuster, other.useBitrateAdjuster);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -424,7 +424,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.bitrateAdjusterMin, other.bitrateAdjusterMin);
+                TBaseHelper.compareInts(this.bitrateAdjusterMin, other.bitrateAdjusterMin);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -436,7 +436,7 @@ public class Vp8Config
             return lastComparison;
         }
         lastComparison =
-                TBaseHelper.a(this.bitrateAdjusterMax, other.bitrateAdjusterMax);
+                TBaseHelper.compareInts(this.bitrateAdjusterMax, other.bitrateAdjusterMax);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -450,24 +450,24 @@ public class Vp8Config
     public final void write(TProtocol oprot) {
         oprot.a();
 
-        oprot.a(lowPowerModeVp8CpuSpeedField);
-        oprot.a(this.lowPowerModeVp8CpuSpeed);
-        oprot.a(lowPowerModeResolutionDivisorField);
-        oprot.a(this.lowPowerModeResolutionDivisor);
-        oprot.a(useVP8HwEncoderField);
-        oprot.a(this.useVP8HwEncoder);
-        oprot.a(useVP8AndroidZeroCopyDecoderField);
-        oprot.a(this.useVP8AndroidZeroCopyDecoder);
-        oprot.a(vp8KeyFrameIntervalField);
-        oprot.a(this.vp8KeyFrameInterval);
-        oprot.a(useBitrateAdjusterField);
-        oprot.a(this.useBitrateAdjuster);
-        oprot.a(bitrateAdjusterMinField);
-        oprot.a(this.bitrateAdjusterMin);
-        oprot.a(bitrateAdjusterMaxField);
-        oprot.a(this.bitrateAdjusterMax);
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldBegin(lowPowerModeVp8CpuSpeedField);
+        oprot.writeI32(this.lowPowerModeVp8CpuSpeed);
+        oprot.writeFieldBegin(lowPowerModeResolutionDivisorField);
+        oprot.writeI32(this.lowPowerModeResolutionDivisor);
+        oprot.writeFieldBegin(useVP8HwEncoderField);
+        oprot.writeI32(this.useVP8HwEncoder);
+        oprot.writeFieldBegin(useVP8AndroidZeroCopyDecoderField);
+        oprot.writeBool(this.useVP8AndroidZeroCopyDecoder);
+        oprot.writeFieldBegin(vp8KeyFrameIntervalField);
+        oprot.writeI32(this.vp8KeyFrameInterval);
+        oprot.writeFieldBegin(useBitrateAdjusterField);
+        oprot.writeBool(this.useBitrateAdjuster);
+        oprot.writeFieldBegin(bitrateAdjusterMinField);
+        oprot.writeI32(this.bitrateAdjusterMin);
+        oprot.writeFieldBegin(bitrateAdjusterMaxField);
+        oprot.writeI32(this.bitrateAdjusterMax);
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -484,7 +484,7 @@ public class Vp8Config
      * values get indent + 1.
      */
     public final String toFormattedString(int indent, boolean prettyPrint) {
-        String indentStr = prettyPrint ? TBaseHelper.b(indent) : "";
+        String indentStr = prettyPrint ? TBaseHelper.indentString(indent) : "";
         String newLine = prettyPrint ? "\n" : "";
         String space = prettyPrint ? " " : "";
         StringBuilder sb = new StringBuilder("Vp8Config");
@@ -496,7 +496,7 @@ public class Vp8Config
         sb.append("lowPowerModeVp8CpuSpeed");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getLowPowerModeVp8CpuSpeed()),
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getLowPowerModeVp8CpuSpeed()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -504,7 +504,7 @@ public class Vp8Config
         sb.append("lowPowerModeResolutionDivisor");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getLowPowerModeResolutionDivisor()),
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getLowPowerModeResolutionDivisor()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -512,7 +512,7 @@ public class Vp8Config
         sb.append("useVP8HwEncoder");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getUseVP8HwEncoder()), indent + 1,
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getUseVP8HwEncoder()), indent + 1,
                 prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -520,7 +520,7 @@ public class Vp8Config
         sb.append("useVP8AndroidZeroCopyDecoder");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseVP8AndroidZeroCopyDecoder()),
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseVP8AndroidZeroCopyDecoder()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -528,7 +528,7 @@ public class Vp8Config
         sb.append("vp8KeyFrameInterval");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getVp8KeyFrameInterval()),
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getVp8KeyFrameInterval()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -536,7 +536,7 @@ public class Vp8Config
         sb.append("useBitrateAdjuster");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Boolean.valueOf(getUseBitrateAdjuster()),
+        sb.append(TBaseHelper.formatValue(Boolean.valueOf(getUseBitrateAdjuster()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -544,7 +544,7 @@ public class Vp8Config
         sb.append("bitrateAdjusterMin");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBitrateAdjusterMin()),
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBitrateAdjusterMin()),
                 indent + 1, prettyPrint));
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -554,10 +554,10 @@ public class Vp8Config
         sb.append("bitrateAdjusterMax");
         sb.append(space);
         sb.append(":").append(space);
-        sb.append(TBaseHelper.a(Integer.valueOf(getBitrateAdjusterMax()),
+        sb.append(TBaseHelper.formatValue(Integer.valueOf(getBitrateAdjusterMax()),
                 indent + 1, prettyPrint));
 
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

@@ -45,10 +45,6 @@ public class Analytics2EventConfig {
     return a(moduleName, eventName, false, EventLogType.CLIENT_EVENT, false);
   }
 
-  public static Analytics2EventConfig a(@Nullable String moduleName, String eventName) {
-    return create(moduleName, eventName);
-  }
-
   public static Analytics2EventConfig forEvent(@Nullable String moduleName, String eventName) {
     return create(moduleName, eventName);
   }

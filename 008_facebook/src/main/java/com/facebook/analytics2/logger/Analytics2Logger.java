@@ -78,10 +78,6 @@ public class Analytics2Logger {
     return createEventBuilder(config);
   }
 
-  public EventBuilder a(Analytics2EventConfig config) {
-    return createEventBuilder(config);
-  }
-
   public EventBuilder createEventBuilder(
       @Nullable String moduleName, String eventName, EventLogType eventLogType, boolean isHighPri) {
     return createEventBuilder(Analytics2EventConfig.a(moduleName, eventName, eventLogType, isHighPri));
@@ -174,16 +170,16 @@ public class Analytics2Logger {
 
   private static JSONObject toJson(ParamsCollectionMap map) throws JSONException {
     JSONObject json = new JSONObject();
-    for (int i = 0; i < map.j(); i++) {
-      json.put(map.b(i), toJsonValue(map.c(i)));
+    for (int i = 0; i < map.size(); i++) {
+      json.put(map.getKey(i), toJsonValue(map.getValue(i)));
     }
     return json;
   }
 
   private static Map<String, Object> toMap(ParamsCollectionMap map) {
     Map<String, Object> values = new HashMap<>();
-    for (int i = 0; i < map.j(); i++) {
-      values.put(map.b(i), map.c(i));
+    for (int i = 0; i < map.size(); i++) {
+      values.put(map.getKey(i), map.getValue(i));
     }
     return values;
   }

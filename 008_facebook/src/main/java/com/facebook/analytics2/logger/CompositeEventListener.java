@@ -10,10 +10,6 @@ public class CompositeEventListener implements EventListener {
     listeners.add(listener);
   }
 
-  public void a(EventListener listener) {
-    addEventListener(listener);
-  }
-
   @Override
   public void onEvent() {
     for (EventListener listener : listeners) {

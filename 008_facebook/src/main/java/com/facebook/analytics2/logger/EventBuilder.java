@@ -32,20 +32,12 @@ public class EventBuilder {
     return logger.isSampled(config);
   }
 
-  public boolean a() {
-    return isSampled();
-  }
-
   public String getEventName() {
     return config.eventName;
   }
 
   public ParamsCollectionMap getParams() {
     return params;
-  }
-
-  public ParamsCollectionMap d() {
-    return getParams();
   }
 
   public EventBuilder setInstanceId(String instanceId) {
@@ -63,21 +55,9 @@ public class EventBuilder {
     return this;
   }
 
-  public EventBuilder c(String key, @Nullable String value) {
-    return addString(key, value);
-  }
-
-  public EventBuilder d(String key, @Nullable String value) {
-    return addString(key, value);
-  }
-
   public EventBuilder addNumber(String key, @Nullable Number value) {
     params.putNumber(key, value);
     return this;
-  }
-
-  public EventBuilder a(String key, @Nullable Number value) {
-    return addNumber(key, value);
   }
 
   public EventBuilder add(String key, @Nullable Number value) {
@@ -87,10 +67,6 @@ public class EventBuilder {
   public EventBuilder addBoolean(String key, @Nullable Boolean value) {
     params.putBoolean(key, value);
     return this;
-  }
-
-  public EventBuilder a(String key, @Nullable Boolean value) {
-    return addBoolean(key, value);
   }
 
   public EventBuilder add(String key, boolean value) {
@@ -103,19 +79,8 @@ public class EventBuilder {
     return this;
   }
 
-  public EventBuilder a(String tag) {
-    return addTag(tag);
-  }
-
   public void log() {
     logger.logEvent(this);
   }
 
-  public void e() {
-    log();
-  }
-
-  public void f() {
-    log();
-  }
 }

@@ -166,13 +166,13 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
     CompositeEventListener mNormalPriorityEventListener = new CompositeEventListener();
     if (normalPriEventListeners != null) {
       for (EventListener eventListener : normalPriEventListeners) {
-        mNormalPriorityEventListener.a(eventListener);
+        mNormalPriorityEventListener.addEventListener(eventListener);
       }
     }
     CompositeEventListener mHighPriorityEventListener = new CompositeEventListener();
     if (highPriEventListeners != null) {
       for (EventListener eventListener : highPriEventListeners) {
-        mHighPriorityEventListener.a(eventListener);
+        mHighPriorityEventListener.addEventListener(eventListener);
       }
     }
 
@@ -216,7 +216,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
 
     // Normal and high priority each get a separate beacon logger bound to the same
     // Analytics2Logger. Only the high one passes true.
-    mNormalPriorityEventListener.a(
+    mNormalPriorityEventListener.addEventListener(
         new BeaconGeneratingEventListener(
             new BeaconLogger(
                 analytics2Logger,
@@ -225,7 +225,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
                 "normal",
                 97,
                 false)));
-    mHighPriorityEventListener.a(
+    mHighPriorityEventListener.addEventListener(
         new BeaconGeneratingEventListener(
             new BeaconLogger(
                 analytics2Logger,
@@ -299,7 +299,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
             // passed.
             InjectorLike applicationInjector = injector.getApplicationInjector();
             schemaValidationManager = createAnalytics2EventSchemaValidationManager(
-                BundledAndroidModule.getAppContext(applicationInjector), GkModule.d(applicationInjector));
+                BundledAndroidModule.getAppContext(applicationInjector), GkModule.getGatekeeperStore(applicationInjector));
           } finally {
             // Runs in finally, so it also runs when creation throws.
             init.release();

@@ -9,6 +9,6 @@ import com.facebook.inject.AbstractProvider;
 public class Class_com_facebook_analytics2_loggermodule_UploadJobInstrumentationClassMethodAutoProvider extends AbstractProvider<Class> {
   @Override
   public Class get() {
-    return Analytics2LoggerModule.createUploadJobInstrumentationClass(GkModule.d(this));
+    return Analytics2LoggerModule.createUploadJobInstrumentationClass(GkModule.getGatekeeperStore(this));
   }
 }

@@ -24,14 +24,6 @@ public final class BuildConstants {
     return IS_INTERNAL_BUILD;
   }
 
-  public static boolean e() {
-    return isInternalBuild();
-  }
-
-  public static boolean i() {
-    return isInternalBuild();
-  }
-
   public static boolean isDebugBuild() {
     return IS_DEBUG_BUILD;
   }

@@ -58,14 +58,6 @@ public class CallerContext implements Parcelable {
     return fromClass(cls);
   }
 
-  public static CallerContext a(Class<?> cls) {
-    return fromClass(cls);
-  }
-
-  public static CallerContext c(Class<?> cls) {
-    return fromClass(cls);
-  }
-
   public static CallerContext fromClass(Class<?> cls, @Nullable String analyticsTag) {
     return new CallerContext(cls.getName(), analyticsTag, analyticsTag, null);
   }
@@ -82,18 +74,9 @@ public class CallerContext implements Parcelable {
     return fromClass(cls, analyticsTag);
   }
 
-  public static CallerContext c(Class<?> cls, @Nullable String analyticsTag) {
-    return fromClass(cls, analyticsTag);
-  }
-
   public static CallerContext create(
       Class<?> cls, @Nullable String analyticsTag, @Nullable String featureTag) {
     return new CallerContext(cls.getName(), analyticsTag, analyticsTag, featureTag);
-  }
-
-  public static CallerContext b(
-      Class<?> cls, @Nullable String analyticsTag, @Nullable String featureTag) {
-    return create(cls, analyticsTag, featureTag);
   }
 
   public static CallerContext forClassAndTags(

@@ -33,8 +33,4 @@ public class ExecutorsAnnotationsModule extends AbstractLibraryModule {
     public static final Handler getForUiThreadHandler(InjectorLike injectorLike) {
         return getUiThreadHandler(injectorLike);
     }
-
-    public static final Handler a(InjectorLike injectorLike) {
-        return getUiThreadHandler(injectorLike);
-    }
 }

@@ -279,11 +279,6 @@ public class ExecutorsModule extends AbstractLibraryModule {
     return uiThreadImmediateExecutor;
   }
 
-  /** {@link #getUiThreadImmediateExecutor} under its short name (the thread tile controller's). */
-  public static Executor aC(InjectorLike injector) {
-    return getUiThreadImmediateExecutor(injector);
-  }
-
   /** The UI thread's executor under the name the connection store's provider calls. */
   public static HandlerListeningExecutorService getMainThreadExecutor(InjectorLike injector) {
     return getUiThreadExecutorService(injector);
@@ -558,11 +553,6 @@ public class ExecutorsModule extends AbstractLibraryModule {
     protected ListeningExecutorService delegate() {
       return delegate;
     }
-  }
-
-  /** A short name that callers from other parts use for getUiThreadExecutor. */
-  public static HandlerListeningExecutorService aH(InjectorLike injector) {
-    return getUiThreadExecutor(injector);
   }
 
   /** Short name for the lightweight-task scheduled executor. */

@@ -38,8 +38,4 @@ public class SafeUUIDGenerator {
   public static UUID generate() {
     return randomUUID();
   }
-
-  public static UUID a() {
-    return randomUUID();
-  }
 }

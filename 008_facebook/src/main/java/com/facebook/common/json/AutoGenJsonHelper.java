@@ -92,23 +92,6 @@ public final class AutoGenJsonHelper {
     writeField(gen, provider, name, value);
   }
 
-  public static void a(JsonGenerator gen, String name, @Nullable String value) {
-    writeField(gen, name, value);
-  }
-
-  public static void a(JsonGenerator gen, String name, @Nullable Boolean value) {
-    writeField(gen, name, value);
-  }
-
-  public static void a(JsonGenerator gen, String name, @Nullable Number value) {
-    writeField(gen, name, value);
-  }
-
-  public static void a(
-      JsonGenerator gen, SerializerProvider provider, String name, @Nullable Object value) {
-    writeField(gen, provider, name, value);
-  }
-
   public static void writeStringField(JsonGenerator gen, String name, @Nullable String value) {
     writeField(gen, name, value);
   }

@@ -30,10 +30,6 @@ public class FbJsonDeserializer extends JsonDeserializer<Object> {
     mClass = clazz;
   }
 
-  protected void a(Class<?> clazz) {
-    init(clazz);
-  }
-
   protected void setTargetClass(Class<?> clazz) {
     init(clazz);
   }

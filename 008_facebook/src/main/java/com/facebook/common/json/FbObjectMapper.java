@@ -50,14 +50,6 @@ public class FbObjectMapper extends ObjectMapper {
     return sInstance;
   }
 
-  public static FbObjectMapper a() {
-    return getInstance();
-  }
-
-  public static FbObjectMapper h() {
-    return getInstance();
-  }
-
   /** A new mapper of its own, for a caller that must not share settings. */
   public static FbObjectMapper createDefault() {
     return new FbObjectMapper();

@@ -26,10 +26,6 @@ public final class FbSerializerProvider {
     register(clazz, serializer);
   }
 
-  public static void a(Class<?> clazz, JsonSerializer<?> serializer) {
-    register(clazz, serializer);
-  }
-
   /** The serializer registered for exactly this class, or null. */
   static JsonSerializer<?> get(Class<?> clazz) {
     return sSerializers.get(clazz);

@@ -21,10 +21,6 @@ public final class Preconditions {
     return reference;
   }
 
-  public static <T> T a(@Nullable T reference) {
-    return checkNotNull(reference);
-  }
-
   public static void checkArgument(boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException();
@@ -42,14 +38,6 @@ public final class Preconditions {
     if (!expression) {
       throw new IllegalArgumentException(String.format(errorMessageTemplate, errorMessageArgs));
     }
-  }
-
-  public static void a(boolean expression) {
-    checkArgument(expression);
-  }
-
-  public static void a(boolean expression, @Nullable Object errorMessage) {
-    checkArgument(expression, errorMessage);
   }
 
   public static void checkState(boolean expression) {
@@ -71,11 +59,4 @@ public final class Preconditions {
     }
   }
 
-  public static void b(boolean expression) {
-    checkState(expression);
-  }
-
-  public static void b(boolean expression, @Nullable Object errorMessage) {
-    checkState(expression, errorMessage);
-  }
 }

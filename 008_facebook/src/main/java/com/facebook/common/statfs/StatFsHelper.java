@@ -43,10 +43,6 @@ public class StatFsHelper {
     return availableBytes[storageType.ordinal()];
   }
 
-  public long c(StorageType storageType) {
-    return getAvailableStorageSpace(storageType);
-  }
-
   /** True when that storage has less than freeSpaceThreshold bytes free. */
   public boolean testLowDiskSpace(StorageType storageType, long freeSpaceThreshold) {
     return getAvailableStorageSpace(storageType) < freeSpaceThreshold;

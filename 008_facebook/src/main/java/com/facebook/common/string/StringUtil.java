@@ -25,10 +25,6 @@ public final class StringUtil {
     return isEmpty(s);
   }
 
-  public static boolean a(@Nullable CharSequence s) {
-    return isEmpty(s);
-  }
-
   /** True when the text is null or holds only whitespace. */
   public static boolean isBlank(@Nullable CharSequence s) {
     if (s == null) {
@@ -40,14 +36,6 @@ public final class StringUtil {
       }
     }
     return true;
-  }
-
-  public static boolean b(@Nullable CharSequence s) {
-    return isBlank(s);
-  }
-
-  public static boolean c(@Nullable CharSequence s) {
-    return isBlank(s);
   }
 
   public static boolean equal(@Nullable CharSequence a, @Nullable CharSequence b) {
@@ -81,10 +69,6 @@ public final class StringUtil {
       sb.append(part);
     }
     return sb.toString();
-  }
-
-  public static String b(String separator, Object... parts) {
-    return join(separator, parts);
   }
 
   public static List<String> split(String s, char separator) {

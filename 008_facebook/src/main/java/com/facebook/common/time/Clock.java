@@ -4,8 +4,4 @@ package com.facebook.common.time;
 public interface Clock {
 
   long now();
-
-  default long a() {
-    return now();
-  }
 }

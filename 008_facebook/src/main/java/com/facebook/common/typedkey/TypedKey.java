@@ -22,10 +22,6 @@ public abstract class TypedKey<T extends TypedKey<T>> implements Comparable<Type
     return create(key + suffix);
   }
 
-  public T a(String suffix) {
-    return extend(suffix);
-  }
-
   public String getKey() {
     return key;
   }

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
 public class DiskCacheImpl extends HybridClassBase implements DiskCache {
 
   static {
-    SoLoader.c("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
   @Nullable
@@ -45,12 +45,12 @@ public class DiskCacheImpl extends HybridClassBase implements DiskCache {
 
   // Opens a Systrace section under tag 32.
   private static void startTrace(String message) {
-    Systrace.a(32L, message);
+    Systrace.beginSection(32L, message);
   }
 
   // Closes the Systrace section opened by startTrace.
   private static void endTrace() {
-    Systrace.a(32L);
+    Systrace.endSection(32L);
   }
 
   /**

@@ -26,12 +26,12 @@ public class OutputStreamImpl extends OutputStream {
 
   // Opens a Systrace section under tag 32.
   private static void startTrace(String message) {
-    Systrace.a(32L, message);
+    Systrace.beginSection(32L, message);
   }
 
   // Closes the Systrace section opened by startTrace.
   private static void endTrace() {
-    Systrace.a(32L);
+    Systrace.endSection(32L);
   }
 
   /**
@@ -86,7 +86,7 @@ public class OutputStreamImpl extends OutputStream {
   }
 
   static {
-    SoLoader.c("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
 }

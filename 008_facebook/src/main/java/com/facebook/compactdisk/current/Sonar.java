@@ -24,7 +24,7 @@ public class Sonar extends HybridClassBase {
   }
 
   static {
-    SoLoader.c("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
 }

@@ -19,10 +19,6 @@ public class FbAppType {
     return name;
   }
 
-  public String c() {
-    return getName();
-  }
-
   public String getAppId() {
     return appId;
   }
@@ -33,9 +29,5 @@ public class FbAppType {
 
   public Product getProduct() {
     return product;
-  }
-
-  public Product g() {
-    return getProduct();
   }
 }

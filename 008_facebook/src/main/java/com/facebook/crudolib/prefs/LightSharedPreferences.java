@@ -146,11 +146,6 @@ public class LightSharedPreferences {
     return value instanceof Boolean ? (Boolean) value : defaultValue;
   }
 
-  /** Short name of getBoolean. */
-  public boolean a(String key, boolean defaultValue) {
-    return getBoolean(key, defaultValue);
-  }
-
   public int getInt(String key, int defaultValue) {
     Object value = get(key);
     return value instanceof Integer ? (Integer) value : defaultValue;
@@ -186,18 +181,8 @@ public class LightSharedPreferences {
     }
   }
 
-  /** Short name of getAll. */
-  public Map<String, ?> a() {
-    return getAll();
-  }
-
   public Editor edit() {
     return new Editor();
-  }
-
-  /** Short name of edit. */
-  public Editor b() {
-    return edit();
   }
 
   /** Collects changes; commit or apply puts them in the preferences and writes the file. */
@@ -218,11 +203,6 @@ public class LightSharedPreferences {
 
     public Editor putBoolean(String key, boolean value) {
       return put(key, value);
-    }
-
-    /** Short name of putBoolean. */
-    public Editor a(String key, boolean value) {
-      return putBoolean(key, value);
     }
 
     public Editor putInt(String key, int value) {
@@ -281,11 +261,6 @@ public class LightSharedPreferences {
               writeToFile();
             }
           });
-    }
-
-    /** Short name of apply. */
-    public void c() {
-      apply();
     }
   }
 }

@@ -72,9 +72,4 @@ public class LightSharedPreferencesFactory {
   public LightSharedPreferences create(String name) {
     return get(name);
   }
-
-  /** Short name of get. */
-  public LightSharedPreferences a(String name) {
-    return get(name);
-  }
 }

@@ -25,10 +25,6 @@ public final class BLog {
     return level >= sMinimumLoggingLevel;
   }
 
-  public static boolean b(int level) {
-    return isLoggable(level);
-  }
-
   private static void println(int level, Object tag, Throwable t, String format, Object[] args) {
     if (!isLoggable(level)) {
       return;

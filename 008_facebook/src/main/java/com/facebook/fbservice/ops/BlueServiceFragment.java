@@ -61,10 +61,6 @@ public class BlueServiceFragment extends Fragment {
     return fragment;
   }
 
-  public static BlueServiceFragment a(Fragment parent, String tag) {
-    return create(parent, tag);
-  }
-
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -84,23 +80,11 @@ public class BlueServiceFragment extends Fragment {
     return blueServiceOperation.isRunning();
   }
 
-  public final boolean a() {
-    return isRunning();
-  }
-
   public final void setOperationProgressIndicator(OperationProgressIndicator indicator) {
     blueServiceOperation.setOperationProgressIndicator(indicator);
   }
 
-  public final void a(OperationProgressIndicator indicator) {
-    setOperationProgressIndicator(indicator);
-  }
-
   public final void start(String type, Bundle params) {
     blueServiceOperation.start(type, params);
-  }
-
-  public final void a(String type, Bundle params) {
-    start(type, params);
   }
 }

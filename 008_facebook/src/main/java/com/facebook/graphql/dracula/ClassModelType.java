@@ -76,17 +76,17 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
     // The stored name is loaded again with Class.forName when read back, so renaming or moving the
     // class breaks bytes already stored.
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
-    int nameOffset = builder.b(name);
-    builder.c(2);
-    builder.b(0, 0);
-    builder.c(1, nameOffset);
-    builder.d(builder.c());
-    return builder.d();
+    int nameOffset = builder.createString(name);
+    builder.startObject(2);
+    builder.addInt(0, 0);
+    builder.addReference(1, nameOffset);
+    builder.finish(builder.endObject());
+    return builder.sizedByteArray();
   }
 
   @Override
   public final Object readFromBuffer(MutableFlatBuffer buffer) {
-    int fieldOffset = FlatBuffer.a(buffer.a());
+    int fieldOffset = FlatBuffer.getRootPosition(buffer.a());
     // A zero offset yields null rather than an empty model.
     return fieldOffset == 0 ? null : buffer.a(fieldOffset, newInstance());
   }

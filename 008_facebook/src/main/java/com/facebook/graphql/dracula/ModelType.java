@@ -74,7 +74,7 @@ public abstract class ModelType<T> {
       return null;
     }
     ByteBuffer buf = ByteBuffer.wrap(input);
-    int root = FlatBuffer.a(buf);
+    int root = FlatBuffer.getRootPosition(buf);
     return ModelTypeFlatBufferHelper.parseTypeFromBuffer(buf, root);
   }
 

@@ -31,12 +31,12 @@ public class TypeTagModelType<T extends Flattenable> extends ClassModelType<T> {
   public byte[] toBytes() {
     // Format 1: the tag, and whether it is a fragment's; read back by ModelTypeFlatBufferHelper.
     FlatBufferBuilder builder = new FlatBufferBuilder(32);
-    builder.c(3);
-    builder.b(0, 1);
-    builder.b(1, typeTag);
-    builder.a(2, isFragment);
-    builder.d(builder.c());
-    return builder.d();
+    builder.startObject(3);
+    builder.addInt(0, 1);
+    builder.addInt(1, typeTag);
+    builder.addBoolean(2, isFragment);
+    builder.finish(builder.endObject());
+    return builder.sizedByteArray();
   }
 
   @Override

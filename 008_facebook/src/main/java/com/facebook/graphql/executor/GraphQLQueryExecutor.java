@@ -69,10 +69,6 @@ public class GraphQLQueryExecutor {
     return getInstance(injector);
   }
 
-  public static final GraphQLQueryExecutor b(InjectorLike injector) {
-    return getInstance(injector);
-  }
-
   private final SingleMethodRunner singleMethodRunner;
   private final GenericGraphQLMethod genericGraphQLMethod;
   private final ListeningExecutorService executorService;
@@ -115,10 +111,6 @@ public class GraphQLQueryExecutor {
             }
           }
         }));
-  }
-
-  public <T> GraphQLQueryFuture<GraphQLResult<T>> a(GraphQLRequest<T> request) {
-    return execute(request);
   }
 
   public <T> GraphQLQueryFuture<GraphQLResult<T>> start(GraphQLRequest<T> request) {

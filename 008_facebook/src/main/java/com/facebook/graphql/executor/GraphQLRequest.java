@@ -36,10 +36,6 @@ public class GraphQLRequest<T> extends BaseGraphQLRequest<T> {
     return new GraphQLRequest<T>(queryString);
   }
 
-  public static <T> GraphQLRequest<T> a(TypedGraphQlQueryString<T> queryString) {
-    return create(queryString);
-  }
-
   public static <T> GraphQLRequest<T> of(TypedGraphQlQueryString<T> queryString) {
     return create(queryString);
   }

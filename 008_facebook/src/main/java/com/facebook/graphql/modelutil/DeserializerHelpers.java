@@ -96,14 +96,6 @@ public class DeserializerHelpers {
     return jp.getText();
   }
 
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
-    return parseValueList(jp, fbb);
-  }
-
-  public static int d(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
-    return parseValueList(jp, fbb);
-  }
-
   public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     return parseValueList(jp, fbb);
   }

@@ -59,12 +59,6 @@ public final class ModelHelper {
     return flattenModelList(builder, list);
   }
 
-  /** visitList under its short name. */
-  @Nullable
-  public static <T> ImmutableList.Builder<T> a(@Nullable List<T> list, GraphQLModelMutatingVisitor visitor) {
-    return visitList(list, visitor);
-  }
-
   @Nullable
   public static <T> ImmutableList.Builder<T> visitList(@Nullable List<T> list,
       GraphQLModelMutatingVisitor visitor) {
@@ -125,10 +119,6 @@ public final class ModelHelper {
     return flattenModel(builder, model);
   }
 
-  public static int a(FlatBufferBuilder builder, @Nullable Flattenable model) {
-    return flattenModel(builder, model);
-  }
-
   public static int flatten(FlatBufferBuilder builder, @Nullable List<? extends Flattenable> list) {
     return flattenList(builder, list);
   }
@@ -179,14 +169,6 @@ public final class ModelHelper {
 
   public static int createModelVector(FlatBufferBuilder builder, @Nullable List<? extends Flattenable> list) {
     return flattenList(builder, list);
-  }
-
-  public static int a(FlatBufferBuilder builder, @Nullable List<? extends Flattenable> list) {
-    return flattenList(builder, list);
-  }
-
-  public static <T> T a(@Nullable T current, T original) {
-    return copyIfNeeded(current, original);
   }
 
   public static <T> T ensureCopy(@Nullable T current, T original) {
@@ -304,12 +286,12 @@ public final class ModelHelper {
 
   /** Writes the string and returns its offset; 0 for null. */
   public static int flatten(FlatBufferBuilder builder, @Nullable String value) {
-    return builder.b(value);
+    return builder.createString(value);
   }
 
   /** Writes the enum value (as its name) and returns its offset; 0 for null. */
   public static int flatten(FlatBufferBuilder builder, @Nullable Enum value) {
-    return builder.a(value);
+    return builder.createEnum(value);
   }
 
   /** The object type named by tree's type name; null when it has none. */

@@ -60,10 +60,6 @@ public final class ParserHelpers {
     return toMutableFlatBuffer(builder);
   }
 
-  public static int a(List<Integer> offsets, FlatBufferBuilder builder) {
-    return createOffsetVector(offsets, builder);
-  }
-
   public static int createVector(List<Integer> offsets, FlatBufferBuilder builder) {
     return createOffsetVector(offsets, builder);
   }
@@ -117,10 +113,6 @@ public final class ParserHelpers {
   }
 
   public static MutableFlatBuffer finishBuffer(FlatBufferBuilder builder) {
-    return toMutableFlatBuffer(builder);
-  }
-
-  public static MutableFlatBuffer a(FlatBufferBuilder builder) {
     return toMutableFlatBuffer(builder);
   }
 }

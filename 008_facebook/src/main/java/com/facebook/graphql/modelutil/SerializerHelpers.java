@@ -81,10 +81,6 @@ public final class SerializerHelpers {
     return getFlatBufferAndPosition(model);
   }
 
-  public static FlatBufferAndPosition a(MutableFlattenable model) {
-    return getFlatBufferAndPosition(model);
-  }
-
   /** Writes list as a JSON array of strings, numbers, booleans or enum names. */
   public static void writeList(@Nullable List<?> list, JsonGenerator generator) {
     try {
@@ -119,14 +115,6 @@ public final class SerializerHelpers {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
-  }
-
-  public static void a(@Nullable List<?> list, JsonGenerator generator) {
-    writeList(list, generator);
-  }
-
-  public static void c(@Nullable List<?> list, JsonGenerator generator) {
-    writeList(list, generator);
   }
 
   public static void writeStringList(@Nullable List<?> list, JsonGenerator generator) {

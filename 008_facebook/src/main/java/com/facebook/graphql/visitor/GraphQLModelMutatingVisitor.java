@@ -15,11 +15,6 @@ public interface GraphQLModelMutatingVisitor {
 
   @Nullable
   default GraphQLVisitableModel visit(@Nullable GraphQLVisitableModel model) {
-    return b(model);
-  }
-
-  @Nullable
-  default GraphQLVisitableModel b(@Nullable GraphQLVisitableModel model) {
     return visitModel(model);
   }
 

@@ -50,10 +50,6 @@ public class GraphQLTreeBuilderFactory {
     return newBuilder(typeName, builderClass, null);
   }
 
-  public <B extends BaseTreeModel.Builder> B a(Class<B> builderClass, Tree tree) {
-    return newBuilderFromTree(builderClass, tree);
-  }
-
   public <B extends BaseTreeModel.Builder> B builderFromTree(Class<B> builderClass, Tree tree) {
     return newBuilderFromTree(builderClass, tree);
   }

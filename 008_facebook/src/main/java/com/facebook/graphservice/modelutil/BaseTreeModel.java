@@ -192,10 +192,6 @@ public class BaseTreeModel extends TreeJNI {
         pageInfo != null && pageInfo.getBooleanValue("has_previous_page".hashCode()));
   }
 
-  public final <T extends Tree> PaginableList<T> a(String name, Class<T> cls) {
-    return getPaginableList(name, cls);
-  }
-
   /** Collects a tree's fields by name; builds a model of a given class over them. */
   public static class Builder {
     @Nullable private String typeName;
@@ -246,24 +242,12 @@ public class BaseTreeModel extends TreeJNI {
       put(name, value == null ? null : value.name());
     }
 
-    public final void a(String name, @Nullable Enum<?> value) {
-      setEnum(name, value);
-    }
-
     public final void setTree(String name, @Nullable Tree value) {
       put(name, value);
     }
 
-    public final void a(String name, @Nullable Tree value) {
-      setTree(name, value);
-    }
-
     public final void setTreeList(String name, @Nullable Iterable<? extends Tree> value) {
       put(name, value == null ? null : ImmutableList.copyOf(value));
-    }
-
-    public final void a(String name, @Nullable Iterable<? extends Tree> value) {
-      setTreeList(name, value);
     }
 
     public final void setStringList(String name, @Nullable List<String> value) {
@@ -301,10 +285,6 @@ public class BaseTreeModel extends TreeJNI {
     }
 
     public final <T extends Tree> T buildAs(Class<T> cls) {
-      return buildModel(cls);
-    }
-
-    public final <T extends Tree> T a(Class<T> cls) {
       return buildModel(cls);
     }
 

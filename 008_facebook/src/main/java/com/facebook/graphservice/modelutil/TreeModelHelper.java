@@ -39,11 +39,6 @@ public final class TreeModelHelper {
     return defaultValue;
   }
 
-  /** getObjectType under the names 003's models call. */
-  public static GraphQLObjectType a(Tree treeModel) {
-    return getObjectType(treeModel);
-  }
-
   public static GraphQLObjectType getObjectTypeFromTree(Tree treeModel) {
     return getObjectType(treeModel);
   }

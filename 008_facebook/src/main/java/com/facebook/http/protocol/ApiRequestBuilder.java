@@ -62,12 +62,6 @@ public class ApiRequestBuilder {
     return new ApiRequest(this);
   }
 
-  // The shrunk names that some callers use for the setters and build above.
-  public ApiRequestBuilder a(String name) { return setName(name); }
-  public ApiRequestBuilder b(String method) { return setMethod(method); }
-  public ApiRequestBuilder c(String path) { return setPath(path); }
-  public ApiRequestBuilder a(List<NameValuePair> parameters) { return setParameters(parameters); }
-  public ApiRequestBuilder a(RequestPriority priority) { return setPriority(priority); }
   public ApiRequestBuilder a(Integer responseType) { return setResponseType(responseType); }
   public ApiRequest K() { return build(); }
 }

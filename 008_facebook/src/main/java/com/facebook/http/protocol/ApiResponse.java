@@ -76,10 +76,6 @@ public class ApiResponse {
     checkResponseCode();
   }
 
-  public void i() {
-    checkResponseCode();
-  }
-
   public ApiResponseParser getResponseParser() {
     try {
       return new ApiResponseParser(OBJECT_MAPPER.getFactory().createParser(body));
@@ -93,10 +89,6 @@ public class ApiResponse {
   }
 
   public ApiResponseParser getParser() {
-    return getResponseParser();
-  }
-
-  public ApiResponseParser e() {
     return getResponseParser();
   }
 

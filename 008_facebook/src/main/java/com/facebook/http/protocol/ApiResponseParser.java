@@ -24,8 +24,4 @@ public class ApiResponseParser extends JsonParserDelegate {
       throw new UncheckedIOException(e);
     }
   }
-
-  public <T> T a(Class<T> valueType) {
-    return readValueAs(valueType);
-  }
 }

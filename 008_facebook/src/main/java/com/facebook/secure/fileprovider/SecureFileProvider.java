@@ -45,19 +45,6 @@ public class SecureFileProvider extends ContentProvider {
     return file != null && file.delete();
   }
 
-  public static File a(Context context, String prefix, String suffix, StoragePath path)
-      throws IOException {
-    return createTempFile(context, prefix, suffix, path);
-  }
-
-  public static Uri a(Context context, File file) throws IOException {
-    return getUriForFile(context, file);
-  }
-
-  public static boolean a(Context context, Uri uri) throws IOException {
-    return deleteFile(context, uri);
-  }
-
   private static File directory(Context context, StoragePath path) throws IOException {
     File dir = path.getDirectoryForContext(context);
     if (dir == null || (!dir.isDirectory() && !dir.mkdirs())) {

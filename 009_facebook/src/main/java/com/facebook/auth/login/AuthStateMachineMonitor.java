@@ -21,11 +21,4 @@ public class AuthStateMachineMonitor {
     onAuthCompleted();
   }
 
-  public void a() {
-    onAuthStarted();
-  }
-
-  public void b() {
-    onAuthCompleted();
-  }
 }

@@ -56,12 +56,12 @@ public final class LoggedInUserQueryFragmentModels$ConnectedInstagramUserFieldsM
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int idOffset = flatBufferBuilder.b(getId());
-        int usernameOffset = flatBufferBuilder.b(getUsername());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, usernameOffset);
+        int idOffset = flatBufferBuilder.createString(getId());
+        int usernameOffset = flatBufferBuilder.createString(getUsername());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, usernameOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,12 +49,12 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int displayNumberOffset = flatBufferBuilder.b(getDisplayNumber());
-        int normalizedNumberOffset = flatBufferBuilder.b(getNormalizedNumber());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, displayNumberOffset);
-        flatBufferBuilder.c(1, normalizedNumberOffset);
+        int displayNumberOffset = flatBufferBuilder.createString(getDisplayNumber());
+        int normalizedNumberOffset = flatBufferBuilder.createString(getNormalizedNumber());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, displayNumberOffset);
+        flatBufferBuilder.addReference(1, normalizedNumberOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,22 +37,22 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // text has no getter, so slot 2 is read back into the field here, just before it is
         // written out.
         this.text = super.readString(this.text, 2);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.b(0, this.day);
-        flatBufferBuilder.b(1, this.month);
-        flatBufferBuilder.c(2, textOffset);
-        flatBufferBuilder.b(3, this.year);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addInt(0, this.day);
+        flatBufferBuilder.addInt(1, this.month);
+        flatBufferBuilder.addReference(2, textOffset);
+        flatBufferBuilder.addInt(3, this.year);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.day = mutableFlatBuffer.d(i, 0);
-        this.month = mutableFlatBuffer.d(i, 1);
+        this.day = mutableFlatBuffer.getInt(i, 0);
+        this.month = mutableFlatBuffer.getInt(i, 1);
         // Slot 2 is skipped because it holds the string that flatten handles.
-        this.year = mutableFlatBuffer.d(i, 3);
+        this.year = mutableFlatBuffer.getInt(i, 3);
     }
 }

@@ -34,13 +34,13 @@ public final class LoggedInUserQueryFragmentModels$LoggedInUserQueryFragmentMode
         // With no getter, each string is read from its slot here, right before it goes to the
         // builder.
         this.country = super.readString(this.country, 0);
-        int countryOffset = flatBufferBuilder.b(this.country);
+        int countryOffset = flatBufferBuilder.createString(this.country);
         this.region = super.readString(this.region, 1);
-        int regionOffset = flatBufferBuilder.b(this.region);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, countryOffset);
-        flatBufferBuilder.c(1, regionOffset);
+        int regionOffset = flatBufferBuilder.createString(this.region);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, countryOffset);
+        flatBufferBuilder.addReference(1, regionOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

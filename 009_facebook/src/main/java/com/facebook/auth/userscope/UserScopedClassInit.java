@@ -55,10 +55,6 @@ public class UserScopedClassInit {
     return obtain(init);
   }
 
-  public static UserScopedClassInit a(UserScopedClassInit init) {
-    return obtain(init);
-  }
-
   /**
    * Takes this init's lock (let go by {@link #release}) and tells whether the caller must make
    * the instance: true when none was made in the current user's session, in which case an
@@ -82,10 +78,6 @@ public class UserScopedClassInit {
     value = null;
     session = current;
     return true;
-  }
-
-  public boolean a(InjectorLike injector) {
-    return needsInstance(injector);
   }
 
   public boolean enterScope(InjectorLike injector) {
@@ -145,10 +137,6 @@ public class UserScopedClassInit {
     return getScopedInjector();
   }
 
-  public Object a() {
-    return getScopedInjector();
-  }
-
   public Object enterScope() {
     return getScopedInjector();
   }
@@ -177,10 +165,6 @@ public class UserScopedClassInit {
   }
 
   public void endScope() {
-    release();
-  }
-
-  public void b() {
     release();
   }
 }

@@ -39,16 +39,16 @@ public class GraphQLAttachmentPropertyDeserializer {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case -1271744184:
-              attachmentPropertyType = fb.b(p.getText());
+              attachmentPropertyType = fb.createString(p.getText());
               break;
             case 106079:
-              key = fb.b(p.getText());
+              key = fb.createString(p.getText());
               break;
             case 110371416:
-              title = fb.b(p.getText());
+              title = fb.createString(p.getText());
               break;
             case 3575610:
-              type = fb.b(p.getText());
+              type = fb.createString(p.getText());
               break;
             case 111972721:
               value = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
@@ -60,41 +60,41 @@ public class GraphQLAttachmentPropertyDeserializer {
       }
       // The 5 must equal the number of slots set below, and each index must match the one
       // writeAttachmentProperty reads back.
-      fb.c(5);
-      fb.c(0, attachmentPropertyType);
-      fb.c(1, key);
-      fb.c(2, title);
-      fb.c(3, type);
-      fb.c(4, value);
-      result = fb.c();
+      fb.startObject(5);
+      fb.addReference(0, attachmentPropertyType);
+      fb.addReference(1, key);
+      fb.addReference(2, title);
+      fb.addReference(3, type);
+      fb.addReference(4, value);
+      result = fb.endObject();
     }
     return result;
   }
 
   public static void writeAttachmentProperty(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartObject();
-    String field = buf.j(offset, 0);
+    String field = buf.getString(offset, 0);
     if (field != null) {
       gen.writeFieldName("attachment_property_type");
       gen.writeString(field);
     }
-    field = buf.j(offset, 1);
+    field = buf.getString(offset, 1);
     if (field != null) {
       gen.writeFieldName("key");
       gen.writeString(field);
     }
-    field = buf.j(offset, 2);
+    field = buf.getString(offset, 2);
     if (field != null) {
       gen.writeFieldName("title");
       gen.writeString(field);
     }
-    field = buf.j(offset, 3);
+    field = buf.getString(offset, 3);
     if (field != null) {
       gen.writeFieldName("type");
       gen.writeString(field);
     }
     // Slot 4 holds nested text rather than a string, so 0 here means no value key is written.
-    int valueOffset = buf.o(offset, 4);
+    int valueOffset = buf.getReferencePosition(offset, 4);
     if (valueOffset != 0) {
       gen.writeFieldName("value");
       GraphQLTextWithEntitiesDeserializer.serialize(buf, valueOffset, gen, serializerProvider);

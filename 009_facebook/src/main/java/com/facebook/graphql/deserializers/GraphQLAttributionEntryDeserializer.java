@@ -41,7 +41,7 @@ public class GraphQLAttributionEntryDeserializer {
               hasSource = true;
               break;
             case -737588058:
-              icon_uri = fb.b(p.getText());
+              icon_uri = fb.createString(p.getText());
               break;
             case -309882753:
               attribution = GraphQLTextWithEntitiesDeserializer.parseFields(p, fb);
@@ -56,14 +56,14 @@ public class GraphQLAttributionEntryDeserializer {
       }
       // Four slots: 0 attribution, 1 icon, 2 icon_uri, 3 source. writeAttributionEntry reads the
       // same indices, so both must change together.
-      fb.c(4);
-      fb.c(0, attribution);
-      fb.c(1, icon);
-      fb.c(2, icon_uri);
+      fb.startObject(4);
+      fb.addReference(0, attribution);
+      fb.addReference(1, icon);
+      fb.addReference(2, icon_uri);
       if (hasSource){
-        fb.a(3, source);
+        fb.addEnum(3, source);
       }
-      result = fb.c();
+      result = fb.endObject();
     }
     return result;
   }
@@ -85,35 +85,35 @@ public class GraphQLAttributionEntryDeserializer {
 
   public static void writeAttributionEntryList(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartArray();
-    int n = buf.a(offset);
+    int n = buf.getVectorLength(offset);
     for (int i = 0; i < n; i++) {
-      writeAttributionEntry(buf, buf.p(offset, i), gen, serializerProvider);
+      writeAttributionEntry(buf, buf.getVectorElement(offset, i), gen, serializerProvider);
     }
     gen.writeEndArray();
   }
 
   public static void writeAttributionEntry(MutableFlatBuffer buf, int offset, JsonGenerator gen, SerializerProvider serializerProvider) throws IOException {
     gen.writeStartObject();
-    int field = buf.o(offset, 0);
+    int field = buf.getReferencePosition(offset, 0);
     if (field != 0) {
       gen.writeFieldName("attribution");
       GraphQLTextWithEntitiesDeserializer.serialize(buf, field, gen, serializerProvider);
     }
-    field = buf.o(offset, 1);
+    field = buf.getReferencePosition(offset, 1);
     if (field != 0) {
       gen.writeFieldName("icon");
       GraphQLEntityCardContextItemIconDeserializer.writeEntityCardContextItemIcon(buf, field, gen);
     }
-    String iconUri = buf.j(offset, 2);
+    String iconUri = buf.getString(offset, 2);
     if (iconUri != null) {
       gen.writeFieldName("icon_uri");
       gen.writeString(iconUri);
     }
     // A stored source value of 0 writes no source key.
-    int sourceValue = buf.c(offset, 3);
+    int sourceValue = buf.getReferencePosition(offset, 3);
     if (sourceValue != 0) {
       gen.writeFieldName("source");
-      gen.writeString(buf.a(offset, 3, GraphQLAttributionSource.class).name());
+      gen.writeString(buf.getEnum(offset, 3, GraphQLAttributionSource.class).name());
     }
     gen.writeEndObject();
   }

@@ -26,7 +26,7 @@ public class GraphQLAudioDeserializer {
           // Field names are matched by hash code only.
           switch (field.hashCode()) {
             case 116079:
-              audio = fb.b(p.getText());
+              audio = fb.createString(p.getText());
               break;
             default:
               p.skipChildren();
@@ -34,9 +34,9 @@ public class GraphQLAudioDeserializer {
         }
       }
       // Only one slot is set. The string read into slot 0 is written back under the url key.
-      fb.c(1);
-      fb.c(0, audio);
-      result = fb.c();
+      fb.startObject(1);
+      fb.addReference(0, audio);
+      result = fb.endObject();
     }
     return result;
   }
@@ -57,16 +57,16 @@ public class GraphQLAudioDeserializer {
 
   public static void writeAudioList(MutableFlatBuffer buf, int offset, JsonGenerator gen) throws IOException {
     gen.writeStartArray();
-    int n = buf.a(offset);
+    int n = buf.getVectorLength(offset);
     for (int i = 0; i < n; i++) {
-      writeAudio(buf, buf.p(offset, i), gen);
+      writeAudio(buf, buf.getVectorElement(offset, i), gen);
     }
     gen.writeEndArray();
   }
 
   public static void writeAudio(MutableFlatBuffer buf, int i, JsonGenerator gen) throws IOException {
     gen.writeStartObject();
-    String field = buf.j(i, 0);
+    String field = buf.getString(i, 0);
     if (field != null) {
       gen.writeFieldName("url");
       gen.writeString(field);

@@ -45,27 +45,27 @@ public class GraphQLBackdatedTimeDeserializer {
           }
         }
       }
-      fb.c(2);
+      fb.startObject(2);
       if (hasGranularity != 0){
-        fb.a(0, granularity);
+        fb.addEnum(0, granularity);
       }
       if (hasTime != 0){
-        fb.a(1, time);
+        fb.addLong(1, time);
       }
-      return fb.c();
+      return fb.endObject();
     }
     return 0;
   }
 
   public static void writeBackdatedTime(MutableFlatBuffer buf, int i, JsonGenerator gen) throws IOException {
     gen.writeStartObject();
-    int field = buf.c(i, 0);
+    int field = buf.getReferencePosition(i, 0);
     if (field != 0) {
       gen.writeFieldName("granularity");
-      gen.writeString(buf.a(i, 0, GraphQLDateGranularity.class).name());
+      gen.writeString(buf.getEnum(i, 0, GraphQLDateGranularity.class).name());
     }
     // A stored time of 0 is skipped, so a time of exactly 0 read from JSON does not come back out.
-    long time = buf.e(i, 1);
+    long time = buf.getLong(i, 1);
     if (time != 0) {
       gen.writeFieldName("time");
       gen.writeNumber(time);

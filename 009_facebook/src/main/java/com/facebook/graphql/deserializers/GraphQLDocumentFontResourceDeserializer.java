@@ -43,13 +43,13 @@ public class GraphQLDocumentFontResourceDeserializer {
               hasField[1] = true;
               break;
             case 979421212:
-              resourceNameOffset = flatBufferBuilder.b(jp.getText());
+              resourceNameOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case 854235559:
-              resourceVersionOffset = flatBufferBuilder.b(jp.getText());
+              resourceVersionOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case 116079:
-              urlOffset = flatBufferBuilder.b(jp.getText());
+              urlOffset = flatBufferBuilder.createString(jp.getText());
               break;
             default:
               jp.skipChildren();
@@ -59,17 +59,17 @@ public class GraphQLDocumentFontResourceDeserializer {
       }
       // The 5 here equals the number of slots set below, 0 to 4; adding a field means changing
       // both.
-      flatBufferBuilder.c(5);
+      flatBufferBuilder.startObject(5);
       if (hasField[0]) {
-        flatBufferBuilder.a(0, isCompressed);
+        flatBufferBuilder.addBoolean(0, isCompressed);
       }
       if (hasField[1]) {
-        flatBufferBuilder.a(1, isFontFamily);
+        flatBufferBuilder.addBoolean(1, isFontFamily);
       }
-      flatBufferBuilder.c(2, resourceNameOffset);
-      flatBufferBuilder.c(3, resourceVersionOffset);
-      flatBufferBuilder.c(4, urlOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.addReference(2, resourceNameOffset);
+      flatBufferBuilder.addReference(3, resourceVersionOffset);
+      flatBufferBuilder.addReference(4, urlOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }
@@ -80,27 +80,27 @@ public class GraphQLDocumentFontResourceDeserializer {
    */
   public static void writeDocumentFontResource(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
     jsonGenerator.writeStartObject();
-    boolean flag = mutableFlatBuffer.h(position, 0);
+    boolean flag = mutableFlatBuffer.getBoolean(position, 0);
     if (flag) {
       jsonGenerator.writeFieldName("is_compressed");
       jsonGenerator.writeBoolean(flag);
     }
-    flag = mutableFlatBuffer.h(position, 1);
+    flag = mutableFlatBuffer.getBoolean(position, 1);
     if (flag) {
       jsonGenerator.writeFieldName("is_font_family");
       jsonGenerator.writeBoolean(flag);
     }
-    String text = mutableFlatBuffer.j(position, 2);
+    String text = mutableFlatBuffer.getString(position, 2);
     if (text != null) {
       jsonGenerator.writeFieldName("resource_name");
       jsonGenerator.writeString(text);
     }
-    text = mutableFlatBuffer.j(position, 3);
+    text = mutableFlatBuffer.getString(position, 3);
     if (text != null) {
       jsonGenerator.writeFieldName("resource_version");
       jsonGenerator.writeString(text);
     }
-    text = mutableFlatBuffer.j(position, 4);
+    text = mutableFlatBuffer.getString(position, 4);
     if (text != null) {
       jsonGenerator.writeFieldName("url");
       jsonGenerator.writeString(text);

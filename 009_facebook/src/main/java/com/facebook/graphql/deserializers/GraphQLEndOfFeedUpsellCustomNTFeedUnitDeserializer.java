@@ -76,13 +76,13 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.readStoryAttachment(jp, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case 1932333101:
               sparseArray.put(5, jp.getLongValue());
               break;
             case -1840544998:
-              sparseArray.put(6, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(6, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case -191501435:
               sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jp, flatBufferBuilder)));
@@ -94,10 +94,10 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(9, jp.getLongValue());
               break;
             case 33847702:
-              sparseArray.put(10, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(10, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case 3355:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case 954925063:
               sparseArray.put(12, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder)));
@@ -118,7 +118,7 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(17, new Reference(GraphQLEntityDeserializer.readEntity(jp, flatBufferBuilder)));
               break;
             case 457799218:
-              sparseArray.put(18, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(18, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case 1355995415:
               sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.readStoryHeader(jp, flatBufferBuilder)));
@@ -136,10 +136,10 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
               sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(23, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(23, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             case 116079:
-              sparseArray.put(24, new Reference(flatBufferBuilder.b(jp.getText())));
+              sparseArray.put(24, new Reference(flatBufferBuilder.createString(jp.getText())));
               break;
             default:
               jp.skipChildren();
@@ -149,7 +149,7 @@ public class GraphQLEndOfFeedUpsellCustomNTFeedUnitDeserializer {
       }
       // Keys run 0 to 24, so 25 is one past the highest. A new field needs both a new key and a
       // larger count.
-      result = flatBufferBuilder.a(25, sparseArray);
+      result = flatBufferBuilder.createTable(25, sparseArray);
     }
     return result;
   }

@@ -41,23 +41,23 @@ public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
           // Fields are matched by the hash code of their name only.
           switch (fieldName.hashCode()) {
             case -433489160:
-              cacheIdOffset = flatBufferBuilder.b(jp.getText());
+              cacheIdOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case -1840544998:
-              debugInfoOffset = flatBufferBuilder.b(jp.getText());
+              debugInfoOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case 571038893:
               fetchTimeMs = jp.getLongValue();
               hasField[0] = true;
               break;
             case 33847702:
-              hideableTokenOffset = flatBufferBuilder.b(jp.getText());
+              hideableTokenOffset = flatBufferBuilder.createString(jp.getText());
               break;
             case -1138217715:
               negativeFeedbackActionsOffset = GraphQLNegativeFeedbackActionsConnectionDeserializer.readNegativeFeedbackActionsConnection(jp, flatBufferBuilder);
               break;
             case 457799218:
-              shortTermCacheKeyOffset = flatBufferBuilder.b(jp.getText());
+              shortTermCacheKeyOffset = flatBufferBuilder.createString(jp.getText());
               break;
             default:
               jp.skipChildren();
@@ -66,16 +66,16 @@ public class GraphQLEndOfFeedUpsellFeedUnitDeserializer {
         }
       }
       // The 6 equals the slots written below, 0 to 5.
-      flatBufferBuilder.c(6);
-      flatBufferBuilder.c(0, cacheIdOffset);
-      flatBufferBuilder.c(1, debugInfoOffset);
+      flatBufferBuilder.startObject(6);
+      flatBufferBuilder.addReference(0, cacheIdOffset);
+      flatBufferBuilder.addReference(1, debugInfoOffset);
       if (hasField[0]) {
-        flatBufferBuilder.a(2, fetchTimeMs);
+        flatBufferBuilder.addLong(2, fetchTimeMs);
       }
-      flatBufferBuilder.c(3, hideableTokenOffset);
-      flatBufferBuilder.c(4, negativeFeedbackActionsOffset);
-      flatBufferBuilder.c(5, shortTermCacheKeyOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.addReference(3, hideableTokenOffset);
+      flatBufferBuilder.addReference(4, negativeFeedbackActionsOffset);
+      flatBufferBuilder.addReference(5, shortTermCacheKeyOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

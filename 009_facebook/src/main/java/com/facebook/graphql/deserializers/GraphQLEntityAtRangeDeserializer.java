@@ -54,18 +54,18 @@ public class GraphQLEntityAtRangeDeserializer {
         }
       }
       // Slot 0 holds the entity, and slots 1 to 3 follow the flag order above.
-      flatBufferBuilder.c(4);
-      flatBufferBuilder.c(0, entityOffset);
+      flatBufferBuilder.startObject(4);
+      flatBufferBuilder.addReference(0, entityOffset);
       if (hasField[0]) {
-        flatBufferBuilder.b(1, length);
+        flatBufferBuilder.addInt(1, length);
       }
       if (hasField[1]) {
-        flatBufferBuilder.b(2, offset);
+        flatBufferBuilder.addInt(2, offset);
       }
       if (hasField[2]) {
-        flatBufferBuilder.a(3, isWeakReference);
+        flatBufferBuilder.addBoolean(3, isWeakReference);
       }
-      result = flatBufferBuilder.c();
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }
@@ -76,24 +76,24 @@ public class GraphQLEntityAtRangeDeserializer {
    */
   public static void writeEntityAtRange(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     jsonGenerator.writeStartObject();
-    int value = mutableFlatBuffer.o(position, 0);
+    int value = mutableFlatBuffer.getReferencePosition(position, 0);
     if (value != 0) {
       jsonGenerator.writeFieldName("entity");
       // The nested entity is written from the position read out of slot 0, not from this table's
       // position.
       GraphQLEntityDeserializer.writeEntity(mutableFlatBuffer, value, jsonGenerator, serializerProvider);
     }
-    value = mutableFlatBuffer.d(position, 1);
+    value = mutableFlatBuffer.getInt(position, 1);
     if (value != 0) {
       jsonGenerator.writeFieldName("length");
       jsonGenerator.writeNumber(value);
     }
-    value = mutableFlatBuffer.d(position, 2);
+    value = mutableFlatBuffer.getInt(position, 2);
     if (value != 0) {
       jsonGenerator.writeFieldName("offset");
       jsonGenerator.writeNumber(value);
     }
-    boolean isWeakReference = mutableFlatBuffer.h(position, 3);
+    boolean isWeakReference = mutableFlatBuffer.getBoolean(position, 3);
     if (isWeakReference) {
       jsonGenerator.writeFieldName("entity_is_weak_reference");
       jsonGenerator.writeBoolean(isWeakReference);

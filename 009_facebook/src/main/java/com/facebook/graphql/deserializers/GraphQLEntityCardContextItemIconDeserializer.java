@@ -40,20 +40,20 @@ public class GraphQLEntityCardContextItemIconDeserializer {
           }
         }
       }
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, iconImageOffset);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, iconImageOffset);
       // Sizing is stored only when the field was present and not null.
       if (hasSizing) {
-        flatBufferBuilder.a(1, graphQLImageSizingStyle);
+        flatBufferBuilder.addEnum(1, graphQLImageSizingStyle);
       }
-      result = flatBufferBuilder.c();
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }
 
   public static void writeEntityCardContextItemIcon(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
     jsonGenerator.writeStartObject();
-    int iconImage = mutableFlatBuffer.o(position, 0);
+    int iconImage = mutableFlatBuffer.getReferencePosition(position, 0);
     if (iconImage != 0) {
       jsonGenerator.writeFieldName("icon_image");
       // The image is written from its own position, taken from slot 0.
@@ -61,10 +61,10 @@ public class GraphQLEntityCardContextItemIconDeserializer {
     }
     // A zero stored value is skipped. Otherwise the output is the enum constant's name(), spelled
     // as in Java.
-    int sizingValue = mutableFlatBuffer.c(position, 1);
+    int sizingValue = mutableFlatBuffer.getReferencePosition(position, 1);
     if (sizingValue != 0) {
       jsonGenerator.writeFieldName("icon_sizing");
-      jsonGenerator.writeString(mutableFlatBuffer.a(position, 1, GraphQLImageSizingStyle.class).name());
+      jsonGenerator.writeString(mutableFlatBuffer.getEnum(position, 1, GraphQLImageSizingStyle.class).name());
     }
     jsonGenerator.writeEndObject();
   }

@@ -49,19 +49,19 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
           // sibling deserializers.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -433489160:
-              sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 116079:
-              sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 494463728:
-              sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 571038893:
               sparseArray.put(3, jsonParser.getLongValue());
@@ -113,9 +113,9 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
                               }
                               // Runs only after the entry object is fully read, so the story
                               // offset recorded in slot 0 is final.
-                              flatBufferBuilder.c(1);
-                              flatBufferBuilder.c(0, storyOffset);
-                              entryOffset = flatBufferBuilder.c();
+                              flatBufferBuilder.startObject(1);
+                              flatBufferBuilder.addReference(0, storyOffset);
+                              entryOffset = flatBufferBuilder.endObject();
                             }
                             arrayList.add(Integer.valueOf(entryOffset));
                           }
@@ -133,21 +133,21 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
                 }
                 // Both child offsets are final here because the whole connection object has been
                 // read first.
-                flatBufferBuilder.c(2);
-                flatBufferBuilder.c(0, storyListOffset);
-                flatBufferBuilder.c(1, pageInfoOffset);
-                connectionOffset = flatBufferBuilder.c();
+                flatBufferBuilder.startObject(2);
+                flatBufferBuilder.addReference(0, storyListOffset);
+                flatBufferBuilder.addReference(1, pageInfoOffset);
+                connectionOffset = flatBufferBuilder.endObject();
               }
               sparseArray.put(0, new Reference(connectionOffset));
               break;
             case 1270488759:
-              sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 1332609650:
               sparseArray.put(6, jsonParser.getIntValue());
               break;
             case 1949247774:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -1687906619:
               sparseArray.put(15, jsonParser.getIntValue());
@@ -162,10 +162,10 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
               sparseArray.put(8, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             default:
               jsonParser.skipChildren();
@@ -174,7 +174,7 @@ public class GraphQLGroupTopStoriesFeedUnitDeserializer {
         }
       }
       // 16 is one more than the highest slot key used, 15.
-      return flatBufferBuilder.a(16, sparseArray);
+      return flatBufferBuilder.createTable(16, sparseArray);
     }
     return 0;
   }

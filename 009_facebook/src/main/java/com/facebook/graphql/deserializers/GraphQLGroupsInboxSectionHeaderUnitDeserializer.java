@@ -57,7 +57,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
           // for the same hash, so a case copied from another file must be renumbered.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -1687622195:
               // The enum is stored as fromString returns it, not wrapped in Reference.
@@ -73,7 +73,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -373843937:
               // The enum list is built through DeserializerHelpers and stored as an offset, unlike
@@ -84,10 +84,10 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(7, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
-              sparseArray.put(26, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(26, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(18, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(18, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 571038893:
               sparseArray.put(9, jsonParser.getLongValue());
@@ -104,7 +104,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(24, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 1355995415:
               sparseArray.put(19, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -128,10 +128,10 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
               sparseArray.put(22, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             default:
               jsonParser.skipChildren();
@@ -140,7 +140,7 @@ public class GraphQLGroupsInboxSectionHeaderUnitDeserializer {
         }
       }
       // 27 is one more than the highest key used, 26.
-      return flatBufferBuilder.a(27, sparseArray);
+      return flatBufferBuilder.createTable(27, sparseArray);
     }
     // Reached only when the value is not an object.
     return 0;

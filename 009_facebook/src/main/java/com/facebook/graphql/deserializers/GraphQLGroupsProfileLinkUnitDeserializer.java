@@ -59,7 +59,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
           // copied between files unchanged.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -1687622195:
               // The enum is stored as fromString returns it, not wrapped in Reference.
@@ -84,7 +84,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(3, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -373843937:
               // The enum list becomes an offset, unlike the single enum in slot 15.
@@ -97,10 +97,10 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(25, new Reference(GraphQLUserDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
-              sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(23, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(17, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(17, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 571038893:
               sparseArray.put(9, jsonParser.getLongValue());
@@ -115,7 +115,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(2, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(22, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 1355995415:
               sparseArray.put(18, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -139,10 +139,10 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
               sparseArray.put(20, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             default:
               jsonParser.skipChildren();
@@ -151,7 +151,7 @@ public class GraphQLGroupsProfileLinkUnitDeserializer {
         }
       }
       // 27 is one more than the highest key used, 26.
-      return flatBufferBuilder.a(27, sparseArray);
+      return flatBufferBuilder.createTable(27, sparseArray);
     }
     // Reached only when the value is not an object.
     return 0;

@@ -57,7 +57,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
           // types. For example, -1840544998 is slot 3 here and slot 6 in the others.
           switch (job.hashCode()) {
             case -1840544998:
-              sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -1687622195:
               // The enum is stored as fromString returns it, not wrapped in Reference.
@@ -73,7 +73,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(18, new Reference(GraphQLStoryAttachmentDeserializer.deserializeList(jsonParser, flatBufferBuilder)));
               break;
             case -433489160:
-              sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case -373843937:
               // The enum list becomes an offset, unlike the single enum in slot 10.
@@ -83,10 +83,10 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(4, new Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 116079:
-              sparseArray.put(24, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(24, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 457799218:
-              sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 571038893:
               sparseArray.put(6, jsonParser.getLongValue());
@@ -103,7 +103,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(17, new Reference(GraphQLImageDeserializer.deserialize(jsonParser, flatBufferBuilder)));
               break;
             case 1270488759:
-              sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(15, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 1355995415:
               sparseArray.put(12, new Reference(GraphQLStoryHeaderDeserializer.deserialize(jsonParser, flatBufferBuilder)));
@@ -127,10 +127,10 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
               sparseArray.put(14, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
               break;
             case 33847702:
-              sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             case 3355:
-              sparseArray.put(20, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+              sparseArray.put(20, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
               break;
             default:
               jsonParser.skipChildren();
@@ -139,7 +139,7 @@ public class GraphQLGroupsSectionHeaderUnitDeserializer {
         }
       }
       // 25 is one more than the highest key used, 24.
-      return flatBufferBuilder.a(25, sparseArray);
+      return flatBufferBuilder.createTable(25, sparseArray);
     }
     // Reached only when the value is not an object.
     return 0;

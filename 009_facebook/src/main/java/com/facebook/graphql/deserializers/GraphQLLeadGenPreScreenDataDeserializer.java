@@ -43,64 +43,64 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -1808344074:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             // put replaces any earlier entry for the same slot, so a repeated key
                             // keeps its last value.
                             sparseArray.put(6, reference);
                             break;
                         case -1706103117:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(3, reference);
                             break;
                         case -1453461769:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(15, reference);
                             break;
                         case -1065748812:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(21, reference);
                             break;
                         case -913569312:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(14, reference);
                             break;
                         case -702070853:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(10, reference);
                             break;
                         case -538237410:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(23, reference);
                             break;
                         case -525097596:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(13, reference);
                             break;
                         case -341139090:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(4, reference);
                             break;
                         case 53546228:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(18, reference);
                             break;
                         case 89419614:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(0, reference);
                             break;
                         case 267185949:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(8, reference);
                             break;
@@ -112,17 +112,17 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                             sparseArray.put(1, reference);
                             break;
                         case 818579861:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(11, reference);
                             break;
                         case 840886610:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(5, reference);
                             break;
                         case 915845426:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(17, reference);
                             break;
@@ -141,17 +141,17 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                             sparseArray.put(22, reference);
                             break;
                         case 971803955:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(7, reference);
                             break;
                         case 1053730586:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(19, reference);
                             break;
                         case 1714324986:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(20, reference);
                             break;
@@ -161,12 +161,12 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
                             sparseArray.put(9, Boolean.valueOf(jsonParser.getBooleanValue()));
                             break;
                         case 2118570356:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(12, reference);
                             break;
                         case 2129854562:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             reference = new FlatBufferBuilder.Reference(offset);
                             sparseArray.put(2, reference);
                             break;
@@ -180,7 +180,7 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
             }
             // 24 is the slot count and covers indices 0 to 23 used above. A new field needs index
             // 24 and a count of 25.
-            result = flatBufferBuilder.a(24, sparseArray);
+            result = flatBufferBuilder.createTable(24, sparseArray);
         }
         return result;
     }
@@ -191,126 +191,126 @@ public class GraphQLLeadGenPreScreenDataDeserializer {
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("apply_text");
             jsonGenerator.writeString(value);
         }
         // An offset of 0 means no child table was stored, so the key is omitted.
-        int childOffset = mutableFlatBuffer.o(position, 1);
+        int childOffset = mutableFlatBuffer.getReferencePosition(position, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("end_screen_cover_photo");
             GraphQLPhotoDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("feed_unit_post_submission_cta");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 3);
+        value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("feed_unit_pre_submission_cta");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 4);
+        value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("feed_unit_prompt_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 5);
+        value = mutableFlatBuffer.getString(position, 5);
         if (value != null) {
             jsonGenerator.writeFieldName("feed_unit_prompt_text_color");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 6);
+        value = mutableFlatBuffer.getString(position, 6);
         if (value != null) {
             jsonGenerator.writeFieldName("form_disclaimer");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 7);
+        value = mutableFlatBuffer.getString(position, 7);
         if (value != null) {
             jsonGenerator.writeFieldName("form_subtitle");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 8);
+        value = mutableFlatBuffer.getString(position, 8);
         if (value != null) {
             jsonGenerator.writeFieldName("form_title");
             jsonGenerator.writeString(value);
         }
         // Only true is written. A stored false produces no "include_birthday" key.
-        boolean includeBirthday = mutableFlatBuffer.h(position, 9);
+        boolean includeBirthday = mutableFlatBuffer.getBoolean(position, 9);
         if (includeBirthday) {
             jsonGenerator.writeFieldName("include_birthday");
             jsonGenerator.writeBoolean(includeBirthday);
         }
-        value = mutableFlatBuffer.j(position, 10);
+        value = mutableFlatBuffer.getString(position, 10);
         if (value != null) {
             jsonGenerator.writeFieldName("loading_subtitle");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 11);
+        value = mutableFlatBuffer.getString(position, 11);
         if (value != null) {
             jsonGenerator.writeFieldName("loading_title");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 12);
+        value = mutableFlatBuffer.getString(position, 12);
         if (value != null) {
             jsonGenerator.writeFieldName("no_match_cta_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 13);
+        value = mutableFlatBuffer.getString(position, 13);
         if (value != null) {
             jsonGenerator.writeFieldName("no_match_description");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 14);
+        value = mutableFlatBuffer.getString(position, 14);
         if (value != null) {
             jsonGenerator.writeFieldName("no_match_title");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 15);
+        value = mutableFlatBuffer.getString(position, 15);
         if (value != null) {
             jsonGenerator.writeFieldName("no_match_url");
             jsonGenerator.writeString(value);
         }
-        childOffset = mutableFlatBuffer.o(position, 16);
+        childOffset = mutableFlatBuffer.getReferencePosition(position, 16);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("privacy_policy");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        value = mutableFlatBuffer.j(position, 17);
+        value = mutableFlatBuffer.getString(position, 17);
         if (value != null) {
             jsonGenerator.writeFieldName("save_offer_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 18);
+        value = mutableFlatBuffer.getString(position, 18);
         if (value != null) {
             jsonGenerator.writeFieldName("submit_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 19);
+        value = mutableFlatBuffer.getString(position, 19);
         if (value != null) {
             jsonGenerator.writeFieldName("timeout_cta_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 20);
+        value = mutableFlatBuffer.getString(position, 20);
         if (value != null) {
             jsonGenerator.writeFieldName("timeout_title");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 21);
+        value = mutableFlatBuffer.getString(position, 21);
         if (value != null) {
             jsonGenerator.writeFieldName("trust_text");
             jsonGenerator.writeString(value);
         }
         // Slot 22 is written after slot 21 and before slot 23, which keeps the output in slot
         // order.
-        childOffset = mutableFlatBuffer.o(position, 22);
+        childOffset = mutableFlatBuffer.getReferencePosition(position, 22);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("approval_screen");
             GraphQLLeadGenPreScreenApprovalScreenDataDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        value = mutableFlatBuffer.j(position, 23);
+        value = mutableFlatBuffer.getString(position, 23);
         if (value != null) {
             jsonGenerator.writeFieldName("timeout_description");
             jsonGenerator.writeString(value);

@@ -38,10 +38,10 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
                             termsOffset = DeserializerHelpers.deserializeList(jsonParser, flatBufferBuilder);
                             break;
                         case 565719004:
-                            decisionOffset = flatBufferBuilder.b(jsonParser.getText());
+                            decisionOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 767166653:
-                            expirationTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            expirationTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,32 +51,32 @@ public class GraphQLLeadGenPreScreenResultDeserializer {
             }
             // The 3 here matches slots 0 to 2 filled below. Any offset left at 0 marks its field
             // as absent.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, decisionOffset);
-            flatBufferBuilder.c(1, expirationTextOffset);
-            flatBufferBuilder.c(2, termsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, decisionOffset);
+            flatBufferBuilder.addReference(1, expirationTextOffset);
+            flatBufferBuilder.addReference(2, termsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("decision");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("expiration_text");
             jsonGenerator.writeString(value);
         }
         // An offset of 0 means no list was stored, so "terms" is omitted rather than written as an
         // empty list.
-        if (mutableFlatBuffer.o(position, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 2) != 0) {
             jsonGenerator.writeFieldName("terms");
-            SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 2), jsonGenerator);
+            SerializerHelpers.serializeList(mutableFlatBuffer.getStringList(position, 2), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -30,7 +30,7 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case -629092476:
-                            privacyTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            privacyTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -629073519:
                             graphQLLeadGenPrivacyType = GraphQLLeadGenPrivacyType.fromString(jsonParser.getText());
@@ -42,29 +42,29 @@ public class GraphQLLeadGenPrivacyNodeDeserializer {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, privacyTextOffset);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, privacyTextOffset);
             // Slot 1 is written only when the type was seen. An absent type leaves the slot
             // unwritten, unlike the string slot, which is always written.
             if (hasPrivacyType != 0) {
-                flatBufferBuilder.a(1, graphQLLeadGenPrivacyType);
+                flatBufferBuilder.addEnum(1, graphQLLeadGenPrivacyType);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("privacy_text");
             jsonGenerator.writeString(value);
         }
         // The type is emitted by its enum name, and only when the check on slot 1 is nonzero.
-        if (mutableFlatBuffer.c(position, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 1) != 0) {
             jsonGenerator.writeFieldName("privacy_type");
-            jsonGenerator.writeString(mutableFlatBuffer.a(position, 1, GraphQLLeadGenPrivacyType.class).name());
+            jsonGenerator.writeString(mutableFlatBuffer.getEnum(position, 1, GraphQLLeadGenPrivacyType.class).name());
         }
         jsonGenerator.writeEndObject();
     }

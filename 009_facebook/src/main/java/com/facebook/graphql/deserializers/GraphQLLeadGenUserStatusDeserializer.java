@@ -33,20 +33,20 @@ public class GraphQLLeadGenUserStatusDeserializer {
                     // fields are matched by the hash code of their JSON name
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 899760675:
                             hasSharedInfo = jsonParser.getBooleanValue();
                             hasSharedInfoSet = 1;
                             break;
                         case 1348248163:
-                            splitFlowUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            splitFlowUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1991322732:
-                            signedRequestOffset = flatBufferBuilder.b(jsonParser.getText());
+                            signedRequestOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -55,15 +55,15 @@ public class GraphQLLeadGenUserStatusDeserializer {
                 }
             }
             // 6 covers indices 0 to 5, and the highest slot written below is 5.
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             if (hasSharedInfoSet != 0) {
-                flatBufferBuilder.a(1, hasSharedInfo);
+                flatBufferBuilder.addBoolean(1, hasSharedInfo);
             }
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, signedRequestOffset);
-            flatBufferBuilder.c(4, splitFlowUrlOffset);
-            flatBufferBuilder.c(5, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, signedRequestOffset);
+            flatBufferBuilder.addReference(4, splitFlowUrlOffset);
+            flatBufferBuilder.addReference(5, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -72,27 +72,27 @@ public class GraphQLLeadGenUserStatusDeserializer {
         jsonGenerator.writeStartObject();
         // Only true is written, so a stored false and a missing field both produce no
         // "has_shared_info" key.
-        boolean hasSharedInfo = mutableFlatBuffer.h(position, 1);
+        boolean hasSharedInfo = mutableFlatBuffer.getBoolean(position, 1);
         if (hasSharedInfo) {
             jsonGenerator.writeFieldName("has_shared_info");
             jsonGenerator.writeBoolean(hasSharedInfo);
         }
-        String value = mutableFlatBuffer.j(position, 2);
+        String value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 3);
+        value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("signed_request");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 4);
+        value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("split_flow_url");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 5);
+        value = mutableFlatBuffer.getString(position, 5);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);

@@ -55,32 +55,32 @@ public class GraphQLMemeCategoryDeserializer {
                 // 65535 matches no branch, so any name other than the five known ones falls
                 // through to skipChildren.
                 if (c == 0) {
-                    id = flatBuffer.b(p_buffer.getText());
+                    id = flatBuffer.createString(p_buffer.getText());
                 } else if (c == 1) {
                     memeStories = GraphQLMemeStoriesConnectionDeserializer.deserialize(p_buffer, flatBuffer);
                 } else if (c == 2) {
                     memeUrls = DeserializerHelpers.deserializeStringList(p_buffer, flatBuffer);
                 } else if (c == 3) {
-                    name = flatBuffer.b(p_buffer.getText());
+                    name = flatBuffer.createString(p_buffer.getText());
                 } else if (c != 4) {
                     // Skipping the whole value also steps over a nested object or array, which
                     // keeps the loop on the next field name.
                     p_buffer.skipChildren();
                 } else {
-                    url = flatBuffer.b(p_buffer.getText());
+                    url = flatBuffer.createString(p_buffer.getText());
                 }
             }
         }
         // The slot numbers 0 to 4 must match the ones serialize reads: 0 id, 1 meme_stories, 2
         // meme_urls, 3 name, 4 url. A field that is absent from the JSON, or given as null, keeps
         // offset 0.
-        flatBuffer.c(5);
-        flatBuffer.c(0, id);
-        flatBuffer.c(1, memeStories);
-        flatBuffer.c(2, memeUrls);
-        flatBuffer.c(3, name);
-        flatBuffer.c(4, url);
-        return flatBuffer.c();
+        flatBuffer.startObject(5);
+        flatBuffer.addReference(0, id);
+        flatBuffer.addReference(1, memeStories);
+        flatBuffer.addReference(2, memeUrls);
+        flatBuffer.addReference(3, name);
+        flatBuffer.addReference(4, url);
+        return flatBuffer.endObject();
     }
 
     /**
@@ -89,29 +89,29 @@ public class GraphQLMemeCategoryDeserializer {
      */
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = p_buffer.j(objectOffset, 0);
+        String id = p_buffer.getString(objectOffset, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        int offset = p_buffer.o(objectOffset, 1);
+        int offset = p_buffer.getReferencePosition(objectOffset, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("meme_stories");
             GraphQLMemeStoriesConnectionDeserializer.serialize(p_buffer, offset, jsonGenerator, serializerProvider);
         }
         // This offset only shows that the list is present; the list itself is read again from slot
         // 2.
-        int urlsOffset = p_buffer.o(objectOffset, 2);
+        int urlsOffset = p_buffer.getReferencePosition(objectOffset, 2);
         if (urlsOffset != 0) {
             jsonGenerator.writeFieldName("meme_urls");
-            SerializerHelpers.serializeStringList(p_buffer.n(objectOffset, 2), jsonGenerator);
+            SerializerHelpers.serializeStringList(p_buffer.getStringList(objectOffset, 2), jsonGenerator);
         }
-        String name = p_buffer.j(objectOffset, 3);
+        String name = p_buffer.getString(objectOffset, 3);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        String url = p_buffer.j(objectOffset, 4);
+        String url = p_buffer.getString(objectOffset, 4);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);

@@ -50,24 +50,24 @@ public class GraphQLMemeStoriesConnectionDeserializer {
             }
         }
         // Slot 0 holds count and slot 1 holds nodes, the same numbers serialize reads.
-        flatBuffer.c(2);
+        flatBuffer.startObject(2);
         if (count_isSet) {
-            flatBuffer.b(0, count);
+            flatBuffer.addInt(0, count);
         }
-        flatBuffer.c(1, nodes);
-        return flatBuffer.c();
+        flatBuffer.addReference(1, nodes);
+        return flatBuffer.endObject();
     }
 
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
         // A count of 0 is left out, so an explicit "count": 0 in the input is not written back and
         // reads the same as an absent count.
-        int count = p_buffer.d(objectOffset, 0);
+        int count = p_buffer.getInt(objectOffset, 0);
         if (count != 0) {
             jsonGenerator.writeFieldName("count");
             jsonGenerator.writeNumber(count);
         }
-        int offset = p_buffer.o(objectOffset, 1);
+        int offset = p_buffer.getReferencePosition(objectOffset, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("nodes");
             GraphQLStoryDeserializer.serialize(p_buffer, offset, jsonGenerator, serializerProvider);

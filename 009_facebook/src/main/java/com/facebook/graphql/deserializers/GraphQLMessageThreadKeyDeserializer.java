@@ -38,19 +38,19 @@ public class GraphQLMessageThreadKeyDeserializer {
                     if (c != 1) {
                         p_buffer.skipChildren();
                     } else {
-                        thread_fbid = flatBuffer.b(p_buffer.getText());
+                        thread_fbid = flatBuffer.createString(p_buffer.getText());
                     }
                 } else {
-                    other_user_id = flatBuffer.b(p_buffer.getText());
+                    other_user_id = flatBuffer.createString(p_buffer.getText());
                 }
             }
         }
         // Slot 0 is other_user_id and slot 1 is thread_fbid, matching serialize. An absent or null
         // field keeps offset 0.
-        flatBuffer.c(2);
-        flatBuffer.c(0, other_user_id);
-        flatBuffer.c(1, thread_fbid);
-        return flatBuffer.c();
+        flatBuffer.startObject(2);
+        flatBuffer.addReference(0, other_user_id);
+        flatBuffer.addReference(1, thread_fbid);
+        return flatBuffer.endObject();
     }
 
     /**
@@ -58,12 +58,12 @@ public class GraphQLMessageThreadKeyDeserializer {
      */
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String otherUserId = p_buffer.j(objectOffset, 0);
+        String otherUserId = p_buffer.getString(objectOffset, 0);
         if (otherUserId != null) {
             jsonGenerator.writeFieldName("other_user_id");
             jsonGenerator.writeString(otherUserId);
         }
-        String threadFbid = p_buffer.j(objectOffset, 1);
+        String threadFbid = p_buffer.getString(objectOffset, 1);
         if (threadFbid != null) {
             jsonGenerator.writeFieldName("thread_fbid");
             jsonGenerator.writeString(threadFbid);

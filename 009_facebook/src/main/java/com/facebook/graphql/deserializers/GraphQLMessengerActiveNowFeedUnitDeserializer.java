@@ -102,22 +102,22 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                     case 0:
                         // A repeated name overwrites the earlier entry, because SparseArray.put
                         // replaces the value for an existing key.
-                        deserializedParams.put(0, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(0, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 1:
-                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 2:
                         deserializedParams.put(2, p_buffer.getLongValue());
                         break;
                     case 3:
-                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 4:
                         deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 5:
-                        deserializedParams.put(5, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(5, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 6:
                         deserializedParams.put(6, p_buffer.getIntValue());
@@ -129,7 +129,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(8, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 9:
-                        deserializedParams.put(9, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(9, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 10:
                         deserializedParams.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
@@ -144,7 +144,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
                         deserializedParams.put(13, p_buffer.getIntValue());
                         break;
                     case 14:
-                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 15:
                         deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
@@ -160,7 +160,7 @@ public class GraphQLMessengerActiveNowFeedUnitDeserializer {
         }
         // 17 is one past the highest slot, 16. Adding a field means picking a new slot number and
         // raising this count to match.
-        return flatBuffer.a(17, deserializedParams);
+        return flatBuffer.createTable(17, deserializedParams);
     }
 
   /** Parses one unit into its own buffer whose root holds the given type code and the unit. */

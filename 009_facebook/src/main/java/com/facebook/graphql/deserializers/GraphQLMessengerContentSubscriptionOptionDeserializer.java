@@ -41,7 +41,7 @@ public class GraphQLMessengerContentSubscriptionOptionDeserializer {
                 }
                 // Here c equals the slot each field is stored in.
                 if (c == 0) {
-                    content = flatBuffer.b(p_buffer.getText());
+                    content = flatBuffer.createString(p_buffer.getText());
                 } else if (c == 1) {
                     // The parser is handed over positioned on the page value. The returned offset
                     // is what gets stored in slot 1.
@@ -49,34 +49,34 @@ public class GraphQLMessengerContentSubscriptionOptionDeserializer {
                 } else if (c != 2) {
                     p_buffer.skipChildren();
                 } else {
-                    title = flatBuffer.b(p_buffer.getText());
+                    title = flatBuffer.createString(p_buffer.getText());
                 }
             }
         }
         // Slot 0 is content, 1 is page and 2 is title. serialize reads the same numbers, so both
         // sides have to change together.
-        flatBuffer.c(3);
-        flatBuffer.c(0, content);
-        flatBuffer.c(1, page);
-        flatBuffer.c(2, title);
-        return flatBuffer.c();
+        flatBuffer.startObject(3);
+        flatBuffer.addReference(0, content);
+        flatBuffer.addReference(1, page);
+        flatBuffer.addReference(2, title);
+        return flatBuffer.endObject();
     }
 
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String content = p_buffer.j(objectOffset, 0);
+        String content = p_buffer.getString(objectOffset, 0);
         if (content != null) {
             jsonGenerator.writeFieldName("content");
             jsonGenerator.writeString(content);
         }
         // page is written only when slot 1 holds a nonzero offset, so an absent page is omitted
         // rather than written as null.
-        int offset = p_buffer.o(objectOffset, 1);
+        int offset = p_buffer.getReferencePosition(objectOffset, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("page");
             GraphQLPageDeserializer.serialize(p_buffer, offset, jsonGenerator, serializerProvider);
         }
-        String title = p_buffer.j(objectOffset, 2);
+        String title = p_buffer.getString(objectOffset, 2);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);

@@ -38,19 +38,19 @@ public class GraphQLMessengerExtensionsUserProfileInfoDeserializer {
                     if (c != 1) {
                         p_buffer.skipChildren();
                     } else {
-                        page_scoped_user_id = flatBuffer.b(p_buffer.getText());
+                        page_scoped_user_id = flatBuffer.createString(p_buffer.getText());
                     }
                 } else {
-                    app_scoped_user_id = flatBuffer.b(p_buffer.getText());
+                    app_scoped_user_id = flatBuffer.createString(p_buffer.getText());
                 }
             }
         }
         // Slot 0 is app_scoped_user_id and slot 1 is page_scoped_user_id, matching serialize. An
         // absent or null field keeps offset 0.
-        flatBuffer.c(2);
-        flatBuffer.c(0, app_scoped_user_id);
-        flatBuffer.c(1, page_scoped_user_id);
-        return flatBuffer.c();
+        flatBuffer.startObject(2);
+        flatBuffer.addReference(0, app_scoped_user_id);
+        flatBuffer.addReference(1, page_scoped_user_id);
+        return flatBuffer.endObject();
     }
 
     /**
@@ -58,12 +58,12 @@ public class GraphQLMessengerExtensionsUserProfileInfoDeserializer {
      */
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String appScopedUserId = p_buffer.j(objectOffset, 0);
+        String appScopedUserId = p_buffer.getString(objectOffset, 0);
         if (appScopedUserId != null) {
             jsonGenerator.writeFieldName("app_scoped_user_id");
             jsonGenerator.writeString(appScopedUserId);
         }
-        String pageScopedUserId = p_buffer.j(objectOffset, 1);
+        String pageScopedUserId = p_buffer.getString(objectOffset, 1);
         if (pageScopedUserId != null) {
             jsonGenerator.writeFieldName("page_scoped_user_id");
             jsonGenerator.writeString(pageScopedUserId);

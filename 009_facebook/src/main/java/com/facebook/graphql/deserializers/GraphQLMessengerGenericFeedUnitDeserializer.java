@@ -95,13 +95,13 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                     case 1:
                         // A repeated name overwrites the earlier entry, because SparseArray.put
                         // replaces the value for an existing key.
-                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(1, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 2:
-                        deserializedParams.put(2, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(2, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 3:
-                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(3, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 4:
                         deserializedParams.put(4, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
@@ -116,13 +116,13 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(7, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 8:
-                        deserializedParams.put(8, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(8, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 9:
                         deserializedParams.put(9, p_buffer.getLongValue());
                         break;
                     case 10:
-                        deserializedParams.put(10, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(10, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 11:
                         deserializedParams.put(11, p_buffer.getIntValue());
@@ -134,7 +134,7 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
                         deserializedParams.put(13, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p_buffer, flatBuffer)));
                         break;
                     case 14:
-                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.b(p_buffer.getText())));
+                        deserializedParams.put(14, new FlatBufferBuilder.Reference(flatBuffer.createString(p_buffer.getText())));
                         break;
                     case 15:
                         deserializedParams.put(15, new FlatBufferBuilder.Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserialize(p_buffer, flatBuffer)));
@@ -147,7 +147,7 @@ public class GraphQLMessengerGenericFeedUnitDeserializer {
         }
         // 16 covers slots 0 to 15, with 15 the highest slot used. A new slot needs this count
         // raised.
-        return flatBuffer.a(16, deserializedParams);
+        return flatBuffer.createTable(16, deserializedParams);
     }
 
   /** Parses one unit into its own buffer whose root holds the given type code and the unit. */

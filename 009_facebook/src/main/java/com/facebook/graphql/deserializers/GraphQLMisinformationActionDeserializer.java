@@ -50,26 +50,26 @@ public class GraphQLMisinformationActionDeserializer {
                     actionType = GraphQLMisinformationActionType.fromString(p_buffer.getText());
                     action_type_isSet = true;
                 } else if (c == 1) {
-                    uri = flatBuffer.b(p_buffer.getText());
+                    uri = flatBuffer.createString(p_buffer.getText());
                 } else if (c == 2) {
-                    subtitle = flatBuffer.b(p_buffer.getText());
+                    subtitle = flatBuffer.createString(p_buffer.getText());
                 } else if (c != 3) {
                     p_buffer.skipChildren();
                 } else {
-                    title = flatBuffer.b(p_buffer.getText());
+                    title = flatBuffer.createString(p_buffer.getText());
                 }
             }
         }
         // Slot 0 is action_type, 1 is subtitle, 2 is title and 3 is uri, in the same order
         // serialize reads them.
-        flatBuffer.c(4);
+        flatBuffer.startObject(4);
         if (action_type_isSet) {
-            flatBuffer.a(0, actionType);
+            flatBuffer.addEnum(0, actionType);
         }
-        flatBuffer.c(1, subtitle);
-        flatBuffer.c(2, title);
-        flatBuffer.c(3, uri);
-        return flatBuffer.c();
+        flatBuffer.addReference(1, subtitle);
+        flatBuffer.addReference(2, title);
+        flatBuffer.addReference(3, uri);
+        return flatBuffer.endObject();
     }
 
     /**
@@ -77,22 +77,22 @@ public class GraphQLMisinformationActionDeserializer {
      */
     public static void serialize(MutableFlatBuffer p_buffer, int objectOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        if (p_buffer.c(objectOffset, 0) != 0) {
+        if (p_buffer.getReferencePosition(objectOffset, 0) != 0) {
             jsonGenerator.writeFieldName("action_type");
             // The enum constant is written out by its name().
-            jsonGenerator.writeString(p_buffer.a(objectOffset, 0, GraphQLMisinformationActionType.class).name());
+            jsonGenerator.writeString(p_buffer.getEnum(objectOffset, 0, GraphQLMisinformationActionType.class).name());
         }
-        String subtitle = p_buffer.j(objectOffset, 1);
+        String subtitle = p_buffer.getString(objectOffset, 1);
         if (subtitle != null) {
             jsonGenerator.writeFieldName("subtitle");
             jsonGenerator.writeString(subtitle);
         }
-        String title = p_buffer.j(objectOffset, 2);
+        String title = p_buffer.getString(objectOffset, 2);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
-        String uri = p_buffer.j(objectOffset, 3);
+        String uri = p_buffer.getString(objectOffset, 3);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -41,7 +41,7 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                 if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            savedValues.put(2, new Reference(fbb.b(p.getText())));
+                            savedValues.put(2, new Reference(fbb.createString(p.getText())));
                             continue;
                         // This nested object is read inline. Its offsets are collected first, and
                         // the table is started only after the closing token. That way no string or
@@ -72,13 +72,13 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                     if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
                                         switch (nestedFieldName.hashCode()) {
                                             case -1732399106:
-                                                stringOffset1 = fbb.b(p.getText());
+                                                stringOffset1 = fbb.createString(p.getText());
                                                 break;
                                             case -1643741307:
                                                 feedUnitOffset = FeedUnitDeserializerResolver.deserialize(p, fbb);
                                                 break;
                                             case -1516754768:
-                                                trailingStringOffset = fbb.b(p.getText());
+                                                trailingStringOffset = fbb.createString(p.getText());
                                                 break;
                                             case -482742943:
                                                 hasSecondFlag = 1;
@@ -89,10 +89,10 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                                 firstFlag = p.getBooleanValue();
                                                 break;
                                             case 92655287:
-                                                stringOffset0 = fbb.b(p.getText());
+                                                stringOffset0 = fbb.createString(p.getText());
                                                 break;
                                             case 116079:
-                                                urlOffset = fbb.b(p.getText());
+                                                urlOffset = fbb.createString(p.getText());
                                                 break;
                                             case 1617281315:
                                                 pageOffset = GraphQLPageDeserializer.deserializePage(p, fbb);
@@ -101,7 +101,7 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                                 adCreativeOffset = GraphQLAdCreativeDeserializer.deserializeAdCreative(p, fbb);
                                                 break;
                                             case 3355:
-                                                idOffset = fbb.b(p.getText());
+                                                idOffset = fbb.createString(p.getText());
                                                 break;
                                             default:
                                                 p.skipChildren();
@@ -112,22 +112,22 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                                 // Ten slots, 0 to 9, matching the calls below. Fields that never
                                 // appeared are passed as offset 0, and slots are written in this
                                 // fixed order whatever order the JSON used.
-                                fbb.c(10);
-                                fbb.c(0, stringOffset0);
-                                fbb.c(1, stringOffset1);
-                                fbb.c(2, pageOffset);
-                                fbb.c(3, adCreativeOffset);
-                                fbb.c(4, feedUnitOffset);
-                                fbb.c(5, idOffset);
-                                fbb.c(6, urlOffset);
+                                fbb.startObject(10);
+                                fbb.addReference(0, stringOffset0);
+                                fbb.addReference(1, stringOffset1);
+                                fbb.addReference(2, pageOffset);
+                                fbb.addReference(3, adCreativeOffset);
+                                fbb.addReference(4, feedUnitOffset);
+                                fbb.addReference(5, idOffset);
+                                fbb.addReference(6, urlOffset);
                                 if (hasFirstFlag != 0) {
-                                    fbb.a(7, firstFlag);
+                                    fbb.addBoolean(7, firstFlag);
                                 }
                                 if (hasSecondFlag != 0) {
-                                    fbb.a(8, secondFlag);
+                                    fbb.addBoolean(8, secondFlag);
                                 }
-                                fbb.c(9, trailingStringOffset);
-                                nestedResult = fbb.c();
+                                fbb.addReference(9, trailingStringOffset);
+                                nestedResult = fbb.endObject();
                             }
                             // A value that is not an object still stores Reference(0) in slot 11.
                             savedValues.put(11, new Reference(nestedResult));
@@ -136,19 +136,19 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                             savedValues.put(9, p.getLongValue());
                             continue;
                         case -433489160:
-                            savedValues.put(1, new Reference(fbb.b(p.getText())));
+                            savedValues.put(1, new Reference(fbb.createString(p.getText())));
                             continue;
                         case -74610656:
                             savedValues.put(13, p.getBooleanValue());
                             continue;
                         case 33847702:
-                            savedValues.put(4, new Reference(fbb.b(p.getText())));
+                            savedValues.put(4, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 457799218:
-                            savedValues.put(7, new Reference(fbb.b(p.getText())));
+                            savedValues.put(7, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 494463728:
-                            savedValues.put(5, new Reference(fbb.b(p.getText())));
+                            savedValues.put(5, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 571038893:
                             savedValues.put(3, p.getLongValue());
@@ -157,10 +157,10 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
                             savedValues.put(12, p.getLongValue());
                             continue;
                         case 1232760196:
-                            savedValues.put(10, new Reference(fbb.b(p.getText())));
+                            savedValues.put(10, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 1270488759:
-                            savedValues.put(8, new Reference(fbb.b(p.getText())));
+                            savedValues.put(8, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 1332609650:
                             savedValues.put(6, p.getIntValue());
@@ -173,7 +173,7 @@ public class GraphQLMisleadingExperienceFeedbackFeedUnitDeserializer {
             }
             // 14 is one above the highest key used, 13. A new slot above 13 needs this raised to
             // match.
-            _result = fbb.a(14, savedValues);
+            _result = fbb.createTable(14, savedValues);
         }
         return _result;
     }

@@ -47,16 +47,16 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                     // loop, so code added after the switch would run only for unmatched fields.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            savedValues.put(1, new Reference(fbb.b(p.getText())));
+                            savedValues.put(1, new Reference(fbb.createString(p.getText())));
                             continue;
                         case -1138217715:
                             savedValues.put(5, new Reference(GraphQLNegativeFeedbackActionsConnectionDeserializer.deserializeNegativeFeedbackActionsConnection(p, fbb)));
                             continue;
                         case -433489160:
-                            savedValues.put(0, new Reference(fbb.b(p.getText())));
+                            savedValues.put(0, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 33847702:
-                            savedValues.put(3, new Reference(fbb.b(p.getText())));
+                            savedValues.put(3, new Reference(fbb.createString(p.getText())));
                             continue;
                         // The same case label can mean different things at each nesting level.
                         // 110371416 is read as text with entities here, as a plain string inside
@@ -66,7 +66,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             savedValues.put(7, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
                             continue;
                         case 457799218:
-                            savedValues.put(6, new Reference(fbb.b(p.getText())));
+                            savedValues.put(6, new Reference(fbb.createString(p.getText())));
                             continue;
                         case 571038893:
                             savedValues.put(2, p.getLongValue());
@@ -101,7 +101,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                     // both type name fields are stored as the object type in slot 0
                                                     case -2073950043:
                                                     case -87074694:
-                                                        itemValues.put(0, new Reference(fbb.a(GraphQLObjectType.fromParser(p).getTypeName())));
+                                                        itemValues.put(0, new Reference(fbb.createString(GraphQLObjectType.fromParser(p).getTypeName())));
                                                         break;
                                                     case -1761826608:
                                                         itemValues.put(19, new Reference(GraphQLCampaignInsightSummaryDeserializer.deserializeCampaignInsightSummary(p, fbb)));
@@ -116,7 +116,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(14, p.getIntValue());
                                                         break;
                                                     case -877823864:
-                                                        itemValues.put(17, new Reference(fbb.b(p.getText())));
+                                                        itemValues.put(17, new Reference(fbb.createString(p.getText())));
                                                         break;
                                                     case -819640086:
                                                         itemValues.put(15, new Reference(GraphQLPageDeserializer.deserializePageList(p, fbb)));
@@ -137,13 +137,13 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(8, p.getDoubleValue());
                                                         break;
                                                     case 110371416:
-                                                        itemValues.put(12, new Reference(fbb.b(p.getText())));
+                                                        itemValues.put(12, new Reference(fbb.createString(p.getText())));
                                                         break;
                                                     case 358888159:
-                                                        itemValues.put(18, new Reference(fbb.b(p.getText())));
+                                                        itemValues.put(18, new Reference(fbb.createString(p.getText())));
                                                         break;
                                                     case 454077395:
-                                                        itemValues.put(2, new Reference(fbb.b(p.getText())));
+                                                        itemValues.put(2, new Reference(fbb.createString(p.getText())));
                                                         break;
                                                     case 831827251:
                                                         itemValues.put(5, new Reference(GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb)));
@@ -193,7 +193,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     firstTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                                                     break;
                                                                                 case -1966668883:
-                                                                                    secondStringOffset = fbb.b(p.getText());
+                                                                                    secondStringOffset = fbb.createString(p.getText());
                                                                                     break;
                                                                                 case -1958784115:
                                                                                     // The entry vector is completed while this context
@@ -222,10 +222,10 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                                                 entryObjectOffset = DeserializerHelpers.deserializeObject(p, fbb);
                                                                                                                 break;
                                                                                                             case 110371416:
-                                                                                                                entryTitleOffset = fbb.b(p.getText());
+                                                                                                                entryTitleOffset = fbb.createString(p.getText());
                                                                                                                 break;
                                                                                                             case 1717158201:
-                                                                                                                entryStringOffset = fbb.b(p.getText());
+                                                                                                                entryStringOffset = fbb.createString(p.getText());
                                                                                                                 break;
                                                                                                             default:
                                                                                                                 p.skipChildren();
@@ -236,11 +236,11 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                                 // Three slots: 0 object, 1 string, 2 title, written
                                                                                                 // in this order regardless of the order the fields
                                                                                                 // arrived in.
-                                                                                                fbb.c(3);
-                                                                                                fbb.c(0, entryObjectOffset);
-                                                                                                fbb.c(1, entryStringOffset);
-                                                                                                fbb.c(2, entryTitleOffset);
-                                                                                                entryResult = fbb.c();
+                                                                                                fbb.startObject(3);
+                                                                                                fbb.addReference(0, entryObjectOffset);
+                                                                                                fbb.addReference(1, entryStringOffset);
+                                                                                                fbb.addReference(2, entryTitleOffset);
+                                                                                                entryResult = fbb.endObject();
                                                                                             }
                                                                                             entryList.add(Integer.valueOf(entryResult));
                                                                                         }
@@ -248,19 +248,19 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                                     entriesOffset = ParserHelpers.buildOffsetVector(entryList, fbb);
                                                                                     break;
                                                                                 case -1782949230:
-                                                                                    firstStringOffset = fbb.b(p.getText());
+                                                                                    firstStringOffset = fbb.createString(p.getText());
                                                                                     break;
                                                                                 case 3226745:
                                                                                     iconOffset = GraphQLEntityCardContextItemIconDeserializer.readEntityCardContextItemIcon(p, fbb);
                                                                                     break;
                                                                                 case 98579607:
-                                                                                    thirdStringOffset = fbb.b(p.getText());
+                                                                                    thirdStringOffset = fbb.createString(p.getText());
                                                                                     break;
                                                                                 case 110371416:
                                                                                     titleOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
                                                                                     break;
                                                                                 case 844796604:
-                                                                                    fourthStringOffset = fbb.b(p.getText());
+                                                                                    fourthStringOffset = fbb.createString(p.getText());
                                                                                     break;
                                                                                 case 1300741333:
                                                                                     secondTextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(p, fbb);
@@ -274,20 +274,20 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                                     // Ten slots, 0 to 9. Fields that never appeared are
                                                                     // written as offset 0, except the type in slot 3,
                                                                     // which is skipped when absent.
-                                                                    fbb.c(10);
-                                                                    fbb.c(0, firstStringOffset);
-                                                                    fbb.c(1, iconOffset);
-                                                                    fbb.c(2, entriesOffset);
+                                                                    fbb.startObject(10);
+                                                                    fbb.addReference(0, firstStringOffset);
+                                                                    fbb.addReference(1, iconOffset);
+                                                                    fbb.addReference(2, entriesOffset);
                                                                     if (hasItemType != 0) {
-                                                                        fbb.a(3, itemType);
+                                                                        fbb.addEnum(3, itemType);
                                                                     }
-                                                                    fbb.c(4, secondStringOffset);
-                                                                    fbb.c(5, thirdStringOffset);
-                                                                    fbb.c(6, firstTextOffset);
-                                                                    fbb.c(7, titleOffset);
-                                                                    fbb.c(8, fourthStringOffset);
-                                                                    fbb.c(9, secondTextOffset);
-                                                                    contextItemResult = fbb.c();
+                                                                    fbb.addReference(4, secondStringOffset);
+                                                                    fbb.addReference(5, thirdStringOffset);
+                                                                    fbb.addReference(6, firstTextOffset);
+                                                                    fbb.addReference(7, titleOffset);
+                                                                    fbb.addReference(8, fourthStringOffset);
+                                                                    fbb.addReference(9, secondTextOffset);
+                                                                    contextItemResult = fbb.endObject();
                                                                 }
                                                                 contextItemList.add(Integer.valueOf(contextItemResult));
                                                             }
@@ -295,7 +295,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                                         itemValues.put(6, new Reference(ParserHelpers.buildOffsetVector(contextItemList, fbb)));
                                                         break;
                                                     case 1270488759:
-                                                        itemValues.put(13, new Reference(fbb.b(p.getText())));
+                                                        itemValues.put(13, new Reference(fbb.createString(p.getText())));
                                                         break;
                                                     case 2097791661:
                                                         // Each element is handed to the summary deserializer
@@ -318,7 +318,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                                         }
                                         // 21 is one above the highest key used, 20, and has to
                                         // grow with any new slot.
-                                        itemResult = fbb.a(21, itemValues);
+                                        itemResult = fbb.createTable(21, itemValues);
                                     }
                                     itemList.add(Integer.valueOf(itemResult));
                                 }
@@ -326,7 +326,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                             savedValues.put(9, new Reference(ParserHelpers.buildOffsetVector(itemList, fbb)));
                             continue;
                         case 1270488759:
-                            savedValues.put(8, new Reference(fbb.b(p.getText())));
+                            savedValues.put(8, new Reference(fbb.createString(p.getText())));
                             continue;
                         default:
                             p.skipChildren();
@@ -335,7 +335,7 @@ public class GraphQLMobilePageAdminPanelFeedUnitDeserializer {
                 }
             }
             // 12 is one above the highest key used, 11.
-            _result = fbb.a(12, savedValues);
+            _result = fbb.createTable(12, savedValues);
         }
         return _result;
     }

@@ -29,16 +29,16 @@ public class GraphQLMobileStoreObjectDeserializer {
                 if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = fbb.b(p.getText());
+                            idOffset = fbb.createString(p.getText());
                             break;
                         case 116079:
-                            store = fbb.b(p.getText());
+                            store = fbb.createString(p.getText());
                             break;
                         case -626013087:
-                            nativeStoreIdOffset = fbb.b(p.getText());
+                            nativeStoreIdOffset = fbb.createString(p.getText());
                             break;
                         case 2068442857:
-                            nativeStoreUrlOffset = fbb.b(p.getText());
+                            nativeStoreUrlOffset = fbb.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();
@@ -47,12 +47,12 @@ public class GraphQLMobileStoreObjectDeserializer {
                 }
             }
             // 5 covers slots 0 to 4 even though only 1 to 4 are set.
-            fbb.c(5);
-            fbb.c(1, idOffset);
-            fbb.c(2, nativeStoreIdOffset);
-            fbb.c(3, nativeStoreUrlOffset);
-            fbb.c(4, store);
-            store = fbb.c();
+            fbb.startObject(5);
+            fbb.addReference(1, idOffset);
+            fbb.addReference(2, nativeStoreIdOffset);
+            fbb.addReference(3, nativeStoreUrlOffset);
+            fbb.addReference(4, store);
+            store = fbb.endObject();
         }
         return store;
     }
@@ -63,22 +63,22 @@ public class GraphQLMobileStoreObjectDeserializer {
      */
     public static void serializeStoreObject(MutableFlatBuffer buffer, int position, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String value = buffer.j(position, 1);
+        String value = buffer.getString(position, 1);
         if (value != null) {
             jg.writeFieldName("id");
             jg.writeString(value);
         }
-        value = buffer.j(position, 2);
+        value = buffer.getString(position, 2);
         if (value != null) {
             jg.writeFieldName("native_store_id");
             jg.writeString(value);
         }
-        value = buffer.j(position, 3);
+        value = buffer.getString(position, 3);
         if (value != null) {
             jg.writeFieldName("native_store_url");
             jg.writeString(value);
         }
-        value = buffer.j(position, 4);
+        value = buffer.getString(position, 4);
         if (value != null) {
             jg.writeFieldName("url");
             jg.writeString(value);

@@ -83,7 +83,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -433489160:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         // Slots 5, 9 and 26 hold the parser's value directly instead of a
@@ -92,7 +92,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(5, jsonParser.getLongValue());
                             break;
                         case -1840544998:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(6, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -191501435:
@@ -107,11 +107,11 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(9, jsonParser.getLongValue());
                             break;
                         case 33847702:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(11, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -925864432:
@@ -140,7 +140,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                                                     // fills slot 24. Inside a section it fills slot 1 of
                                                     // the section table.
                                                     case 1270488759:
-                                                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                                                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                         break;
                                                     default:
                                                         jsonParser.skipChildren();
@@ -151,10 +151,10 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                                         // Section layout: slot 0 is the text-with-entities offset
                                         // and slot 1 is the string offset. A field that is absent
                                         // from the element stays 0.
-                                        flatBufferBuilder.c(2);
-                                        flatBufferBuilder.c(0, entitiesOffset);
-                                        flatBufferBuilder.c(1, stringOffset);
-                                        sectionOffset = flatBufferBuilder.c();
+                                        flatBufferBuilder.startObject(2);
+                                        flatBufferBuilder.addReference(0, entitiesOffset);
+                                        flatBufferBuilder.addReference(1, stringOffset);
+                                        sectionOffset = flatBufferBuilder.endObject();
                                     }
                                     arrayList.add(Integer.valueOf(sectionOffset));
                                 }
@@ -189,7 +189,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(18, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 457799218:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(19, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1355995415:
@@ -209,11 +209,11 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                             sparseArray.put(23, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1270488759:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(24, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 116079:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(25, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1687906619:
@@ -227,7 +227,7 @@ public class GraphQLNTMarketplaceThemesToFollowFeedUnitDeserializer {
                 }
             }
             // Builds the table from the collected field slots.
-            startObject = flatBufferBuilder.a(27, sparseArray);
+            startObject = flatBufferBuilder.createTable(27, sparseArray);
         }
         return startObject;
     }

@@ -35,7 +35,7 @@ public class GraphQLNameDeserializer {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1097462182:
-                            localeOffset = flatBufferBuilder.b(jsonParser.getText());
+                            localeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 106437344:
                             // Each element becomes a name-part table. A value that is not an array
@@ -52,7 +52,7 @@ public class GraphQLNameDeserializer {
                             phoneticNameOffset = parseName(jsonParser, flatBufferBuilder);
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -62,12 +62,12 @@ public class GraphQLNameDeserializer {
             }
             // Offsets are collected during the loop and written to their slots afterwards. An
             // absent field keeps offset 0.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, localeOffset);
-            flatBufferBuilder.c(1, partsOffset);
-            flatBufferBuilder.c(2, phoneticNameOffset);
-            flatBufferBuilder.c(3, textOffset);
-            startObject = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, localeOffset);
+            flatBufferBuilder.addReference(1, partsOffset);
+            flatBufferBuilder.addReference(2, phoneticNameOffset);
+            flatBufferBuilder.addReference(3, textOffset);
+            startObject = flatBufferBuilder.endObject();
         }
         return startObject;
     }
@@ -80,28 +80,28 @@ public class GraphQLNameDeserializer {
         int offset;
         int index;
         jsonGenerator.writeStartObject();
-        String locale = mutableFlatBuffer.j(i, 0);
+        String locale = mutableFlatBuffer.getString(i, 0);
         if (locale != null) {
             jsonGenerator.writeFieldName("locale");
             jsonGenerator.writeString(locale);
         }
-        offset = mutableFlatBuffer.o(i, 1);
+        offset = mutableFlatBuffer.getReferencePosition(i, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("parts");
             jsonGenerator.writeStartArray();
-            for (index = 0; index < mutableFlatBuffer.a(offset); index++) {
-                GraphQLNamePartDeserializer.serializeNamePart(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
+            for (index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+                GraphQLNamePartDeserializer.serializeNamePart(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
             }
             jsonGenerator.writeEndArray();
         }
         // A stored offset of 0 is skipped, so a phonetic_name that parsed to 0 from a non-object
         // value does not reappear in the output.
-        offset = mutableFlatBuffer.o(i, 2);
+        offset = mutableFlatBuffer.getReferencePosition(i, 2);
         if (offset != 0) {
             jsonGenerator.writeFieldName("phonetic_name");
             serializeName(mutableFlatBuffer, offset, jsonGenerator, serializerProvider);
         }
-        String text = mutableFlatBuffer.j(i, 3);
+        String text = mutableFlatBuffer.getString(i, 3);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);

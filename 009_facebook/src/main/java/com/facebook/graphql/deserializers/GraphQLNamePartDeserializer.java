@@ -50,17 +50,17 @@ public class GraphQLNamePartDeserializer {
                 }
             }
             // Three slots: length 0, offset 1, part 2. Only supplied fields are written.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasLength) {
-                flatBufferBuilder.b(0, length);
+                flatBufferBuilder.addInt(0, length);
             }
             if (hasOffset) {
-                flatBufferBuilder.b(1, offset);
+                flatBufferBuilder.addInt(1, offset);
             }
             if (hasPart) {
-                flatBufferBuilder.a(2, part);
+                flatBufferBuilder.addEnum(2, part);
             }
-            startObject = flatBufferBuilder.c();
+            startObject = flatBufferBuilder.endObject();
         }
         return startObject;
     }
@@ -71,20 +71,20 @@ public class GraphQLNamePartDeserializer {
      */
     public static void serializeNamePart(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int length = mutableFlatBuffer.d(i, 0);
+        int length = mutableFlatBuffer.getInt(i, 0);
         if (length != 0) {
             jsonGenerator.writeFieldName("length");
             jsonGenerator.writeNumber(length);
         }
-        int offset = mutableFlatBuffer.d(i, 1);
+        int offset = mutableFlatBuffer.getInt(i, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("offset");
             jsonGenerator.writeNumber(offset);
         }
         // The part enum is written by its name() only when slot 2 reads as non-zero.
-        if (mutableFlatBuffer.c(i, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 2) != 0) {
             jsonGenerator.writeFieldName("part");
-            jsonGenerator.writeString(mutableFlatBuffer.a(i, 2, GraphQLStructuredNamePart.class).name());
+            jsonGenerator.writeString(mutableFlatBuffer.getEnum(i, 2, GraphQLStructuredNamePart.class).name());
         }
         jsonGenerator.writeEndObject();
     }

@@ -33,7 +33,7 @@ public class GraphQLNativeMLModelMetadataDeserializer {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -926053069:
                             ArrayList propertiesList = new ArrayList();
@@ -66,14 +66,14 @@ public class GraphQLNativeMLModelMetadataDeserializer {
                 }
             }
             // Both vectors are built inside the loop, before the slots are filled here.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, nameOffset);
-            flatBufferBuilder.c(2, propertiesOffset);
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, nameOffset);
+            flatBufferBuilder.addReference(2, propertiesOffset);
             if (hasVersion) {
-                flatBufferBuilder.b(3, version);
+                flatBufferBuilder.addInt(3, version);
             }
-            flatBufferBuilder.c(4, assetsOffset);
-            startObject = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(4, assetsOffset);
+            startObject = flatBufferBuilder.endObject();
         }
         return startObject;
     }
@@ -99,31 +99,31 @@ public class GraphQLNativeMLModelMetadataDeserializer {
     public static void serializeModelMetadata(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int offset;
         jsonGenerator.writeStartObject();
-        String name = mutableFlatBuffer.j(i, 0);
+        String name = mutableFlatBuffer.getString(i, 0);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        offset = mutableFlatBuffer.o(i, 2);
+        offset = mutableFlatBuffer.getReferencePosition(i, 2);
         if (offset != 0) {
             jsonGenerator.writeFieldName("properties");
             jsonGenerator.writeStartArray();
-            for (int index = 0; index < mutableFlatBuffer.a(offset); index++) {
-                GraphQLPairDeserializer.serializePair(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
+            for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+                GraphQLPairDeserializer.serializePair(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
             }
             jsonGenerator.writeEndArray();
         }
-        int version = mutableFlatBuffer.d(i, 3);
+        int version = mutableFlatBuffer.getInt(i, 3);
         if (version != 0) {
             jsonGenerator.writeFieldName("version");
             jsonGenerator.writeNumber(version);
         }
-        offset = mutableFlatBuffer.o(i, 4);
+        offset = mutableFlatBuffer.getReferencePosition(i, 4);
         if (offset != 0) {
             jsonGenerator.writeFieldName("assets");
             jsonGenerator.writeStartArray();
-            for (int index = 0; index < mutableFlatBuffer.a(offset); index++) {
-                GraphQLNativeMLModelAssetMetadataDeserializer.serializeNativeMLModelAssetMetadata(mutableFlatBuffer, mutableFlatBuffer.p(offset, index), jsonGenerator);
+            for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+                GraphQLNativeMLModelAssetMetadataDeserializer.serializeNativeMLModelAssetMetadata(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
             }
             jsonGenerator.writeEndArray();
         }
@@ -136,8 +136,8 @@ public class GraphQLNativeMLModelMetadataDeserializer {
      */
     public static void serializeModelMetadataList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.a(i); index++) {
-            serializeModelMetadata(mutableFlatBuffer, mutableFlatBuffer.p(i, index), jsonGenerator, serializerProvider);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            serializeModelMetadata(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

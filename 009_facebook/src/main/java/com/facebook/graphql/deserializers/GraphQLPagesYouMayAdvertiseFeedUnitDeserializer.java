@@ -51,7 +51,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.getText());
+                            int _string = fbb.createString(p.getText());
                             // Keys in l are slot indices. Offsets are wrapped in Reference, while
                             // scalar slots hold boxed values directly: 2 holds the enum, 4 a Long,
                             // 9 and 17 a Boolean. If a field repeats, the later put replaces the
@@ -63,11 +63,11 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(17, Boolean.valueOf(_boolean2));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.getText());
+                            int _string2 = fbb.createString(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case 33847702:
-                            int _string3 = fbb.b(p.getText());
+                            int _string3 = fbb.createString(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 50511102:
@@ -113,15 +113,15 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                                     // but it lands in item slot 2 rather than outer slot
                                                     // 5. Each switch handles only its own object level.
                                                     case 33847702:
-                                                        int _string4 = fbb.b(p.getText());
+                                                        int _string4 = fbb.createString(p.getText());
                                                         error = _string4;
                                                         break;
                                                     case 128166971:
-                                                        int _string5 = fbb.b(p.getText());
+                                                        int _string5 = fbb.createString(p.getText());
                                                         profilePic = _string5;
                                                         break;
                                                     case 1270488759:
-                                                        int _string6 = fbb.b(p.getText());
+                                                        int _string6 = fbb.createString(p.getText());
                                                         message = _string6;
                                                         break;
                                                     case 1312662036:
@@ -140,15 +140,15 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                                         }
                                         // 7 matches the item slots 0 to 6 written below. Adding an
                                         // item field means raising this count.
-                                        fbb.c(7);
-                                        fbb.c(0, facepileClicks);
-                                        fbb.c(1, category);
-                                        fbb.c(2, error);
-                                        fbb.c(3, pymaProfile);
-                                        fbb.c(4, message);
-                                        fbb.c(5, pymaCategory);
-                                        fbb.c(6, profilePic);
-                                        _feedUnitItemAttachmentsConnectionItem = fbb.c();
+                                        fbb.startObject(7);
+                                        fbb.addReference(0, facepileClicks);
+                                        fbb.addReference(1, category);
+                                        fbb.addReference(2, error);
+                                        fbb.addReference(3, pymaProfile);
+                                        fbb.addReference(4, message);
+                                        fbb.addReference(5, pymaCategory);
+                                        fbb.addReference(6, profilePic);
+                                        _feedUnitItemAttachmentsConnectionItem = fbb.endObject();
                                     }
                                     arrayList.add(Integer.valueOf(_feedUnitItemAttachmentsConnectionItem));
                                 }
@@ -161,11 +161,11 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(13, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case 457799218:
-                            int _string7 = fbb.b(p.getText());
+                            int _string7 = fbb.createString(p.getText());
                             l.put(12, new FlatBufferBuilder.Reference(_string7));
                             break;
                         case 494463728:
-                            int _string8 = fbb.b(p.getText());
+                            int _string8 = fbb.createString(p.getText());
                             l.put(8, new FlatBufferBuilder.Reference(_string8));
                             break;
                         case 571038893:
@@ -193,7 +193,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(0, new FlatBufferBuilder.Reference(_storyActionLink3));
                             break;
                         case 1949247774:
-                            int _string9 = fbb.b(p.getText());
+                            int _string9 = fbb.createString(p.getText());
                             l.put(7, new FlatBufferBuilder.Reference(_string9));
                             break;
                         case 1971977949:
@@ -201,7 +201,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
                             l.put(11, new FlatBufferBuilder.Reference(_privacyScope));
                             break;
                         case 1270488759:
-                            int _string10 = fbb.b(p.getText());
+                            int _string10 = fbb.createString(p.getText());
                             l.put(14, new FlatBufferBuilder.Reference(_string10));
                             break;
                         default:
@@ -212,7 +212,7 @@ public class GraphQLPagesYouMayAdvertiseFeedUnitDeserializer {
             }
             // 18 is the highest key used, 17, plus one, and every key from 0 to 17 has a case. A
             // new slot needs this number raised.
-            return fbb.a(18, l);
+            return fbb.createTable(18, l);
         }
         // Reached only when the input was not an object.
         return 0;

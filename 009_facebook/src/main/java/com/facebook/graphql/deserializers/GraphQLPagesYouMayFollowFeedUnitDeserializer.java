@@ -44,19 +44,19 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                 // Fields are matched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -1840544998:
-                        int _string = fbb.b(p.getText());
+                        int _string = fbb.createString(p.getText());
                         title = _string;
                         break;
                     case -433489160:
-                        int _string2 = fbb.b(p.getText());
+                        int _string2 = fbb.createString(p.getText());
                         id = _string2;
                         break;
                     case 33847702:
-                        int _string3 = fbb.b(p.getText());
+                        int _string3 = fbb.createString(p.getText());
                         url = _string3;
                         break;
                     case 457799218:
-                        int _string4 = fbb.b(p.getText());
+                        int _string4 = fbb.createString(p.getText());
                         number_of_pages = _string4;
                         break;
                     case 571038893:
@@ -75,7 +75,7 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
                         rated_social_context = _textWithEntities;
                         break;
                     case 1270488759:
-                        int _string5 = fbb.b(p.getText());
+                        int _string5 = fbb.createString(p.getText());
                         pages_always_ad = _string5;
                         break;
                     case 110371416:
@@ -89,21 +89,21 @@ public class GraphQLPagesYouMayFollowFeedUnitDeserializer {
             }
         }
         // 9 matches slots 0 to 8 written below.
-        fbb.c(9);
-        fbb.c(0, id);
-        fbb.c(1, title);
+        fbb.startObject(9);
+        fbb.addReference(0, id);
+        fbb.addReference(1, title);
         // Slot 2 is written only when the field was seen with a non-null value. Every other slot
         // is written even when it holds 0.
         if (fbid_is_set) {
-            fbb.a(2, fbid);
+            fbb.addLong(2, fbid);
         }
-        fbb.c(3, url);
-        fbb.c(4, items);
-        fbb.c(5, rated_social_context);
-        fbb.c(6, number_of_pages);
-        fbb.c(7, page_like_social_context);
-        fbb.c(8, pages_always_ad);
-        return fbb.c();
+        fbb.addReference(3, url);
+        fbb.addReference(4, items);
+        fbb.addReference(5, rated_social_context);
+        fbb.addReference(6, number_of_pages);
+        fbb.addReference(7, page_like_social_context);
+        fbb.addReference(8, pages_always_ad);
+        return fbb.endObject();
     }
 
   /** Parses one unit into its own buffer whose root holds the given type code and the unit. */

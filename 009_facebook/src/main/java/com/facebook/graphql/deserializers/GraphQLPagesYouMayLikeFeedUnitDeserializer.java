@@ -43,23 +43,23 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.getText());
+                            int _string = fbb.createString(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.getText());
+                            int _string2 = fbb.createString(p.getText());
                             l.put(0, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case 33847702:
-                            int _string3 = fbb.b(p.getText());
+                            int _string3 = fbb.createString(p.getText());
                             l.put(3, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 457799218:
-                            int _string4 = fbb.b(p.getText());
+                            int _string4 = fbb.createString(p.getText());
                             l.put(10, new FlatBufferBuilder.Reference(_string4));
                             break;
                         case 494463728:
-                            int _string5 = fbb.b(p.getText());
+                            int _string5 = fbb.createString(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string5));
                             break;
                         case 571038893:
@@ -91,11 +91,11 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                     if (!(p.getCurrentToken() == JsonToken.VALUE_NULL || fieldName2 == null)) {
                                         switch (fieldName2.hashCode()) {
                                             case 3373707:
-                                                int _string6 = fbb.b(p.getText());
+                                                int _string6 = fbb.createString(p.getText());
                                                 count = _string6;
                                                 break;
                                             case 50511102:
-                                                int _string7 = fbb.b(p.getText());
+                                                int _string7 = fbb.createString(p.getText());
                                                 ref_type = _string7;
                                                 break;
                                             default:
@@ -106,19 +106,19 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                 }
                                 // 2 matches the two slots written below: ref_type in slot 0, count
                                 // in slot 1.
-                                fbb.c(2);
-                                fbb.c(0, ref_type);
-                                fbb.c(1, count);
-                                _graphQLProfileSourceRefStats = fbb.c();
+                                fbb.startObject(2);
+                                fbb.addReference(0, ref_type);
+                                fbb.addReference(1, count);
+                                _graphQLProfileSourceRefStats = fbb.endObject();
                             }
                             l.put(8, new FlatBufferBuilder.Reference(_graphQLProfileSourceRefStats));
                             break;
                         case 1949247774:
-                            int _string8 = fbb.b(p.getText());
+                            int _string8 = fbb.createString(p.getText());
                             l.put(4, new FlatBufferBuilder.Reference(_string8));
                             break;
                         case 1270488759:
-                            int _string9 = fbb.b(p.getText());
+                            int _string9 = fbb.createString(p.getText());
                             l.put(12, new FlatBufferBuilder.Reference(_string9));
                             break;
                         case 971791160:
@@ -182,9 +182,9 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                                 }
                                                             }
                                                             // 1 matches the single slot 0 written next.
-                                                            fbb.c(1);
-                                                            fbb.c(0, items);
-                                                            _uFIComment = fbb.c();
+                                                            fbb.startObject(1);
+                                                            fbb.addReference(0, items);
+                                                            _uFIComment = fbb.endObject();
                                                         }
                                                         _node = _uFIComment;
                                                         break;
@@ -199,11 +199,11 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                                     // This hash also appears in the outer switch, where
                                                     // it fills slot 3. Here it fills item slot 1.
                                                     case 33847702:
-                                                        int _string10 = fbb.b(p.getText());
+                                                        int _string10 = fbb.createString(p.getText());
                                                         debug_info = _string10;
                                                         break;
                                                     case 1270488759:
-                                                        int _string11 = fbb.b(p.getText());
+                                                        int _string11 = fbb.createString(p.getText());
                                                         social_context_client_info = _string11;
                                                         break;
                                                     default:
@@ -215,15 +215,15 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
                                         // 7 matches the item slots 0 to 6 written below. The order
                                         // of these calls does not change which slot a value goes
                                         // to.
-                                        fbb.c(7);
-                                        fbb.c(0, _node);
-                                        fbb.c(1, debug_info);
-                                        fbb.c(2, social_context);
-                                        fbb.c(3, page);
-                                        fbb.c(4, tracking_node);
-                                        fbb.c(5, sponsored_data);
-                                        fbb.c(6, social_context_client_info);
-                                        _feedUnitItemItem = fbb.c();
+                                        fbb.startObject(7);
+                                        fbb.addReference(0, _node);
+                                        fbb.addReference(1, debug_info);
+                                        fbb.addReference(2, social_context);
+                                        fbb.addReference(3, page);
+                                        fbb.addReference(4, tracking_node);
+                                        fbb.addReference(5, sponsored_data);
+                                        fbb.addReference(6, social_context_client_info);
+                                        _feedUnitItemItem = fbb.endObject();
                                     }
                                     arrayList.add(Integer.valueOf(_feedUnitItemItem));
                                 }
@@ -243,7 +243,7 @@ public class GraphQLPagesYouMayLikeFeedUnitDeserializer {
             }
             // 13 is the highest key, 12, plus one, and every key from 0 to 12 is filled by some
             // case.
-            return fbb.a(13, l);
+            return fbb.createTable(13, l);
         }
         // Reached only for non-object input.
         return 0;

@@ -46,7 +46,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1840544998:
-                            int _string = fbb.b(p.getText());
+                            int _string = fbb.createString(p.getText());
                             l.put(1, new FlatBufferBuilder.Reference(_string));
                             break;
                         case -1612548628:
@@ -58,7 +58,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(8, new FlatBufferBuilder.Reference(_textWithEntities));
                             break;
                         case -433489160:
-                            int _string2 = fbb.b(p.getText());
+                            int _string2 = fbb.createString(p.getText());
                             l.put(0, new FlatBufferBuilder.Reference(_string2));
                             break;
                         case -209020335:
@@ -68,11 +68,11 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                         // Short hash values like 3355 and 116079 come from short field names. They
                         // are matched the same way as the longer ones.
                         case 3355:
-                            int _string3 = fbb.b(p.getText());
+                            int _string3 = fbb.createString(p.getText());
                             l.put(4, new FlatBufferBuilder.Reference(_string3));
                             break;
                         case 33847702:
-                            int _string4 = fbb.b(p.getText());
+                            int _string4 = fbb.createString(p.getText());
                             l.put(3, new FlatBufferBuilder.Reference(_string4));
                             break;
                         case 110371416:
@@ -80,11 +80,11 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(7, new FlatBufferBuilder.Reference(_textWithEntities2));
                             break;
                         case 116079:
-                            int _string5 = fbb.b(p.getText());
+                            int _string5 = fbb.createString(p.getText());
                             l.put(10, new FlatBufferBuilder.Reference(_string5));
                             break;
                         case 457799218:
-                            int _string6 = fbb.b(p.getText());
+                            int _string6 = fbb.createString(p.getText());
                             l.put(5, new FlatBufferBuilder.Reference(_string6));
                             break;
                         case 571038893:
@@ -94,7 +94,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                             l.put(2, Long.valueOf(_long));
                             break;
                         case 1270488759:
-                            int _string7 = fbb.b(p.getText());
+                            int _string7 = fbb.createString(p.getText());
                             l.put(9, new FlatBufferBuilder.Reference(_string7));
                             break;
                         case -1727433395:
@@ -108,7 +108,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitDeserializer {
                 }
             }
             // 14 is the highest key, 13, plus one. No case fills slot 11, so it is always absent.
-            return fbb.a(14, l);
+            return fbb.createTable(14, l);
         }
         // Reached only when the input was not an object.
         return 0;

@@ -54,10 +54,10 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
             }
         }
         // 2 matches the slots 0 and 1 written below.
-        fbb.c(2);
-        fbb.c(0, nodes);
-        fbb.c(1, page_info);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, nodes);
+        fbb.addReference(1, page_info);
+        return fbb.endObject();
     }
 
     /**
@@ -66,18 +66,18 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnectionDese
      */
     public static void serialize(MutableFlatBuffer flatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int edgesOffset = flatBuffer.o(i, 0);
+        int edgesOffset = flatBuffer.getReferencePosition(i, 0);
         // An offset of 0 omits the "edges" key entirely rather than writing null or an empty
         // array.
         if (edgesOffset != 0) {
             jsonGenerator.writeFieldName("edges");
             jsonGenerator.writeStartArray();
-            for (int index = 0; index < flatBuffer.a(edgesOffset); index++) {
-                GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializer.serialize(flatBuffer, flatBuffer.p(edgesOffset, index), jsonGenerator, serializerProvider);
+            for (int index = 0; index < flatBuffer.getVectorLength(edgesOffset); index++) {
+                GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializer.serialize(flatBuffer, flatBuffer.getVectorElement(edgesOffset, index), jsonGenerator, serializerProvider);
             }
             jsonGenerator.writeEndArray();
         }
-        int pageInfoOffset = flatBuffer.o(i, 1);
+        int pageInfoOffset = flatBuffer.getReferencePosition(i, 1);
         // As with edges, a 0 offset leaves "page_info" out of the output.
         if (pageInfoOffset != 0) {
             jsonGenerator.writeFieldName("page_info");

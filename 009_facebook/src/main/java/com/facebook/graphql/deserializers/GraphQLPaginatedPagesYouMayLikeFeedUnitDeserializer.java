@@ -53,25 +53,25 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                             // Offsets are wrapped in FlatBufferBuilder.Reference. Scalars (slots
                             // 3, 8 and 16) go in boxed, as read. This keeps the two kinds apart in
                             // the same array.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1840544998:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 571038893:
                             sparseArray.put(3, jsonParser.getLongValue());
                             break;
                         case 33847702:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3355:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1949247774:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 494463728:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1332609650:
                             sparseArray.put(8, jsonParser.getIntValue());
@@ -81,7 +81,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                     GraphQLPaginatedPagesYouMayLikeConnectionDeserializer.parsePagesYouMayLikeConnection(jsonParser, flatBufferBuilder)));
                             break;
                         case 457799218:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 110371416:
                             sparseArray.put(11, new FlatBufferBuilder.Reference(
@@ -92,10 +92,10 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                     GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -481341123: {
                             // Each array element adds exactly one entry, 0 for an element that is
@@ -136,12 +136,12 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                         // view) are filled only after its loop ends, from locals.
                                         // FlatBuffers needs nested objects finished before the
                                         // parent that points to them is begun.
-                                        flatBufferBuilder.c(2);
+                                        flatBufferBuilder.startObject(2);
                                         if (hasIntValue) {
-                                            flatBufferBuilder.b(0, intValue);
+                                            flatBufferBuilder.addInt(0, intValue);
                                         }
-                                        flatBufferBuilder.c(1, templateViewOffset);
-                                        menuItemOffset = flatBufferBuilder.c();
+                                        flatBufferBuilder.addReference(1, templateViewOffset);
+                                        menuItemOffset = flatBufferBuilder.endObject();
                                     }
                                     arrayList.add(Integer.valueOf(menuItemOffset));
                                 }
@@ -177,10 +177,10 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                     if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || nestedFieldName == null)) {
                                         switch (nestedFieldName.hashCode()) {
                                             case -433489160:
-                                                firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                                                firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                 break;
                                             case 1196237890:
-                                                secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                                                secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                 break;
                                             case -854521528:
                                                 hasIntValue = true;
@@ -210,21 +210,21 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                                 // booleans are written only when their keys were present, so
                                 // absent ones are not stored as 0 or false. Both strings and both
                                 // texts were built inside the loop above, before this point.
-                                flatBufferBuilder.c(7);
-                                flatBufferBuilder.c(0, firstStringOffset);
-                                flatBufferBuilder.c(1, secondStringOffset);
+                                flatBufferBuilder.startObject(7);
+                                flatBufferBuilder.addReference(0, firstStringOffset);
+                                flatBufferBuilder.addReference(1, secondStringOffset);
                                 if (hasIntValue) {
-                                    flatBufferBuilder.b(2, intValue);
+                                    flatBufferBuilder.addInt(2, intValue);
                                 }
                                 if (hasFirstFlag) {
-                                    flatBufferBuilder.a(3, firstFlag);
+                                    flatBufferBuilder.addBoolean(3, firstFlag);
                                 }
-                                flatBufferBuilder.c(4, firstTextOffset);
+                                flatBufferBuilder.addReference(4, firstTextOffset);
                                 if (hasSecondFlag) {
-                                    flatBufferBuilder.a(5, secondFlag);
+                                    flatBufferBuilder.addBoolean(5, secondFlag);
                                 }
-                                flatBufferBuilder.c(6, secondTextOffset);
-                                nestedOffset = flatBufferBuilder.c();
+                                flatBufferBuilder.addReference(6, secondTextOffset);
+                                nestedOffset = flatBufferBuilder.endObject();
                             }
                             sparseArray.put(17, new FlatBufferBuilder.Reference(nestedOffset));
                             break;
@@ -236,7 +236,7 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitDeserializer {
                 }
             }
             // 18 is one more than the highest key used (17). Key 0 is never filled by this parser.
-            offset = flatBufferBuilder.a(18, sparseArray);
+            offset = flatBufferBuilder.createTable(18, sparseArray);
         }
         return offset;
     }

@@ -35,16 +35,16 @@ public class GraphQLPaginatedPagesYouMayLikeFeedUnitItemContentConnectionDeseria
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public static void serializeItemContentConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodesOffset = mutableFlatBuffer.o(tableOffset, 0);
+        int nodesOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 0);
         // A zero offset means no nodes were stored, so the key is left out rather than written as
         // null.
         if (nodesOffset != 0) {

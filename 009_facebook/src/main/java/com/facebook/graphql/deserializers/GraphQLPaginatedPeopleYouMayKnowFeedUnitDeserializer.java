@@ -51,10 +51,10 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                                     GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer.parseUsersConnection(jsonParser, flatBufferBuilder)));
                             break;
                         case -433489160:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1840544998:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 571038893:
                             // Slots 4, 5 and 14 hold scalars as read. Every other slot holds an
@@ -65,10 +65,10 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                             sparseArray.put(5, jsonParser.getIntValue());
                             break;
                         case 3355:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 457799218:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 110371416:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(
@@ -79,16 +79,16 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                                     GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                             break;
                         case 1270488759:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 116079:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 33847702:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 494463728:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1332609650:
                             sparseArray.put(14, jsonParser.getIntValue());
@@ -103,7 +103,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitDeserializer {
                 }
             }
             // 16 is one more than the highest key used (15). Key 0 is left unused.
-            offset = flatBufferBuilder.a(16, sparseArray);
+            offset = flatBufferBuilder.createTable(16, sparseArray);
         }
         return offset;
     }

@@ -53,29 +53,29 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnectionDeserializer
                 }
             }
             // Both offsets stay 0 when their keys are missing or null.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, pageInfoOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, pageInfoOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public static void serializeUsersConnection(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int childOffset = mutableFlatBuffer.o(tableOffset, 0);
+        int childOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 0);
         // A zero offset means no edges vector was stored, so the key is omitted.
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("edges");
             jsonGenerator.writeStartArray();
             // Each element goes through serializeUsersEdge, the counterpart of parseUsersEdge, so
             // their slot layouts must stay matched.
-            for (int index = 0; index < mutableFlatBuffer.a(childOffset); index++) {
-                GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(mutableFlatBuffer, mutableFlatBuffer.p(childOffset, index), jsonGenerator, serializerProvider);
+            for (int index = 0; index < mutableFlatBuffer.getVectorLength(childOffset); index++) {
+                GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer.serializeUsersEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(childOffset, index), jsonGenerator, serializerProvider);
             }
             jsonGenerator.writeEndArray();
         }
-        childOffset = mutableFlatBuffer.o(tableOffset, 1);
+        childOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("page_info");
             GraphQLPageInfoDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator);

@@ -39,7 +39,7 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
                             socialContextOffset = GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder);
                             break;
                         case 1270488759:
-                            trackingOffset = flatBufferBuilder.b(jsonParser.getText());
+                            trackingOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -49,30 +49,30 @@ public class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeDeserializer {
             }
             // All three children were built inside the loop above, before the slots are filled
             // here. FlatBuffers needs children finished before their parent.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, nodeOffset);
-            flatBufferBuilder.c(1, socialContextOffset);
-            flatBufferBuilder.c(2, trackingOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            flatBufferBuilder.addReference(1, socialContextOffset);
+            flatBufferBuilder.addReference(2, trackingOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public static void serializeUsersEdge(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int childOffset = mutableFlatBuffer.o(tableOffset, 0);
+        int childOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 0);
         // A zero offset means the field was absent, so it is left out of the JSON rather than
         // written as null.
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("node");
             GraphQLUserDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        childOffset = mutableFlatBuffer.o(tableOffset, 1);
+        childOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("social_context");
             GraphQLTextWithEntitiesDeserializer.serialize(mutableFlatBuffer, childOffset, jsonGenerator, serializerProvider);
         }
-        String tracking = mutableFlatBuffer.j(tableOffset, 2);
+        String tracking = mutableFlatBuffer.getString(tableOffset, 2);
         // A null string means no tracking value was stored.
         if (tracking != null) {
             jsonGenerator.writeFieldName("tracking");

@@ -61,7 +61,7 @@ public class GraphQLParticleEffectAnimationDeserializer {
                             frameRate = jsonParser.getIntValue();
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1419796929:
                             hasNumOfSprites = true;
@@ -76,7 +76,7 @@ public class GraphQLParticleEffectAnimationDeserializer {
                             rowOfSprites = jsonParser.getIntValue();
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -86,29 +86,29 @@ public class GraphQLParticleEffectAnimationDeserializer {
             }
             // Slots are written in order 0 to 8. Enum and int slots are skipped when their keys
             // were absent. Offset slots are always passed, with 0 meaning none.
-            flatBufferBuilder.c(9);
+            flatBufferBuilder.startObject(9);
             if (hasAnimationType) {
-                flatBufferBuilder.a(0, animationType);
+                flatBufferBuilder.addEnum(0, animationType);
             }
-            flatBufferBuilder.c(1, assetImageOffset);
+            flatBufferBuilder.addReference(1, assetImageOffset);
             if (hasColOfSprites) {
-                flatBufferBuilder.b(2, colOfSprites);
+                flatBufferBuilder.addInt(2, colOfSprites);
             }
             if (hasFrameRate) {
-                flatBufferBuilder.b(3, frameRate);
+                flatBufferBuilder.addInt(3, frameRate);
             }
-            flatBufferBuilder.c(4, idOffset);
+            flatBufferBuilder.addReference(4, idOffset);
             if (hasNumOfSprites) {
-                flatBufferBuilder.b(5, numOfSprites);
+                flatBufferBuilder.addInt(5, numOfSprites);
             }
             if (hasPlayCount) {
-                flatBufferBuilder.b(6, playCount);
+                flatBufferBuilder.addInt(6, playCount);
             }
             if (hasRowOfSprites) {
-                flatBufferBuilder.b(7, rowOfSprites);
+                flatBufferBuilder.addInt(7, rowOfSprites);
             }
-            flatBufferBuilder.c(8, urlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(8, urlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
@@ -119,50 +119,50 @@ public class GraphQLParticleEffectAnimationDeserializer {
      */
     public static void serializeParticleEffectAnimation(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        if (mutableFlatBuffer.c(tableOffset, 0) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(tableOffset, 0) != 0) {
             jsonGenerator.writeFieldName("animation_type");
             // The stored value is read back as GraphQLParticleEffectAnimationTypeEnum and written
             // by constant name.
-            jsonGenerator.writeString(mutableFlatBuffer.a(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class).name());
+            jsonGenerator.writeString(mutableFlatBuffer.getEnum(tableOffset, 0, GraphQLParticleEffectAnimationTypeEnum.class).name());
         }
-        int value = mutableFlatBuffer.o(tableOffset, 1);
+        int value = mutableFlatBuffer.getReferencePosition(tableOffset, 1);
         if (value != 0) {
             jsonGenerator.writeFieldName("asset_image");
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, value, jsonGenerator);
         }
-        value = mutableFlatBuffer.d(tableOffset, 2);
+        value = mutableFlatBuffer.getInt(tableOffset, 2);
         // Any int slot equal to 0 is omitted. A 0 parsed from the input and a missing field
         // therefore serialize alike: col_of_sprites 0 does not appear in the output.
         if (value != 0) {
             jsonGenerator.writeFieldName("col_of_sprites");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.d(tableOffset, 3);
+        value = mutableFlatBuffer.getInt(tableOffset, 3);
         if (value != 0) {
             jsonGenerator.writeFieldName("frame_rate");
             jsonGenerator.writeNumber(value);
         }
-        String text = mutableFlatBuffer.j(tableOffset, 4);
+        String text = mutableFlatBuffer.getString(tableOffset, 4);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
-        value = mutableFlatBuffer.d(tableOffset, 5);
+        value = mutableFlatBuffer.getInt(tableOffset, 5);
         if (value != 0) {
             jsonGenerator.writeFieldName("num_of_sprites");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.d(tableOffset, 6);
+        value = mutableFlatBuffer.getInt(tableOffset, 6);
         if (value != 0) {
             jsonGenerator.writeFieldName("play_count");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.d(tableOffset, 7);
+        value = mutableFlatBuffer.getInt(tableOffset, 7);
         if (value != 0) {
             jsonGenerator.writeFieldName("row_of_sprites");
             jsonGenerator.writeNumber(value);
         }
-        text = mutableFlatBuffer.j(tableOffset, 8);
+        text = mutableFlatBuffer.getString(tableOffset, 8);
         if (text != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(text);

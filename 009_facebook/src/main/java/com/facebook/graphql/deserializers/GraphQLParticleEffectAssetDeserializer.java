@@ -36,13 +36,13 @@ public class GraphQLParticleEffectAssetDeserializer {
                             assetImageOffset = GraphQLImageDeserializer.readImage(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -52,19 +52,19 @@ public class GraphQLParticleEffectAssetDeserializer {
             }
             // Every slot holds an offset, so no has-flags are needed. An absent field is passed as
             // offset 0.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, assetImageOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, urlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, assetImageOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, urlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public static void serializeParticleEffectAsset(MutableFlatBuffer mutableFlatBuffer, int tableOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int imageOffset = mutableFlatBuffer.o(tableOffset, 0);
+        int imageOffset = mutableFlatBuffer.getReferencePosition(tableOffset, 0);
         // A zero offset means no image was stored, so the key is omitted rather than written as
         // null.
         if (imageOffset != 0) {
@@ -72,17 +72,17 @@ public class GraphQLParticleEffectAssetDeserializer {
             GraphQLImageDeserializer.writeImage(mutableFlatBuffer, imageOffset, jsonGenerator);
         }
         // Each string key is emitted only when its slot yields a non-null string.
-        String text = mutableFlatBuffer.j(tableOffset, 1);
+        String text = mutableFlatBuffer.getString(tableOffset, 1);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(tableOffset, 2);
+        text = mutableFlatBuffer.getString(tableOffset, 2);
         if (text != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(tableOffset, 3);
+        text = mutableFlatBuffer.getString(tableOffset, 3);
         if (text != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(text);

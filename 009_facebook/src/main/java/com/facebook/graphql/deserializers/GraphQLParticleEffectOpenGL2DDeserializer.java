@@ -45,28 +45,28 @@ public class GraphQLParticleEffectOpenGL2DDeserializer {
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Only coordinates present in the JSON are written. Slots 0 and 1 must match the indexes
         // serializeToJson reads.
         if (hasX) {
-            flatBufferBuilder.a(0, x);
+            flatBufferBuilder.addDouble(0, x);
         }
         if (hasY) {
-            flatBufferBuilder.a(1, y);
+            flatBufferBuilder.addDouble(1, y);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double x = mutableFlatBuffer.g(i, 0);
+        double x = mutableFlatBuffer.getDouble(i, 0);
         // A coordinate of exactly 0.0 is left out of the JSON, so an explicit zero comes back
         // without its key.
         if (x != 0.0) {
             jsonGenerator.writeFieldName("x");
             jsonGenerator.writeNumber(x);
         }
-        double y = mutableFlatBuffer.g(i, 1);
+        double y = mutableFlatBuffer.getDouble(i, 1);
         if (y != 0.0) {
             jsonGenerator.writeFieldName("y");
             jsonGenerator.writeNumber(y);

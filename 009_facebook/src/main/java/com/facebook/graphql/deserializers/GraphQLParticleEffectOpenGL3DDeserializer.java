@@ -51,34 +51,34 @@ public class GraphQLParticleEffectOpenGL3DDeserializer {
         }
         // Three slots cover indexes 0 to 2. An unset coordinate gets no write, so only fields seen
         // in the JSON are stored.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         if (hasX) {
-            flatBufferBuilder.a(0, x);
+            flatBufferBuilder.addDouble(0, x);
         }
         if (hasY) {
-            flatBufferBuilder.a(1, y);
+            flatBufferBuilder.addDouble(1, y);
         }
         if (hasZ) {
-            flatBufferBuilder.a(2, z);
+            flatBufferBuilder.addDouble(2, z);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double x = mutableFlatBuffer.g(i, 0);
+        double x = mutableFlatBuffer.getDouble(i, 0);
         // A value of 0.0 is skipped on output for every axis. A point at the origin therefore
         // serializes as an empty object.
         if (x != 0.0) {
             jsonGenerator.writeFieldName("x");
             jsonGenerator.writeNumber(x);
         }
-        double y = mutableFlatBuffer.g(i, 1);
+        double y = mutableFlatBuffer.getDouble(i, 1);
         if (y != 0.0) {
             jsonGenerator.writeFieldName("y");
             jsonGenerator.writeNumber(y);
         }
-        double z = mutableFlatBuffer.g(i, 2);
+        double z = mutableFlatBuffer.getDouble(i, 2);
         if (z != 0.0) {
             jsonGenerator.writeFieldName("z");
             jsonGenerator.writeNumber(z);

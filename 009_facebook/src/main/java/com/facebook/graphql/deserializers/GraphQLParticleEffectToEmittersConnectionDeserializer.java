@@ -47,22 +47,22 @@ public class GraphQLParticleEffectToEmittersConnectionDeserializer {
                 }
             }
         }
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 is written even when nodesOffset is still 0.
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 
     public static void serializeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodesOffset = mutableFlatBuffer.o(i, 0);
+        int nodesOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         // A zero offset means there is no nodes vector, and the "nodes" key is omitted. Emitters
         // are written in vector order.
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             jsonGenerator.writeStartArray();
-            for (int index = 0; index < mutableFlatBuffer.a(nodesOffset); index++) {
-                GraphQLParticleEffectEmitterDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.p(nodesOffset, index), jsonGenerator, serializerProvider);
+            for (int index = 0; index < mutableFlatBuffer.getVectorLength(nodesOffset); index++) {
+                GraphQLParticleEffectEmitterDeserializer.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(nodesOffset, index), jsonGenerator, serializerProvider);
             }
             jsonGenerator.writeEndArray();
         }

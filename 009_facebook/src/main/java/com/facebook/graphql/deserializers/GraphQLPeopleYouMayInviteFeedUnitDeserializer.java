@@ -72,13 +72,13 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(5, new FlatBufferBuilder.Reference(GraphQLStoryAttachmentDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case -433489160:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1932333101:
                         sparseArray.put(7, jsonParser.getLongValue());
                         break;
                     case -1840544998:
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -191501435:
                         sparseArray.put(9, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jsonParser, flatBufferBuilder)));
@@ -93,19 +93,19 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(12, jsonParser.getIntValue());
                         break;
                     case 33847702:
-                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     // 3355, 1270488759 and 116079 are the hashes the pending place slot and edge
                     // deserializers match for id, tracking and url. Here they fill slots 14, 29
                     // and 30.
                     case 3355:
-                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1949247774:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 494463728:
-                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1332609650:
                         sparseArray.put(17, jsonParser.getIntValue());
@@ -133,7 +133,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(23, new FlatBufferBuilder.Reference(GraphQLEntityDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
                         break;
                     case 457799218:
-                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1355995415:
                         sparseArray.put(25, new FlatBufferBuilder.Reference(GraphQLStoryHeaderDeserializer.deserializeFromJson(jsonParser, flatBufferBuilder)));
@@ -150,10 +150,10 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
                         sparseArray.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jsonParser, flatBufferBuilder)));
                         break;
                     case 1270488759:
-                        sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(29, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 116079:
-                        sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(30, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1727433395:
                         sparseArray.put(31, new FlatBufferBuilder.Reference(DeserializerHelpers.deserializeValue(jsonParser, flatBufferBuilder)));
@@ -167,7 +167,7 @@ public class GraphQLPeopleYouMayInviteFeedUnitDeserializer {
         // 32 is the slot count and must stay above the highest key, 31. A new field at slot 32
         // needs it raised to 33. Fields absent from the JSON have no SparseArray entry, and an
         // empty object passes an empty SparseArray.
-        return flatBufferBuilder.a(32, sparseArray);
+        return flatBufferBuilder.createTable(32, sparseArray);
     }
 
   /** Parses one unit into its own buffer whose root holds the given type code and the unit. */

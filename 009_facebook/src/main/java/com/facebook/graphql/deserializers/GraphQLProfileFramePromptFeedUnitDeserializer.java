@@ -68,11 +68,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(0, new FlatBufferBuilder.Reference(offset));
                   break;
                case -433489160:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(1, new FlatBufferBuilder.Reference(offset));
                   break;
                case -1840544998:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(2, new FlatBufferBuilder.Reference(offset));
                   break;
                case 571038893:
@@ -80,11 +80,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(3, p.getLongValue());
                   break;
                case 3355:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(4, new FlatBufferBuilder.Reference(offset));
                   break;
                case 457799218:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(5, new FlatBufferBuilder.Reference(offset));
                   break;
                case 110371416:
@@ -96,7 +96,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(7, new FlatBufferBuilder.Reference(offset));
                   break;
                case 116079:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(8, new FlatBufferBuilder.Reference(offset));
                   break;
                // The nested object is read inline, not through a separate deserializer. Its keys
@@ -193,22 +193,22 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                              }
                                              // The 4 matches slots 0 to 3 used below. Adding a
                                              // slot means raising this count as well.
-                                             fb.c(4);
-                                             fb.c(0, firstOptionOffset);
+                                             fb.startObject(4);
+                                             fb.addReference(0, firstOptionOffset);
                                              // The boolean and the long are written only when
                                              // their key held a non-null value. Otherwise their
                                              // slots stay unset and are not written as false or 0.
                                              if(hasBoolValue) {
-                                                fb.a(1, boolValue);
+                                                fb.addBoolean(1, boolValue);
                                              }
                                              if(hasLongValue) {
-                                                fb.a(2, longValue);
+                                                fb.addLong(2, longValue);
                                              }
-                                             fb.c(3, secondOptionOffset);
+                                             fb.addReference(3, secondOptionOffset);
                                              // This offset is kept in privacyOffset and only
                                              // placed into the settings object after that object's
                                              // own loop ends.
-                                             privacyOffset = fb.c();
+                                             privacyOffset = fb.endObject();
                                           }
                                           break;
                                        }
@@ -238,23 +238,23 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                  // The 5 covers slot 0 for privacy and slots 1 to 4 for the flags.
                                  // This object is assembled only after its loop, so the privacy
                                  // offset already exists by then.
-                                 fb.c(5);
+                                 fb.startObject(5);
                                  // The privacy offset is always written, as 0 if it was missing.
                                  // The flags that follow are written only when they were seen.
-                                 fb.c(0, privacyOffset);
+                                 fb.addReference(0, privacyOffset);
                                  if(hasFlag1) {
-                                    fb.a(1, flag1);
+                                    fb.addBoolean(1, flag1);
                                  }
                                  if(hasFlag2) {
-                                    fb.a(2, flag2);
+                                    fb.addBoolean(2, flag2);
                                  }
                                  if(hasFlag3) {
-                                    fb.a(3, flag3);
+                                    fb.addBoolean(3, flag3);
                                  }
                                  if(hasFlag4) {
-                                    fb.a(4, flag4);
+                                    fb.addBoolean(4, flag4);
                                  }
-                                 settingsOffset = fb.c();
+                                 settingsOffset = fb.endObject();
                               }
                               // A non-object value still stores a Reference to 0 in slot 3.
                               promoFields.put(3, new FlatBufferBuilder.Reference(settingsOffset));
@@ -333,27 +333,27 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    // Slots 0 to 2 hold flags, slot 3 holds the option
                                                    // offset, and slot 4 holds the info type. Each edge
                                                    // is assembled only after its fields are read.
-                                                   fb.c(5);
+                                                   fb.startObject(5);
                                                    if(hasFlag0) {
-                                                      fb.a(0, flag0);
+                                                      fb.addBoolean(0, flag0);
                                                    }
                                                    if(hasFlag1) {
-                                                      fb.a(1, flag1);
+                                                      fb.addBoolean(1, flag1);
                                                    }
                                                    if(hasFlag2) {
-                                                      fb.a(2, flag2);
+                                                      fb.addBoolean(2, flag2);
                                                    }
                                                    // The option offset is always written, as 0 when
                                                    // absent. The flags and the info type are written
                                                    // only when present.
-                                                   fb.c(3, optionOffset);
+                                                   fb.addReference(3, optionOffset);
                                                    // hasInfoType records that the key appeared with a
                                                    // non-null value. That is separate from what
                                                    // fromString returned for it.
                                                    if(hasInfoType) {
-                                                      fb.a(4, infoType);
+                                                      fb.addEnum(4, infoType);
                                                    }
-                                                   edgeOffset = fb.c();
+                                                   edgeOffset = fb.endObject();
                                                 }
                                                 edgeOffsets.add(Integer.valueOf(edgeOffset));
                                              }
@@ -364,9 +364,9 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        }
                                     }
                                  }
-                                 fb.c(1);
-                                 fb.c(0, edgesOffset);
-                                 optionsOffset = fb.c();
+                                 fb.startObject(1);
+                                 fb.addReference(0, edgesOffset);
+                                 optionsOffset = fb.endObject();
                               }
                               promoFields.put(4, new FlatBufferBuilder.Reference(optionsOffset));
                               break;
@@ -376,7 +376,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(6, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 901346670:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(7, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1971884042:
@@ -424,11 +424,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                             edgeFields.put(0, GraphQLBumpReason.fromString(p.getText()));
                                                             break;
                                                          case -1349119146:
-                                                            edgeFieldOffset = fb.b(p.getText());
+                                                            edgeFieldOffset = fb.createString(p.getText());
                                                             edgeFields.put(1, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case -1384375507:
-                                                            edgeFieldOffset = fb.b(p.getText());
+                                                            edgeFieldOffset = fb.createString(p.getText());
                                                             edgeFields.put(2, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 2026069788:
@@ -436,7 +436,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                             edgeFields.put(3, p.getBooleanValue());
                                                             break;
                                                          case -616101689:
-                                                            edgeFieldOffset = fb.b(p.getText());
+                                                            edgeFieldOffset = fb.createString(p.getText());
                                                             edgeFields.put(4, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 997343453:
@@ -450,7 +450,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                             edgeFields.put(7, p.getDoubleValue());
                                                             break;
                                                          case 1662174270:
-                                                            edgeFieldOffset = fb.b(p.getText());
+                                                            edgeFieldOffset = fb.createString(p.getText());
                                                             edgeFields.put(8, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 1901073591:
@@ -464,7 +464,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                             edgeFields.put(11, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 1414572608:
-                                                            edgeFieldOffset = fb.b(p.getText());
+                                                            edgeFieldOffset = fb.createString(p.getText());
                                                             edgeFields.put(12, new FlatBufferBuilder.Reference(edgeFieldOffset));
                                                             break;
                                                          case 902065050:
@@ -498,7 +498,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    }
                                                    // The 20 is one more than the highest key, 19. Every
                                                    // key from 0 to 19 has a case.
-                                                   edgeOffset = fb.a(20, edgeFields);
+                                                   edgeOffset = fb.createTable(20, edgeFields);
                                                 }
                                                 // As in the other arrays, a non-object element adds
                                                 // 0 so that positions line up with the JSON array.
@@ -522,10 +522,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                     }
                                  }
                                  // The 2 covers slot 0 for edges and slot 1 for page info.
-                                 fb.c(2);
-                                 fb.c(0, edgesOffset);
-                                 fb.c(1, pageInfoOffset);
-                                 connectionOffset = fb.c();
+                                 fb.startObject(2);
+                                 fb.addReference(0, edgesOffset);
+                                 fb.addReference(1, pageInfoOffset);
+                                 connectionOffset = fb.endObject();
                               }
                               // A non-object value still stores a Reference to 0 in slot 9.
                               promoFields.put(9, new FlatBufferBuilder.Reference(connectionOffset));
@@ -585,9 +585,9 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    }
                                                    // One slot holds the node offset, which is 0 when
                                                    // the node was missing.
-                                                   fb.c(1);
-                                                   fb.c(0, nodeOffset);
-                                                   edgeOffset = fb.c();
+                                                   fb.startObject(1);
+                                                   fb.addReference(0, nodeOffset);
+                                                   edgeOffset = fb.endObject();
                                                 }
                                                 edgeOffsets.add(Integer.valueOf(edgeOffset));
                                              }
@@ -603,10 +603,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        }
                                     }
                                  }
-                                 fb.c(2);
-                                 fb.c(0, edgesOffset);
-                                 fb.c(1, pageInfoOffset);
-                                 connectionOffset = fb.c();
+                                 fb.startObject(2);
+                                 fb.addReference(0, edgesOffset);
+                                 fb.addReference(1, pageInfoOffset);
+                                 connectionOffset = fb.endObject();
                               }
                               promoFields.put(19, new FlatBufferBuilder.Reference(connectionOffset));
                               break;
@@ -642,7 +642,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                 if(p.getCurrentToken() != JsonToken.VALUE_NULL && linkFieldName != null) {
                                                    switch(linkFieldName.hashCode()) {
                                                    case 109780401:
-                                                      firstOffset = fb.b(p.getText());
+                                                      firstOffset = fb.createString(p.getText());
                                                       break;
                                                    // This hash also appears at the top level, where it
                                                    // maps to a text-with-entities object in slot 6.
@@ -650,10 +650,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    // object's own switch, so the same name can have a
                                                    // different type and slot.
                                                    case 110371416:
-                                                      secondOffset = fb.b(p.getText());
+                                                      secondOffset = fb.createString(p.getText());
                                                       break;
                                                    case 116079:
-                                                      thirdOffset = fb.b(p.getText());
+                                                      thirdOffset = fb.createString(p.getText());
                                                       break;
                                                    default:
                                                       p.skipChildren();
@@ -662,11 +662,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                              }
                                              // The 3 matches slots 0 to 2. Any slot left absent is
                                              // written as 0.
-                                             fb.c(3);
-                                             fb.c(0, firstOffset);
-                                             fb.c(1, secondOffset);
-                                             fb.c(2, thirdOffset);
-                                             linkOffset = fb.c();
+                                             fb.startObject(3);
+                                             fb.addReference(0, firstOffset);
+                                             fb.addReference(1, secondOffset);
+                                             fb.addReference(2, thirdOffset);
+                                             linkOffset = fb.endObject();
                                           }
                                           megaphoneFields.put(0, new FlatBufferBuilder.Reference(linkOffset));
                                           break;
@@ -674,11 +674,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        // This hash maps to slot 1 at the top level as well, and it
                                        // is a string in both places.
                                        case -433489160:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(1, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 508650989:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(2, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 951530617:
@@ -686,7 +686,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(3, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 3355:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(4, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 100313435:
@@ -694,7 +694,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                           megaphoneFields.put(5, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 219129242:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(6, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case -1477125940:
@@ -711,15 +711,15 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                        // The hash is the same as case 525 in the link object, but
                                        // here it maps to slot 10 of the megaphone.
                                        case 110371416:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(10, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 1270488759:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(11, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        case 388431405:
-                                          megaphoneFieldOffset = fb.b(p.getText());
+                                          megaphoneFieldOffset = fb.createString(p.getText());
                                           megaphoneFields.put(12, new FlatBufferBuilder.Reference(megaphoneFieldOffset));
                                           break;
                                        default:
@@ -729,7 +729,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                  }
                                  // Slot 13 is counted but has no case, so it is always empty when
                                  // built here.
-                                 megaphoneOffset = fb.a(14, megaphoneFields);
+                                 megaphoneOffset = fb.createTable(14, megaphoneFields);
                               }
                               // A non-object value still stores a Reference to 0 in slot 20.
                               promoFields.put(20, new FlatBufferBuilder.Reference(megaphoneOffset));
@@ -744,7 +744,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(22, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -194661601:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(23, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -924544955: {
@@ -777,7 +777,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(32, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1097219242:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(33, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1049418154:
@@ -796,7 +796,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(42, p.getIntValue());
                               break;
                            case -2061042357:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(45, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -492493509: {
@@ -876,9 +876,9 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                  }
                                  // The 1 matches slot 0 below. When the inner key is missing, 0 is
                                  // written.
-                                 fb.c(1);
-                                 fb.c(0, innerOffset);
-                                 wrapperOffset = fb.c();
+                                 fb.startObject(1);
+                                 fb.addReference(0, innerOffset);
+                                 wrapperOffset = fb.endObject();
                               }
                               promoFields.put(62, new FlatBufferBuilder.Reference(wrapperOffset));
                               break;
@@ -887,7 +887,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(63, p.getBooleanValue());
                               break;
                            case 1635016956:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(64, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 960736182:
@@ -901,7 +901,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(67, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1217619076:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(68, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -1298325766:
@@ -943,7 +943,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(78, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 676667015:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(79, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case -463965278:
@@ -959,11 +959,11 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                               promoFields.put(83, p.getBooleanValue());
                               break;
                            case 676672523:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(84, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1750048526:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(85, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            // This is the third connection shape. Each edge has a cursor string in
@@ -996,7 +996,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                       if(p.getCurrentToken() != JsonToken.VALUE_NULL && edgeFieldName != null) {
                                                          switch(edgeFieldName.hashCode()) {
                                                          case -1349119146:
-                                                            cursorOffset = fb.b(p.getText());
+                                                            cursorOffset = fb.createString(p.getText());
                                                             break;
                                                          case 3386882:
                                                             nodeOffset = FeedUnitDeserializerResolver.deserialize(p, fb);
@@ -1010,10 +1010,10 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                                    // takes slot 1. Connection objects use the opposite
                                                    // pattern of edges in slot 0 and page info in slot
                                                    // 1.
-                                                   fb.c(2);
-                                                   fb.c(0, cursorOffset);
-                                                   fb.c(1, nodeOffset);
-                                                   edgeOffset = fb.c();
+                                                   fb.startObject(2);
+                                                   fb.addReference(0, cursorOffset);
+                                                   fb.addReference(1, nodeOffset);
+                                                   edgeOffset = fb.endObject();
                                                 }
                                                 edgeOffsets.add(Integer.valueOf(edgeOffset));
                                              }
@@ -1031,17 +1031,17 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                                  }
                                  // Same two-slot layout as the other connections: edges in slot 0
                                  // and page info in slot 1.
-                                 fb.c(2);
-                                 fb.c(0, edgesOffset);
-                                 fb.c(1, pageInfoOffset);
-                                 connectionOffset = fb.c();
+                                 fb.startObject(2);
+                                 fb.addReference(0, edgesOffset);
+                                 fb.addReference(1, pageInfoOffset);
+                                 connectionOffset = fb.endObject();
                               }
                               // A non-object value still stores a Reference to 0 in slot 86.
                               promoFields.put(86, new FlatBufferBuilder.Reference(connectionOffset));
                               break;
                            }
                            case 2081842047:
-                              fieldOffset = fb.b(p.getText());
+                              fieldOffset = fb.createString(p.getText());
                               promoFields.put(87, new FlatBufferBuilder.Reference(fieldOffset));
                               break;
                            case 1464572098:
@@ -1072,7 +1072,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                      }
                      // The 94 is one more than the highest key, 93. Several lower keys, such as 2,
                      // 5, 10, 12, 14 and 66, have no case and stay empty.
-                     promoOffset = fb.a(94, promoFields);
+                     promoOffset = fb.createTable(94, promoFields);
                   }
                   // The promo reference is stored even when promoOffset is 0, because its value
                   // was not an object.
@@ -1080,7 +1080,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   break;
                }
                case 33847702:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(10, new FlatBufferBuilder.Reference(offset));
                   break;
                case -1138217715:
@@ -1088,7 +1088,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
                   tokens.put(11, new FlatBufferBuilder.Reference(offset));
                   break;
                case 1270488759:
-                  offset = fb.b(p.getText());
+                  offset = fb.createString(p.getText());
                   tokens.put(12, new FlatBufferBuilder.Reference(offset));
                   break;
                default:
@@ -1098,7 +1098,7 @@ public class GraphQLProfileFramePromptFeedUnitDeserializer {
          }
          // The 13 covers top-level keys 0 to 12, and every one of them has a case. Every nested
          // offset was produced inside the loop, so all of them exist before this point.
-         result = fb.a(13, tokens);
+         result = fb.createTable(13, tokens);
       }
 
       // This is 0 when the incoming value was not an object. No fields are read in that case.

@@ -58,16 +58,16 @@ public class GraphQLResearchPollFeedUnitDeserializer {
           // 116079 do) because each level has its own switch.
           switch (fieldName.hashCode()) {
             case -1840544998:
-              collectedFields.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(5, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -1457981531:
               collectedFields.put(1, new FlatBufferBuilder.Reference(GraphQLSponsoredDataDeserializer.deserialize(parser, fbBuilder)));
               break;
             case -1430347086:
-              collectedFields.put(14, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(14, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -1442012654:
-              collectedFields.put(34, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(34, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -1200267499:
               collectedFields.put(24, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
@@ -79,19 +79,19 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(29, new FlatBufferBuilder.Reference(GraphQLNativeTemplateViewDeserializer.deserialize(parser, fbBuilder)));
               break;
             case -433489160:
-              collectedFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -377211461:
-              collectedFields.put(30, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(30, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -254623629:
-              collectedFields.put(33, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(33, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -159581383:
-              collectedFields.put(17, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(17, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -154432510:
-              collectedFields.put(37, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(37, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -135861220:
               // Scalar results are put into the map as they are, not wrapped in a Reference like
@@ -100,46 +100,46 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(20, parser.getBooleanValue());
               break;
             case -118577359:
-              collectedFields.put(36, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(36, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -109736674:
-              collectedFields.put(22, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(22, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -2030254586:
-              collectedFields.put(31, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(31, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case -2013868213:
-              collectedFields.put(35, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(35, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 3355:
-              collectedFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 33847702:
-              collectedFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 101337709:
-              collectedFields.put(41, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(41, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 110371416:
               collectedFields.put(23, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 116079:
-              collectedFields.put(26, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(26, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 181228654:
-              collectedFields.put(21, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(21, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 391411574:
               collectedFields.put(39, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 448242580:
-              collectedFields.put(42, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(42, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 457799218:
-              collectedFields.put(18, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(18, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 494463728:
-              collectedFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 524900323: {
               // Nested object written as an 8-slot table.
@@ -167,7 +167,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         questionOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserialize(parser, fbBuilder);
                         break;
                       case 3355:
-                        slot3Offset = fbBuilder.b(parser.getText());
+                        slot3Offset = fbBuilder.createString(parser.getText());
                         break;
                       case -1782234803:
                         questionListOffset = GraphQLResearchPollMultipleChoiceQuestionDeserializer.deserializeList(parser, fbBuilder);
@@ -177,7 +177,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         hasLongValue = true;
                         break;
                       case 116079:
-                        slot6Offset = fbBuilder.b(parser.getText());
+                        slot6Offset = fbBuilder.createString(parser.getText());
                         break;
                       case 1127655215: {
                         // Reset before the type check, so a non-object value leaves slot 7 at 0.
@@ -201,9 +201,9 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         // This one-slot table is built even for an empty object or one without the
                         // list key. Slot 7 then points at a table whose slot 0 is 0, not at 0
                         // itself.
-                        fbBuilder.c(1);
-                        fbBuilder.c(0, nestedListOffset);
-                        slot7Offset = fbBuilder.c();
+                        fbBuilder.startObject(1);
+                        fbBuilder.addReference(0, nestedListOffset);
+                        slot7Offset = fbBuilder.endObject();
                         break;
                       }
                       default:
@@ -216,19 +216,19 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                 // after END_OBJECT, because a FlatBuffers table cannot be started while another
                 // object is still being built. Slot 0 of this table is never written; fields use
                 // slots 1 through 7.
-                fbBuilder.c(8);
-                fbBuilder.c(1, actorOffset);
-                fbBuilder.c(2, questionOffset);
-                fbBuilder.c(3, slot3Offset);
-                fbBuilder.c(4, questionListOffset);
+                fbBuilder.startObject(8);
+                fbBuilder.addReference(1, actorOffset);
+                fbBuilder.addReference(2, questionOffset);
+                fbBuilder.addReference(3, slot3Offset);
+                fbBuilder.addReference(4, questionListOffset);
                 // The long goes into slot 5 only when its key was seen, so an absent key leaves
                 // the slot unset rather than writing the initial 0.
                 if (hasLongValue) {
-                  fbBuilder.a(5, longValue);
+                  fbBuilder.addLong(5, longValue);
                 }
-                fbBuilder.c(6, slot6Offset);
-                fbBuilder.c(7, slot7Offset);
-                resultsOffset = fbBuilder.c();
+                fbBuilder.addReference(6, slot6Offset);
+                fbBuilder.addReference(7, slot7Offset);
+                resultsOffset = fbBuilder.endObject();
               }
               // Stored even when resultsOffset is still 0, that is, when the value was present but
               // not an object. Only a JSON null leaves slot 16 unset.
@@ -244,7 +244,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(38, GraphQLResearchPollSurveyType.fromString(parser.getText()));
               break;
             case 760101112:
-              collectedFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 822787137: {
               // Nested object written as a 14-slot table.
@@ -261,19 +261,19 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                   if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || pollFieldName == null)) {
                     switch (pollFieldName.hashCode()) {
                       case 2125529574:
-                        pollFields.put(0, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(0, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case 98832:
-                        pollFields.put(1, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(1, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case -1724546052:
-                        pollFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(2, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case -1606921044:
-                        pollFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case -396076604:
-                        pollFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case 1954328599:
                         pollFields.put(5, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
@@ -282,19 +282,19 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                         pollFields.put(6, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
                         break;
                       case -1115058732:
-                        pollFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(7, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case 871825853:
-                        pollFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(8, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case -172923435:
-                        pollFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(9, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case 323247336:
                         pollFields.put(10, new FlatBufferBuilder.Reference(GraphQLVideoDeserializer.deserialize(parser, fbBuilder)));
                         break;
                       case 3556653:
-                        pollFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+                        pollFields.put(11, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
                         break;
                       case 318040622: {
                         // Array of question screens, each written as a 10-slot table.
@@ -335,13 +335,13 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                 if (!(parser.getCurrentToken() == JsonToken.VALUE_NULL || screenFieldName == null)) {
                                   switch (screenFieldName.hashCode()) {
                                     case -1303695614:
-                                      slot0Offset = fbBuilder.b(parser.getText());
+                                      slot0Offset = fbBuilder.createString(parser.getText());
                                       break;
                                     case 96891546:
-                                      slot1Offset = fbBuilder.b(parser.getText());
+                                      slot1Offset = fbBuilder.createString(parser.getText());
                                       break;
                                     case 102727412:
-                                      slot2Offset = fbBuilder.b(parser.getText());
+                                      slot2Offset = fbBuilder.createString(parser.getText());
                                       break;
                                     case -1249474914:
                                       slot3Offset = DeserializerHelpers.deserialize(parser, fbBuilder);
@@ -395,10 +395,10 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                                             itemImageOffset = GraphQLImageDeserializer.deserialize(parser, fbBuilder);
                                                             break;
                                                           case 3373707:
-                                                            itemSlot1Offset = fbBuilder.b(parser.getText());
+                                                            itemSlot1Offset = fbBuilder.createString(parser.getText());
                                                             break;
                                                           case 106934601:
-                                                            itemSlot2Offset = fbBuilder.b(parser.getText());
+                                                            itemSlot2Offset = fbBuilder.createString(parser.getText());
                                                             break;
                                                           case 1847552473:
                                                             itemIntValue = parser.getIntValue();
@@ -412,14 +412,14 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                                     }
                                                     // Four-slot item table. Slot 3 holds the int and is
                                                     // written only when its key was present.
-                                                    fbBuilder.c(4);
-                                                    fbBuilder.c(0, itemImageOffset);
-                                                    fbBuilder.c(1, itemSlot1Offset);
-                                                    fbBuilder.c(2, itemSlot2Offset);
+                                                    fbBuilder.startObject(4);
+                                                    fbBuilder.addReference(0, itemImageOffset);
+                                                    fbBuilder.addReference(1, itemSlot1Offset);
+                                                    fbBuilder.addReference(2, itemSlot2Offset);
                                                     if (hasItemIntValue) {
-                                                      fbBuilder.b(3, itemIntValue);
+                                                      fbBuilder.addInt(3, itemIntValue);
                                                     }
-                                                    itemOffset = fbBuilder.c();
+                                                    itemOffset = fbBuilder.endObject();
                                                   }
                                                   itemOffsets.add(Integer.valueOf(itemOffset));
                                                 }
@@ -436,10 +436,10 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                       // Two-slot image-set table, with the image in slot 0 and the
                                       // item vector in slot 1. If the list key is absent,
                                       // imageListOffset stays 0 and no vector is created.
-                                      fbBuilder.c(2);
-                                      fbBuilder.c(0, imageOffset);
-                                      fbBuilder.c(1, imageListOffset);
-                                      imageSetOffset = fbBuilder.c();
+                                      fbBuilder.startObject(2);
+                                      fbBuilder.addReference(0, imageOffset);
+                                      fbBuilder.addReference(1, imageListOffset);
+                                      imageSetOffset = fbBuilder.endObject();
                                       break;
                                     }
                                     case -1030321165:
@@ -447,7 +447,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                                       screenType = GraphQLBrandEquityPollQuestionScreenTypeEnum.fromString(parser.getText());
                                       break;
                                     case -815905284:
-                                      slot8Offset = fbBuilder.b(parser.getText());
+                                      slot8Offset = fbBuilder.createString(parser.getText());
                                       break;
                                     case 733325428:
                                       hasSlot9Value = true;
@@ -462,25 +462,25 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                               // Ten slots, 0 through 9. All of the screen's children, including
                               // the image set from the nested case, are finished before this
                               // point.
-                              fbBuilder.c(10);
-                              fbBuilder.c(0, slot0Offset);
-                              fbBuilder.c(1, slot1Offset);
-                              fbBuilder.c(2, slot2Offset);
-                              fbBuilder.c(3, slot3Offset);
-                              fbBuilder.c(4, videoOffset);
+                              fbBuilder.startObject(10);
+                              fbBuilder.addReference(0, slot0Offset);
+                              fbBuilder.addReference(1, slot1Offset);
+                              fbBuilder.addReference(2, slot2Offset);
+                              fbBuilder.addReference(3, slot3Offset);
+                              fbBuilder.addReference(4, videoOffset);
                               if (hasSlot5Value) {
-                                fbBuilder.b(5, slot5Value);
+                                fbBuilder.addInt(5, slot5Value);
                               }
-                              fbBuilder.c(6, imageSetOffset);
+                              fbBuilder.addReference(6, imageSetOffset);
                               if (hasScreenType) {
                                 // The enum is written only when its key appeared.
-                                fbBuilder.a(7, screenType);
+                                fbBuilder.addEnum(7, screenType);
                               }
-                              fbBuilder.c(8, slot8Offset);
+                              fbBuilder.addReference(8, slot8Offset);
                               if (hasSlot9Value) {
-                                fbBuilder.b(9, slot9Value);
+                                fbBuilder.addInt(9, slot9Value);
                               }
-                              screenOffset = fbBuilder.c();
+                              screenOffset = fbBuilder.endObject();
                             }
                             screenOffsets.add(Integer.valueOf(screenOffset));
                           }
@@ -499,7 +499,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
                 }
                 // Slots 0 through 13 are used, matching the count of 14. A new poll field needs an
                 // index of 14 or above, and the count raised to match.
-                pollOffset = fbBuilder.a(14, pollFields);
+                pollOffset = fbBuilder.createTable(14, pollFields);
               }
               // Like slot 16, slot 43 is stored even when the value was not an object and
               // pollOffset stayed 0.
@@ -513,16 +513,16 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(40, parser.getBooleanValue());
               break;
             case 1182242657:
-              collectedFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(3, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 1270488759:
-              collectedFields.put(25, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(25, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 1274727159:
-              collectedFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(4, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 1308543252:
-              collectedFields.put(32, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(32, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 1332609650:
               collectedFields.put(12, parser.getIntValue());
@@ -534,10 +534,10 @@ public class GraphQLResearchPollFeedUnitDeserializer {
               collectedFields.put(28, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(parser, fbBuilder)));
               break;
             case 1949247774:
-              collectedFields.put(10, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(10, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             case 1971920793:
-              collectedFields.put(15, new FlatBufferBuilder.Reference(fbBuilder.b(parser.getText())));
+              collectedFields.put(15, new FlatBufferBuilder.Reference(fbBuilder.createString(parser.getText())));
               break;
             default:
               parser.skipChildren();
@@ -548,7 +548,7 @@ public class GraphQLResearchPollFeedUnitDeserializer {
       // The table is built with 44 slots. The highest index put into collectedFields is 43, and
       // index 0 is never filled at this level. A new top-level field needs an unused index below
       // the count, or the count must be raised to cover it.
-      return fbBuilder.a(44, collectedFields);
+      return fbBuilder.createTable(44, collectedFields);
     }
   }
 

@@ -25,8 +25,8 @@ public class GraphQLTarotDigestDeserializer {
      */
     public static void serializeDigestList(MutableFlatBuffer jsonBuffer, int listOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartArray();
-        for (int i = 0; i < jsonBuffer.a(listOffset); i++) {
-            serializeDigest(jsonBuffer, jsonBuffer.p(listOffset, i), g, serializerProvider);
+        for (int i = 0; i < jsonBuffer.getVectorLength(listOffset); i++) {
+            serializeDigest(jsonBuffer, jsonBuffer.getVectorElement(listOffset, i), g, serializerProvider);
         }
         g.writeEndArray();
     }
@@ -40,86 +40,86 @@ public class GraphQLTarotDigestDeserializer {
         g.writeStartObject();
         // Slot 0 is read as a long here and is stored as a Long in deserializeDigest. Changing the
         // type on only one side makes that side misread the slot.
-        long creationTime = jsonBuffer.e(feedUnitOffset, 0);
+        long creationTime = jsonBuffer.getLong(feedUnitOffset, 0);
         if (creationTime != 0) {
             g.writeFieldName("creation_time");
             g.writeNumber(creationTime);
         }
-        String descriptionFontName = jsonBuffer.j(feedUnitOffset, 1);
+        String descriptionFontName = jsonBuffer.getString(feedUnitOffset, 1);
         if (descriptionFontName != null) {
             g.writeFieldName("description_font_name");
             g.writeString(descriptionFontName);
         }
-        int digestOwner = jsonBuffer.o(feedUnitOffset, 2);
+        int digestOwner = jsonBuffer.getReferencePosition(feedUnitOffset, 2);
         if (digestOwner != 0) {
             g.writeFieldName("digest_owner");
             GraphQLPageDeserializer.serializePage(jsonBuffer, digestOwner, g, serializerProvider);
         }
-        String digestTitle = jsonBuffer.j(feedUnitOffset, 3);
+        String digestTitle = jsonBuffer.getString(feedUnitOffset, 3);
         if (digestTitle != null) {
             g.writeFieldName("digest_title");
             g.writeString(digestTitle);
         }
-        int feedback = jsonBuffer.o(feedUnitOffset, 4);
+        int feedback = jsonBuffer.getReferencePosition(feedUnitOffset, 4);
         if (feedback != 0) {
             g.writeFieldName("feedback");
             GraphQLFeedbackDeserializer.serialize(jsonBuffer, feedback, g, serializerProvider);
         }
-        String id = jsonBuffer.j(feedUnitOffset, 5);
+        String id = jsonBuffer.getString(feedUnitOffset, 5);
         if (id != null) {
             g.writeFieldName("id");
             g.writeString(id);
         }
-        String titleFontName = jsonBuffer.j(feedUnitOffset, 6);
+        String titleFontName = jsonBuffer.getString(feedUnitOffset, 6);
         if (titleFontName != null) {
             g.writeFieldName("title_font_name");
             g.writeString(titleFontName);
         }
-        String url = jsonBuffer.j(feedUnitOffset, 7);
+        String url = jsonBuffer.getString(feedUnitOffset, 7);
         if (url != null) {
             g.writeFieldName("url");
             g.writeString(url);
         }
-        int digestCards = jsonBuffer.o(feedUnitOffset, 8);
+        int digestCards = jsonBuffer.getReferencePosition(feedUnitOffset, 8);
         if (digestCards != 0) {
             g.writeFieldName("digest_cards");
             GraphQLTarotCardDeserializer.serializeTarotCards(jsonBuffer, digestCards, g, serializerProvider);
         }
-        int descriptionFont = jsonBuffer.o(feedUnitOffset, 9);
+        int descriptionFont = jsonBuffer.getReferencePosition(feedUnitOffset, 9);
         if (descriptionFont != 0) {
             g.writeFieldName("description_font");
             GraphQLDocumentFontResourceDeserializer.writeDocumentFontResource(jsonBuffer, descriptionFont, g);
         }
-        int titleFont = jsonBuffer.o(feedUnitOffset, 10);
+        int titleFont = jsonBuffer.getReferencePosition(feedUnitOffset, 10);
         if (titleFont != 0) {
             g.writeFieldName("title_font");
             GraphQLDocumentFontResourceDeserializer.writeDocumentFontResource(jsonBuffer, titleFont, g);
         }
         // These double checks treat -0.0 as equal to zero and skip it. NaN compares unequal to
         // 0.0, so it is written.
-        double descriptionLineHeight = jsonBuffer.g(feedUnitOffset, 11);
+        double descriptionLineHeight = jsonBuffer.getDouble(feedUnitOffset, 11);
         if (descriptionLineHeight != 0.0d) {
             g.writeFieldName("description_line_height_multiplier");
             g.writeNumber(descriptionLineHeight);
         }
-        double titleLineHeight = jsonBuffer.g(feedUnitOffset, 12);
+        double titleLineHeight = jsonBuffer.getDouble(feedUnitOffset, 12);
         if (titleLineHeight != 0.0d) {
             g.writeFieldName("title_line_height_multiplier");
             g.writeNumber(titleLineHeight);
         }
         // Slots 13 and 14 hold the same nested type and use the same serializer. Only the key
         // tells them apart.
-        int coverVideo = jsonBuffer.o(feedUnitOffset, 13);
+        int coverVideo = jsonBuffer.getReferencePosition(feedUnitOffset, 13);
         if (coverVideo != 0) {
             g.writeFieldName("cover_video");
             GraphQLVideoDeserializer.serializeVideo(jsonBuffer, coverVideo, g, serializerProvider);
         }
-        int momentOfDelight = jsonBuffer.o(feedUnitOffset, 14);
+        int momentOfDelight = jsonBuffer.getReferencePosition(feedUnitOffset, 14);
         if (momentOfDelight != 0) {
             g.writeFieldName("moment_of_delight");
             GraphQLVideoDeserializer.serializeVideo(jsonBuffer, momentOfDelight, g, serializerProvider);
         }
-        double momentOfDelightLength = jsonBuffer.g(feedUnitOffset, 15);
+        double momentOfDelightLength = jsonBuffer.getDouble(feedUnitOffset, 15);
         if (momentOfDelightLength != 0.0d) {
             g.writeFieldName("moment_of_delight_length");
             g.writeNumber(momentOfDelightLength);
@@ -222,25 +222,25 @@ public class GraphQLTarotDigestDeserializer {
                             sparseArray.put(0, Long.valueOf(jp.getLongValue()));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, new FlatBufferBuilder.Reference(GraphQLPageDeserializer.deserializePage(jp, fbb)));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 4:
                             sparseArray.put(4, new FlatBufferBuilder.Reference(GraphQLFeedbackDeserializer.parseFields(jp, fbb)));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 8:
                             sparseArray.put(8, new FlatBufferBuilder.Reference(GraphQLTarotCardDeserializer.deserializeTarotCards(jp, fbb)));
@@ -274,7 +274,7 @@ public class GraphQLTarotDigestDeserializer {
             }
             // 16 is one more than the highest slot used above. Adding a slot means raising this
             // count.
-            return fbb.a(16, sparseArray);
+            return fbb.createTable(16, sparseArray);
         }
         return 0;
     }

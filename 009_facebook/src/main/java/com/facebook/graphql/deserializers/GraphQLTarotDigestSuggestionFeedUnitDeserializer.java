@@ -73,22 +73,22 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                     // reader of this table has to use the same type for each slot.
                     switch (fieldIndex) {
                         case 0:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, Long.valueOf(jp.getLongValue()));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 6:
                             sparseArray.put(6, Boolean.valueOf(jp.getBooleanValue()));
@@ -99,7 +99,7 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                             sparseArray.put(7, new FlatBufferBuilder.Reference(GraphQLTarotDigestDeserializer.deserializeDigestList(jp, fbb)));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 9:
                             // Slots 9 and 10 hold the same nested type. Only the field name
@@ -110,10 +110,10 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                             sparseArray.put(10, new FlatBufferBuilder.Reference(GraphQLTextWithEntitiesDeserializer.parseFields(jp, fbb)));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(fbb.b(jp.getText())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(fbb.createString(jp.getText())));
                             break;
                         default:
                             jp.skipChildren();
@@ -122,7 +122,7 @@ public class GraphQLTarotDigestSuggestionFeedUnitDeserializer {
                 }
             }
             // 13 is one more than the highest slot, 12.
-            return fbb.a(13, sparseArray);
+            return fbb.createTable(13, sparseArray);
         }
         return 0;
     }

@@ -18,17 +18,17 @@ public class GraphQLTarotPublisherInfoDeserializer {
      */
     public static void serializePublisherInfo(MutableFlatBuffer jsonBuffer, int publisherInfoOffset, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        boolean isViewerSubscribed = jsonBuffer.h(publisherInfoOffset, 0);
+        boolean isViewerSubscribed = jsonBuffer.getBoolean(publisherInfoOffset, 0);
         if (isViewerSubscribed) {
             g.writeFieldName("is_viewer_subscribed");
             g.writeBoolean(isViewerSubscribed);
         }
-        int logo = jsonBuffer.o(publisherInfoOffset, 1);
+        int logo = jsonBuffer.getReferencePosition(publisherInfoOffset, 1);
         if (logo != 0) {
             g.writeFieldName("logo");
             GraphQLDocumentLogoDeserializer.writeLogo(jsonBuffer, logo, g);
         }
-        String brandingColor = jsonBuffer.j(publisherInfoOffset, 2);
+        String brandingColor = jsonBuffer.getString(publisherInfoOffset, 2);
         if (brandingColor != null) {
             g.writeFieldName("branding_color");
             g.writeString(brandingColor);
@@ -74,7 +74,7 @@ public class GraphQLTarotPublisherInfoDeserializer {
                             logo = GraphQLDocumentLogoDeserializer.readLogoOffset(jp, fbb);
                             break;
                         case 2:
-                            brandingColor = fbb.b(jp.getText());
+                            brandingColor = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -84,13 +84,13 @@ public class GraphQLTarotPublisherInfoDeserializer {
             }
             // All nested objects and strings are built in the loop above, before this block
             // starts. The count 3 covers slots 0 to 2.
-            fbb.c(3);
+            fbb.startObject(3);
             if (format_is_viewer_subscribed) {
-                fbb.a(0, isViewerSubscribed);
+                fbb.addBoolean(0, isViewerSubscribed);
             }
-            fbb.c(1, logo);
-            fbb.c(2, brandingColor);
-            return fbb.c();
+            fbb.addReference(1, logo);
+            fbb.addReference(2, brandingColor);
+            return fbb.endObject();
         }
         return 0;
     }

@@ -20,34 +20,34 @@ public class GraphQLTextDelightCampaignDeserializer {
      */
     public static void serializeTextDelightCampaign(MutableFlatBuffer jsonBuffer, int textDelightCampaignOffset, JsonGenerator g, SerializerProvider serializerProvider) throws IOException {
         g.writeStartObject();
-        String id = jsonBuffer.j(textDelightCampaignOffset, 0);
+        String id = jsonBuffer.getString(textDelightCampaignOffset, 0);
         if (id != null) {
             g.writeFieldName("id");
             g.writeString(id);
         }
-        String url = jsonBuffer.j(textDelightCampaignOffset, 1);
+        String url = jsonBuffer.getString(textDelightCampaignOffset, 1);
         if (url != null) {
             g.writeFieldName("url");
             g.writeString(url);
         }
-        int commentAnimation = jsonBuffer.o(textDelightCampaignOffset, 2);
+        int commentAnimation = jsonBuffer.getReferencePosition(textDelightCampaignOffset, 2);
         if (commentAnimation != 0) {
             g.writeFieldName("comment_animation");
             GraphQLDelightsAnimationDeserializer.serializeDelightsAnimation(jsonBuffer, commentAnimation, g);
         }
-        int commentStyles = jsonBuffer.o(textDelightCampaignOffset, 3);
+        int commentStyles = jsonBuffer.getReferencePosition(textDelightCampaignOffset, 3);
         if (commentStyles != 0) {
             g.writeFieldName("comment_styles");
             // Slots 3 and 5 both hold vectors of style pairs, written through
             // GraphQLTextDelightStylePairDeserializer.
             GraphQLTextDelightStylePairDeserializer.serializeStylePairList(jsonBuffer, commentStyles, g);
         }
-        int postAnimation = jsonBuffer.o(textDelightCampaignOffset, 4);
+        int postAnimation = jsonBuffer.getReferencePosition(textDelightCampaignOffset, 4);
         if (postAnimation != 0) {
             g.writeFieldName("post_animation");
             GraphQLDelightsAnimationDeserializer.serializeDelightsAnimation(jsonBuffer, postAnimation, g);
         }
-        int postStyles = jsonBuffer.o(textDelightCampaignOffset, 5);
+        int postStyles = jsonBuffer.getReferencePosition(textDelightCampaignOffset, 5);
         if (postStyles != 0) {
             g.writeFieldName("post_styles");
             GraphQLTextDelightStylePairDeserializer.serializeStylePairList(jsonBuffer, postStyles, g);
@@ -97,10 +97,10 @@ public class GraphQLTextDelightCampaignDeserializer {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            id = fbb.b(jp.getText());
+                            id = fbb.createString(jp.getText());
                             break;
                         case 1:
-                            url = fbb.b(jp.getText());
+                            url = fbb.createString(jp.getText());
                             break;
                         case 2:
                             commentAnimation = GraphQLDelightsAnimationDeserializer.deserializeDelightsAnimation(jp, fbb);
@@ -123,14 +123,14 @@ public class GraphQLTextDelightCampaignDeserializer {
                 }
             }
             // The count 6 covers slots 0 to 5. Every nested value was built in the loop above.
-            fbb.c(6);
-            fbb.c(0, id);
-            fbb.c(1, url);
-            fbb.c(2, commentAnimation);
-            fbb.c(3, commentStyles);
-            fbb.c(4, postAnimation);
-            fbb.c(5, postStyles);
-            return fbb.c();
+            fbb.startObject(6);
+            fbb.addReference(0, id);
+            fbb.addReference(1, url);
+            fbb.addReference(2, commentAnimation);
+            fbb.addReference(3, commentStyles);
+            fbb.addReference(4, postAnimation);
+            fbb.addReference(5, postStyles);
+            return fbb.endObject();
         }
         return 0;
     }

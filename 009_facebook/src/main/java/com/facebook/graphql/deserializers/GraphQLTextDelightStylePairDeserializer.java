@@ -21,20 +21,20 @@ public class GraphQLTextDelightStylePairDeserializer {
      */
     public static void serializeStylePairList(MutableFlatBuffer jsonBuffer, int styleListOffset, JsonGenerator g) throws IOException {
         g.writeStartArray();
-        for (int i = 0; i < jsonBuffer.a(styleListOffset); i++) {
-            serializeStylePair(jsonBuffer, jsonBuffer.p(styleListOffset, i), g);
+        for (int i = 0; i < jsonBuffer.getVectorLength(styleListOffset); i++) {
+            serializeStylePair(jsonBuffer, jsonBuffer.getVectorElement(styleListOffset, i), g);
         }
         g.writeEndArray();
     }
 
     public static void serializeStylePair(MutableFlatBuffer jsonBuffer, int styleOffset, JsonGenerator g) throws IOException {
         g.writeStartObject();
-        String style = jsonBuffer.j(styleOffset, 0);
+        String style = jsonBuffer.getString(styleOffset, 0);
         if (style != null) {
             g.writeFieldName("style");
             g.writeString(style);
         }
-        String value = jsonBuffer.j(styleOffset, 1);
+        String value = jsonBuffer.getString(styleOffset, 1);
         if (value != null) {
             g.writeFieldName("value");
             g.writeString(value);
@@ -82,10 +82,10 @@ public class GraphQLTextDelightStylePairDeserializer {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            style = fbb.b(jp.getText());
+                            style = fbb.createString(jp.getText());
                             break;
                         case 1:
-                            value = fbb.b(jp.getText());
+                            value = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -94,10 +94,10 @@ public class GraphQLTextDelightStylePairDeserializer {
                 }
             }
             // The count 2 covers slots 0 and 1.
-            fbb.c(2);
-            fbb.c(0, style);
-            fbb.c(1, value);
-            return fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, style);
+            fbb.addReference(1, value);
+            return fbb.endObject();
         }
         return 0;
     }

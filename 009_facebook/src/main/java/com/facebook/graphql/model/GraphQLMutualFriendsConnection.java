@@ -41,16 +41,16 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         // cannot write nested objects inside an open table.
         int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getNodes());
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // With no getter, count is refreshed here while access is held, just before being written
         // to slot 0.
         this.count = super.readIntField(this.count, "count", 0, 0);
-        flatBufferBuilder.b(0, this.count);
+        flatBufferBuilder.addInt(0, this.count);
         // Slots 1 and 2 must match the indices getNodes and getPageInfo pass when reading back.
-        flatBufferBuilder.c(1, nodesOffset);
-        flatBufferBuilder.c(2, pageInfoOffset);
+        flatBufferBuilder.addReference(1, nodesOffset);
+        flatBufferBuilder.addReference(2, pageInfoOffset);
         endAccess();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /** The count of mutual friends, read from slot 0. */
@@ -79,14 +79,14 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int parseMutualFriendsConnection = GraphQLMutualFriendsConnectionDeserializer.parseConnectionObject(jsonParser, flatBufferBuilder);
         // Wrap the parsed fields in a root table tagged with this model's type
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 170);
-        flatBufferBuilder.c(1, parseMutualFriendsConnection);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 170);
+        flatBufferBuilder.addReference(1, parseMutualFriendsConnection);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         buffer = ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
         // Slot 1 holds the parsed table's offset stored above, and the model is bound to that
         // position.
-        a(buffer, buffer.o(FlatBuffer.a(buffer.a()), 1), jsonParser);
+        a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -137,6 +137,6 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         // position i.
         super.a(mutableFlatBuffer, i, obj);
         // count is stored inline at field 0 of the table
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

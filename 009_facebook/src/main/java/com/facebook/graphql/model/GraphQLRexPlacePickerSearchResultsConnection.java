@@ -56,14 +56,14 @@ public final class GraphQLRexPlacePickerSearchResultsConnection extends BaseMode
         // the wrapping step below needs.
         int modelOffset = GraphQLRexPlacePickerSearchResultsConnectionDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table tagged with its type
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 884);
-        flatBufferBuilder.c(1, modelOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 884);
+        flatBufferBuilder.addReference(1, modelOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         MutableFlatBuffer mutableFlatBuffer = ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
         // This 1 must stay equal to the 1 that modelOffset was stored under above, or the model
         // would be read from the wrong slot.
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -110,10 +110,10 @@ public final class GraphQLRexPlacePickerSearchResultsConnection extends BaseMode
         // offsets are needed there.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nodesOffset);
-        flatBufferBuilder.c(1, pageInfoOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        flatBufferBuilder.addReference(1, pageInfoOffset);
         endModelOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -57,14 +57,14 @@ public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implem
         // returned offset.
         int modelOffset = GraphQLRexPlacePickerSectionDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table tagged with its type
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 881);
-        flatBufferBuilder.c(1, modelOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 881);
+        flatBufferBuilder.addReference(1, modelOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         MutableFlatBuffer mutableFlatBuffer = ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
         // The 1 passed here has to equal the 1 used with modelOffset above, or initialisation
         // reads the wrong slot.
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -115,10 +115,10 @@ public final class GraphQLRexPlacePickerSection extends BaseModelWithTree implem
         // fields are written.
         int sectionResultsOffset = ModelHelper.flattenModel(flatBufferBuilder, getSectionResults());
         int sectionTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, getSectionTitle());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, sectionResultsOffset);
-        flatBufferBuilder.c(1, sectionTitleOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, sectionResultsOffset);
+        flatBufferBuilder.addReference(1, sectionTitleOffset);
         endModelOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

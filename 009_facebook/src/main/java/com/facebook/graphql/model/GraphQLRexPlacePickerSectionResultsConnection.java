@@ -44,13 +44,13 @@ public final class GraphQLRexPlacePickerSectionResultsConnection extends BaseMod
         // offset.
         int modelOffset = GraphQLRexPlacePickerSectionResultsConnectionDeserializer.parse(jsonParser, flatBufferBuilder);
         // Wrap the parsed model in a root table tagged with its type
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b((short) 882);
-        flatBufferBuilder.c(1, modelOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addTypeTag((short) 882);
+        flatBufferBuilder.addReference(1, modelOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         MutableFlatBuffer mutableFlatBuffer = ParserHelpers.buildMutableFlatBuffer(flatBufferBuilder);
         // The 1 here must stay equal to the 1 that modelOffset was stored under above.
-        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.o(FlatBuffer.a(mutableFlatBuffer.a()), 1), jsonParser);
+        initFromFlatBuffer(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -88,9 +88,9 @@ public final class GraphQLRexPlacePickerSectionResultsConnection extends BaseMod
         // Nodes are flattened before this model's field is written, since that field needs their
         // offset.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         endModelOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

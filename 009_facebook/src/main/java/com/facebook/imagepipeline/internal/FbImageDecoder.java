@@ -37,7 +37,7 @@ public class FbImageDecoder extends DefaultImageDecoder {
         imageDecoderConfig != null ? imageDecoderConfig.a : null);
     if (imageDecoderConfig != null) {
       // Runs on every construction, including each provider get(), not only for the singleton.
-      ImageFormatChecker.a().a(imageDecoderConfig.b);
+      ImageFormatChecker.getInstance().setCustomImageFormatCheckers(imageDecoderConfig.b);
     }
   }
 

@@ -8,6 +8,6 @@ AnimatedDrawableUtilMethodAutoProvider extends AbstractProvider<AnimatedDrawable
   @Override
   public AnimatedDrawableUtil get() {
     // Takes no injected arguments, so nothing is resolved through this provider.
-    return ImagePipelineModule.c();
+    return ImagePipelineModule.provideAnimatedDrawableUtil();
   }
 }

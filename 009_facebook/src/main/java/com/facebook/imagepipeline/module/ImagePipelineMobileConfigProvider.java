@@ -31,31 +31,31 @@ public class ImagePipelineMobileConfigProvider implements INeedInit {
    * the keys derived from it, or their a calls would run on null.
    */
   private final PrefKey prefixKey =
-      (PrefKey) ((TypedKey) SharedPrefKeys.ROOT).a("image_pipeline_mc_provider");
+      (PrefKey) ((TypedKey) SharedPrefKeys.ROOT).extend("image_pipeline_mc_provider");
 
   /**
    * The keys are public so readers can use the same PrefKey objects; each one is a child of
    * prefixKey.
    */
   public final PrefKey useDefaultBitmapPoolParams =
-      (PrefKey) ((TypedKey) prefixKey).a("use_default_bitmap_pool_params");
+      (PrefKey) ((TypedKey) prefixKey).extend("use_default_bitmap_pool_params");
   public final PrefKey poolSoftLimitRelativeToMaxMemory =
-      (PrefKey) ((TypedKey) prefixKey).a("pool_soft_limit_relative_to_max_memory");
+      (PrefKey) ((TypedKey) prefixKey).extend("pool_soft_limit_relative_to_max_memory");
   public final PrefKey poolHardLimitRelativeToMaxMemory =
-      (PrefKey) ((TypedKey) prefixKey).a("pool_hard_limit_relative_to_max_memory");
+      (PrefKey) ((TypedKey) prefixKey).extend("pool_hard_limit_relative_to_max_memory");
   public final PrefKey poolMinBucketSizeRelativeToScreen =
-      (PrefKey) ((TypedKey) prefixKey).a("pool_min_bucket_size_relative_to_screen");
+      (PrefKey) ((TypedKey) prefixKey).extend("pool_min_bucket_size_relative_to_screen");
   public final PrefKey poolMaxBucketSizeRelativeToScreen =
-      (PrefKey) ((TypedKey) prefixKey).a("pool_max_bucket_size_relative_to_screen");
+      (PrefKey) ((TypedKey) prefixKey).extend("pool_max_bucket_size_relative_to_screen");
 
   public final PrefKey prepareToDrawEnabled =
-      (PrefKey) ((TypedKey) prefixKey).a("prepare_to_draw_enabled");
+      (PrefKey) ((TypedKey) prefixKey).extend("prepare_to_draw_enabled");
   public final PrefKey prepareBitmapAtLeastBytes =
-      (PrefKey) ((TypedKey) prefixKey).a("prepare_bitmap_at_least_bytes");
+      (PrefKey) ((TypedKey) prefixKey).extend("prepare_bitmap_at_least_bytes");
   public final PrefKey prepareBitmapNotMoreThanBytes =
-      (PrefKey) ((TypedKey) prefixKey).a("prepare_bitmap_not_more_than_bytes");
+      (PrefKey) ((TypedKey) prefixKey).extend("prepare_bitmap_not_more_than_bytes");
   public final PrefKey prepareBitmapForPrefetch =
-      (PrefKey) ((TypedKey) prefixKey).a("prepare_bitmap_for_prefetch");
+      (PrefKey) ((TypedKey) prefixKey).extend("prepare_bitmap_for_prefetch");
 
   /**
    * Writes a one-time snapshot, so later MobileConfig changes reach the preferences only when init

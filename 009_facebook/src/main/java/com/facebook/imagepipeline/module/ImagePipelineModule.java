@@ -260,10 +260,6 @@ public class ImagePipelineModule extends AbstractLibraryModule {
         return getDebugImageTracker(null);
     }
 
-    public static final AnimatedDrawableUtil c() {
-        return provideAnimatedDrawableUtil();
-    }
-
     public static final ImagePipeline I(InjectorLike injectorLike) {
         return getImagePipeline(injectorLike);
     }
@@ -278,10 +274,6 @@ public class ImagePipelineModule extends AbstractLibraryModule {
     }
 
     public static final PlatformBitmapFactory O(InjectorLike injectorLike) {
-        return getPlatformBitmapFactory(injectorLike);
-    }
-
-    public static final PlatformBitmapFactory ae(InjectorLike injectorLike) {
         return getPlatformBitmapFactory(injectorLike);
     }
 

@@ -44,25 +44,25 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
      * passed to super.a must agree with the index used in the slot writes below.
      */
     public final int a(FlatBufferBuilder flatbufferbuilder) {
-        f();
-        objectType = super.a(objectType);
+        beginOperation();
+        objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(flatbufferbuilder, objectType);
-        value = super.a(value, 1);
-        int valueOffset = flatbufferbuilder.b(value);
-        label = super.a(label, 2);
-        int labelOffset = flatbufferbuilder.b(label);
-        source = super.a(source, 3);
-        int sourceOffset = flatbufferbuilder.b(source);
-        extra = super.a(extra, 4);
-        int extraOffset = flatbufferbuilder.b(extra);
+        value = super.getStringField(value, 1);
+        int valueOffset = flatbufferbuilder.createString(value);
+        label = super.getStringField(label, 2);
+        int labelOffset = flatbufferbuilder.createString(label);
+        source = super.getStringField(source, 3);
+        int sourceOffset = flatbufferbuilder.createString(source);
+        extra = super.getStringField(extra, 4);
+        int extraOffset = flatbufferbuilder.createString(extra);
         // Every offset is taken before these slot writes begin, and none is produced between them.
-        flatbufferbuilder.c(5);
-        flatbufferbuilder.c(0, objectTypeOffset);
-        flatbufferbuilder.c(1, valueOffset);
-        flatbufferbuilder.c(2, labelOffset);
-        flatbufferbuilder.c(3, sourceOffset);
-        flatbufferbuilder.c(4, extraOffset);
-        g();
-        return flatbufferbuilder.c();
+        flatbufferbuilder.startObject(5);
+        flatbufferbuilder.addReference(0, objectTypeOffset);
+        flatbufferbuilder.addReference(1, valueOffset);
+        flatbufferbuilder.addReference(2, labelOffset);
+        flatbufferbuilder.addReference(3, sourceOffset);
+        flatbufferbuilder.addReference(4, extraOffset);
+        endOperation();
+        return flatbufferbuilder.endObject();
     }
 }

@@ -31,7 +31,7 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
      */
     @Nullable
     private String getName() {
-        name = super.a(name, 0);
+        name = super.getStringField(name, 0);
         return name;
     }
 
@@ -48,13 +48,13 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
     }
 
     public final int a(FlatBufferBuilder flatbufferbuilder) {
-        f();
+        beginOperation();
         // Goes through getName so slot 0 is reassigned before writing. The single slot matches the
         // constructor count of 1.
-        int nameOffset = flatbufferbuilder.b(getName());
-        flatbufferbuilder.c(1);
-        flatbufferbuilder.c(0, nameOffset);
-        g();
-        return flatbufferbuilder.c();
+        int nameOffset = flatbufferbuilder.createString(getName());
+        flatbufferbuilder.startObject(1);
+        flatbufferbuilder.addReference(0, nameOffset);
+        endOperation();
+        return flatbufferbuilder.endObject();
     }
 }

@@ -46,9 +46,9 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
             }
 
             // One slot, matching the count of 1 in the constructor and in the builder method.
-            flatbufferbuilder.c(1);
-            flatbufferbuilder.c(0, groupOffset);
-            result = flatbufferbuilder.c();
+            flatbufferbuilder.startObject(1);
+            flatbufferbuilder.addReference(0, groupOffset);
+            result = flatbufferbuilder.endObject();
         }
         return result;
     }
@@ -58,17 +58,17 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
     }
 
     public final int a(FlatBufferBuilder flatbufferbuilder) {
-        f();
+        beginOperation();
         // A nonzero position replaces group with a model built for slot 0. Zero keeps the current
         // field, which may be null.
         int groupPosition = super.a(0, group);
         if (groupPosition != 0) {
             group = super.a(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
         }
-        int groupOffset = ModelHelper.a(flatbufferbuilder, group);
-        flatbufferbuilder.c(1);
-        flatbufferbuilder.c(0, groupOffset);
-        g();
-        return flatbufferbuilder.c();
+        int groupOffset = ModelHelper.flattenModel(flatbufferbuilder, group);
+        flatbufferbuilder.startObject(1);
+        flatbufferbuilder.addReference(0, groupOffset);
+        endOperation();
+        return flatbufferbuilder.endObject();
     }
 }

@@ -37,25 +37,25 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
     }
 
     public final int a(FlatBufferBuilder flatbufferbuilder) {
-        f();
-        label = super.a(label, 1);
-        int labelOffset = flatbufferbuilder.b(label);
-        description = super.a(description, 2);
-        int descriptionOffset = flatbufferbuilder.b(description);
+        beginOperation();
+        label = super.getStringField(label, 1);
+        int labelOffset = flatbufferbuilder.createString(label);
+        description = super.getStringField(description, 2);
+        int descriptionOffset = flatbufferbuilder.createString(description);
         // order goes straight to slot 0 from its field. label and description are refreshed
         // through super.a first.
-        flatbufferbuilder.c(3);
-        flatbufferbuilder.b(0, order);
-        flatbufferbuilder.c(1, labelOffset);
-        flatbufferbuilder.c(2, descriptionOffset);
-        g();
-        return flatbufferbuilder.c();
+        flatbufferbuilder.startObject(3);
+        flatbufferbuilder.addInt(0, order);
+        flatbufferbuilder.addReference(1, labelOffset);
+        flatbufferbuilder.addReference(2, descriptionOffset);
+        endOperation();
+        return flatbufferbuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
         super.a(mutableflatbuffer, offset, obj);
         // Slot 0 here must match the slot that the builder method writes order to.
-        order = mutableflatbuffer.d(offset, 0);
+        order = mutableflatbuffer.getInt(offset, 0);
     }
 }

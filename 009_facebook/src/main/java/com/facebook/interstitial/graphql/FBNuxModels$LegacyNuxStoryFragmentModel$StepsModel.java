@@ -35,21 +35,21 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
     }
 
     public final int a(FlatBufferBuilder flatbufferbuilder) {
-        f();
-        text = super.a(text, 1);
-        int textOffset = flatbufferbuilder.b(text);
+        beginOperation();
+        text = super.getStringField(text, 1);
+        int textOffset = flatbufferbuilder.createString(text);
         // The count of 2 matches the constructor's second argument.
-        flatbufferbuilder.c(2);
-        flatbufferbuilder.a(0, completed);
-        flatbufferbuilder.c(1, textOffset);
-        g();
-        return flatbufferbuilder.c();
+        flatbufferbuilder.startObject(2);
+        flatbufferbuilder.addBoolean(0, completed);
+        flatbufferbuilder.addReference(1, textOffset);
+        endOperation();
+        return flatbufferbuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
         super.a(mutableflatbuffer, offset, obj);
         // Slot 0 must match the slot that the builder method writes completed to.
-        completed = mutableflatbuffer.h(offset, 0);
+        completed = mutableflatbuffer.getBoolean(offset, 0);
     }
 }

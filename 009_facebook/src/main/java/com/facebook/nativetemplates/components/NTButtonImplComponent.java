@@ -28,7 +28,7 @@ public final class NTButtonImplComponent extends ComponentLifecycle {
         NTButtonImplComponent$NTButtonImplComponentImpl nTButtonImplComponentImpl = (NTButtonImplComponent$NTButtonImplComponentImpl) component;
         Component content = nTButtonImplComponentImpl.content;
         NTImage nTImage = nTButtonImplComponentImpl.image;
-        ComponentLayout.Builder builder = Layout.a(componentContext, content);
+        ComponentLayout.Builder builder = Layout.create(componentContext, content);
         if (nTImage != null) {
             // The holder gives applyTo the layout builder and context, so the image can change
             // this layout.

@@ -42,7 +42,7 @@ public final class NTDeprecatedButtonContentComponent extends ComponentLifecycle
         String str = nTDeprecatedButtonContentComponentImpl.text;
         int i = nTDeprecatedButtonContentComponentImpl.textSizeRes;
         int i2 = nTDeprecatedButtonContentComponentImpl.textColor;
-        return ((ComponentLayout.Builder) Row.b(componentContext).c(YogaAlign.CENTER).a(YogaJustify.CENTER).a(Text.a(componentContext).a(str).textSizePx(i).textColor(i2))).b();
+        return ((ComponentLayout.Builder) Row.b(componentContext).alignItems(YogaAlign.CENTER).justifyContent(YogaJustify.CENTER).child(Text.create(componentContext).text(str).textSizePx(i).textColor(i2))).b();
     }
 
     static {

@@ -56,7 +56,7 @@ public final class NTActionDelegateComponent extends ComponentLifecycle {
                 !touchesEnabled);
 
         return NTActionDelegateComponentSpec.buildLayout(
-                Layout.a(c, child),
+                Layout.create(c, child),
                 c, tapAction, longPressAction, appearAction, disappearAction,
                 contentDescription, touchesEnabled, interceptTouches, eventHandlerFactory).b();
     }

@@ -42,29 +42,29 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
      * step with the reads in a(MutableFlatBuffer, int, Object).
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
+        beginOperation();
         int i0 = a(2, label);
         // label is replaced only when the slot-2 lookup returns non-zero. Otherwise the current
         // value, possibly null, is kept.
         if (i0 != 0) {
             this.label = a(2, i0, new QuickPromotionModels$QPTextModel());
         }
-        int i1 = ModelHelper.a(fb, label);
-        this.url = a(this.url, 3);
-        int i2 = fb.b(this.url);
-        fb.c(4);
-        fb.a(0, this.dismissable);
-        fb.b(1, this.actionType);
-        fb.c(2, i1);
-        fb.c(3, i2);
-        g();
-        return fb.c();
+        int i1 = ModelHelper.flattenModel(fb, label);
+        this.url = getStringField(this.url, 3);
+        int i2 = fb.createString(this.url);
+        fb.startObject(4);
+        fb.addBoolean(0, this.dismissable);
+        fb.addInt(1, this.actionType);
+        fb.addReference(2, i1);
+        fb.addReference(3, i2);
+        endOperation();
+        return fb.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer fb, int offset, Object obj) {
         super.a(fb, offset, obj);
-        this.dismissable = fb.h(offset, 0);
-        this.actionType = fb.d(offset, 1);
+        this.dismissable = fb.getBoolean(offset, 0);
+        this.actionType = fb.getInt(offset, 1);
     }
 }

@@ -63,70 +63,70 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
      * belong in that first group, not among the slot writes.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
+        beginOperation();
         int i0 = a(0, backgroundImage);
         if (i0 != 0) {
             this.backgroundImage = a(0, i0, new QuickPromotionModels$QPImageModel());
         }
-        int i1 = ModelHelper.a(fb, backgroundImage);
+        int i1 = ModelHelper.flattenModel(fb, backgroundImage);
         int i2 = a(1, icon);
         if (i2 != 0) {
             this.icon = a(1, i2, new QuickPromotionModels$QPImageModel());
         }
-        int i3 = ModelHelper.a(fb, icon);
+        int i3 = ModelHelper.flattenModel(fb, icon);
         int i4 = a(2, title);
         if (i4 != 0) {
             this.title = a(2, i4, new QuickPromotionModels$QPTextModel());
         }
-        int i5 = ModelHelper.a(fb, title);
+        int i5 = ModelHelper.flattenModel(fb, title);
         int i6 = a(3, primaryAction);
         if (i6 != 0) {
             this.primaryAction = a(3, i6, new QuickPromotionModels$QPActionModel());
         }
-        int i7 = ModelHelper.a(fb, primaryAction);
+        int i7 = ModelHelper.flattenModel(fb, primaryAction);
         int i8 = a(4, subtitle);
         if (i8 != 0) {
             this.subtitle = a(4, i8, new QuickPromotionModels$QPTextModel());
         }
-        int i9 = ModelHelper.a(fb, subtitle);
+        int i9 = ModelHelper.flattenModel(fb, subtitle);
         int i10 = a(5, secondaryAction);
         if (i10 != 0) {
             this.secondaryAction = a(5, i10, new QuickPromotionModels$QPActionModel());
         }
-        int i11 = ModelHelper.a(fb, secondaryAction);
+        int i11 = ModelHelper.flattenModel(fb, secondaryAction);
         int i12 = a(6, tertiaryAction);
         if (i12 != 0) {
             this.tertiaryAction = a(6, i12, new QuickPromotionModels$QPActionModel());
         }
-        int i13 = ModelHelper.a(fb, tertiaryAction);
+        int i13 = ModelHelper.flattenModel(fb, tertiaryAction);
         int i14 = a(7, footer);
         if (i14 != 0) {
             this.footer = a(7, i14, new QuickPromotionModels$QPTextModel());
         }
-        int i15 = ModelHelper.a(fb, footer);
+        int i15 = ModelHelper.flattenModel(fb, footer);
         // A new QPSocialContextProfileModel is passed for slot 8. Unlike the object slots, this
         // field is reassigned unconditionally.
         this.socialContextProfiles = a(this.socialContextProfiles, 8, new QuickPromotionModels$QPSocialContextProfileModel());
-        int i16 = ModelHelper.a(fb, socialContextProfiles);
+        int i16 = ModelHelper.flattenList(fb, socialContextProfiles);
         int i17 = a(9, caption);
         if (i17 != 0) {
             this.caption = a(9, i17, new QuickPromotionModels$QPTextModel());
         }
-        int i18 = ModelHelper.a(fb, caption);
+        int i18 = ModelHelper.flattenModel(fb, caption);
         // The slot writes mirror the lookups above one to one. A mismatched index would store a
         // child under another field's slot.
-        fb.c(10);
-        fb.c(0, i1);
-        fb.c(1, i3);
-        fb.c(2, i5);
-        fb.c(3, i7);
-        fb.c(4, i9);
-        fb.c(5, i11);
-        fb.c(6, i13);
-        fb.c(7, i15);
-        fb.c(8, i16);
-        fb.c(9, i18);
-        g();
-        return fb.c();
+        fb.startObject(10);
+        fb.addReference(0, i1);
+        fb.addReference(1, i3);
+        fb.addReference(2, i5);
+        fb.addReference(3, i7);
+        fb.addReference(4, i9);
+        fb.addReference(5, i11);
+        fb.addReference(6, i13);
+        fb.addReference(7, i15);
+        fb.addReference(8, i16);
+        fb.addReference(9, i18);
+        endOperation();
+        return fb.endObject();
     }
 }

@@ -40,15 +40,15 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
      * The filter list is reassigned unconditionally.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
+        beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int i0 = fb.a(this.clauseType);
+        int i0 = fb.createEnum(this.clauseType);
         this.filters = a(this.filters, 1, new QuickPromotionModels$QPFilterModel());
-        int i1 = ModelHelper.a(fb, filters);
-        fb.c(2);
-        fb.c(0, i0);
-        fb.c(1, i1);
-        g();
-        return fb.c();
+        int i1 = ModelHelper.flattenList(fb, filters);
+        fb.startObject(2);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
+        endOperation();
+        return fb.endObject();
     }
 }

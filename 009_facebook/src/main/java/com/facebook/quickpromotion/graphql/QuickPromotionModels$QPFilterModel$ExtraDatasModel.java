@@ -56,29 +56,29 @@ public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends Ba
      * than grouped by kind. The writes below follow slot numbers 0 to 8.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int i0 = ModelHelper.a(fb, objectType);
-        this.name = a(this.name, 1);
-        int i1 = fb.b(this.name);
-        this.value = a(this.value, 3);
-        int i2 = fb.b(this.value);
-        this.description = a(this.description, 6);
-        int i3 = fb.b(this.description);
-        this.key = a(this.key, 8);
-        int i4 = fb.b(this.key);
-        fb.c(9);
-        fb.c(0, i0);
-        fb.c(1, i1);
-        fb.a(2, this.enabled);
-        fb.c(3, i2);
-        fb.a(4, this.weight);
-        fb.b(5, this.count);
-        fb.c(6, i3);
-        fb.a(7, this.required);
-        fb.c(8, i4);
-        g();
-        return fb.c();
+        this.name = getStringField(this.name, 1);
+        int i1 = fb.createString(this.name);
+        this.value = getStringField(this.value, 3);
+        int i2 = fb.createString(this.value);
+        this.description = getStringField(this.description, 6);
+        int i3 = fb.createString(this.description);
+        this.key = getStringField(this.key, 8);
+        int i4 = fb.createString(this.key);
+        fb.startObject(9);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
+        fb.addBoolean(2, this.enabled);
+        fb.addReference(3, i2);
+        fb.addDouble(4, this.weight);
+        fb.addInt(5, this.count);
+        fb.addReference(6, i3);
+        fb.addBoolean(7, this.required);
+        fb.addReference(8, i4);
+        endOperation();
+        return fb.endObject();
     }
 
     /**
@@ -88,9 +88,9 @@ public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends Ba
     @Override
     public final void a(MutableFlatBuffer fb, int offset, Object obj) {
         super.a(fb, offset, obj);
-        this.enabled = fb.h(offset, 2);
-        this.weight = fb.g(offset, 4);
-        this.count = fb.d(offset, 5);
-        this.required = fb.h(offset, 7);
+        this.enabled = fb.getBoolean(offset, 2);
+        this.weight = fb.getDouble(offset, 4);
+        this.count = fb.getInt(offset, 5);
+        this.required = fb.getBoolean(offset, 7);
     }
 }

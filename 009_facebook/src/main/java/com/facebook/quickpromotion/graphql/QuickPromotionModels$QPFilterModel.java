@@ -49,32 +49,32 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
      * reassigned every time.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
+        beginOperation();
         this.extraDatas = a(this.extraDatas, 0, new QuickPromotionModels$QPFilterModel$ExtraDatasModel());
-        int i0 = ModelHelper.a(fb, extraDatas);
-        this.name = a(this.name, 1);
-        int i1 = fb.b(this.name);
+        int i0 = ModelHelper.flattenList(fb, extraDatas);
+        this.name = getStringField(this.name, 1);
+        int i1 = fb.createString(this.name);
         this.unknownAction = b(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int i2 = fb.a(this.unknownAction);
+        int i2 = fb.createEnum(this.unknownAction);
         int i3 = a(4, parameter);
         if (i3 != 0) {
             this.parameter = a(4, i3, new QuickPromotionModels$QPParameterModel());
         }
-        int i4 = ModelHelper.a(fb, parameter);
-        fb.c(5);
-        fb.c(0, i0);
-        fb.c(1, i1);
+        int i4 = ModelHelper.flattenModel(fb, parameter);
+        fb.startObject(5);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
         // negated at slot 2 must match the fb.h(offset, 2) read below.
-        fb.a(2, this.negated);
-        fb.c(3, i2);
-        fb.c(4, i4);
-        g();
-        return fb.c();
+        fb.addBoolean(2, this.negated);
+        fb.addReference(3, i2);
+        fb.addReference(4, i4);
+        endOperation();
+        return fb.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer fb, int offset, Object obj) {
         super.a(fb, offset, obj);
-        this.negated = fb.h(offset, 2);
+        this.negated = fb.getBoolean(offset, 2);
     }
 }

@@ -43,7 +43,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
      */
     @Nullable
     private String getProfilePicUri() {
-        this.profilePicUri = a(this.profilePicUri, 2);
+        this.profilePicUri = getStringField(this.profilePicUri, 2);
         return profilePicUri;
     }
 
@@ -56,19 +56,19 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
     }
 
     public final int a(FlatBufferBuilder fb) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int i0 = ModelHelper.a(fb, objectType);
-        this.name = a(this.name, 1);
-        int i1 = fb.b(this.name);
+        this.name = getStringField(this.name, 1);
+        int i1 = fb.createString(this.name);
         // This goes through the getter instead of the field, so slot 2 is reassigned before its
         // offset is taken.
-        int i2 = fb.b(getProfilePicUri());
-        fb.c(3);
-        fb.c(0, i0);
-        fb.c(1, i1);
-        fb.c(2, i2);
-        g();
-        return fb.c();
+        int i2 = fb.createString(getProfilePicUri());
+        fb.startObject(3);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
+        fb.addReference(2, i2);
+        endOperation();
+        return fb.endObject();
     }
 }

@@ -38,15 +38,15 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
      * primitives, so there is no a(MutableFlatBuffer, int, Object) override.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
-        this.templateName = a(this.templateName, 0);
-        int i0 = fb.b(this.templateName);
+        beginOperation();
+        this.templateName = getStringField(this.templateName, 0);
+        int i0 = fb.createString(this.templateName);
         this.parameters = a(this.parameters, 1, new QuickPromotionModels$QPParameterModel());
-        int i1 = ModelHelper.a(fb, parameters);
-        fb.c(2);
-        fb.c(0, i0);
-        fb.c(1, i1);
-        g();
-        return fb.c();
+        int i1 = ModelHelper.flattenList(fb, parameters);
+        fb.startObject(2);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
+        endOperation();
+        return fb.endObject();
     }
 }

@@ -43,18 +43,18 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      * unconditionally.
      */
     public final int a(FlatBufferBuilder fb) {
-        f();
+        beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int i0 = fb.a(this.clauseType);
+        int i0 = fb.createEnum(this.clauseType);
         this.clauses = a(this.clauses, 1, new QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel());
-        int i1 = ModelHelper.a(fb, clauses);
+        int i1 = ModelHelper.flattenList(fb, clauses);
         this.filters = a(this.filters, 2, new QuickPromotionModels$QPFilterModel());
-        int i2 = ModelHelper.a(fb, filters);
-        fb.c(3);
-        fb.c(0, i0);
-        fb.c(1, i1);
-        fb.c(2, i2);
-        g();
-        return fb.c();
+        int i2 = ModelHelper.flattenList(fb, filters);
+        fb.startObject(3);
+        fb.addReference(0, i0);
+        fb.addReference(1, i1);
+        fb.addReference(2, i2);
+        endOperation();
+        return fb.endObject();
     }
 }

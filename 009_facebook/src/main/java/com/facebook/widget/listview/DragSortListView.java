@@ -206,7 +206,7 @@ public abstract class DragSortListView extends BetterListView {
 
         // The window type is only overridden when this lookup returns null. Otherwise the default
         // type is kept.
-        if (ContextUtils.a(getContext(), Activity.class) == null) {
+        if (ContextUtils.findContextOfType(getContext(), Activity.class) == null) {
             mWindowParams.type = WindowManager.LayoutParams.TYPE_PRIORITY_PHONE;
         } 
         mWindowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -262,8 +262,8 @@ public abstract class DragSortListView extends BetterListView {
             injectComponents(
                 service,
                 AndroidModule.getWindowManagerProvider(injector),
-                ErrorReportingModule.e(injector),
-                TimeModule.l(injector));
+                ErrorReportingModule.getFbErrorReporter(injector),
+                TimeModule.getMonotonicClock(injector));
         } else {
             FbInjector.inject(DragSortListView.class, service, context);
         }
@@ -332,7 +332,7 @@ public abstract class DragSortListView extends BetterListView {
                             item.setWillNotCacheDrawing(false);
 
                             if (item.getDrawingCache() == null) {
-                                mFbErrorReporter.a("bookmark",
+                                mFbErrorReporter.softReport("bookmark",
                                     "The drawing cache is null while dragging the item in the list! " + item);
                                 if (originalHandleVisibility == View.VISIBLE) {
                                     dragHandle.setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ public class DragSortListViewAutoProvider extends AbstractComponentProvider<Drag
     DragSortListView.injectComponents(
         i,
         AndroidModule.getWindowManagerProvider(this),
-        ErrorReportingModule.e(this),
-        TimeModule.l(this));
+        ErrorReportingModule.getFbErrorReporter(this),
+        TimeModule.getMonotonicClock(this));
   }
   
   @Override

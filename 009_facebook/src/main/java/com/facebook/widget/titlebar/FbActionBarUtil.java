@@ -21,15 +21,15 @@ public class FbActionBarUtil {
     public static final FbActionBarUtil $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXFACTORY_METHOD(InjectorLike $ul_injector) {
         synchronized (FbActionBarUtil.class) {
             // The finally block runs even if construction throws.
-            $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE = ContextScopedClassInit.a($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE);
+            $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE = ContextScopedClassInit.obtain($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE);
             try {
-                if ($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a($ul_injector)) {
-                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a()));
+                if ($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.enterContextScope($ul_injector)) {
+                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.getScopeAwareInjector()));
                 }
                 FbActionBarUtil fbActionBarUtil = (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a;
                 return fbActionBarUtil;
             } finally {
-                $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.b();
+                $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.exit();
             }
         }
     }

@@ -43,9 +43,9 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
         }
       }
       // The root table is written after the nested node, with the node in slot 0.
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.c(0, zeroCmsNativeOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addReference(0, zeroCmsNativeOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }
@@ -71,11 +71,11 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
 
   @Override
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
-    int zeroCmsNativeOffset = ModelHelper.a(flatBufferBuilder, getZeroCmsNative());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, zeroCmsNativeOffset);
-    g();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int zeroCmsNativeOffset = ModelHelper.flattenModel(flatBufferBuilder, getZeroCmsNative());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, zeroCmsNativeOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -37,10 +37,10 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
                   arrayList.add(Integer.valueOf(ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser$CmsPairsParser.parseCmsPairs(jsonParser, flatBufferBuilder)));
                 }
               }
-              pairsOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+              pairsOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
               break;
             case 309141118:
-              labelOffset = flatBufferBuilder.b(jsonParser.getText());
+              labelOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             default:
               jsonParser.skipChildren();
@@ -49,10 +49,10 @@ public final class ZeroCmsGraphQLParsers$FetchCmsQueryParser$ZeroCmsNativeParser
         }
       }
       // Slot order must match ZeroCmsNativeModel: label (its name) in slot 0, pairs in slot 1.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, labelOffset);
-      flatBufferBuilder.c(1, pairsOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, labelOffset);
+      flatBufferBuilder.addReference(1, pairsOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

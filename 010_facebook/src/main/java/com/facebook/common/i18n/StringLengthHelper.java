@@ -12,8 +12,4 @@ public class StringLengthHelper {
   public static int getLength(CharSequence text) {
     return text.length();
   }
-
-  public static int a(CharSequence text) {
-    return getLength(text);
-  }
 }

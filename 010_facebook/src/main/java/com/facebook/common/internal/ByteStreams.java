@@ -22,20 +22,10 @@ public final class ByteStreams {
     return total;
   }
 
-  /** Short name of copy. */
-  public static long a(InputStream from, OutputStream to) throws IOException {
-    return copy(from, to);
-  }
-
   /** Reads the stream to its end. */
   public static byte[] toByteArray(InputStream in) throws IOException {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     copy(in, out);
     return out.toByteArray();
-  }
-
-  /** Short name of toByteArray. */
-  public static byte[] a(InputStream in) throws IOException {
-    return toByteArray(in);
   }
 }

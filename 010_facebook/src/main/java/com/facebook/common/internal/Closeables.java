@@ -17,9 +17,4 @@ public final class Closeables {
       // Nothing can be done about a failed close once the data has been read.
     }
   }
-
-  /** Short name of closeQuietly. */
-  public static void a(Closeable closeable) {
-    closeQuietly(closeable);
-  }
 }

@@ -15,20 +15,9 @@ public class ImmutableList<E> extends ArrayList<E> {
     return new ImmutableList<E>(list);
   }
 
-  /** Short name of copyOf. */
-  public static <E> ImmutableList<E> a(Collection<? extends E> list) {
-    return copyOf(list);
-  }
-
   @SafeVarargs
   public static <E> ImmutableList<E> of(E... elements) {
     return new ImmutableList<E>(Arrays.asList(elements));
-  }
-
-  /** Short name of of. */
-  @SafeVarargs
-  public static <E> ImmutableList<E> a(E... elements) {
-    return of(elements);
   }
 
 }

@@ -18,10 +18,4 @@ public class ImmutableSet<E> extends LinkedHashSet<E> {
   public static <E> ImmutableSet<E> of(E... elements) {
     return new ImmutableSet<E>(Arrays.asList(elements));
   }
-
-  /** Short name of of. */
-  @SafeVarargs
-  public static <E> ImmutableSet<E> a(E... elements) {
-    return of(elements);
-  }
 }

@@ -11,18 +11,8 @@ public final class Objects {
     return a == b || (a != null && a.equals(b));
   }
 
-  /** Short name of equal. */
-  public static boolean a(Object a, Object b) {
-    return equal(a, b);
-  }
-
   public static ToStringHelper toStringHelper(Object self) {
     return new ToStringHelper(self.getClass().getSimpleName());
-  }
-
-  /** Short name of toStringHelper. */
-  public static ToStringHelper a(Object self) {
-    return toStringHelper(self);
   }
 
   /** Builds "Name{key=value, key=value}". */
@@ -37,11 +27,6 @@ public final class Objects {
     public ToStringHelper add(String name, Object value) {
       parts.add(name + "=" + value);
       return this;
-    }
-
-    /** Short name of add. */
-    public ToStringHelper a(String name, Object value) {
-      return add(name, value);
     }
 
     @Override

@@ -11,9 +11,4 @@ public final class Throwables {
       throw (Error) throwable;
     }
   }
-
-  /** Short name of propagateIfError. */
-  public static void a(Throwable throwable) {
-    propagateIfError(throwable);
-  }
 }

@@ -45,14 +45,14 @@ public class ResourceTextLayoutHelper {
       int breakStrategy = array.getInt(R.styleable.TextStyle_android_breakStrategy, -1);
       int hyphenationFrequency = array.getInt(R.styleable.TextStyle_android_hyphenationFrequency, -1);
       array.recycle();
-      builder.a(textColor);
-      builder.b(textSize);
-      builder.a(shadowRadius, shadowDx, shadowDy, shadowColor);
+      builder.setTextColor(textColor);
+      builder.setTextSize(textSize);
+      builder.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
       if(textStyle != -1) {
          Typeface typeface = Typeface.defaultFromStyle(textStyle);
-         builder.a(typeface);
+         builder.setTypeface(typeface);
       } else {
-         builder.a((Typeface)null);
+         builder.setTypeface((Typeface)null);
       }
 
       // The ellipsize attribute counts from 1, with 0 meaning none.
@@ -60,20 +60,20 @@ public class ResourceTextLayoutHelper {
          TextUtils.TruncateAt[] truncateValues = TextUtils.TruncateAt.values();
          int truncateIndex = ellipsize - 1;
          TextUtils.TruncateAt truncateAt = truncateValues[truncateIndex];
-         builder.a(truncateAt);
+         builder.setEllipsize(truncateAt);
       } else {
-         builder.a((TextUtils.TruncateAt)null);
+         builder.setEllipsize((TextUtils.TruncateAt)null);
       }
 
-      builder.b(singleLine);
-      builder.f(maxLines);
+      builder.setSingleLine(singleLine);
+      builder.setMaxLines(maxLines);
       // -1 means the attribute is absent, and the builder is left untouched.
       if(breakStrategy >= 0) {
-         builder.g(breakStrategy);
+         builder.setBreakStrategy(breakStrategy);
       }
 
       if(hyphenationFrequency >= 0) {
-         builder.h(hyphenationFrequency);
+         builder.setHyphenationFrequency(hyphenationFrequency);
       }
    }
 
@@ -91,22 +91,22 @@ public class ResourceTextLayoutHelper {
          float shadowDx = array.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0F);
          float shadowDy = array.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0F);
          float shadowRadius = array.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0.0F);
-         builder.a(shadowRadius, shadowDx, shadowDy, shadowColor);
+         builder.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
       }
 
       int textStyle = array.getInt(R.styleable.TextAppearance_android_textStyle, -1);
       array.recycle();
       if(textColor != null) {
-         builder.a(textColor);
+         builder.setTextColor(textColor);
       }
 
       if(textSize != 0) {
-         builder.b(textSize);
+         builder.setTextSize(textSize);
       }
 
       if(textStyle != -1) {
          Typeface typeface = Typeface.defaultFromStyle(textStyle);
-         builder.a(typeface);
+         builder.setTypeface(typeface);
       }
    }
 }

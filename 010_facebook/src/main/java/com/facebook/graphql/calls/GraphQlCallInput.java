@@ -33,7 +33,7 @@ public abstract class GraphQlCallInput {
   @ReturnsOwnership
   protected final ParamsCollectionMap ensureParams() {
     if (this.params == null) {
-      this.params = this.pool.b();
+      this.params = this.pool.createMap();
     }
     return this.params;
   }
@@ -43,8 +43,8 @@ public abstract class GraphQlCallInput {
    */
   private void fillMap(ParamsCollectionMap paramsMap, Map<String, Object> map) {
     if (paramsMap != null) {
-      for (int i = 0; i < paramsMap.j(); i++) {
-        map.put(paramsMap.b(i), convertValue(paramsMap.c(i)));
+      for (int i = 0; i < paramsMap.size(); i++) {
+        map.put(paramsMap.getKey(i), convertValue(paramsMap.getValue(i)));
       }
     }
   }
@@ -134,7 +134,7 @@ public abstract class GraphQlCallInput {
   }
 
   static {
-    sharedPool = ParamsCollectionPool.a();
+    sharedPool = ParamsCollectionPool.create();
   }
 
   public GraphQlCallInput() {
@@ -163,7 +163,7 @@ public abstract class GraphQlCallInput {
   }
 
   protected final void putList(String str, List valueList) {
-    addListItems(ensureParams().c(str), valueList);
+    addListItems(ensureParams().putArray(str), valueList);
   }
 
   public final void putNull(String str) {
@@ -223,7 +223,7 @@ public abstract class GraphQlCallInput {
 
       if (o instanceof Map) {
         for (Map item : (List<Map>) valueList) {
-          putAllValues(paramsArr.k(), item);
+          putAllValues(paramsArr.addMap(), item);
         }
         return;
       }
@@ -272,11 +272,11 @@ public abstract class GraphQlCallInput {
         return;
       }
       if (obj instanceof List) {
-        addListItems(paramsMap.c(str), (List) obj);
+        addListItems(paramsMap.putArray(str), (List) obj);
         return;
       }
       if (obj instanceof Map) {
-        putAllValues(paramsMap.b(str), (Map) obj);
+        putAllValues(paramsMap.putMap(str), (Map) obj);
         return;
       }
       throw new IllegalArgumentException("Unexpected object value type " + String.valueOf(obj.getClass()));

@@ -417,11 +417,6 @@ public abstract class BaseFragmentModel extends BaseModel {
   // The getters above under the other names the generated fragments call.
 
   @Nullable
-  public final String c(int field) {
-    return getString(field);
-  }
-
-  @Nullable
   public final String readString(int field) {
     return getString(field);
   }
@@ -429,11 +424,6 @@ public abstract class BaseFragmentModel extends BaseModel {
   @Nullable
   public final String getStringField(int field) {
     return getString(field);
-  }
-
-  @Nullable
-  public final Object d(int field) {
-    return getObject(field);
   }
 
   @Nullable
@@ -471,16 +461,8 @@ public abstract class BaseFragmentModel extends BaseModel {
     return getObject(field);
   }
 
-  public final boolean e(int field) {
-    return getBoolean(field);
-  }
-
   public final boolean getBooleanField(int field) {
     return getBoolean(field);
-  }
-
-  public final int f(int field) {
-    return getInt(field);
   }
 
   public final int readInt(int field) {
@@ -491,38 +473,13 @@ public abstract class BaseFragmentModel extends BaseModel {
     return getInt(field);
   }
 
-  public final long g(int field) {
-    return getLong(field);
-  }
-
-  public final double h(int field) {
-    return getDouble(field);
-  }
-
   public final double readDouble(int field) {
     return getDouble(field);
   }
 
   @Nullable
-  public final <T> T c(int field, T input) {
-    return getFlattenable(field, input);
-  }
-
-  @Nullable
   public final <T> T resolveFieldModel(int field, T input) {
     return getFlattenable(field, input);
-  }
-
-  public final <T extends Enum> T a(int field, Class<T> cls, T defaultValue) {
-    return getEnum(field, cls, defaultValue);
-  }
-
-  public final <T extends Enum> ImmutableList<T> a(int field, Class<T> cls) {
-    return getEnumList(field, cls);
-  }
-
-  public final <T> ImmutableList<T> a(int field, Flattenable parser) {
-    return getFlattenableList(field, parser);
   }
 
   // The same reads under the names the fragment models of the threads, payments and quick

@@ -136,7 +136,7 @@ public class RedrawableParser {
     // With throwIfMissingSource set, a null result is never returned.
     String result =
         resolveSource(everstoreHandle, assetServerHandle, preferAssetServer, true);
-    return Assertions.b(result);
+    return Assertions.assertNotNull(result);
   }
 
   private static @Nullable String buildLookasideUrl(@Nullable String everstoreHandle) {

@@ -67,7 +67,7 @@ public class PathSizeOverflowCleaner {
     StatFsHelper statFsHelper = StatFsHelper.getInstance();
     statFsHelper.resetStats();
 
-    return statFsHelper.c(StatFsHelper.StorageType.INTERNAL);
+    return statFsHelper.getAvailableStorageSpace(StatFsHelper.StorageType.INTERNAL);
   }
 
   public final void enforceLimits() {

@@ -37,11 +37,11 @@ public class SphericalMetadata implements Parcelable {
     }
     SphericalMetadata that = (SphericalMetadata) other;
 
-    if (!ModelgenUtils.b(this.projectionType, that.projectionType)) {
+    if (!ModelgenUtils.equal(this.projectionType, that.projectionType)) {
       return false;
     }
 
-    if (!ModelgenUtils.b(this.stereoMode, that.stereoMode)) {
+    if (!ModelgenUtils.equal(this.stereoMode, that.stereoMode)) {
       return false;
     }
 
@@ -53,8 +53,8 @@ public class SphericalMetadata implements Parcelable {
     // The hash starts at 1 and takes the fields in the same order that equals compares them. Keep
     // both methods over the same field set so equal instances hash alike.
     int hash = 1;
-    hash = ModelgenUtils.a(hash, this.projectionType);
-    hash = ModelgenUtils.a(hash, this.stereoMode);
+    hash = ModelgenUtils.hash(hash, this.projectionType);
+    hash = ModelgenUtils.hash(hash, this.stereoMode);
     return hash;
   }
 

@@ -53,9 +53,4 @@ public class AnalyticsLoggerModule extends AbstractLibraryModule {
   public static Provider<AnalyticsLogger> getAnalyticsLoggerProvider(InjectorLike injector) {
     return () -> getAnalyticsLogger(injector);
   }
-
-  /** The short name that callers from other parts use for getAnalyticsLogger. */
-  public static AnalyticsLogger a(InjectorLike injector) {
-    return getAnalyticsLogger(injector);
-  }
 }

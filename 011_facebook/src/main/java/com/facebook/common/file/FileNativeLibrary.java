@@ -9,7 +9,7 @@ public class FileNativeLibrary {
 
   static {
     // Runs once at class load, before nativeGetFolderSize can be called.
-    SoLoader.a("fb_filesystem");
+    SoLoader.loadLibrary("fb_filesystem");
   }
 
   public static native long nativeGetFolderSize(String folderPath);

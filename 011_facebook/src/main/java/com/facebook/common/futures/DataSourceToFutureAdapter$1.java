@@ -13,7 +13,7 @@ class DataSourceToFutureAdapter$1 extends BaseDataSubscriber {
   @Override
   public void onNewResultImpl(DataSource dataSource) {
     // The value is set only when b() is true. Other results leave the future pending.
-    if (dataSource.b()) {
+    if (dataSource.isFinished()) {
       this.outer.settableFuture.set(dataSource.d());
     }
   }

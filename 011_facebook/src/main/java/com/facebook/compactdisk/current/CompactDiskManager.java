@@ -77,11 +77,6 @@ public class CompactDiskManager {
     return getDiskCache(name, configFactory);
   }
 
-  @Nullable
-  public DiskCache a(String name, Factory<DiskCacheConfig> configFactory) {
-    return getDiskCache(name, configFactory);
-  }
-
   /**
    * An unmanaged store's directory is made and kept by the native compact disk library (its
    * config and store are native), which is not here: no store opens, and its config is not made.

@@ -426,10 +426,10 @@ public class CompositeDiskCache implements DiskCache {
    * finally block.
    */
   protected static void beginSection(String name) {
-    Systrace.a(4294967296L, name);
+    Systrace.beginSection(4294967296L, name);
   }
   protected static void endSection() {
-    Systrace.a(4294967296L);
+    Systrace.endSection(4294967296L);
   }
 
   /**

@@ -36,15 +36,4 @@ public interface DiskCache {
 
   Map.Entry<String, ResourceMeta>[] getAllMetas();
 
-  default BinaryResource a(String key, DiskCache$InsertCallback insertCallback) {
-    return insert(key, insertCallback);
-  }
-
-  default BinaryResource b(String key) {
-    return getResource(key);
-  }
-
-  default Map.Entry<String, ResourceMeta>[] c() {
-    return getAllMetas();
-  }
 }

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 public class DiskCacheConfig extends HybridClassBase {
   static {
     // The native library must be loaded before any native peer is created.
-    SoLoader.a("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
   final String name;
@@ -126,32 +126,5 @@ public class DiskCacheConfig extends HybridClassBase {
       return new DiskCacheConfig(this);
     }
 
-    public Builder a(String name) {
-      return setName(name);
-    }
-
-    public Builder a(long maxSize) {
-      return setMaxSize(maxSize);
-    }
-
-    public Builder a(Scope scope) {
-      return setScope(scope);
-    }
-
-    public Builder b(long staleAgeSeconds) {
-      return setStaleAge(staleAgeSeconds);
-    }
-
-    public Builder b(String version) {
-      return setVersion(version);
-    }
-
-    public Builder b(boolean keepDataBetweenSessions) {
-      return setKeepDataBetweenSessions(keepDataBetweenSessions);
-    }
-
-    public DiskCacheConfig a() {
-      return build();
-    }
   }
 }

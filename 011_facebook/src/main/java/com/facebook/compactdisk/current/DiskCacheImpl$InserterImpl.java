@@ -11,7 +11,7 @@ import com.facebook.soloader.SoLoader;
 @DoNotStrip
 class DiskCacheImpl$InserterImpl extends HybridClassBase implements DiskCache$Inserter {
   static {
-    SoLoader.a("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
   private DiskCacheImpl$InserterImpl() {

@@ -9,7 +9,7 @@ import com.facebook.soloader.SoLoader;
 public class ExperimentManager {
 
   static {
-    SoLoader.a("compactdisk-current-jni");
+    SoLoader.loadLibrary("compactdisk-current-jni");
   }
 
   /**

@@ -23,14 +23,6 @@ public class ScopeManager {
     return getScope();
   }
 
-  public Scope a() {
-    return getScope();
-  }
-
-  public Scope b() {
-    return getScope();
-  }
-
   /**
    * Ends the current scope: the stores opened under it drop their entries, and later stores open
    * under a new scope.

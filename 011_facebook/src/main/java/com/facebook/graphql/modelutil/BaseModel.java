@@ -529,21 +529,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return newFragmentFromBuffer(flatBuffer, bufferOffset);
   }
 
-  /** Records an access to bit of field group, as a model does before returning a scalar. */
-  public final void a(int group, int bit) {
-    recordFieldAccess(group, bit);
-  }
-
-  @Nullable
-  public final GraphQLObjectType a(@Nullable GraphQLObjectType type) {
-    return resolveObjectType(type);
-  }
-
-  @Nullable
-  public final String a(@Nullable String value, int slot) {
-    return getStringField(value, slot);
-  }
-
   @Nullable
   public final String a(@Nullable String value, int key, int slot) {
     return readStringKeyed(value, key, slot);
@@ -562,15 +547,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   /** Position of the child table in slot (0 when absent, or when current is kept). */
   public final int a(int slot, @Nullable Object current) {
     return childPosition(slot, current);
-  }
-
-  public final ImmutableList<String> a(@Nullable ImmutableList<String> value, int slot) {
-    return getStringListField(value, slot);
-  }
-
-  public final <T extends Enum> ImmutableList<T> a(@Nullable ImmutableList<T> value, int slot,
-      Class<T> cls) {
-    return getEnumListField(value, slot, cls);
   }
 
   public final ImmutableList<Integer> b(int slot) {
@@ -603,7 +579,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   public final long readField(long value, int key, int group, int bit) {
-    return a(value, key, group, bit);
+    return readLongKeyed(value, key, group, bit);
   }
 
   public final double readField(double value, int key, int group, int bit) {
@@ -1292,10 +1268,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readLongKeyed(value, name.hashCode(), group, bit);
   }
 
-  public final long a(long value, int key, int group, int bit) {
-    return readLongKeyed(value, key, group, bit);
-  }
-
   public final long getLongValue(long value, int key, int group, int bit) {
     return readLongKeyed(value, key, group, bit);
   }
@@ -1648,11 +1620,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
 
   public final ImmutableList<Double> readDoubleListField(@Nullable ImmutableList<Double> value, int slot) {
     return getDoubleListField(value, slot);
-  }
-
-  /** The enum-list read under its short name (value, key, enum class, slot, unset constant). */
-  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot, @Nullable T unset) {
-    return populateConsistencyTuple(value, key, cls, slot, unset);
   }
 
   public final ImmutableList<Integer> readIntListField(@Nullable ImmutableList<Integer> value, int key, int slot) {
@@ -2234,14 +2201,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     beginOperation();
   }
 
-  public final void f() {
-    beginOperation();
-  }
-
-  public final void yb() {
-    beginOperation();
-  }
-
   public final void beginFlatten() {
     beginOperation();
   }
@@ -2424,14 +2383,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   public final void endModelAccess() {
-    endOperation();
-  }
-
-  public final void g() {
-    endOperation();
-  }
-
-  public final void yc() {
     endOperation();
   }
 
@@ -2734,11 +2685,6 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
 
   public final void onAccessEnd() {
     endOperation();
-  }
-
-  /** A model list read under the short name (value, key, class, slot). */
-  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int key, Class<T> cls, int slot) {
-    return readModelList(value, key, cls, slot);
   }
 
   /**

@@ -7,11 +7,6 @@ import javax.inject.Provider;
 public interface LinkedBindingBuilder<T> extends ScopedBindingBuilder {
   ScopedBindingBuilder toProvider(Provider<? extends T> provider);
 
-  /** The short name that other parts' generated modules give {@link #toProvider}. */
-  default ScopedBindingBuilder a(Provider<? extends T> provider) {
-    return toProvider(provider);
-  }
-
   ScopedBindingBuilder to(Class<? extends T> implementation);
 
   ScopedBindingBuilder to(

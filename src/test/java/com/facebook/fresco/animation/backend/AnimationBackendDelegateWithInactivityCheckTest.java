@@ -31,15 +31,15 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
     final CountDownLatch cleared = new CountDownLatch(1);
 
     @Override public synchronized CloseableReference<Bitmap> a(int frameNumber) {
-      return CloseableReference.b(frames.get(frameNumber));
+      return CloseableReference.cloneOrNull(frames.get(frameNumber));
     }
     @Override public CloseableReference<Bitmap> a() { return null; }
     @Override public CloseableReference<Bitmap> b() { return null; }
     @Override public synchronized void a(int frameNumber, CloseableReference<Bitmap> ref) {
-      frames.put(frameNumber, ref.b());
+      frames.put(frameNumber, ref.clone());
     }
     @Override public synchronized void c() {
-      CloseableReference.a(frames.values());
+      CloseableReference.closeSafely(frames.values());
       frames.clear();
       cleared.countDown();
     }
@@ -69,8 +69,8 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
 
       Canvas canvas = new Canvas(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
       assertTrue(delegate.a(null, canvas, 1));
-      assertEquals(4, cache.frames.get(1).a().getWidth());
-      assertEquals(3, cache.frames.get(1).a().getHeight());
+      assertEquals(4, cache.frames.get(1).get().getWidth());
+      assertEquals(3, cache.frames.get(1).get().getHeight());
 
       // No frame for longer than the threshold: the next check clears the cache.
       now.set(5000);

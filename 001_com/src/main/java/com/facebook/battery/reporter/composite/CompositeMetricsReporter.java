@@ -27,8 +27,8 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
     // nothing is reported.
     for (int i = 0; i < reporters.size(); i++) {
       Class clazz = reporters.keyAt(i);
-      if (composite.b(clazz)) {
-        SystemMetrics metrics = composite.a(clazz);
+      if (composite.isValid(clazz)) {
+        SystemMetrics metrics = composite.getMetric(clazz);
         SystemMetricsReporter reporter
             = (SystemMetricsReporter) reporters.get(clazz);
         reporter.a(metrics, event);

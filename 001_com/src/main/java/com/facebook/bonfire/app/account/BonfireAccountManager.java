@@ -39,19 +39,19 @@ public class BonfireAccountManager implements BonfireAnalyticsAccountDataProvide
   public static final String defaultProfilePictureUrl = DEFAULT_PROFILE_PIC_URI;
 
   private static final PrefKey updatingDisplayName =
-      PartiesPrefKeys.bonfireRoot.a("parties_updating_display_name");
+      PartiesPrefKeys.bonfireRoot.extend("parties_updating_display_name");
   private static final PrefKey updatingPhotoUri =
-      PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_uri");
+      PartiesPrefKeys.bonfireRoot.extend("parties_updating_photo_uri");
   private static final PrefKey restrictedAccount =
-      PartiesPrefKeys.bonfireRoot.a("parties_restricted_account");
+      PartiesPrefKeys.bonfireRoot.extend("parties_restricted_account");
   private static final PrefKey onLatestVoipVersion =
-      PartiesPrefKeys.bonfireRoot.a("parties_on_latest_voip_version");
+      PartiesPrefKeys.bonfireRoot.extend("parties_on_latest_voip_version");
   private static final PrefKey updatingPhotoPath =
-      PartiesPrefKeys.bonfireRoot.a("parties_updating_photo_path");
+      PartiesPrefKeys.bonfireRoot.extend("parties_updating_photo_path");
   private static final PrefKey onboardingComplete =
-      PartiesPrefKeys.bonfireRoot.a("parties_onboarding_complete");
+      PartiesPrefKeys.bonfireRoot.extend("parties_onboarding_complete");
   private static final PrefKey onboardingFriendCount =
-      PartiesPrefKeys.bonfireRoot.a("parties_onboarding_friend_count");
+      PartiesPrefKeys.bonfireRoot.extend("parties_onboarding_friend_count");
 
   /** Told when the account is loaded or changes; each method does nothing unless overridden. */
   public interface Listener {

@@ -17,75 +17,75 @@ public class PartiesPrefKeys {
   /**
    * getAllPrefKeys leaves this root out of the set it returns.
    */
-  public static final PrefKey bonfireRoot = SharedPrefKeys.a.a("bonfire/");
-  public static final PrefKey userId = bonfireRoot.a("parties_user_id");
-  public static final PrefKey username = bonfireRoot.a("parties_username");
-  public static final PrefKey displayName = bonfireRoot.a("parties_display_name");
-  public static final PrefKey photoUri = bonfireRoot.a("parties_photo_uri");
-  public static final PrefKey notificationMode = bonfireRoot.a("parties_notification_mode");
-  public static final PrefKey muteUntil = bonfireRoot.a("parties_mute_until");
-  public static final PrefKey signupAccountType = bonfireRoot.a("parties_signup_account_type");
-  public static final PrefKey facebookUserId = bonfireRoot.a("parties_facebook_user_id");
-  public static final PrefKey syncContacts = bonfireRoot.a("parties_sync_contacts");
-  public static final PrefKey accountType = bonfireRoot.a("parties_account_type");
+  public static final PrefKey bonfireRoot = SharedPrefKeys.a.extend("bonfire/");
+  public static final PrefKey userId = bonfireRoot.extend("parties_user_id");
+  public static final PrefKey username = bonfireRoot.extend("parties_username");
+  public static final PrefKey displayName = bonfireRoot.extend("parties_display_name");
+  public static final PrefKey photoUri = bonfireRoot.extend("parties_photo_uri");
+  public static final PrefKey notificationMode = bonfireRoot.extend("parties_notification_mode");
+  public static final PrefKey muteUntil = bonfireRoot.extend("parties_mute_until");
+  public static final PrefKey signupAccountType = bonfireRoot.extend("parties_signup_account_type");
+  public static final PrefKey facebookUserId = bonfireRoot.extend("parties_facebook_user_id");
+  public static final PrefKey syncContacts = bonfireRoot.extend("parties_sync_contacts");
+  public static final PrefKey accountType = bonfireRoot.extend("parties_account_type");
   /**
    * getAllPrefKeys leaves this key itself out. It adds only the values derived from it for four
    * Android permissions.
    */
-  public static final PrefKey clientDenied = bonfireRoot.a("parties_client_denied");
-  public static final PrefKey addressbookId = bonfireRoot.a("parties_addressbook_id");
+  public static final PrefKey clientDenied = bonfireRoot.extend("parties_client_denied");
+  public static final PrefKey addressbookId = bonfireRoot.extend("parties_addressbook_id");
   public static final PrefKey contactsLastUploadTimestamp =
-      bonfireRoot.a("parties_contacts_last_upload_timestamp");
+      bonfireRoot.extend("parties_contacts_last_upload_timestamp");
   public static final PrefKey contactsLastThrottleBackoffTimestamp =
-      bonfireRoot.a("parties_contacts_last_throttle_backoff_timestamp");
+      bonfireRoot.extend("parties_contacts_last_throttle_backoff_timestamp");
   /**
    * This name, the four after it and inviteSmsWarning end in a slash, and the other names do not.
    * Keep each string exactly as written, because the key is built from it.
    */
   public static final PrefKey nullStateNuxLastDismissTimestamp =
-      bonfireRoot.a("parties_null_state_nux_last_dismiss_timestamp/");
+      bonfireRoot.extend("parties_null_state_nux_last_dismiss_timestamp/");
   public static final PrefKey nullStatePushLastDismissTimestamp =
-      bonfireRoot.a("parties_null_state_push_last_dismiss_timestamp/");
+      bonfireRoot.extend("parties_null_state_push_last_dismiss_timestamp/");
   public static final PrefKey nullStateContactLastDismissTimestamp =
-      bonfireRoot.a("parties_null_state_contact_last_dismiss_timestamp/");
+      bonfireRoot.extend("parties_null_state_contact_last_dismiss_timestamp/");
   public static final PrefKey upsellingFacebookLastDismissTimestamp =
-      bonfireRoot.a("parties_upselling_facebook_last_dismiss_timestamp/");
+      bonfireRoot.extend("parties_upselling_facebook_last_dismiss_timestamp/");
   public static final PrefKey upsellingInstagramLastDismissTimestamp =
-      bonfireRoot.a("parties_upselling_instagram_last_dismiss_timestamp/");
-  public static final PrefKey chatHeadOn = bonfireRoot.a("parties_chat_head_on");
-  public static final PrefKey connectedFbName = bonfireRoot.a("parties_connected_fb_name");
-  public static final PrefKey connectedFbId = bonfireRoot.a("parties_connected_fb_id");
-  public static final PrefKey connectedFbUsername = bonfireRoot.a("parties_connected_fb_username");
+      bonfireRoot.extend("parties_upselling_instagram_last_dismiss_timestamp/");
+  public static final PrefKey chatHeadOn = bonfireRoot.extend("parties_chat_head_on");
+  public static final PrefKey connectedFbName = bonfireRoot.extend("parties_connected_fb_name");
+  public static final PrefKey connectedFbId = bonfireRoot.extend("parties_connected_fb_id");
+  public static final PrefKey connectedFbUsername = bonfireRoot.extend("parties_connected_fb_username");
   public static final PrefKey connectedFbProfileImage =
-      bonfireRoot.a("parties_connected_fb_profile_image");
+      bonfireRoot.extend("parties_connected_fb_profile_image");
   public static final PrefKey connectedInstagramName =
-      bonfireRoot.a("parties_connected_instagram_name");
+      bonfireRoot.extend("parties_connected_instagram_name");
   public static final PrefKey connectedInstagramId =
-      bonfireRoot.a("parties_connected_instagram_id");
+      bonfireRoot.extend("parties_connected_instagram_id");
   public static final PrefKey connectedInstagramDisplayName =
-      bonfireRoot.a("parties_connected_instagram_display_name");
+      bonfireRoot.extend("parties_connected_instagram_display_name");
   public static final PrefKey connectedInstagramProfileImage =
-      bonfireRoot.a("parties_connected_instagram_profile_image");
-  public static final PrefKey inviteSmsWarning = bonfireRoot.a("parties_invite_sms_warning/");
-  public static final PrefKey playStorePrompt = bonfireRoot.a("parties_play_store_prompt");
+      bonfireRoot.extend("parties_connected_instagram_profile_image");
+  public static final PrefKey inviteSmsWarning = bonfireRoot.extend("parties_invite_sms_warning/");
+  public static final PrefKey playStorePrompt = bonfireRoot.extend("parties_play_store_prompt");
   /**
    * Unlike the rest, these two names have no parties_ prefix.
    */
   public static final PrefKey missedCallPartiesUserId =
-      bonfireRoot.a("missed_call_parties_user_id");
+      bonfireRoot.extend("missed_call_parties_user_id");
   public static final PrefKey missedCallTimestamp =
-      bonfireRoot.a("missed_call_timestamp");
-  public static final PrefKey nuxSeen = bonfireRoot.a("parties_nux_seen");
-  public static final PrefKey fakeGrid = bonfireRoot.a("parties_fake_grid");
-  public static final PrefKey frameRate = bonfireRoot.a("parties_frame_rate");
+      bonfireRoot.extend("missed_call_timestamp");
+  public static final PrefKey nuxSeen = bonfireRoot.extend("parties_nux_seen");
+  public static final PrefKey fakeGrid = bonfireRoot.extend("parties_fake_grid");
+  public static final PrefKey frameRate = bonfireRoot.extend("parties_frame_rate");
   public static final PrefKey numAddFriendsMinReqSeen =
-      bonfireRoot.a("parties_num_add_friends_min_req_seen");
+      bonfireRoot.extend("parties_num_add_friends_min_req_seen");
   public static final PrefKey addFriendsMinReqLastSeen =
-      bonfireRoot.a("parties_add_friends_min_req_last_seen");
+      bonfireRoot.extend("parties_add_friends_min_req_last_seen");
   public static final PrefKey addFriendsCompleted =
-      bonfireRoot.a("parties_add_friends_completed");
+      bonfireRoot.extend("parties_add_friends_completed");
   public static final PrefKey onboardingPermissionsCompleted =
-      bonfireRoot.a("parties_onboarding_permissions_completed");
+      bonfireRoot.extend("parties_onboarding_permissions_completed");
 
   /**
    * Returns every key declared above except bonfireRoot and clientDenied. A new field appears in
@@ -105,10 +105,10 @@ public class PartiesPrefKeys {
     prefKeys.add(accountType);
     // A value derived from clientDenied for any permission other than these four is absent from
     // the set.
-    prefKeys.add(clientDenied.a(Manifest.permission.CAMERA));
-    prefKeys.add(clientDenied.a(Manifest.permission.RECORD_AUDIO));
-    prefKeys.add(clientDenied.a(Manifest.permission.READ_CONTACTS));
-    prefKeys.add(clientDenied.a(Manifest.permission.READ_EXTERNAL_STORAGE));
+    prefKeys.add(clientDenied.extend(Manifest.permission.CAMERA));
+    prefKeys.add(clientDenied.extend(Manifest.permission.RECORD_AUDIO));
+    prefKeys.add(clientDenied.extend(Manifest.permission.READ_CONTACTS));
+    prefKeys.add(clientDenied.extend(Manifest.permission.READ_EXTERNAL_STORAGE));
     prefKeys.add(addressbookId);
     prefKeys.add(contactsLastUploadTimestamp);
     prefKeys.add(contactsLastThrottleBackoffTimestamp);

@@ -66,7 +66,7 @@ public class Button$Builder extends Component.Builder<Button$Builder> {
   }
 
   public final Button$Builder setTextColorRes(@ColorRes int resId) {
-      component.textColor = mResourceResolver.b(resId);
+      component.textColor = mResourceResolver.resolveColorRes(resId);
     return this;
   }
 
@@ -81,7 +81,7 @@ public class Button$Builder extends Component.Builder<Button$Builder> {
   }
 
   public final Button$Builder setIconMarginRes(@DimenRes int resId) {
-      component.iconMargin = mResourceResolver.c(resId);
+      component.iconMargin = mResourceResolver.resolveDimenSizeRes(resId);
     return this;
   }
 
@@ -116,7 +116,7 @@ public class Button$Builder extends Component.Builder<Button$Builder> {
   }
 
   public final Button$Builder setTextRes(@StringRes int resId) {
-      component.text = mResourceResolver.a(resId);
+      component.text = mResourceResolver.resolveStringRes(resId);
     return this;
   }
 
@@ -131,12 +131,12 @@ public class Button$Builder extends Component.Builder<Button$Builder> {
   }
 
   public final Button$Builder setTextSizeRes(@DimenRes int resId) {
-      component.textSize = mResourceResolver.c(resId);
+      component.textSize = mResourceResolver.resolveDimenSizeRes(resId);
     return this;
   }
 
   public final Button$Builder setDefaultTextSize() {
-      component.textSize = mResourceResolver.b(14.0F);
+      component.textSize = mResourceResolver.sipsToPixels(14.0F);
     return this;
   }
 

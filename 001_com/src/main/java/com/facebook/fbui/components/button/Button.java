@@ -235,7 +235,7 @@ public final class Button extends Component {
 
   // Returns the create-text handler set on the Button that is the current component scope, if any.
   public static EventHandler getScopedCreateTextHandler(ComponentContext c) {
-    return c.d() == null ? null : ((Button) c.d()).createTextHandler;
+    return c.getComponentScope() == null ? null : ((Button) c.getComponentScope()).createTextHandler;
   }
 
   static Component.Builder dispatchCreateText(

@@ -100,7 +100,7 @@ public class ButtonSpec {
       }
 
       icon =
-          Image.a(c).a(iconDrawable)
+          Image.create(c).drawable(iconDrawable)
               .scaleType(scaleType).flexShrink(0f).duplicateParentState(true);
 
       // The default of -1 skips sizing, so the image keeps its own size.
@@ -139,11 +139,11 @@ public class ButtonSpec {
       icon.marginPx(YogaEdge.END, iconMargin);
     }
 
-    return Row.a(c).flexShrink(0f).a(YogaAlign.FLEX_START)
-        .b(YogaAlign.CENTER)
-        .a(YogaJustify.CENTER)
-        .a(icon != null ? icon : iconBuilder)
-        .a(
+    return Row.create(c).flexShrink(0f).alignContent(YogaAlign.FLEX_START)
+        .alignItems(YogaAlign.CENTER)
+        .justifyContent(YogaJustify.CENTER)
+        .child(icon != null ? icon : iconBuilder)
+        .child(
             wrapSecondaryText(
                 c,
                 textComponent,
@@ -166,9 +166,9 @@ public class ButtonSpec {
     // Without secondary text, the primary component is returned as is, and it may be null. With
     // secondary text, both are stacked, with the secondary TOP_MARGIN (2) dip below.
     return secondaryText != null
-        ? Column.a(c)
-            .a(primaryText)
-            .a(Wrapper.a(c).a(secondaryText).marginDip(YogaEdge.TOP, TOP_MARGIN).a())
+        ? Column.create(c)
+            .child(primaryText)
+            .child(Wrapper.create(c).delegate(secondaryText).marginDip(YogaEdge.TOP, TOP_MARGIN).a())
             .duplicateParentState(true)
             .importantForAccessibility(importantForAccessibility ? 2 : 0)
             .b()
@@ -194,23 +194,23 @@ public class ButtonSpec {
     if (TextUtils.isEmpty(text)) {
       return null;
     }
-    final Text.Builder builder = Text.a(c)
-        .b(false)
-        .b(text)
-        .s(textSize)
-        .d(maxLines == 1)
+    final Text.Builder builder = Text.create(c)
+        .shouldIncludeFontPadding(false)
+        .text(text)
+        .textSizePx(textSize)
+        .isSingleLine(maxLines == 1)
         .maxLines(maxLines)
         .typeface(typeface)
         .importantForAccessibility(importantForAccessibility ? 2 : 0)
-        .a(alignment)
-        .a(TextUtils.TruncateAt.END)
+        .textAlignment(alignment)
+        .ellipsize(TextUtils.TruncateAt.END)
         .isSelectable(false);
     // A color state list takes precedence over textColor. When textColor equals the default
     // 16777215, no color is set.
     if (textColorStateList != null) {
       builder.a(textColorStateList);
     } else if (textColor != 16777215) {
-      builder.q(textColor);
+      builder.textColor(textColor);
     }
     return builder;
   }

@@ -37,15 +37,15 @@ public class RadioButtonSpec {
       @Prop(resType = ResType.DIMEN_SIZE) int ringDiameter) {
     // -1 means "not given", so any other value, including 0, is used as is.
     if (strokeWidth == -1) {
-      strokeWidth = ContextUtil.dpToPx(c.b(), 2f);
+      strokeWidth = ContextUtil.dpToPx(c.getAndroidContext(), 2f);
     }
 
     if (dotDiameter == -1) {
-      dotDiameter = ContextUtil.dpToPx(c.b(), 10f);
+      dotDiameter = ContextUtil.dpToPx(c.getAndroidContext(), 10f);
     }
 
     if (ringDiameter == -1) {
-      ringDiameter = ContextUtil.dpToPx(c.b(), 20f);
+      ringDiameter = ContextUtil.dpToPx(c.getAndroidContext(), 20f);
     }
 
     // The ring has a fill of 0, which is transparent, so only its stroke shows. The stroke takes
@@ -69,11 +69,11 @@ public class RadioButtonSpec {
           .setDiameter(dotDiameter)
           .positionType(YogaPositionType.ABSOLUTE);
 
-      component = Row.a(c)
-          .b(YogaAlign.CENTER)
-          .a(YogaJustify.CENTER)
-          .a(inner)
-          .a(outer)
+      component = Row.create(c)
+          .alignItems(YogaAlign.CENTER)
+          .justifyContent(YogaJustify.CENTER)
+          .child(inner)
+          .child(outer)
           .b();
     } else {
       component = inner;
@@ -81,12 +81,12 @@ public class RadioButtonSpec {
 
     // The outer row carries the radio-button role and focus, and its handler captures the checked
     // state of this layout pass.
-    return Row.a(c)
+    return Row.create(c)
         .accessibilityRole("android.widget.RadioButton")
         .onInitializeAccessibilityNodeInfoHandler(
             RadioButton.createAccessibilityHandler(c, checked))
         .focusable(true)
-        .a(component)
+        .child(component)
         .b();
   }
 

@@ -62,7 +62,7 @@ public class Dot$Builder extends Component.Builder<Dot$Builder> {
    * Set border width.
    */
   public final Dot$Builder useDefaultStrokeWidth() {
-    dot.strokeWidth = mResourceResolver.a(0.5f);
+    dot.strokeWidth = mResourceResolver.dipsToPixels(0.5f);
     return this;
   }
 
@@ -79,7 +79,7 @@ public class Dot$Builder extends Component.Builder<Dot$Builder> {
    * Set fill color (interior part of the dot).
    */
   public final Dot$Builder setFillColorRes(@ColorRes int colorRes) {
-    dot.fillColor = mResourceResolver.b(colorRes);
+    dot.fillColor = mResourceResolver.resolveColorRes(colorRes);
     propsSet.set(0);
     return this;
   }
@@ -97,7 +97,7 @@ public class Dot$Builder extends Component.Builder<Dot$Builder> {
    * Set diameter.
    */
   public final Dot$Builder setDiameterDimension(@Dimension float diameter) {
-    dot.diameter = mResourceResolver.a(diameter);
+    dot.diameter = mResourceResolver.dipsToPixels(diameter);
     propsSet.set(1);
     return this;
   }

@@ -36,8 +36,8 @@ public class DotSpec {
       drawable.setStroke(strokeWidth, strokeColor);
     }
 
-    return Image.a(c)
-        .a(drawable)
+    return Image.create(c)
+        .drawable(drawable)
         .build();
   }
 }

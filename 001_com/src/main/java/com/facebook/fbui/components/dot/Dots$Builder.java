@@ -46,7 +46,7 @@ public class Dots$Builder extends Component.Builder<Dots$Builder> {
    * View's color
    */
   public final Dots$Builder setDotColor(@ColorRes int colorRes) {
-    dots.dotColor = mResourceResolver.b(colorRes);
+    dots.dotColor = mResourceResolver.resolveColorRes(colorRes);
     propsSet.set(0);
     return this;
   }
@@ -55,7 +55,7 @@ public class Dots$Builder extends Component.Builder<Dots$Builder> {
    * View's diameter
    */
   public final Dots$Builder useDefaultDotDiameter() {
-    dots.dotDiameter = mResourceResolver.a(6f);
+    dots.dotDiameter = mResourceResolver.dipsToPixels(6f);
     propsSet.set(1);
     return this;
   }
@@ -64,7 +64,7 @@ public class Dots$Builder extends Component.Builder<Dots$Builder> {
    * Color of the selected dot
    */
   public final Dots$Builder setDotSelectedColor(@ColorRes int colorRes) {
-    dots.dotSelectedColor = mResourceResolver.b(colorRes);
+    dots.dotSelectedColor = mResourceResolver.resolveColorRes(colorRes);
     propsSet.set(2);
     return this;
   }
@@ -73,7 +73,7 @@ public class Dots$Builder extends Component.Builder<Dots$Builder> {
    * The padding between each dots.
    */
   public final Dots$Builder useDefaultSpacing() {
-    dots.spacing = mResourceResolver.a(6f);
+    dots.spacing = mResourceResolver.dipsToPixels(6f);
     return this;
   }
 

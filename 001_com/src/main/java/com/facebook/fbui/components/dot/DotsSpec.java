@@ -31,10 +31,10 @@ public class DotsSpec {
       @Prop(resType = ResType.DIMEN_SIZE) int spacing) {
 
     // flexShrink(0) keeps the row from being squeezed below the width of its dots.
-    final Component.ContainerBuilder row = Row.a(c)
+    final Component.ContainerBuilder row = Row.create(c)
         .flexShrink(0)
-        .a(YogaAlign.FLEX_START)
-        .a(YogaJustify.CENTER);
+        .alignContent(YogaAlign.FLEX_START)
+        .justifyContent(YogaJustify.CENTER);
 
     // A numberOfDots of zero or less adds no dots, but the row and its description are still
     // built.
@@ -51,11 +51,11 @@ public class DotsSpec {
         dot.marginPx(YogaEdge.END, spacing);
       }
 
-      row.b(dot);
+      row.child(dot);
     }
 
     // The index is passed 1-based. selectedIndex 0 of 5 dots formats as 1 and 5.
-    row.contentDescription(c.b().getString(
+    row.contentDescription(c.getAndroidContext().getString(
         R.string.accessibility_page_indicator,
         selectedIndex + 1,
         numberOfDots));

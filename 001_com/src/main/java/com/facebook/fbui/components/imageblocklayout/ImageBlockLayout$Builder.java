@@ -39,12 +39,12 @@ public class ImageBlockLayout$Builder extends Component.Builder<ImageBlockLayout
    * leadingImageSize.
    */
   public final ImageBlockLayout$Builder horizontalMargin(@DimenRes int horizontalMargin) {
-    imageBlockLayout.horizontalMargin = mResourceResolver.c(horizontalMargin);
+    imageBlockLayout.horizontalMargin = mResourceResolver.resolveDimenSizeRes(horizontalMargin);
     return this;
   }
 
   public final ImageBlockLayout$Builder verticalMargin(@DimenRes int verticalMargin) {
-    imageBlockLayout.verticalMargin = mResourceResolver.c(verticalMargin);
+    imageBlockLayout.verticalMargin = mResourceResolver.resolveDimenSizeRes(verticalMargin);
     return this;
   }
 
@@ -71,7 +71,7 @@ public class ImageBlockLayout$Builder extends Component.Builder<ImageBlockLayout
   }
 
   public final ImageBlockLayout$Builder leadingImageSize(@DimenRes int leadingImageSizeRes) {
-    imageBlockLayout.leadingImageSize = mResourceResolver.c(leadingImageSizeRes);
+    imageBlockLayout.leadingImageSize = mResourceResolver.resolveDimenSizeRes(leadingImageSizeRes);
     return this;
   }
 

@@ -46,7 +46,7 @@ public class FigButtonComponent$Builder extends Component.Builder<FigButtonCompo
   }
 
   public final FigButtonComponent$Builder textRes(@StringRes int resId) {
-    component.text = mResourceResolver.a(resId);
+    component.text = mResourceResolver.resolveStringRes(resId);
     return getThis();
   }
 

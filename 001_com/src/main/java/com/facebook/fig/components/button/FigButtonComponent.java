@@ -102,7 +102,7 @@ public class FigButtonComponent extends Component {
   private static FigButtonComponent$Builder createBuilder(ComponentContext componentContext) {
     FigButtonComponent$Builder builder = new FigButtonComponent$Builder();
     // Every builder gets a new component, so builders never share props.
-    builder.init(componentContext, new FigButtonComponent(componentContext.b()));
+    builder.init(componentContext, new FigButtonComponent(componentContext.getAndroidContext()));
     return builder;
   }
 

@@ -37,7 +37,7 @@ public class FigButtonComponentSpec {
       @InjectProp AllCapsTransformationMethod transformationMethod) {
     // Colors, text size, height, padding and background all come from the button type.
     PrivateFigButtonConstants.StyleHolder holder =
-        new PrivateFigButtonConstants.StyleHolder(c.b(), 1, type, !enabled);
+        new PrivateFigButtonConstants.StyleHolder(c.getAndroidContext(), 1, type, !enabled);
 
     return Button.create(c)
         .setIconDrawable(drawable)

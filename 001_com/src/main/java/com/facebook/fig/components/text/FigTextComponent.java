@@ -270,7 +270,7 @@ public final class FigTextComponent extends Component {
     public final FigTextComponent.Builder setLineSpacingDp() {
       // This replaces the -1 default, so the spec forwards the result unless the resolver returns
       // exactly -1.
-      this.component.lineSpacingExtra = mResourceResolver.a(4.0F);
+      this.component.lineSpacingExtra = mResourceResolver.dipsToPixels(4.0F);
       return this;
     }
 

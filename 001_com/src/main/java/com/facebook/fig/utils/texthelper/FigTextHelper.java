@@ -26,11 +26,11 @@ public class FigTextHelper {
   public int drawY;
 
   public final CharSequence getText() {
-    return layoutBuilder.a();
+    return layoutBuilder.getText();
   }
 
   public final void setText(CharSequence text) {
-    layoutBuilder.a(text);
+    layoutBuilder.setText(text);
   }
 
   public final void setVisibility(int visibility) {
@@ -40,9 +40,9 @@ public class FigTextHelper {
   public final void setMaxLines(int maxLines) {
     // Single-line mode is set only for exactly one line. Truncation is always at the end, whatever
     // maxLines is.
-    layoutBuilder.b(maxLines == 1);
-    layoutBuilder.f(maxLines);
-    layoutBuilder.a(TextUtils.TruncateAt.END);
+    layoutBuilder.setSingleLine(maxLines == 1);
+    layoutBuilder.setMaxLines(maxLines);
+    layoutBuilder.setEllipsize(TextUtils.TruncateAt.END);
   }
 
   public final void setTextAppearance(Context context, int textAppearance) {
@@ -50,7 +50,7 @@ public class FigTextHelper {
   }
 
   public final void setTypeface(Typeface typeface) {
-    layoutBuilder.a(typeface);
+    layoutBuilder.setTypeface(typeface);
   }
 
   public final int getTextWidth() {
@@ -63,9 +63,9 @@ public class FigTextHelper {
 
   public final void measure(int widthMeasureSpec) {
     if (visibility != View.GONE) {
-      layoutBuilder.a(View.MeasureSpec.getSize(widthMeasureSpec));
+      layoutBuilder.setWidth(View.MeasureSpec.getSize(widthMeasureSpec));
       // measure must run before layout and draw. While GONE, layout is cleared so draw skips it.
-      layout = layoutBuilder.e();
+      layout = layoutBuilder.build();
     } else {
       layout = null;
     }

@@ -173,7 +173,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
         case 2:
           try {
             // frameWidth and frameHeight may still be -1 here.
-            newBitmapFrame = bitmapFactory.b(frameWidth, frameHeight, bitmapConfig);
+            newBitmapFrame = bitmapFactory.createBitmap(frameWidth, frameHeight, bitmapConfig);
           } catch (RuntimeException exception) {
             FLog.a(
                 TAG,
@@ -205,9 +205,9 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
       }
     } finally {
       // Close whichever reference was obtained
-      CloseableReference.c(reusedFrame);
-      CloseableReference.c(currentOrFallbackFrame);
-      CloseableReference.c(newBitmapFrame);
+      CloseableReference.closeSafely(reusedFrame);
+      CloseableReference.closeSafely(currentOrFallbackFrame);
+      CloseableReference.closeSafely(newBitmapFrame);
     }
 
     // Recursion stops on the first success or after path 3, which sets nextFramePath to -1.
@@ -279,12 +279,12 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
    */
   private boolean renderFrame(int frameNumber, @Nullable CloseableReference<Bitmap> bitmapReference) {
     // An invalid or null reference fails without calling the renderer.
-    if (!CloseableReference.a(bitmapReference)) {
+    if (!CloseableReference.isValid(bitmapReference)) {
       return false;
     }
-    boolean rendered = frameRenderer.a(frameNumber, bitmapReference.a());
+    boolean rendered = frameRenderer.a(frameNumber, bitmapReference.get());
     if (!rendered) {
-      CloseableReference.c(bitmapReference);
+      CloseableReference.closeSafely(bitmapReference);
       return false;
     }
     return true;
@@ -304,15 +304,15 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
       @Nullable CloseableReference<Bitmap> bitmapReference,
       Canvas canvas,
       int fallbackMethod) {
-    if (!CloseableReference.a(bitmapReference)) {
+    if (!CloseableReference.isValid(bitmapReference)) {
       return false;
     }
     if (bounds == null) {
-      canvas.drawBitmap(bitmapReference.a(), 0, 0, paint);
+      canvas.drawBitmap(bitmapReference.get(), 0, 0, paint);
     } else {
       // With bounds, the bitmap is scaled into them. Without bounds, it is drawn unscaled at the
       // origin.
-      canvas.drawBitmap(bitmapReference.a(), null, bounds,  paint);
+      canvas.drawBitmap(bitmapReference.get(), null, bounds,  paint);
     }
     // The path-3 bitmap came from the cache as a fallback, so it is not stored under this frame
     // number.

@@ -85,14 +85,14 @@ public class CommonGraphQLModels {
     public final int pack(FlatBufferBuilder builder) {
       beginFlatten();
       // The uri is written before the three slots are filled; keep this order.
-      int uriOffset = builder.b(getUri());
-      builder.c(3);
-      builder.b(0, getHeight());
-      builder.b(1, getWidth());
+      int uriOffset = builder.createString(getUri());
+      builder.startObject(3);
+      builder.addInt(0, getHeight());
+      builder.addInt(1, getWidth());
       // Slot 2 takes the uri offset from above, not the string.
-      builder.c(2, uriOffset);
+      builder.addReference(2, uriOffset);
       endFlatten();
-      return builder.c();
+      return builder.endObject();
     }
 
     public static final class Builder {
@@ -266,11 +266,11 @@ public class CommonGraphQLModels {
     public final int pack(FlatBufferBuilder builder) {
       beginFlatten();
       // Two slots, latitude at 0 and longitude at 1, as the getters read them.
-      builder.c(2);
-      builder.a(0, getLatitude());
-      builder.a(1, getLongitude());
+      builder.startObject(2);
+      builder.addDouble(0, getLatitude());
+      builder.addDouble(1, getLongitude());
       endFlatten();
-      return builder.c();
+      return builder.endObject();
     }
 
     public static final class Builder {
@@ -280,18 +280,18 @@ public class CommonGraphQLModels {
 
       public final CommonGraphQLModels.DefaultLocationFieldsModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        builder.c(2);
+        builder.startObject(2);
         // Slots 0 and 1 must match getDouble(0) and getDouble(1) in the model.
-        builder.a(0, latitude);
-        builder.a(1, longitude);
-        int position = builder.c();
-        builder.d(position);
-        ByteBuffer wrapper = ByteBuffer.wrap(builder.d());
+        builder.addDouble(0, latitude);
+        builder.addDouble(1, longitude);
+        int position = builder.endObject();
+        builder.finish(position);
+        ByteBuffer wrapper = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) wrapper).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(wrapper, null, true, null);
         CommonGraphQLModels.DefaultLocationFieldsModel model = new CommonGraphQLModels.DefaultLocationFieldsModel();
         // The model reads its fields from the buffer just built.
-        model.initFromFlatBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.initFromFlatBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
       }
     }

@@ -161,28 +161,28 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
     // Keep every builder call between beforePack and afterPack.
     beforePack();
     // The string and enum offsets are all obtained before the call with 12.
-    int idOffset = flatBufferBuilder.b(getId());
-    int nameOffset = flatBufferBuilder.b(getName());
-    int animationUriOffset = flatBufferBuilder.b(getAnimationUri());
-    int audioUriOffset = flatBufferBuilder.b(getAudioUri());
-    int contentModeOffset = flatBufferBuilder.a((Enum) getContentMode());
-    int positionModeOffset = flatBufferBuilder.a((Enum) getPositionMode());
+    int idOffset = flatBufferBuilder.createString(getId());
+    int nameOffset = flatBufferBuilder.createString(getName());
+    int animationUriOffset = flatBufferBuilder.createString(getAnimationUri());
+    int audioUriOffset = flatBufferBuilder.createString(getAudioUri());
+    int contentModeOffset = flatBufferBuilder.createEnum((Enum) getContentMode());
+    int positionModeOffset = flatBufferBuilder.createEnum((Enum) getPositionMode());
     // 12 equals the number of field indices, 0 to 11. A new field needs this count raised and the
     // next free index.
-    flatBufferBuilder.c(12);
-    flatBufferBuilder.a(0, getAnchorX());
-    flatBufferBuilder.a(1, getAnchorY());
-    flatBufferBuilder.a(2, getDelay());
-    flatBufferBuilder.a(3, getPositionX());
-    flatBufferBuilder.a(4, getPositionY());
-    flatBufferBuilder.a(5, getScale());
-    flatBufferBuilder.c(6, idOffset);
-    flatBufferBuilder.c(7, nameOffset);
-    flatBufferBuilder.c(8, animationUriOffset);
-    flatBufferBuilder.c(9, audioUriOffset);
-    flatBufferBuilder.c(10, contentModeOffset);
-    flatBufferBuilder.c(11, positionModeOffset);
+    flatBufferBuilder.startObject(12);
+    flatBufferBuilder.addDouble(0, getAnchorX());
+    flatBufferBuilder.addDouble(1, getAnchorY());
+    flatBufferBuilder.addDouble(2, getDelay());
+    flatBufferBuilder.addDouble(3, getPositionX());
+    flatBufferBuilder.addDouble(4, getPositionY());
+    flatBufferBuilder.addDouble(5, getScale());
+    flatBufferBuilder.addReference(6, idOffset);
+    flatBufferBuilder.addReference(7, nameOffset);
+    flatBufferBuilder.addReference(8, animationUriOffset);
+    flatBufferBuilder.addReference(9, audioUriOffset);
+    flatBufferBuilder.addReference(10, contentModeOffset);
+    flatBufferBuilder.addReference(11, positionModeOffset);
     afterPack();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -20,20 +20,20 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFiel
 
   public final TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int styleOffset = flatBufferBuilder.b(this.style);
-    int valueOffset = flatBufferBuilder.b(this.value);
+    int styleOffset = flatBufferBuilder.createString(this.style);
+    int valueOffset = flatBufferBuilder.createString(this.value);
     // 2 equals the number of field indices, 0 and 1, that getStyle and getValue read.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, styleOffset);
-    flatBufferBuilder.c(1, valueOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, styleOffset);
+    flatBufferBuilder.addReference(1, valueOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The buffer is set to position 0 next. The cast to Buffer keeps that call linked to
     // Buffer.position, which also runs on runtimes where ByteBuffer does not override it.
-    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel textWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel = new TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel();
-    textWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    textWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return textWithEntitiesGraphQLModels$DefaultTextDelightStylePairFieldsModel;
   }
 }

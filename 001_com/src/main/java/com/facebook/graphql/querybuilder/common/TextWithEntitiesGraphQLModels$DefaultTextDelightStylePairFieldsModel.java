@@ -63,12 +63,12 @@ public final class TextWithEntitiesGraphQLModels$DefaultTextDelightStylePairFiel
    */
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
     beforePack();
-    int styleOffset = flatBufferBuilder.b(getStyle());
-    int valueOffset = flatBufferBuilder.b(getValue());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, styleOffset);
-    flatBufferBuilder.c(1, valueOffset);
+    int styleOffset = flatBufferBuilder.createString(getStyle());
+    int valueOffset = flatBufferBuilder.createString(getValue());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, styleOffset);
+    flatBufferBuilder.addReference(1, valueOffset);
     afterPack();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

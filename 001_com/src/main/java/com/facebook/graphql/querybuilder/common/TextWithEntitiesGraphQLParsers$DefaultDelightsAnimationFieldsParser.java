@@ -70,20 +70,20 @@ public final class TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFields
                         sparseArray.put(5, number);
                     } else if (hashCode == 3355) {
                         s = jsonParser.getText();
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(s)));
                     } else if (hashCode == 3373707) {
                         s = jsonParser.getText();
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(s)));
                     } else if (hashCode == 2031529521) {
                         s = jsonParser.getText();
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(s)));
                     } else if (hashCode == 188528003) {
                         s = jsonParser.getText();
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(s)));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(s)));
                     } else if (hashCode == 831627689) {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationContentModeEnum.fromString(jsonParser.getText()))));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLDelightsAnimationContentModeEnum.fromString(jsonParser.getText()))));
                     } else if (hashCode == 1065986809) {
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLDelightsAnimationPositionModeEnum.fromString(jsonParser.getText()))));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLDelightsAnimationPositionModeEnum.fromString(jsonParser.getText()))));
                     } else {
                         // Unknown fields are skipped along with all their nested children, so the
                         // loop lands on the next field name.
@@ -93,7 +93,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFields
             }
             // Runs only after the closing brace, once every field is read. 12 covers slots 0 to
             // 11, and slots never put stay absent.
-            result = flatBufferBuilder.a(12, sparseArray);
+            result = flatBufferBuilder.createTable(12, sparseArray);
         }
         return result;
     }
@@ -117,65 +117,65 @@ public final class TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFields
         jsonGenerator.writeStartObject();
         // Zero counts as absent here. A field parsed as 0.0 is not written back, so parse followed
         // by serialize drops explicit zeros for all six numeric slots.
-        double number = mutableFlatBuffer.g(position, 0);
+        double number = mutableFlatBuffer.getDouble(position, 0);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("anchor_x");
             jsonGenerator.writeNumber(number);
         }
-        number = mutableFlatBuffer.g(position, 1);
+        number = mutableFlatBuffer.getDouble(position, 1);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("anchor_y");
             jsonGenerator.writeNumber(number);
         }
-        number = mutableFlatBuffer.g(position, 2);
+        number = mutableFlatBuffer.getDouble(position, 2);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("delay");
             jsonGenerator.writeNumber(number);
         }
-        number = mutableFlatBuffer.g(position, 3);
+        number = mutableFlatBuffer.getDouble(position, 3);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("position_x");
             jsonGenerator.writeNumber(number);
         }
-        number = mutableFlatBuffer.g(position, 4);
+        number = mutableFlatBuffer.getDouble(position, 4);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("position_y");
             jsonGenerator.writeNumber(number);
         }
-        number = mutableFlatBuffer.g(position, 5);
+        number = mutableFlatBuffer.getDouble(position, 5);
         if (number != 0.0d) {
             jsonGenerator.writeFieldName("scale");
             jsonGenerator.writeNumber(number);
         }
         // Only non-null strings are written, so absent slots produce no key.
-        String text = mutableFlatBuffer.j(position, 6);
+        String text = mutableFlatBuffer.getString(position, 6);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 7);
+        text = mutableFlatBuffer.getString(position, 7);
         if (text != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 8);
+        text = mutableFlatBuffer.getString(position, 8);
         if (text != null) {
             jsonGenerator.writeFieldName("animation_uri");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 9);
+        text = mutableFlatBuffer.getString(position, 9);
         if (text != null) {
             jsonGenerator.writeFieldName("audio_uri");
             jsonGenerator.writeString(text);
         }
         // Enum slots are tested with o before i reads them, so an absent enum writes no key.
-        if (mutableFlatBuffer.o(position, 10) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 10) != 0) {
             jsonGenerator.writeFieldName("content_mode");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 10));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 10));
         }
-        if (mutableFlatBuffer.o(position, 11) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 11) != 0) {
             jsonGenerator.writeFieldName("position_mode");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 11));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 11));
         }
         jsonGenerator.writeEndObject();
     }

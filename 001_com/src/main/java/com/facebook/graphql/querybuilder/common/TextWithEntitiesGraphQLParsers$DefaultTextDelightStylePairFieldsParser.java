@@ -36,10 +36,10 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFie
                     if (hashCode == 109780401) {
                         s = jsonParser.getText();
                         // If the field repeats, only the last occurrence is kept.
-                        reference = flatBufferBuilder.b(s);
+                        reference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 111972721) {
                         s = jsonParser.getText();
-                        valueReference = flatBufferBuilder.b(s);
+                        valueReference = flatBufferBuilder.createString(s);
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -47,10 +47,10 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFie
             }
             // Assembled only after the closing brace, so both strings are read first. Slot 0 holds
             // the string serialize writes as style, and slot 1 the one it writes as value.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, reference);
-            flatBufferBuilder.c(1, valueReference);
-            reference = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, reference);
+            flatBufferBuilder.addReference(1, valueReference);
+            reference = flatBufferBuilder.endObject();
         }
         return reference;
     }
@@ -74,8 +74,8 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFie
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -83,12 +83,12 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFie
     @MethodMeta(constantTypes = "SS", constantValues = "style:value")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(position, 0);
+        String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("style");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 1);
+        text = mutableFlatBuffer.getString(position, 1);
         if (text != null) {
             jsonGenerator.writeFieldName("value");
             jsonGenerator.writeString(text);

@@ -39,19 +39,19 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityF
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
                         s = jsonParser.getText();
-                        typenameReference = flatBufferBuilder.b(s);
+                        typenameReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 3355) {
                         s = jsonParser.getText();
-                        idReference = flatBufferBuilder.b(s);
+                        idReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 3373707) {
                         s = jsonParser.getText();
-                        nameReference = flatBufferBuilder.b(s);
+                        nameReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 114586) {
                         s = jsonParser.getText();
-                        tagReference = flatBufferBuilder.b(s);
+                        tagReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 116079) {
                         s = jsonParser.getText();
-                        urlReference = flatBufferBuilder.b(s);
+                        urlReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == -991618892) {
                         // The list is read by DeserializerHelpers.parseList and becomes slot 5. A
                         // repeated field keeps only the last list.
@@ -63,14 +63,14 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityF
             }
             // Slots 0 to 5 must match what serialize reads. Slot 0 is written back as __typename
             // and slot 5 as android_urls.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, typenameReference);
-            flatBufferBuilder.c(1, idReference);
-            flatBufferBuilder.c(2, nameReference);
-            flatBufferBuilder.c(3, tagReference);
-            flatBufferBuilder.c(4, urlReference);
-            flatBufferBuilder.c(5, reference);
-            reference = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, typenameReference);
+            flatBufferBuilder.addReference(1, idReference);
+            flatBufferBuilder.addReference(2, nameReference);
+            flatBufferBuilder.addReference(3, tagReference);
+            flatBufferBuilder.addReference(4, urlReference);
+            flatBufferBuilder.addReference(5, reference);
+            reference = flatBufferBuilder.endObject();
         }
         return reference;
     }
@@ -78,35 +78,35 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesEntityF
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "__typename:id:name:tag:url:android_urls")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(position, 0);
+        String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 1);
+        text = mutableFlatBuffer.getString(position, 1);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 2);
+        text = mutableFlatBuffer.getString(position, 2);
         if (text != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 3);
+        text = mutableFlatBuffer.getString(position, 3);
         if (text != null) {
             jsonGenerator.writeFieldName("tag");
             jsonGenerator.writeString(text);
         }
-        text = mutableFlatBuffer.j(position, 4);
+        text = mutableFlatBuffer.getString(position, 4);
         if (text != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(text);
         }
         // The list is written only when its slot is nonzero, so an absent list produces no key.
-        if (mutableFlatBuffer.o(position, 5) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 5) != 0) {
             jsonGenerator.writeFieldName("android_urls");
-            SerializerHelpers.serializeList(mutableFlatBuffer.n(position, 5), jsonGenerator);
+            SerializerHelpers.serializeList(mutableFlatBuffer.getStringList(position, 5), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

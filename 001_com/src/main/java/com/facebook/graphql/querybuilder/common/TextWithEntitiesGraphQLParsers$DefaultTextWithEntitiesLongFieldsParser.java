@@ -37,7 +37,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3556653) {
                         String s = jsonParser.getText();
-                        textReference = flatBufferBuilder.b(s);
+                        textReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == -938283306) {
                         rangesReference = TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser$RangesParser.parseList(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1510456032) {
@@ -51,11 +51,11 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
                 }
             }
             // Slots 0 to 2 must match serialize: text, ranges, delight_ranges.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, textReference);
-            flatBufferBuilder.c(1, rangesReference);
-            flatBufferBuilder.c(2, delightRangesReference);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, textReference);
+            flatBufferBuilder.addReference(1, rangesReference);
+            flatBufferBuilder.addReference(2, delightRangesReference);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -79,8 +79,8 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator, serializerProvider);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -88,18 +88,18 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFie
     @MethodMeta(constantTypes = "SSS", constantValues = "text:ranges:delight_ranges")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(position, 0);
+        String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);
         }
         // child is a nested position. Zero means the list is absent, and no key is written.
-        int child = mutableFlatBuffer.o(position, 1);
+        int child = mutableFlatBuffer.getReferencePosition(position, 1);
         if (child != 0) {
             jsonGenerator.writeFieldName("ranges");
             TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesLongFieldsParser$RangesParser.serializeList(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 2);
+        child = mutableFlatBuffer.getReferencePosition(position, 2);
         if (child != 0) {
             jsonGenerator.writeFieldName("delight_ranges");
             TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTextDelightRangesFieldsParser$DelightRangesParser.serializeList(mutableFlatBuffer, child, jsonGenerator);

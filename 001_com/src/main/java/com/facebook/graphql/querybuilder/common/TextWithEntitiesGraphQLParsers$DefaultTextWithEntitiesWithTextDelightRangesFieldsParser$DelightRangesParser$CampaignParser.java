@@ -36,7 +36,7 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
                         String s = jsonParser.getText();
-                        idReference = flatBufferBuilder.b(s);
+                        idReference = flatBufferBuilder.createString(s);
                     } else if (hashCode == 928962980) {
                         // Both animation fields share one parser, so only the slot tells the
                         // comment animation from the post animation. A non-object value gives 0.
@@ -58,13 +58,13 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
             }
             // Runs after every field is read, so all nested records and lists already exist. Slot
             // order matches serialize.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idReference);
-            flatBufferBuilder.c(1, commentAnimationReference);
-            flatBufferBuilder.c(2, postAnimationReference);
-            flatBufferBuilder.c(3, commentStylesReference);
-            flatBufferBuilder.c(4, reference);
-            reference = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idReference);
+            flatBufferBuilder.addReference(1, commentAnimationReference);
+            flatBufferBuilder.addReference(2, postAnimationReference);
+            flatBufferBuilder.addReference(3, commentStylesReference);
+            flatBufferBuilder.addReference(4, reference);
+            reference = flatBufferBuilder.endObject();
         }
         return reference;
     }
@@ -72,29 +72,29 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
     @MethodMeta(constantTypes = "SSSSS", constantValues = "id:comment_animation:post_animation:comment_styles:post_styles")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(position, 0);
+        String text = mutableFlatBuffer.getString(position, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(text);
         }
         // Each nested part is written only when its slot is nonzero, so absent parts produce no
         // key.
-        int child = mutableFlatBuffer.o(position, 1);
+        int child = mutableFlatBuffer.getReferencePosition(position, 1);
         if (child != 0) {
             jsonGenerator.writeFieldName("comment_animation");
             TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 2);
+        child = mutableFlatBuffer.getReferencePosition(position, 2);
         if (child != 0) {
             jsonGenerator.writeFieldName("post_animation");
             TextWithEntitiesGraphQLParsers$DefaultDelightsAnimationFieldsParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 3);
+        child = mutableFlatBuffer.getReferencePosition(position, 3);
         if (child != 0) {
             jsonGenerator.writeFieldName("comment_styles");
             TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFieldsParser.serializeList(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 4);
+        child = mutableFlatBuffer.getReferencePosition(position, 4);
         if (child != 0) {
             jsonGenerator.writeFieldName("post_styles");
             TextWithEntitiesGraphQLParsers$DefaultTextDelightStylePairFieldsParser.serializeList(mutableFlatBuffer, child, jsonGenerator);

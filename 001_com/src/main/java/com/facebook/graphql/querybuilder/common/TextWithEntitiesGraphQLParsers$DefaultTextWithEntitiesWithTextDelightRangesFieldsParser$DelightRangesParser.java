@@ -52,16 +52,16 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
                 }
             }
             // Slot 2 is always set, to 0 when no campaign was read.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // integer fields are only written when they were present
             if (hasLength) {
-                flatBufferBuilder.b(0, length);
+                flatBufferBuilder.addInt(0, length);
             }
             if (hasOffset != 0) {
-                flatBufferBuilder.b(1, rangeOffset);
+                flatBufferBuilder.addInt(1, rangeOffset);
             }
-            flatBufferBuilder.c(2, reference);
-            reference = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, reference);
+            reference = flatBufferBuilder.endObject();
         }
         return reference;
     }
@@ -85,8 +85,8 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -96,17 +96,17 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
         jsonGenerator.writeStartObject();
         // Zeros are omitted on output, so an explicit length or offset of 0 is lost on a round
         // trip.
-        int value = mutableFlatBuffer.d(position, 0);
+        int value = mutableFlatBuffer.getInt(position, 0);
         if (value != 0) {
             jsonGenerator.writeFieldName("length");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.d(position, 1);
+        value = mutableFlatBuffer.getInt(position, 1);
         if (value != 0) {
             jsonGenerator.writeFieldName("offset");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.o(position, 2);
+        value = mutableFlatBuffer.getReferencePosition(position, 2);
         if (value != 0) {
             jsonGenerator.writeFieldName("campaign");
             TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTextDelightRangesFieldsParser$DelightRangesParser$CampaignParser.serialize(mutableFlatBuffer, value, jsonGenerator);

@@ -34,9 +34,9 @@ public final class TextWithEntitiesGraphQLParsers$DefaultTextWithEntitiesWithTex
                 }
             }
             // Single slot. If the field was absent or null, slot 0 is set to 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, delightRangesReference);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, delightRangesReference);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

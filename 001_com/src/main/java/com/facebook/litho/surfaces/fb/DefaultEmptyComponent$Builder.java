@@ -38,7 +38,7 @@ public class DefaultEmptyComponent$Builder extends Component.Builder<DefaultEmpt
   }
 
   public final DefaultEmptyComponent$Builder setMessageRes(@StringRes int resId) {
-    component.message = mResourceResolver.a(resId);
+    component.message = mResourceResolver.resolveStringRes(resId);
     propsSet.set(0);
     return this;
   }

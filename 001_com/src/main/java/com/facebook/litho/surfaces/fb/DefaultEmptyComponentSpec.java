@@ -44,17 +44,17 @@ class DefaultEmptyComponentSpec {
       @Prop Layout.Alignment alignment,
       @Prop @ColorRes int textColorRes) {
     Column.Builder columnBuilder =
-      Column.a(c)
+      Column.create(c)
         .flexShrink(0)
-        .a(YogaAlign.FLEX_START)
-        .a(YogaJustify.CENTER)
-        .a(
-          Text.a(c)
-            .b(false)
-            .b(message)
-            .t(R.dimen.fbui_text_size_xlarge)
-            .r(textColorRes)
-            .a(alignment)
+        .alignContent(YogaAlign.FLEX_START)
+        .justifyContent(YogaJustify.CENTER)
+        .child(
+          Text.create(c)
+            .shouldIncludeFontPadding(false)
+            .text(message)
+            .textSizeRes(R.dimen.fbui_text_size_xlarge)
+            .textColorRes(textColorRes)
+            .textAlignment(alignment)
             .flexShrink(0)
             .alignSelf(YogaAlign.CENTER)
             .paddingRes(
@@ -65,16 +65,16 @@ class DefaultEmptyComponentSpec {
       if (retryText == null) {
         // A null retryText falls back to the generic retry string. This is only read when
         // showRetry is set.
-        retryText = c.b().getString(R.string.generic_retry);
+        retryText = c.getAndroidContext().getString(R.string.generic_retry);
       }
       // Only the retry text carries the click handler, so tapping the message does not run
       // clickAction.
-      columnBuilder.b(
-        Text.a(c)
-          .b(false)
-          .b(retryText)
-          .t(R.dimen.fbui_text_size_large)
-          .r(R.color.fig_usage_medium_text_DEPRECATED)
+      columnBuilder.child(
+        Text.create(c)
+          .shouldIncludeFontPadding(false)
+          .text(retryText)
+          .textSizeRes(R.dimen.fbui_text_size_large)
+          .textColorRes(R.color.fig_usage_medium_text_DEPRECATED)
           .flexShrink(0)
           .clickHandler(DefaultEmptyComponent.createClickHandler(c))
           .alignSelf(YogaAlign.CENTER));

@@ -137,7 +137,7 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
   private void preloadMetaData() {
     DiskCache diskCache2 = getDiskCache();
     if (diskCache2 != null) {
-      Map.Entry[] entries = diskCache2.c();
+      Map.Entry[] entries = diskCache2.getAllMetas();
       if (entries != null && entries.length != 0) {
         LruCache<String, GraphQLRequestCacheHitLogger$CacheMetaDataStorage$MetaData> metaDataCache2 = getMetaDataCache();
         // Stops at 100, the LRU capacity, since further entries would only evict earlier ones.
@@ -158,7 +158,7 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
     if (diskCache2 == null) {
       return null;
     }
-    return parseMetaData(diskCache2.b(key));
+    return parseMetaData(diskCache2.getResource(key));
   }
 
   @Nullable
@@ -191,7 +191,7 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
       // Serialized before the callback is created, so the callback only writes the finished
       // string.
       final String serializeMetaData = serializeMetaData(fetchType, maxAge, storedAt);
-      diskCache2.a(key, new DiskCache$InsertCallback() {
+      diskCache2.insert(key, new DiskCache$InsertCallback() {
         public void insert(OutputStream outputStream, DiskCache$Inserter inserter) {
           try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream)) {
             outputStreamWriter.write(serializeMetaData);
@@ -239,13 +239,13 @@ public class GraphQLRequestCacheHitDiskCache implements GraphQLRequestCacheHitLo
   }
 
   private void initDiskCache() {
-    this.diskCache = this.compactDiskManager.a(DISK_CACHE_NAME, new Factory<DiskCacheConfig>() {
+    this.diskCache = this.compactDiskManager.getDiskCache(DISK_CACHE_NAME, new Factory<DiskCacheConfig>() {
       public DiskCacheConfig create() {
         return buildConfig();
       }
 
       private DiskCacheConfig buildConfig() {
-        return new DiskCacheConfig.Builder().a(GraphQLRequestCacheHitDiskCache.DISK_CACHE_NAME).a(GraphQLRequestCacheHitDiskCache.MAX_SIZE_BYTES).b(GraphQLRequestCacheHitDiskCache.TTL_SEC).a(GraphQLRequestCacheHitDiskCache.this.scopeManager.b()).b(Long.toString(2)).b(true).a();
+        return new DiskCacheConfig.Builder().setName(GraphQLRequestCacheHitDiskCache.DISK_CACHE_NAME).setMaxSize(GraphQLRequestCacheHitDiskCache.MAX_SIZE_BYTES).setStaleAge(GraphQLRequestCacheHitDiskCache.TTL_SEC).setScope(GraphQLRequestCacheHitDiskCache.this.scopeManager.getScope()).setVersion(Long.toString(2)).setKeepDataBetweenSessions(true).build();
       }
     });
   }

@@ -45,7 +45,7 @@ public class ResponseQuerySection<TModel> extends Section {
 
   public static EventHandler getEventHandler(SectionContext c) {
     // Returns null when the context has no current section.
-    return c.r() == null ? null : ((ResponseQuerySection) c.r()).eventHandler;
+    return c.getSectionScope() == null ? null : ((ResponseQuerySection) c.getSectionScope()).eventHandler;
   }
 
   static Children dispatchFetchEvent(
@@ -167,7 +167,7 @@ public class ResponseQuerySection<TModel> extends Section {
 
   public static <TModel> Builder<TModel> newBuilder(SectionContext context) {
     Builder<TModel> builder = new Builder();
-    builder.init(context, new ResponseQuerySection(context.b()));
+    builder.init(context, new ResponseQuerySection(context.getAndroidContext()));
     return builder;
   }
 

@@ -203,8 +203,8 @@ public final class ResponseStateComponent<Data> extends Component {
    * componentContext.d() is null.
    */
   protected static void updateStateFlag(ComponentContext componentContext, final boolean flag) {
-    if (componentContext.d() != null) {
-      componentContext.a(
+    if (componentContext.getComponentScope() != null) {
+      componentContext.updateStateAsync(
           new ComponentLifecycle.StateUpdate() {
                     public void a(com.facebook.litho.StateContainer stateContainer) {
                      ResponseStateComponent$ResponseStateComponentStateContainer stateContainerImpl
@@ -340,7 +340,7 @@ public final class ResponseStateComponent<Data> extends Component {
             mountSpecLithoLayout.recyclerConfiguration) : mountSpecLithoLayout.recyclerConfiguration != null) {
       return false;
     }
-    if (this.touchHandler != null ? !this.touchHandler.a(
+    if (this.touchHandler != null ? !this.touchHandler.isEquivalentTo(
             mountSpecLithoLayout.touchHandler) : mountSpecLithoLayout.touchHandler != null) {
       return false;
     }
@@ -421,7 +421,7 @@ public final class ResponseStateComponent<Data> extends Component {
    * cast fails.
    */
   public static EventHandler getPtrRefreshEventHandler(ComponentContext c) {
-    return c.d() == null ? null : ((ResponseStateComponent) c.d()).ptrRefreshEventHandler;
+    return c.getComponentScope() == null ? null : ((ResponseStateComponent) c.getComponentScope()).ptrRefreshEventHandler;
   }
 
   static Boolean dispatchRefresh(EventHandler _handler) {
@@ -502,8 +502,8 @@ public static EventHandler<PTRRefreshEvent> newRefreshHandler(ComponentContext c
   protected final TreeProps getTreePropsForChildren(
       ComponentContext context,
       TreeProps parentTreeProps) {
-    TreeProps treeProps = TreeProps.b(parentTreeProps);
-    treeProps.a(
+    TreeProps treeProps = TreeProps.copy(parentTreeProps);
+    treeProps.put(
         TTRCTrace.class,
         ResponseStateComponentSpec.onCreateTTRCTrace(
             this.trace));

@@ -65,6 +65,6 @@ public class DefaultProfileImageFetcher implements ProfileImageFetcher {
     @Override
     public final synchronized DataSource<CloseableReference<CloseableImage>> fetchImage(ImageRequest request, CallerContext callerContext) {
         // The pipeline is looked up on every call rather than held in a field.
-        return ((ImagePipeline) FbInjector.get(0, ImagePipelineModule.UL_id.C, this.injectionContext)).b(request, callerContext);
+        return ((ImagePipeline) FbInjector.get(0, ImagePipelineModule.UL_id.C, this.injectionContext)).fetchDecodedImage(request, callerContext);
     }
 }

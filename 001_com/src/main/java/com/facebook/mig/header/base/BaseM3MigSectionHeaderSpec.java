@@ -25,11 +25,11 @@ public class BaseM3MigSectionHeaderSpec {
      */
     @OnCreateLayout
     static Component createLayout(ComponentContext componentContext, @Prop(resType = ResType.STRING) String title, @Prop @Nullable Component component) {
-        Component.ContainerBuilder builder = (Component.ContainerBuilder) ((Row.Builder) Row.create(componentContext).widthPercent(100.0f).heightDip(48.0f)).a(((MigText$Builder) MigText.create(componentContext).flexGrow(1.0f).setText(title).setTextStyle(M3MigTextStyle.MEDIUM_TITLE_SEMIBOLD_SECONDARY).alignSelf(YogaAlign.CENTER)).setSingleLine().marginDip(YogaEdge.HORIZONTAL, M3MigSpace.LARGE.getSizeDip()));
+        Component.ContainerBuilder builder = (Component.ContainerBuilder) ((Row.Builder) Row.create(componentContext).widthPercent(100.0f).heightDip(48.0f)).child(((MigText$Builder) MigText.create(componentContext).flexGrow(1.0f).setText(title).setTextStyle(M3MigTextStyle.MEDIUM_TITLE_SEMIBOLD_SECONDARY).alignSelf(YogaAlign.CENTER)).setSingleLine().marginDip(YogaEdge.HORIZONTAL, M3MigSpace.LARGE.getSizeDip()));
         // Without a trailing component the row holds only the title. The trailing column is capped
         // at 34% of the row width, is vertically centred and has flexShrink 0.
         if (component != null) {
-            builder.b((Component.Builder) ((Column.Builder) ((Column.Builder) Column.create(componentContext).maxWidthPercent(34.0f).flexShrink(0.0f)).alignSelf(YogaAlign.CENTER)).a(component));
+            builder.child((Component.Builder) ((Column.Builder) ((Column.Builder) Column.create(componentContext).maxWidthPercent(34.0f).flexShrink(0.0f)).alignSelf(YogaAlign.CENTER)).child(component));
         }
         return builder.build();
     }

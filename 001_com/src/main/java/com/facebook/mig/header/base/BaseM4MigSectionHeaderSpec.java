@@ -38,11 +38,11 @@ public class BaseM4MigSectionHeaderSpec {
         // The row takes full width at a fixed 36dip height. The title grows into the free width
         // and is limited to one line. It uses ROBOTO_MEDIUM at MEDIUM size in the scheme's
         // tertiary text color, with XLARGE horizontal margins.
-        Component.ContainerBuilder builder = (Component.ContainerBuilder) ((Row.Builder) Row.create(componentContext).widthPercent(100.0f).heightDip(36.0f)).a(((MigConfigurableText$Builder) MigConfigurableText.newBuilder(componentContext).flexGrow(1.0f).setText(charSequence).setTextSize(M4MigTextSize.MEDIUM).setTypeface(MigTypeface.ROBOTO_MEDIUM).setTextColor(migColorScheme.getTertiaryTextColor()).alignSelf(YogaAlign.CENTER)).setMaxLines(1).marginDip(YogaEdge.HORIZONTAL, M4MigSpace.XLARGE.getSizeDip()));
+        Component.ContainerBuilder builder = (Component.ContainerBuilder) ((Row.Builder) Row.create(componentContext).widthPercent(100.0f).heightDip(36.0f)).child(((MigConfigurableText$Builder) MigConfigurableText.newBuilder(componentContext).flexGrow(1.0f).setText(charSequence).setTextSize(M4MigTextSize.MEDIUM).setTypeface(MigTypeface.ROBOTO_MEDIUM).setTextColor(migColorScheme.getTertiaryTextColor()).alignSelf(YogaAlign.CENTER)).setMaxLines(1).marginDip(YogaEdge.HORIZONTAL, M4MigSpace.XLARGE.getSizeDip()));
         // The optional trailing column is capped at 34% of the row width, is vertically centred
         // and has flexShrink 0.
         if (component != null) {
-            builder.b((Component.Builder) ((Column.Builder) ((Column.Builder) Column.create(componentContext).maxWidthPercent(34.0f).alignSelf(YogaAlign.CENTER)).flexShrink(0.0f)).a(component));
+            builder.child((Component.Builder) ((Column.Builder) ((Column.Builder) Column.create(componentContext).maxWidthPercent(34.0f).alignSelf(YogaAlign.CENTER)).flexShrink(0.0f)).child(component));
         }
         return builder.build();
     }

@@ -68,13 +68,13 @@ public class MigSectionHeaderCTA$Builder extends Component.Builder<MigSectionHea
      * overwrites the earlier value.
      */
     public final MigSectionHeaderCTA$Builder setHorizontalPaddingRes(@DimenRes int resId) {
-        this.component.horizontalPadding = this.mResourceResolver.c(resId);
+        this.component.horizontalPadding = this.mResourceResolver.resolveDimenSizeRes(resId);
         this.setProps.set(2);
         return this;
     }
 
     public final MigSectionHeaderCTA$Builder setHorizontalPadding(@Dimension float dip) {
-        this.component.horizontalPadding = this.mResourceResolver.a(dip);
+        this.component.horizontalPadding = this.mResourceResolver.dipsToPixels(dip);
         this.setProps.set(2);
         return this;
     }

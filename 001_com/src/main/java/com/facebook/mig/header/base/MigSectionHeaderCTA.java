@@ -129,7 +129,7 @@ public class MigSectionHeaderCTA extends Component {
 
     private static MigSectionHeaderCTA$Builder $ul_newBuilder(ComponentContext componentContext) {
         MigSectionHeaderCTA$Builder migSectionHeaderCTA$Builder = new MigSectionHeaderCTA$Builder();
-        migSectionHeaderCTA$Builder.initComponent(componentContext, new MigSectionHeaderCTA(componentContext.b()));
+        migSectionHeaderCTA$Builder.initComponent(componentContext, new MigSectionHeaderCTA(componentContext.getAndroidContext()));
         return migSectionHeaderCTA$Builder;
     }
 }

@@ -52,7 +52,7 @@ class MigSectionHeaderCTASpec {
       @Prop EventHandler<LongClickEvent> longClickEventEventHandler,
       @Prop boolean enabled,
       @InjectProp AllCapsTransformationMethod allCapsTransformationMethod) {
-    int displayableWidth = SizeSpec.b(componentWidth);
+    int displayableWidth = SizeSpec.getSize(componentWidth);
     MigSectionHeaderCTASpec$TextData textData = computeTextData(
         c,
         text,
@@ -109,8 +109,8 @@ class MigSectionHeaderCTASpec {
         .longClickHandler(longClickEventEventHandler)
         .accessibilityRole("android.widget.Button");
 
-    return Row.a(c)
-        .a(buttonText)
+    return Row.create(c)
+        .child(buttonText)
         .build();
   }
 
@@ -135,15 +135,15 @@ class MigSectionHeaderCTASpec {
       MigTextSize textSize,
       int color,
       AllCapsTransformationMethod allCapsTransformationMethod) {
-    return Text.a(c)
-        .b(allCapsTransformationMethod.getTransformation(text, null))
-        .q(color)
-        .a(Layout.Alignment.ALIGN_OPPOSITE)
-        .a(VerticalGravity.CENTER)
-        .a(MigTypeface.ROBOTO_MEDIUM.getTypeface(c.b()))
-        .t(textSize.getTextSizeResId())
-        .i(2)
-        .a(TextUtils.TruncateAt.END);
+    return Text.create(c)
+        .text(allCapsTransformationMethod.getTransformation(text, null))
+        .textColor(color)
+        .textAlignment(Layout.Alignment.ALIGN_OPPOSITE)
+        .verticalGravity(VerticalGravity.CENTER)
+        .typeface(MigTypeface.ROBOTO_MEDIUM.getTypeface(c.getAndroidContext()))
+        .textSizeRes(textSize.getTextSizeResId())
+        .maxLines(2)
+        .ellipsize(TextUtils.TruncateAt.END);
   }
 
   /**
@@ -225,11 +225,11 @@ class MigSectionHeaderCTASpec {
         textSize,
         0,
         allCapsTransformationMethod)
-        .d();
+        .build();
     cta.measure(
         c,
-        SizeSpec.a(displayableWidth, SizeSpec.AT_MOST),
-        SizeSpec.a(0, SizeSpec.UNSPECIFIED),
+        SizeSpec.makeSizeSpec(displayableWidth, SizeSpec.AT_MOST),
+        SizeSpec.makeSizeSpec(0, SizeSpec.UNSPECIFIED),
         outSize);
   }
 }

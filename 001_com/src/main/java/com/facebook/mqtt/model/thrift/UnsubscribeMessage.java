@@ -129,26 +129,26 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
     oprot.a();
     if (this.unsubscribeTopics != null) {
       if (this.unsubscribeTopics != null) {
-        oprot.a(UNSUBSCRIBE_TOPICS_FIELD_DESC);
-        oprot.a(new TList((byte) 8, this.unsubscribeTopics.size()));
+        oprot.writeFieldBegin(UNSUBSCRIBE_TOPICS_FIELD_DESC);
+        oprot.writeListBegin(new TList((byte) 8, this.unsubscribeTopics.size()));
         // A null element makes intValue() throw NullPointerException, so the list must hold no
         // nulls.
         for (Integer topic : this.unsubscribeTopics) {
-          oprot.a(topic.intValue());
+          oprot.writeI32(topic.intValue());
         }
       }
     }
     if (this.unsubscribeGenericTopics != null) {
       if (this.unsubscribeGenericTopics != null) {
-        oprot.a(UNSUBSCRIBE_GENERIC_TOPICS_FIELD_DESC);
-        oprot.a(new TList((byte) 11, this.unsubscribeGenericTopics.size()));
+        oprot.writeFieldBegin(UNSUBSCRIBE_GENERIC_TOPICS_FIELD_DESC);
+        oprot.writeListBegin(new TList((byte) 11, this.unsubscribeGenericTopics.size()));
         for (String genericTopic : this.unsubscribeGenericTopics) {
-          oprot.a(genericTopic);
+          oprot.writeString(genericTopic);
         }
       }
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   /**
@@ -168,7 +168,7 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
     String indentchar;
     // With prettyPrint off, indent, newline and space are all empty strings, which gives the
     // compact single-line form.
-    indentchar = prettyPrint ? TBaseHelper.b(indentLevel) : "";
+    indentchar = prettyPrint ? TBaseHelper.indentString(indentLevel) : "";
 
     String newLine;
     newLine = prettyPrint ? "\n" : "";
@@ -194,7 +194,7 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
       if (unsubscribeTopics == null) {
         builder.append("null");
       } else {
-        builder.append(TBaseHelper.a(unsubscribeTopics, indentLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(unsubscribeTopics, indentLevel + 1, prettyPrint));
       }
       first = false;
     }
@@ -212,11 +212,11 @@ public class UnsubscribeMessage implements TBase, Serializable, Cloneable {
       if (unsubscribeGenericTopics == null) {
         builder.append("null");
       } else {
-        builder.append(TBaseHelper.a(unsubscribeGenericTopics, indentLevel + 1, prettyPrint));
+        builder.append(TBaseHelper.formatValue(unsubscribeGenericTopics, indentLevel + 1, prettyPrint));
       }
     }
 
-    builder.append(newLine + TBaseHelper.b(indentchar));
+    builder.append(newLine + TBaseHelper.stripIndent(indentchar));
     builder.append(")");
 
     return builder.toString();

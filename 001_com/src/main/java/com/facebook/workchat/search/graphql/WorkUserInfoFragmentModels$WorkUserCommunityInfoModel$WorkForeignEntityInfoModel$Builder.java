@@ -20,15 +20,15 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The type offset is taken before slot 0 is written. Slot 0 is the index getEntityType reads,
     // so the two must change together.
-    int typeOffset = flatBufferBuilder.a(this.type);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, typeOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    int typeOffset = flatBufferBuilder.createEnum(this.type);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, typeOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     wrap.position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -35,7 +35,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
   public GraphQLWorkForeignEntityType getEntityType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback handed to the read of slot 0. The getter is
     // still marked @Nullable.
-    return a(0, GraphQLWorkForeignEntityType.class, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(0, GraphQLWorkForeignEntityType.class, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel;" })
@@ -58,11 +58,11 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
    * stay in step.
    */
   public int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int typeOffset = flatBufferBuilder.a(getEntityType());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, typeOffset);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int typeOffset = flatBufferBuilder.createEnum(getEntityType());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, typeOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

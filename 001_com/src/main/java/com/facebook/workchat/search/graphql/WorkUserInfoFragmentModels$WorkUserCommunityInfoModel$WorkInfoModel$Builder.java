@@ -21,23 +21,23 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
 
   public final WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int jobTitleOffset = flatBufferBuilder.b(this.jobTitle);
-    int claimStatusOffset = flatBufferBuilder.a(this.accountClaimStatus);
+    int jobTitleOffset = flatBufferBuilder.createString(this.jobTitle);
+    int claimStatusOffset = flatBufferBuilder.createEnum(this.accountClaimStatus);
     // The nested community goes through ModelHelper, so its offset exists before any slot is
     // written.
-    int communityOffset = ModelHelper.a(flatBufferBuilder, this.workCommunity);
+    int communityOffset = ModelHelper.flattenModel(flatBufferBuilder, this.workCommunity);
     // The count 3 matches slots 0 to 2: job title, claim status, community. This is the order the
     // getters read.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, jobTitleOffset);
-    flatBufferBuilder.c(1, claimStatusOffset);
-    flatBufferBuilder.c(2, communityOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, jobTitleOffset);
+    flatBufferBuilder.addReference(1, claimStatusOffset);
+    flatBufferBuilder.addReference(2, communityOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     wrap.position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -17,19 +17,19 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
 
   public final WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int idOffset = flatBufferBuilder.b(this.id);
-    int nameOffset = flatBufferBuilder.b(this.name);
+    int idOffset = flatBufferBuilder.createString(this.id);
+    int nameOffset = flatBufferBuilder.createString(this.name);
     // Slot 0 holds the id and slot 1 the name, matching getId and getName. Swapping them would
     // swap the values read back.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, nameOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, nameOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     wrap.position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -34,7 +34,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   @MethodMeta
   @Override
   public String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @Nullable
@@ -42,7 +42,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   @MethodMeta
   @Override
   public String getName() {
-    return c(1);
+    return getString(1);
   }
 
   @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel;" })
@@ -61,23 +61,18 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
     return result;
   }
 
-  @Nullable
-  public String a() {
-    return getId();
-  }
-
   /**
    * Both string offsets are taken before the slots are written. The slot order must match the
    * getters.
    */
   public int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int idOffset = flatBufferBuilder.b(getId());
-    int nameOffset = flatBufferBuilder.b(getName());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, nameOffset);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int idOffset = flatBufferBuilder.createString(getId());
+    int nameOffset = flatBufferBuilder.createString(getName());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, nameOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

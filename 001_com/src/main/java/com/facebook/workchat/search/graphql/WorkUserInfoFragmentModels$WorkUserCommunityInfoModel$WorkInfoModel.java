@@ -36,7 +36,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   @MethodMeta
   @Override
   public String getJobTitle() {
-    return c(0);
+    return getString(0);
   }
 
   @Nullable
@@ -45,7 +45,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   @Override
   public GraphQLAccountClaimStatus getClaimStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the read of slot 1.
-    return a(1, GraphQLAccountClaimStatus.class, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(1, GraphQLAccountClaimStatus.class, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Nullable
@@ -63,8 +63,8 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
   private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel getWorkCommunityModel() {
     // Slot 2 must stay the index the serializer writes the community at. When d(2) returns c, a
     // fresh WorkCommunityModel is handed to c(2, ...); otherwise the stored value is cast.
-    Object value = d(2);
-    return value == c ? c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel) value;
+    Object value = getObject(2);
+    return value == c ? getFlattenable(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel$WorkCommunityModel) value;
   }
 
   @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel;" })
@@ -89,15 +89,15 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
    * getter order.
    */
   public int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int jobTitleOffset = flatBufferBuilder.b(getJobTitle());
-    int claimStatusOffset = flatBufferBuilder.a(getClaimStatus());
-    int communityOffset = ModelHelper.a(flatBufferBuilder, getWorkCommunityModel());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, jobTitleOffset);
-    flatBufferBuilder.c(1, claimStatusOffset);
-    flatBufferBuilder.c(2, communityOffset);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int jobTitleOffset = flatBufferBuilder.createString(getJobTitle());
+    int claimStatusOffset = flatBufferBuilder.createEnum(getClaimStatus());
+    int communityOffset = ModelHelper.flattenModel(flatBufferBuilder, getWorkCommunityModel());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, jobTitleOffset);
+    flatBufferBuilder.addReference(1, claimStatusOffset);
+    flatBufferBuilder.addReference(2, communityOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -34,7 +34,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
   @ImmutableGetter
   @MethodMeta
   public String getTypeName() {
-    return c(0);
+    return getString(0);
   }
 
   @Nullable
@@ -43,8 +43,8 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
   private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel getForeignEntityInfo() {
     // Slot 1 must match the index serialization writes the foreign entity info at. Comparing d(1)
     // with c decides between a new model via c(1, ...) and a plain cast.
-    Object value = d(1);
-    return value == c ? c(1, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) value;
+    Object value = getObject(1);
+    return value == c ? getFlattenable(1, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel) value;
   }
 
   @Nullable
@@ -52,8 +52,8 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
   @MethodMeta(constantTypes = { "IT" }, constantValues = { "2:Lcom/facebook/workchat/search/graphql/WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel;" })
   private WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel getWorkInfo() {
     // Same pattern as slot 1, here for work info at slot 2.
-    Object value = d(2);
-    return value == c ? c(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) value;
+    Object value = getObject(2);
+    return value == c ? getFlattenable(2, new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel()) : (WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel) value;
   }
 
   /**
@@ -61,15 +61,15 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
    * then written at slots 0 to 2 in getter order.
    */
   public int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int typeNameOffset = flatBufferBuilder.b(getTypeName());
-    int foreignEntityInfoOffset = ModelHelper.a(flatBufferBuilder, getForeignEntityInfo());
-    int workInfoOffset = ModelHelper.a(flatBufferBuilder, getWorkInfo());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, typeNameOffset);
-    flatBufferBuilder.c(1, foreignEntityInfoOffset);
-    flatBufferBuilder.c(2, workInfoOffset);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+    int foreignEntityInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getForeignEntityInfo());
+    int workInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getWorkInfo());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, typeNameOffset);
+    flatBufferBuilder.addReference(1, foreignEntityInfoOffset);
+    flatBufferBuilder.addReference(2, workInfoOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -19,11 +19,11 @@ public class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForei
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder setType(@Nullable GraphQLWorkForeignEntityType type) {
 		// The key "type" matches the name recorded in @MethodMeta. A different key would set a
 		// different field.
-		a("type", type);
+		setEnum("type", type);
 		return this;
 	}
 	
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel build() {
-		return a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
+		return buildModel(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel.class);
 	}
 }

@@ -38,7 +38,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class, ((Tree) info));
+			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
 			builder = factory.a("WorkForeignEntityInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class);
 			if (info.getEntityType() != null && info.getEntityType() != GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {

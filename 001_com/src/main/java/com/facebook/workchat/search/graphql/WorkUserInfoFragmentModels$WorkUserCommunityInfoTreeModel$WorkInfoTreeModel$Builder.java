@@ -22,18 +22,18 @@ public class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoT
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder setAccountClaimStatus(@Nullable GraphQLAccountClaimStatus accountClaimStatus) {
 		// A null status is passed on as it is. createBuilder in WorkInfoTreeModel calls this only
 		// for a non-null status other than UNSET.
-		a("account_claim_status", accountClaimStatus);
+		setEnum("account_claim_status", accountClaimStatus);
 		return this;
 	}
 	
 	@MethodMeta(constantTypes = { "S" }, constantValues = { "work_community" })
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder setWorkCommunity(@Nullable WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel workCommunity) {
 		// Takes the tree form of the community, not the flat WorkCommunityModel.
-		a("work_community", workCommunity);
+		setTree("work_community", workCommunity);
 		return this;
 	}
 	
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel build() {
-		return a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
+		return buildModel(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel.class);
 	}
 }

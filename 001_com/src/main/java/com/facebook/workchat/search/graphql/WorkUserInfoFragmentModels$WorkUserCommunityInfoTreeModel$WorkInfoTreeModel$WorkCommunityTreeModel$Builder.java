@@ -28,6 +28,6 @@ public class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoT
 	}
 	
 	public final WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel build() {
-		return a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
+		return buildModel(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
 	}
 }

@@ -42,7 +42,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class, ((Tree) info));
+			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class, ((Tree) info));
 		} else {
 			builder = factory.a("Group", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class);
 			if (info.getId() != null) {

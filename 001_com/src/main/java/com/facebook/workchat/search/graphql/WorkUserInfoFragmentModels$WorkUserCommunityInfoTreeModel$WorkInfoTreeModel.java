@@ -58,7 +58,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		if (((Object) info) == null) {
 			builder = null;
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
-			builder = factory.a(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class, ((Tree) info));
+			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
 			builder = factory.a("WorkUserInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class);
 			if (info.getJobTitle() != null) {

@@ -28,7 +28,7 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkF
                     switch (fieldName.hashCode()) {
                         // This constant matches the one in MethodMeta, so change both together.
                         case 3575610:
-                            result = flatBufferBuilder.a(GraphQLWorkForeignEntityType.fromString(parser.getText()));
+                            result = flatBufferBuilder.createEnum(GraphQLWorkForeignEntityType.fromString(parser.getText()));
                             break;
                         default:
                             parser.skipChildren();
@@ -36,9 +36,9 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkF
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, result);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, result);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

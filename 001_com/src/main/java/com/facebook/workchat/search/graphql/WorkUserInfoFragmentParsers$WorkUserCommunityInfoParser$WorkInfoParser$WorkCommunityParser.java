@@ -28,12 +28,12 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
                     switch (fieldName.hashCode()) {
                         // These case constants repeat those in MethodMeta and must stay in step.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(parser.getText());
+                            idOffset = flatBufferBuilder.createString(parser.getText());
                             break;
                         case 3373707:
                             // result holds this string offset for slot 1 until the final call
                             // below overwrites it.
-                            result = flatBufferBuilder.b(parser.getText());
+                            result = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -41,10 +41,10 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, result);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, result);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

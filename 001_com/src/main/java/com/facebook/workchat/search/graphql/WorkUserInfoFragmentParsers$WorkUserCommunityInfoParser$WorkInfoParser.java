@@ -29,12 +29,12 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1417004505:
-                            claimStatusOffset = flatBufferBuilder.a(GraphQLAccountClaimStatus.fromString(parser.getText()));
+                            claimStatusOffset = flatBufferBuilder.createEnum(GraphQLAccountClaimStatus.fromString(parser.getText()));
                             break;
                         case 1472962390:
                             // result holds this offset for slot 0 until the final call below
                             // replaces it.
-                            result = flatBufferBuilder.b(parser.getText());
+                            result = flatBufferBuilder.createString(parser.getText());
                             break;
                         case 1621168187:
                             // The nested object is written during the loop, so it exists before
@@ -47,11 +47,11 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkI
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, result);
-            flatBufferBuilder.c(1, claimStatusOffset);
-            flatBufferBuilder.c(2, communityOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, result);
+            flatBufferBuilder.addReference(1, claimStatusOffset);
+            flatBufferBuilder.addReference(2, communityOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -30,7 +30,7 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser {
                         case -2073950043:
                             // This goes to slot 0; any unlisted field name falls to the default
                             // branch instead.
-                            stringFieldOffset = flatBufferBuilder.b(parser.getText());
+                            stringFieldOffset = flatBufferBuilder.createString(parser.getText());
                             break;
                         case -420572559:
                             foreignEntityInfoOffset = WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(parser, flatBufferBuilder);
@@ -46,11 +46,11 @@ public final class WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, stringFieldOffset);
-            flatBufferBuilder.c(1, foreignEntityInfoOffset);
-            flatBufferBuilder.c(2, result);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, stringFieldOffset);
+            flatBufferBuilder.addReference(1, foreignEntityInfoOffset);
+            flatBufferBuilder.addReference(2, result);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

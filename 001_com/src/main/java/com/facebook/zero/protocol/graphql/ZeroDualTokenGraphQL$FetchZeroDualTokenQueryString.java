@@ -14,9 +14,9 @@ public class ZeroDualTokenGraphQL$FetchZeroDualTokenQueryString extends TypedGra
     protected final boolean checkParameter(int i, Object obj) {
         switch (i) {
             case 2:
-                return DefaultParametersChecks.a(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 3:
-                return DefaultParametersChecks.a(obj);
+                return DefaultParametersChecks.isTrue(obj);
             default:
                 return false;
         }

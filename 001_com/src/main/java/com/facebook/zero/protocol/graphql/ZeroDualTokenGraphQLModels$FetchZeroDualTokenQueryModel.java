@@ -56,8 +56,8 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     private ZeroTokenFragmentsModels$CarrierModel carrierModel() {
         // The sentinel c marks a slot that has not been read yet. Only then is the slot resolved
         // through c with a fresh model. Otherwise the stored value is returned as it is.
-        Object value = d(0);
-        return value == c ? c(0, new ZeroTokenFragmentsModels$CarrierModel())
+        Object value = getObject(0);
+        return value == c ? getFlattenable(0, new ZeroTokenFragmentsModels$CarrierModel())
                 : (ZeroTokenFragmentsModels$CarrierModel) value;
     }
 
@@ -65,8 +65,8 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
     private ZeroTokenFragmentsModels$TokenModel primaryTokenModel() {
-        Object value = d(1);
-        return value == c ? c(1, new ZeroTokenFragmentsModels$TokenModel())
+        Object value = getObject(1);
+        return value == c ? getFlattenable(1, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 
@@ -74,8 +74,8 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
     private ZeroTokenFragmentsModels$TokenModel secondaryTokenModel() {
-        Object value = d(2);
-        return value == c ? c(2, new ZeroTokenFragmentsModels$TokenModel())
+        Object value = getObject(2);
+        return value == c ? getFlattenable(2, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 
@@ -87,18 +87,18 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Children are written before the table is started, so only their offsets go into the
         // slots.
-        int carrierOffset = ModelHelper.a(flatBufferBuilder, carrierModel());
-        int primaryTokenOffset = ModelHelper.a(flatBufferBuilder, primaryTokenModel());
-        int secondaryTokenOffset = ModelHelper.a(flatBufferBuilder, secondaryTokenModel());
+        int carrierOffset = ModelHelper.flattenModel(flatBufferBuilder, carrierModel());
+        int primaryTokenOffset = ModelHelper.flattenModel(flatBufferBuilder, primaryTokenModel());
+        int secondaryTokenOffset = ModelHelper.flattenModel(flatBufferBuilder, secondaryTokenModel());
         // A slot count of 3 and indices 0 to 2 must match the getters' d(i) indices.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, carrierOffset);
-        flatBufferBuilder.c(1, primaryTokenOffset);
-        flatBufferBuilder.c(2, secondaryTokenOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, carrierOffset);
+        flatBufferBuilder.addReference(1, primaryTokenOffset);
+        flatBufferBuilder.addReference(2, secondaryTokenOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

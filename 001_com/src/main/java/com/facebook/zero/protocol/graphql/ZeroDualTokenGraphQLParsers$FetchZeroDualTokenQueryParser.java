@@ -43,11 +43,11 @@ public final class ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser {
             }
             // Slots 0, 1 and 2 hold the carrier, primary and secondary offsets. This order must
             // match the model's d(i) indices.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, carrierOffset);
-            flatBufferBuilder.c(1, primaryTokenOffset);
-            flatBufferBuilder.c(2, secondaryTokenOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, carrierOffset);
+            flatBufferBuilder.addReference(1, primaryTokenOffset);
+            flatBufferBuilder.addReference(2, secondaryTokenOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

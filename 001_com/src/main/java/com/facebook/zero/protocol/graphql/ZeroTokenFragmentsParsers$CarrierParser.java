@@ -44,13 +44,13 @@ public final class ZeroTokenFragmentsParsers$CarrierParser {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 806522818:
-                            stringOffset0 = fb.b(ji.getText());
+                            stringOffset0 = fb.createString(ji.getText());
                             break;
                         case 3373707:
-                            stringOffset1 = fb.b(ji.getText());
+                            stringOffset1 = fb.createString(ji.getText());
                             break;
                         case 2027875547:
-                            stringOffset2 = fb.b(ji.getText());
+                            stringOffset2 = fb.createString(ji.getText());
                             break;
                         default:
                             ji.skipChildren();
@@ -60,14 +60,14 @@ public final class ZeroTokenFragmentsParsers$CarrierParser {
             
             // The count 3 must equal the slots 0 to 2 written below. Adding a field means changing
             // both, and an absent field stays 0.
-            fb.c(3);
+            fb.startObject(3);
 
             // fields
-            fb.c(0, stringOffset0);
-            fb.c(1, stringOffset1);
-            fb.c(2, stringOffset2);
+            fb.addReference(0, stringOffset0);
+            fb.addReference(1, stringOffset1);
+            fb.addReference(2, stringOffset2);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;

@@ -44,10 +44,10 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 840862002:
-                            stringOffset0 = fb.b(ji.getText());
+                            stringOffset0 = fb.createString(ji.getText());
                             break;
                         case -430332866:
-                            stringOffset1 = fb.b(ji.getText());
+                            stringOffset1 = fb.createString(ji.getText());
                             break;
                         default:
                             ji.skipChildren();
@@ -56,13 +56,13 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
             }
 
             // Count 2 must match slots 0 and 1. Keys absent or null in the JSON leave offset 0.
-            fb.c(2);
+            fb.startObject(2);
 
             // fields
-            fb.c(0, stringOffset0);
-            fb.c(1, stringOffset1);
+            fb.addReference(0, stringOffset0);
+            fb.addReference(1, stringOffset1);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;
@@ -81,6 +81,6 @@ public final class ZeroTokenFragmentsParsers$RewriteRuleParser {
                 intArr.add(parseRewriteRule(ji, fb));
             }
         }
-        return ParserHelpers.a(intArr, fb);
+        return ParserHelpers.createOffsetVector(intArr, fb);
     }
 }

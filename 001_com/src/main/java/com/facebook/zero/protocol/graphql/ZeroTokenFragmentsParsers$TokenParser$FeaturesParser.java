@@ -47,7 +47,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case -2073950043:
-                            stringOffset0 = fb.b(ji.getText());
+                            stringOffset0 = fb.createString(ji.getText());
                             break;
                         // Slots 1 and 2 hold plain rewrite rule arrays, read by the same parser
                         // from two different keys.
@@ -70,15 +70,15 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
 
             // Every nested array is finished inside the loop, so only already-built offsets are
             // written from here on. Count 4 covers slots 0 to 3.
-            fb.c(4);
+            fb.startObject(4);
 
             // fields
-            fb.c(0, stringOffset0);
-            fb.c(1, rewriteRulesOffset1);
-            fb.c(2, rewriteRulesOffset2);
-            fb.c(3, graphQLRewriteRulesOffset3);
+            fb.addReference(0, stringOffset0);
+            fb.addReference(1, rewriteRulesOffset1);
+            fb.addReference(2, rewriteRulesOffset2);
+            fb.addReference(3, graphQLRewriteRulesOffset3);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;
@@ -95,6 +95,6 @@ public final class ZeroTokenFragmentsParsers$TokenParser$FeaturesParser {
                 intArr.add(parseFeatures(ji, fb));
             }
         }
-        return ParserHelpers.a(intArr, fb);
+        return ParserHelpers.createOffsetVector(intArr, fb);
     }
 }

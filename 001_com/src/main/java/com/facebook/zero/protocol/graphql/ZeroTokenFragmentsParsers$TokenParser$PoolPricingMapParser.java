@@ -47,10 +47,10 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
                     // fields are matched by the hash code of their name
                     switch (_fieldName.hashCode()) {
                         case 1850663068:
-                            stringOffset0 = fb.b(ji.getText());
+                            stringOffset0 = fb.createString(ji.getText());
                             break;
                         case -785178643:
-                            stringOffset1 = fb.b(ji.getText());
+                            stringOffset1 = fb.createString(ji.getText());
                             break;
                         default:
                             ji.skipChildren();
@@ -59,13 +59,13 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
             }
 
             // Count 2 matches the two slot writes. Absent or null values leave offset 0.
-            fb.c(2);
+            fb.startObject(2);
 
             // fields
-            fb.c(0, stringOffset0);
-            fb.c(1, stringOffset1);
+            fb.addReference(0, stringOffset0);
+            fb.addReference(1, stringOffset1);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;
@@ -82,6 +82,6 @@ public final class ZeroTokenFragmentsParsers$TokenParser$PoolPricingMapParser {
                 intArr.add(parsePoolPricingMap(ji, fb));
             }
         }
-        return ParserHelpers.a(intArr, fb);
+        return ParserHelpers.createOffsetVector(intArr, fb);
     }
 }

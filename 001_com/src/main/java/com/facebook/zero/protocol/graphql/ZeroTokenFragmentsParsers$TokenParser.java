@@ -47,37 +47,37 @@ public final class ZeroTokenFragmentsParsers$TokenParser {
                             _table.put(0, ji.getIntValue());
                             break;
                         case 2083788458:
-                            _table.put(1, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(1, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case -808958336:
-                            _table.put(2, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(2, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case -27231471:
-                            _table.put(3, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(3, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case 1544412070:
-                            _table.put(4, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(4, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case -1086799389:
-                            _table.put(5, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(5, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case 101127060:
-                            _table.put(6, new FlatBufferBuilder.Reference(fb.b(ji.getText())));
+                            _table.put(6, new FlatBufferBuilder.Reference(fb.createString(ji.getText())));
                             break;
                         case 3357091:
                             // Slots 7 to 9 pass the string through the matching enum's fromString
                             // before it reaches the builder.
-                            _table.put(7, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenMode.fromString(ji.getText()))));
+                            _table.put(7, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLZeroTokenMode.fromString(ji.getText()))));
                             break;
                         case 2139817469:
-                            _table.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenRegStatus.fromString(ji.getText()))));
+                            _table.put(8, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLZeroTokenRegStatus.fromString(ji.getText()))));
                             break;
                         case -806137560:
-                            _table.put(9, new FlatBufferBuilder.Reference(fb.a(GraphQLZeroTokenUnregisteredReason.fromString(ji.getText()))));
+                            _table.put(9, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLZeroTokenUnregisteredReason.fromString(ji.getText()))));
                             break;
                         case -1023459958:
                             // Slot 10 hands the whole nested value to DeserializerHelpers.a.
-                            _table.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.a(ji, fb)));
+                            _table.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(ji, fb)));
                             break;
                         case -290659267:
                             _table.put(11, new FlatBufferBuilder.Reference(ZeroTokenFragmentsParsers$TokenParser$FeaturesParser.parseFeaturesArray(ji, fb)));
@@ -93,7 +93,7 @@ public final class ZeroTokenFragmentsParsers$TokenParser {
             
             // 13 must stay one more than the highest slot put above, which is 12. A repeated key
             // replaces its earlier entry in the sparse array.
-            _result = fb.a(13, _table);
+            _result = fb.createTable(13, _table);
         }
 
         return _result;

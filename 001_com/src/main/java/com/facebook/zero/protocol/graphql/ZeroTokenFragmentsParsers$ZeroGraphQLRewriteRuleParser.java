@@ -49,15 +49,15 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
                         // Keep these two cases in step with the plain rewrite rule parser so that
                         // both rule tables read the same fields.
                         case 840862002:
-                            stringOffset0 = fb.b(ji.getText());
+                            stringOffset0 = fb.createString(ji.getText());
                             break;
                         case -430332866:
-                            stringOffset1 = fb.b(ji.getText());
+                            stringOffset1 = fb.createString(ji.getText());
                             break;
                         case 2034349748:
                             // The nested value is delegated whole to DeserializerHelpers.a and
                             // built here, before the slot writes below.
-                            nestedOffset2 = DeserializerHelpers.a(ji, fb);
+                            nestedOffset2 = DeserializerHelpers.parseValueList(ji, fb);
                             break;
                         default:
                             ji.skipChildren();
@@ -66,14 +66,14 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
             }
 
             // Count 3 covers slots 0 to 2. Fields left out of the JSON stay 0.
-            fb.c(3);
+            fb.startObject(3);
 
             // fields
-            fb.c(0, stringOffset0);
-            fb.c(1, stringOffset1);
-            fb.c(2, nestedOffset2);
+            fb.addReference(0, stringOffset0);
+            fb.addReference(1, stringOffset1);
+            fb.addReference(2, nestedOffset2);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;
@@ -90,6 +90,6 @@ public final class ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser {
                 intArr.add(parseZeroGraphQLRewriteRule(ji, fb));
             }
         }
-        return ParserHelpers.a(intArr, fb);
+        return ParserHelpers.createOffsetVector(intArr, fb);
     }
 }

@@ -35,8 +35,8 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     private ZeroTokenFragmentsModels$CarrierModel getCarrierModel() {
         // Reads slot 0. The token getter below follows the same pattern with slot 1, and a new
         // field needs its own index in both d and c.
-        Object value = d(0);
-        return value == c ? c(0, new ZeroTokenFragmentsModels$CarrierModel())
+        Object value = getObject(0);
+        return value == c ? getFlattenable(0, new ZeroTokenFragmentsModels$CarrierModel())
                 : (ZeroTokenFragmentsModels$CarrierModel) value;
     }
 
@@ -44,8 +44,8 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/zero/protocol/graphql/ZeroTokenFragmentsModels$TokenModel;")
     @Nullable
     private ZeroTokenFragmentsModels$TokenModel getTokenModel() {
-        Object value = d(1);
-        return value == c ? c(1, new ZeroTokenFragmentsModels$TokenModel())
+        Object value = getObject(1);
+        return value == c ? getFlattenable(1, new ZeroTokenFragmentsModels$TokenModel())
                 : (ZeroTokenFragmentsModels$TokenModel) value;
     }
 
@@ -57,17 +57,17 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     }
 
     public final int a(FlatBufferBuilder fb) {
-        yb();
+        beginOperation();
         // Both child offsets are computed before the slot writes begin, the same order the parser
         // uses.
-        int carrierOffset = ModelHelper.a(fb, getCarrierModel());
-        int tokenOffset = ModelHelper.a(fb, getTokenModel());
+        int carrierOffset = ModelHelper.flattenModel(fb, getCarrierModel());
+        int tokenOffset = ModelHelper.flattenModel(fb, getTokenModel());
 
-        fb.c(2);
-        fb.c(0, carrierOffset);
-        fb.c(1, tokenOffset);
-        yc();
-        return fb.c();
+        fb.startObject(2);
+        fb.addReference(0, carrierOffset);
+        fb.addReference(1, tokenOffset);
+        endOperation();
+        return fb.endObject();
     }
 
     @Override

@@ -56,13 +56,13 @@ public final class ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser {
             
             // Count 2 matches the two slot writes, and both children were already built in the
             // loop.
-            fb.c(2);
+            fb.startObject(2);
 
             // fields
-            fb.c(0, carrierOffset);
-            fb.c(1, tokenOffset);
+            fb.addReference(0, carrierOffset);
+            fb.addReference(1, tokenOffset);
 
-            _result = fb.c();
+            _result = fb.endObject();
         }
 
         return _result;

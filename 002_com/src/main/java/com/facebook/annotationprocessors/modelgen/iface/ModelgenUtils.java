@@ -127,30 +127,6 @@ public final class ModelgenUtils {
     return equal(a, b);
   }
 
-  public static boolean b(@Nullable Object a, @Nullable Object b) {
-    return equal(a, b);
-  }
-
-  public static boolean b(int a, int b) {
-    return equal(a, b);
-  }
-
-  public static boolean b(long a, long b) {
-    return equal(a, b);
-  }
-
-  public static boolean b(boolean a, boolean b) {
-    return equal(a, b);
-  }
-
-  public static boolean b(double a, double b) {
-    return equal(a, b);
-  }
-
-  public static boolean b(float a, float b) {
-    return equal(a, b);
-  }
-
   public static int combineHash(int hash, @Nullable Object value) {
     return hash(hash, value);
   }
@@ -196,30 +172,6 @@ public final class ModelgenUtils {
   }
 
   public static int hashCombine(int hash, float value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, @Nullable Object value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, int value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, long value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, boolean value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, double value) {
-    return hash(hash, value);
-  }
-
-  public static int a(int hash, float value) {
     return hash(hash, value);
   }
 
@@ -275,16 +227,4 @@ public final class ModelgenUtils {
     return checkNotNull(value);
   }
 
-  /** The hash of all the fields, as hash(Object...). */
-  public static int a(@Nullable Object... values) {
-    return hash(values);
-  }
-
-  public static <T> T a(@Nullable T value, String message) {
-    return checkNotNull(value, message);
-  }
-
-  public static <T> T a(@Nullable T value) {
-    return checkNotNull(value);
-  }
 }

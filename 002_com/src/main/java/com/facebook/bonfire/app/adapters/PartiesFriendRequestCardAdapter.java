@@ -92,7 +92,7 @@ public class PartiesFriendRequestCardAdapter
     FbTextView localFbTextView1 = (FbTextView)paramView.findViewById(R.id.parties_user_name);
     FbTextView localFbTextView2 = (FbTextView)paramView.findViewById(R.id.parties_user_username);
     ProgressBar localProgressBar = (ProgressBar)paramView.findViewById(R.id.parties_user_progress);
-    CallerContext localCallerContext = CallerContext.c(MainActivity.class);
+    CallerContext localCallerContext = CallerContext.fromClass(MainActivity.class);
     PartiesFriendRequest localRequest = localEntry.getValue();
     final PartiesUser localPartiesUser = localRequest.getSender();
     // The entry key is the request id. It goes to the view model and to both button actions.
@@ -105,7 +105,7 @@ public class PartiesFriendRequestCardAdapter
       BLog.c(TAG, "request %s sender is null?!", new Object[] { str });
       return paramView;
     }
-    localFbDraweeView.a(Uri.parse(StringUtil.a((CharSequence)localPartiesUser.getAvatarUrl()) ? BonfireAccountManager.DEFAULT_AVATAR_URI : localPartiesUser.getAvatarUrl()), localCallerContext);
+    localFbDraweeView.setImageURI(Uri.parse(StringUtil.isEmpty((CharSequence)localPartiesUser.getAvatarUrl()) ? BonfireAccountManager.DEFAULT_AVATAR_URI : localPartiesUser.getAvatarUrl()), localCallerContext);
     localFbDraweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
     localFbTextView1.setText(localPartiesUser.getName());
     localFbTextView2.setText(localPartiesUser.getUsername());

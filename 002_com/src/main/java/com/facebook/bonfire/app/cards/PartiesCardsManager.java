@@ -20,17 +20,17 @@ public class PartiesCardsManager {
     // Locking on the class serializes lookup, so each user scope creates one instance. b() in
     // finally runs even if construction throws.
     synchronized (PartiesCardsManager.class) {
-      userScopedClassInit = UserScopedClassInit.a(userScopedClassInit);
+      userScopedClassInit = UserScopedClassInit.obtain(userScopedClassInit);
 
       try {
-        if (userScopedClassInit.a(input)) {
-          userScopedClassInit.a();
+        if (userScopedClassInit.needsInstance(input)) {
+          userScopedClassInit.getScopedInjector();
           userScopedClassInit.a = new PartiesCardsManager();
         }
 
         return (PartiesCardsManager) userScopedClassInit.a;
       } finally {
-        userScopedClassInit.b();
+        userScopedClassInit.release();
       }
     }
   }

@@ -16,6 +16,6 @@ class PartiesRegPhoneResetPasswordTextWatcher extends BaseTextWatcher {
   @Override
   public void afterTextChanged(Editable s) {
     // Re-evaluated on every edit, so clearing the field disables the reset button again.
-    viewGroup.mResetButton.setEnabled(!StringUtil.a(viewGroup.mPassword.getText()));
+    viewGroup.mResetButton.setEnabled(!StringUtil.isEmpty(viewGroup.mPassword.getText()));
   }
 }

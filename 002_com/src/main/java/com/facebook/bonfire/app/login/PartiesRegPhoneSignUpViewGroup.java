@@ -105,7 +105,7 @@ public class PartiesRegPhoneSignUpViewGroup extends AuthFragmentViewGroup<Partie
 
   // Enables the sign-up button only when name, user name and password are all filled in.
   final void checkValidInputs() {
-	  if (!(StringUtil.a(mName.getText()) || StringUtil.a(mUserName.getText()) || StringUtil.a(mPasswordText.getText())))
+	  if (!(StringUtil.isEmpty(mName.getText()) || StringUtil.isEmpty(mUserName.getText()) || StringUtil.isEmpty(mPasswordText.getText())))
     mSignupButton.setEnabled(true);
 	  else mSignupButton.setEnabled(false);
   }

@@ -110,9 +110,9 @@ public class ExternalLoadRequest<AREngineEffect> {
       throw new IllegalArgumentException("Got null exception for failure");
     }
     
-    Preconditions.b(assetResults.get(uri) == null);
-    Preconditions.b(loadedCount < totalCount);
-    Preconditions.b(!finished);
+    Preconditions.checkState(assetResults.get(uri) == null);
+    Preconditions.checkState(loadedCount < totalCount);
+    Preconditions.checkState(!finished);
     
     if (isCacheable) {
       assetResults.put(uri, new Pair<>(Boolean.TRUE, arLocalAsset));
@@ -136,8 +136,8 @@ public class ExternalLoadRequest<AREngineEffect> {
     boolean cacheable;
     AssetLoadException failure;
     synchronized (this) {
-      Preconditions.b(loadedCount == totalCount);
-      Preconditions.b(!finished);
+      Preconditions.checkState(loadedCount == totalCount);
+      Preconditions.checkState(!finished);
       finished = true;
       
       if (stateListener == null) {

@@ -211,8 +211,8 @@ public class InternalStateManager {
      * ELR holds the ILR. A non-cacheable one pins it and cancels any linked download.
      */
     public final void linkRequests(ExternalLoadRequest external, InternalLoadRequest internal) {
-        Preconditions.b(this.mExternalToInternalMap.containsKey(external));
-        Preconditions.b(this.mInternalToExternalMap.containsKey(internal));
+        Preconditions.checkState(this.mExternalToInternalMap.containsKey(external));
+        Preconditions.checkState(this.mInternalToExternalMap.containsKey(internal));
         List<InternalLoadRequest> internalRequests = this.mExternalToInternalMap.get(external);
         List<ExternalLoadRequest> externalRequests = this.mInternalToExternalMap.get(internal);
         // The two lists mirror each other, so either containing its counterpart means the pair is

@@ -25,7 +25,7 @@ public class EffectsDeliveryDownloadSummary {
 
     public EffectsDeliveryDownloadSummary() {
         // Starts empty so getAssets has a list to return before setAssets is called.
-        this.assets = ImmutableList.a(new ARRequestAsset[0]);
+        this.assets = ImmutableList.of(new ARRequestAsset[0]);
     }
 
     public final boolean getSucceeded() {
@@ -37,7 +37,7 @@ public class EffectsDeliveryDownloadSummary {
     }
 
     public final void setAssets(List<ARRequestAsset> list) {
-        this.assets = ImmutableList.a(list);
+        this.assets = ImmutableList.copyOf(list);
     }
 
     public final ImmutableList<ARRequestAsset> getAssets() {

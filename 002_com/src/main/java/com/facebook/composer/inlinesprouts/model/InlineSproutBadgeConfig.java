@@ -33,10 +33,10 @@ public class InlineSproutBadgeConfig implements Parcelable {
 
   private InlineSproutBadgeConfig(InlineSproutBadgeConfig$Builder builder) {
     this.promotionId = builder.promotionId;
-    this.sproutName = ModelgenUtils.a(
+    this.sproutName = ModelgenUtils.checkNotNull(
       builder.sproutName,
       "sproutName is null");
-    this.subtitle = ModelgenUtils.a(
+    this.subtitle = ModelgenUtils.checkNotNull(
       builder.subtitle,
       "subtitle is null");
   }
@@ -83,13 +83,13 @@ public class InlineSproutBadgeConfig implements Parcelable {
 
     InlineSproutBadgeConfig that = (InlineSproutBadgeConfig) other;
     return this.promotionId == that.promotionId
-        && ModelgenUtils.b(this.sproutName, that.sproutName)
-        && ModelgenUtils.b(this.subtitle, that.subtitle);
+        && ModelgenUtils.equal(this.sproutName, that.sproutName)
+        && ModelgenUtils.equal(this.subtitle, that.subtitle);
   }
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(
+    return ModelgenUtils.hash(
         this.promotionId,
         this.sproutName,
         this.subtitle);

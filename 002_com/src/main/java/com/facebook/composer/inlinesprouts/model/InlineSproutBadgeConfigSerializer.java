@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSproutBadgeConfig> {
     static {
-        FbSerializerProvider.a(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
+        FbSerializerProvider.register(InlineSproutBadgeConfig.class, new InlineSproutBadgeConfigSerializer());
     }
 
     public final void serialize(final InlineSproutBadgeConfig o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
@@ -31,8 +31,8 @@ public class InlineSproutBadgeConfigSerializer extends JsonSerializer<InlineSpro
     }
 
     private static void writeConfigFields(final InlineSproutBadgeConfig inlineSproutBadgeConfig, final JsonGenerator jsonGenerator) throws IOException {
-        AutoGenJsonHelper.a(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
-        AutoGenJsonHelper.a(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
-        AutoGenJsonHelper.a(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());
+        AutoGenJsonHelper.writeField(jsonGenerator, "promotion_id", Integer.valueOf(inlineSproutBadgeConfig.getPromotionId()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "sprout_name", inlineSproutBadgeConfig.getSproutName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "subtitle", inlineSproutBadgeConfig.getSubtitle());
     }
 }

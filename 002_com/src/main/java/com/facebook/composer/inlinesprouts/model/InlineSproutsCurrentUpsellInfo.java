@@ -102,7 +102,7 @@ public class InlineSproutsCurrentUpsellInfo implements Parcelable {
     // The nested config is compared through ModelgenUtils.b, then the three primitives. Keep this
     // in step with hashCode when fields change.
     InlineSproutsCurrentUpsellInfo that = (InlineSproutsCurrentUpsellInfo) other;
-    return ModelgenUtils.b(this.currentUpsellSetting, that.currentUpsellSetting)
+    return ModelgenUtils.equal(this.currentUpsellSetting, that.currentUpsellSetting)
         && this.isClicked == that.isClicked
         && this.numOfImpressions == that.numOfImpressions
         && this.upsellStartTime == that.upsellStartTime;
@@ -110,7 +110,7 @@ public class InlineSproutsCurrentUpsellInfo implements Parcelable {
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(
+    return ModelgenUtils.hash(
         this.currentUpsellSetting,
         this.isClicked,
         this.numOfImpressions,

@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<InlineSproutsCurrentUpsellInfo> {
     static {
-        FbSerializerProvider.a(InlineSproutsCurrentUpsellInfo.class, new InlineSproutsCurrentUpsellInfoSerializer());
+        FbSerializerProvider.register(InlineSproutsCurrentUpsellInfo.class, new InlineSproutsCurrentUpsellInfoSerializer());
     }
 
     public final void serialize(final InlineSproutsCurrentUpsellInfo o, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
@@ -31,9 +31,9 @@ public class InlineSproutsCurrentUpsellInfoSerializer extends JsonSerializer<Inl
     }
 
     private static void writeInfoFields(final InlineSproutsCurrentUpsellInfo inlineSproutsCurrentUpsellInfo, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
-        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "current_upsell_setting", inlineSproutsCurrentUpsellInfo.getCurrentUpsellSetting());
-        AutoGenJsonHelper.a(jsonGenerator, "is_clicked", Boolean.valueOf(inlineSproutsCurrentUpsellInfo.isClicked()));
-        AutoGenJsonHelper.a(jsonGenerator, "num_of_impressions", Integer.valueOf(inlineSproutsCurrentUpsellInfo.getNumOfImpressions()));
-        AutoGenJsonHelper.a(jsonGenerator, "upsell_start_time", Long.valueOf(inlineSproutsCurrentUpsellInfo.getUpsellStartTime()));
+        AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "current_upsell_setting", inlineSproutsCurrentUpsellInfo.getCurrentUpsellSetting());
+        AutoGenJsonHelper.writeField(jsonGenerator, "is_clicked", Boolean.valueOf(inlineSproutsCurrentUpsellInfo.isClicked()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "num_of_impressions", Integer.valueOf(inlineSproutsCurrentUpsellInfo.getNumOfImpressions()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "upsell_start_time", Long.valueOf(inlineSproutsCurrentUpsellInfo.getUpsellStartTime()));
     }
 }

@@ -57,18 +57,18 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // Calls getName rather than reading the field, because the field stays null until getName
         // has run once.
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, nameOffset);
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, nameOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only count is copied here. name is left to getName.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -56,12 +56,12 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // Goes through the getters because both fields stay null until each getter has been called
         // once. Both offsets are taken before the c(2) call.
-        int fieldNameOffset = flatBufferBuilder.b(getFieldName());
-        int fieldValueOffset = flatBufferBuilder.b(getFieldValue());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, fieldNameOffset);
-        flatBufferBuilder.c(1, fieldValueOffset);
+        int fieldNameOffset = flatBufferBuilder.createString(getFieldName());
+        int fieldValueOffset = flatBufferBuilder.createString(getFieldValue());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, fieldNameOffset);
+        flatBufferBuilder.addReference(1, fieldValueOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -98,18 +98,18 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int changeTypeOffset = flatBufferBuilder.b(getChangeType());
-        int changeNameOffset = flatBufferBuilder.b(getChangeName());
+        int changeTypeOffset = flatBufferBuilder.createString(getChangeType());
+        int changeNameOffset = flatBufferBuilder.createString(getChangeName());
         // The nested model and the list are flattened like the strings, before the c(4) call.
         // Every slot write comes after that call, in slot order 0 to 3.
         int contactOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
         int fieldMatchesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getFieldMatches());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, changeTypeOffset);
-        flatBufferBuilder.c(1, changeNameOffset);
-        flatBufferBuilder.c(2, contactOffset);
-        flatBufferBuilder.c(3, fieldMatchesOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, changeTypeOffset);
+        flatBufferBuilder.addReference(1, changeNameOffset);
+        flatBufferBuilder.addReference(2, contactOffset);
+        flatBufferBuilder.addReference(3, fieldMatchesOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -54,12 +54,12 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // Offsets are taken through the getters, since the fields may still be null. This happens
         // before the c(2) call, in slot order 0 then 1.
-        int hashValueOffset = flatBufferBuilder.b(getHashValue());
-        int hashKindOffset = flatBufferBuilder.b(getHashType());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, hashValueOffset);
-        flatBufferBuilder.c(1, hashKindOffset);
+        int hashValueOffset = flatBufferBuilder.createString(getHashValue());
+        int hashKindOffset = flatBufferBuilder.createString(getHashType());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, hashValueOffset);
+        flatBufferBuilder.addReference(1, hashKindOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -113,32 +113,32 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // The enum offset is taken before the c(8) call, like string offsets elsewhere in this
         // package.
-        int parameterSetsOffset = flatBufferBuilder.a(getParameterSets());
-        flatBufferBuilder.c(8);
+        int parameterSetsOffset = flatBufferBuilder.createEnum(getParameterSets());
+        flatBufferBuilder.startObject(8);
         // The ints are written from the fields, not the getters. A model never passed to
         // initWithContext therefore packs 0 into all seven int slots.
-        flatBufferBuilder.b(0, this.minValue);
-        flatBufferBuilder.b(1, this.step);
-        flatBufferBuilder.b(2, this.priority);
-        flatBufferBuilder.b(3, this.retryCount);
-        flatBufferBuilder.b(4, this.timeout);
-        flatBufferBuilder.b(5, this.maxValue);
-        flatBufferBuilder.b(6, this.defaultValue);
-        flatBufferBuilder.c(7, parameterSetsOffset);
+        flatBufferBuilder.addInt(0, this.minValue);
+        flatBufferBuilder.addInt(1, this.step);
+        flatBufferBuilder.addInt(2, this.priority);
+        flatBufferBuilder.addInt(3, this.retryCount);
+        flatBufferBuilder.addInt(4, this.timeout);
+        flatBufferBuilder.addInt(5, this.maxValue);
+        flatBufferBuilder.addInt(6, this.defaultValue);
+        flatBufferBuilder.addReference(7, parameterSetsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Slot 7 is not copied here. The enum is read only by getParameterSets.
-        this.minValue = mutableFlatBuffer.d(i, 0);
-        this.step = mutableFlatBuffer.d(i, 1);
-        this.priority = mutableFlatBuffer.d(i, 2);
-        this.retryCount = mutableFlatBuffer.d(i, 3);
-        this.timeout = mutableFlatBuffer.d(i, 4);
-        this.maxValue = mutableFlatBuffer.d(i, 5);
-        this.defaultValue = mutableFlatBuffer.d(i, 6);
+        this.minValue = mutableFlatBuffer.getInt(i, 0);
+        this.step = mutableFlatBuffer.getInt(i, 1);
+        this.priority = mutableFlatBuffer.getInt(i, 2);
+        this.retryCount = mutableFlatBuffer.getInt(i, 3);
+        this.timeout = mutableFlatBuffer.getInt(i, 4);
+        this.maxValue = mutableFlatBuffer.getInt(i, 5);
+        this.defaultValue = mutableFlatBuffer.getInt(i, 6);
     }
 }

@@ -94,18 +94,18 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int sessionIdOffset = flatBufferBuilder.b(getSessionId());
+        int sessionIdOffset = flatBufferBuilder.createString(getSessionId());
         int settingOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
         int serverHashesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getServerContactHashes());
-        flatBufferBuilder.c(4);
+        flatBufferBuilder.startObject(4);
         // complete is written from the field. A model never initialized from a buffer therefore
         // packs false.
-        flatBufferBuilder.a(0, this.complete);
-        flatBufferBuilder.c(1, sessionIdOffset);
-        flatBufferBuilder.c(2, settingOffset);
-        flatBufferBuilder.c(3, serverHashesOffset);
+        flatBufferBuilder.addBoolean(0, this.complete);
+        flatBufferBuilder.addReference(1, sessionIdOffset);
+        flatBufferBuilder.addReference(2, settingOffset);
+        flatBufferBuilder.addReference(3, serverHashesOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the boolean is copied eagerly. The string, the setting and the hash list are read
         // when their getters are called.
-        this.complete = mutableFlatBuffer.h(i, 0);
+        this.complete = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

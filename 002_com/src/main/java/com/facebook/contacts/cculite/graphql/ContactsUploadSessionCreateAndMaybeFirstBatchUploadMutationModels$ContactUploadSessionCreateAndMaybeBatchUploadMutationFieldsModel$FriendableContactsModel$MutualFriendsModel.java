@@ -31,16 +31,16 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Writes the field directly. If initWithContext never ran, 0 is packed.
-        flatBufferBuilder.b(0, this.count);
+        flatBufferBuilder.addInt(0, this.count);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -42,10 +42,10 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // Uses getUri because the field is null until first read. The offset is taken before the
         // c(1) call.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

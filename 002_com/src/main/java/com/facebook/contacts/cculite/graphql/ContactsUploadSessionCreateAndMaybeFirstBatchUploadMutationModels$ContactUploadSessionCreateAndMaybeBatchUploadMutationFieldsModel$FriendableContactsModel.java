@@ -92,16 +92,16 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // All four offsets come from the getters before the c(4) call. Strings go to the builder
         // directly, and nested models go through ModelHelper.flattenModel.
-        int displayNameOffset = flatBufferBuilder.b(getParameterSets());
-        int phoneticNameOffset = flatBufferBuilder.b(getPhoneticName());
+        int displayNameOffset = flatBufferBuilder.createString(getParameterSets());
+        int phoneticNameOffset = flatBufferBuilder.createString(getPhoneticName());
         int mutualFriendsOffset = ModelHelper.flattenModel(flatBufferBuilder, getMutualFriends());
         int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, displayNameOffset);
-        flatBufferBuilder.c(1, phoneticNameOffset);
-        flatBufferBuilder.c(2, mutualFriendsOffset);
-        flatBufferBuilder.c(3, profilePictureOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, displayNameOffset);
+        flatBufferBuilder.addReference(1, phoneticNameOffset);
+        flatBufferBuilder.addReference(2, mutualFriendsOffset);
+        flatBufferBuilder.addReference(3, profilePictureOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

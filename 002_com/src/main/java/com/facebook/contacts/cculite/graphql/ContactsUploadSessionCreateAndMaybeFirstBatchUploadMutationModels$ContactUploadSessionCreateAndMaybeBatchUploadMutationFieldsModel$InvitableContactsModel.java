@@ -65,14 +65,14 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         beginFlatten();
         // Offsets follow slot order 0, 1, 2 and are all taken before c(3) is called. They go
         // through the getters because the fields start null.
-        int inviteNameOffset = flatBufferBuilder.b(getParameterSets());
-        int inviteEmailOffset = flatBufferBuilder.b(getInviteEmail());
-        int invitePhoneOffset = flatBufferBuilder.b(getInvitePhone());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, inviteNameOffset);
-        flatBufferBuilder.c(1, inviteEmailOffset);
-        flatBufferBuilder.c(2, invitePhoneOffset);
+        int inviteNameOffset = flatBufferBuilder.createString(getParameterSets());
+        int inviteEmailOffset = flatBufferBuilder.createString(getInviteEmail());
+        int invitePhoneOffset = flatBufferBuilder.createString(getInvitePhone());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, inviteNameOffset);
+        flatBufferBuilder.addReference(1, inviteEmailOffset);
+        flatBufferBuilder.addReference(2, invitePhoneOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -104,12 +104,12 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationMo
         int contactChangesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getContactChanges());
         int friendableContactsOffset = ModelHelper.flattenModelList(flatBufferBuilder, loadFriendableContacts());
         int invitableContactsOffset = ModelHelper.flattenModelList(flatBufferBuilder, loadInvitableContacts());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, sessionOffset);
-        flatBufferBuilder.c(1, contactChangesOffset);
-        flatBufferBuilder.c(2, friendableContactsOffset);
-        flatBufferBuilder.c(3, invitableContactsOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, sessionOffset);
+        flatBufferBuilder.addReference(1, contactChangesOffset);
+        flatBufferBuilder.addReference(2, friendableContactsOffset);
+        flatBufferBuilder.addReference(3, invitableContactsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,7 +33,7 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationPa
                     slots.put(0, jp.getValueAsBoolean());
                     break;
                 case "session_id":
-                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "setting":
                     slots.put(2, new FlatBufferBuilder.Reference(ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationParsers$ContactUploadSessionCreateAndMaybeBatchUploadMutationFieldsParser$ContactUploadSessionParser$SettingParser.parse(jp, flatBufferBuilder)));
@@ -52,6 +52,6 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationPa
                     break;
             }
         }
-        return flatBufferBuilder.a(4, slots);
+        return flatBufferBuilder.createTable(4, slots);
     }
 }

@@ -64,6 +64,6 @@ public final class ContactsUploadSessionCreateAndMaybeFirstBatchUploadMutationPa
                     break;
             }
         }
-        return flatBufferBuilder.a(4, slots);
+        return flatBufferBuilder.createTable(4, slots);
     }
 }

@@ -30,9 +30,9 @@ public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadS
                 }
             }
             // The one-slot table is always written, even when no setting field was found.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, settingOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, settingOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

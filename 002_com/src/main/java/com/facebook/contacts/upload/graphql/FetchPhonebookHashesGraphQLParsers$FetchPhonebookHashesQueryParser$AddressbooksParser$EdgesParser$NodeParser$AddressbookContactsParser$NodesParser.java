@@ -54,6 +54,6 @@ public final class FetchPhonebookHashesGraphQLParsers$FetchPhonebookHashesQueryP
                 offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

@@ -49,6 +49,6 @@ public final class FetchPhonebookHashesGraphQLParsers$FetchPhonebookHashesQueryP
                 offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

@@ -67,6 +67,6 @@ public final class FetchPhonebookHashesGraphQLParsers$FetchPhonebookHashesQueryP
                 offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

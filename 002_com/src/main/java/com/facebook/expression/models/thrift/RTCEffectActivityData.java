@@ -98,10 +98,10 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
      */
     public static RTCEffectActivityData read(TProtocol iprot) {
         RTCEffectActivityDataBody body = null;
-        iprot.r();
+        iprot.readStructBegin();
         RTCEffectActivityDataHeader header = null;
         while (true) {
-            TField field = iprot.f();
+            TField field = iprot.readFieldBegin();
             // Type code 0 is the Thrift stop marker that ends the struct.
             if (field.b == (byte) 0) {
                 break;
@@ -111,24 +111,24 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
                     // 12 is the Thrift struct type code declared for both fields in headerField
                     // and bodyField.
                     if (field.b != (byte) 12) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     }
                     header = RTCEffectActivityDataHeader.read(iprot);
                     break;
                 case (short) 2:
                     if (field.b != (byte) 12) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     }
                     body = RTCEffectActivityDataBody.read(iprot);
                     break;
                 default:
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.b);
                     break;
             }
         }
-        iprot.e();
+        iprot.readStructEnd();
         return new RTCEffectActivityData(header, body);
     }
 
@@ -138,15 +138,15 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
     public final void write(TProtocol oprot) {
         oprot.a();
         if (this.header != null) {
-            oprot.a(headerField);
+            oprot.writeFieldBegin(headerField);
             this.header.write(oprot);
         }
         if (this.body != null) {
-            oprot.a(bodyField);
+            oprot.writeFieldBegin(bodyField);
             this.body.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -162,7 +162,7 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
      * Nested structs are described one level deeper.
      */
     public final String toFormattedString(int level, boolean ppOn) {
-        String indentStr = ppOn ? TBaseHelper.b(level) : "";
+        String indentStr = ppOn ? TBaseHelper.indentString(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";
         StringBuilder sb = new StringBuilder(128);
@@ -177,7 +177,7 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
         if (this.header == null) {
             sb.append("null");
         } else {
-            sb.append(TBaseHelper.a(this.header, level + 1, ppOn));
+            sb.append(TBaseHelper.formatValue(this.header, level + 1, ppOn));
         }
         sb.append("," + newLine);
         sb.append(indentStr);
@@ -187,9 +187,9 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
         if (this.body == null) {
             sb.append("null");
         } else {
-            sb.append(TBaseHelper.a(this.body, level + 1, ppOn));
+            sb.append(TBaseHelper.formatValue(this.body, level + 1, ppOn));
         }
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

@@ -95,10 +95,10 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
      */
     public static RTCEffectActivityDataBody read(TProtocol iprot) {
         RTCEffectActivityState state = null;
-        iprot.r();
+        iprot.readStructBegin();
         RTCEffectActivityMessage message = null;
         while (true) {
-            TField field = iprot.f();
+            TField field = iprot.readFieldBegin();
             // Type code 0 ends the struct.
             if (field.b == (byte) 0) {
                 break;
@@ -106,24 +106,24 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
             switch (field.c) {
                 case (short) 1:
                     if (field.b != (byte) 12) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     }
                     message = RTCEffectActivityMessage.read(iprot);
                     break;
                 case (short) 2:
                     if (field.b != (byte) 12) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     }
                     state = RTCEffectActivityState.read(iprot);
                     break;
                 default:
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.b);
                     break;
             }
         }
-        iprot.e();
+        iprot.readStructEnd();
         return new RTCEffectActivityDataBody(message, state);
     }
 
@@ -131,15 +131,15 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
         oprot.a();
         // Absent fields are not written, so reading the output gives null for them.
         if (!(this.message == null || this.message == null)) {
-            oprot.a(messageField);
+            oprot.writeFieldBegin(messageField);
             this.message.write(oprot);
         }
         if (!(this.state == null || this.state == null)) {
-            oprot.a(stateField);
+            oprot.writeFieldBegin(stateField);
             this.state.write(oprot);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -155,7 +155,7 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
      * With both absent the result is the name and empty parentheses.
      */
     public final String toFormattedString(int level, boolean ppOn) {
-        String indentStr = ppOn ? TBaseHelper.b(level) : "";
+        String indentStr = ppOn ? TBaseHelper.indentString(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";
         StringBuilder sb = new StringBuilder(128);
@@ -172,7 +172,7 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
             if (this.message == null) {
                 sb.append("null");
             } else {
-                sb.append(TBaseHelper.a(this.message, level + 1, ppOn));
+                sb.append(TBaseHelper.formatValue(this.message, level + 1, ppOn));
             }
             first = false;
         }
@@ -188,10 +188,10 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
             if (this.state == null) {
                 sb.append("null");
             } else {
-                sb.append(TBaseHelper.a(this.state, level + 1, ppOn));
+                sb.append(TBaseHelper.formatValue(this.state, level + 1, ppOn));
             }
         }
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

@@ -72,13 +72,13 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
      * The struct defines no fields, so every field in the input is skipped until the stop marker.
      */
     public static RTCEffectActivityDataHeader read(TProtocol iprot) {
-        iprot.r();
+        iprot.readStructBegin();
         while (true) {
-            TField field = iprot.f();
+            TField field = iprot.readFieldBegin();
             if (field.b != (byte) 0) {
-                TProtocolUtil.a(iprot, field.b);
+                TProtocolUtil.skip(iprot, field.b);
             } else {
-                iprot.e();
+                iprot.readStructEnd();
                 return new RTCEffectActivityDataHeader();
             }
         }
@@ -86,8 +86,8 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
 
     public final void write(TProtocol oprot) {
         oprot.a();
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -99,7 +99,7 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
     }
 
     public final String toFormattedString(int level, boolean ppOn) {
-        String indentStr = ppOn ? TBaseHelper.b(level) : "";
+        String indentStr = ppOn ? TBaseHelper.indentString(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";
         StringBuilder sb = new StringBuilder(128);
@@ -107,7 +107,7 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
         sb.append(space);
         sb.append("(");
         sb.append(newLine);
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

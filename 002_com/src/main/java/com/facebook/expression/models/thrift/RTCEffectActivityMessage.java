@@ -86,20 +86,20 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
      */
     public static RTCEffectActivityMessage read(TProtocol iprot) {
         Map<String, String> value = null;
-        iprot.r();
+        iprot.readStructBegin();
         while (true) {
-            TField field = iprot.f();
+            TField field = iprot.readFieldBegin();
             if (field.b == (byte) 0) {
-                iprot.e();
+                iprot.readStructEnd();
                 return new RTCEffectActivityMessage(value);
             }
             switch (field.c) {
                 case (short) 1:
                     if (field.b != (byte) 13) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     }
-                    TMap mapHeader = iprot.g();
+                    TMap mapHeader = iprot.readMapBegin();
                     // Capacity is twice the announced size and never negative. Size 5 gives 10.
                     // Size 1,500,000,000 overflows on doubling to a negative number and is clamped
                     // to 0.
@@ -109,11 +109,11 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
                     for (int index = 0; mapHeader.c < 0 ? TProtocol.s() : index < mapHeader.c; index++) {
                         // Arguments are evaluated left to right, so the key is read before the
                         // value, matching write. A repeated key keeps its last value.
-                        value.put(iprot.p(), iprot.p());
+                        value.put(iprot.readString(), iprot.readString());
                     }
                     break;
                 default:
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.b);
                     break;
             }
         }
@@ -122,17 +122,17 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
     public final void write(TProtocol oprot) {
         oprot.a();
         if (this.value != null) {
-            oprot.a(valueField);
+            oprot.writeFieldBegin(valueField);
             // 11 is the Thrift string type code, used for both keys and values. The size is the
             // entry count.
-            oprot.a(new TMap((byte) 11, (byte) 11, this.value.size()));
+            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.value.size()));
             for (Map.Entry<String, String> entry : this.value.entrySet()) {
-                oprot.a(entry.getKey());
-                oprot.a(entry.getValue());
+                oprot.writeString(entry.getKey());
+                oprot.writeString(entry.getValue());
             }
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     public String toString() {
@@ -144,7 +144,7 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
     }
 
     public final String toFormattedString(int level, boolean ppOn) {
-        String indentStr = ppOn ? TBaseHelper.b(level) : "";
+        String indentStr = ppOn ? TBaseHelper.indentString(level) : "";
         String newLine = ppOn ? "\n" : "";
         String space = ppOn ? " " : "";
         StringBuilder sb = new StringBuilder(128);
@@ -159,9 +159,9 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
         if (this.value == null) {
             sb.append("null");
         } else {
-            sb.append(TBaseHelper.a(this.value, level + 1, ppOn));
+            sb.append(TBaseHelper.formatValue(this.value, level + 1, ppOn));
         }
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

@@ -78,16 +78,16 @@ public class ProfilePhotoSpec {
         }
         if (roundingParams != null){
             // Border and padding only reach the image through roundingParams.
-            roundingParams.setBorder(borderColor, borderWidth).c(padding);
+            roundingParams.setBorder(borderColor, borderWidth).setPadding(padding);
         }
 
-        return FbFrescoImage.a(c)
-                .a(controllerBuilderProvider.get()
+        return FbFrescoImage.create(c)
+                .controller(controllerBuilderProvider.get()
                     .a(url)
-                    .a(callerContext)
-                    .l())
-                .a(placeholder)
-                .a(roundingParams)
+                    .setCallerContext(callerContext)
+                    .build())
+                .placeholderImage(placeholder)
+                .roundingParams(roundingParams)
                 .widthPx(size)
                 .heightPx(size)
                 .build();

@@ -58,7 +58,7 @@ public class ComposerFundraiserForStoryData implements Parcelable {
    */
   ComposerFundraiserForStoryData(final ComposerFundraiserForStoryData$Builder builder) {
     mAllDonationsSummaryText = builder.allDonationsSummaryText;
-    mCharityId = ModelgenUtils.a(builder.charityId, "charityId is null");
+    mCharityId = ModelgenUtils.checkNotNull(builder.charityId, "charityId is null");
     mDetailedAmountRaisedWithCharityText = builder.detailedAmountRaisedWithCharityText;
     mDonorsSocialContextText = builder.donorsSocialContextText;
     mProfilePicture = builder.profilePicture;
@@ -73,19 +73,19 @@ public class ComposerFundraiserForStoryData implements Parcelable {
     if (source.readInt() == 0) {
       mAllDonationsSummaryText = null;
     } else {
-      mAllDonationsSummaryText = (GraphQLTextWithEntities) FlatBufferModelHelper.a(source);
+      mAllDonationsSummaryText = (GraphQLTextWithEntities) FlatBufferModelHelper.readFromParcel(source);
     }
     // No flag precedes charityId, so it is read straight back as writeString wrote it.
     mCharityId = source.readString();
     if (source.readInt() == 0) {
       mDetailedAmountRaisedWithCharityText = null;
     } else {
-      mDetailedAmountRaisedWithCharityText = (GraphQLTextWithEntities) FlatBufferModelHelper.a(source);
+      mDetailedAmountRaisedWithCharityText = (GraphQLTextWithEntities) FlatBufferModelHelper.readFromParcel(source);
     }
     if (source.readInt() == 0) {
       mDonorsSocialContextText = null;
     } else {
-      mDonorsSocialContextText = (GraphQLTextWithEntities) FlatBufferModelHelper.a(source);
+      mDonorsSocialContextText = (GraphQLTextWithEntities) FlatBufferModelHelper.readFromParcel(source);
     }
     if (source.readInt() == 0) {
       mProfilePicture = null;
@@ -138,20 +138,20 @@ public class ComposerFundraiserForStoryData implements Parcelable {
       destination.writeInt(0);
     } else {
       destination.writeInt(1);
-      FlatBufferModelHelper.a(destination, mAllDonationsSummaryText);
+      FlatBufferModelHelper.writeToParcel(destination, mAllDonationsSummaryText);
     }
     destination.writeString(mCharityId);
     if (mDetailedAmountRaisedWithCharityText == null) {
       destination.writeInt(0);
     } else {
       destination.writeInt(1);
-      FlatBufferModelHelper.a(destination, mDetailedAmountRaisedWithCharityText);
+      FlatBufferModelHelper.writeToParcel(destination, mDetailedAmountRaisedWithCharityText);
     }
     if (mDonorsSocialContextText == null) {
       destination.writeInt(0);
     } else {
       destination.writeInt(1);
-      FlatBufferModelHelper.a(destination, mDonorsSocialContextText);
+      FlatBufferModelHelper.writeToParcel(destination, mDonorsSocialContextText);
     }
     if (mProfilePicture == null) {
       destination.writeInt(0);
@@ -177,17 +177,17 @@ public class ComposerFundraiserForStoryData implements Parcelable {
       return false;
     } else {
       final ComposerFundraiserForStoryData o = (ComposerFundraiserForStoryData) other;
-      return ModelgenUtils.b(mAllDonationsSummaryText, o.mAllDonationsSummaryText) &&
-             ModelgenUtils.b(mCharityId, o.mCharityId) &&
-             ModelgenUtils.b(mDetailedAmountRaisedWithCharityText, o.mDetailedAmountRaisedWithCharityText) &&
-             ModelgenUtils.b(mDonorsSocialContextText, o.mDonorsSocialContextText) &&
-             ModelgenUtils.b(mProfilePicture, o.mProfilePicture);
+      return ModelgenUtils.equal(mAllDonationsSummaryText, o.mAllDonationsSummaryText) &&
+             ModelgenUtils.equal(mCharityId, o.mCharityId) &&
+             ModelgenUtils.equal(mDetailedAmountRaisedWithCharityText, o.mDetailedAmountRaisedWithCharityText) &&
+             ModelgenUtils.equal(mDonorsSocialContextText, o.mDonorsSocialContextText) &&
+             ModelgenUtils.equal(mProfilePicture, o.mProfilePicture);
     }
   }
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(
+    return ModelgenUtils.hash(
       mAllDonationsSummaryText,
       mCharityId,
       mDetailedAmountRaisedWithCharityText,

@@ -27,15 +27,15 @@ public class ComposerFundraiserForStoryDataSerializer extends JsonSerializer<Com
 
   private static void serializeFields(ComposerFundraiserForStoryData model, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
     // Text-with-entities fields are passed the serializerProvider. Plain strings are not.
-    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "all_donations_summary_text", model.getAllDonationsSummaryText());
-    AutoGenJsonHelper.a(jsonGenerator, "charity_id", model.getCharityId());
-    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "detailed_amount_raised_with_charity_text", model.getDetailedAmountRaisedWithCharityText());
-    AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "donors_social_context_text", model.getDonorsSocialContextText());
-    AutoGenJsonHelper.a(jsonGenerator, "profile_picture", model.getProfilePicture());
+    AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "all_donations_summary_text", model.getAllDonationsSummaryText());
+    AutoGenJsonHelper.writeField(jsonGenerator, "charity_id", model.getCharityId());
+    AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "detailed_amount_raised_with_charity_text", model.getDetailedAmountRaisedWithCharityText());
+    AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "donors_social_context_text", model.getDonorsSocialContextText());
+    AutoGenJsonHelper.writeField(jsonGenerator, "profile_picture", model.getProfilePicture());
   }
 
   static {
     // Runs once, when this class is first initialized.
-    FbSerializerProvider.a(ComposerFundraiserForStoryData.class, new ComposerFundraiserForStoryDataSerializer());
+    FbSerializerProvider.register(ComposerFundraiserForStoryData.class, new ComposerFundraiserForStoryDataSerializer());
   }
 }

@@ -171,18 +171,18 @@ public class ComposerGetTogetherData implements Parcelable {
       final ComposerGetTogetherData o = (ComposerGetTogetherData) other;
       // Doubles are compared with ==, so 0.0 and -0.0 count as equal. A NaN coordinate makes two
       // separate instances unequal.
-      return ModelgenUtils.b(mLocationId, o.mLocationId) &&
+      return ModelgenUtils.equal(mLocationId, o.mLocationId) &&
              mLocationLat == o.mLocationLat &&
              mLocationLong == o.mLocationLong &&
-             ModelgenUtils.b(mLocationName, o.mLocationName) &&
-             ModelgenUtils.b(mRoughTimeType, o.mRoughTimeType) &&
+             ModelgenUtils.equal(mLocationName, o.mLocationName) &&
+             ModelgenUtils.equal(mRoughTimeType, o.mRoughTimeType) &&
              mTimestamp == o.mTimestamp;
     }
   }
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(
+    return ModelgenUtils.hash(
       mLocationId,
       mLocationLat,
       mLocationLong,

@@ -26,16 +26,16 @@ public class ComposerGetTogetherDataSerializer extends JsonSerializer<ComposerGe
   }
 
   private static void serializeFields(ComposerGetTogetherData model, JsonGenerator jsonGenerator) throws IOException {
-    AutoGenJsonHelper.a(jsonGenerator, "location_id", model.getLocationId());
-    AutoGenJsonHelper.a(jsonGenerator, "location_lat", Double.valueOf(model.getLocationLat()));
-    AutoGenJsonHelper.a(jsonGenerator, "location_long", Double.valueOf(model.getLocationLong()));
-    AutoGenJsonHelper.a(jsonGenerator, "location_name", model.getLocationName());
-    AutoGenJsonHelper.a(jsonGenerator, "rough_time_type", model.getRoughTimeType());
-    AutoGenJsonHelper.a(jsonGenerator, "timestamp", Integer.valueOf(model.getTimestamp()));
+    AutoGenJsonHelper.writeField(jsonGenerator, "location_id", model.getLocationId());
+    AutoGenJsonHelper.writeField(jsonGenerator, "location_lat", Double.valueOf(model.getLocationLat()));
+    AutoGenJsonHelper.writeField(jsonGenerator, "location_long", Double.valueOf(model.getLocationLong()));
+    AutoGenJsonHelper.writeField(jsonGenerator, "location_name", model.getLocationName());
+    AutoGenJsonHelper.writeField(jsonGenerator, "rough_time_type", model.getRoughTimeType());
+    AutoGenJsonHelper.writeField(jsonGenerator, "timestamp", Integer.valueOf(model.getTimestamp()));
   }
 
   static {
     // Runs once, when this class is first initialized.
-    FbSerializerProvider.a(ComposerGetTogetherData.class, new ComposerGetTogetherDataSerializer());
+    FbSerializerProvider.register(ComposerGetTogetherData.class, new ComposerGetTogetherDataSerializer());
   }
 }

@@ -33,10 +33,10 @@ public final class CSPhotoExampleModels {
     }
 
     public final int a(FlatBufferBuilder builder) {
-      f();
-      builder.c(0);
-      g();
-      return builder.c();
+      beginOperation();
+      builder.startObject(0);
+      endOperation();
+      return builder.endObject();
     }
 
     /** Null gives null; a model is returned as it is; any other photo becomes a new model. */

@@ -32,8 +32,8 @@ public final class CSPhotoExampleParsers {
         parser.nextToken();
         parser.skipChildren();
       }
-      builder.c(0);
-      return builder.c();
+      builder.startObject(0);
+      return builder.endObject();
     }
   }
 }

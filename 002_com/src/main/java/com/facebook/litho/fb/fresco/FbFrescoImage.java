@@ -83,10 +83,6 @@ public final class FbFrescoImage extends Component {
     return builder;
   }
 
-  public static Builder a(ComponentContext c) {
-    return create(c);
-  }
-
   public static class Builder extends Component.Builder<Builder> {
     private FbFrescoImage image;
 
@@ -101,10 +97,6 @@ public final class FbFrescoImage extends Component {
       return this;
     }
 
-    public Builder a(DraweeController controller) {
-      return controller(controller);
-    }
-
     public Builder aspectRatio(float aspectRatio) {
       image.aspectRatio = aspectRatio;
       return this;
@@ -115,16 +107,8 @@ public final class FbFrescoImage extends Component {
       return this;
     }
 
-    public Builder a(Drawable placeholderImage) {
-      return placeholderImage(placeholderImage);
-    }
-
     public Builder placeholderImageRes(int resId) {
       return placeholderImage(mResourceResolver.resolveDrawableRes(resId));
-    }
-
-    public Builder b(int resId) {
-      return placeholderImageRes(resId);
     }
 
     public Builder placeholderImageScaleType(ScaleType scaleType) {
@@ -147,17 +131,9 @@ public final class FbFrescoImage extends Component {
       return this;
     }
 
-    public Builder a(RoundingParams roundingParams) {
-      return roundingParams(roundingParams);
-    }
-
     public Builder overlayColorFilter(ColorFilter colorFilter) {
       image.overlayColorFilter = colorFilter;
       return this;
-    }
-
-    public Builder a(ColorFilter colorFilter) {
-      return overlayColorFilter(colorFilter);
     }
 
     public Builder actualImageScaleType(ScaleType scaleType) {
@@ -165,17 +141,9 @@ public final class FbFrescoImage extends Component {
       return this;
     }
 
-    public Builder b(ScaleType scaleType) {
-      return actualImageScaleType(scaleType);
-    }
-
     public Builder actualImageFocusPoint(PointF focusPoint) {
       image.actualImageFocusPoint = focusPoint;
       return this;
-    }
-
-    public Builder a(PointF focusPoint) {
-      return actualImageFocusPoint(focusPoint);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class FbFrescoImageSpec {
   @OnCreateMountContent(mountingType = MountingType.DRAWABLE)
   static FbDraweeDrawable<GenericDraweeHierarchy> onCreateMountContent(ComponentContext c) {
     final GenericDraweeHierarchy hierarchy =
-        GenericDraweeHierarchyBuilder.a(c.getResources()).s();
+        GenericDraweeHierarchyBuilder.newInstance(c.getResources()).build();
     return new FbDraweeDrawable<>(c, hierarchy);
   }
 
@@ -98,13 +98,13 @@ public class FbFrescoImageSpec {
     // Every slot gets a call on each mount, with or without an image. Content can be recycled from
     // an earlier mount, so a slot left untouched could keep old settings.
     if (placeholderImage != null) {
-      hierarchy.a(
+      hierarchy.setPlaceholderImage(
           placeholderImage,
           placeholderImageScaleType != null
               ? placeholderImageScaleType
               : FbFrescoImageSpec.placeholderScaleType);
     } else {
-      hierarchy.b((Drawable) null);
+      hierarchy.setPlaceholderImage((Drawable) null);
     }
 
     if (failureImage != null) {
@@ -121,9 +121,9 @@ public class FbFrescoImageSpec {
       // Only a positive rotateRetryImageDegrees wraps the retry image in AutoRotateDrawable. Zero
       // or a negative value uses the image as given.
       final Drawable finalRetryDrawable = rotateRetryImageDegrees > 0
-          ? new AutoRotateDrawable(DrawableUtils.a(retryImage), rotateRetryImageDegrees)
+          ? new AutoRotateDrawable(DrawableUtils.cloneDrawable(retryImage), rotateRetryImageDegrees)
           : retryImage;
-      hierarchy.d(
+      hierarchy.setRetryImage(
           finalRetryDrawable,
           retryImageScaleType != null ? retryImageScaleType : FbFrescoImageSpec.retryImageScaleType);
     } else {
@@ -131,7 +131,7 @@ public class FbFrescoImageSpec {
     }
 
     if (progressBarImage != null) {
-      hierarchy.c(
+      hierarchy.setProgressBarImage(
           progressBarImage,
           progressBarImageScaleType != null
               ? progressBarImageScaleType
@@ -141,10 +141,10 @@ public class FbFrescoImageSpec {
     }
 
     // These four run on every mount, and null props are passed straight through.
-    hierarchy.c(backgroundDrawable);
-    hierarchy.a(roundingParams);
-    hierarchy.a(overlayColorFilter);
-    hierarchy.a(overlayColor);
+    hierarchy.setBackgroundImage(backgroundDrawable);
+    hierarchy.setRoundingParams(roundingParams);
+    hierarchy.setActualImageColorFilter(overlayColorFilter);
+    hierarchy.setOverlayColor(overlayColor);
 
     draweeDrawable.b();
   }
@@ -161,23 +161,23 @@ public class FbFrescoImageSpec {
     // The focus-point override takes precedence over the scale-type override. When it is set,
     // ScaleType.h is applied with the point and the scale-type override is ignored.
     if (actualImageFocusPointOverride_DO_NOT_SET != null) {
-      hierarchy.a(ScaleType.h);
-      hierarchy.a(actualImageFocusPointOverride_DO_NOT_SET);
+      hierarchy.setActualImageScaleType(ScaleType.h);
+      hierarchy.setActualImageFocusPoint(actualImageFocusPointOverride_DO_NOT_SET);
     } else if (actualImageScaleTypeOverride_DO_NOT_SET != null) {
-      hierarchy.a(actualImageScaleTypeOverride_DO_NOT_SET);
+      hierarchy.setActualImageScaleType(actualImageScaleTypeOverride_DO_NOT_SET);
     }
 
     // actualImageFocusPoint is used only when actualImageScaleType is ScaleType.h; otherwise it is
     // dropped.
     if (actualImageScaleType == ScaleType.h) {
-      hierarchy.b(actualImageFocusPoint);
+      hierarchy.setActualImageFocusPoint(actualImageFocusPoint);
     }
 
     // The controller is handed over even when null. The b(true) call is paired with b(false) in
     // unbind.
     draweeDrawable.a(controller);
     if (controller != null) {
-      controller.b(true);
+      controller.onVisibilityChanged(true);
     }
   }
 
@@ -187,7 +187,7 @@ public class FbFrescoImageSpec {
       @Prop DraweeController controller,
       @Prop boolean resetDrawableOnUnbind) {
     if (controller != null) {
-      controller.b(false);
+      controller.onVisibilityChanged(false);
     }
     if (!resetDrawableOnUnbind) {
       draweeDrawable.e();

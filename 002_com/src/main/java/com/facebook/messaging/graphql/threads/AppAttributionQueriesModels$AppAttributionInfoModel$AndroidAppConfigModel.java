@@ -52,12 +52,12 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$AndroidAp
 
     public final int serialize(FlatBufferBuilder fbb) {
         flushTracking();
-        int offset_packageName = fbb.b(getPackageName());
-        int offset_signature_hashes = fbb.d(getSignatureHashes());
-        fbb.c(2);
-        fbb.c(0, offset_packageName);
-        fbb.c(1, offset_signature_hashes);
+        int offset_packageName = fbb.createString(getPackageName());
+        int offset_signature_hashes = fbb.createStringList(getSignatureHashes());
+        fbb.startObject(2);
+        fbb.addReference(0, offset_packageName);
+        fbb.addReference(1, offset_signature_hashes);
         resetTracking();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -98,20 +98,20 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel extends B
         flushTracking();
         // Every offset is computed before the slot writes below. Each local goes to the index its
         // getter reads, with offset_id going to slot 0.
-        int offset_id = fbb.b(getAppId());
-        int offset_appName = fbb.b(getAppName());
+        int offset_id = fbb.createString(getAppId());
+        int offset_appName = fbb.createString(getAppName());
         // Child models go through ModelHelper.serializeModel, which receives whatever the getter
         // returns, including null for an absent child.
         int offset_androidAppConfig = ModelHelper.serializeModel(fbb, getAndroidAppConfig());
         int offset_messengerVisibility = ModelHelper.serializeModel(fbb, getMessengerVisibility());
         int offset_squareLogo = ModelHelper.serializeModel(fbb, getSquareLogo());
-        fbb.c(5);
-        fbb.c(0, offset_id);
-        fbb.c(1, offset_appName);
-        fbb.c(2, offset_androidAppConfig);
-        fbb.c(3, offset_messengerVisibility);
-        fbb.c(4, offset_squareLogo);
+        fbb.startObject(5);
+        fbb.addReference(0, offset_id);
+        fbb.addReference(1, offset_appName);
+        fbb.addReference(2, offset_androidAppConfig);
+        fbb.addReference(3, offset_messengerVisibility);
+        fbb.addReference(4, offset_squareLogo);
         resetTracking();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

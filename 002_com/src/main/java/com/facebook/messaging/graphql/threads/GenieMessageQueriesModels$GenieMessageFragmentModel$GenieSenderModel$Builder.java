@@ -21,15 +21,15 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The actor offset is computed before flatBufferBuilder.c(1). Slot 0 is the index
         // getMessagingActorModel reads.
-        int messagingActorOffset = ModelHelper.a(flatBufferBuilder, this.messagingActor);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, messagingActorOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int messagingActorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messagingActor);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, messagingActorOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel model = new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

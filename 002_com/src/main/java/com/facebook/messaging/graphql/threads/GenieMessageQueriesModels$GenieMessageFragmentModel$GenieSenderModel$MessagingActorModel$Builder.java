@@ -30,24 +30,24 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // Every offset is computed before flatBufferBuilder.c(5).
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
         // Field 1 holds the type name derived from the object type, if one is set
-        int typeNameOffset = flatBufferBuilder.b((this.objectType == null || this.objectType.e() == 0) ? null : this.objectType.a());
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        int profilePhotoOffset = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
+        int typeNameOffset = flatBufferBuilder.createString((this.objectType == null || this.objectType.e() == 0) ? null : this.objectType.a());
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        int profilePhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
         // The slots must line up with the model's getters: 0 object type, 1 type name, 2 name, 3
         // url, 4 profile photo.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, urlOffset);
-        flatBufferBuilder.c(4, profilePhotoOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
+        flatBufferBuilder.addReference(4, profilePhotoOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel model = new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

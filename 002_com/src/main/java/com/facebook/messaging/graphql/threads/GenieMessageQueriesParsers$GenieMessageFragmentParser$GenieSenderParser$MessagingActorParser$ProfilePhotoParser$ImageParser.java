@@ -35,7 +35,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                             hasWidth = 1;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -43,14 +43,14 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Width is written only when it was present, so an absent width and an explicit 0 are
             // stored differently here.
             if (hasWidth != 0) {
-                flatBufferBuilder.b(0, width);
+                flatBufferBuilder.addInt(0, width);
             }
-            flatBufferBuilder.c(1, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -61,12 +61,12 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int width = mutableFlatBuffer.d(position, 0);
+        int width = mutableFlatBuffer.getInt(position, 0);
         if (width != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(width);
         }
-        String uri = mutableFlatBuffer.j(position, 1);
+        String uri = mutableFlatBuffer.getString(position, 1);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

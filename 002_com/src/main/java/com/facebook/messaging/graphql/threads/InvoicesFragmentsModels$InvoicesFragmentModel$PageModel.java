@@ -38,7 +38,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PageModel exten
     @Nullable
     private String getId() {
         // Index 0 must match the slot that idOffset is written to when serializing.
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
@@ -46,23 +46,18 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PageModel exten
     @Nullable
     private String getStringAt1() {
         // Index 1 pairs with the c(1, stringAt1Offset) write below.
-        this.stringAt1 = super.a(this.stringAt1, 1);
+        this.stringAt1 = super.getStringField(this.stringAt1, 1);
         return this.stringAt1;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int idOffset = flatBufferBuilder.b(getId());
-        int stringAt1Offset = flatBufferBuilder.b(getStringAt1());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, stringAt1Offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int stringAt1Offset = flatBufferBuilder.createString(getStringAt1());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, stringAt1Offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

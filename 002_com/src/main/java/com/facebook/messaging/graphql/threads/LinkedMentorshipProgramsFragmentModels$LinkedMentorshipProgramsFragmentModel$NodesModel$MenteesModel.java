@@ -46,12 +46,12 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
 
     // Writes the node list into a one-slot table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list offset is computed before the slot writes because slot 0 is filled with it.
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

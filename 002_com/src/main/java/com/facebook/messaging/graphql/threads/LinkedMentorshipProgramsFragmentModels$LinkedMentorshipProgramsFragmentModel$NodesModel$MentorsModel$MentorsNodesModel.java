@@ -37,23 +37,17 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private String getName() {
         // Index 0 must match slot 0 filled in a(FlatBufferBuilder). The field is passed in and
         // overwritten on each call.
-        this.name = super.a(this.name, 0);
+        this.name = super.getStringField(this.name, 0);
         return this.name;
-    }
-
-    @Nullable
-    public final String b() {
-        // This is the public access to the name, and it may return null.
-        return getName();
     }
 
     // Writes the single string field into a one-slot table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

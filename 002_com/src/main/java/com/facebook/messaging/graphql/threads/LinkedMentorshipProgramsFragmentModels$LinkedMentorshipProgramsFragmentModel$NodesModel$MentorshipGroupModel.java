@@ -36,7 +36,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
@@ -45,26 +45,19 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private String getName() {
         // Index 1 pairs with slot 1. Swapping it with getId's index 0 would read the id as the
         // name.
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
-    }
-
-    @Nullable
-    public final String b() {
-        // This returns the id, not the name, unlike the person node models whose b() returns the
-        // name.
-        return getId();
     }
 
     // Writes both string fields into a two-slot table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

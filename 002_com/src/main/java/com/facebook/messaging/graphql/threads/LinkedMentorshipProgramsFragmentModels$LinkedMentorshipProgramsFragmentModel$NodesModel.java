@@ -42,7 +42,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
@@ -83,28 +83,22 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         return this.mentorshipGroup;
     }
 
-    @Nullable
-    public final String b() {
-        // This is the public access to the id, and it may return null.
-        return getId();
-    }
-
     // Writes the id and the three child models into a four-slot table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All four offsets are computed before slot writing starts, since each slot is filled with
         // one of them.
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         // getMentees() may return null here.
-        int menteesOffset = ModelHelper.a(flatBufferBuilder, getMentees());
-        int mentorsOffset = ModelHelper.a(flatBufferBuilder, getMentors());
-        int mentorshipGroupOffset = ModelHelper.a(flatBufferBuilder, getMentorshipGroup());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, menteesOffset);
-        flatBufferBuilder.c(2, mentorsOffset);
-        flatBufferBuilder.c(3, mentorshipGroupOffset);
-        g();
-        return flatBufferBuilder.c();
+        int menteesOffset = ModelHelper.flattenModel(flatBufferBuilder, getMentees());
+        int mentorsOffset = ModelHelper.flattenModel(flatBufferBuilder, getMentors());
+        int mentorshipGroupOffset = ModelHelper.flattenModel(flatBufferBuilder, getMentorshipGroup());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, menteesOffset);
+        flatBufferBuilder.addReference(2, mentorsOffset);
+        flatBufferBuilder.addReference(3, mentorshipGroupOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,7 +31,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     // Fields are matched by the hash code of their name only.
                     switch (last_token.hashCode()) {
                         case 3355: // "id"
-                            id = flatBufferBuilder.b(jsonParser.getText());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -39,9 +39,9 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, id);
-            row_start = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, id);
+            row_start = flatBufferBuilder.endObject();
         }
         return row_start;
     }
@@ -57,6 +57,6 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                 arrayList.add(Integer.valueOf(parseObject(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

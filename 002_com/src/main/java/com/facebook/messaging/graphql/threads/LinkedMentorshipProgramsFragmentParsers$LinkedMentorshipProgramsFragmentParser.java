@@ -35,9 +35,9 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, last_token);
-            last_token = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, last_token);
+            last_token = flatBufferBuilder.endObject();
         }
         return last_token;
     }

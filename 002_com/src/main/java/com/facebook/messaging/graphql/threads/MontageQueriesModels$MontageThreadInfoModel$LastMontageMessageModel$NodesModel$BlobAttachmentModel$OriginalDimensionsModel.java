@@ -31,12 +31,12 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
 
     // Writes both dimensions into the flat buffer.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.firstDimension);
-        flatBufferBuilder.a(1, this.secondDimension);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.firstDimension);
+        flatBufferBuilder.addDouble(1, this.secondDimension);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // Reads the primitive fields back from the flat buffer.
@@ -45,7 +45,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super.a(mutableFlatBuffer, i, obj);
         // These indices must match the writes above. If they were swapped, the two dimensions
         // would trade places on every round trip with no error.
-        this.firstDimension = mutableFlatBuffer.g(i, 0);
-        this.secondDimension = mutableFlatBuffer.g(i, 1);
+        this.firstDimension = mutableFlatBuffer.getDouble(i, 0);
+        this.secondDimension = mutableFlatBuffer.getDouble(i, 1);
     }
 }

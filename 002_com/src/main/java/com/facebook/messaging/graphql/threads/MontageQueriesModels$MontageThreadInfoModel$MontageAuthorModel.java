@@ -81,16 +81,16 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageAuthorMode
         // Getters run in slot order 0 to 3, and each result goes to the slot of the same number.
         // Keep getter indices and slot writes in step.
         int objectTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int userIdOffset = flatBufferBuilder.b(getUserId());
-        int imageUriOffset = flatBufferBuilder.b(getImageUri());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int userIdOffset = flatBufferBuilder.createString(getUserId());
+        int imageUriOffset = flatBufferBuilder.createString(getImageUri());
         // The count here must equal the 4 passed to the constructor.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, userIdOffset);
-        flatBufferBuilder.c(3, imageUriOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, userIdOffset);
+        flatBufferBuilder.addReference(3, imageUriOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,9 +48,9 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersIds
         // Reading through the getter makes sure the list is loaded before it is flattened into
         // slot 0.
         int viewerIdsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, viewerIdsOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, viewerIdsOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -87,20 +87,20 @@ public final class MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel
         // Each getter loads its field if still unread, so no slot is written from a field that was
         // never filled.
         int objectTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int userIdOffset = flatBufferBuilder.b(getUserId());
-        int imageUriOffset = flatBufferBuilder.b(getImageUri());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int userIdOffset = flatBufferBuilder.createString(getUserId());
+        int imageUriOffset = flatBufferBuilder.createString(getImageUri());
         // The actor is flattened before any slot write, and only its offset goes into slot 4.
         int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, getActor());
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         // Slots: 0 object type, 1 name, 2 user id, 3 image URI, 4 actor. They must match the
         // getter indices.
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, userIdOffset);
-        flatBufferBuilder.c(3, imageUriOffset);
-        flatBufferBuilder.c(4, actorOffset);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, userIdOffset);
+        flatBufferBuilder.addReference(3, imageUriOffset);
+        flatBufferBuilder.addReference(4, actorOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,9 +45,9 @@ public final class MontageQueriesModels$MontageThreadInfoModel$ReadReceiptsModel
         flushTracking();
         // Reading through the getter loads the list before it is flattened into slot 0.
         int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,20 +39,20 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                 // Fields are matched by the hash code of their JSON name; unknown fields are skipped
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amount = flatBufferBuilder.b(jsonParser.getText());
+                        amount = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case -935587453:
-                        amountInHundredthsAsString = flatBufferBuilder.b(jsonParser.getText());
+                        amountInHundredthsAsString = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 575402001:
-                        currency = flatBufferBuilder.b(jsonParser.getText());
+                        currency = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 1563281220:
                         amountInHundredths = jsonParser.getIntValue();
                         hasAmountInHundredths = true;
                         continue;
                     case 1814466875:
-                        formattedAmount = flatBufferBuilder.b(jsonParser.getText());
+                        formattedAmount = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                 }
                 // Reached only for names not matched above, because each case's continue bypasses
@@ -61,15 +61,15 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
             }
         }
         // The 5 matches slot indices 0–4 below, so a new field needs both raised.
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         if (hasAmountInHundredths) {
-            flatBufferBuilder.b(0, amountInHundredths);
+            flatBufferBuilder.addInt(0, amountInHundredths);
         }
-        flatBufferBuilder.c(1, amount);
-        flatBufferBuilder.c(2, amountInHundredthsAsString);
-        flatBufferBuilder.c(3, currency);
-        flatBufferBuilder.c(4, formattedAmount);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, amount);
+        flatBufferBuilder.addReference(2, amountInHundredthsAsString);
+        flatBufferBuilder.addReference(3, currency);
+        flatBufferBuilder.addReference(4, formattedAmount);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -78,27 +78,27 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int amountInHundredths = mutableFlatBuffer.d(position, 0);
+        int amountInHundredths = mutableFlatBuffer.getInt(position, 0);
         if (amountInHundredths != 0) {
             jsonGenerator.writeFieldName("amount_in_hundredths");
             jsonGenerator.writeNumber(amountInHundredths);
         }
-        String amount = mutableFlatBuffer.j(position, 1);
+        String amount = mutableFlatBuffer.getString(position, 1);
         if (amount != null) {
             jsonGenerator.writeFieldName("amount");
             jsonGenerator.writeString(amount);
         }
-        String amountInHundredthsAsString = mutableFlatBuffer.j(position, 2);
+        String amountInHundredthsAsString = mutableFlatBuffer.getString(position, 2);
         if (amountInHundredthsAsString != null) {
             jsonGenerator.writeFieldName("amount_in_hundredths_as_string");
             jsonGenerator.writeString(amountInHundredthsAsString);
         }
-        String currency = mutableFlatBuffer.j(position, 3);
+        String currency = mutableFlatBuffer.getString(position, 3);
         if (currency != null) {
             jsonGenerator.writeFieldName("currency");
             jsonGenerator.writeString(currency);
         }
-        String formattedAmount = mutableFlatBuffer.j(position, 4);
+        String formattedAmount = mutableFlatBuffer.getString(position, 4);
         if (formattedAmount != null) {
             jsonGenerator.writeFieldName("formatted_amount");
             jsonGenerator.writeString(formattedAmount);

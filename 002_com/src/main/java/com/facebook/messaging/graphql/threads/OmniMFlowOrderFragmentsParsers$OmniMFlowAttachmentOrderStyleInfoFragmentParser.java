@@ -41,11 +41,11 @@ public final class OmniMFlowOrderFragmentsParsers$OmniMFlowAttachmentOrderStyleI
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         if (hasIntValue) {
-            flatBufferBuilder.b(0, intValue);
+            flatBufferBuilder.addInt(0, intValue);
         }
-        flatBufferBuilder.c(1, orderItems);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, orderItems);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -67,12 +67,12 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         flush();
         // Both string offsets are taken before c(2) and the slot writes that refer to them.
-        int amountOffset = flatBufferBuilder.b(getAmount());
-        int currencyOffset = flatBufferBuilder.b(getCurrency());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, currencyOffset);
+        int amountOffset = flatBufferBuilder.createString(getAmount());
+        int currencyOffset = flatBufferBuilder.createString(getCurrency());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
         endFlush();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -47,13 +47,13 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
 
     // Writes the text into a one-field flat buffer table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
         // Index 0 must stay the index getText reads.
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
     public final String getText() {
         // The result is cached in this.text, and the cached string is what later calls pass to the
         // base read.
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 }

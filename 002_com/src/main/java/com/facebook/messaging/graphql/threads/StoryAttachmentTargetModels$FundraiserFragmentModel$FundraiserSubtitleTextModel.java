@@ -46,20 +46,20 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
 
     // Writes the text into a one-field flat buffer table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
         // Index 0 must match the index getText reads back from.
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     @MethodMeta
     @Nullable
     public final String getText() {
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 }

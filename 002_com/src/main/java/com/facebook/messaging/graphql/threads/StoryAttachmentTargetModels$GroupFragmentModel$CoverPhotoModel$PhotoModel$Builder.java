@@ -20,18 +20,18 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
 
     public final StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(1);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(1);
         // Slot 0 is the index PhotoModel.getImageModel reads the image from.
-        flatBufferBuilder.c(0, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer on the next line binds position(int) to the Buffer method, so the
         // call links on runtimes where ByteBuffer does not override it.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel model = new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     @Nullable
     public final String getUri() {
         // Index 0 is the slot that a(FlatBufferBuilder) writes the uri to.
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
@@ -53,11 +53,11 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
     @MethodMeta
     public final int getCount() {
         // The value returned is the field that a(MutableFlatBuffer, int, Object) sets from slot 0.
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.count;
     }
 
@@ -52,18 +52,18 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(1);
+        beginOperation();
+        flatBufferBuilder.startObject(1);
         // Written to slot 0, the same index that is read back below.
-        flatBufferBuilder.b(0, this.count);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.count);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // Read when the buffer is attached, because a primitive field has no lazy getter.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

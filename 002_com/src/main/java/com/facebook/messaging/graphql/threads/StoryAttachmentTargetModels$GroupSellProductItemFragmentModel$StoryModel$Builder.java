@@ -25,19 +25,19 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
      */
     public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The Buffer cast on the next line keeps the position call bound to java.nio.Buffer, so it
         // also links on runtimes where ByteBuffer has no override of position(int).
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel model = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$StoryModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

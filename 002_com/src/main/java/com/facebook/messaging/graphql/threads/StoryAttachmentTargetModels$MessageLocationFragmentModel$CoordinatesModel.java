@@ -33,14 +33,14 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
     @Override
     @MethodMeta
     public final double getLatitude() {
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.latitude;
     }
 
     @Override
     @MethodMeta
     public final double getLongitude() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return this.longitude;
     }
 
@@ -60,21 +60,21 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // There are no strings here, so nothing is taken before c(2). Following the other models,
         // a new string field would need its offset taken before this call.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // These indices match the getters and the writes in a(FlatBufferBuilder).
-        this.latitude = mutableFlatBuffer.g(i, 0);
-        this.longitude = mutableFlatBuffer.g(i, 1);
+        this.latitude = mutableFlatBuffer.getDouble(i, 0);
+        this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }
 }

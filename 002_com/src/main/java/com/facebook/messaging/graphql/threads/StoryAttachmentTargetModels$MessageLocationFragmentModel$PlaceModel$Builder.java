@@ -24,20 +24,20 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
         // Slot 1 holds the id, which this builder does not have, so null is passed.
-        int typeNameOffset = flatBufferBuilder.b((String) null);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int typeNameOffset = flatBufferBuilder.createString((String) null);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The Buffer cast below makes position(0) bind to Buffer's method rather than ByteBuffer's
         // covariant override, which not every runtime has.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel model = new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

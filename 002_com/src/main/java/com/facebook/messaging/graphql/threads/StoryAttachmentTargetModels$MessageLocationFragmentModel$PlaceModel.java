@@ -45,14 +45,14 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     public final GraphQLObjectType getObjectType() {
         // Unlike the other getters, this call takes no slot index. a(FlatBufferBuilder) puts type
         // in slot 0.
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -60,7 +60,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     @MethodMeta
     @Nullable
     public final String getPlaceName() {
-        this.name = super.a(this.name, 2);
+        this.name = super.getStringField(this.name, 2);
         return this.name;
     }
 
@@ -80,25 +80,17 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
         return builder.build();
     }
 
-    /**
-     * Returns the place name from slot 2, not the id.
-     */
-    @Nullable
-    public final String b() {
-        return getPlaceName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         // Offsets for all three slots are taken before c(3), in slot order.
-        int idOffset = flatBufferBuilder.b(getParameterSets());
-        int nameOffset = flatBufferBuilder.b(getPlaceName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getParameterSets());
+        int nameOffset = flatBufferBuilder.createString(getPlaceName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,19 +44,19 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
 
     // Writes all fields into the flat buffer and returns the table offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string and nested models are written first, so only their offsets go into the slots
         // below.
-        int nameOffset = flatBufferBuilder.b(getParameterSets());
-        int coordinatesOffset = ModelHelper.a(flatBufferBuilder, getCoordinates());
-        int placeOffset = ModelHelper.a(flatBufferBuilder, getPlace());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, this.isLive);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, coordinatesOffset);
-        flatBufferBuilder.c(3, placeOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nameOffset = flatBufferBuilder.createString(getParameterSets());
+        int coordinatesOffset = ModelHelper.flattenModel(flatBufferBuilder, getCoordinates());
+        int placeOffset = ModelHelper.flattenModel(flatBufferBuilder, getPlace());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addBoolean(0, this.isLive);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, coordinatesOffset);
+        flatBufferBuilder.addReference(3, placeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
         super.a(mutableFlatBuffer, i, obj);
         // isLive is a primitive read straight from slot 0 after the base call; it has no getter of
         // its own.
-        this.isLive = mutableFlatBuffer.h(i, 0);
+        this.isLive = mutableFlatBuffer.getBoolean(i, 0);
     }
 
     @MethodMeta
@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     private String getParameterSets() {
         // Slot 1 here must stay the slot the writer fills with nameOffset; the value read is kept
         // in name.
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 

@@ -32,19 +32,13 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // getArticleId returns url, so slot 0 receives the url offset.
-        int urlOffset = flatBufferBuilder.b(getArticleId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
-    }
-
-    @Nullable
-    public final String b() {
-        // b() returns the url through getArticleId.
-        return getArticleId();
+        int urlOffset = flatBufferBuilder.createString(getArticleId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -52,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
     @Nullable
     public final String getArticleId() {
         // Slot 0 must stay the slot the writer fills with urlOffset.
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 

@@ -47,10 +47,10 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         // The child is flattened first, so its offset exists before the slot writes below record
         // it in slot 0.
         int instantArticleOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, instantArticleOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, instantArticleOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.c();
+        int rootOffset = flatBufferBuilder.endObject();
         return rootOffset;
     }
 }

@@ -29,22 +29,22 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         int typeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.objectType);
         // Slot 1 gets a string only when objectType is non-null and its e() is non-zero. Otherwise
         // null is passed to b.
-        int typeNameOffset = flatBufferBuilder.b(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
+        int typeNameOffset = flatBufferBuilder.createString(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
         int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participants);
         int customizationInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.customizationInfo);
-        flatBufferBuilder.c(4);
+        flatBufferBuilder.startObject(4);
         // The slot order is type 0, type name 1, participants 2, customization info 3. The model's
         // readers must use the same indexes.
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, participantsOffset);
-        flatBufferBuilder.c(3, customizationInfoOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, participantsOffset);
+        flatBufferBuilder.addReference(3, customizationInfoOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel messengerThreadModel = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel();
-        messengerThreadModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        messengerThreadModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return messengerThreadModel;
     }
 }

@@ -28,22 +28,22 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         int typeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.type);
         // A type name is written only when type is non-null and its e() is non-zero. Otherwise
         // slot 1 gets null.
-        int typeNameOffset = flatBufferBuilder.b(this.type != null && this.type.e() != 0 ? this.type.a() : null);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, nameOffset);
+        int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
         // NodeModel reads slot 3 through getDescription and getLink, so url comes back under those
         // names.
-        flatBufferBuilder.c(3, urlOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(3, urlOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel nodeModel = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel$NodeModel();
-        nodeModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        nodeModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return nodeModel;
     }
 }

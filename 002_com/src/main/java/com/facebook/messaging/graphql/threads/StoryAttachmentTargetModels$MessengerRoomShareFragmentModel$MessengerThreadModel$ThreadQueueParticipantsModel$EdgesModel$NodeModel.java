@@ -106,18 +106,18 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         beginFlatten();
         // All four values are written to the builder before the table below records their offsets.
         int typeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, getObjectType());
-        int labelOffset = flatBufferBuilder.b(getParameterSets());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
-        flatBufferBuilder.c(4);
+        int labelOffset = flatBufferBuilder.createString(getParameterSets());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
+        flatBufferBuilder.startObject(4);
         // These indexes must match the ones the getters read: type 0, label 1, name 2, description
         // 3.
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.c();
+        int rootOffset = flatBufferBuilder.endObject();
         return rootOffset;
     }
 }

@@ -69,10 +69,10 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         // Going through getNodeModel loads the node from the current buffer before it is
         // flattened. Its offset must exist before slot 0 records it.
         int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNodeModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.c();
+        int rootOffset = flatBufferBuilder.endObject();
         return rootOffset;
     }
 }

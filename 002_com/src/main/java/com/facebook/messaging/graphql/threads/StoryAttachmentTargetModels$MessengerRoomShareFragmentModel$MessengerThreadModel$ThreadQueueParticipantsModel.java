@@ -72,13 +72,13 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         beginFlatten();
         // The edge list is flattened before the table so that its offset can be stored in slot 1.
         int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // The field is written as it stands, not through getCount, into slot 0 as an int value
         // rather than an offset.
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, edgesOffset);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, edgesOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.c();
+        int rootOffset = flatBufferBuilder.endObject();
         return rootOffset;
     }
 
@@ -87,6 +87,6 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         // The base read runs first. Then count is set from d(i, 0), which is slot 0, the slot
         // flatten writes.
         super.readFromBuffer(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -37,32 +37,26 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Sende
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.senderName = super.a(this.senderName, 0);
+        this.senderName = super.getStringField(this.senderName, 0);
         return this.senderName;
     }
 
     @MethodMeta
     @Nullable
     private String getSenderImageUri() {
-        this.senderImageUri = super.a(this.senderImageUri, 1);
+        this.senderImageUri = super.getStringField(this.senderImageUri, 1);
         return this.senderImageUri;
     }
 
-    @Nullable
-    public final String b() {
-        // b() returns the slot-0 string that getParameterSets() stores in senderName.
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Both strings are written first. The slot writes then use only the ints returned here.
-        int parameterSets = builder.b(getParameterSets());
-        int senderImageUri = builder.b(getSenderImageUri());
-        builder.c(2);
-        builder.c(0, parameterSets);
-        builder.c(1, senderImageUri);
-        g();
-        return builder.c();
+        int parameterSets = builder.createString(getParameterSets());
+        int senderImageUri = builder.createString(getSenderImageUri());
+        builder.startObject(2);
+        builder.addReference(0, parameterSets);
+        builder.addReference(1, senderImageUri);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -65,20 +65,20 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // The fields are written directly, not through the getters, into slots 0 and 1. These
         // indices must match initWithContext.
-        flatBufferBuilder.a(0, this.startTime);
-        flatBufferBuilder.a(1, this.endTime);
+        flatBufferBuilder.addLong(0, this.startTime);
+        flatBufferBuilder.addLong(1, this.endTime);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Both slots are loaded eagerly here, and the getters then return these fields.
-        this.startTime = mutableFlatBuffer.e(i, 0);
-        this.endTime = mutableFlatBuffer.e(i, 1);
+        this.startTime = mutableFlatBuffer.getLong(i, 0);
+        this.endTime = mutableFlatBuffer.getLong(i, 1);
     }
 }

@@ -43,12 +43,12 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The child is serialized first, so its offset exists before c(1) and the slot write.
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, loadProfilePicture());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, profilePictureOffset);
-        g();
-        return flatBufferBuilder.c();
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, loadProfilePicture());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, profilePictureOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

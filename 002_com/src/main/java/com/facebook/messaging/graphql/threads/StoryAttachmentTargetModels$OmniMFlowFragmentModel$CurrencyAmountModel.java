@@ -44,47 +44,47 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
     @MethodMeta
     @Nullable
     private String getCurrencyCode() {
-        this.currencyCode = super.a(this.currencyCode, 1);
+        this.currencyCode = super.getStringField(this.currencyCode, 1);
         return this.currencyCode;
     }
 
     @MethodMeta
     @Nullable
     private String getAmountText() {
-        this.amountText = super.a(this.amountText, 2);
+        this.amountText = super.getStringField(this.amountText, 2);
         return this.amountText;
     }
 
     @MethodMeta
     @Nullable
     private String getFormattedAmount() {
-        this.formattedAmount = super.a(this.formattedAmount, 3);
+        this.formattedAmount = super.getStringField(this.formattedAmount, 3);
         return this.formattedAmount;
     }
 
     @MethodMeta
     @Nullable
     private String getSymbol() {
-        this.symbol = super.a(this.symbol, 4);
+        this.symbol = super.getStringField(this.symbol, 4);
         return this.symbol;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int currencyCodeOffset = flatBufferBuilder.b(getCurrencyCode());
-        int amountTextOffset = flatBufferBuilder.b(getAmountText());
-        int formattedAmountOffset = flatBufferBuilder.b(getFormattedAmount());
-        int symbolOffset = flatBufferBuilder.b(getSymbol());
-        flatBufferBuilder.c(5);
+        beginOperation();
+        int currencyCodeOffset = flatBufferBuilder.createString(getCurrencyCode());
+        int amountTextOffset = flatBufferBuilder.createString(getAmountText());
+        int formattedAmountOffset = flatBufferBuilder.createString(getFormattedAmount());
+        int symbolOffset = flatBufferBuilder.createString(getSymbol());
+        flatBufferBuilder.startObject(5);
         // The amount comes from the cached field filled by a(MutableFlatBuffer, int, Object). It
         // is written with b(0, ...), unlike the string slots, which go through c(...).
-        flatBufferBuilder.b(0, this.amount);
-        flatBufferBuilder.c(1, currencyCodeOffset);
-        flatBufferBuilder.c(2, amountTextOffset);
-        flatBufferBuilder.c(3, formattedAmountOffset);
-        flatBufferBuilder.c(4, symbolOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.amount);
+        flatBufferBuilder.addReference(1, currencyCodeOffset);
+        flatBufferBuilder.addReference(2, amountTextOffset);
+        flatBufferBuilder.addReference(3, formattedAmountOffset);
+        flatBufferBuilder.addReference(4, symbolOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
         super.a(mutableFlatBuffer, i, obj);
         // Only slot 0 is cached after the superclass handling. The strings are read through their
         // getters when needed.
-        this.amount = mutableFlatBuffer.d(i, 0);
+        this.amount = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
     public final String getText() {
         // The cached value is passed back in with slot index 0. The getter and the serializer must
         // use the same index, or the text is read from the wrong slot.
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 
@@ -40,14 +40,14 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset is taken before the one-slot table is started, because a FlatBuffers
         // table can only point at data already written.
-        int b = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel;")

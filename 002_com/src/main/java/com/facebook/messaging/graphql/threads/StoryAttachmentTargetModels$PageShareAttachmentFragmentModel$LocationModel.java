@@ -29,14 +29,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final double getLatitude() {
         // The second argument is the slot index. The getter, the serializer and the reader below
         // must all use 0 for latitude and 1 for longitude.
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.latitude;
     }
 
     @Override
     @MethodMeta
     public final double getLongitude() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return this.longitude;
     }
 
@@ -45,14 +45,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Doubles go straight into their slots, so no offsets are computed first as they are for
         // strings.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super.a(mutableFlatBuffer, i, obj);
         // The fields are refilled from the same indices the serializer wrote. Swapping the indices
         // would swap latitude and longitude without any error.
-        this.latitude = mutableFlatBuffer.g(i, 0);
-        this.longitude = mutableFlatBuffer.g(i, 1);
+        this.latitude = mutableFlatBuffer.getDouble(i, 0);
+        this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel;")

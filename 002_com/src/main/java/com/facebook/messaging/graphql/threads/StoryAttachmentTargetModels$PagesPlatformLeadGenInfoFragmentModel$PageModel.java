@@ -55,13 +55,13 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int parameterSetsOffset = flatBufferBuilder.b(getParameterSets());
-        int pageNameOffset = flatBufferBuilder.b(getPageName());
+        int parameterSetsOffset = flatBufferBuilder.createString(getParameterSets());
+        int pageNameOffset = flatBufferBuilder.createString(getPageName());
         // Both offsets are taken before c(2), and the slot writes use only those.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, parameterSetsOffset);
-        flatBufferBuilder.c(1, pageNameOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, parameterSetsOffset);
+        flatBufferBuilder.addReference(1, pageNameOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,13 +49,13 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$A
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int parameterSetsOffset = flatBufferBuilder.b(getParameterSets());
-        int currencyOffset = flatBufferBuilder.b(getCurrency());
+        int parameterSetsOffset = flatBufferBuilder.createString(getParameterSets());
+        int currencyOffset = flatBufferBuilder.createString(getCurrency());
         // Both offsets are saved before c(2). Their slot indices must match the getters.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, parameterSetsOffset);
-        flatBufferBuilder.c(1, currencyOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, parameterSetsOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

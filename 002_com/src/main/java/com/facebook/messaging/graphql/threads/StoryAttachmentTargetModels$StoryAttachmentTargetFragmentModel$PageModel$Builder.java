@@ -27,21 +27,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All offsets are taken before the slot calls, because FlatBuffers needs child data
         // written before the table that points at it.
-        int pageIdOffset = flatBufferBuilder.b(this.pageId);
-        int pageNameOffset = flatBufferBuilder.b(this.pageName);
+        int pageIdOffset = flatBufferBuilder.createString(this.pageId);
+        int pageNameOffset = flatBufferBuilder.createString(this.pageName);
         int profilePictureOffset = ModelHelper.serializeModel(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // Slots 0, 1 and 2 must match the indices PageModel reads in getPageId, getPageUrl and
         // getProfilePictureModel.
-        flatBufferBuilder.c(0, pageIdOffset);
-        flatBufferBuilder.c(1, pageNameOffset);
-        flatBufferBuilder.c(2, profilePictureOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, pageIdOffset);
+        flatBufferBuilder.addReference(1, pageNameOffset);
+        flatBufferBuilder.addReference(2, profilePictureOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PageModel pageModel = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PageModel();
-        pageModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        pageModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return pageModel;
     }
 }

@@ -19,15 +19,15 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
      */
     public final StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$TotalDueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int amountOffset = flatBufferBuilder.b(this.amount);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int amountOffset = flatBufferBuilder.createString(this.amount);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$TotalDueModel totalDueModel = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$TotalDueModel();
-        totalDueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        totalDueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return totalDueModel;
     }
 }

@@ -55,10 +55,10 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public final int jsonSerializer(FlatBufferBuilder flatBufferBuilder) {
         // The getter runs after flushTracking, and resetTracking follows only once slot 0 is set.
         flushTracking();
-        int amountOffset = flatBufferBuilder.b(getAmountText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, amountOffset);
+        int amountOffset = flatBufferBuilder.createString(getAmountText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, amountOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
         String str;
         // Each getter stores what it reads back into its field, so later calls return the cached
         // value. The slot index must match the one written in a(FlatBufferBuilder).
-        this.productId = super.a(this.productId, 0);
+        this.productId = super.getStringField(this.productId, 0);
         str = this.productId;
         return str;
     }
@@ -53,7 +53,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
     @Nullable
     private String getProductTitle() {
         String str;
-        this.productTitle = super.a(this.productTitle, 1);
+        this.productTitle = super.getStringField(this.productTitle, 1);
         str = this.productTitle;
         return str;
     }
@@ -62,7 +62,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
     @Nullable
     private String getProductUrl() {
         String str;
-        this.productUrl = super.a(this.productUrl, 2);
+        this.productUrl = super.getStringField(this.productUrl, 2);
         str = this.productUrl;
         return str;
     }
@@ -79,28 +79,20 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
         return this.profilePicture;
     }
 
-    /**
-     * Exposes the slot 1 string, the product title.
-     */
-    @Nullable
-    public final String b() {
-        return getProductTitle();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All strings and the picture child are written before the four-slot block, because a
         // parent can only point at data already in the builder.
-        int offset_id = flatBufferBuilder.b(getParameterSets());
-        int offset_product_title = flatBufferBuilder.b(getProductTitle());
-        int offset_product_url = flatBufferBuilder.b(getProductUrl());
-        int offset_profile_picture = ModelHelper.a(flatBufferBuilder, getProfilePicture());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, offset_id);
-        flatBufferBuilder.c(1, offset_product_title);
-        flatBufferBuilder.c(2, offset_product_url);
-        flatBufferBuilder.c(3, offset_profile_picture);
-        g();
-        return flatBufferBuilder.c();
+        int offset_id = flatBufferBuilder.createString(getParameterSets());
+        int offset_product_title = flatBufferBuilder.createString(getProductTitle());
+        int offset_product_url = flatBufferBuilder.createString(getProductUrl());
+        int offset_profile_picture = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, offset_id);
+        flatBufferBuilder.addReference(1, offset_product_title);
+        flatBufferBuilder.addReference(2, offset_product_url);
+        flatBufferBuilder.addReference(3, offset_profile_picture);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -50,7 +50,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     private String getParameterSets() {
         String str;
         // Slot 1 holds the note text, which b() exposes.
-        this.note = super.a(this.note, 1);
+        this.note = super.getStringField(this.note, 1);
         str = this.note;
         return str;
     }
@@ -60,7 +60,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     private String getBookingId() {
         String str;
         // Slot 2 is cached in paymentAmountJson and serialized under offset_booking_id.
-        this.paymentAmountJson = super.a(this.paymentAmountJson, 2);
+        this.paymentAmountJson = super.getStringField(this.paymentAmountJson, 2);
         str = this.paymentAmountJson;
         return str;
     }
@@ -105,33 +105,28 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
         return this.user;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every string, the enum and the three children are written before the seven-slot block.
         // Only createdTime, a plain long, is placed directly into its slot.
-        int offset_note_text = flatBufferBuilder.b(getParameterSets());
-        int offset_booking_id = flatBufferBuilder.b(getBookingId());
-        int enum_status = flatBufferBuilder.a(getStatus());
-        int offset_page = ModelHelper.a(flatBufferBuilder, getPage());
-        int offset_product_item = ModelHelper.a(flatBufferBuilder, getProductItem());
-        int offset_user = ModelHelper.a(flatBufferBuilder, getUser());
-        flatBufferBuilder.c(7);
+        int offset_note_text = flatBufferBuilder.createString(getParameterSets());
+        int offset_booking_id = flatBufferBuilder.createString(getBookingId());
+        int enum_status = flatBufferBuilder.createEnum(getStatus());
+        int offset_page = ModelHelper.flattenModel(flatBufferBuilder, getPage());
+        int offset_product_item = ModelHelper.flattenModel(flatBufferBuilder, getProductItem());
+        int offset_user = ModelHelper.flattenModel(flatBufferBuilder, getUser());
+        flatBufferBuilder.startObject(7);
         // createdTime comes from the field, not a getter. It holds only what the buffer override
         // below loaded, and is 0 if nothing was loaded.
-        flatBufferBuilder.a(0, this.createdTime);
-        flatBufferBuilder.c(1, offset_note_text);
-        flatBufferBuilder.c(2, offset_booking_id);
-        flatBufferBuilder.c(3, enum_status);
-        flatBufferBuilder.c(4, offset_page);
-        flatBufferBuilder.c(5, offset_product_item);
-        flatBufferBuilder.c(6, offset_user);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(0, this.createdTime);
+        flatBufferBuilder.addReference(1, offset_note_text);
+        flatBufferBuilder.addReference(2, offset_booking_id);
+        flatBufferBuilder.addReference(3, enum_status);
+        flatBufferBuilder.addReference(4, offset_page);
+        flatBufferBuilder.addReference(5, offset_product_item);
+        flatBufferBuilder.addReference(6, offset_user);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -139,6 +134,6 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
         // The base call runs first. createdTime is then copied from slot 0 at position i, making
         // it the one field read eagerly rather than on first access.
         super.a(mutableFlatBuffer, i, obj);
-        this.createdTime = mutableFlatBuffer.e(i, 0);
+        this.createdTime = mutableFlatBuffer.getLong(i, 0);
     }
 }

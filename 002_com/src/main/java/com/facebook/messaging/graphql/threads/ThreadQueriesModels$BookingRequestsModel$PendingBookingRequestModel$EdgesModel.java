@@ -44,12 +44,12 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The detail is written before the one-slot block that references it.
-        int offset_booking_request_detail = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_booking_request_detail);
-        g();
-        return flatBufferBuilder.c();
+        int offset_booking_request_detail = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_booking_request_detail);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

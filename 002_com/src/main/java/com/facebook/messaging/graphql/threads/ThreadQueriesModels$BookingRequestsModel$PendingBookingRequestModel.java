@@ -44,15 +44,15 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The edge list is serialized before the two-slot block.
-        int offset_edges = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(2);
+        int offset_edges = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(2);
         // count is written from the field, so it carries whatever the buffer override loaded.
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, offset_edges);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, offset_edges);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         // Runs after the base setup. count is read eagerly from slot 0, while edges load on first
         // access.
         super.a(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -45,12 +45,12 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The detail is serialized before the one-slot block that points to it.
-        int offset_booking_request_detail = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_booking_request_detail);
-        g();
-        return flatBufferBuilder.c();
+        int offset_booking_request_detail = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_booking_request_detail);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,15 +44,15 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Edges are serialized before c(2) and the slot writes, the same order every model in this
         // package keeps.
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, edgesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
         super.a(mutableFlatBuffer, i, obj);
         // Count is read eagerly from slot 0 right after the base call; unlike edges it has no
         // getter.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

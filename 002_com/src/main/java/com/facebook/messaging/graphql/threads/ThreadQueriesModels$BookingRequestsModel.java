@@ -70,17 +70,17 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All three child offsets are gathered before c(3); the slot numbers written below must
         // match the indices the getters read.
-        int confirmedOffset = ModelHelper.a(flatBufferBuilder, getConfirmedBookingRequest());
-        int pendingOffset = ModelHelper.a(flatBufferBuilder, getPendingBookingRequest());
-        int requestedOffset = ModelHelper.a(flatBufferBuilder, getRequestedBookingRequest());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, confirmedOffset);
-        flatBufferBuilder.c(1, pendingOffset);
-        flatBufferBuilder.c(2, requestedOffset);
-        g();
-        return flatBufferBuilder.c();
+        int confirmedOffset = ModelHelper.flattenModel(flatBufferBuilder, getConfirmedBookingRequest());
+        int pendingOffset = ModelHelper.flattenModel(flatBufferBuilder, getPendingBookingRequest());
+        int requestedOffset = ModelHelper.flattenModel(flatBufferBuilder, getRequestedBookingRequest());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, confirmedOffset);
+        flatBufferBuilder.addReference(1, pendingOffset);
+        flatBufferBuilder.addReference(2, requestedOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

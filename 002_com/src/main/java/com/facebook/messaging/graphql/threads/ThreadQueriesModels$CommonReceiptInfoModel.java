@@ -41,14 +41,14 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
     @MethodMeta
     @Nullable
     private GraphQLObjectType getObjectType() {
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 2);
+        this.name = super.getStringField(this.name, 2);
         return this.name;
     }
 
@@ -74,19 +74,19 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
         // Actor is serialized after the strings and before c(4), like every nested value here; its
         // slot must stay 3 to match getActor.
-        int actorOffset = ModelHelper.a(flatBufferBuilder, getActor());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, actorOffset);
-        g();
-        return flatBufferBuilder.c();
+        int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, getActor());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, actorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -53,21 +53,21 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     @Nullable
     private String getParameterSets() {
         // Reads eventId from slot 2; the value is cached in the field and may be null.
-        this.eventId = super.a(this.eventId, 2);
+        this.eventId = super.getStringField(this.eventId, 2);
         return this.eventId;
     }
 
     @MethodMeta
     @Nullable
     private String getEventTitle() {
-        this.eventTitle = super.a(this.eventTitle, 3);
+        this.eventTitle = super.getStringField(this.eventTitle, 3);
         return this.eventTitle;
     }
 
     @MethodMeta
     @Nullable
     private String getEventLocation() {
-        this.eventLocation = super.a(this.eventLocation, 4);
+        this.eventLocation = super.getStringField(this.eventLocation, 4);
         return this.eventLocation;
     }
 
@@ -104,26 +104,26 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
 
     // Writes all eight fields into a flat buffer table and returns its offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int eventIdOffset = flatBufferBuilder.b(getParameterSets());
-        int eventTitleOffset = flatBufferBuilder.b(getEventTitle());
-        int eventLocationOffset = flatBufferBuilder.b(getEventLocation());
-        int eventTypeOffset = flatBufferBuilder.a(getEventType());
-        int eventReminderMembersOffset = ModelHelper.a(flatBufferBuilder, getEventReminderMembers());
-        int lightweightEventCreatorOffset = ModelHelper.a(flatBufferBuilder, getLightweightEventCreator());
+        beginOperation();
+        int eventIdOffset = flatBufferBuilder.createString(getParameterSets());
+        int eventTitleOffset = flatBufferBuilder.createString(getEventTitle());
+        int eventLocationOffset = flatBufferBuilder.createString(getEventLocation());
+        int eventTypeOffset = flatBufferBuilder.createEnum(getEventType());
+        int eventReminderMembersOffset = ModelHelper.flattenModel(flatBufferBuilder, getEventReminderMembers());
+        int lightweightEventCreatorOffset = ModelHelper.flattenModel(flatBufferBuilder, getLightweightEventCreator());
         // Every string, enum and child offset is gathered above before this call. Slot numbers
         // below must stay in step with the getters.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, this.isHidden);
-        flatBufferBuilder.a(1, this.startTimeMs);
-        flatBufferBuilder.c(2, eventIdOffset);
-        flatBufferBuilder.c(3, eventTitleOffset);
-        flatBufferBuilder.c(4, eventLocationOffset);
-        flatBufferBuilder.c(5, eventTypeOffset);
-        flatBufferBuilder.c(6, eventReminderMembersOffset);
-        flatBufferBuilder.c(7, lightweightEventCreatorOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addBoolean(0, this.isHidden);
+        flatBufferBuilder.addLong(1, this.startTimeMs);
+        flatBufferBuilder.addReference(2, eventIdOffset);
+        flatBufferBuilder.addReference(3, eventTitleOffset);
+        flatBufferBuilder.addReference(4, eventLocationOffset);
+        flatBufferBuilder.addReference(5, eventTypeOffset);
+        flatBufferBuilder.addReference(6, eventReminderMembersOffset);
+        flatBufferBuilder.addReference(7, lightweightEventCreatorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -131,12 +131,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
         super.a(mutableFlatBuffer, i, obj);
         // isHidden and startTimeMs have no getters of their own. They are filled only here, from
         // slots 0 and 1 of the same index i, after the superclass call.
-        this.isHidden = mutableFlatBuffer.h(i, 0);
-        this.startTimeMs = mutableFlatBuffer.e(i, 1);
-    }
-
-    @Nullable
-    public final String b() {
-        return getParameterSets();
+        this.isHidden = mutableFlatBuffer.getBoolean(i, 0);
+        this.startTimeMs = mutableFlatBuffer.getLong(i, 1);
     }
 }

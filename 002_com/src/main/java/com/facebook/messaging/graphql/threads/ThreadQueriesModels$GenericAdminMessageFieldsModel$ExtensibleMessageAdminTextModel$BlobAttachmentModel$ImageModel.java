@@ -33,18 +33,18 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private String getParameterSets() {
         // Reads uri from slot 0. The value is cached in the field and may be null.
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
     // Writes the uri into a flat buffer table and returns its offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int uriOffset = flatBufferBuilder.b(getParameterSets());
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getParameterSets());
         // A single slot, matching the constructor's 1.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

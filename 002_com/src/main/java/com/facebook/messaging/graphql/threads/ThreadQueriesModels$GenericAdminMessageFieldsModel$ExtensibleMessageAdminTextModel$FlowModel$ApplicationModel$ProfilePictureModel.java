@@ -33,18 +33,18 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private String getParameterSets() {
         // Reads url from slot 0. The value is cached in the field and may be null.
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
     // Writes the url into a flat buffer table and returns its offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int urlOffset = flatBufferBuilder.b(getParameterSets());
+        beginOperation();
+        int urlOffset = flatBufferBuilder.createString(getParameterSets());
         // A single slot, matching the constructor's 1.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

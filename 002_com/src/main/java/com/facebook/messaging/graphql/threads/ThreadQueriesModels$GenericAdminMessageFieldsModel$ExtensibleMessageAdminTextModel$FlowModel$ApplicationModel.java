@@ -45,13 +45,13 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
 
     // Writes the profile picture into a flat buffer table and returns its offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The child offset is taken before the slot count call. The single slot matches the
         // constructor's 1.
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, profilePictureOffset);
-        g();
-        return flatBufferBuilder.c();
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, profilePictureOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,14 +42,14 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private String getParameterSets() {
         // Index 0 must stay in step with the slot the serializer writes the id to. The result is
         // stored back in the field.
-        this.gameId = super.a(this.gameId, 0);
+        this.gameId = super.getStringField(this.gameId, 0);
         return this.gameId;
     }
 
     @MethodMeta
     @Nullable
     private String getGameName() {
-        this.gameName = super.a(this.gameName, 1);
+        this.gameName = super.getStringField(this.gameName, 1);
         return this.gameName;
     }
 
@@ -65,23 +65,18 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.instantGameInfo;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b = flatBufferBuilder.b(getParameterSets());
-        int b2 = flatBufferBuilder.b(getGameName());
-        int a = ModelHelper.a(flatBufferBuilder, getInstantGameInfo());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getParameterSets());
+        int b2 = flatBufferBuilder.createString(getGameName());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getInstantGameInfo());
         // All strings and nested models are serialized above this line. FlatBuffers needs nested
         // data finished before a table's slots are filled.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

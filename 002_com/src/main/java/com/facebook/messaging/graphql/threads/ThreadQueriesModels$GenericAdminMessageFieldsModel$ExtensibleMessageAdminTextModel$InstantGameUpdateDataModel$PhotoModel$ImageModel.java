@@ -33,17 +33,17 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The uri string is serialized before any slot is written, as FlatBuffers requires.
-        int b = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

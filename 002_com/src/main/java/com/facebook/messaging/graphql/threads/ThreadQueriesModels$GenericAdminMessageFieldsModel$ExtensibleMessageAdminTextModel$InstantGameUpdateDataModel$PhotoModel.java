@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private String getParameterSets() {
         // Slot 0 is also the slot the serializer writes the id to. Changing one index without the
         // other shifts the id.
-        this.photoId = super.a(this.photoId, 0);
+        this.photoId = super.getStringField(this.photoId, 0);
         return this.photoId;
     }
 
@@ -56,21 +56,16 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.image;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b = flatBufferBuilder.b(getParameterSets());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getParameterSets());
         // The image is serialized before the slot writes begin, because FlatBuffers does not allow
         // nested data to be built inside an open table.
-        int a = ModelHelper.a(flatBufferBuilder, getImage());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        g();
-        return flatBufferBuilder.c();
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getImage());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,35 +48,35 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private GraphQLObjectType getParameterSets() {
         // Unlike the string getters, this read takes no slot index, while the serializer stores
         // the type at slot 0.
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
     @MethodMeta
     @Nullable
     private String getTitle() {
-        this.title = super.a(this.title, 1);
+        this.title = super.getStringField(this.title, 1);
         return this.title;
     }
 
     @MethodMeta
     @Nullable
     private String getSubtitle() {
-        this.subtitle = super.a(this.subtitle, 2);
+        this.subtitle = super.getStringField(this.subtitle, 2);
         return this.subtitle;
     }
 
     @MethodMeta
     @Nullable
     private String getCaption() {
-        this.caption = super.a(this.caption, 3);
+        this.caption = super.getStringField(this.caption, 3);
         return this.caption;
     }
 
     @MethodMeta
     @Nullable
     private String getFooter() {
-        this.footer = super.a(this.footer, 4);
+        this.footer = super.getStringField(this.footer, 4);
         return this.footer;
     }
 
@@ -92,23 +92,23 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every value, the photo included, is serialized before the slot writes start. FlatBuffers
         // does not allow nested data to be built inside an open table.
         int a = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        int b = flatBufferBuilder.b(getTitle());
-        int b2 = flatBufferBuilder.b(getSubtitle());
-        int b3 = flatBufferBuilder.b(getCaption());
-        int b4 = flatBufferBuilder.b(getFooter());
-        int a2 = ModelHelper.a(flatBufferBuilder, getPhoto());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, b3);
-        flatBufferBuilder.c(4, b4);
-        flatBufferBuilder.c(5, a2);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getTitle());
+        int b2 = flatBufferBuilder.createString(getSubtitle());
+        int b3 = flatBufferBuilder.createString(getCaption());
+        int b4 = flatBufferBuilder.createString(getFooter());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getPhoto());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, b3);
+        flatBufferBuilder.addReference(4, b4);
+        flatBufferBuilder.addReference(5, a2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

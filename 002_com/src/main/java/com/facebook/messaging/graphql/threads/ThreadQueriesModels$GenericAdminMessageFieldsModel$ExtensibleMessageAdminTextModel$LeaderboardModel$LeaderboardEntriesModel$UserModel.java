@@ -36,31 +36,26 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private String getParameterSets() {
         // The id sits at index 0 both here and in the serializer, so keep the two equal.
-        this.userId = super.a(this.userId, 0);
+        this.userId = super.getStringField(this.userId, 0);
         return this.userId;
     }
 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both strings are serialized before the slots are filled, as FlatBuffers requires.
-        int b = flatBufferBuilder.b(getParameterSets());
-        int b2 = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getParameterSets());
+        int b2 = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.entryName = super.a(this.entryName, 2);
+        this.entryName = super.getStringField(this.entryName, 2);
         return this.entryName;
     }
 
@@ -55,24 +55,24 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b = flatBufferBuilder.b(getParameterSets());
-        int a = ModelHelper.a(flatBufferBuilder, getUser());
-        flatBufferBuilder.c(4);
+        beginOperation();
+        int b = flatBufferBuilder.createString(getParameterSets());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getUser());
+        flatBufferBuilder.startObject(4);
         // Score and rank are written from the fields directly. A model that never received the
         // callback below writes 0 for both.
-        flatBufferBuilder.b(0, this.score);
-        flatBufferBuilder.b(1, this.rank);
-        flatBufferBuilder.c(2, b);
-        flatBufferBuilder.c(3, a);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.score);
+        flatBufferBuilder.addInt(1, this.rank);
+        flatBufferBuilder.addReference(2, b);
+        flatBufferBuilder.addReference(3, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.score = mutableFlatBuffer.d(i, 0);
-        this.rank = mutableFlatBuffer.d(i, 1);
+        this.score = mutableFlatBuffer.getInt(i, 0);
+        this.rank = mutableFlatBuffer.getInt(i, 1);
     }
 }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.title = super.a(this.title, 0);
+        this.title = super.getStringField(this.title, 0);
         return this.title;
     }
 
@@ -52,21 +52,16 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.entries;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b = flatBufferBuilder.b(getParameterSets());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getParameterSets());
         // The whole entry list is serialized before any slot write, since FlatBuffers requires
         // nested data to be finished first.
-        int a = ModelHelper.a(flatBufferBuilder, getEntries());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        g();
-        return flatBufferBuilder.c();
+        int a = ModelHelper.flattenList(flatBufferBuilder, getEntries());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,11 +33,11 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
      */
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Reads follow the same slot order as the writes. Swapping the indices here or in
         // toFlatBuffer would swap the coordinates on a round trip.
-        this.latitude = mutableFlatBuffer.g(i, 0);
-        this.longitude = mutableFlatBuffer.g(i, 1);
+        this.latitude = mutableFlatBuffer.getDouble(i, 0);
+        this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }
 }

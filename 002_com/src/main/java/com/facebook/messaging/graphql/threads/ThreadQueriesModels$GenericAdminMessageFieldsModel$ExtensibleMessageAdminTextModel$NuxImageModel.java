@@ -40,10 +40,10 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         flushTracking();
         // The string offset is taken before the slot writes and stored in slot 0, the same slot
         // getParameterSets reads.
-        int b = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -40,10 +40,10 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         flushTracking();
         // The string is flattened first, then its offset is written into slot 0, which
         // getParameterSets reads.
-        int b = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -72,14 +72,14 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         flushTracking();
         // Both strings and the nested picture are flattened before the slot writes. The slot
         // indices written below must match the getters' indices 0, 1 and 2.
-        int b = flatBufferBuilder.b(getParameterSets());
-        int b2 = flatBufferBuilder.b(getPageUrl());
+        int b = flatBufferBuilder.createString(getParameterSets());
+        int b2 = flatBufferBuilder.createString(getPageUrl());
         int modelOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, modelOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, modelOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

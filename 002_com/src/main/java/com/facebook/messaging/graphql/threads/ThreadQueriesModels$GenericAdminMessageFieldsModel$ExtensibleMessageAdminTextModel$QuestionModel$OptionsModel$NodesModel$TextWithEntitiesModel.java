@@ -41,10 +41,10 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         flushTracking();
         // The offset is taken first, then written into slot 0. The count 1 matches the
         // constructor's second argument.
-        int b = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

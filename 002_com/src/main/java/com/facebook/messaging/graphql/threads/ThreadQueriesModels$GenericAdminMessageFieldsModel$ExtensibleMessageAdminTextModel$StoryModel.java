@@ -51,21 +51,21 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     @Nullable
     private String getLeadingValue() {
-        this.leadingValue = super.a(this.leadingValue, 0);
+        this.leadingValue = super.getStringField(this.leadingValue, 0);
         return this.leadingValue;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
     @MethodMeta
     @Nullable
     private String getTrailingValue() {
-        this.trailingValue = super.a(this.trailingValue, 2);
+        this.trailingValue = super.getStringField(this.trailingValue, 2);
         return this.trailingValue;
     }
 
@@ -112,35 +112,30 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.attachments;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     // Writes all seven fields as one table into the flat buffer
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every string and child model is serialized, and its offset kept, before the seven
         // indexed writes. Nested data must already be in the buffer ahead of the table that refers
         // to it.
-        int leadingValueOffset = flatBufferBuilder.b(getLeadingValue());
-        int idOffset = flatBufferBuilder.b(getId());
-        int trailingValueOffset = flatBufferBuilder.b(getTrailingValue());
-        int messageOffset = ModelHelper.a(flatBufferBuilder, getMessage());
-        int summaryOffset = ModelHelper.a(flatBufferBuilder, getSummary());
-        int feedbackOffset = ModelHelper.a(flatBufferBuilder, getFeedback());
-        int attachmentsOffset = ModelHelper.a(flatBufferBuilder, getAttachments());
+        int leadingValueOffset = flatBufferBuilder.createString(getLeadingValue());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int trailingValueOffset = flatBufferBuilder.createString(getTrailingValue());
+        int messageOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessage());
+        int summaryOffset = ModelHelper.flattenModel(flatBufferBuilder, getSummary());
+        int feedbackOffset = ModelHelper.flattenModel(flatBufferBuilder, getFeedback());
+        int attachmentsOffset = ModelHelper.flattenList(flatBufferBuilder, getAttachments());
         // The count and indices here must stay aligned with the constructor's 7 and the getters'
         // indices. A mismatch makes a getter read another field's offset.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, leadingValueOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, trailingValueOffset);
-        flatBufferBuilder.c(3, messageOffset);
-        flatBufferBuilder.c(4, summaryOffset);
-        flatBufferBuilder.c(5, feedbackOffset);
-        flatBufferBuilder.c(6, attachmentsOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, leadingValueOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, trailingValueOffset);
+        flatBufferBuilder.addReference(3, messageOffset);
+        flatBufferBuilder.addReference(4, summaryOffset);
+        flatBufferBuilder.addReference(5, feedbackOffset);
+        flatBufferBuilder.addReference(6, attachmentsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

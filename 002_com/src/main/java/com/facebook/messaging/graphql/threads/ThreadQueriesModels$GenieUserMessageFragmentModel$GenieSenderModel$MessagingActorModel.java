@@ -40,36 +40,36 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
     private GraphQLObjectType getObjectType() {
         // Unlike the string getters, this call passes no index. The serializer writes the object
         // type at index 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @MethodMeta
     @Nullable
     private String getLeadingValue() {
-        this.leadingValue = super.a(this.leadingValue, 1);
+        this.leadingValue = super.getStringField(this.leadingValue, 1);
         return this.leadingValue;
     }
 
     @MethodMeta
     @Nullable
     private String getTrailingValue() {
-        this.trailingValue = super.a(this.trailingValue, 2);
+        this.trailingValue = super.getStringField(this.trailingValue, 2);
         return this.trailingValue;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The object type goes through ModelHelper rather than being written as a string. All
         // three offsets are taken before the indexed writes begin.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int leadingValueOffset = flatBufferBuilder.b(getLeadingValue());
-        int trailingValueOffset = flatBufferBuilder.b(getTrailingValue());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, leadingValueOffset);
-        flatBufferBuilder.c(2, trailingValueOffset);
-        g();
-        return flatBufferBuilder.c();
+        int leadingValueOffset = flatBufferBuilder.createString(getLeadingValue());
+        int trailingValueOffset = flatBufferBuilder.createString(getTrailingValue());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, leadingValueOffset);
+        flatBufferBuilder.addReference(2, trailingValueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
@@ -54,21 +54,16 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         return this.messagingActor;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both offsets are taken before the two indexed writes. Their indices match the ones the
         // getters read.
-        int idOffset = flatBufferBuilder.b(getId());
-        int messagingActorOffset = ModelHelper.a(flatBufferBuilder, getMessagingActor());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, messagingActorOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int messagingActorOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagingActor());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, messagingActorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,23 +33,18 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset is taken before the indexed write, at the same index 0 that getId()
         // reads.
-        int idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -43,15 +43,15 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The node is written before c(2) opens this table. FlatBuffers allows no nested object to
         // be built while a table is open.
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.sortKey);
-        flatBufferBuilder.c(1, nodeOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addLong(0, this.sortKey);
+        flatBufferBuilder.addReference(1, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         super.a(mutableFlatBuffer, i, obj);
         // Only the scalar sort key is copied here. The node is left to getNode(), which reads slot
         // 1.
-        this.sortKey = mutableFlatBuffer.e(i, 0);
+        this.sortKey = mutableFlatBuffer.getLong(i, 0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

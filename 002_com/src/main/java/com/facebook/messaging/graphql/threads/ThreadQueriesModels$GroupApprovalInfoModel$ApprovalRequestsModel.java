@@ -38,14 +38,14 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list offset is produced before c(1) opens the table, as nested writes cannot happen
         // inside an open table.
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -24,14 +24,14 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
+        beginOperation();
+        flatBufferBuilder.startObject(2);
         // The enabled flag goes in slot 0 and the pending flag in slot 1. This must match the h(i,
         // 0) and h(i, 1) reads below, or the two flags silently swap.
-        flatBufferBuilder.a(0, this.approvalEnabled);
-        flatBufferBuilder.a(1, this.approvalPending);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.approvalEnabled);
+        flatBufferBuilder.addBoolean(1, this.approvalPending);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeMo
         super.a(mutableFlatBuffer, i, obj);
         // Both flags are copied from the buffer here because they are scalars with no getter of
         // their own.
-        this.approvalEnabled = mutableFlatBuffer.h(i, 0);
-        this.approvalPending = mutableFlatBuffer.h(i, 1);
+        this.approvalEnabled = mutableFlatBuffer.getBoolean(i, 0);
+        this.approvalPending = mutableFlatBuffer.getBoolean(i, 1);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

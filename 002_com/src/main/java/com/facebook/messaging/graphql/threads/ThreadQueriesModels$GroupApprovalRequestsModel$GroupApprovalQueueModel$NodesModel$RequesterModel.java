@@ -27,13 +27,13 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset must exist before c(1) opens the table.
-        int userNameOffset = flatBufferBuilder.b(readUserName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userNameOffset);
-        g();
-        return flatBufferBuilder.c();
+        int userNameOffset = flatBufferBuilder.createString(readUserName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userNameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -43,12 +43,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     @MethodMeta
     @Nullable
     private String readUserName() {
-        this.userName = super.a(this.userName, 0);
+        this.userName = super.getStringField(this.userName, 0);
         return this.userName;
-    }
-
-    @Nullable
-    public final String b() {
-        return readUserName();
     }
 }

@@ -32,14 +32,14 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     @MethodMeta
     @Nullable
     private String getRequestId() {
-        this.requestId = super.a(this.requestId, 0);
+        this.requestId = super.getStringField(this.requestId, 0);
         return this.requestId;
     }
 
     @MethodMeta
     @Nullable
     private String getThreadName() {
-        this.threadName = super.a(this.threadName, 1);
+        this.threadName = super.getStringField(this.threadName, 1);
         return this.threadName;
     }
 
@@ -72,20 +72,20 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both strings and both nested models are written before c(4) opens the table. Moving any
         // of them after it would nest a write inside an open table.
-        int requestIdOffset = flatBufferBuilder.b(getRequestId());
-        int threadNameOffset = flatBufferBuilder.b(getThreadName());
-        int inviterOffset = ModelHelper.a(flatBufferBuilder, getInviter());
-        int requesterOffset = ModelHelper.a(flatBufferBuilder, getRequester());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, requestIdOffset);
-        flatBufferBuilder.c(1, threadNameOffset);
-        flatBufferBuilder.c(2, inviterOffset);
-        flatBufferBuilder.c(3, requesterOffset);
-        g();
-        return flatBufferBuilder.c();
+        int requestIdOffset = flatBufferBuilder.createString(getRequestId());
+        int threadNameOffset = flatBufferBuilder.createString(getThreadName());
+        int inviterOffset = ModelHelper.flattenModel(flatBufferBuilder, getInviter());
+        int requesterOffset = ModelHelper.flattenModel(flatBufferBuilder, getRequester());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, requestIdOffset);
+        flatBufferBuilder.addReference(1, threadNameOffset);
+        flatBufferBuilder.addReference(2, inviterOffset);
+        flatBufferBuilder.addReference(3, requesterOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -39,13 +39,13 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list offset is produced before c(1) opens the table.
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -40,13 +40,13 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The queue's offset is produced before c(1) opens the table.
-        int queueOffset = ModelHelper.a(flatBufferBuilder, getGroupApprovalQueue());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, queueOffset);
-        g();
-        return flatBufferBuilder.c();
+        int queueOffset = ModelHelper.flattenModel(flatBufferBuilder, getGroupApprovalQueue());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, queueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -69,13 +69,13 @@ public final class ThreadQueriesModels$GroupThreadDataModel$ThreadAdminsModel ex
         // values in the wrong field.
         flushTracking();
         int offset_parameterSets = ModelHelper.flattenObjectType(flatBuffer, getParameterSets());
-        int offset_id = flatBuffer.b(getId());
-        int offset_name = flatBuffer.b(getName());
-        flatBuffer.c(3);
-        flatBuffer.c(0, offset_parameterSets);
-        flatBuffer.c(1, offset_id);
-        flatBuffer.c(2, offset_name);
+        int offset_id = flatBuffer.createString(getId());
+        int offset_name = flatBuffer.createString(getName());
+        flatBuffer.startObject(3);
+        flatBuffer.addReference(0, offset_parameterSets);
+        flatBuffer.addReference(1, offset_id);
+        flatBuffer.addReference(2, offset_name);
         resetTracking();
-        return flatBuffer.c();
+        return flatBuffer.endObject();
     }
 }

@@ -45,13 +45,13 @@ public final class ThreadQueriesModels$ImageInfoModel extends BaseModel implemen
     public final int toFlatBuffer(FlatBufferBuilder flatBuffer) {
         int offset_uri;
         flushTracking();
-        offset_uri = flatBuffer.b(getParameterSets());
-        flatBuffer.c(3);
-        flatBuffer.b(0, this.width);
-        flatBuffer.b(1, this.height);
-        flatBuffer.c(2, offset_uri);
+        offset_uri = flatBuffer.createString(getParameterSets());
+        flatBuffer.startObject(3);
+        flatBuffer.addInt(0, this.width);
+        flatBuffer.addInt(1, this.height);
+        flatBuffer.addReference(2, offset_uri);
         resetTracking();
-        return flatBuffer.c();
+        return flatBuffer.endObject();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$ImageInfoModel extends BaseModel implemen
         super.initFromFlatBuffer(mutableFlatBuffer, offset, obj);
         // Width and height are copied from slots 0 and 1 here, so toFlatBuffer can write the
         // fields directly.
-        this.width = mutableFlatBuffer.d(offset, 0);
-        this.height = mutableFlatBuffer.d(offset, 1);
+        this.width = mutableFlatBuffer.getInt(offset, 0);
+        this.height = mutableFlatBuffer.getInt(offset, 1);
     }
 }

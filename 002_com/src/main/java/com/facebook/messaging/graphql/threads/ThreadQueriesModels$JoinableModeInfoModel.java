@@ -55,12 +55,12 @@ public final class ThreadQueriesModels$JoinableModeInfoModel extends BaseModel i
         flushTracking();
         // Both strings are flattened before the slot writes. Each one must land at the index its
         // getter reads.
-        offset_joinMode = flatBuffer.b(getParameterSets());
-        offset_joinLink = flatBuffer.b(getJoinLink());
-        flatBuffer.c(2);
-        flatBuffer.c(0, offset_joinMode);
-        flatBuffer.c(1, offset_joinLink);
+        offset_joinMode = flatBuffer.createString(getParameterSets());
+        offset_joinLink = flatBuffer.createString(getJoinLink());
+        flatBuffer.startObject(2);
+        flatBuffer.addReference(0, offset_joinMode);
+        flatBuffer.addReference(1, offset_joinLink);
         resetTracking();
-        return flatBuffer.c();
+        return flatBuffer.endObject();
     }
 }

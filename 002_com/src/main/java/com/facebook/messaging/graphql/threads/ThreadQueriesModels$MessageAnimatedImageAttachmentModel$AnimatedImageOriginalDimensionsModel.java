@@ -30,11 +30,11 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel$Anima
     public final int toFlatBuffer(FlatBufferBuilder flatBuffer) {
         // No offsets are needed, so the slot writes follow flushTracking directly.
         flushTracking();
-        flatBuffer.c(2);
-        flatBuffer.a(0, this.width);
-        flatBuffer.a(1, this.height);
+        flatBuffer.startObject(2);
+        flatBuffer.addDouble(0, this.width);
+        flatBuffer.addDouble(1, this.height);
         resetTracking();
-        return flatBuffer.c();
+        return flatBuffer.endObject();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel$Anima
         super.initFromFlatBuffer(mutableFlatBuffer, offset, obj);
         // Both values are read back as doubles from the slots toFlatBuffer writes them to.
         // Changing a field to another type means changing both sides.
-        this.width = mutableFlatBuffer.g(offset, 0);
-        this.height = mutableFlatBuffer.g(offset, 1);
+        this.width = mutableFlatBuffer.getDouble(offset, 0);
+        this.height = mutableFlatBuffer.getDouble(offset, 1);
     }
 }

@@ -29,20 +29,20 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$Ori
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
+        beginOperation();
+        flatBufferBuilder.startObject(2);
         // The write order, width then height, must match the reads in a(MutableFlatBuffer, int,
         // Object) and the parser's output.
-        flatBufferBuilder.a(0, this.width);
-        flatBufferBuilder.a(1, this.height);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(0, this.width);
+        flatBufferBuilder.addDouble(1, this.height);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.width = mutableFlatBuffer.g(i, 0);
-        this.height = mutableFlatBuffer.g(i, 1);
+        this.width = mutableFlatBuffer.getDouble(i, 0);
+        this.height = mutableFlatBuffer.getDouble(i, 1);
     }
 }

@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageInfoModel$StickerModel extends Bas
     @MethodMeta
     @Nullable
     private String loadStickerId() {
-        this.stickerId = super.a(this.stickerId, 0);
+        this.stickerId = super.getStringField(this.stickerId, 0);
         return this.stickerId;
     }
 
@@ -47,13 +47,13 @@ public final class ThreadQueriesModels$MessageInfoModel$StickerModel extends Bas
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset is taken before c(1) and written to slot 0 after it, in the same order
         // as the other serializers here.
-        int stickerIdOffset = flatBufferBuilder.b(loadStickerId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickerIdOffset);
-        g();
-        return flatBufferBuilder.c();
+        int stickerIdOffset = flatBufferBuilder.createString(loadStickerId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickerIdOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

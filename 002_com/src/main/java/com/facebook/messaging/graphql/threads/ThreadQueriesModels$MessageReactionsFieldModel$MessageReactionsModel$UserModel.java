@@ -39,25 +39,19 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
         return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.parseMessageReactionsUser(jsonParser, flatBufferBuilder);
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the name from slot 2, the same value the serializer writes to that slot.
-        return readName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All offsets are taken before any slot is written, and each goes to the slot its getter
         // reads. objectType must stay at 0 even though its getter passes no index.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(readName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(readName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
@@ -65,7 +59,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     private GraphQLObjectType getParameterSets() {
         // Unlike id and name, no slot index is passed here, yet the serializer still puts this
         // value in slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
@@ -74,14 +68,14 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     private String getId() {
         // The current field value is passed in and the result stored back, so later calls start
         // from the stored value.
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
     @MethodMeta
     @Nullable
     private String readName() {
-        this.name = super.a(this.name, 2);
+        this.name = super.getStringField(this.name, 2);
         return this.name;
     }
 }

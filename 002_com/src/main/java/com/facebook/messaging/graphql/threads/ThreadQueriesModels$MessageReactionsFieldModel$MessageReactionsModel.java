@@ -34,23 +34,23 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both offsets are built before the slot writes start. Text goes to slot 0 and user to
         // slot 1, the same indices their getters read.
-        int textOffset = flatBufferBuilder.b(getParameterSets());
-        int userOffset = ModelHelper.a(flatBufferBuilder, getUser());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, userOffset);
-        g();
-        return flatBufferBuilder.c();
+        int textOffset = flatBufferBuilder.createString(getParameterSets());
+        int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, userOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
     @Nullable
     private String getParameterSets() {
         // Despite its name, this getter reads the reaction text from slot 0.
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 

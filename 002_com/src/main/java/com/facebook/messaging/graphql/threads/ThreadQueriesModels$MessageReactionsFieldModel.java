@@ -39,32 +39,32 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Offsets for all three fields are gathered before any slot is written, then stored in
         // slot order 0, 1, 2.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        int idOffset = flatBufferBuilder.b(getId());
-        int reactionsOffset = ModelHelper.a(flatBufferBuilder, getReactions());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, reactionsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int reactionsOffset = ModelHelper.flattenList(flatBufferBuilder, getReactions());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, reactionsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
     @Nullable
     private GraphQLObjectType getParameterSets() {
         // No slot index is passed here, yet the serializer stores the result in slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 

@@ -27,18 +27,18 @@ public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseM
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(1);
+        beginOperation();
+        flatBufferBuilder.startObject(1);
         // Written from the field, which is false until a buffer is bound.
-        flatBufferBuilder.a(0, this.hasNextPage);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.hasNextPage);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
         super.a(mutableFlatBuffer, position, obj);
         // Read back from slot 0 after the base call, the same index the serializer uses.
-        this.hasNextPage = mutableFlatBuffer.h(position, 0);
+        this.hasNextPage = mutableFlatBuffer.getBoolean(position, 0);
     }
 }

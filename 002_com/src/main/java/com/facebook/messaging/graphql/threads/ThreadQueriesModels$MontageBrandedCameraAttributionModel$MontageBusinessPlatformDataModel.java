@@ -39,57 +39,57 @@ public final class ThreadQueriesModels$MontageBrandedCameraAttributionModel$Mont
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Offsets are built in slot order before anything is written. Each string must go to the
         // index its getter reads, or values come back under the wrong getters.
-        int nameOffset = flatBufferBuilder.b(getParameterSets());
-        int logoUrlOffset = flatBufferBuilder.b(getLogoUrl());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int iconUrlOffset = flatBufferBuilder.b(getIconUrl());
-        int callToActionOffset = flatBufferBuilder.b(getCallToAction());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, logoUrlOffset);
-        flatBufferBuilder.c(2, urlOffset);
-        flatBufferBuilder.c(3, iconUrlOffset);
-        flatBufferBuilder.c(4, callToActionOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nameOffset = flatBufferBuilder.createString(getParameterSets());
+        int logoUrlOffset = flatBufferBuilder.createString(getLogoUrl());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int iconUrlOffset = flatBufferBuilder.createString(getIconUrl());
+        int callToActionOffset = flatBufferBuilder.createString(getCallToAction());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, logoUrlOffset);
+        flatBufferBuilder.addReference(2, urlOffset);
+        flatBufferBuilder.addReference(3, iconUrlOffset);
+        flatBufferBuilder.addReference(4, callToActionOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
     @Nullable
     private String getParameterSets() {
         // Despite its name, this getter reads the name from slot 0.
-        this.name = super.a(this.name, 0);
+        this.name = super.getStringField(this.name, 0);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getLogoUrl() {
-        this.logoUrl = super.a(this.logoUrl, 1);
+        this.logoUrl = super.getStringField(this.logoUrl, 1);
         return this.logoUrl;
     }
 
     @MethodMeta
     @Nullable
     private String getUrl() {
-        this.url = super.a(this.url, 2);
+        this.url = super.getStringField(this.url, 2);
         return this.url;
     }
 
     @MethodMeta
     @Nullable
     private String getIconUrl() {
-        this.iconUrl = super.a(this.iconUrl, 3);
+        this.iconUrl = super.getStringField(this.iconUrl, 3);
         return this.iconUrl;
     }
 
     @MethodMeta
     @Nullable
     private String getCallToAction() {
-        this.callToAction = super.a(this.callToAction, 4);
+        this.callToAction = super.getStringField(this.callToAction, 4);
         return this.callToAction;
     }
 }

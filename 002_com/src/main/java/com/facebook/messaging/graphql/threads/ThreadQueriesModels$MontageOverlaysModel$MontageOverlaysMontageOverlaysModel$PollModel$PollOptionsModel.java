@@ -50,13 +50,13 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super.preSerialize();
         // The string is written before the slot writes. The two ints come from fields, which stay
         // 0 until initFromBuffer fills them.
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.votes);
-        flatBufferBuilder.b(1, this.position);
-        flatBufferBuilder.c(2, textOffset);
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.votes);
+        flatBufferBuilder.addInt(1, this.position);
+        flatBufferBuilder.addReference(2, textOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // The ints are read eagerly here, after the base class init, while getText reads the text
         // lazily. Slots 0 and 1 must match the ones jsonSerialize writes.
-        this.votes = mutableFlatBuffer.d(i, 0);
-        this.position = mutableFlatBuffer.d(i, 1);
+        this.votes = mutableFlatBuffer.getInt(i, 0);
+        this.position = mutableFlatBuffer.getInt(i, 1);
     }
 }

@@ -82,28 +82,28 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
 
     public final int jsonSerialize(FlatBufferBuilder flatBufferBuilder) {
         super.preSerialize();
-        int questionOffset = flatBufferBuilder.b(getQuestion());
-        int resultsTextOffset = flatBufferBuilder.b(getResultsText());
+        int questionOffset = flatBufferBuilder.createString(getQuestion());
+        int resultsTextOffset = flatBufferBuilder.createString(getResultsText());
         // The options are flattened as a list, and their offset must exist before the slot writes
         // begin.
         int optionsOffset = ModelHelper.flatten(flatBufferBuilder, getOptions());
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         // The boolean and int come from fields set in initFromBuffer. A model that never went
         // through it writes false and 0.
-        flatBufferBuilder.a(0, this.closed);
-        flatBufferBuilder.b(1, this.totalVotes);
-        flatBufferBuilder.c(2, questionOffset);
-        flatBufferBuilder.c(3, resultsTextOffset);
-        flatBufferBuilder.c(4, optionsOffset);
+        flatBufferBuilder.addBoolean(0, this.closed);
+        flatBufferBuilder.addInt(1, this.totalVotes);
+        flatBufferBuilder.addReference(2, questionOffset);
+        flatBufferBuilder.addReference(3, resultsTextOffset);
+        flatBufferBuilder.addReference(4, optionsOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // These slots, 0 and 1, must stay in step with the writes in jsonSerialize.
-        this.closed = mutableFlatBuffer.h(i, 0);
-        this.totalVotes = mutableFlatBuffer.d(i, 1);
+        this.closed = mutableFlatBuffer.getBoolean(i, 0);
+        this.totalVotes = mutableFlatBuffer.getInt(i, 1);
     }
 }

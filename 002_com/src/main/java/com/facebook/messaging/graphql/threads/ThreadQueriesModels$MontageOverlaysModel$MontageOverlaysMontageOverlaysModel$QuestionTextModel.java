@@ -44,10 +44,10 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
 
     public final int jsonSerialize(FlatBufferBuilder flatBufferBuilder) {
         super.preSerialize();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

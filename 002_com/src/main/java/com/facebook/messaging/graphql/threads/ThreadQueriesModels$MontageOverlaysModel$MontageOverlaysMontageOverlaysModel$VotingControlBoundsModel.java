@@ -42,14 +42,14 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super.preSerialize();
         // No offsets need building first, since every slot is a scalar written straight from a
         // field. An uninitialised model writes 0.0 for each.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.a(0, this.left);
-        flatBufferBuilder.a(1, this.top);
-        flatBufferBuilder.a(2, this.right);
-        flatBufferBuilder.a(3, this.bottom);
-        flatBufferBuilder.a(4, this.rotation);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addDouble(0, this.left);
+        flatBufferBuilder.addDouble(1, this.top);
+        flatBufferBuilder.addDouble(2, this.right);
+        flatBufferBuilder.addDouble(3, this.bottom);
+        flatBufferBuilder.addDouble(4, this.rotation);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // The slot order must match the writes in jsonSerialize. Swapping two lines would swap
         // coordinates with no type error, since all five are doubles.
-        this.left = mutableFlatBuffer.g(i, 0);
-        this.top = mutableFlatBuffer.g(i, 1);
-        this.right = mutableFlatBuffer.g(i, 2);
-        this.bottom = mutableFlatBuffer.g(i, 3);
-        this.rotation = mutableFlatBuffer.g(i, 4);
+        this.left = mutableFlatBuffer.getDouble(i, 0);
+        this.top = mutableFlatBuffer.getDouble(i, 1);
+        this.right = mutableFlatBuffer.getDouble(i, 2);
+        this.bottom = mutableFlatBuffer.getDouble(i, 3);
+        this.rotation = mutableFlatBuffer.getDouble(i, 4);
     }
 }

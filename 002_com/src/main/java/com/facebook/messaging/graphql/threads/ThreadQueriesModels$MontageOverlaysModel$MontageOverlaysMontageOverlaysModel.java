@@ -119,21 +119,21 @@ public final class ThreadQueriesModels$MontageOverlaysModel$MontageOverlaysMonta
         // All six offsets are built here, before the slot writes start. The enum goes through its
         // own builder call rather than ModelHelper or the string call.
         int objectTypeOffset = ModelHelper.flatten(flatBufferBuilder, getObjectType());
-        int textOffset = flatBufferBuilder.b(getText());
-        int pollStyleOffset = flatBufferBuilder.a(getPollStyle());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int pollStyleOffset = flatBufferBuilder.createEnum(getPollStyle());
         int pollOffset = ModelHelper.flatten(flatBufferBuilder, getPoll());
         int questionTextOffset = ModelHelper.flatten(flatBufferBuilder, getQuestionText());
         int votingControlBoundsOffset = ModelHelper.flatten(flatBufferBuilder, getVotingControlBounds());
         // Slots 3 to 5 take the three children in the order their getters read them. A missing
         // child still has its slot written with whatever offset flatten returned.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, pollStyleOffset);
-        flatBufferBuilder.c(3, pollOffset);
-        flatBufferBuilder.c(4, questionTextOffset);
-        flatBufferBuilder.c(5, votingControlBoundsOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, pollStyleOffset);
+        flatBufferBuilder.addReference(3, pollOffset);
+        flatBufferBuilder.addReference(4, questionTextOffset);
+        flatBufferBuilder.addReference(5, votingControlBoundsOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -70,15 +70,15 @@ public final class ThreadQueriesModels$MontageOverlaysModel extends BaseModel im
     public final int jsonSerialize(FlatBufferBuilder flatBufferBuilder) {
         super.preSerialize();
         int objectTypeOffset = ModelHelper.flatten(flatBufferBuilder, getObjectType());
-        int textOffset = flatBufferBuilder.b(getText());
+        int textOffset = flatBufferBuilder.createString(getText());
         // The overlay list is flattened before this model's slots are written, so nested overlays
         // and their children come first.
         int overlaysOffset = ModelHelper.flatten(flatBufferBuilder, getOverlays());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, overlaysOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, overlaysOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

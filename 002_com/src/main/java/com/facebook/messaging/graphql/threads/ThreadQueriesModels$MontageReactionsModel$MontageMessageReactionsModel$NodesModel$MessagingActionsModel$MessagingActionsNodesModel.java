@@ -47,23 +47,23 @@ public final class ThreadQueriesModels$MontageReactionsModel$MontageMessageReact
 
     public final int jsonSerialize(FlatBufferBuilder flatBufferBuilder) {
         super.preSerialize();
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        flatBufferBuilder.c(3);
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        flatBufferBuilder.startObject(3);
         // The count and timestamp come from fields set in initFromBuffer. Without that call, both
         // are written as 0.
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.a(1, this.timestamp);
-        flatBufferBuilder.c(2, labelOffset);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addLong(1, this.timestamp);
+        flatBufferBuilder.addReference(2, labelOffset);
         super.postSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
         // The timestamp is a long and uses a different read from the int count in slot 0. If
         // either slot moves, keep it paired with the read that matches its type.
-        this.timestamp = mutableFlatBuffer.e(i, 1);
+        this.timestamp = mutableFlatBuffer.getLong(i, 1);
     }
 }

@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
     @MethodMeta
     @Nullable
     private GraphQLObjectType getGraphQLObjectType() {
-        this.graphQLObjectType = super.a(this.graphQLObjectType);
+        this.graphQLObjectType = super.resolveObjectType(this.graphQLObjectType);
         return this.graphQLObjectType;
     }
 
@@ -50,14 +50,14 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
     private String getName() {
         // Each getter stores its result back into the field, so later reads reuse it. Index 1 here
         // must match the slot that name is written to during serialization.
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 2);
+        this.id = super.getStringField(this.id, 2);
         return this.id;
     }
 
@@ -74,13 +74,8 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         return this.threadKey;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int typeOffset;
         int nameOffset;
         int idOffset;
@@ -88,15 +83,15 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         // Every child offset is computed before the slot writes start, because each write below
         // only takes an offset produced here.
         typeOffset = ModelHelper.a(flatBufferBuilder, getGraphQLObjectType());
-        nameOffset = flatBufferBuilder.b(getName());
-        idOffset = flatBufferBuilder.b(getId());
-        threadKeyOffset = ModelHelper.a(flatBufferBuilder, getThreadKey());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, threadKeyOffset);
-        g();
-        return flatBufferBuilder.c();
+        nameOffset = flatBufferBuilder.createString(getName());
+        idOffset = flatBufferBuilder.createString(getId());
+        threadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, getThreadKey());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, threadKeyOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

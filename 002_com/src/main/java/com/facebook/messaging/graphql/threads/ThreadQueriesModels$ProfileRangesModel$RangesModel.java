@@ -47,17 +47,17 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int entityOffset;
-        entityOffset = ModelHelper.a(flatBufferBuilder, getEntity());
-        flatBufferBuilder.c(3);
+        entityOffset = ModelHelper.flattenModel(flatBufferBuilder, getEntity());
+        flatBufferBuilder.startObject(3);
         // The two integers are written as values, not offsets, and must stay in slots 0 and 1 to
         // match the reads in the bind override below.
-        flatBufferBuilder.b(0, this.offset);
-        flatBufferBuilder.b(1, this.length);
-        flatBufferBuilder.c(2, entityOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.offset);
+        flatBufferBuilder.addInt(1, this.length);
+        flatBufferBuilder.addReference(2, entityOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
         super.a(mutableFlatBuffer, i, obj);
         // Offset and length are copied out when the model is bound, while the entity is read later
         // by its getter.
-        this.offset = mutableFlatBuffer.d(i, 0);
-        this.length = mutableFlatBuffer.d(i, 1);
+        this.offset = mutableFlatBuffer.getInt(i, 0);
+        this.length = mutableFlatBuffer.getInt(i, 1);
     }
 }

@@ -42,13 +42,13 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int rangesOffset;
         // The list offset must exist before the one-slot layout is written.
-        rangesOffset = ModelHelper.a(flatBufferBuilder, getRanges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, rangesOffset);
-        g();
-        return flatBufferBuilder.c();
+        rangesOffset = ModelHelper.flattenList(flatBufferBuilder, getRanges());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, rangesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

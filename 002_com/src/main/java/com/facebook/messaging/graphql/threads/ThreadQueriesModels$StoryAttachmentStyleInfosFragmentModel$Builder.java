@@ -28,19 +28,19 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel$Bu
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.graphQLObjectType);
         // The type name comes from the object type and is not set directly. Null is written when
         // the type is null or its e() is zero, so a null type does not throw here.
-        int typeNameOffset = flatBufferBuilder.b(this.graphQLObjectType != null && this.graphQLObjectType.e() != 0 ? this.graphQLObjectType.a() : null);
-        int orderItemsOffset = ModelHelper.a(flatBufferBuilder, this.orderItems);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.b(2, this.value);
-        flatBufferBuilder.c(3, orderItemsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int typeNameOffset = flatBufferBuilder.createString(this.graphQLObjectType != null && this.graphQLObjectType.e() != 0 ? this.graphQLObjectType.a() : null);
+        int orderItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.orderItems);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addInt(2, this.value);
+        flatBufferBuilder.addReference(3, orderItemsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel threadQueriesModels$StoryAttachmentStyleInfosFragmentModel = new ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel();
-        threadQueriesModels$StoryAttachmentStyleInfosFragmentModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        threadQueriesModels$StoryAttachmentStyleInfosFragmentModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return threadQueriesModels$StoryAttachmentStyleInfosFragmentModel;
     }
 }

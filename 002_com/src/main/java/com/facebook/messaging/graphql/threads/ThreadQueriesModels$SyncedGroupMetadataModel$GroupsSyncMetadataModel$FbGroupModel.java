@@ -35,33 +35,27 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the same cached id as getId.
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int idOffset;
-        idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(2);
+        idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(2);
         // The boolean is written as a value and must stay in slot 0, where the bind override reads
         // it back.
-        flatBufferBuilder.a(0, this.flag);
-        flatBufferBuilder.c(1, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.flag);
+        flatBufferBuilder.addReference(1, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The flag is read when the model is bound, while the id is read later by its getter.
-        this.flag = mutableFlatBuffer.h(i, 0);
+        this.flag = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

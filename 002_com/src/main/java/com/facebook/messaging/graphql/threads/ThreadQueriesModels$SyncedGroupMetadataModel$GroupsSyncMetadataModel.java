@@ -43,13 +43,13 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int fbGroupOffset;
         // The nested group's offset is built first, then placed in the only slot.
-        fbGroupOffset = ModelHelper.a(flatBufferBuilder, getFbGroup());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, fbGroupOffset);
-        g();
-        return flatBufferBuilder.c();
+        fbGroupOffset = ModelHelper.flattenModel(flatBufferBuilder, getFbGroup());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, fbGroupOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,29 +37,29 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     private String getParticipantId() {
         // Indexes 0 and 1 in these getters must match the writes below. Swapping them would return
         // the nickname as the participant id.
-        this.participantId = super.a(this.participantId, 0);
+        this.participantId = super.getStringField(this.participantId, 0);
         return this.participantId;
     }
 
     @MethodMeta
     @Nullable
     private String getNickname() {
-        this.nickname = super.a(this.nickname, 1);
+        this.nickname = super.getStringField(this.nickname, 1);
         return this.nickname;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int participantIdOffset;
         int nicknameOffset;
         // Both string offsets are created before any slot is filled, in the same order as the
         // slots.
-        participantIdOffset = flatBufferBuilder.b(getParticipantId());
-        nicknameOffset = flatBufferBuilder.b(getNickname());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, participantIdOffset);
-        flatBufferBuilder.c(1, nicknameOffset);
-        g();
-        return flatBufferBuilder.c();
+        participantIdOffset = flatBufferBuilder.createString(getParticipantId());
+        nicknameOffset = flatBufferBuilder.createString(getNickname());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, participantIdOffset);
+        flatBufferBuilder.addReference(1, nicknameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,28 +49,28 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     private String getParameterSets() {
         // getParameterSets reads slot 0, the outgoing bubble color, and keeps the result in that
         // field.
-        this.outgoingBubbleColor = super.a(this.outgoingBubbleColor, 0);
+        this.outgoingBubbleColor = super.getStringField(this.outgoingBubbleColor, 0);
         return this.outgoingBubbleColor;
     }
 
     @MethodMeta
     @Nullable
     private String getIncomingBubbleColor() {
-        this.incomingBubbleColor = super.a(this.incomingBubbleColor, 1);
+        this.incomingBubbleColor = super.getStringField(this.incomingBubbleColor, 1);
         return this.incomingBubbleColor;
     }
 
     @MethodMeta
     @Nullable
     private String getEmoji() {
-        this.emoji = super.a(this.emoji, 2);
+        this.emoji = super.getStringField(this.emoji, 2);
         return this.emoji;
     }
 
     @MethodMeta
     @Nullable
     private String getThemeColor() {
-        this.themeColor = super.a(this.themeColor, 3);
+        this.themeColor = super.getStringField(this.themeColor, 3);
         return this.themeColor;
     }
 
@@ -82,21 +82,21 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All child strings and the list are encoded before any slot is filled, in slot order 0 to
         // 4.
-        int outgoingBubbleColorOffset = flatBufferBuilder.b(getParameterSets());
-        int incomingBubbleColorOffset = flatBufferBuilder.b(getIncomingBubbleColor());
-        int emojiOffset = flatBufferBuilder.b(getEmoji());
-        int themeColorOffset = flatBufferBuilder.b(getThemeColor());
-        int participantCustomizationsOffset = ModelHelper.a(flatBufferBuilder, getParticipantCustomizations());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, outgoingBubbleColorOffset);
-        flatBufferBuilder.c(1, incomingBubbleColorOffset);
-        flatBufferBuilder.c(2, emojiOffset);
-        flatBufferBuilder.c(3, themeColorOffset);
-        flatBufferBuilder.c(4, participantCustomizationsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int outgoingBubbleColorOffset = flatBufferBuilder.createString(getParameterSets());
+        int incomingBubbleColorOffset = flatBufferBuilder.createString(getIncomingBubbleColor());
+        int emojiOffset = flatBufferBuilder.createString(getEmoji());
+        int themeColorOffset = flatBufferBuilder.createString(getThemeColor());
+        int participantCustomizationsOffset = ModelHelper.flattenList(flatBufferBuilder, getParticipantCustomizations());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, outgoingBubbleColorOffset);
+        flatBufferBuilder.addReference(1, incomingBubbleColorOffset);
+        flatBufferBuilder.addReference(2, emojiOffset);
+        flatBufferBuilder.addReference(3, themeColorOffset);
+        flatBufferBuilder.addReference(4, participantCustomizationsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,12 +44,12 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The nested model's offset must exist before slot 0 of this one-slot object is filled.
-        int offset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
-        g();
-        return flatBufferBuilder.c();
+        int offset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,12 +42,12 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantIdsModel ex
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list is encoded before its offset goes into the only slot.
-        int offset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
-        g();
-        return flatBufferBuilder.c();
+        int offset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

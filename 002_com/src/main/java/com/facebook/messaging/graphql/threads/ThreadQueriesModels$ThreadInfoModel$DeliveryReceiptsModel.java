@@ -40,13 +40,13 @@ public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel ext
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The receipts list is encoded first, and the 1 below matches the constructor's slot
         // count.
-        int offset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset);
-        g();
-        return flatBufferBuilder.c();
+        int offset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,22 +42,22 @@ public final class ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel exten
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The games list offset is produced before the two slots are filled, and the 2 below
         // matches the constructor.
-        int gamesOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(2);
+        int gamesOffset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(2);
         // Taken from the field rather than a getter, so an unbound model writes 0.
-        flatBufferBuilder.b(0, this.muteSetting);
-        flatBufferBuilder.c(1, gamesOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.muteSetting);
+        flatBufferBuilder.addReference(1, gamesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // The int field in slot 0 is read eagerly when the model is bound to a buffer
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.muteSetting = mutableFlatBuffer.d(i, 0);
+        this.muteSetting = mutableFlatBuffer.getInt(i, 0);
     }
 }

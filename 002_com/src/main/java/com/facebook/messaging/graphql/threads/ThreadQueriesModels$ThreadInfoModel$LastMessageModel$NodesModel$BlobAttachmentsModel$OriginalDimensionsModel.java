@@ -28,13 +28,13 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
 
     public final int packInto(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Slot indices must stay in step with initWithContext. Both doubles are written straight
         // from the fields, so a model never initialized writes 0.0 for each.
-        flatBufferBuilder.a(0, this.width);
-        flatBufferBuilder.a(1, this.height);
+        flatBufferBuilder.addDouble(0, this.width);
+        flatBufferBuilder.addDouble(1, this.height);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         super.initWithContext(mutableFlatBuffer, i, object);
         // Both doubles are read eagerly here because they have no getters, and packInto writes
         // these fields as they stand.
-        this.width = mutableFlatBuffer.g(i, 0);
-        this.height = mutableFlatBuffer.g(i, 1);
+        this.width = mutableFlatBuffer.getDouble(i, 0);
+        this.height = mutableFlatBuffer.getDouble(i, 1);
     }
 
     private double width;

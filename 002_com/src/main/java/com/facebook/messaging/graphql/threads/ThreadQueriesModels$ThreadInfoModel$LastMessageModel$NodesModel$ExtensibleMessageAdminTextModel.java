@@ -60,14 +60,14 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         // buffer through its getter. The offsets are taken first, and then the three slot writes
         // follow.
         int a = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
-        int b = flatBufferBuilder.b(getText());
-        int b2 = flatBufferBuilder.b(getAdminTextType());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
+        int b = flatBufferBuilder.createString(getText());
+        int b2 = flatBufferBuilder.createString(getAdminTextType());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -40,11 +40,11 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         flushTracking();
         // The string offset is taken before the call with 1, the same order the larger models
         // keep.
-        int b = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

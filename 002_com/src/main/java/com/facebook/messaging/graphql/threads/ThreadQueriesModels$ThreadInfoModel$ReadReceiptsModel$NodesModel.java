@@ -46,28 +46,28 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
     @MethodMeta
     @Nullable
     private GraphQLObjectType getType() {
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
     @MethodMeta
     @Nullable
     private String getWatermark() {
-        this.watermark = super.a(this.watermark, 1);
+        this.watermark = super.getStringField(this.watermark, 1);
         return this.watermark;
     }
 
     @MethodMeta
     @Nullable
     private String getMessageId() {
-        this.messageId = super.a(this.messageId, 2);
+        this.messageId = super.getStringField(this.messageId, 2);
         return this.messageId;
     }
 
     @MethodMeta
     @Nullable
     private String getReceiptId() {
-        this.receiptId = super.a(this.receiptId, 3);
+        this.receiptId = super.getStringField(this.receiptId, 3);
         return this.receiptId;
     }
 
@@ -90,19 +90,19 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
      * store those offsets.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = ModelHelper.a(flatBufferBuilder, getType());
-        int b2 = flatBufferBuilder.b(getWatermark());
-        int b3 = flatBufferBuilder.b(getMessageId());
-        int b4 = flatBufferBuilder.b(getReceiptId());
-        int a2 = ModelHelper.a(flatBufferBuilder, getActor());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, b4);
-        flatBufferBuilder.c(4, a2);
-        g();
-        return flatBufferBuilder.c();
+        int b2 = flatBufferBuilder.createString(getWatermark());
+        int b3 = flatBufferBuilder.createString(getMessageId());
+        int b4 = flatBufferBuilder.createString(getReceiptId());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getActor());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, b4);
+        flatBufferBuilder.addReference(4, a2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

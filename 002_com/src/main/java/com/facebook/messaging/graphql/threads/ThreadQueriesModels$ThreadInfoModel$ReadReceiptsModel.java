@@ -44,11 +44,11 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel extends
      * The list offset must exist before c(1), since slot 0 stores it.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int a = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

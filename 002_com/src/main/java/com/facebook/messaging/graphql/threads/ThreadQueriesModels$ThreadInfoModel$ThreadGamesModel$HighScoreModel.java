@@ -34,18 +34,18 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScor
     @MethodMeta
     @Nullable
     private String getGameId() {
-        this.gameId = super.a(this.gameId, 1);
+        this.gameId = super.getStringField(this.gameId, 1);
         return this.gameId;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b2 = flatBufferBuilder.b(getGameId());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.score);
-        flatBufferBuilder.c(1, b2);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int b2 = flatBufferBuilder.createString(getGameId());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.score);
+        flatBufferBuilder.addReference(1, b2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -55,6 +55,6 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScor
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.score = mutableFlatBuffer.d(i, 0);
+        this.score = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -53,21 +53,21 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     @MethodMeta
     @Nullable
     private GraphQLObjectType getType() {
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getApprovalMode() {
-        this.approvalMode = super.a(this.approvalMode, 4);
+        this.approvalMode = super.getStringField(this.approvalMode, 4);
         return this.approvalMode;
     }
 
@@ -110,24 +110,24 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
      * counts need no offset, so they go straight into slots 2 and 3 between the other writes.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = ModelHelper.a(flatBufferBuilder, getType());
-        int b2 = flatBufferBuilder.b(getName());
-        int b3 = flatBufferBuilder.b(getApprovalMode());
-        int a2 = ModelHelper.a(flatBufferBuilder, getApprovalRequests());
-        int a3 = ModelHelper.a(flatBufferBuilder, getRoomApprovalMode());
-        int a4 = ModelHelper.a(flatBufferBuilder, getJoinableModeInfo());
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.b(2, this.messageCount);
-        flatBufferBuilder.b(3, this.unseenCount);
-        flatBufferBuilder.c(4, b3);
-        flatBufferBuilder.c(5, a2);
-        flatBufferBuilder.c(6, a3);
-        flatBufferBuilder.c(7, a4);
-        g();
-        return flatBufferBuilder.c();
+        int b2 = flatBufferBuilder.createString(getName());
+        int b3 = flatBufferBuilder.createString(getApprovalMode());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getApprovalRequests());
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, getRoomApprovalMode());
+        int a4 = ModelHelper.flattenModel(flatBufferBuilder, getJoinableModeInfo());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addInt(2, this.messageCount);
+        flatBufferBuilder.addInt(3, this.unseenCount);
+        flatBufferBuilder.addReference(4, b3);
+        flatBufferBuilder.addReference(5, a2);
+        flatBufferBuilder.addReference(6, a3);
+        flatBufferBuilder.addReference(7, a4);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.messageCount = mutableFlatBuffer.d(i, 2);
-        this.unseenCount = mutableFlatBuffer.d(i, 3);
+        this.messageCount = mutableFlatBuffer.getInt(i, 2);
+        this.unseenCount = mutableFlatBuffer.getInt(i, 3);
     }
 }

@@ -40,7 +40,7 @@ public final class UserInfoModels$AlohaProxyUserInfoModel extends BaseModel impl
     private GraphQLObjectType getObjectType() {
         // Unlike the string getters, this call passes no slot index. The serializer writes this
         // value at slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
@@ -49,43 +49,38 @@ public final class UserInfoModels$AlohaProxyUserInfoModel extends BaseModel impl
     private String getFirstValue() {
         // The result is stored back into the field. Slot indices 1 to 3 here must match the writes
         // in the serializer.
-        this.firstValue = super.a(this.firstValue, 1);
+        this.firstValue = super.getStringField(this.firstValue, 1);
         return this.firstValue;
     }
 
     @Nullable
     @MethodMeta
     private String getSecondValue() {
-        this.secondValue = super.a(this.secondValue, 2);
+        this.secondValue = super.getStringField(this.secondValue, 2);
         return this.secondValue;
     }
 
     @Nullable
     @MethodMeta
     private String getId() {
-        this.id = super.a(this.id, 3);
+        this.id = super.getStringField(this.id, 3);
         return this.id;
-    }
-
-    @Nullable
-    public final String b() {
-        return getId();
     }
 
     // Writes every field into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int firstValueOffset = flatBufferBuilder.b(getFirstValue());
-        int secondValueOffset = flatBufferBuilder.b(getSecondValue());
-        int idOffset = flatBufferBuilder.b(getId());
+        int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
+        int secondValueOffset = flatBufferBuilder.createString(getSecondValue());
+        int idOffset = flatBufferBuilder.createString(getId());
         // The count 4 must equal the constructor's second argument and cover indices 0 to 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, firstValueOffset);
-        flatBufferBuilder.c(2, secondValueOffset);
-        flatBufferBuilder.c(3, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, firstValueOffset);
+        flatBufferBuilder.addReference(2, secondValueOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

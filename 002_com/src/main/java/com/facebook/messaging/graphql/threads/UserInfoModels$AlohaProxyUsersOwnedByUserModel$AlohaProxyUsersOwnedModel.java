@@ -42,12 +42,12 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
 
     // Writes the list into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int proxyUsersOffset = ModelHelper.a(flatBufferBuilder, getProxyUsers());
+        beginOperation();
+        int proxyUsersOffset = ModelHelper.flattenList(flatBufferBuilder, getProxyUsers());
         // The count 1 must equal the constructor's second argument.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, proxyUsersOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, proxyUsersOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -43,13 +43,13 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
 
     // Writes the nested model into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // This goes through the getter rather than the field, so the same position check runs
         // before the offset is taken.
-        int alohaProxyUsersOwnedOffset = ModelHelper.a(flatBufferBuilder, getAlohaProxyUsersOwned());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, alohaProxyUsersOwnedOffset);
-        g();
-        return flatBufferBuilder.c();
+        int alohaProxyUsersOwnedOffset = ModelHelper.flattenModel(flatBufferBuilder, getAlohaProxyUsersOwned());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, alohaProxyUsersOwnedOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,14 +39,14 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     @MethodMeta
     private GraphQLObjectType getObjectType() {
         // No index is passed here. The serializer writes this value at slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @Nullable
     @MethodMeta
     private String getFirstValue() {
-        this.firstValue = super.a(this.firstValue, 1);
+        this.firstValue = super.getStringField(this.firstValue, 1);
         return this.firstValue;
     }
 
@@ -55,7 +55,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     private String getId() {
         // Index 2 must match the id write in the serializer. b() also reads id through this
         // getter.
-        this.id = super.a(this.id, 2);
+        this.id = super.getStringField(this.id, 2);
         return this.id;
     }
 
@@ -72,28 +72,23 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
         return this.nameFields;
     }
 
-    @Nullable
-    public final String b() {
-        return getId();
-    }
-
     // Writes every field into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int firstValueOffset = flatBufferBuilder.b(getFirstValue());
-        int idOffset = flatBufferBuilder.b(getId());
+        int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
+        int idOffset = flatBufferBuilder.createString(getId());
         // Like the strings above, the nested model is turned into an offset before any slot is
         // written.
-        int nameFieldsOffset = ModelHelper.a(flatBufferBuilder, getNameFields());
+        int nameFieldsOffset = ModelHelper.flattenModel(flatBufferBuilder, getNameFields());
         // Four slots, matching the constructor's second argument. Reordering these writes would
         // break the getters' indices.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, firstValueOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameFieldsOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, firstValueOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameFieldsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

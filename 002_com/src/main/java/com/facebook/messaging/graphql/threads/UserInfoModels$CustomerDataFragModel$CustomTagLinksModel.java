@@ -42,12 +42,12 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel exte
 
     // Writes the list into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list is read through the getter, so the field is set before its offset is taken.
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,12 +44,12 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
 
     // Writes the nested model into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Reading through the getter means the position check runs before the offset is taken.
-        int customTagLinksOffset = ModelHelper.a(flatBufferBuilder, getCustomTagLinks());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, customTagLinksOffset);
-        g();
-        return flatBufferBuilder.c();
+        int customTagLinksOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomTagLinks());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, customTagLinksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,14 +38,14 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
     @MethodMeta
     private GraphQLObjectType getObjectType() {
         // No index is passed here. The serializer writes this value at slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @Nullable
     @MethodMeta
     private String getFirstValue() {
-        this.firstValue = super.a(this.firstValue, 1);
+        this.firstValue = super.getStringField(this.firstValue, 1);
         return this.firstValue;
     }
 
@@ -53,27 +53,22 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
     @MethodMeta
     private String getId() {
         // Index 2 must match the id write in the serializer. b() reads id through this getter.
-        this.id = super.a(this.id, 2);
+        this.id = super.getStringField(this.id, 2);
         return this.id;
-    }
-
-    @Nullable
-    public final String b() {
-        return getId();
     }
 
     // Writes every field into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int firstValueOffset = flatBufferBuilder.b(getFirstValue());
-        int idOffset = flatBufferBuilder.b(getId());
+        int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
+        int idOffset = flatBufferBuilder.createString(getId());
         // The count 3 must equal the constructor's second argument and cover indices 0 to 2.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, firstValueOffset);
-        flatBufferBuilder.c(2, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, firstValueOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

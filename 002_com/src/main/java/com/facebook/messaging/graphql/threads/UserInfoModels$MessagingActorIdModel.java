@@ -44,14 +44,14 @@ public final class UserInfoModels$MessagingActorIdModel extends BaseModel implem
 
     // Writes the nested model into the builder and returns the offset of the finished table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // This goes through the getter, so the same position check runs before the offset is
         // taken.
-        int messagingActorIdOnlyOffset = ModelHelper.a(flatBufferBuilder, getMessagingActorIdOnly());
+        int messagingActorIdOnlyOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagingActorIdOnly());
         // The count 1 matches the constructor's second argument.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, messagingActorIdOnlyOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, messagingActorIdOnlyOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,14 +46,14 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The child offset is computed before the slot writes begin. Any added field should follow
         // the same order.
-        int applicationOffset = ModelHelper.a(builder, getApplication());
-        builder.c(1);
+        int applicationOffset = ModelHelper.flattenModel(builder, getApplication());
+        builder.startObject(1);
         // Slot 0 must match the index 0 used by the getter.
-        builder.c(0, applicationOffset);
-        g();
-        return builder.c();
+        builder.addReference(0, applicationOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -44,16 +44,16 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
-        int partOffset = builder.a(getPart());
-        builder.c(3);
+        beginOperation();
+        int partOffset = builder.createEnum(getPart());
+        builder.startObject(3);
         // The ints are written straight from the fields, which are only set when the model is
         // bound. A model that was never bound writes 0 for both.
-        builder.b(0, length);
-        builder.b(1, offset);
-        builder.c(2, partOffset);
-        g();
-        return builder.c();
+        builder.addInt(0, length);
+        builder.addInt(1, offset);
+        builder.addReference(2, partOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     // The two int fields are read eagerly when the model is bound to a buffer.
@@ -61,7 +61,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
     public final void a(MutableFlatBuffer buffer, int position, Object object) {
         // The base bind runs first, and the two ints are then read from the same position.
         super.a(buffer, position, object);
-        length = buffer.d(position, 0);
-        offset = buffer.d(position, 1);
+        length = buffer.getInt(position, 0);
+        offset = buffer.getInt(position, 1);
     }
 }

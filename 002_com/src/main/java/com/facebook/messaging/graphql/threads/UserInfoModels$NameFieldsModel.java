@@ -38,7 +38,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
     @MethodMeta
     @Nullable
     private String getText() {
-        text = super.a(text, 0);
+        text = super.getStringField(text, 0);
         return text;
     }
 
@@ -50,15 +50,15 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Both child offsets are built before the slot writes. Text and parts then go to slots 0
         // and 1, matching the getters.
-        int textOffset = builder.b(getText());
-        int partsOffset = ModelHelper.a(builder, getParts());
-        builder.c(2);
-        builder.c(0, textOffset);
-        builder.c(1, partsOffset);
-        g();
-        return builder.c();
+        int textOffset = builder.createString(getText());
+        int partsOffset = ModelHelper.flattenList(builder, getParts());
+        builder.startObject(2);
+        builder.addReference(0, textOffset);
+        builder.addReference(1, partsOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -41,12 +41,12 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The offset is taken before the single slot write at index 0.
-        int ownersOffset = ModelHelper.a(builder, getOwners());
-        builder.c(1);
-        builder.c(0, ownersOffset);
-        g();
-        return builder.c();
+        int ownersOffset = ModelHelper.flattenList(builder, getOwners());
+        builder.startObject(1);
+        builder.addReference(0, ownersOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
     @MethodMeta
     @Nullable
     private String getAttribution() {
-        attribution = super.a(attribution, 0);
+        attribution = super.getStringField(attribution, 0);
         return attribution;
     }
 
@@ -68,17 +68,17 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // All three child offsets are built before any slot is written, and they must stay ahead
         // of the slot writes.
-        int attributionOffset = builder.b(getAttribution());
-        int inviterOffset = ModelHelper.a(builder, getInviter());
-        int nodeOffset = ModelHelper.a(builder, getNode());
-        builder.c(3);
-        builder.c(0, attributionOffset);
-        builder.c(1, inviterOffset);
-        builder.c(2, nodeOffset);
-        g();
-        return builder.c();
+        int attributionOffset = builder.createString(getAttribution());
+        int inviterOffset = ModelHelper.flattenModel(builder, getInviter());
+        int nodeOffset = ModelHelper.flattenModel(builder, getNode());
+        builder.startObject(3);
+        builder.addReference(0, attributionOffset);
+        builder.addReference(1, inviterOffset);
+        builder.addReference(2, nodeOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

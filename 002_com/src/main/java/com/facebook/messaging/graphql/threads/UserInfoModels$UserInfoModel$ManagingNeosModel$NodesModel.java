@@ -33,23 +33,18 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.name = super.a(this.name, 0);
+        this.name = super.getStringField(this.name, 0);
         return this.name;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The name is written before the slot calls, so slot 0 receives a finished offset. The
         // count 1 matches the constructor.
-        int nameOffset = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nameOffset = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -40,13 +40,13 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The whole list is written before the slot calls, so slot 0 receives a single offset for
         // it.
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

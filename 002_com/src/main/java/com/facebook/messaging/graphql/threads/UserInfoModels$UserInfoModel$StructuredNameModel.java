@@ -40,7 +40,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.displayText = super.a(this.displayText, 0);
+        this.displayText = super.getStringField(this.displayText, 0);
         return this.displayText;
     }
 
@@ -62,17 +62,17 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All three children are written before the slot calls. Each offset must go to the same
         // slot index its getter reads from.
-        int displayTextOffset = flatBufferBuilder.b(getParameterSets());
-        int nameFieldsOffset = ModelHelper.a(flatBufferBuilder, getNameFields());
-        int partsOffset = ModelHelper.a(flatBufferBuilder, getParts());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, displayTextOffset);
-        flatBufferBuilder.c(1, nameFieldsOffset);
-        flatBufferBuilder.c(2, partsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int displayTextOffset = flatBufferBuilder.createString(getParameterSets());
+        int nameFieldsOffset = ModelHelper.flattenModel(flatBufferBuilder, getNameFields());
+        int partsOffset = ModelHelper.flattenList(flatBufferBuilder, getParts());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, displayTextOffset);
+        flatBufferBuilder.addReference(1, nameFieldsOffset);
+        flatBufferBuilder.addReference(2, partsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

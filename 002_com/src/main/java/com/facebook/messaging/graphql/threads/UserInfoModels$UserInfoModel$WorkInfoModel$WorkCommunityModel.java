@@ -35,32 +35,27 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.name = super.a(this.name, 0);
+        this.name = super.getStringField(this.name, 0);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getUrl() {
-        this.url = super.a(this.url, 1);
+        this.url = super.getStringField(this.url, 1);
         return this.url;
     }
 
-    @Nullable
-    public final String b() {
-        return getParameterSets();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both strings are written before the slot calls. Keep the name at 0 and the url at 1 to
         // match the getters, or the values swap on reload.
-        int nameOffset = flatBufferBuilder.b(getParameterSets());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nameOffset = flatBufferBuilder.createString(getParameterSets());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

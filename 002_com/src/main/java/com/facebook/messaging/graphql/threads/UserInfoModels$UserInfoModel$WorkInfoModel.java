@@ -42,13 +42,13 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The nested model is written before the slot calls so its offset can fill slot 0. The
         // count 1 must match the constructor's middle argument.
-        int workCommunityOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, workCommunityOffset);
-        g();
-        return flatBufferBuilder.c();
+        int workCommunityOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, workCommunityOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

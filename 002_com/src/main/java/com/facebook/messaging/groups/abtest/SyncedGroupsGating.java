@@ -28,6 +28,6 @@ public class SyncedGroupsGating {
 
     @Inject
     private SyncedGroupsGating(InjectorLike $ul_injector) {
-        this.mobileConfig = MobileConfigFactoryModule.i($ul_injector);
+        this.mobileConfig = MobileConfigFactoryModule.getMobileConfig($ul_injector);
     }
 }

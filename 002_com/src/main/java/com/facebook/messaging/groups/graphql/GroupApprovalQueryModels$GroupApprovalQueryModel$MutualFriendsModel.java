@@ -31,15 +31,15 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriend
         super.a(mutableFlatBuffer, i, obj);
         // Read after super.a, so count reflects the buffer just attached. Slot 0 must match the
         // write below.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(1);
+        beginOperation();
+        flatBufferBuilder.startObject(1);
         // Slot 0 here and in the read above must stay equal, or count will not round-trip.
-        flatBufferBuilder.b(0, this.count);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.count);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

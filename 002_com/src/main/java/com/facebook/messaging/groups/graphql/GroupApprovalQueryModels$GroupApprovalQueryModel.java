@@ -45,28 +45,28 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
     @Nullable
     private GraphQLObjectType getObjectType() {
         // Each getter stores its result back in the field, so later calls see the same value.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @MethodMeta
     @Nullable
     public String getTypeName() {
-        this.typeName = super.a(this.typeName, 1);
+        this.typeName = super.getStringField(this.typeName, 1);
         return this.typeName;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 2);
+        this.id = super.getStringField(this.id, 2);
         return this.id;
     }
 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 3);
+        this.name = super.getStringField(this.name, 3);
         return this.name;
     }
 
@@ -82,28 +82,22 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         return this.mutualFriends;
     }
 
-    @Nullable
-    public final String b() {
-        // Returns the id, which may be null.
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All offsets are taken before c(5) and the slot writes. Slot numbers must not change here
         // without the same change in the parser.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int mutualFriendsOffset = ModelHelper.a(flatBufferBuilder, getMutualFriends());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        flatBufferBuilder.c(4, mutualFriendsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int mutualFriendsOffset = ModelHelper.flattenModel(flatBufferBuilder, getMutualFriends());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        flatBufferBuilder.addReference(4, mutualFriendsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

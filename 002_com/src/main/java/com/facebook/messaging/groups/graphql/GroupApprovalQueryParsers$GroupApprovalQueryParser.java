@@ -32,19 +32,19 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
                     int hashCode = fieldName.hashCode();
                     // A field that appears twice keeps the offset of its last occurrence.
                     if (hashCode == -87074694) {
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1003689066) {
@@ -56,13 +56,13 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
             }
             // These are the same five slots, in the same order, as in
             // GroupApprovalQueryModel.a(FlatBufferBuilder).
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, typeNameOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            flatBufferBuilder.c(4, mutualFriendsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, typeNameOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            flatBufferBuilder.addReference(4, mutualFriendsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -37,7 +37,7 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
                 @Override public void onNewResult(DataSource<T> source) {
                     // Results that arrive while b() is false leave the future pending. Only a
                     // result with b() true completes it.
-                    if (source.b()) {
+                    if (source.isFinished()) {
                         future.set(source);
                     }
                 }

@@ -67,7 +67,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
     @Nullable
     @Override
     public final CloseableReference<T> d() {
-        return CloseableReference.b(super.d());
+        return CloseableReference.cloneOrNull(super.d());
     }
 
     @Override protected final void closeResult(@Nullable CloseableReference<T> value) {
@@ -100,7 +100,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
     }
 
     private static void closeReference(@Nullable CloseableReference<?> reference) {
-        CloseableReference.c(reference);
+        CloseableReference.closeSafely(reference);
     }
 
     /**
@@ -171,7 +171,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
             // passed to g(), and the result is reported as the last one.
             if (dataSource == source) {
                 reference = source.d();
-                closeSource = source.b();
+                closeSource = source.isFinished();
                 dataSource = closeSource ? null : dataSource;
             } else {
                 reference = null;
@@ -190,7 +190,7 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
         final Throwable throwable;
         synchronized(this) {
             if (dataSource == source) {
-                throwable = source.e();
+                throwable = source.getFailureCause();
                 dataSource = null;
             } else {
                 throwable = null;
@@ -219,6 +219,6 @@ public class DelgatingAsyncDataSource<T> extends AbstractDataSource<CloseableRef
     }
 
     final void handleProgress(DataSource<CloseableReference<T>> source) {
-        setProgress(source.f());
+        setProgress(source.getProgress());
     }
 }

@@ -41,13 +41,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlig
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The enum goes through flatBufferBuilder.a, not b as string fields do, before slot 0 is
         // set.
-        int horizontalAlignmentOffset = flatBufferBuilder.a(getHorizontalAlignment());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, horizontalAlignmentOffset);
-        g();
-        return flatBufferBuilder.c();
+        int horizontalAlignmentOffset = flatBufferBuilder.createEnum(getHorizontalAlignment());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, horizontalAlignmentOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

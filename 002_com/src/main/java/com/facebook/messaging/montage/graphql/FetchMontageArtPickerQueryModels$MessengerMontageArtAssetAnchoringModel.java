@@ -54,15 +54,15 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both enum offsets are produced before c(2). Slot 0 must get the horizontal one and slot
         // 1 the vertical one so they match the getters.
-        int horizontalAlignmentOffset = flatBufferBuilder.a(getHorizontalAlignment());
-        int verticalAlignmentOffset = flatBufferBuilder.a(getVerticalAlignment());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, horizontalAlignmentOffset);
-        flatBufferBuilder.c(1, verticalAlignmentOffset);
-        g();
-        return flatBufferBuilder.c();
+        int horizontalAlignmentOffset = flatBufferBuilder.createEnum(getHorizontalAlignment());
+        int verticalAlignmentOffset = flatBufferBuilder.createEnum(getVerticalAlignment());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, horizontalAlignmentOffset);
+        flatBufferBuilder.addReference(1, verticalAlignmentOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,25 +31,25 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPosi
     @Override
     @MethodMeta
     public final double getX() {
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.x;
     }
 
     @Override
     @MethodMeta
     public final double getY() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return this.y;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
+        beginOperation();
+        flatBufferBuilder.startObject(2);
         // The fields are written directly, not through getX and getY.
-        flatBufferBuilder.a(0, this.x);
-        flatBufferBuilder.a(1, this.y);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(0, this.x);
+        flatBufferBuilder.addDouble(1, this.y);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPosi
         // The base call runs first. Then x and y are read from the same position i at slots 0 and
         // 1, matching the serializer's slots.
         super.a(mutableFlatBuffer, i, obj);
-        this.x = mutableFlatBuffer.g(i, 0);
-        this.y = mutableFlatBuffer.g(i, 1);
+        this.x = mutableFlatBuffer.getDouble(i, 0);
+        this.y = mutableFlatBuffer.getDouble(i, 1);
     }
 }

@@ -31,25 +31,25 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
     @Override
     @MethodMeta
     public final double getWidth() {
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.width;
     }
 
     @Override
     @MethodMeta
     public final double getHeight() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return this.height;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
+        beginOperation();
+        flatBufferBuilder.startObject(2);
         // The fields are written as they stand, not through getWidth and getHeight.
-        flatBufferBuilder.a(0, this.height);
-        flatBufferBuilder.a(1, this.width);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(0, this.height);
+        flatBufferBuilder.addDouble(1, this.width);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
         // The base call comes first. height and width are then read at slots 0 and 1, the same
         // slots the serializer writes.
         super.a(mutableFlatBuffer, i, obj);
-        this.height = mutableFlatBuffer.g(i, 0);
-        this.width = mutableFlatBuffer.g(i, 1);
+        this.height = mutableFlatBuffer.getDouble(i, 0);
+        this.width = mutableFlatBuffer.getDouble(i, 1);
     }
 }

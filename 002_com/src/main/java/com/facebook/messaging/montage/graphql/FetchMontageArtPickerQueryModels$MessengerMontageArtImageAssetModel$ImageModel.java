@@ -33,17 +33,17 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
     @MethodMeta
     @Nullable
     public final String getUri() {
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The uri offset is computed before c(1) and placed in slot 0, the index getUri reads.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

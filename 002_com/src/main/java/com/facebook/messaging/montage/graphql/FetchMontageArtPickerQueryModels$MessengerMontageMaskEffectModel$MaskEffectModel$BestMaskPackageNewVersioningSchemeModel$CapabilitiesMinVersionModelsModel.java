@@ -50,18 +50,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     // Writes all fields into the builder and returns the finished table's offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int parameterSetsOffset = flatBufferBuilder.b(getCapability());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.minVersion);
-        flatBufferBuilder.c(1, parameterSetsOffset);
+        int parameterSetsOffset = flatBufferBuilder.createString(getCapability());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.minVersion);
+        flatBufferBuilder.addReference(1, parameterSetsOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only slot 0 is copied eagerly. Slot 1 is read on demand.
-        this.minVersion = mutableFlatBuffer.d(i, 0);
+        this.minVersion = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -55,12 +55,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
      */
     public final int packInto(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.a(0, this.x);
-        flatBufferBuilder.a(1, this.y);
-        flatBufferBuilder.a(2, this.z);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addDouble(0, this.x);
+        flatBufferBuilder.addDouble(1, this.y);
+        flatBufferBuilder.addDouble(2, this.z);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Uses the same slot mapping as packInto. Reordering either method alone would swap
         // coordinates.
-        this.x = mutableFlatBuffer.g(i, 0);
-        this.y = mutableFlatBuffer.g(i, 1);
-        this.z = mutableFlatBuffer.g(i, 2);
+        this.x = mutableFlatBuffer.getDouble(i, 0);
+        this.y = mutableFlatBuffer.getDouble(i, 1);
+        this.z = mutableFlatBuffer.getDouble(i, 2);
     }
 }

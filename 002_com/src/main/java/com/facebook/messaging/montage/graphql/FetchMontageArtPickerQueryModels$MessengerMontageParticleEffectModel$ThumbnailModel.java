@@ -41,10 +41,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flush();
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
         resetFlagTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,18 +34,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     @Nullable
     private String getUrl() {
         // The cached field is passed back in and replaced by the slot 0 result on every call.
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset is taken before the single slot write, because FlatBuffers needs it
         // written first.
-        int b = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,21 +45,21 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     @Nullable
     private String getParameterSets() {
         // Slot 1 is cached in the field name. The getter's name does not match the field.
-        this.name = super.a(this.name, 1);
+        this.name = super.getStringField(this.name, 1);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getDescription() {
-        this.description = super.a(this.description, 2);
+        this.description = super.getStringField(this.description, 2);
         return this.description;
     }
 
     @MethodMeta
     @Nullable
     private String getIconUrl() {
-        this.iconUrl = super.a(this.iconUrl, 3);
+        this.iconUrl = super.getStringField(this.iconUrl, 3);
         return this.iconUrl;
     }
 
@@ -88,30 +88,30 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Offsets are all computed before the slot writes, because FlatBuffers needs nested values
         // written before their table.
-        int b = flatBufferBuilder.b(getParameterSets());
-        int b2 = flatBufferBuilder.b(getDescription());
-        int b3 = flatBufferBuilder.b(getIconUrl());
-        int a = ModelHelper.a(flatBufferBuilder, getCircularThumbnail());
-        int a2 = ModelHelper.a(flatBufferBuilder, getStyleTransferEffect());
+        int b = flatBufferBuilder.createString(getParameterSets());
+        int b2 = flatBufferBuilder.createString(getDescription());
+        int b3 = flatBufferBuilder.createString(getIconUrl());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getCircularThumbnail());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getStyleTransferEffect());
         // This 6 must equal the constructor's count. Slot 5 is the last one written.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, this.enabled);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, b3);
-        flatBufferBuilder.c(4, a);
-        flatBufferBuilder.c(5, a2);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, this.enabled);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, b3);
+        flatBufferBuilder.addReference(4, a);
+        flatBufferBuilder.addReference(5, a2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // enabled is restored from slot 0, the slot the serializer writes it to.
-        this.enabled = mutableFlatBuffer.h(i, 0);
+        this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -51,17 +51,17 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             }
             // The 3 matches slots 0 to 2 below, so a new coordinate needs both a new slot and a
             // larger count.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasX) {
-                flatBufferBuilder.a(0, x);
+                flatBufferBuilder.addDouble(0, x);
             }
             if (hasY) {
-                flatBufferBuilder.a(1, y);
+                flatBufferBuilder.addDouble(1, y);
             }
             if (hasZ) {
-                flatBufferBuilder.a(2, z);
+                flatBufferBuilder.addDouble(2, z);
             }
-            return flatBufferBuilder.c();
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -49,19 +49,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // Only coordinates present in the input are written. Absent or null ones leave their
             // slot unwritten.
             if (hasX) {
-                flatBufferBuilder.a(0, x);
+                flatBufferBuilder.addDouble(0, x);
             }
             if (hasY) {
-                flatBufferBuilder.a(1, y);
+                flatBufferBuilder.addDouble(1, y);
             }
             if (hasZ) {
-                flatBufferBuilder.a(2, z);
+                flatBufferBuilder.addDouble(2, z);
             }
-            return flatBufferBuilder.c();
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -34,9 +34,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                 }
             }
             // One slot, index 0. A missing, null or unmatched field leaves urlOffset at 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,13 +34,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
                             hasField0 = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -414332573:
-                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 757376421:
                             instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$ShaderEffectParser$InstructionsParser.parseInstructions(jsonParser, flatBufferBuilder);
@@ -53,15 +53,15 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
             }
             // Five slots, 0 to 4. Slot 0 is written only when its boolean was present. Slots 1 to
             // 4 are always written, 0 if the field was absent.
-            flatBufferBuilder.c(5);
+            flatBufferBuilder.startObject(5);
             if (hasField0) {
-                flatBufferBuilder.a(0, field0Value);
+                flatBufferBuilder.addBoolean(0, field0Value);
             }
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, field3Offset);
-            flatBufferBuilder.c(4, instructionsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, field3Offset);
+            flatBufferBuilder.addReference(4, instructionsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

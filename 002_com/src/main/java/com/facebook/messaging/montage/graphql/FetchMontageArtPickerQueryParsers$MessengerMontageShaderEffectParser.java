@@ -38,13 +38,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
                             hasField0 = true;
                             break;
                         case 1946354292:
-                            field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 288844156:
-                            field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1122409670:
-                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1430247244:
                             circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffectParser$CircularThumbnailParser.parseCircularThumbnail(jsonParser, flatBufferBuilder);
@@ -62,19 +62,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
                 }
             }
             // Seven slots, 0 to 6. This must stay one more than the highest index written below.
-            flatBufferBuilder.c(7);
+            flatBufferBuilder.startObject(7);
             // Only the boolean in slot 0 depends on presence. Every offset slot is written, even
             // when it is 0.
             if (hasField0) {
-                flatBufferBuilder.a(0, field0Value);
+                flatBufferBuilder.addBoolean(0, field0Value);
             }
-            flatBufferBuilder.c(1, field1Offset);
-            flatBufferBuilder.c(2, field2Offset);
-            flatBufferBuilder.c(3, field3Offset);
-            flatBufferBuilder.c(4, circularThumbnailOffset);
-            flatBufferBuilder.c(5, shaderEffectOffset);
-            flatBufferBuilder.c(6, thumbnailOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, field1Offset);
+            flatBufferBuilder.addReference(2, field2Offset);
+            flatBufferBuilder.addReference(3, field3Offset);
+            flatBufferBuilder.addReference(4, circularThumbnailOffset);
+            flatBufferBuilder.addReference(5, shaderEffectOffset);
+            flatBufferBuilder.addReference(6, thumbnailOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

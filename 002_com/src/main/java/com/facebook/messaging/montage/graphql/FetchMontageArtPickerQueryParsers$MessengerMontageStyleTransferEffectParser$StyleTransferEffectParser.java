@@ -38,19 +38,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
                             hasField0 = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -2010303658:
-                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1407905810:
-                            field4Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field4Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -752665391:
-                            field5Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field5Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 757376421:
                             instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$StyleTransferEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
@@ -63,17 +63,17 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
             }
             // Seven slots, 0 to 6. Adding a field means raising this count and writing the new
             // index below.
-            flatBufferBuilder.c(7);
+            flatBufferBuilder.startObject(7);
             if (hasField0) {
-                flatBufferBuilder.a(0, field0Value);
+                flatBufferBuilder.addBoolean(0, field0Value);
             }
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, field3Offset);
-            flatBufferBuilder.c(4, field4Offset);
-            flatBufferBuilder.c(5, field5Offset);
-            flatBufferBuilder.c(6, instructionsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, field3Offset);
+            flatBufferBuilder.addReference(4, field4Offset);
+            flatBufferBuilder.addReference(5, field5Offset);
+            flatBufferBuilder.addReference(6, instructionsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -37,13 +37,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
                             hasField0 = true;
                             break;
                         case 1946354292:
-                            field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 288844156:
-                            field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1122409670:
-                            field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1430247244:
                             circularThumbnailOffset = FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
@@ -59,16 +59,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
             }
             // Six slots, 0 to 5, one fewer than the other parent parsers because there is no
             // thumbnail slot.
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             if (hasField0) {
-                flatBufferBuilder.a(0, field0Value);
+                flatBufferBuilder.addBoolean(0, field0Value);
             }
-            flatBufferBuilder.c(1, field1Offset);
-            flatBufferBuilder.c(2, field2Offset);
-            flatBufferBuilder.c(3, field3Offset);
-            flatBufferBuilder.c(4, circularThumbnailOffset);
-            flatBufferBuilder.c(5, styleTransferEffectOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, field1Offset);
+            flatBufferBuilder.addReference(2, field2Offset);
+            flatBufferBuilder.addReference(3, field3Offset);
+            flatBufferBuilder.addReference(4, circularThumbnailOffset);
+            flatBufferBuilder.addReference(5, styleTransferEffectOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

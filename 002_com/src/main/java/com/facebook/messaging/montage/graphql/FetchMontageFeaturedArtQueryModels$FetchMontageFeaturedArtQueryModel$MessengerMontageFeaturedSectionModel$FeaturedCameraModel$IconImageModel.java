@@ -35,7 +35,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @Nullable
     public final String getUrl() {
         // Slot 0 is the same index the parser and a(FlatBufferBuilder) use for this value.
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
@@ -44,11 +44,11 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * it.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

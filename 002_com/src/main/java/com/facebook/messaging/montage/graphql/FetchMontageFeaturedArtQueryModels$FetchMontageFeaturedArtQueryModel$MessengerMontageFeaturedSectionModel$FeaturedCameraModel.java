@@ -56,7 +56,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     public final int getIndex() {
         // rank is not assigned here. It is set when the model is bound in a(MutableFlatBuffer,
         // int, Object).
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.rank;
     }
 
@@ -64,7 +64,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        this.primaryText = super.a(this.primaryText, 1);
+        this.primaryText = super.getStringField(this.primaryText, 1);
         return this.primaryText;
     }
 
@@ -72,7 +72,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getDescription() {
-        this.secondaryText = super.a(this.secondaryText, 2);
+        this.secondaryText = super.getStringField(this.secondaryText, 2);
         return this.secondaryText;
     }
 
@@ -80,7 +80,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getSubtitle() {
-        this.tertiaryText = super.a(this.tertiaryText, 3);
+        this.tertiaryText = super.getStringField(this.tertiaryText, 3);
         return this.tertiaryText;
     }
 
@@ -88,7 +88,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getActionText() {
-        this.quaternaryText = super.a(this.quaternaryText, 4);
+        this.quaternaryText = super.getStringField(this.quaternaryText, 4);
         return this.quaternaryText;
     }
 
@@ -96,7 +96,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getThumbnailUrl() {
-        this.quinaryText = super.a(this.quinaryText, 5);
+        this.quinaryText = super.getStringField(this.quinaryText, 5);
         return this.quinaryText;
     }
 
@@ -120,31 +120,31 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * written 0 to 6, in the parser's order.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int actionTextOffset = flatBufferBuilder.b(getActionText());
-        int thumbnailUrlOffset = flatBufferBuilder.b(getThumbnailUrl());
-        int iconImageOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(7);
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        int actionTextOffset = flatBufferBuilder.createString(getActionText());
+        int thumbnailUrlOffset = flatBufferBuilder.createString(getThumbnailUrl());
+        int iconImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(7);
         // rank is always written here, even when it is 0. The parser writes slot 0 only when the
         // index field was present.
-        flatBufferBuilder.b(0, this.rank);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, descriptionOffset);
-        flatBufferBuilder.c(3, subtitleOffset);
-        flatBufferBuilder.c(4, actionTextOffset);
-        flatBufferBuilder.c(5, thumbnailUrlOffset);
-        flatBufferBuilder.c(6, iconImageOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, this.rank);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, descriptionOffset);
+        flatBufferBuilder.addReference(3, subtitleOffset);
+        flatBufferBuilder.addReference(4, actionTextOffset);
+        flatBufferBuilder.addReference(5, thumbnailUrlOffset);
+        flatBufferBuilder.addReference(6, iconImageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // This runs after the base binding, so rank is taken from the same buffer and position.
-        this.rank = mutableFlatBuffer.d(i, 0);
+        this.rank = mutableFlatBuffer.getInt(i, 0);
     }
 }

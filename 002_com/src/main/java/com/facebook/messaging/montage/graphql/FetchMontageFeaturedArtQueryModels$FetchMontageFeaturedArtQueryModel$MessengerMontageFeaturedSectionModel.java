@@ -48,7 +48,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     public final String getTitle() {
         // getTitle() reads slot 0. The parser fills that slot from the field it stores as
         // sectionIdOffset.
-        this.sectionId = super.a(this.sectionId, 0);
+        this.sectionId = super.getStringField(this.sectionId, 0);
         return this.sectionId;
     }
 
@@ -56,7 +56,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @Nullable
     private String getParameterSets() {
         // Reads slot 1, which the parser fills through sectionTitleOffset.
-        this.sectionTitle = super.a(this.sectionTitle, 1);
+        this.sectionTitle = super.getStringField(this.sectionTitle, 1);
         return this.sectionTitle;
     }
 
@@ -74,25 +74,20 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         return this.featuredCamera;
     }
 
-    @Nullable
-    public final String b() {
-        return getTitle();
-    }
-
     /**
      * Builds both strings and the nested camera first, then writes slots 0 to 2 in the parser's
      * order. The slot count 3 matches the constructor.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int sectionIdOffset = flatBufferBuilder.b(getTitle());
-        int sectionTitleOffset = flatBufferBuilder.b(getParameterSets());
-        int featuredCameraOffset = ModelHelper.a(flatBufferBuilder, resolveFeaturedCamera());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, sectionIdOffset);
-        flatBufferBuilder.c(1, sectionTitleOffset);
-        flatBufferBuilder.c(2, featuredCameraOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int sectionIdOffset = flatBufferBuilder.createString(getTitle());
+        int sectionTitleOffset = flatBufferBuilder.createString(getParameterSets());
+        int featuredCameraOffset = ModelHelper.flattenModel(flatBufferBuilder, resolveFeaturedCamera());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, sectionIdOffset);
+        flatBufferBuilder.addReference(1, sectionTitleOffset);
+        flatBufferBuilder.addReference(2, featuredCameraOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

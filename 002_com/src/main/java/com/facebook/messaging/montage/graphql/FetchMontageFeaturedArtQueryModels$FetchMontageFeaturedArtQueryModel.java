@@ -57,11 +57,11 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * root parser.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int sectionOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, sectionOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int sectionOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, sectionOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

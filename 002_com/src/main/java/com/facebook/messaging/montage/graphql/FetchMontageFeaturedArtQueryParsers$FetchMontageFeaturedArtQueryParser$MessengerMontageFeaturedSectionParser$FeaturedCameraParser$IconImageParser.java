@@ -22,15 +22,15 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
                     if (fieldName.hashCode() == 116076) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -38,23 +38,23 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                         continue;
                     }
                     if (hashCode == -1568255336) {
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1277430806) {
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1724546052) {
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1634460456) {
-                        actionTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                        actionTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1637477337) {
-                        thumbnailUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        thumbnailUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     // The nested icon object is parsed in place into the same builder, before this
@@ -68,18 +68,18 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                 }
             }
             // Slot indexes 0 to 6 must match the indexes used by the FeaturedCameraModel getters.
-            flatBufferBuilder.c(7);
+            flatBufferBuilder.startObject(7);
             // Slot 0 is written only when the index was present.
             if (hasIndex != 0) {
-                flatBufferBuilder.b(0, index);
+                flatBufferBuilder.addInt(0, index);
             }
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, descriptionOffset);
-            flatBufferBuilder.c(3, subtitleOffset);
-            flatBufferBuilder.c(4, actionTextOffset);
-            flatBufferBuilder.c(5, thumbnailUrlOffset);
-            flatBufferBuilder.c(6, iconImageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, descriptionOffset);
+            flatBufferBuilder.addReference(3, subtitleOffset);
+            flatBufferBuilder.addReference(4, actionTextOffset);
+            flatBufferBuilder.addReference(5, thumbnailUrlOffset);
+            flatBufferBuilder.addReference(6, iconImageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -25,11 +25,11 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                     // Fields are matched by the hash code of their JSON name; unknown ones are skipped.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        sectionIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                        sectionIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1308851074) {
-                        sectionTitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        sectionTitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     // The camera object is parsed recursively into the same builder. Its offset
@@ -44,11 +44,11 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
             }
             // Slots 0 to 2 must line up with the section model's getters and with its
             // a(FlatBufferBuilder).
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, sectionIdOffset);
-            flatBufferBuilder.c(1, sectionTitleOffset);
-            flatBufferBuilder.c(2, featuredCameraOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, sectionIdOffset);
+            flatBufferBuilder.addReference(1, sectionTitleOffset);
+            flatBufferBuilder.addReference(2, featuredCameraOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

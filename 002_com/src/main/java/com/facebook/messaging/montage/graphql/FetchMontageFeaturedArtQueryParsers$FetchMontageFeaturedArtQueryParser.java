@@ -30,9 +30,9 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
             }
             // A missing or null section leaves sectionOffset at 0, and that 0 is what slot 0
             // receives.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, sectionOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, sectionOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -43,10 +43,10 @@ public final class FrameGraphQLModels$FrameModel$AttributionThumbnailModel exten
         flushTracking();
         // The string is written before the slot count is set, so its offset is ready to store in
         // slot 0.
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -65,18 +65,18 @@ public final class FrameGraphQLModels$FrameModel$CreativeFilterModel extends Bas
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         // Both strings are written first, so their offsets exist when slots 5 and 6 are filled.
-        int filterNameOffset = flatBufferBuilder.b(getFilterName());
-        int filterIdOffset = flatBufferBuilder.b(getFilterId());
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.a(0, this.isEnabled);
-        flatBufferBuilder.a(1, this.intensity);
-        flatBufferBuilder.a(2, this.contrast);
-        flatBufferBuilder.a(3, this.saturation);
-        flatBufferBuilder.a(4, this.brightness);
-        flatBufferBuilder.c(5, filterNameOffset);
-        flatBufferBuilder.c(6, filterIdOffset);
+        int filterNameOffset = flatBufferBuilder.createString(getFilterName());
+        int filterIdOffset = flatBufferBuilder.createString(getFilterId());
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addBoolean(0, this.isEnabled);
+        flatBufferBuilder.addDouble(1, this.intensity);
+        flatBufferBuilder.addDouble(2, this.contrast);
+        flatBufferBuilder.addDouble(3, this.saturation);
+        flatBufferBuilder.addDouble(4, this.brightness);
+        flatBufferBuilder.addReference(5, filterNameOffset);
+        flatBufferBuilder.addReference(6, filterIdOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class FrameGraphQLModels$FrameModel$CreativeFilterModel extends Bas
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the scalars are loaded here; the two strings are read on demand by their getters.
         // These indices must match the ones writeToBuffer uses.
-        this.isEnabled = mutableFlatBuffer.h(i, 0);
-        this.intensity = mutableFlatBuffer.g(i, 1);
-        this.contrast = mutableFlatBuffer.g(i, 2);
-        this.saturation = mutableFlatBuffer.g(i, 3);
-        this.brightness = mutableFlatBuffer.g(i, 4);
+        this.isEnabled = mutableFlatBuffer.getBoolean(i, 0);
+        this.intensity = mutableFlatBuffer.getDouble(i, 1);
+        this.contrast = mutableFlatBuffer.getDouble(i, 2);
+        this.saturation = mutableFlatBuffer.getDouble(i, 3);
+        this.brightness = mutableFlatBuffer.getDouble(i, 4);
     }
 }

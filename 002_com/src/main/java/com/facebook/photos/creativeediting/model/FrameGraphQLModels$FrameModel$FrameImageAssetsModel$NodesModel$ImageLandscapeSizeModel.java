@@ -48,18 +48,18 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         flushTracking();
         // The enum is written before the slot count is set. Its offset then goes into slot 1,
         // after the scalar in slot 0.
-        int dimensionTypeOffset = flatBufferBuilder.a(getDimensionType());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.aspectRatio);
-        flatBufferBuilder.c(1, dimensionTypeOffset);
+        int dimensionTypeOffset = flatBufferBuilder.createEnum(getDimensionType());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.aspectRatio);
+        flatBufferBuilder.addReference(1, dimensionTypeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the scalar is loaded here; the enum is read on demand by its getter.
-        this.aspectRatio = mutableFlatBuffer.g(i, 0);
+        this.aspectRatio = mutableFlatBuffer.getDouble(i, 0);
     }
 }

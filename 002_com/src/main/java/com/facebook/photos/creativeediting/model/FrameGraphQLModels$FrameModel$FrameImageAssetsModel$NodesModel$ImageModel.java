@@ -43,13 +43,13 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         // The uri is written first, so its offset can be stored in slot 2 after the two int slots.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.width);
-        flatBufferBuilder.b(1, this.height);
-        flatBufferBuilder.c(2, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.width);
+        flatBufferBuilder.addInt(1, this.height);
+        flatBufferBuilder.addReference(2, uriOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Width and height are read as ints from slots 0 and 1, the same indices and width
         // writeToBuffer uses. The uri is read on demand.
-        this.width = mutableFlatBuffer.d(i, 0);
-        this.height = mutableFlatBuffer.d(i, 1);
+        this.width = mutableFlatBuffer.getInt(i, 0);
+        this.height = mutableFlatBuffer.getInt(i, 1);
     }
 }

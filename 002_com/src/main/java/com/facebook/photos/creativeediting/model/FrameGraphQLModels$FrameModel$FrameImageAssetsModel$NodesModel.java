@@ -111,16 +111,16 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         int imagePortraitSizeOffset = ModelHelper.writeModel(flatBufferBuilder, getImagePortraitSize());
         int landscapeAnchoringOffset = ModelHelper.writeModel(flatBufferBuilder, getLandscapeAnchoring());
         int portraitAnchoringOffset = ModelHelper.writeModel(flatBufferBuilder, getPortraitAnchoring());
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         // The id is written as a double, which matches the double read back in initWithContext.
-        flatBufferBuilder.a(0, this.id);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.c(2, imageLandscapeSizeOffset);
-        flatBufferBuilder.c(3, imagePortraitSizeOffset);
-        flatBufferBuilder.c(4, landscapeAnchoringOffset);
-        flatBufferBuilder.c(5, portraitAnchoringOffset);
+        flatBufferBuilder.addDouble(0, this.id);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.addReference(2, imageLandscapeSizeOffset);
+        flatBufferBuilder.addReference(3, imagePortraitSizeOffset);
+        flatBufferBuilder.addReference(4, landscapeAnchoringOffset);
+        flatBufferBuilder.addReference(5, portraitAnchoringOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -128,6 +128,6 @@ public final class FrameGraphQLModels$FrameModel$FrameImageAssetsModel$NodesMode
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the id is loaded here. The nested models are loaded on access through their
         // getters.
-        this.id = mutableFlatBuffer.g(i, 0);
+        this.id = mutableFlatBuffer.getDouble(i, 0);
     }
 }

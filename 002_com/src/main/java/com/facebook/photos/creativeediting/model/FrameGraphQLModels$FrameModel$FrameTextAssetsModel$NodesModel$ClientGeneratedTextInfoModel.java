@@ -45,12 +45,12 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         flushTracking();
         // The enum is written first. Its offset goes into slot 1 after maxLength is written to
         // slot 0.
-        int textTypeOffset = flatBufferBuilder.a(getTextType());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.maxLength);
-        flatBufferBuilder.c(1, textTypeOffset);
+        int textTypeOffset = flatBufferBuilder.createEnum(getTextType());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.maxLength);
+        flatBufferBuilder.addReference(1, textTypeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         super.initWithContext(mutableFlatBuffer, i, obj);
         // maxLength is read as an int from slot 0, the same slot and width writeToBuffer uses; the
         // text type is read on demand.
-        this.maxLength = mutableFlatBuffer.d(i, 0);
+        this.maxLength = mutableFlatBuffer.getInt(i, 0);
     }
 }

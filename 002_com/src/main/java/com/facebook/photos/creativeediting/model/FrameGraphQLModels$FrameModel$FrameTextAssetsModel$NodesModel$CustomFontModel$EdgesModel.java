@@ -48,9 +48,9 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         flushTracking();
         // The resource is written in full first, so its offset can go into slot 0.
         int resourceOffset = ModelHelper.writeModel(flatBufferBuilder, getResource());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, resourceOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, resourceOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

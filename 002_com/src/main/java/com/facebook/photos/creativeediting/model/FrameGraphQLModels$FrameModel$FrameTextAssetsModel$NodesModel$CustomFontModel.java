@@ -47,9 +47,9 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         // The edge list, with each edge's resource, is written before the slot count is set, so
         // its offset can go into slot 0.
         int edgesOffset = ModelHelper.writeModelList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

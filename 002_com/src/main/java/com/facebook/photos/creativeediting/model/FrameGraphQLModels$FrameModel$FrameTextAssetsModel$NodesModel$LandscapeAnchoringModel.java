@@ -59,15 +59,15 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         flushTracking();
         // Both enums are written before the slot count is set, so their offsets are ready for
         // slots 2 and 3.
-        int horizontalAlignmentOffset = flatBufferBuilder.a(getHorizontalAlignment());
-        int verticalAlignmentOffset = flatBufferBuilder.a(getVerticalAlignment());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, this.anchorX);
-        flatBufferBuilder.a(1, this.anchorY);
-        flatBufferBuilder.c(2, horizontalAlignmentOffset);
-        flatBufferBuilder.c(3, verticalAlignmentOffset);
+        int horizontalAlignmentOffset = flatBufferBuilder.createEnum(getHorizontalAlignment());
+        int verticalAlignmentOffset = flatBufferBuilder.createEnum(getVerticalAlignment());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addDouble(0, this.anchorX);
+        flatBufferBuilder.addDouble(1, this.anchorY);
+        flatBufferBuilder.addReference(2, horizontalAlignmentOffset);
+        flatBufferBuilder.addReference(3, verticalAlignmentOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the anchor doubles are loaded here; the alignments are read on demand. Indices 0
         // and 1 must match writeToBuffer.
-        this.anchorX = mutableFlatBuffer.g(i, 0);
-        this.anchorY = mutableFlatBuffer.g(i, 1);
+        this.anchorX = mutableFlatBuffer.getDouble(i, 0);
+        this.anchorY = mutableFlatBuffer.getDouble(i, 1);
     }
 }

@@ -48,13 +48,13 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         flushTracking();
         // The enum is written before the slot count is set. Its offset goes into slot 2, after
         // both doubles.
-        int horizontalAlignmentOffset = flatBufferBuilder.a(getHorizontalAlignment());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.a(0, this.aspectRatio);
-        flatBufferBuilder.a(1, this.maxWidth);
-        flatBufferBuilder.c(2, horizontalAlignmentOffset);
+        int horizontalAlignmentOffset = flatBufferBuilder.createEnum(getHorizontalAlignment());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addDouble(0, this.aspectRatio);
+        flatBufferBuilder.addDouble(1, this.maxWidth);
+        flatBufferBuilder.addReference(2, horizontalAlignmentOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the two doubles are loaded here; the alignment is read on demand. Indices 0 and 1
         // must match writeToBuffer.
-        this.aspectRatio = mutableFlatBuffer.g(i, 0);
-        this.maxWidth = mutableFlatBuffer.g(i, 1);
+        this.aspectRatio = mutableFlatBuffer.getDouble(i, 0);
+        this.maxWidth = mutableFlatBuffer.getDouble(i, 1);
     }
 }

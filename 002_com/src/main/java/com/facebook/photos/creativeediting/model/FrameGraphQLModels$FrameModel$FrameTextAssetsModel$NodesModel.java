@@ -163,10 +163,10 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         flushTracking();
         // All four strings, the five nested models and the list are written before the slot count
         // is set. Every offset therefore exists when slots 1 to 10 are filled.
-        int textOffset = flatBufferBuilder.b(getText());
-        int fontFamilyOffset = flatBufferBuilder.b(getFontFamily());
-        int placeholderTextOffset = flatBufferBuilder.b(getPlaceholderText());
-        int textAlignmentOffset = flatBufferBuilder.b(getTextAlignment());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int fontFamilyOffset = flatBufferBuilder.createString(getFontFamily());
+        int placeholderTextOffset = flatBufferBuilder.createString(getPlaceholderText());
+        int textAlignmentOffset = flatBufferBuilder.createString(getTextAlignment());
         int customFontOffset = ModelHelper.writeModel(flatBufferBuilder, getCustomFont());
         int landscapeAnchoringOffset = ModelHelper.writeModel(flatBufferBuilder, getLandscapeAnchoring());
         int portraitAnchoringOffset = ModelHelper.writeModel(flatBufferBuilder, getPortraitAnchoring());
@@ -174,26 +174,26 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel$NodesModel
         int textPortraitSizeOffset = ModelHelper.writeModel(flatBufferBuilder, getTextPortraitSize());
         int clientGeneratedTextInfoOffset = ModelHelper.writeModelList(flatBufferBuilder, getClientGeneratedTextInfo());
         // This 11 must equal the slot count passed to the constructor.
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.a(0, this.id);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, fontFamilyOffset);
-        flatBufferBuilder.c(3, placeholderTextOffset);
-        flatBufferBuilder.c(4, textAlignmentOffset);
-        flatBufferBuilder.c(5, customFontOffset);
-        flatBufferBuilder.c(6, landscapeAnchoringOffset);
-        flatBufferBuilder.c(7, portraitAnchoringOffset);
-        flatBufferBuilder.c(8, textLandscapeSizeOffset);
-        flatBufferBuilder.c(9, textPortraitSizeOffset);
-        flatBufferBuilder.c(10, clientGeneratedTextInfoOffset);
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addDouble(0, this.id);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, fontFamilyOffset);
+        flatBufferBuilder.addReference(3, placeholderTextOffset);
+        flatBufferBuilder.addReference(4, textAlignmentOffset);
+        flatBufferBuilder.addReference(5, customFontOffset);
+        flatBufferBuilder.addReference(6, landscapeAnchoringOffset);
+        flatBufferBuilder.addReference(7, portraitAnchoringOffset);
+        flatBufferBuilder.addReference(8, textLandscapeSizeOffset);
+        flatBufferBuilder.addReference(9, textPortraitSizeOffset);
+        flatBufferBuilder.addReference(10, clientGeneratedTextInfoOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the id is loaded here; every other slot is read on demand by its getter.
-        this.id = mutableFlatBuffer.g(i, 0);
+        this.id = mutableFlatBuffer.getDouble(i, 0);
     }
 }

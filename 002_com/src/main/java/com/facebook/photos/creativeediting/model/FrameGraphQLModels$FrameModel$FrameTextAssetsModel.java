@@ -47,9 +47,9 @@ public final class FrameGraphQLModels$FrameModel$FrameTextAssetsModel extends Ba
         // The whole node list is written before the slot count is set, so its offset is ready for
         // slot 0.
         int nodesOffset = ModelHelper.writeModelList(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

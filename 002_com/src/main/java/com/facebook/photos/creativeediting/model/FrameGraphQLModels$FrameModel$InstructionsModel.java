@@ -42,10 +42,10 @@ public final class FrameGraphQLModels$FrameModel$InstructionsModel extends BaseM
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         // The string is written before the slot count is set, so its offset is ready for slot 0.
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

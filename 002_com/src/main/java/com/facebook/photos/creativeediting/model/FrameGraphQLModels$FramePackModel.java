@@ -89,17 +89,17 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
         flushTracking();
         // Both strings and the whole frame list, with each frame's nested data, are written before
         // the slot count is set.
-        int packIdOffset = flatBufferBuilder.b(getPackId());
-        int packNameOffset = flatBufferBuilder.b(getPackName());
+        int packIdOffset = flatBufferBuilder.createString(getPackId());
+        int packNameOffset = flatBufferBuilder.createString(getPackName());
         int framesOffset = ModelHelper.writeModelList(flatBufferBuilder, getFrames());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.a(0, this.createdTime);
-        flatBufferBuilder.a(1, this.updatedTime);
-        flatBufferBuilder.c(2, packIdOffset);
-        flatBufferBuilder.c(3, packNameOffset);
-        flatBufferBuilder.c(4, framesOffset);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addLong(0, this.createdTime);
+        flatBufferBuilder.addLong(1, this.updatedTime);
+        flatBufferBuilder.addReference(2, packIdOffset);
+        flatBufferBuilder.addReference(3, packNameOffset);
+        flatBufferBuilder.addReference(4, framesOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class FrameGraphQLModels$FramePackModel extends BaseModel implement
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the two times are loaded here, from the slots writeToBuffer fills; the rest are
         // read on demand.
-        this.createdTime = mutableFlatBuffer.e(i, 0);
-        this.updatedTime = mutableFlatBuffer.e(i, 1);
+        this.createdTime = mutableFlatBuffer.getLong(i, 0);
+        this.updatedTime = mutableFlatBuffer.getLong(i, 1);
     }
 }

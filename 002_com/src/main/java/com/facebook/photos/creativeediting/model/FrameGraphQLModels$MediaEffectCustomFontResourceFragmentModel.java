@@ -68,14 +68,14 @@ public final class FrameGraphQLModels$MediaEffectCustomFontResourceFragmentModel
         flushTracking();
         // All three strings are written before the slot count is set. Each offset then goes into
         // the slot its getter reads.
-        int fontUriOffset = flatBufferBuilder.b(getFontUri());
-        int fontNameOffset = flatBufferBuilder.b(getFontName());
-        int fontIdOffset = flatBufferBuilder.b(getFontId());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, fontUriOffset);
-        flatBufferBuilder.c(1, fontNameOffset);
-        flatBufferBuilder.c(2, fontIdOffset);
+        int fontUriOffset = flatBufferBuilder.createString(getFontUri());
+        int fontNameOffset = flatBufferBuilder.createString(getFontName());
+        int fontIdOffset = flatBufferBuilder.createString(getFontId());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, fontUriOffset);
+        flatBufferBuilder.addReference(1, fontNameOffset);
+        flatBufferBuilder.addReference(2, fontIdOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,10 +42,10 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
     // Writes the fields into a flat buffer table and returns its offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int scopeTypeOffset = flatBufferBuilder.b(getScopeType());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, scopeTypeOffset);
+        int scopeTypeOffset = flatBufferBuilder.createString(getScopeType());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, scopeTypeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

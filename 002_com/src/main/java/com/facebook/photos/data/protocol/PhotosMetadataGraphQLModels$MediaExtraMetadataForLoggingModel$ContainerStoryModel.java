@@ -52,9 +52,9 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
         // The nested table is written into the same builder before this table's slot calls, so its
         // offset is ready for slot 0.
         int privacyScopeOffset = ModelHelper.flatten(flatBufferBuilder, getPrivacyScope());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, privacyScopeOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, privacyScopeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -106,21 +106,21 @@ public final class PhotosMetadataGraphQLModels$MediaExtraMetadataForLoggingModel
         // Every string and nested table is written before the slot calls, so each offset below
         // already exists. The nullable getter results are passed straight through.
         int objectTypeOffset = ModelHelper.flatten(flatBufferBuilder, getObjectType());
-        int contextIdOffset = flatBufferBuilder.b(getContextId());
-        int sourceTypeOffset = flatBufferBuilder.b(getSourceType());
-        int tagNameOffset = flatBufferBuilder.b(getTagName());
+        int contextIdOffset = flatBufferBuilder.createString(getContextId());
+        int sourceTypeOffset = flatBufferBuilder.createString(getSourceType());
+        int tagNameOffset = flatBufferBuilder.createString(getTagName());
         int containerStoryOffset = ModelHelper.flatten(flatBufferBuilder, getContainerStory());
         int privacyScopeOffset = ModelHelper.flatten(flatBufferBuilder, getPrivacyScope());
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         // These slot numbers must match the indices the getters read, or a round trip would move
         // values between fields.
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, contextIdOffset);
-        flatBufferBuilder.c(2, sourceTypeOffset);
-        flatBufferBuilder.c(3, tagNameOffset);
-        flatBufferBuilder.c(4, containerStoryOffset);
-        flatBufferBuilder.c(5, privacyScopeOffset);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, contextIdOffset);
+        flatBufferBuilder.addReference(2, sourceTypeOffset);
+        flatBufferBuilder.addReference(3, tagNameOffset);
+        flatBufferBuilder.addReference(4, containerStoryOffset);
+        flatBufferBuilder.addReference(5, privacyScopeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -51,12 +51,12 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         // Both string offsets are taken before the slot calls, in the same order as their slots.
-        int storeIdOffset = flatBufferBuilder.b(getStoreId());
-        int storeUrlOffset = flatBufferBuilder.b(getStoreUrl());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, storeIdOffset);
-        flatBufferBuilder.c(1, storeUrlOffset);
+        int storeIdOffset = flatBufferBuilder.createString(getStoreId());
+        int storeUrlOffset = flatBufferBuilder.createString(getStoreUrl());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, storeIdOffset);
+        flatBufferBuilder.addReference(1, storeUrlOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

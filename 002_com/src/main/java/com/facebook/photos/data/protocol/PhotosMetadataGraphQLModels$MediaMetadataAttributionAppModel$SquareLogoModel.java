@@ -40,10 +40,10 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel$
     // Writes the fields into a flat buffer table and returns its offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -88,18 +88,18 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataAttributionAppModel 
     // Writes the fields into a flat buffer table and returns its offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int appIdOffset = flatBufferBuilder.b(getAppId());
-        int appNameOffset = flatBufferBuilder.b(getAppName());
+        int appIdOffset = flatBufferBuilder.createString(getAppId());
+        int appNameOffset = flatBufferBuilder.createString(getAppName());
         // The store and logo tables are written before the slot calls so that their offsets can be
         // stored in slots 2 and 3.
         int nativeStoreObjectOffset = ModelHelper.flatten(flatBufferBuilder, getNativeStoreObject());
         int squareLogoOffset = ModelHelper.flatten(flatBufferBuilder, getSquareLogo());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, appIdOffset);
-        flatBufferBuilder.c(1, appNameOffset);
-        flatBufferBuilder.c(2, nativeStoreObjectOffset);
-        flatBufferBuilder.c(3, squareLogoOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, appIdOffset);
+        flatBufferBuilder.addReference(1, appNameOffset);
+        flatBufferBuilder.addReference(2, nativeStoreObjectOffset);
+        flatBufferBuilder.addReference(3, squareLogoOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,10 +48,10 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
     // Writes the fields into a flat buffer table and returns its offset.
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
-        int applicationNameOffset = flatBufferBuilder.b(getApplicationName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, applicationNameOffset);
+        int applicationNameOffset = flatBufferBuilder.createString(getApplicationName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, applicationNameOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -71,17 +71,17 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int objectTypeOffset = ModelHelper.flatten(flatBufferBuilder, getObjectType());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int linkTypeOffset = flatBufferBuilder.a(getLinkType());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int linkTypeOffset = flatBufferBuilder.createEnum(getLinkType());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
         // The timestamp is passed in directly, with no offset computed beforehand, unlike the
         // other three slots.
-        flatBufferBuilder.a(2, this.timestamp);
-        flatBufferBuilder.c(3, linkTypeOffset);
+        flatBufferBuilder.addLong(2, this.timestamp);
+        flatBufferBuilder.addReference(3, linkTypeOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
      * slot count of 1 given to the constructor.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int actionLinksOffset = ModelHelper.a(flatBufferBuilder, getActionLinks());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, actionLinksOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int actionLinksOffset = ModelHelper.flattenList(flatBufferBuilder, getActionLinks());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, actionLinksOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,17 +33,8 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
     @Nullable
     @MethodMeta
     private String getUserName() {
-        this.userName = super.a(this.userName, 0);
+        this.userName = super.getStringField(this.userName, 0);
         return this.userName;
-    }
-
-    /**
-     * This is the only public way to reach the name, and it may return null, as the annotation
-     * states.
-     */
-    @Nullable
-    public final String b() {
-        return getUserName();
     }
 
     /**
@@ -51,11 +42,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
      * reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int userNameOffset = flatBufferBuilder.b(getUserName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userNameOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int userNameOffset = flatBufferBuilder.createString(getUserName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userNameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,11 +48,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
      * into slot 0, matching the index the getter uses.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int userOffset = ModelHelper.a(flatBufferBuilder, getUser());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

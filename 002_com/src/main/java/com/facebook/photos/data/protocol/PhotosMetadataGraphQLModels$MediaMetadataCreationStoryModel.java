@@ -50,28 +50,28 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
     @MethodMeta
     private String getStoryUrl() {
         // Slot order is not field order: storyUrl sits in slot 0 although it is declared last.
-        this.storyUrl = super.a(this.storyUrl, 0);
+        this.storyUrl = super.getStringField(this.storyUrl, 0);
         return this.storyUrl;
     }
 
     @Nullable
     @MethodMeta
     private String getStoryMessage() {
-        this.storyMessage = super.a(this.storyMessage, 1);
+        this.storyMessage = super.getStringField(this.storyMessage, 1);
         return this.storyMessage;
     }
 
     @Nullable
     @MethodMeta
     private String getStoryDescription() {
-        this.storyDescription = super.a(this.storyDescription, 2);
+        this.storyDescription = super.getStringField(this.storyDescription, 2);
         return this.storyDescription;
     }
 
     @Nullable
     @MethodMeta
     private String getStoryPermalink() {
-        this.storyPermalink = super.a(this.storyPermalink, 3);
+        this.storyPermalink = super.getStringField(this.storyPermalink, 3);
         return this.storyPermalink;
     }
 
@@ -111,37 +111,29 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
     }
 
     /**
-     * The story message is the only field this model exposes publicly.
-     */
-    @Nullable
-    public final String b() {
-        return getStoryMessage();
-    }
-
-    /**
      * All seven child offsets are produced before the table is declared: four strings, two nested
      * models and one list. The slot writes that follow use only these saved offsets.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int storyUrlOffset = flatBufferBuilder.b(getStoryUrl());
-        int storyMessageOffset = flatBufferBuilder.b(getStoryMessage());
-        int storyDescriptionOffset = flatBufferBuilder.b(getStoryDescription());
-        int storyPermalinkOffset = flatBufferBuilder.b(getStoryPermalink());
-        int applicationOffset = ModelHelper.a(flatBufferBuilder, getApplication());
-        int sponsoredDataOffset = ModelHelper.a(flatBufferBuilder, getSponsoredData());
-        int attachmentsOffset = ModelHelper.a(flatBufferBuilder, getAttachments());
-        flatBufferBuilder.c(7);
+        beginOperation();
+        int storyUrlOffset = flatBufferBuilder.createString(getStoryUrl());
+        int storyMessageOffset = flatBufferBuilder.createString(getStoryMessage());
+        int storyDescriptionOffset = flatBufferBuilder.createString(getStoryDescription());
+        int storyPermalinkOffset = flatBufferBuilder.createString(getStoryPermalink());
+        int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, getApplication());
+        int sponsoredDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getSponsoredData());
+        int attachmentsOffset = ModelHelper.flattenList(flatBufferBuilder, getAttachments());
+        flatBufferBuilder.startObject(7);
         // Each index here must equal the one its getter reads. Swapping two of these lines would
         // mix up the fields on the next read.
-        flatBufferBuilder.c(0, storyUrlOffset);
-        flatBufferBuilder.c(1, storyMessageOffset);
-        flatBufferBuilder.c(2, storyDescriptionOffset);
-        flatBufferBuilder.c(3, storyPermalinkOffset);
-        flatBufferBuilder.c(4, applicationOffset);
-        flatBufferBuilder.c(5, sponsoredDataOffset);
-        flatBufferBuilder.c(6, attachmentsOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, storyUrlOffset);
+        flatBufferBuilder.addReference(1, storyMessageOffset);
+        flatBufferBuilder.addReference(2, storyDescriptionOffset);
+        flatBufferBuilder.addReference(3, storyPermalinkOffset);
+        flatBufferBuilder.addReference(4, applicationOffset);
+        flatBufferBuilder.addReference(5, sponsoredDataOffset);
+        flatBufferBuilder.addReference(6, attachmentsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

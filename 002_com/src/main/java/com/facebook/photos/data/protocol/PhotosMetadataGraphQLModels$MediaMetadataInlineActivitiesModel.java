@@ -46,11 +46,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesMode
      * matching the constructor's count.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int inlineActivitiesOffset = ModelHelper.a(flatBufferBuilder, getInlineActivities());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, inlineActivitiesOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int inlineActivitiesOffset = ModelHelper.flattenList(flatBufferBuilder, getInlineActivities());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, inlineActivitiesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

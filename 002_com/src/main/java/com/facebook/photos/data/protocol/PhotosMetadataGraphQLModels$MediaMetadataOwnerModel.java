@@ -43,53 +43,45 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataOwnerModel extends B
     private GraphQLObjectType getObjectType() {
         // Unlike the string getters, this call passes no slot index, yet the serializer writes the
         // object type to slot 0, so it must stay first.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @Nullable
     @MethodMeta
     private String getOwnerName() {
-        this.ownerName = super.a(this.ownerName, 1);
+        this.ownerName = super.getStringField(this.ownerName, 1);
         return this.ownerName;
     }
 
     @Nullable
     @MethodMeta
     private String getOwnerUrl() {
-        this.ownerUrl = super.a(this.ownerUrl, 2);
+        this.ownerUrl = super.getStringField(this.ownerUrl, 2);
         return this.ownerUrl;
     }
 
     @Nullable
     @MethodMeta
     private String getOwnerProfilePicture() {
-        this.ownerProfilePicture = super.a(this.ownerProfilePicture, 3);
+        this.ownerProfilePicture = super.getStringField(this.ownerProfilePicture, 3);
         return this.ownerProfilePicture;
     }
 
-    /**
-     * The public string is the owner URL, not the owner name.
-     */
-    @Nullable
-    public final String b() {
-        return getOwnerUrl();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The object type goes through ModelHelper, while the three strings go straight to the
         // builder. All four offsets are taken before the table is declared.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int ownerNameOffset = flatBufferBuilder.b(getOwnerName());
-        int ownerUrlOffset = flatBufferBuilder.b(getOwnerUrl());
-        int ownerProfilePictureOffset = flatBufferBuilder.b(getOwnerProfilePicture());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, ownerNameOffset);
-        flatBufferBuilder.c(2, ownerUrlOffset);
-        flatBufferBuilder.c(3, ownerProfilePictureOffset);
-        g();
-        return flatBufferBuilder.c();
+        int ownerNameOffset = flatBufferBuilder.createString(getOwnerName());
+        int ownerUrlOffset = flatBufferBuilder.createString(getOwnerUrl());
+        int ownerProfilePictureOffset = flatBufferBuilder.createString(getOwnerProfilePicture());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, ownerNameOffset);
+        flatBufferBuilder.addReference(2, ownerUrlOffset);
+        flatBufferBuilder.addReference(3, ownerProfilePictureOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

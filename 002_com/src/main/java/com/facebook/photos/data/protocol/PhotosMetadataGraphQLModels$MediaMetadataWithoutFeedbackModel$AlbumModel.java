@@ -36,7 +36,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     @Nullable
     @MethodMeta
     private String getAlbumName() {
-        this.albumName = super.a(this.albumName, 0);
+        this.albumName = super.getStringField(this.albumName, 0);
         return this.albumName;
     }
 
@@ -49,21 +49,16 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
         return this.albumType;
     }
 
-    @Nullable
-    public final String b() {
-        return getAlbumName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int albumNameOffset = flatBufferBuilder.b(getAlbumName());
+        beginOperation();
+        int albumNameOffset = flatBufferBuilder.createString(getAlbumName());
         // The enum offset comes from a different builder call than the string offset. Both are
         // taken before the two-slot table is declared.
-        int albumTypeOffset = flatBufferBuilder.a(getAlbumType());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, albumNameOffset);
-        flatBufferBuilder.c(1, albumTypeOffset);
-        g();
-        return flatBufferBuilder.c();
+        int albumTypeOffset = flatBufferBuilder.createEnum(getAlbumType());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, albumNameOffset);
+        flatBufferBuilder.addReference(1, albumTypeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -43,21 +43,21 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     private GraphQLObjectType getPlaceType() {
         // No slot index is passed here, yet the serializer writes the place type to slot 0, so it
         // must stay first.
-        this.placeType = super.a(this.placeType);
+        this.placeType = super.resolveObjectType(this.placeType);
         return this.placeType;
     }
 
     @Nullable
     @MethodMeta
     private String getPlaceName() {
-        this.placeName = super.a(this.placeName, 1);
+        this.placeName = super.getStringField(this.placeName, 1);
         return this.placeName;
     }
 
     @Nullable
     @MethodMeta
     private String getPlaceUrl() {
-        this.placeUrl = super.a(this.placeUrl, 2);
+        this.placeUrl = super.getStringField(this.placeUrl, 2);
         return this.placeUrl;
     }
 
@@ -66,14 +66,8 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     private String getPlaceAddress() {
         // The address is slot 3 although it is declared first among the fields, so field order
         // does not set slot order.
-        this.placeAddress = super.a(this.placeAddress, 3);
+        this.placeAddress = super.getStringField(this.placeAddress, 3);
         return this.placeAddress;
-    }
-
-    @Nullable
-    public final String b() {
-        // The public string is the place URL, not the place name.
-        return getPlaceUrl();
     }
 
     /**
@@ -81,17 +75,17 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
      * in slot order 0 to 3 to match the getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int placeTypeOffset = ModelHelper.a(flatBufferBuilder, getPlaceType());
-        int placeNameOffset = flatBufferBuilder.b(getPlaceName());
-        int placeUrlOffset = flatBufferBuilder.b(getPlaceUrl());
-        int placeAddressOffset = flatBufferBuilder.b(getPlaceAddress());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, placeTypeOffset);
-        flatBufferBuilder.c(1, placeNameOffset);
-        flatBufferBuilder.c(2, placeUrlOffset);
-        flatBufferBuilder.c(3, placeAddressOffset);
-        g();
-        return flatBufferBuilder.c();
+        int placeNameOffset = flatBufferBuilder.createString(getPlaceName());
+        int placeUrlOffset = flatBufferBuilder.createString(getPlaceUrl());
+        int placeAddressOffset = flatBufferBuilder.createString(getPlaceAddress());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, placeTypeOffset);
+        flatBufferBuilder.addReference(1, placeNameOffset);
+        flatBufferBuilder.addReference(2, placeUrlOffset);
+        flatBufferBuilder.addReference(3, placeAddressOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -54,7 +54,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
                 }
                 switch (fieldIndex) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         firstVect2Offset = CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
@@ -73,12 +73,12 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxInfoParser {
         }
         // All strings and child tables were built inside the loop and only their offsets kept, so
         // no child is built while this table is open.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, firstVect2Offset);
-        flatBufferBuilder.c(2, secondVect2Offset);
-        flatBufferBuilder.c(3, suggestionsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, firstVect2Offset);
+        flatBufferBuilder.addReference(2, secondVect2Offset);
+        flatBufferBuilder.addReference(3, suggestionsOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

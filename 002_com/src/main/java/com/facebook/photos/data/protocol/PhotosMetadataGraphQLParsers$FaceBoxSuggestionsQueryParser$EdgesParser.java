@@ -42,7 +42,7 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
                 }
                 switch (fieldIndex) {
                     case 0:
-                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
+                        cursorOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         nodeOffset = PhotosMetadataGraphQLParsers$FaceBoxUserParser.parseFaceBoxUser(jsonParser, flatBufferBuilder);
@@ -55,10 +55,10 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxSuggestionsQueryParser$Ed
         }
         // The count 2 matches slots 0 and 1 below. Adding a field means raising it and adding the
         // matching slot write.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, cursorOffset);
-        flatBufferBuilder.c(1, nodeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, cursorOffset);
+        flatBufferBuilder.addReference(1, nodeOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

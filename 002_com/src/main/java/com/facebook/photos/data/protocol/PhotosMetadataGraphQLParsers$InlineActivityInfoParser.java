@@ -53,7 +53,7 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
                 }
                 switch (fieldIndex) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         iconOffset = PhotosMetadataGraphQLParsers$InlineActivityInfoParser$TaggableActivityIconParser.parseTaggableActivityIcon(jsonParser, flatBufferBuilder);
@@ -72,12 +72,12 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser {
         }
         // Every offset is written whether it was set or not. All of them were created in the loop,
         // so none is built while the table is open.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, iconOffset);
-        flatBufferBuilder.c(2, objectOffset);
-        flatBufferBuilder.c(3, previewTemplateOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, iconOffset);
+        flatBufferBuilder.addReference(2, objectOffset);
+        flatBufferBuilder.addReference(3, previewTemplateOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

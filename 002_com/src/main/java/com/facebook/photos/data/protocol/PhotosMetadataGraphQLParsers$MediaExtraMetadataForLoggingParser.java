@@ -54,21 +54,21 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         // The object type goes through GraphQLObjectType.parse, which takes the
                         // parser itself rather than a string read here.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 2:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot3StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
                         containerStoryOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$ContainerStoryParser.parseContainerStory(jsonParser, flatBufferBuilder);
                         break;
                     case 4:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot2StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 5:
                         privacyScopeOffset = PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingParser$PrivacyScopeParser.parseExtraMetadataPrivacyScope(jsonParser, flatBufferBuilder);
@@ -81,13 +81,13 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
         }
         // Writes follow slot number, not match order. Each variable must be paired with its slot
         // by name rather than by case position.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, slot2StringOffset);
-        flatBufferBuilder.c(3, slot3StringOffset);
-        flatBufferBuilder.c(4, containerStoryOffset);
-        flatBufferBuilder.c(5, privacyScopeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, slot2StringOffset);
+        flatBufferBuilder.addReference(3, slot3StringOffset);
+        flatBufferBuilder.addReference(4, containerStoryOffset);
+        flatBufferBuilder.addReference(5, privacyScopeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

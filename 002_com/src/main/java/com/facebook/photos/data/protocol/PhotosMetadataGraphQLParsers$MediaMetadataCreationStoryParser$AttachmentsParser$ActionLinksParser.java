@@ -52,10 +52,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                 }
                 switch (fieldIndex) {
                     case 0:
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
                         longValue = jsonParser.getLongValue();
@@ -64,7 +64,7 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                     case 3:
                         // The string goes through GraphQLProfilePictureActionLinkType.fromString;
                         // only that result is stored, never the raw text.
-                        linkTypeOffset = flatBufferBuilder.a(GraphQLProfilePictureActionLinkType.fromString(jsonParser.getText()));
+                        linkTypeOffset = flatBufferBuilder.createEnum(GraphQLProfilePictureActionLinkType.fromString(jsonParser.getText()));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -72,16 +72,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
         // The long is written only when its key was present, unlike the offset slots, which are
         // always written, even as 0.
         if (hasLongValue) {
-            flatBufferBuilder.a(2, longValue);
+            flatBufferBuilder.addLong(2, longValue);
         }
-        flatBufferBuilder.c(3, linkTypeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(3, linkTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -43,9 +43,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, actionLinksOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, actionLinksOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

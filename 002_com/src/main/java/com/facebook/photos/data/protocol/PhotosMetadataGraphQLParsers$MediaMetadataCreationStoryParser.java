@@ -60,16 +60,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                         // Four string slots share the same conversion and only the index tells
                         // them apart. A mix-up in the mapping above would swap strings silently,
                         // with no type error.
-                        slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot0StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot2StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot3StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 4:
                         applicationOffset = PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$ApplicationParser.parseCreationStoryApplication(jsonParser, flatBufferBuilder);
@@ -89,14 +89,14 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
             }
         }
         // All seven offsets were created during the loop. The count 7 equals slots 0 through 6.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, slot0StringOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, slot2StringOffset);
-        flatBufferBuilder.c(3, slot3StringOffset);
-        flatBufferBuilder.c(4, applicationOffset);
-        flatBufferBuilder.c(5, sponsoredDataOffset);
-        flatBufferBuilder.c(6, attachmentsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, slot0StringOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, slot2StringOffset);
+        flatBufferBuilder.addReference(3, slot3StringOffset);
+        flatBufferBuilder.addReference(4, applicationOffset);
+        flatBufferBuilder.addReference(5, sponsoredDataOffset);
+        flatBufferBuilder.addReference(6, attachmentsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,12 +37,12 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         // The string is converted with GraphQLPhotosAlbumAPIType.fromString, and
                         // only that result is stored.
-                        albumTypeOffset = flatBufferBuilder.a(GraphQLPhotosAlbumAPIType.fromString(jsonParser.getText()));
+                        albumTypeOffset = flatBufferBuilder.createEnum(GraphQLPhotosAlbumAPIType.fromString(jsonParser.getText()));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -50,9 +50,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, albumTypeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, albumTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

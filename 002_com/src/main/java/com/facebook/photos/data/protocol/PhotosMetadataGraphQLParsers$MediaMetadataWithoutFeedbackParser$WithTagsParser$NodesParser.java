@@ -49,18 +49,18 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
                 switch (fieldIndex) {
                     case 0:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         // Read straight from the parser through GraphQLObjectType.parse, not from
                         // a string taken here.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 2:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -68,12 +68,12 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -188,10 +188,10 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                     case 0:
                         // Index 0 takes the object type and index 1 a string, with the same two
                         // hashes and the same order used by the tagger and node parsers.
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser))));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser))));
                         break;
                     case 1:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 2:
                         // Indices 2 to 17 store the result of I() boxed into the map. The same
@@ -258,16 +258,16 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                         // Strings and child-table offsets are wrapped in
                         // FlatBufferBuilder.Reference, while scalar entries are stored bare, so
                         // the two kinds stay apart in one map.
-                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 22:
-                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 23:
-                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(23, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 24:
-                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 25:
                         // Indices 25 to 30 all use DefaultImageFieldsParser and only the index
@@ -350,6 +350,6 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
         // new put and a higher count. A repeated key replaces the earlier map entry, so the last
         // occurrence wins, and the child built for the earlier one is left unreferenced by this
         // table.
-        return flatBufferBuilder.a(46, sparseArray);
+        return flatBufferBuilder.createTable(46, sparseArray);
     }
 }

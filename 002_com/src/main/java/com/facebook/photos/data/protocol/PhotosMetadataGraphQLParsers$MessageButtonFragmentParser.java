@@ -40,8 +40,8 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser {
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, messageButtonOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, messageButtonOffset);
+        return flatBufferBuilder.endObject();
     }
 }

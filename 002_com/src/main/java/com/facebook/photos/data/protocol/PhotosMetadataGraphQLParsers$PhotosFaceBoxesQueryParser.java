@@ -41,8 +41,8 @@ public final class PhotosMetadataGraphQLParsers$PhotosFaceBoxesQueryParser {
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

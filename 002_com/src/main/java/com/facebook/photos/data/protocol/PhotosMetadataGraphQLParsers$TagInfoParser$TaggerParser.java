@@ -50,16 +50,16 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
                     case 0:
                         // The object type comes from GraphQLObjectType.parse reading the parser
                         // directly, not from a string.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -67,11 +67,11 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser$TaggerParser {
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -64,10 +64,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                         hasTime = true;
                         break;
                     case 2:
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot2StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
-                        slot3StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot3StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 4:
                         vect2Offset = CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
@@ -81,20 +81,20 @@ public final class PhotosMetadataGraphQLParsers$TagInfoParser {
                 }
             }
         }
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         // Scalar slots are written only under their flags. Offset slots are always written, even
         // when 0.
         if (hasBooleanValue) {
-            flatBufferBuilder.a(0, booleanValue);
+            flatBufferBuilder.addBoolean(0, booleanValue);
         }
         if (hasTime) {
-            flatBufferBuilder.a(1, time);
+            flatBufferBuilder.addLong(1, time);
         }
         // Both string slots use the same conversion, so only the index mapping keeps them apart.
-        flatBufferBuilder.c(2, slot2StringOffset);
-        flatBufferBuilder.c(3, slot3StringOffset);
-        flatBufferBuilder.c(4, vect2Offset);
-        flatBufferBuilder.c(5, taggerOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(2, slot2StringOffset);
+        flatBufferBuilder.addReference(3, slot3StringOffset);
+        flatBufferBuilder.addReference(4, vect2Offset);
+        flatBufferBuilder.addReference(5, taggerOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -54,10 +54,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
                 }
                 switch (fieldIndex) {
                     case 0:
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
                         // The boolean is kept only when present. hasBooleanValue separates an
@@ -66,10 +66,10 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
                         hasBooleanValue = true;
                         break;
                     case 3:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 4:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 5:
                         // Like any child, the page table is built here, before this table is
@@ -83,15 +83,15 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$N
             }
         }
         // All six slots are counted, but slot 2 is the only one that may be left unwritten.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
         if (hasBooleanValue) {
-            flatBufferBuilder.a(2, booleanValue);
+            flatBufferBuilder.addBoolean(2, booleanValue);
         }
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, nameOffset);
-        flatBufferBuilder.c(5, pageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, nameOffset);
+        flatBufferBuilder.addReference(5, pageOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,7 +44,7 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser {
                 }
                 switch (fieldIndex) {
                     case 0:
-                        cursorOffset = flatBufferBuilder.b(jsonParser.getText());
+                        cursorOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         nodeOffset = PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
@@ -60,11 +60,11 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser$EdgesParser {
                 }
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, cursorOffset);
-        flatBufferBuilder.c(1, tagOffset);
-        flatBufferBuilder.c(2, nodeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, cursorOffset);
+        flatBufferBuilder.addReference(1, tagOffset);
+        flatBufferBuilder.addReference(2, nodeOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -40,8 +40,8 @@ public final class PhotosMetadataGraphQLParsers$TagInfoQueryParser {
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,16 +46,16 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser$TaggerParser 
                 switch (fieldIndex) {
                     case 0:
                         // Read through GraphQLObjectType.parse on the parser itself.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                         break;
                     case 1:
-                        typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -64,11 +64,11 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser$TaggerParser 
             }
         }
         // Unset fields go in as offset 0. The count 4 equals slots 0 to 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -80,18 +80,18 @@ public final class PhotosMetadataGraphQLParsers$VideoTagInfoParser {
         }
         // The three scalars are written only under their flags, so a missing key and an explicit
         // zero stay distinct.
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         if (hasBooleanValue) {
-            flatBufferBuilder.a(0, booleanValue);
+            flatBufferBuilder.addBoolean(0, booleanValue);
         }
         if (hasTime) {
-            flatBufferBuilder.a(1, time);
+            flatBufferBuilder.addLong(1, time);
         }
         if (hasDoubleValue) {
-            flatBufferBuilder.a(2, doubleValue);
+            flatBufferBuilder.addDouble(2, doubleValue);
         }
-        flatBufferBuilder.c(3, vect2Offset);
-        flatBufferBuilder.c(4, taggerOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(3, vect2Offset);
+        flatBufferBuilder.addReference(4, taggerOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -52,30 +52,6 @@ public final class Preconditions {
     return reference;
   }
 
-  public static void a(boolean expression) {
-    checkArgument(expression);
-  }
-
-  public static void a(boolean expression, Object errorMessage) {
-    checkArgument(expression, errorMessage);
-  }
-
-  public static <T> T a(T reference) {
-    return checkNotNull(reference);
-  }
-
-  public static void b(boolean expression) {
-    checkState(expression);
-  }
-
-  public static void b(boolean expression, Object errorMessage) {
-    checkState(expression, errorMessage);
-  }
-
-  public static void b(boolean expression, String template, Object... args) {
-    checkState(expression, template, args);
-  }
-
   /** Puts each argument in place of the next {@code %s}; arguments left over go in brackets. */
   static String format(String template, Object... args) {
     template = String.valueOf(template);

@@ -18,8 +18,4 @@ public final class Throwables {
     }
     throw new RuntimeException(Preconditions.checkNotNull(throwable));
   }
-
-  public static RuntimeException a(Throwable throwable) {
-    return propagate(throwable);
-  }
 }

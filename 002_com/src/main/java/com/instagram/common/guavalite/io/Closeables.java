@@ -19,8 +19,4 @@ public final class Closeables {
       // Nothing to do: the caller has finished with it.
     }
   }
-
-  public static void a(Closeable closeable) {
-    closeQuietly(closeable);
-  }
 }

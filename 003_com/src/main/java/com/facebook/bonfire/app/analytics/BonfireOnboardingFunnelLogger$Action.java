@@ -44,7 +44,7 @@ public enum BonfireOnboardingFunnelLogger$Action {
      * exactly wins. Input that fails the StringUtil check gives INVALID.
      */
     static BonfireOnboardingFunnelLogger$Action fromAnalyticsPage(String analyticsPage) {
-      if (!StringUtil.a((CharSequence) analyticsPage)) {
+      if (!StringUtil.isEmpty((CharSequence) analyticsPage)) {
         for (BonfireOnboardingFunnelLogger$Action action : BonfireOnboardingFunnelLogger$Action.values()) {
           if (analyticsPage.equals(action.mAnalyticsPage)) {
             return action;

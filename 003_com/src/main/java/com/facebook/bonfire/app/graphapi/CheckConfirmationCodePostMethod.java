@@ -29,18 +29,18 @@ public class CheckConfirmationCodePostMethod implements ApiMethod<ImmutableList<
   private static ApiRequest buildCheckConfirmationCodeRequest(ImmutableList<NameValuePair> params) {
 
     return new ApiRequestBuilder()
-        .a("check_confirmation_code")
-        .c("parties/check_confirmation_code")
-        .a(RequestPriority.INTERACTIVE)
-        .b("POST")
-        .a(params)
+        .setName("check_confirmation_code")
+        .setPath("parties/check_confirmation_code")
+        .setPriority(RequestPriority.INTERACTIVE)
+        .setMethod("POST")
+        .setParameters(params)
         .a(Integer.valueOf(2))
         .K();
   }
 
   private static CheckConfirmationCodeResult parseCheckConfirmationCodeResponse(ApiResponse response) {
     // Called before response.e(), as in the sibling methods.
-    response.i();
-    return response.e().a(CheckConfirmationCodeResult.class);
+    response.checkResponseCode();
+    return response.getResponseParser().readValueAs(CheckConfirmationCodeResult.class);
   }
 }

@@ -29,18 +29,18 @@ public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValueP
   private static ApiRequest buildCreatePartyRequest(ImmutableList<NameValuePair> params) {
 
     return new ApiRequestBuilder()
-        .a("create_party")
-        .c("parties/create_party")
-        .a(RequestPriority.INTERACTIVE)
-        .b("POST")
-        .a(params)
+        .setName("create_party")
+        .setPath("parties/create_party")
+        .setPriority(RequestPriority.INTERACTIVE)
+        .setMethod("POST")
+        .setParameters(params)
         .a(Integer.valueOf(2))
         .K();
   }
 
   private static CreatePartyPostResult parseCreatePartyResponse(ApiResponse response) {
     // Called before response.e(), as in the sibling methods.
-    response.i();
-    return response.e().a(CreatePartyPostResult.class);
+    response.checkResponseCode();
+    return response.getResponseParser().readValueAs(CreatePartyPostResult.class);
   }
 }

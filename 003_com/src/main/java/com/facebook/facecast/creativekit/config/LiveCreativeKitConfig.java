@@ -16,7 +16,7 @@ import com.facebook.ultralight.Inject;
 @WrapsMobileConfig
 public class LiveCreativeKitConfig {
 
-  private final PrefKey enabledKey = SharedPrefKeys.a.a("live_creative_kit_enabled");
+  private final PrefKey enabledKey = SharedPrefKeys.a.extend("live_creative_kit_enabled");
 
   @Inject
   private final FbSharedPreferences sharedPreferences;
@@ -34,8 +34,8 @@ public class LiveCreativeKitConfig {
    */
   @Inject
   private LiveCreativeKitConfig(final InjectorLike injector) {
-    sharedPreferences = FbSharedPreferencesModule.c(injector);
-    mobileConfig = MobileConfigFactoryModule.i(injector);
+    sharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injector);
+    mobileConfig = MobileConfigFactoryModule.getMobileConfig(injector);
   }
 
   /**

@@ -53,7 +53,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
     boolean valid;
     switch(index) {
       case 1:
-        valid = DefaultParametersChecks.b(value);
+        valid = DefaultParametersChecks.isUnset(value);
         break;
       default:
         valid = false;

@@ -37,7 +37,7 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
   @Nullable
   private String getId() {
     // Slot 2 holds the id. The value read is cached back into the field.
-    this.id = super.a(this.id, 2);
+    this.id = super.getStringField(this.id, 2);
     return this.id;
   }
 
@@ -49,31 +49,26 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
     return this.broadcastStatus;
   }
 
-  @Nullable
-  public final String b() {
-    return this.getId();
-  }
-
   public final int a(FlatBufferBuilder builder) {
-    this.f();
+    this.beginOperation();
     // The string and enum offsets must be created before builder.c(4) opens the object. Slots 0 to
     // 3 must keep the same order as in the parser.
-    int idOffset = builder.b(this.getId());
-    int statusOffset = builder.a(this.getBroadcastStatus());
-    builder.c(4);
-    builder.b(0, this.viewerCount);
-    builder.b(1, this.secondaryCount);
-    builder.c(2, idOffset);
-    builder.c(3, statusOffset);
-    this.g();
-    return builder.c();
+    int idOffset = builder.createString(this.getId());
+    int statusOffset = builder.createEnum(this.getBroadcastStatus());
+    builder.startObject(4);
+    builder.addInt(0, this.viewerCount);
+    builder.addInt(1, this.secondaryCount);
+    builder.addReference(2, idOffset);
+    builder.addReference(3, statusOffset);
+    this.endOperation();
+    return builder.endObject();
   }
 
   @Override
   public final void a(MutableFlatBuffer buffer, int position, Object context) {
     super.a(buffer, position, context);
     // Only the two ints are read here. The id and status load on first access from slots 2 and 3.
-    this.viewerCount = buffer.d(position, 0);
-    this.secondaryCount = buffer.d(position, 1);
+    this.viewerCount = buffer.getInt(position, 0);
+    this.secondaryCount = buffer.getInt(position, 1);
   }
 }

@@ -38,10 +38,10 @@ public final class FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCou
               hasSecondaryCount = true;
               break;
             case 3355:
-              idOffset = builder.b(parser.getText());
+              idOffset = builder.createString(parser.getText());
               break;
             case -351684304:
-              statusOffset = builder.a(GraphQLVideoBroadcastStatus.fromString(parser.getText()));
+              statusOffset = builder.createEnum(GraphQLVideoBroadcastStatus.fromString(parser.getText()));
               break;
             // An unknown field has its value skipped so the loop stays on field boundaries.
             default:
@@ -51,19 +51,19 @@ public final class FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCou
       }
 
       // Slot order must match the model: viewer count, secondary count, id, status.
-      builder.c(4);
+      builder.startObject(4);
       // Int slots are written only when present in the JSON.
       if(hasViewerCount) {
-        builder.b(0, viewerCount);
+        builder.addInt(0, viewerCount);
       }
 
       if(hasSecondaryCount) {
-        builder.b(1, secondaryCount);
+        builder.addInt(1, secondaryCount);
       }
 
-      builder.c(2, idOffset);
-      builder.c(3, statusOffset);
-      result = builder.c();
+      builder.addReference(2, idOffset);
+      builder.addReference(3, statusOffset);
+      result = builder.endObject();
     }
 
     return result;

@@ -51,9 +51,9 @@ public class ImageWithTextSpec {
 
     ((Component.ContainerBuilder) container
         .flexShrink(0f))
-        .d(YogaAlign.FLEX_START)
+        .alignContent(YogaAlign.FLEX_START)
         .justifyContent(YogaJustify.CENTER)
-        .c(YogaAlign.CENTER);
+        .alignItems(YogaAlign.CENTER);
 
     // Without a drawable only the text is added and padding is unused.
     if (drawable != null) {

@@ -60,16 +60,16 @@ public class FigBottomButtonComponentSpec {
     // Class lock serialises scope setup and creation; b() is in finally so it runs even if the
     // constructor throws.
     synchronized (FigBottomButtonComponentSpec.class) {
-      scopedClassInit = ContextScopedClassInit.a(scopedClassInit);
+      scopedClassInit = ContextScopedClassInit.obtain(scopedClassInit);
       try {
-        if (scopedClassInit.a(injectorLike)) {
-          InjectorLike scopedInjector = (InjectorLike) scopedClassInit.a();
+        if (scopedClassInit.enterContextScope(injectorLike)) {
+          InjectorLike scopedInjector = (InjectorLike) scopedClassInit.getScopeAwareInjector();
           scopedClassInit.a =
               new FigBottomButtonComponentSpec(AllCapsTransformationMethod.getInstance(scopedInjector));
         }
         return (FigBottomButtonComponentSpec) scopedClassInit.a;
       } finally {
-        scopedClassInit.b();
+        scopedClassInit.exit();
       }
     }
   }
@@ -114,13 +114,13 @@ public class FigBottomButtonComponentSpec {
         .buildButton();
     // Wrap the primary button, so the same button can also be measured.
     final Component.Builder<?> primaryButtonLayout =
-        (Wrapper.a(c).a(primaryButton));
+        (Wrapper.create(c).delegate(primaryButton));
 
     // Single-button style: only the primary button is shown
     if ((buttonStyle & 0x00FFFF00) == 0x00000100) {
-      return Row.a(c)
+      return Row.create(c)
           .backgroundRes(R.drawable.fig_bottom_button_shadow)
-          .a(primaryButtonLayout.marginDip(YogaEdge.ALL, 12))
+          .child(primaryButtonLayout.marginDip(YogaEdge.ALL, 12))
           .b();
     }
     // For two-button styles, empty or null secondary text also renders nothing.
@@ -168,7 +168,7 @@ public class FigBottomButtonComponentSpec {
         // Threshold is half the width minus the converted 12 and 4 margins and the primary's start
         // and end padding; e.g. width 720, converted margins 24 and 8, padding 32 each: 360 - 24 -
         // 8 - 64 = 264.
-        double layoutWidth = SizeSpec.b(widthSpec);
+        double layoutWidth = SizeSpec.getSize(widthSpec);
         double containerPadding = SizeUtil.a(c, 12.0F);
         double responsiveThreshold = layoutWidth / 2.0;
         double minButtonMargin = SizeUtil.a(c, 4.0F);
@@ -180,8 +180,8 @@ public class FigBottomButtonComponentSpec {
         Size buttonSize = new Size();
         // Measures a separate wrapper around the same button, leaving primaryButtonLayout
         // untouched for the final layout.
-        Wrapper.a(c).a(primaryButton).build()
-            .measure(c, SizeSpec.a(0, 0), heightSpec, buttonSize);
+        Wrapper.create(c).delegate(primaryButton).build()
+            .measure(c, SizeSpec.makeSizeSpec(0, 0), heightSpec, buttonSize);
         float buttonWidth = buttonSize.a;
         // A primary at least as wide as the threshold cannot sit beside the secondary, so the
         // buttons are stacked.
@@ -190,13 +190,13 @@ public class FigBottomButtonComponentSpec {
         }
         // Side by side: secondary on the left, primary on the right after an 8 dip gap, each
         // taking half the width.
-        return Row.a(c)
+        return Row.create(c)
             .backgroundRes(R.drawable.fig_bottom_button_shadow)
-            .a(Row.a(c)
+            .child(Row.create(c)
               .flexGrow(1)
               .marginDip(YogaEdge.ALL, 12)
-              .a(secondaryButton.widthPercent(.5f)) // Even button sizes
-              .a(primaryButtonLayout // Primary button on the right
+              .child(secondaryButton.widthPercent(.5f)) // Even button sizes
+              .child(primaryButtonLayout // Primary button on the right
                   .marginDip(YogaEdge.LEFT, 8)
                   .widthPercent(.5f)))
             .b();
@@ -216,13 +216,13 @@ public class FigBottomButtonComponentSpec {
       ComponentContext c,
       Component.Builder<?> primaryButton,
       Component.Builder<?> secondaryButton) {
-    return Row.a(c)
+    return Row.create(c)
         .backgroundRes(R.drawable.fig_bottom_button_shadow)
-        .a(Column.a(c)
+        .child(Column.create(c)
             .marginDip(YogaEdge.ALL, 12)
-            .a(primaryButton // Primary button on top
+            .child(primaryButton // Primary button on top
                 .marginDip(YogaEdge.BOTTOM, 8))
-            .a(secondaryButton)
+            .child(secondaryButton)
             .flexGrow(1))
         .b();
   }

@@ -265,7 +265,7 @@ public final class FigCheckableButtonComponent extends Component {
    */
   protected static void toggleState(ComponentContext c) {
     if (c.getComponentScope() != null) {
-      c.a(newToggleStateUpdate());
+      c.updateStateAsync(newToggleStateUpdate());
     }
   }
 

@@ -30,14 +30,14 @@ public class FrescoKeyframesFormat$KeyframesDecoder implements ImageDecoder {
             // An IOException while reading gives null rather than throwing. The finally block runs
             // even if c() throws before inputStream is set, and then passes null to Closeables.a.
             try {
-                inputStream = encodedImage.c();
-                Document document = Document.a(ByteBuffer.wrap(ByteStreams.a(inputStream)));
+                inputStream = encodedImage.getInputStream();
+                Document document = Document.a(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
                 return new FrescoKeyframesFormat$CloseableKeyframesImage(document);
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             } finally {
-                Closeables.a(inputStream);
+                Closeables.closeQuietly(inputStream);
             }
         }
     }

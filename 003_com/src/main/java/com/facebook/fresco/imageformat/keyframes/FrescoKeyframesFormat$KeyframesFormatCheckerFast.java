@@ -7,7 +7,7 @@ import com.facebook.imageformat.ImageFormatCheckerUtils;
 
 class FrescoKeyframesFormat$KeyframesFormatCheckerFast implements ImageFormat.FormatChecker {
 
-        private static final byte[] SIGNATURE = ImageFormatCheckerUtils.a("KEYF");
+        private static final byte[] SIGNATURE = ImageFormatCheckerUtils.asciiBytes("KEYF");
         private static final int SIGNATURE_LENGTH = SIGNATURE.length;
 
         @Override

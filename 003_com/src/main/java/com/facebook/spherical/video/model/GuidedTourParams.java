@@ -47,12 +47,12 @@ public class GuidedTourParams implements Parcelable {
     if (this == o) return true;
     if (!(o instanceof GuidedTourParams)) return false;
     GuidedTourParams other = (GuidedTourParams)o;
-    return ModelgenUtils.b(this.keyframes, other.keyframes);
+    return ModelgenUtils.equal(this.keyframes, other.keyframes);
   }
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(new Object[]{this.keyframes});
+    return ModelgenUtils.hash(new Object[]{this.keyframes});
   }
 
   @Override

@@ -58,7 +58,7 @@ public class KeyframeParams implements Parcelable {
   @Override
   public int hashCode() {
     // Primitives are autoboxed into Float, Integer, Long and Integer to fill the Object array.
-    return ModelgenUtils.a(new Object[]{this.fov, this.pitch, this.timestamp, this.yaw});
+    return ModelgenUtils.hash(new Object[]{this.fov, this.pitch, this.timestamp, this.yaw});
   }
 
   @Override

@@ -117,24 +117,24 @@ public class SphericalVideoParams implements Parcelable {
     if (this == o) return true;
     if (!(o instanceof SphericalVideoParams)) return false;
     SphericalVideoParams other = (SphericalVideoParams)o;
-    return ModelgenUtils.b(this.audioChannelLayout, other.audioChannelLayout) &&
+    return ModelgenUtils.equal(this.audioChannelLayout, other.audioChannelLayout) &&
       this.focusEnabled == other.focusEnabled &&
       this.focusWidthDegrees == other.focusWidthDegrees &&
-      ModelgenUtils.b(this.guidedTourParams, other.guidedTourParams) &&
-      ModelgenUtils.b(this.hotspotParams, other.hotspotParams) &&
+      ModelgenUtils.equal(this.guidedTourParams, other.guidedTourParams) &&
+      ModelgenUtils.equal(this.hotspotParams, other.hotspotParams) &&
       this.initialFOV == other.initialFOV &&
       this.initialPitch == other.initialPitch &&
       this.initialYaw == other.initialYaw &&
       this.offFocusLeveldB == other.offFocusLeveldB &&
-      ModelgenUtils.b(this.panoBounds, other.panoBounds) &&
-      ModelgenUtils.b(this.projectionType, other.projectionType);
+      ModelgenUtils.equal(this.panoBounds, other.panoBounds) &&
+      ModelgenUtils.equal(this.projectionType, other.projectionType);
   }
 
   @Override
   public int hashCode() {
     // Primitive fields are autoboxed to fill the Object array. A field added to equals must also
     // be added here.
-    return ModelgenUtils.a(new Object[]{this.audioChannelLayout, this.focusEnabled, this.focusWidthDegrees, this.guidedTourParams, this.hotspotParams, this.initialFOV, this.initialPitch, this.initialYaw, this.offFocusLeveldB, this.panoBounds, this.projectionType});
+    return ModelgenUtils.hash(new Object[]{this.audioChannelLayout, this.focusEnabled, this.focusWidthDegrees, this.guidedTourParams, this.hotspotParams, this.initialFOV, this.initialPitch, this.initialYaw, this.offFocusLeveldB, this.panoBounds, this.projectionType});
   }
 
   @Override

@@ -65,20 +65,20 @@ public final class ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel$
         // Child values are written first and their offsets kept, since the slots below take
         // offsets, not values.
         int objectTypeOffset = ModelHelper.writeObjectType(flatBuilder, this.getObjectType());
-        int stringOffset = flatBuilder.b(this.getStringValue());
-        flatBuilder.c(3);
-        flatBuilder.c(0, objectTypeOffset);
-        flatBuilder.c(1, stringOffset);
+        int stringOffset = flatBuilder.createString(this.getStringValue());
+        flatBuilder.startObject(3);
+        flatBuilder.addReference(0, objectTypeOffset);
+        flatBuilder.addReference(1, stringOffset);
         // Slot 2 holds the boolean inline; initWithContext reads it back with h(i, 2).
-        flatBuilder.a(2, this.isViewer);
+        flatBuilder.addBoolean(2, this.isViewer);
         endFlatten();
-        return flatBuilder.c();
+        return flatBuilder.endObject();
     }
 
     @Override
     public final void initWithContext(MutableFlatBuffer mutableFlatBuffer, int i, Object context) {
         super.initWithContext(mutableFlatBuffer, i, context);
-        boolean viewer = mutableFlatBuffer.h(i, 2);
+        boolean viewer = mutableFlatBuffer.getBoolean(i, 2);
         this.isViewer = viewer;
     }
 }

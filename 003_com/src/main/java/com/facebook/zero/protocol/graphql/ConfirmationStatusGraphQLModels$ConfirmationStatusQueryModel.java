@@ -55,9 +55,9 @@ public final class ConfirmationStatusGraphQLModels$ConfirmationStatusQueryModel 
         beginFlatten();
         // The actor is flattened before the one-slot table so its offset can go into slot 0.
         int actorOffset = ModelHelper.writeModel(flatBuilder, this.getActorModel());
-        flatBuilder.c(1);
-        flatBuilder.c(0, actorOffset);
+        flatBuilder.startObject(1);
+        flatBuilder.addReference(0, actorOffset);
         endFlatten();
-        return flatBuilder.c();
+        return flatBuilder.endObject();
     }
 }

@@ -30,10 +30,10 @@ public final class ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParse
             }
             switch (fieldName.hashCode()) {
                 case -2073950043: // __typename
-                    typeNameOffset = fb.b(jp.getText());
+                    typeNameOffset = fb.createString(jp.getText());
                     break;
                 case 3355: // id
-                    idOffset = fb.b(jp.getText());
+                    idOffset = fb.createString(jp.getText());
                     break;
                 case -352592185: // is_viewer
                     isViewer = jp.getValueAsBoolean();
@@ -42,10 +42,10 @@ public final class ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParse
                     jp.skipChildren();
             }
         }
-        fb.c(3);
-        fb.c(0, typeNameOffset);
-        fb.c(1, idOffset);
-        fb.a(2, isViewer);
-        return fb.c();
+        fb.startObject(3);
+        fb.addReference(0, typeNameOffset);
+        fb.addReference(1, idOffset);
+        fb.addBoolean(2, isViewer);
+        return fb.endObject();
     }
 }

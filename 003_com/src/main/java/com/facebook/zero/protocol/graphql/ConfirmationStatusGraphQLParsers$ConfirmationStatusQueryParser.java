@@ -42,8 +42,8 @@ public final class ConfirmationStatusGraphQLParsers$ConfirmationStatusQueryParse
             }
         }
 
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, actorOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, actorOffset);
+        return flatBufferBuilder.endObject();
     }
 }

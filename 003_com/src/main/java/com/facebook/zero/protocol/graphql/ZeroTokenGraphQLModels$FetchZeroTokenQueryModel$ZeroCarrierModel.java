@@ -30,7 +30,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
     public final String getCarrierName() {
         // Backed by the carrierId field and slot 0. The serializer writes this getter's result
         // back to slot 0, so reading and writing agree.
-        this.carrierId = super.a(this.carrierId, 0);
+        this.carrierId = super.getStringField(this.carrierId, 0);
         return this.carrierId;
     }
 
@@ -39,7 +39,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
     @Nullable
     public final String getCarrierId() {
         // Backed by the carrierName field and slot 1, which the serializer writes back to slot 1.
-        this.carrierName = super.a(this.carrierName, 1);
+        this.carrierName = super.getStringField(this.carrierName, 1);
         return this.carrierName;
     }
 
@@ -51,7 +51,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
     @MethodMeta
     @Nullable
     public final String getCarrierLogo() {
-        this.carrierIcon = super.a(this.carrierIcon, 2);
+        this.carrierIcon = super.getStringField(this.carrierIcon, 2);
         return this.carrierIcon;
     }
 
@@ -60,16 +60,16 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
      * its getter reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int carrierNameOffset = flatBufferBuilder.b(getCarrierName());
-        int carrierIdOffset = flatBufferBuilder.b(getCarrierId());
-        int carrierLogoOffset = flatBufferBuilder.b(getCarrierLogo());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, carrierNameOffset);
-        flatBufferBuilder.c(1, carrierIdOffset);
-        flatBufferBuilder.c(2, carrierLogoOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int carrierNameOffset = flatBufferBuilder.createString(getCarrierName());
+        int carrierIdOffset = flatBufferBuilder.createString(getCarrierId());
+        int carrierLogoOffset = flatBufferBuilder.createString(getCarrierLogo());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, carrierNameOffset);
+        flatBufferBuilder.addReference(1, carrierIdOffset);
+        flatBufferBuilder.addReference(2, carrierLogoOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {

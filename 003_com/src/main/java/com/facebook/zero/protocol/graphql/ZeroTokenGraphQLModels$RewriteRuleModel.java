@@ -26,7 +26,7 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
     @MethodMeta
     @Nullable
     public final String getPattern() {
-        this.pattern = super.a(this.pattern, 0);
+        this.pattern = super.getStringField(this.pattern, 0);
         return this.pattern;
     }
 
@@ -34,7 +34,7 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
     @MethodMeta
     @Nullable
     public final String getReplacement() {
-        this.replacement = super.a(this.replacement, 1);
+        this.replacement = super.getStringField(this.replacement, 1);
         return this.replacement;
     }
 
@@ -47,14 +47,14 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
      * the getters read.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int patternOffset = flatBufferBuilder.b(getPattern());
-        int replacementOffset = flatBufferBuilder.b(getReplacement());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, patternOffset);
-        flatBufferBuilder.c(1, replacementOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int patternOffset = flatBufferBuilder.createString(getPattern());
+        int replacementOffset = flatBufferBuilder.createString(getReplacement());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, patternOffset);
+        flatBufferBuilder.addReference(1, replacementOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {

@@ -31,7 +31,7 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
     @MethodMeta
     @Nullable
     public final String getPattern() {
-        this.pattern = super.a(this.pattern, 0);
+        this.pattern = super.getStringField(this.pattern, 0);
         return this.pattern;
     }
 
@@ -39,14 +39,14 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
     @MethodMeta
     @Nullable
     public final String getReplacement() {
-        this.replacement = super.a(this.replacement, 1);
+        this.replacement = super.getStringField(this.replacement, 1);
         return this.replacement;
     }
 
     @MethodMeta
     @Nonnull
     private ImmutableList<String> getParameterSets() {
-        this.exceptions = super.a(this.exceptions, 2);
+        this.exceptions = super.getStringListField(this.exceptions, 2);
         return this.exceptions;
     }
 
@@ -58,16 +58,16 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
      * Pattern, replacement and list offsets are all taken before the three slots are written.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int patternOffset = flatBufferBuilder.b(getPattern());
-        int replacementOffset = flatBufferBuilder.b(getReplacement());
-        int parameterSetsOffset = flatBufferBuilder.d(getParameterSets());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, patternOffset);
-        flatBufferBuilder.c(1, replacementOffset);
-        flatBufferBuilder.c(2, parameterSetsOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int patternOffset = flatBufferBuilder.createString(getPattern());
+        int replacementOffset = flatBufferBuilder.createString(getReplacement());
+        int parameterSetsOffset = flatBufferBuilder.createStringList(getParameterSets());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, patternOffset);
+        flatBufferBuilder.addReference(1, replacementOffset);
+        flatBufferBuilder.addReference(2, parameterSetsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -64,7 +64,7 @@ public class PartiesVideoExpressionLoader extends VideoExpressionLoader {
               BonfireModule.getPartiesCameraPerformanceLogger(injector2),
               MessengerArtLoaderModule.getArtLoaderProvider(injector2),
               FileModule.getStatFsHelper(injector2),
-              ErrorReportingModule.e(injector2),
+              ErrorReportingModule.getFbErrorReporter(injector2),
               ExpressionModule.getEffectBadgeHelper(injector2),
               ImagePipelineModule.Z(injector2));
         }

@@ -23,7 +23,7 @@ public class PartiesVideoExpressionLoaderAutoProvider
         BonfireModule.getPartiesCameraPerformanceLogger(this),
         MessengerArtLoaderModule.getArtLoaderProvider(this),
         FileModule.getStatFsHelper(this),
-        ErrorReportingModule.e(this),
+        ErrorReportingModule.getFbErrorReporter(this),
         ExpressionModule.getEffectBadgeHelper(this),
         ImagePipelineModule.Z(this));
   }

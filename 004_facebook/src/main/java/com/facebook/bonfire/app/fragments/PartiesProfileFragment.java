@@ -182,7 +182,7 @@ public class PartiesProfileFragment extends FbFragment {
       this.bugReporter = BugReporterModule.getBugReporterLazy(injector);
       this.accountManager = PartiesAccountModule.getLazyPartiesAccountManager(injector);
       this.notificationManager = PartiesNotificationModule.getLazyPartiesNotificationManager(injector);
-      this.clock = TimeModule.j(injector);
+      this.clock = TimeModule.getLazyClock(injector);
       this.settingsAdapter = UltralightLazy.create(975, injector);
       this.callHandler = UltralightSingletonProvider.create(1464, injector);
     } else {
@@ -264,7 +264,7 @@ public class PartiesProfileFragment extends FbFragment {
   public void onSaveInstanceState(Bundle bundle) {
     super.onSaveInstanceState(bundle);
 
-    if (!StringUtil.a(this.profilePath)) {
+    if (!StringUtil.isEmpty(this.profilePath)) {
       bundle.putString(PROFILE_PATH_KEY, this.profilePath);
     }
 

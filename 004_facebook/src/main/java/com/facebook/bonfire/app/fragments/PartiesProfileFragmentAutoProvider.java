@@ -33,7 +33,7 @@ public class PartiesProfileFragmentAutoProvider extends AbstractComponentProvide
       Lazy bugReporter = BugReporterModule.getBugReporterLazy(this);
       Lazy accountManager = PartiesAccountModule.getLazyPartiesAccountManager(this);
       Lazy notificationManager = PartiesNotificationModule.getLazyPartiesNotificationManager(this);
-      Lazy clock = TimeModule.j(this);
+      Lazy clock = TimeModule.getLazyClock(this);
       Lazy settingsAdapter = UltralightLazy.create(975, this);
       Lazy callHandler = UltralightSingletonProvider.create(1464, this);
       fragment.permissionsUtil = permissionsUtil;

@@ -34,24 +34,24 @@ public class PartiesNudgeHelper {
     {
         // Locking on the class guards the shared static userScopedClassInit across threads.
         synchronized (PartiesNudgeHelper.class) {
-            userScopedClassInit = UserScopedClassInit.a(userScopedClassInit);
+            userScopedClassInit = UserScopedClassInit.obtain(userScopedClassInit);
             try {
                 // Creates the instance only when the current user scope has none yet
-                if (userScopedClassInit.a(injectorlike)) {
-                    InjectorLike scopedInjector = (InjectorLike) userScopedClassInit.a();
+                if (userScopedClassInit.needsInstance(injectorlike)) {
+                    InjectorLike scopedInjector = (InjectorLike) userScopedClassInit.getScopedInjector();
                     userScopedClassInit.a = new PartiesNudgeHelper(scopedInjector);
                 }
                 return (PartiesNudgeHelper) userScopedClassInit.a;
             } finally {
                 // Runs even when the constructor throws, so the scope is always released.
-                userScopedClassInit.b();
+                userScopedClassInit.release();
             }
         }
     }
 
     @Inject
     public PartiesNudgeHelper(InjectorLike injectorlike) {
-        mobileConfigFactory = MobileConfigInitModule.k(injectorlike);
+        mobileConfigFactory = MobileConfigInitModule.getLazyMobileConfigFactory(injectorlike);
 
     }
 }

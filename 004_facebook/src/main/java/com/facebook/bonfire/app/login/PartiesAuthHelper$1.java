@@ -54,7 +54,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 		} else if(r.bonfireAccount != null) {
 			// An account is already linked: log in with the Instagram token
 			BlueServiceFragment loginFragment;
-			loginFragment = BlueServiceFragment.a(this.fragment, "instagramAuthOperation");
+			loginFragment = BlueServiceFragment.create(this.fragment, "instagramAuthOperation");
 			loginFragment.b = new PartiesAuthHelper$3(this.authHelper, this.authListener);
 			LoggedInUserSessionManager loggedInUserSessionManager = this.authHelper.loggedInUserSessionManager.get();
 			// Called on the session manager before the login operation starts.
@@ -69,8 +69,8 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
 			params.putParcelable("passwordCredentials", passwordCredentials);
 			// The login fragment takes over the progress indicator, so this path does not dismiss
 			// it.
-			loginFragment.a(this.progressIndicator);
-			loginFragment.a("auth_password", params);
+			loginFragment.setOperationProgressIndicator(this.progressIndicator);
+			loginFragment.start("auth_password", params);
 		} else if(r.instagramUser != null){
 			// No linked account yet: create one, then log in
 			this.authHelper.partiesGraphApiHelper.get().createInstagramAccount("", "", this.sessionInfo.accessToken,

@@ -52,7 +52,7 @@ final InstagramSSOSessionInfo sessionInfo;
 		BlueServiceFragment loginFragment;
 		// Repeats the login steps of the linked-account path in PartiesAuthHelper$1. The two paths
 		// must build the same credentials and operation.
-		loginFragment = BlueServiceFragment.a(fragment, "instagramAuthOperation");
+		loginFragment = BlueServiceFragment.create(fragment, "instagramAuthOperation");
 		loginFragment.b = new PartiesAuthHelper$3(partiesLoginAuthHelper, authListener);
 		LoggedInUserSessionManager loggedInUserSessionManager = partiesLoginAuthHelper.loggedInUserSessionManager.get();
 		loggedInUserSessionManager.clearSession();
@@ -62,8 +62,8 @@ final InstagramSSOSessionInfo sessionInfo;
 				PasswordCredentials.Type.BONFIRE_INSTAGRAM_TOKEN);
 		final Bundle params = new Bundle();
 		params.putParcelable("passwordCredentials", passwordCredentials);
-		loginFragment.a(progressIndicator);
-		loginFragment.a("auth_password", params);
+		loginFragment.setOperationProgressIndicator(progressIndicator);
+		loginFragment.start("auth_password", params);
 	}
 
 	@Override

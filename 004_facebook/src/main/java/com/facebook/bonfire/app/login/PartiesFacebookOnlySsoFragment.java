@@ -85,7 +85,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
     }
 
     blueServiceFragment =
-        BlueServiceFragment.a(PartiesFacebookOnlySsoFragment.this, "facebookAuthOperation");
+        BlueServiceFragment.create(PartiesFacebookOnlySsoFragment.this, "facebookAuthOperation");
 
     // Both outcomes log the nav exit first, which pairs it with the logAuthNavEnter in
     // startFacebookSsoLogin.
@@ -98,7 +98,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
               viewControl.onSsoSuccess();
             }
             // The view is told of success before the monitor is updated and AUTH_COMPLETE is sent.
-            authStateMachineMonitor.b();
+            authStateMachineMonitor.onAuthCompleted();
             PartiesFacebookOnlySsoFragment.this.navigate(
                 new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
           }
@@ -191,7 +191,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   @Override
   protected final void onStartAuth() {
     super.onStartAuth();
-    authStateMachineMonitor.a();
+    authStateMachineMonitor.onAuthStarted();
     pushSessionInfoToView();
   }
 
@@ -205,7 +205,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
   public final void startFacebookSsoLogin(DialogBasedProgressIndicator progressIndicator) {
     // Nothing starts while blueServiceFragment.a() is true or when there is no SSO session. In
     // that case no nav-enter is logged either.
-    if (!blueServiceFragment.a() && ssoSessionInfo != null) {
+    if (!blueServiceFragment.isRunning() && ssoSessionInfo != null) {
       analyticsLogger.logNavEnter();
       sessionManager.clearSession();
       Bundle params = new Bundle();
@@ -213,8 +213,8 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
       params.putString("accessToken", ssoSessionInfo.accessToken);
 
       // The indicator is attached before the operation starts, so it covers the whole call.
-      blueServiceFragment.a(progressIndicator);
-      blueServiceFragment.a("parties_auth_sso", params);
+      blueServiceFragment.setOperationProgressIndicator(progressIndicator);
+      blueServiceFragment.start("parties_auth_sso", params);
     }
   }
 

@@ -116,7 +116,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
   @Override
   protected final void onStartAuth() {
     super.onStartAuth();
-    authMonitor.get().a();
+    authMonitor.get().onAuthStarted();
     // viewControl is usually null during onFragmentCreate, so the session info is pushed again
     // here.
     pushSessionInfoToView();
@@ -152,7 +152,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
               }
               // The view is told of success before the monitor is updated and AUTH_COMPLETE is
               // sent.
-              authMonitor.get().b();
+              authMonitor.get().onAuthCompleted();
               PartiesInstagramOnlySsoFragment.this.navigate(
                   new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
             }

@@ -28,7 +28,7 @@ public class PartiesNotificationManager {
 
   @Inject
   public PartiesNotificationManager(InjectorLike injector) {
-    clock = TimeModule.h(injector);
+    clock = TimeModule.getClock(injector);
     accountManager = PartiesAccountModule.getPartiesAccountManager(injector);
     runtimePermissionsUtil = RuntimePermissionsUtilModule.getLazyRuntimePermissionsUtil(injector);
     graphApiHelper = PartiesGraphApiModule.getPartiesGraphApiHelper(injector);

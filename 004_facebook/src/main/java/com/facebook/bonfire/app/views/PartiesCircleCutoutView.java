@@ -41,7 +41,7 @@ public class PartiesCircleCutoutView extends View {
 
   private static void injectDependencies(Context context, PartiesCircleCutoutView instance) {
     if (1 != 0) {
-      instance.bitmapFactory = ImagePipelineModule.ae(FbInjector.get(context));
+      instance.bitmapFactory = ImagePipelineModule.getPlatformBitmapFactory(FbInjector.get(context));
     } else {
       FbInjector.inject(PartiesCircleCutoutView.class, instance, context);
     }
@@ -76,15 +76,15 @@ public class PartiesCircleCutoutView extends View {
           bitmapFactory
               .createBitmap(size.x, size.y + 75, Bitmap.Config.ARGB_8888);
       try {
-        drawableCanvas.setBitmap(bitmapRef.a());
+        drawableCanvas.setBitmap(bitmapRef.get());
         mask.setBounds(0, 0, size.x, size.y + 75);
         mask.draw(drawableCanvas);
         // The result is maskRef's bitmap and is drawn before the finally block closes it.
-        canvas.drawBitmap(cutoutCircle(bitmapRef.a(), maskRef.a(), size), 0, 0, null);
+        canvas.drawBitmap(cutoutCircle(bitmapRef.get(), maskRef.get(), size), 0, 0, null);
       } finally {
         // Both references are closed even if drawing throws.
-        CloseableReference.c(bitmapRef);
-        CloseableReference.c(maskRef);
+        CloseableReference.closeSafely(bitmapRef);
+        CloseableReference.closeSafely(maskRef);
       }
     }
   }

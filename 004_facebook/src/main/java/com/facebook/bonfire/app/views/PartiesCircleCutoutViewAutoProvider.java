@@ -11,7 +11,7 @@ public class PartiesCircleCutoutViewAutoProvider extends AbstractComponentProvid
    * Sets only bitmapFactory, the same field injectDependencies fills.
    */
   public void inject(PartiesCircleCutoutView instance) {
-    instance.bitmapFactory = ImagePipelineModule.ae(this);
+    instance.bitmapFactory = ImagePipelineModule.getPlatformBitmapFactory(this);
   }
   
   @Override

@@ -105,7 +105,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     int iconId = intent.getIntExtra("parties_notification_icon", 0);
     // Only ring notifications log an impression. The StringUtil.a check runs before equals on the
     // same extra.
-    if(!StringUtil.a(intent.getStringExtra("notif_type")) && intent.getStringExtra("notif_type").equals("ring")) {
+    if(!StringUtil.isEmpty(intent.getStringExtra("notif_type")) && intent.getStringExtra("notif_type").equals("ring")) {
       Map params = new ArrayMap();
       params.put("notif_type", intent.getStringExtra("notif_type"));
       params.put("notif_id", intent.getStringExtra("notif_id"));
@@ -126,11 +126,11 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     } else {
       // Without a URL, the bundled default profile picture is loaded through an android.resource
       // URI.
-      if(StringUtil.a(profileImageUrl)) {
+      if(StringUtil.isEmpty(profileImageUrl)) {
         profileImageUrl = "android.resource://com.facebook.bonfire/drawable/parties_default_profile_pic";
       }
 
-      FbDraweeView.b(this.profileImage, Uri.parse(profileImageUrl), callerContext);
+      FbDraweeView.setImageUri(this.profileImage, Uri.parse(profileImageUrl), callerContext);
       GenericDraweeHierarchy hierarchy = this.profileImage.getHierarchy();
       // Circle rounding is applied only on the URL path. The tinted icon is shown unrounded.
       hierarchy.setRoundingParams(RoundingParams.asCircle());
@@ -140,14 +140,14 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     // The plain message is shown unless a party name follows. Then it is replaced by the styled
     // text below.
     this.messageText.setText(notificationMessage);
-    if(!StringUtil.a(partyName)) {
+    if(!StringUtil.isEmpty(partyName)) {
       SpannableStringBuilder ssb = new SpannableStringBuilder();
       ssb.append(notificationMessage);
       ssb.append(" ");
       ssb.append(partyName);
       // StyleSpan(1) is bold. The span runs to ssb.length(), so it covers the separator space and
       // the whole party name.
-      ssb.setSpan(new StyleSpan(1), StringLengthHelper.a(notificationMessage),
+      ssb.setSpan(new StyleSpan(1), StringLengthHelper.getLength(notificationMessage),
               ssb.length(), 0);
       this.messageText.setText(ssb);
     }
@@ -249,7 +249,7 @@ public class PartiesInAppNotificationView extends LinearLayout implements Caller
     this.ringButtonsLayout = (LinearLayout) this.findViewById(2131560992);
     this.ringJoinButton = (FbButton) this.findViewById(2131560994);
     this.ringDismissButton = (FbButton) this.findViewById(2131560993);
-    this.callerContext = CallerContext.a(PartiesInAppNotificationView.class);
+    this.callerContext = CallerContext.fromClass(PartiesInAppNotificationView.class);
   }
 
   /**

@@ -47,7 +47,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     // The push's mute-one-hour action mutes at once for an hour (code 0), with no dialog.
     Intent intent = getIntent();
     if ("com.facebook.bonfire.notify.ACTION_MUTE_ONE_HOUR".equals(intent.getAction())
-        && !StringUtil.a((CharSequence) intent.getStringExtra("parties_notification_tag"))) {
+        && !StringUtil.isEmpty((CharSequence) intent.getStringExtra("parties_notification_tag"))) {
       notificationManager.setMuteUntil(0, false);
       ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE))
           .cancel(intent.getStringExtra("parties_notification_tag"), 0);
@@ -73,8 +73,8 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
    * finishes.
    */
   private void showMuteOptions(final Intent intent) {
-    if (StringUtil.a((CharSequence) intent.getAction()) ||
-        StringUtil.a((CharSequence) intent.getStringExtra(
+    if (StringUtil.isEmpty((CharSequence) intent.getAction()) ||
+        StringUtil.isEmpty((CharSequence) intent.getStringExtra(
             "parties_notification_tag"))) {
       BLog.c(TAG, "Intent missing action and/or tag");
       finishActivity();

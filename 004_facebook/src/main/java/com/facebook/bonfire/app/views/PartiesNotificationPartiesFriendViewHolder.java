@@ -59,7 +59,7 @@ public class PartiesNotificationPartiesFriendViewHolder extends RecyclerView.Vie
     photoView = (FbDraweeView) itemView.findViewById(R.id.parties_profile_picture);
     nameView = (FbTextView) itemView.findViewById(R.id.parties_profile_name);
     statusView = (ImageWithTextView) itemView.findViewById(R.id.parties_profile_status_textview);
-    callerContext = CallerContext.a(PartiesNotificationPartiesFriendViewHolder.class);
+    callerContext = CallerContext.fromClass(PartiesNotificationPartiesFriendViewHolder.class);
     firstActionButton = (FbImageButton) itemView.findViewById(R.id.parties_first_action_button);
     secondActionButton = (FbImageButton) itemView.findViewById(R.id.parties_second_action_button);
     // Both action buttons are always made visible, whatever state the layout starts in.

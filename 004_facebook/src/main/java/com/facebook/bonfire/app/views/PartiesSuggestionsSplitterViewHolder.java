@@ -95,13 +95,13 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
     switch (this.accountManager.getSignupAccountType()) {
       case FACEBOOK:
         if (this.accountManager.isFacebookGraphAvailable()) {
-          styledStringBuilder.a(R.string.parties_suggestions_facebook_splitter_graph);
+          styledStringBuilder.append(R.string.parties_suggestions_facebook_splitter_graph);
           break;
         }
         break;
       case INSTAGRAM:
         if (this.accountManager.isInstagramGraphAvailable()) {
-          styledStringBuilder.a(R.string.parties_suggestions_instagram_splitter_graph);
+          styledStringBuilder.append(R.string.parties_suggestions_instagram_splitter_graph);
           break;
         }
         break;
@@ -112,8 +112,8 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
       this.footerView.setText(R.string.parties_suggestions_splitter_footer);
       return;
     }
-    styledStringBuilder.a("%s", super.itemView.getContext().getString(R.string.parties_empty_list_footer), clickableSpan);
-    this.footerView.setText(styledStringBuilder.b());
+    styledStringBuilder.replaceWithSpan("%s", super.itemView.getContext().getString(R.string.parties_empty_list_footer), clickableSpan);
+    this.footerView.setText(styledStringBuilder.build());
     // Without LinkMovementMethod the ClickableSpan would not receive taps.
     this.footerView.setMovementMethod(LinkMovementMethod.getInstance());
     this.footerView.setSaveEnabled(false);

@@ -487,7 +487,7 @@ public class FbCameraDeviceLifecycleWrapper implements FbCameraDevice {
   private void reportError(String message, Throwable throwable, boolean doThrow) {
     logger.logErrorWithContext(("camera_error"), throwable, message);
     if (doThrow) {
-      throw Throwables.a(throwable);
+      throw Throwables.propagate(throwable);
     }
   }
 

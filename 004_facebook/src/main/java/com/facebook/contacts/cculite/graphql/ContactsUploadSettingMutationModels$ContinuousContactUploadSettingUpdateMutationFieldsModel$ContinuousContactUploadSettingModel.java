@@ -55,12 +55,12 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         beginFlatten();
         // Both offsets are created before fb.c(2) opens the table; they are only stored into it
         // afterwards.
-        int iid = fb.b(getUploadSettingId());
-        int istatus = fb.a(getStatus());
-        fb.c(2);
-        fb.c(0, iid);
-        fb.c(1, istatus);
+        int iid = fb.createString(getUploadSettingId());
+        int istatus = fb.createEnum(getStatus());
+        fb.startObject(2);
+        fb.addReference(0, iid);
+        fb.addReference(1, istatus);
         endFlatten();
-        return fb.c();
+        return fb.endObject();
     }
 }

@@ -47,9 +47,9 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         }
         // Opened only after the loop, because the child table must already be complete. One slot,
         // index 0.
-        fb.c(1);
-        fb.c(0, _ifield_upload_setting);
-        return fb.c();
+        fb.startObject(1);
+        fb.addReference(0, _ifield_upload_setting);
+        return fb.endObject();
     }
 
     public ContactsUploadSettingMutationModels$ContinuousContactUploadSettingUpdateMutationFieldsModel() {
@@ -73,9 +73,9 @@ public final class ContactsUploadSettingMutationModels$ContinuousContactUploadSe
         // The child is flattened before fb.c(1) opens this table, for the same reason as in
         // deserialize.
         int iupload_setting = ModelHelper.flatten(fb, getUploadSetting());
-        fb.c(1);
-        fb.c(0, iupload_setting);
+        fb.startObject(1);
+        fb.addReference(0, iupload_setting);
         endFlatten();
-        return fb.c();
+        return fb.endObject();
     }
 }

@@ -30,10 +30,10 @@ public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadS
                     case -1546582847:
                         // The text becomes an enum before it is stored. Unknown text is handled by
                         // fromString.
-                        _ifield_status = fb.a(GraphQLContinuousContactUploadSettingStatusEnum.fromString(jp.getText()));
+                        _ifield_status = fb.createEnum(GraphQLContinuousContactUploadSettingStatusEnum.fromString(jp.getText()));
                         break;
                     case 3355:
-                        _ifield_upload_setting_id = fb.b(jp.getText());
+                        _ifield_upload_setting_id = fb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -42,9 +42,9 @@ public final class ContactsUploadSettingMutationParsers$ContinuousContactUploadS
             }
         }
         // Slot 0 is the id and slot 1 the status, matching the model's getters and serialize.
-        fb.c(2);
-        fb.c(0, _ifield_upload_setting_id);
-        fb.c(1, _ifield_status);
-        return fb.c();
+        fb.startObject(2);
+        fb.addReference(0, _ifield_upload_setting_id);
+        fb.addReference(1, _ifield_status);
+        return fb.endObject();
     }
 }

@@ -48,7 +48,7 @@ public class ScoutStartupRecorder {
 
   @Inject
   public ScoutStartupRecorder(InjectorLike injectorLike) {
-    this.clock = TimeModule.h(injectorLike);
+    this.clock = TimeModule.getClock(injectorLike);
   }
 
   public static void reportStartup(ScoutStartupRecorder scoutStartupRecorder) {

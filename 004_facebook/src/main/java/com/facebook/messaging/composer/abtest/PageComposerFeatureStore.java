@@ -27,12 +27,12 @@ public class PageComposerFeatureStore
 
     private static volatile PageComposerFeatureStore instance = null;
     public static final PrefKey MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX =
-            (PrefKey) ((TypedKey) SharedPrefKeys.a).a("message_thread_composer_feature/");
+            (PrefKey) ((TypedKey) SharedPrefKeys.a).extend("message_thread_composer_feature/");
     /**
      * Nested under the prefix, so clearUserData's prefix edit covers this key too.
      */
     public static final PrefKey IS_ONE_LINE_COMPOSER_ENABLED =
-            (PrefKey) ((TypedKey) MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX).a("is_one_line_composer_enabled");
+            (PrefKey) ((TypedKey) MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX).extend("is_one_line_composer_enabled");
     @Inject
     private final Product product;
     @Inject
@@ -63,8 +63,8 @@ public class PageComposerFeatureStore
 
     @Inject
     public PageComposerFeatureStore(InjectorLike injectorLike) {
-        this.product = FbAppTypeModule.m(injectorLike);
-        this.fbSharedPreferences = FbSharedPreferencesModule.d(injectorLike);
+        this.product = FbAppTypeModule.getProduct(injectorLike);
+        this.fbSharedPreferences = FbSharedPreferencesModule.getFbSharedPreferences(injectorLike);
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // This field is read from slot 0 and written back to slot 0; keep both indices the same.
-        this.uri = super.a(this.uri, 0);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.uri = super.getStringField(this.uri, 0);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,17 +29,17 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both string offsets are taken before the slot writes begin. Each field's read index must
         // equal the slot it is written to.
-        this.threadId = super.a(this.threadId, 0);
-        int threadIdOffset = flatBufferBuilder.b(this.threadId);
-        this.threadFbid = super.a(this.threadFbid, 1);
-        int threadFbidOffset = flatBufferBuilder.b(this.threadFbid);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, threadIdOffset);
-        flatBufferBuilder.c(1, threadFbidOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.threadId = super.getStringField(this.threadId, 0);
+        int threadIdOffset = flatBufferBuilder.createString(this.threadId);
+        this.threadFbid = super.getStringField(this.threadFbid, 1);
+        int threadFbidOffset = flatBufferBuilder.createString(this.threadFbid);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, threadIdOffset);
+        flatBufferBuilder.addReference(1, threadFbidOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

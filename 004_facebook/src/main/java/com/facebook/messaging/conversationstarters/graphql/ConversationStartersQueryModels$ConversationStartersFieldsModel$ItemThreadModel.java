@@ -31,20 +31,20 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A zero position leaves the current child as it is. Otherwise the child is replaced by a
         // new model obtained for slot 1.
         int threadKeyPosition = super.a(1, this.threadKey);
         if (threadKeyPosition != 0) {
             this.threadKey = super.a(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
         }
-        int threadKeyOffset = ModelHelper.a(flatBufferBuilder, this.threadKey);
-        flatBufferBuilder.c(2);
+        int threadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadKey);
+        flatBufferBuilder.startObject(2);
         // Slot 0 here must match the index read in the override below.
-        flatBufferBuilder.a(0, this.isEnabled);
-        flatBufferBuilder.c(1, threadKeyOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.isEnabled);
+        flatBufferBuilder.addReference(1, threadKeyOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -54,6 +54,6 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
-        this.isEnabled = mutableFlatBuffer.h(i, 0);
+        this.isEnabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -35,7 +35,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     private String getName() {
         // Reads slot 0 and keeps the result in the field. Serialization also goes through this
         // getter.
-        this.name = super.a(this.name, 0);
+        this.name = super.getStringField(this.name, 0);
         return this.name;
     }
 
@@ -48,22 +48,22 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, nameOffset);
+        beginOperation();
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, nameOffset);
         // Indices 1 and 2 must stay in step with the reads in the override below.
-        flatBufferBuilder.a(1, this.isFriend);
-        flatBufferBuilder.a(2, this.isVerified);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(1, this.isFriend);
+        flatBufferBuilder.addBoolean(2, this.isVerified);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
-        this.isFriend = mutableFlatBuffer.h(i, 1);
-        this.isVerified = mutableFlatBuffer.h(i, 2);
+        this.isFriend = mutableFlatBuffer.getBoolean(i, 1);
+        this.isVerified = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

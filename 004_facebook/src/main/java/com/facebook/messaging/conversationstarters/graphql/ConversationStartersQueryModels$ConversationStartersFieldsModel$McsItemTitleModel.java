@@ -29,13 +29,13 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // This field is read from slot 0 and written back to slot 0; keep both indices the same.
-        this.text = super.a(this.text, 0);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 0);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

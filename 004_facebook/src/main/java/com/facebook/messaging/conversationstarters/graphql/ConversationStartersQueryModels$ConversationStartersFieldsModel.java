@@ -55,62 +55,62 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      * slot writes.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int callToActionIconPosition = super.a(0, this.callToActionIcon);
         if (callToActionIconPosition != 0) {
             this.callToActionIcon = super.a(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
-        int callToActionIconOffset = ModelHelper.a(flatBufferBuilder, this.callToActionIcon);
-        this.title = super.a(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int callToActionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToActionIcon);
+        this.title = super.getStringField(this.title, 1);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         // Subtitle goes through its getter, which caches the slot 2 value in the field.
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         int itemDescriptionPosition = super.a(3, this.itemDescription);
         if (itemDescriptionPosition != 0) {
             this.itemDescription = super.a(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
-        int itemDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.itemDescription);
+        int itemDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescription);
         int itemDescriptionIconPosition = super.a(4, this.itemDescriptionIcon);
         if (itemDescriptionIconPosition != 0) {
             this.itemDescriptionIcon = super.a(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
-        int itemDescriptionIconOffset = ModelHelper.a(flatBufferBuilder, this.itemDescriptionIcon);
+        int itemDescriptionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescriptionIcon);
         int itemImagePosition = super.a(5, this.itemImage);
         if (itemImagePosition != 0) {
             this.itemImage = super.a(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
         }
-        int itemImageOffset = ModelHelper.a(flatBufferBuilder, this.itemImage);
+        int itemImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemImage);
         int itemThreadPosition = super.a(6, this.itemThread);
         if (itemThreadPosition != 0) {
             this.itemThread = super.a(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
-        int itemThreadOffset = ModelHelper.a(flatBufferBuilder, this.itemThread);
+        int itemThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemThread);
         int itemUserPosition = super.a(7, this.itemUser);
         if (itemUserPosition != 0) {
             this.itemUser = super.a(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
-        int itemUserOffset = ModelHelper.a(flatBufferBuilder, this.itemUser);
+        int itemUserOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemUser);
         int mcsItemTitlePosition = super.a(8, this.mcsItemTitle);
         if (mcsItemTitlePosition != 0) {
             this.mcsItemTitle = super.a(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
-        int mcsItemTitleOffset = ModelHelper.a(flatBufferBuilder, this.mcsItemTitle);
+        int mcsItemTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.mcsItemTitle);
         // The slot count must equal the constructor's field count of 10. Each index below matches
         // the index used when that field is read.
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.c(0, callToActionIconOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, itemDescriptionOffset);
-        flatBufferBuilder.c(4, itemDescriptionIconOffset);
-        flatBufferBuilder.c(5, itemImageOffset);
-        flatBufferBuilder.c(6, itemThreadOffset);
-        flatBufferBuilder.c(7, itemUserOffset);
-        flatBufferBuilder.c(8, mcsItemTitleOffset);
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addReference(0, callToActionIconOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, itemDescriptionOffset);
+        flatBufferBuilder.addReference(4, itemDescriptionIconOffset);
+        flatBufferBuilder.addReference(5, itemImageOffset);
+        flatBufferBuilder.addReference(6, itemThreadOffset);
+        flatBufferBuilder.addReference(7, itemUserOffset);
+        flatBufferBuilder.addReference(8, mcsItemTitleOffset);
         // Slot 9 must agree with the index read into isPinned in the override.
-        flatBufferBuilder.a(9, this.isPinned);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(9, this.isPinned);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -118,7 +118,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      */
     @Nullable
     private String getSubtitle() {
-        this.subtitle = super.a(this.subtitle, 2);
+        this.subtitle = super.getStringField(this.subtitle, 2);
         return this.subtitle;
     }
 
@@ -131,7 +131,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
-        this.isPinned = mutableFlatBuffer.h(i, 9);
+        this.isPinned = mutableFlatBuffer.getBoolean(i, 9);
     }
 
     /**
@@ -174,11 +174,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
                     if (hashCode == -1864748023) {
                         // Title and subtitle store the result of p() through the builder. The
                         // other keys delegate to child parsers that return an offset.
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 3355) {
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1521244368) {
@@ -216,21 +216,21 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
                 }
             }
             // Same layout as the serializer above: ten slots with the same indices.
-            flatBufferBuilder.c(10);
-            flatBufferBuilder.c(0, callToActionIconOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, subtitleOffset);
-            flatBufferBuilder.c(3, itemDescriptionOffset);
-            flatBufferBuilder.c(4, itemDescriptionIconOffset);
-            flatBufferBuilder.c(5, itemImageOffset);
-            flatBufferBuilder.c(6, itemThreadOffset);
-            flatBufferBuilder.c(7, itemUserOffset);
-            flatBufferBuilder.c(8, mcsItemTitleOffset);
+            flatBufferBuilder.startObject(10);
+            flatBufferBuilder.addReference(0, callToActionIconOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, subtitleOffset);
+            flatBufferBuilder.addReference(3, itemDescriptionOffset);
+            flatBufferBuilder.addReference(4, itemDescriptionIconOffset);
+            flatBufferBuilder.addReference(5, itemImageOffset);
+            flatBufferBuilder.addReference(6, itemThreadOffset);
+            flatBufferBuilder.addReference(7, itemUserOffset);
+            flatBufferBuilder.addReference(8, mcsItemTitleOffset);
             // An absent key leaves slot 9 unwritten instead of writing false.
             if (hasPinned != 0) {
-                flatBufferBuilder.a(9, pinned);
+                flatBufferBuilder.addBoolean(9, pinned);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -26,15 +26,15 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 116076) {
-                        uri = flatBufferBuilder.b(jp.getText());
+                        uri = flatBufferBuilder.createString(jp.getText());
                         continue;
                     }
                     jp.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uri);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uri);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

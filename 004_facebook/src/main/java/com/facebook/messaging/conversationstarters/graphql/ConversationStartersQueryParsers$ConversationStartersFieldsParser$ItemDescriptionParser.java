@@ -26,15 +26,15 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                 if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // fields are matched by the hash of their name only
                     if (fieldName.hashCode() == 3556653) {
-                        text = flatBufferBuilder.b(jp.getText());
+                        text = flatBufferBuilder.createString(jp.getText());
                         continue;
                     }
                     jp.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, text);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, text);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -26,11 +26,11 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                     // fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1333068768) {
-                        other_user_id = flatBufferBuilder.b(jp.getText());
+                        other_user_id = flatBufferBuilder.createString(jp.getText());
                         continue;
                     }
                     if (hashCode == 1930607596) {
-                        thread_fbid = flatBufferBuilder.b(jp.getText());
+                        thread_fbid = flatBufferBuilder.createString(jp.getText());
                         continue;
                     }
                     jp.skipChildren();
@@ -38,10 +38,10 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
             }
             // other_user_id goes in slot 0 and thread_fbid in slot 1, whatever order the JSON
             // gives them. A field that is absent or null leaves its slot 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, other_user_id);
-            flatBufferBuilder.c(1, thread_fbid);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, other_user_id);
+            flatBufferBuilder.addReference(1, thread_fbid);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

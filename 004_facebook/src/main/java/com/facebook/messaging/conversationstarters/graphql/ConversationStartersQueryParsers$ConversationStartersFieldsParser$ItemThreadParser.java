@@ -41,14 +41,14 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                     jp.skipChildren();
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Slot 0 is written only when the flag arrived non-null. An absent flag stays
             // unwritten instead of being stored as false.
             if (hasIsGroup) {
-                flatBufferBuilder.a(0, isGroup);
+                flatBufferBuilder.addBoolean(0, isGroup);
             }
-            flatBufferBuilder.c(1, threadKey);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, threadKey);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

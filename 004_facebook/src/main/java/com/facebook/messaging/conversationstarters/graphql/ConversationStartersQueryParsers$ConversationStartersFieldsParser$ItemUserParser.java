@@ -31,7 +31,7 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                     // fields are matched by the hash of their name only
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        id = flatBufferBuilder.b(jp.getText());
+                        id = flatBufferBuilder.createString(jp.getText());
                         continue;
                     }
                     if (hashCode == -401406676) {
@@ -47,17 +47,17 @@ public final class ConversationStartersQueryParsers$ConversationStartersFieldsPa
                     jp.skipChildren();
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, id);
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, id);
             // Each flag is written only when it arrived non-null. id is always written, as 0 when
             // it is missing.
             if (hasIsInstaMerged) {
-                flatBufferBuilder.a(1, isInstaMerged);
+                flatBufferBuilder.addBoolean(1, isInstaMerged);
             }
             if (hasIsIgMergeConsented) {
-                flatBufferBuilder.a(2, isIgMergeConsented);
+                flatBufferBuilder.addBoolean(2, isIgMergeConsented);
             }
-            offset = flatBufferBuilder.c();
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -33,16 +33,16 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser));
                             break;
                         case -2073950043:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The three photo cases share one parser and differ only in which slot, 4,
                         // 5 or 6, receives the result.
@@ -63,15 +63,15 @@ public final class BotInfoParsers$BotMessagingActorInfoParser$MessagingActorPars
             }
             // The count 7 and slot numbers 0 to 6 must stay in step. A new field needs a higher
             // count and the next free slot.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            flatBufferBuilder.c(4, firstPhotoOffset);
-            flatBufferBuilder.c(5, secondPhotoOffset);
-            flatBufferBuilder.c(6, thirdPhotoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            flatBufferBuilder.addReference(4, firstPhotoOffset);
+            flatBufferBuilder.addReference(5, secondPhotoOffset);
+            flatBufferBuilder.addReference(6, thirdPhotoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -40,11 +40,11 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel extends Base
         this.actionLinks = super.readModelList(this.actionLinks, 0, new BotMessageQueriesModels$MovieActionLinkFragmentModel());
         int actionLinksOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionLinks);
         this.label = super.readString(this.label, 1);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, actionLinksOffset);
-        flatBufferBuilder.c(1, labelOffset);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, actionLinksOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

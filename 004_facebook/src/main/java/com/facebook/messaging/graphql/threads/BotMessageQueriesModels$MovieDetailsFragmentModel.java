@@ -46,9 +46,9 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         this.actionLinks = super.readModelList(this.actionLinks, 0, new BotMessageQueriesModels$MovieActionLinkFragmentModel());
         int actionLinksOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionLinks);
         this.categories = super.readStringList(this.categories, 1);
-        int categoriesOffset = flatBufferBuilder.d(this.categories);
+        int categoriesOffset = flatBufferBuilder.createStringList(this.categories);
         this.cast = super.readStringList(this.cast, 2);
-        int castOffset = flatBufferBuilder.d(this.cast);
+        int castOffset = flatBufferBuilder.createStringList(this.cast);
         // A position of 0 means no image is stored at slot 3. In that case the current image field
         // is flattened as is, whether set or null.
         int imagePosition = super.findModelPosition(3, this.image);
@@ -57,21 +57,21 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         this.title = super.readString(this.title, 4);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         this.synopsis = super.readString(this.synopsis, 5);
-        int synopsisOffset = flatBufferBuilder.b(this.synopsis);
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, actionLinksOffset);
-        flatBufferBuilder.c(1, categoriesOffset);
-        flatBufferBuilder.c(2, castOffset);
-        flatBufferBuilder.c(3, imageOffset);
-        flatBufferBuilder.c(4, titleOffset);
-        flatBufferBuilder.c(5, synopsisOffset);
+        int synopsisOffset = flatBufferBuilder.createString(this.synopsis);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, actionLinksOffset);
+        flatBufferBuilder.addReference(1, categoriesOffset);
+        flatBufferBuilder.addReference(2, castOffset);
+        flatBufferBuilder.addReference(3, imageOffset);
+        flatBufferBuilder.addReference(4, titleOffset);
+        flatBufferBuilder.addReference(5, synopsisOffset);
         // runtimeMinutes is the only field not refreshed at the top of this method. Its value
         // comes from initFromBuffer, which reads the same slot 6.
-        flatBufferBuilder.b(6, this.runtimeMinutes);
+        flatBufferBuilder.addInt(6, this.runtimeMinutes);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -81,6 +81,6 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel extends Bas
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, position, obj);
-        this.runtimeMinutes = mutableFlatBuffer.d(position, 6);
+        this.runtimeMinutes = mutableFlatBuffer.getInt(position, 6);
     }
 }

@@ -45,10 +45,10 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel extends Ba
             this.date = super.readModel(1, datePosition, new BotMessageQueriesModels$MovieDateFragmentModel());
         }
         int dateOffset = ModelHelper.flattenModel(flatBufferBuilder, this.date);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, actionLinksOffset);
-        flatBufferBuilder.c(1, dateOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, actionLinksOffset);
+        flatBufferBuilder.addReference(1, dateOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,16 +45,16 @@ public final class BotMessageQueriesModels$MovieTheaterFragmentModel extends Bas
         }
         int addressOffset = ModelHelper.flattenModel(flatBufferBuilder, this.address);
         this.name = super.readString(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // Each showtime element is itself a MovieShowtimeFragmentModel with its own actionLinks
         // and date slots.
         this.showtimes = super.readModelList(this.showtimes, 2, new BotMessageQueriesModels$MovieShowtimeFragmentModel());
         int showtimesOffset = ModelHelper.flattenList(flatBufferBuilder, this.showtimes);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, addressOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, showtimesOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, addressOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, showtimesOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

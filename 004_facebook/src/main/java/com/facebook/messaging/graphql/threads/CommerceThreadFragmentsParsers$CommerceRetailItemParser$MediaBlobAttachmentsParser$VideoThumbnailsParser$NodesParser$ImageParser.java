@@ -43,7 +43,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     /** Writes the table at position back as the object parse reads: uri from slot 0. */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(position, 0);
+        String uri = mutableFlatBuffer.getString(position, 0);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -57,7 +57,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     /** Writes the table at position back as the object parse reads: image from slot 0. */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int imageOffset = mutableFlatBuffer.o(position, 0);
+        int imageOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (imageOffset != 0) {
             jsonGenerator.writeFieldName("image");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser$ImageParser.serialize(mutableFlatBuffer, imageOffset, jsonGenerator);
@@ -68,8 +68,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     /** Writes the vector that parseList built as a JSON array, one object per element. */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(vectorPosition, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }

@@ -44,7 +44,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     /** Writes the table at position back as the object parse reads: the nodes list from slot 0. */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodesOffset = mutableFlatBuffer.o(position, 0);
+        int nodesOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser$NodesParser.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator);

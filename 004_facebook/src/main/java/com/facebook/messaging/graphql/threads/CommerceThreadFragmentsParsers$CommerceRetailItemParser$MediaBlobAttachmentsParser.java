@@ -144,11 +144,11 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        if (mutableFlatBuffer.o(position, 0) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 0) != 0) {
             jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
         }
-        String mediaUrl = mutableFlatBuffer.j(position, 1);
+        String mediaUrl = mutableFlatBuffer.getString(position, 1);
         if (mediaUrl != null) {
             jsonGenerator.writeFieldName("media_url");
             jsonGenerator.writeString(mediaUrl);
@@ -163,31 +163,31 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(width);
         }
-        String thumbnailUrl = mutableFlatBuffer.j(position, 4);
+        String thumbnailUrl = mutableFlatBuffer.getString(position, 4);
         if (thumbnailUrl != null) {
             jsonGenerator.writeFieldName("thumbnail_url");
             jsonGenerator.writeString(thumbnailUrl);
         }
-        int imageOffset = mutableFlatBuffer.o(position, 5);
+        int imageOffset = mutableFlatBuffer.getReferencePosition(position, 5);
         if (imageOffset != 0) {
             jsonGenerator.writeFieldName("image");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageParser.serialize(mutableFlatBuffer, imageOffset, jsonGenerator);
         }
-        int imageLargePreviewOffset = mutableFlatBuffer.o(position, 6);
+        int imageLargePreviewOffset = mutableFlatBuffer.getReferencePosition(position, 6);
         if (imageLargePreviewOffset != 0) {
             jsonGenerator.writeFieldName("image_large_preview");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$ImageLargePreviewParser.serialize(mutableFlatBuffer, imageLargePreviewOffset, jsonGenerator);
         }
-        if (mutableFlatBuffer.o(position, 7) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 7) != 0) {
             jsonGenerator.writeFieldName("image_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 7));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 7));
         }
-        String previewUrl = mutableFlatBuffer.j(position, 8);
+        String previewUrl = mutableFlatBuffer.getString(position, 8);
         if (previewUrl != null) {
             jsonGenerator.writeFieldName("preview_url");
             jsonGenerator.writeString(previewUrl);
         }
-        int originalDimensionsOffset = mutableFlatBuffer.o(position, 9);
+        int originalDimensionsOffset = mutableFlatBuffer.getReferencePosition(position, 9);
         if (originalDimensionsOffset != 0) {
             jsonGenerator.writeFieldName("original_dimensions");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$OriginalDimensionsParser.serialize(mutableFlatBuffer, originalDimensionsOffset, jsonGenerator);
@@ -197,29 +197,29 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(height);
         }
-        String title = mutableFlatBuffer.j(position, 11);
+        String title = mutableFlatBuffer.getString(position, 11);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
-        int savableTitleOffset = mutableFlatBuffer.o(position, 12);
+        int savableTitleOffset = mutableFlatBuffer.getReferencePosition(position, 12);
         if (savableTitleOffset != 0) {
             jsonGenerator.writeFieldName("savable_title");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$SavableTitleParser.serialize(mutableFlatBuffer, savableTitleOffset, jsonGenerator);
         }
-        int streamingImageThumbnailOffset = mutableFlatBuffer.o(position, 13);
+        int streamingImageThumbnailOffset = mutableFlatBuffer.getReferencePosition(position, 13);
         if (streamingImageThumbnailOffset != 0) {
             jsonGenerator.writeFieldName("streaming_image_thumbnail");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$StreamingImageThumbnailParser.serialize(mutableFlatBuffer, streamingImageThumbnailOffset, jsonGenerator);
         }
-        int videoThumbnailsOffset = mutableFlatBuffer.o(position, 14);
+        int videoThumbnailsOffset = mutableFlatBuffer.getReferencePosition(position, 14);
         if (videoThumbnailsOffset != 0) {
             jsonGenerator.writeFieldName("video_thumbnails");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser$VideoThumbnailsParser.serialize(mutableFlatBuffer, videoThumbnailsOffset, jsonGenerator);
         }
-        if (mutableFlatBuffer.o(position, 15) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 15) != 0) {
             jsonGenerator.writeFieldName("video_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 15));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 15));
         }
         int duration = mutableFlatBuffer.getInt(position, 16);
         if (duration != 0) {
@@ -232,8 +232,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     /** Writes the vector that parseList built as a JSON array, one object per element. */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(vectorPosition, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }

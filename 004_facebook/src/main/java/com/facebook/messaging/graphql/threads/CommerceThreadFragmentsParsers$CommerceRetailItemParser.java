@@ -132,27 +132,27 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser {
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int applicationOffset = mutableFlatBuffer.o(position, 0);
+        int applicationOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (applicationOffset != 0) {
             jsonGenerator.writeFieldName("application");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser.serialize(mutableFlatBuffer, applicationOffset, jsonGenerator);
         }
-        int callToActionsOffset = mutableFlatBuffer.o(position, 1);
+        int callToActionsOffset = mutableFlatBuffer.getReferencePosition(position, 1);
         if (callToActionsOffset != 0) {
             jsonGenerator.writeFieldName("call_to_actions");
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeList(mutableFlatBuffer, callToActionsOffset, jsonGenerator, serializerProvider);
         }
-        int callToActionOffset = mutableFlatBuffer.o(position, 2);
+        int callToActionOffset = mutableFlatBuffer.getReferencePosition(position, 2);
         if (callToActionOffset != 0) {
             jsonGenerator.writeFieldName("call_to_action");
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, callToActionOffset, jsonGenerator, serializerProvider);
         }
-        String title = mutableFlatBuffer.j(position, 3);
+        String title = mutableFlatBuffer.getString(position, 3);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
-        String sellerName = mutableFlatBuffer.j(position, 4);
+        String sellerName = mutableFlatBuffer.getString(position, 4);
         if (sellerName != null) {
             jsonGenerator.writeFieldName("seller_name");
             jsonGenerator.writeString(sellerName);
@@ -162,36 +162,36 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser {
             jsonGenerator.writeFieldName("price");
             jsonGenerator.writeNumber(price);
         }
-        String itemId = mutableFlatBuffer.j(position, 6);
+        String itemId = mutableFlatBuffer.getString(position, 6);
         if (itemId != null) {
             jsonGenerator.writeFieldName("item_id");
             jsonGenerator.writeString(itemId);
         }
-        int mediaBlobAttachmentsOffset = mutableFlatBuffer.o(position, 7);
+        int mediaBlobAttachmentsOffset = mutableFlatBuffer.getReferencePosition(position, 7);
         if (mediaBlobAttachmentsOffset != 0) {
             jsonGenerator.writeFieldName("media_blob_attachments");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$MediaBlobAttachmentsParser.serializeList(mutableFlatBuffer, mediaBlobAttachmentsOffset, jsonGenerator);
         }
-        String currency = mutableFlatBuffer.j(position, 8);
+        String currency = mutableFlatBuffer.getString(position, 8);
         if (currency != null) {
             jsonGenerator.writeFieldName("currency");
             jsonGenerator.writeString(currency);
         }
-        String description = mutableFlatBuffer.j(position, 9);
+        String description = mutableFlatBuffer.getString(position, 9);
         if (description != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(description);
         }
-        String url = mutableFlatBuffer.j(position, 10);
+        String url = mutableFlatBuffer.getString(position, 10);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);
         }
-        if (mutableFlatBuffer.o(position, 11) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 11) != 0) {
             jsonGenerator.writeFieldName("status");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 11));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 11));
         }
-        String retailerId = mutableFlatBuffer.j(position, 12);
+        String retailerId = mutableFlatBuffer.getString(position, 12);
         if (retailerId != null) {
             jsonGenerator.writeFieldName("retailer_id");
             jsonGenerator.writeString(retailerId);
@@ -202,8 +202,8 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser {
     /** Writes the vector that parseList built as a JSON array, one object per element. */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int vectorPosition, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(vectorPosition); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(vectorPosition, index), jsonGenerator, serializerProvider);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(vectorPosition); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(vectorPosition, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

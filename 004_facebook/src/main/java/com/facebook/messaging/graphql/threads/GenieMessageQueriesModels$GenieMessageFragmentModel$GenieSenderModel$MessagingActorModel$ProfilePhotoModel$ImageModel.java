@@ -30,17 +30,17 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Slot 0 must match the slot ImageParser fills with uriOffset.
-        this.uri = super.a(this.uri, 0);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, uriOffset);
+        this.uri = super.getStringField(this.uri, 0);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, uriOffset);
         // Here width is always written, even as 0. ImageParser writes slot 1 only when width was
         // present.
-        flatBufferBuilder.b(1, this.width);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(1, this.width);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // The base call comes first. Only width is read here, from slot 1; uri is refreshed from
         // slot 0 during serialization.
         super.a(mutableFlatBuffer, i, obj);
-        this.width = mutableFlatBuffer.d(i, 1);
+        this.width = mutableFlatBuffer.getInt(i, 1);
     }
 }

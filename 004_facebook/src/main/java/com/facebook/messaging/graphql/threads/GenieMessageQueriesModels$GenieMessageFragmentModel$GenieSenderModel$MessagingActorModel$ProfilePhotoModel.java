@@ -29,7 +29,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A nonzero position replaces image with a fresh ImageModel filled from slot 0. At zero
         // the current field is kept, and it may be null.
         int imagePosition = super.a(0, this.image);
@@ -37,10 +37,10 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
             this.image = super.a(0, imagePosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel());
         }
         // The image offset is taken before c(1), in the same order as ProfilePhotoParser.
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, imageOffset);
-        g();
-        return flatBufferBuilder.c();
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, imageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

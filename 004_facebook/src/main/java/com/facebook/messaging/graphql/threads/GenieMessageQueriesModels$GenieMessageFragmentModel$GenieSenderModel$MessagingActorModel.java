@@ -40,40 +40,40 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Unlike the string fields, actorType is refreshed without a slot index, yet it is still
         // written to slot 0.
-        this.actorType = super.a(this.actorType);
+        this.actorType = super.resolveObjectType(this.actorType);
         int actorTypeOffset = ModelHelper.a(flatBufferBuilder, this.actorType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // The private subtitle goes through getSubtitle, so it is refreshed from slot 2 like name
         // and username.
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        this.username = super.a(this.username, 3);
-        int usernameOffset = flatBufferBuilder.b(this.username);
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        this.username = super.getStringField(this.username, 3);
+        int usernameOffset = flatBufferBuilder.createString(this.username);
         int profilePhotoPosition = super.a(4, this.profilePhoto);
         // A nonzero position replaces profilePhoto with a fresh model from slot 4. At zero the
         // current field, possibly null, is kept.
         if (profilePhotoPosition != 0) {
             this.profilePhoto = super.a(4, profilePhotoPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel());
         }
-        int profilePhotoOffset = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
+        int profilePhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
         // Every offset above is computed before c(5); keep that order when adding fields.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, actorTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, usernameOffset);
-        flatBufferBuilder.c(4, profilePhotoOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, actorTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, usernameOffset);
+        flatBufferBuilder.addReference(4, profilePhotoOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getSubtitle() {
         // Slot 2 must match the slot MessagingActorParser fills with subtitleOffset.
-        this.subtitle = super.a(this.subtitle, 2);
+        this.subtitle = super.getStringField(this.subtitle, 2);
         return this.subtitle;
     }
 

@@ -29,7 +29,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int actorPosition = super.a(0, this.actor);
         // A nonzero position replaces actor with a fresh MessagingActorModel from slot 0. At zero
         // the current actor, possibly null, is kept.
@@ -37,10 +37,10 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
             this.actor = super.a(0, actorPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel());
         }
         // The actor offset is taken before c(1), in the same order as GenieSenderParser.
-        int actorOffset = ModelHelper.a(flatBufferBuilder, this.actor);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, actorOffset);
-        g();
-        return flatBufferBuilder.c();
+        int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actor);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, actorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,18 +30,18 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
 
     @Nullable
     public final String s_() {
-        this.contextId = super.a(this.contextId, 0);
+        this.contextId = super.getStringField(this.contextId, 0);
         return this.contextId;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // s_ refreshes contextId from slot 0 before returning it, so the refreshed value is what
         // gets written here.
-        int b = flatBufferBuilder.b(s_());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        g();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(s_());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

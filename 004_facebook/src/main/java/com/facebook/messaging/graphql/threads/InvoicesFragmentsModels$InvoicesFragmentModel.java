@@ -74,15 +74,15 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     // twice, the later value wins, because SparseArray.put replaces the entry with
                     // the same key.
                     if (hashCode == 575402001) {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 850337583) {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3433103) {
@@ -117,11 +117,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     if (hashCode == -458120077) {
                         // The status text goes through fromString first, so slot 9 stores the enum
                         // rather than the raw string.
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
                         continue;
                     }
                     if (hashCode == 96485622) {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -521982329) {
@@ -138,7 +138,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
             }
             // The 13 must equal the constructor's count. An empty object leaves the SparseArray
             // empty.
-            i = flatBufferBuilder.a(13, sparseArray);
+            i = flatBufferBuilder.createTable(13, sparseArray);
         }
         return i;
     }
@@ -148,71 +148,71 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every string and nested offset is computed before flatBufferBuilder.c(13), and the slots
         // are filled only after it. New fields must follow the same order.
-        this.invoiceId = super.a(this.invoiceId, 0);
-        int b = flatBufferBuilder.b(this.invoiceId);
+        this.invoiceId = super.getStringField(this.invoiceId, 0);
+        int b = flatBufferBuilder.createString(this.invoiceId);
         // title is read through s_, which refreshes it from slot 1.
-        int b2 = flatBufferBuilder.b(s_());
-        this.subtitle = super.a(this.subtitle, 2);
-        int b3 = flatBufferBuilder.b(this.subtitle);
+        int b2 = flatBufferBuilder.createString(s_());
+        this.subtitle = super.getStringField(this.subtitle, 2);
+        int b3 = flatBufferBuilder.createString(this.subtitle);
         int a = super.a(3, this.page);
         if (a != 0) {
             this.page = super.a(3, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PageModel());
         }
-        int a2 = ModelHelper.a(flatBufferBuilder, this.page);
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         // The local a is reused for each nested lookup, and each check depends on it having just
         // been reassigned for that slot.
         a = super.a(4, this.platformContext);
         if (a != 0) {
             this.platformContext = super.a(4, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel());
         }
-        int a3 = ModelHelper.a(flatBufferBuilder, this.platformContext);
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.platformContext);
         a = super.a(5, this.selectedTransactionPaymentOption);
         if (a != 0) {
             this.selectedTransactionPaymentOption = super.a(5, a, new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel());
         }
-        int a4 = ModelHelper.a(flatBufferBuilder, this.selectedTransactionPaymentOption);
+        int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.selectedTransactionPaymentOption);
         a = super.a(7, this.transactionPayment);
         if (a != 0) {
             this.transactionPayment = super.a(7, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel());
         }
-        int a5 = ModelHelper.a(flatBufferBuilder, this.transactionPayment);
+        int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.transactionPayment);
         a = super.a(8, this.transactionProducts);
         if (a != 0) {
             this.transactionProducts = super.a(8, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel());
         }
-        int a6 = ModelHelper.a(flatBufferBuilder, this.transactionProducts);
+        int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.transactionProducts);
         // The builder falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE here, while the parser stores
         // whatever fromString returns.
         this.orderStatus = super.b(this.orderStatus, 9, GraphQLPageProductTransactionOrderStatusEnum.class, GraphQLPageProductTransactionOrderStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int a7 = flatBufferBuilder.a(this.orderStatus);
-        this.currency = super.a(this.currency, 10);
-        int b4 = flatBufferBuilder.b(this.currency);
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, a2);
-        flatBufferBuilder.c(4, a3);
-        flatBufferBuilder.c(5, a4);
+        int a7 = flatBufferBuilder.createEnum(this.orderStatus);
+        this.currency = super.getStringField(this.currency, 10);
+        int b4 = flatBufferBuilder.createString(this.currency);
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, a2);
+        flatBufferBuilder.addReference(4, a3);
+        flatBufferBuilder.addReference(5, a4);
         // The ints go straight in from the fields, which hold the values restored in
         // a(MutableFlatBuffer, int, Object).
-        flatBufferBuilder.b(6, this.totalAmount);
-        flatBufferBuilder.c(7, a5);
-        flatBufferBuilder.c(8, a6);
-        flatBufferBuilder.c(9, a7);
-        flatBufferBuilder.c(10, b4);
-        flatBufferBuilder.b(11, this.createdTime);
-        flatBufferBuilder.b(12, this.updatedTime);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(6, this.totalAmount);
+        flatBufferBuilder.addReference(7, a5);
+        flatBufferBuilder.addReference(8, a6);
+        flatBufferBuilder.addReference(9, a7);
+        flatBufferBuilder.addReference(10, b4);
+        flatBufferBuilder.addInt(11, this.createdTime);
+        flatBufferBuilder.addInt(12, this.updatedTime);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getTitle() {
-        this.title = super.a(this.title, 1);
+        this.title = super.getStringField(this.title, 1);
         return this.title;
     }
 
@@ -226,8 +226,8 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
         // The base call comes first, then the three int slots 6, 11 and 12 are read. These indices
         // must match the ones the builder writes and the parser fills.
         super.a(mutableFlatBuffer, i, obj);
-        this.totalAmount = mutableFlatBuffer.d(i, 6);
-        this.createdTime = mutableFlatBuffer.d(i, 11);
-        this.updatedTime = mutableFlatBuffer.d(i, 12);
+        this.totalAmount = mutableFlatBuffer.getInt(i, 6);
+        this.createdTime = mutableFlatBuffer.getInt(i, 11);
+        this.updatedTime = mutableFlatBuffer.getInt(i, 12);
     }
 }

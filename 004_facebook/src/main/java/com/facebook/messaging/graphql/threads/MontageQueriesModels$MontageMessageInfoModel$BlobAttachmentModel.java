@@ -102,11 +102,11 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Offsets for all strings, enums and child models are computed before c(31). Booleans and
         // ints (slots 6, 15, 25, 26, 27, 29) need no offset and are written directly afterwards.
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int a = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.filename = super.a(this.filename, 1);
-        int b = flatBufferBuilder.b(this.filename);
+        this.filename = super.getStringField(this.filename, 1);
+        int b = flatBufferBuilder.createString(this.filename);
         // Every child model follows this pattern. The field is replaced only when the first
         // super.a call returns nonzero; otherwise it is kept as is. The slot number appears in
         // both calls and in the later c write, so all three must change together.
@@ -114,138 +114,138 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         if (a2 != 0) {
             this.imageSmall = super.a(2, a2, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a3 = ModelHelper.a(flatBufferBuilder, this.imageSmall);
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.imageSmall);
         int a4 = super.a(3, this.imageMedium);
         if (a4 != 0) {
             this.imageMedium = super.a(3, a4, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a5 = ModelHelper.a(flatBufferBuilder, this.imageMedium);
+        int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.imageMedium);
         int a6 = super.a(4, this.imageLarge);
         if (a6 != 0) {
             this.imageLarge = super.a(4, a6, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a7 = ModelHelper.a(flatBufferBuilder, this.imageLarge);
+        int a7 = ModelHelper.flattenModel(flatBufferBuilder, this.imageLarge);
         int a8 = super.a(5, this.animatedImageDimensions);
         if (a8 != 0) {
             this.animatedImageDimensions = super.a(5, a8, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
-        int a9 = ModelHelper.a(flatBufferBuilder, this.animatedImageDimensions);
+        int a9 = ModelHelper.flattenModel(flatBufferBuilder, this.animatedImageDimensions);
         int a10 = super.a(7, this.imageXLarge);
         if (a10 != 0) {
             this.imageXLarge = super.a(7, a10, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a11 = ModelHelper.a(flatBufferBuilder, this.imageXLarge);
+        int a11 = ModelHelper.flattenModel(flatBufferBuilder, this.imageXLarge);
         int a12 = super.a(8, this.imageHuge);
         if (a12 != 0) {
             this.imageHuge = super.a(8, a12, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a13 = ModelHelper.a(flatBufferBuilder, this.imageHuge);
+        int a13 = ModelHelper.flattenModel(flatBufferBuilder, this.imageHuge);
         int a14 = super.a(9, this.imageXXL);
         if (a14 != 0) {
             this.imageXXL = super.a(9, a14, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a15 = ModelHelper.a(flatBufferBuilder, this.imageXXL);
+        int a15 = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXL);
         int a16 = super.a(10, this.imageBlur);
         if (a16 != 0) {
             this.imageBlur = super.a(10, a16, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a17 = ModelHelper.a(flatBufferBuilder, this.imageBlur);
+        int a17 = ModelHelper.flattenModel(flatBufferBuilder, this.imageBlur);
         int a18 = super.a(11, this.imageOriginal);
         if (a18 != 0) {
             this.imageOriginal = super.a(11, a18, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a19 = ModelHelper.a(flatBufferBuilder, this.imageOriginal);
-        this.blobUrl = super.a(this.blobUrl, 12);
-        int b2 = flatBufferBuilder.b(this.blobUrl);
-        this.mimeType = super.a(this.mimeType, 13);
-        int b3 = flatBufferBuilder.b(this.mimeType);
-        this.fileName = super.a(this.fileName, 14);
-        int b4 = flatBufferBuilder.b(this.fileName);
+        int a19 = ModelHelper.flattenModel(flatBufferBuilder, this.imageOriginal);
+        this.blobUrl = super.getStringField(this.blobUrl, 12);
+        int b2 = flatBufferBuilder.createString(this.blobUrl);
+        this.mimeType = super.getStringField(this.mimeType, 13);
+        int b3 = flatBufferBuilder.createString(this.mimeType);
+        this.fileName = super.getStringField(this.fileName, 14);
+        int b4 = flatBufferBuilder.createString(this.fileName);
         // Caption text uses slot 16 through its accessor, so the builder and s_() share one
         // assignment path.
-        int b5 = flatBufferBuilder.b(getCaptionTextOrNull());
+        int b5 = flatBufferBuilder.createString(getCaptionTextOrNull());
         int a20 = super.a(17, this.imagePreview);
         if (a20 != 0) {
             this.imagePreview = super.a(17, a20, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a21 = ModelHelper.a(flatBufferBuilder, this.imagePreview);
+        int a21 = ModelHelper.flattenModel(flatBufferBuilder, this.imagePreview);
         int a22 = super.a(18, this.imageThumbnail);
         if (a22 != 0) {
             this.imageThumbnail = super.a(18, a22, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a23 = ModelHelper.a(flatBufferBuilder, this.imageThumbnail);
+        int a23 = ModelHelper.flattenModel(flatBufferBuilder, this.imageThumbnail);
         int a24 = super.a(19, this.imageMini);
         if (a24 != 0) {
             this.imageMini = super.a(19, a24, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a25 = ModelHelper.a(flatBufferBuilder, this.imageMini);
+        int a25 = ModelHelper.flattenModel(flatBufferBuilder, this.imageMini);
         int a26 = super.a(20, this.imageTiny);
         if (a26 != 0) {
             this.imageTiny = super.a(20, a26, new ThreadQueriesModels$ImageInfoModel());
         }
-        int a27 = ModelHelper.a(flatBufferBuilder, this.imageTiny);
+        int a27 = ModelHelper.flattenModel(flatBufferBuilder, this.imageTiny);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 21. videoType
         // repeats the same pattern at slot 30.
         this.imageType = super.b(this.imageType, 21, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int a28 = flatBufferBuilder.a(this.imageType);
-        this.thumbnailUrl = super.a(this.thumbnailUrl, 22);
-        int b6 = flatBufferBuilder.b(this.thumbnailUrl);
-        this.originalUrl = super.a(this.originalUrl, 23);
-        int b7 = flatBufferBuilder.b(this.originalUrl);
+        int a28 = flatBufferBuilder.createEnum(this.imageType);
+        this.thumbnailUrl = super.getStringField(this.thumbnailUrl, 22);
+        int b6 = flatBufferBuilder.createString(this.thumbnailUrl);
+        this.originalUrl = super.getStringField(this.originalUrl, 23);
+        int b7 = flatBufferBuilder.createString(this.originalUrl);
         // Slot 24 holds an OriginalDimensionsModel. Its width and height are assigned in that
         // class's own buffer-read override, not here.
         int a29 = super.a(24, this.originalDimensions);
         if (a29 != 0) {
             this.originalDimensions = super.a(24, a29, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
-        int a30 = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
+        int a30 = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         int a31 = super.a(28, this.streamingThumbnail);
         if (a31 != 0) {
             this.streamingThumbnail = super.a(28, a31, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
-        int a32 = ModelHelper.a(flatBufferBuilder, this.streamingThumbnail);
+        int a32 = ModelHelper.flattenModel(flatBufferBuilder, this.streamingThumbnail);
         this.videoType = super.b(this.videoType, 30, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int a33 = flatBufferBuilder.a(this.videoType);
+        int a33 = flatBufferBuilder.createEnum(this.videoType);
         // The slot writes below run in index order from 0 to 30, and each index appears exactly
         // once. A new field needs a new index and a higher count.
-        flatBufferBuilder.c(31);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, a3);
-        flatBufferBuilder.c(3, a5);
-        flatBufferBuilder.c(4, a7);
-        flatBufferBuilder.c(5, a9);
+        flatBufferBuilder.startObject(31);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, a3);
+        flatBufferBuilder.addReference(3, a5);
+        flatBufferBuilder.addReference(4, a7);
+        flatBufferBuilder.addReference(5, a9);
         // Slot 6 receives the boolean value itself, not an offset. It has a matching read in the
         // buffer-read override.
-        flatBufferBuilder.a(6, this.isSticky);
-        flatBufferBuilder.c(7, a11);
-        flatBufferBuilder.c(8, a13);
-        flatBufferBuilder.c(9, a15);
-        flatBufferBuilder.c(10, a17);
-        flatBufferBuilder.c(11, a19);
-        flatBufferBuilder.c(12, b2);
-        flatBufferBuilder.c(13, b3);
-        flatBufferBuilder.c(14, b4);
+        flatBufferBuilder.addBoolean(6, this.isSticky);
+        flatBufferBuilder.addReference(7, a11);
+        flatBufferBuilder.addReference(8, a13);
+        flatBufferBuilder.addReference(9, a15);
+        flatBufferBuilder.addReference(10, a17);
+        flatBufferBuilder.addReference(11, a19);
+        flatBufferBuilder.addReference(12, b2);
+        flatBufferBuilder.addReference(13, b3);
+        flatBufferBuilder.addReference(14, b4);
         // Slot 15, like the int slots 25, 27 and 29, stores the field value itself. Each one is
         // read back in the override below.
-        flatBufferBuilder.b(15, this.fileSize);
-        flatBufferBuilder.c(16, b5);
-        flatBufferBuilder.c(17, a21);
-        flatBufferBuilder.c(18, a23);
-        flatBufferBuilder.c(19, a25);
-        flatBufferBuilder.c(20, a27);
-        flatBufferBuilder.c(21, a28);
-        flatBufferBuilder.c(22, b6);
-        flatBufferBuilder.c(23, b7);
-        flatBufferBuilder.c(24, a30);
-        flatBufferBuilder.b(25, this.rotation);
-        flatBufferBuilder.a(26, this.isAnimated);
-        flatBufferBuilder.b(27, this.durationMs);
-        flatBufferBuilder.c(28, a32);
-        flatBufferBuilder.b(29, this.playbackDurationMs);
-        flatBufferBuilder.c(30, a33);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(15, this.fileSize);
+        flatBufferBuilder.addReference(16, b5);
+        flatBufferBuilder.addReference(17, a21);
+        flatBufferBuilder.addReference(18, a23);
+        flatBufferBuilder.addReference(19, a25);
+        flatBufferBuilder.addReference(20, a27);
+        flatBufferBuilder.addReference(21, a28);
+        flatBufferBuilder.addReference(22, b6);
+        flatBufferBuilder.addReference(23, b7);
+        flatBufferBuilder.addReference(24, a30);
+        flatBufferBuilder.addInt(25, this.rotation);
+        flatBufferBuilder.addBoolean(26, this.isAnimated);
+        flatBufferBuilder.addInt(27, this.durationMs);
+        flatBufferBuilder.addReference(28, a32);
+        flatBufferBuilder.addInt(29, this.playbackDurationMs);
+        flatBufferBuilder.addReference(30, a33);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -253,7 +253,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
      */
     @Nullable
     private String getCaptionTextOrNull() {
-        this.captionText = super.a(this.captionText, 16);
+        this.captionText = super.getStringField(this.captionText, 16);
         return this.captionText;
     }
 
@@ -269,11 +269,11 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         // These indices must equal the primitive write slots 6, 15, 25, 26, 27 and 29. A primitive
         // slot missing here keeps its field at false or 0. Strings, enums and child models are not
         // assigned in this method.
-        this.isSticky = mutableFlatBuffer.h(i, 6);
-        this.fileSize = mutableFlatBuffer.d(i, 15);
-        this.rotation = mutableFlatBuffer.d(i, 25);
-        this.isAnimated = mutableFlatBuffer.h(i, 26);
-        this.durationMs = mutableFlatBuffer.d(i, 27);
-        this.playbackDurationMs = mutableFlatBuffer.d(i, 29);
+        this.isSticky = mutableFlatBuffer.getBoolean(i, 6);
+        this.fileSize = mutableFlatBuffer.getInt(i, 15);
+        this.rotation = mutableFlatBuffer.getInt(i, 25);
+        this.isAnimated = mutableFlatBuffer.getBoolean(i, 26);
+        this.durationMs = mutableFlatBuffer.getInt(i, 27);
+        this.playbackDurationMs = mutableFlatBuffer.getInt(i, 29);
     }
 }

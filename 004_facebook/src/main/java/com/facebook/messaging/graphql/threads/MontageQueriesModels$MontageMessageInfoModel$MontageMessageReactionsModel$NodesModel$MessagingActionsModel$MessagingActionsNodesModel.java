@@ -32,19 +32,19 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
 
     // Writes the three fields into the flat buffer in slot order.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.reaction = super.a(this.reaction, 1);
-        int b = flatBufferBuilder.b(this.reaction);
+        beginOperation();
+        this.reaction = super.getStringField(this.reaction, 1);
+        int b = flatBufferBuilder.createString(this.reaction);
         // Only the reaction string needs an offset before c(3). The int and the long are written
         // straight into their slots.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, b);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, b);
         // timestamp is a long, so this call resolves to the long overload. Its read-back uses e,
         // not the d used for the int count.
-        flatBufferBuilder.a(2, this.timestamp);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(2, this.timestamp);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // Reads the primitive fields back from the buffer.
@@ -53,7 +53,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super.a(mutableFlatBuffer, i, obj);
         // A slot written above but missing here leaves count at 0 or timestamp at 0L. The reaction
         // string in slot 1 is not assigned in this method.
-        this.count = mutableFlatBuffer.d(i, 0);
-        this.timestamp = mutableFlatBuffer.e(i, 2);
+        this.count = mutableFlatBuffer.getInt(i, 0);
+        this.timestamp = mutableFlatBuffer.getLong(i, 2);
     }
 }

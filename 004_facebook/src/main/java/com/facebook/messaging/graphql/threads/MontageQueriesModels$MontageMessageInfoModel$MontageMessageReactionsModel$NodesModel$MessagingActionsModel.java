@@ -31,15 +31,15 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
 
     // Writes the node list into the flat buffer.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A new MessagingActionsNodesModel is allocated on every builder call and passed with slot
         // 0. Its type matches the list elements.
         this.nodes = super.a(this.nodes, 0, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel$MessagingActionsNodesModel());
-        int a = ModelHelper.a(flatBufferBuilder, this.nodes);
-        flatBufferBuilder.c(1);
+        int a = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must stay equal to the index passed with nodes above.
-        flatBufferBuilder.c(0, a);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

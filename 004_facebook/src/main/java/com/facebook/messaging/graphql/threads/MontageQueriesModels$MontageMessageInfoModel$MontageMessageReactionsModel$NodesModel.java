@@ -50,10 +50,10 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         }
         messagingActorOffset = ModelHelper.writeModel(flatBufferBuilder, this.messagingActor);
         // Both child offsets exist before this point, and the slot calls take only those offsets.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, messagingActionsOffset);
-        flatBufferBuilder.c(1, messagingActorOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, messagingActionsOffset);
+        flatBufferBuilder.addReference(1, messagingActorOffset);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,9 +36,9 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         this.nodes = super.resolveModelList(this.nodes, 0, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel());
         int nodesOffset = ModelHelper.writeModelList(flatBufferBuilder, this.nodes);
         // The slot count of 1 matches the constructor's second argument.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

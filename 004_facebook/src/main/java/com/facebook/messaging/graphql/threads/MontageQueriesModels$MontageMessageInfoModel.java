@@ -101,18 +101,18 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
             this.blobAttachment = super.resolveChildModel(2, position, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel());
         }
         blobAttachmentOffset = ModelHelper.writeModel(flatBufferBuilder, this.blobAttachment);
-        messageIdOffset = flatBufferBuilder.b(getMessageId());
+        messageIdOffset = flatBufferBuilder.createString(getMessageId());
         this.text = super.resolveString(this.text, 4);
-        int textOffset = flatBufferBuilder.b(this.text);
+        int textOffset = flatBufferBuilder.createString(this.text);
         this.description = super.resolveString(this.description, 5);
-        descriptionOffset = flatBufferBuilder.b(this.description);
+        descriptionOffset = flatBufferBuilder.createString(this.description);
         position = super.getChildOffset(6, this.reactions);
         if (position != 0) {
             this.reactions = super.resolveChildModel(6, position, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel());
         }
         reactionsOffset = ModelHelper.writeModel(flatBufferBuilder, this.reactions);
         this.messageType = super.resolveString(this.messageType, 7);
-        int messageTypeOffset = flatBufferBuilder.b(this.messageType);
+        int messageTypeOffset = flatBufferBuilder.createString(this.messageType);
         position = super.getChildOffset(8, this.sticker);
         if (position != 0) {
             this.sticker = super.resolveChildModel(8, position, new MontageQueriesModels$MontageMessageInfoModel$StickerModel());
@@ -121,31 +121,31 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         // The id list is resolved from slot 9 like the strings, but it is written with its own
         // call.
         this.attachmentIds = super.readStringList(this.attachmentIds, 9);
-        int attachmentIdsOffset = flatBufferBuilder.d(this.attachmentIds);
+        int attachmentIdsOffset = flatBufferBuilder.createStringList(this.attachmentIds);
         this.hint = super.resolveString(this.hint, 10);
-        int hintOffset = flatBufferBuilder.b(this.hint);
+        int hintOffset = flatBufferBuilder.createString(this.hint);
         // Slot 11 is skipped here because it holds the timestamp, a scalar that has no offset.
         this.offlineId = super.resolveString(this.offlineId, 12);
-        int offlineIdOffset = flatBufferBuilder.b(this.offlineId);
+        int offlineIdOffset = flatBufferBuilder.createString(this.offlineId);
         // All offsets are computed above. After this point only slot calls follow, and the two
         // scalars go from their fields directly into slots 11 and 13.
-        flatBufferBuilder.c(14);
-        flatBufferBuilder.c(0, actorOffset);
-        flatBufferBuilder.c(1, appliedArtDataOffset);
-        flatBufferBuilder.c(2, blobAttachmentOffset);
-        flatBufferBuilder.c(3, messageIdOffset);
-        flatBufferBuilder.c(4, textOffset);
-        flatBufferBuilder.c(5, descriptionOffset);
-        flatBufferBuilder.c(6, reactionsOffset);
-        flatBufferBuilder.c(7, messageTypeOffset);
-        flatBufferBuilder.c(8, stickerOffset);
-        flatBufferBuilder.c(9, attachmentIdsOffset);
-        flatBufferBuilder.c(10, hintOffset);
-        flatBufferBuilder.a(11, this.sentTimestamp);
-        flatBufferBuilder.c(12, offlineIdOffset);
-        flatBufferBuilder.b(13, this.count);
+        flatBufferBuilder.startObject(14);
+        flatBufferBuilder.addReference(0, actorOffset);
+        flatBufferBuilder.addReference(1, appliedArtDataOffset);
+        flatBufferBuilder.addReference(2, blobAttachmentOffset);
+        flatBufferBuilder.addReference(3, messageIdOffset);
+        flatBufferBuilder.addReference(4, textOffset);
+        flatBufferBuilder.addReference(5, descriptionOffset);
+        flatBufferBuilder.addReference(6, reactionsOffset);
+        flatBufferBuilder.addReference(7, messageTypeOffset);
+        flatBufferBuilder.addReference(8, stickerOffset);
+        flatBufferBuilder.addReference(9, attachmentIdsOffset);
+        flatBufferBuilder.addReference(10, hintOffset);
+        flatBufferBuilder.addLong(11, this.sentTimestamp);
+        flatBufferBuilder.addReference(12, offlineIdOffset);
+        flatBufferBuilder.addInt(13, this.count);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     // Scalar fields are read straight from the buffer.
@@ -154,7 +154,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel extends BaseMode
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // The base call comes first. Indices 11 and 13 must match the slots that serialize uses
         // for these fields.
-        this.sentTimestamp = mutableFlatBuffer.e(i, 11);
-        this.count = mutableFlatBuffer.d(i, 13);
+        this.sentTimestamp = mutableFlatBuffer.getLong(i, 11);
+        this.count = mutableFlatBuffer.getInt(i, 13);
     }
 }

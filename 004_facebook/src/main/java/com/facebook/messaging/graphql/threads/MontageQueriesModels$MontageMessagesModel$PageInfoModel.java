@@ -30,10 +30,10 @@ public final class MontageQueriesModels$MontageMessagesModel$PageInfoModel exten
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         // The flag is a scalar, so there is no offset to compute before the slot calls.
         startSerialization();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, this.hasNextPage);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, this.hasNextPage);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class MontageQueriesModels$MontageMessagesModel$PageInfoModel exten
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Index 0 must match the slot that serialize writes the flag to. An instance that never
         // reads a buffer keeps false.
-        this.hasNextPage = mutableFlatBuffer.h(i, 0);
+        this.hasNextPage = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -46,10 +46,10 @@ public final class MontageQueriesModels$MontageMessagesModel extends BaseModel i
         }
         pageInfoOffset = ModelHelper.writeModel(flatBufferBuilder, this.pageInfo);
         // Two slots, matching the constructor's second argument.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, messagesOffset);
-        flatBufferBuilder.c(1, pageInfoOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, messagesOffset);
+        flatBufferBuilder.addReference(1, pageInfoOffset);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -59,16 +59,16 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.writeObjectType(flatBufferBuilder, objectType);
         name = super.resolveString(name, 1);
-        int nameOffset = flatBufferBuilder.b(name);
-        int actorIdOffset = flatBufferBuilder.b(getActorId());
+        int nameOffset = flatBufferBuilder.createString(name);
+        int actorIdOffset = flatBufferBuilder.createString(getActorId());
         url = super.resolveString(url, 3);
-        int urlOffset = flatBufferBuilder.b(url);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, actorIdOffset);
-        flatBufferBuilder.c(3, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(url);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, actorIdOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
         finishSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -116,13 +116,13 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         int thumbnailXLargeOffset;
         int originalDimensionsOffset;
         int streamingThumbnailOffset;
-        f();
+        beginOperation();
         // objectType is the only field refreshed with no slot index argument; its offset goes into
         // slot 0.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.uri = super.a(this.uri, 1);
-        int uriOffset = flatBufferBuilder.b(this.uri);
+        this.uri = super.getStringField(this.uri, 1);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
         // A nonzero fieldPosition means a fresh instance is built for slot 2. On zero the current
         // imagePreview, possibly null, is kept and serialized as is. The same pattern repeats for
         // every nested model below, each with its own slot index.
@@ -130,126 +130,126 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         if (fieldPosition != 0) {
             this.imagePreview = super.a(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imagePreviewOffset = ModelHelper.a(flatBufferBuilder, this.imagePreview);
+        imagePreviewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imagePreview);
         fieldPosition = super.a(3, this.imageLarge);
         if (fieldPosition != 0) {
             this.imageLarge = super.a(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageLarge);
+        imageLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageLarge);
         fieldPosition = super.a(4, this.imageMedium);
         if (fieldPosition != 0) {
             this.imageMedium = super.a(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageMediumOffset = ModelHelper.a(flatBufferBuilder, this.imageMedium);
+        imageMediumOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageMedium);
         fieldPosition = super.a(5, this.animatedOriginalDimensions);
         if (fieldPosition != 0) {
             this.animatedOriginalDimensions = super.a(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
-        animatedOriginalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.animatedOriginalDimensions);
+        animatedOriginalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.animatedOriginalDimensions);
         // Slot 6 is skipped here because isAnimated is a boolean and needs no offset.
         fieldPosition = super.a(7, this.imageSmall);
         if (fieldPosition != 0) {
             this.imageSmall = super.a(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageSmall);
+        imageSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageSmall);
         fieldPosition = super.a(8, this.imageXSmall);
         if (fieldPosition != 0) {
             this.imageXSmall = super.a(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageXSmallOffset = ModelHelper.a(flatBufferBuilder, this.imageXSmall);
+        imageXSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXSmall);
         fieldPosition = super.a(9, this.imageXLarge);
         if (fieldPosition != 0) {
             this.imageXLarge = super.a(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXLarge);
+        imageXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXLarge);
         fieldPosition = super.a(10, this.imageXXLarge);
         if (fieldPosition != 0) {
             this.imageXXLarge = super.a(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXLarge);
+        imageXXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXLarge);
         fieldPosition = super.a(11, this.imageXXXLarge);
         if (fieldPosition != 0) {
             this.imageXXXLarge = super.a(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        imageXXXLargeOffset = ModelHelper.a(flatBufferBuilder, this.imageXXXLarge);
+        imageXXXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXXLarge);
         // previewUrl and playableUrl occupy slots 12 and 13.
-        this.previewUrl = super.a(this.previewUrl, 12);
-        previewUrlOffset = flatBufferBuilder.b(this.previewUrl);
-        this.playableUrl = super.a(this.playableUrl, 13);
-        playableUrlOffset = flatBufferBuilder.b(this.playableUrl);
+        this.previewUrl = super.getStringField(this.previewUrl, 12);
+        previewUrlOffset = flatBufferBuilder.createString(this.previewUrl);
+        this.playableUrl = super.getStringField(this.playableUrl, 13);
+        playableUrlOffset = flatBufferBuilder.createString(this.playableUrl);
         fieldPosition = super.a(14, this.thumbnailLarge);
         if (fieldPosition != 0) {
             this.thumbnailLarge = super.a(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        thumbnailLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailLarge);
+        thumbnailLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailLarge);
         fieldPosition = super.a(15, this.thumbnailSmall);
         if (fieldPosition != 0) {
             this.thumbnailSmall = super.a(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        thumbnailSmallOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailSmall);
+        thumbnailSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailSmall);
         fieldPosition = super.a(16, this.thumbnailMedium);
         if (fieldPosition != 0) {
             this.thumbnailMedium = super.a(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        thumbnailMediumOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailMedium);
+        thumbnailMediumOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailMedium);
         fieldPosition = super.a(17, this.thumbnailXLarge);
         if (fieldPosition != 0) {
             this.thumbnailXLarge = super.a(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        thumbnailXLargeOffset = ModelHelper.a(flatBufferBuilder, this.thumbnailXLarge);
+        thumbnailXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailXLarge);
         // The enum class and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed here must match
         // the field's type. Slot 26 follows the same pattern for videoType.
         this.imageType = super.b(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int imageTypeOffset = flatBufferBuilder.a(this.imageType);
-        this.filename = super.a(this.filename, 19);
-        int filenameOffset = flatBufferBuilder.b(this.filename);
+        int imageTypeOffset = flatBufferBuilder.createEnum(this.imageType);
+        this.filename = super.getStringField(this.filename, 19);
+        int filenameOffset = flatBufferBuilder.createString(this.filename);
         fieldPosition = super.a(20, this.originalDimensions);
         if (fieldPosition != 0) {
             this.originalDimensions = super.a(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
-        originalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
+        originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         // Slots 21 to 23 are primitives, so the next offset is for slot 24. Slot 25 is
         // playbackDuration.
         fieldPosition = super.a(24, this.streamingThumbnail);
         if (fieldPosition != 0) {
             this.streamingThumbnail = super.a(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
-        streamingThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.streamingThumbnail);
+        streamingThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingThumbnail);
         this.videoType = super.b(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int videoTypeOffset = flatBufferBuilder.a(this.videoType);
+        int videoTypeOffset = flatBufferBuilder.createEnum(this.videoType);
         // From here on only slot writes happen. This 27 must equal the constructor's slot count.
-        flatBufferBuilder.c(27);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, uriOffset);
-        flatBufferBuilder.c(2, imagePreviewOffset);
-        flatBufferBuilder.c(3, imageLargeOffset);
-        flatBufferBuilder.c(4, imageMediumOffset);
-        flatBufferBuilder.c(5, animatedOriginalDimensionsOffset);
+        flatBufferBuilder.startObject(27);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, uriOffset);
+        flatBufferBuilder.addReference(2, imagePreviewOffset);
+        flatBufferBuilder.addReference(3, imageLargeOffset);
+        flatBufferBuilder.addReference(4, imageMediumOffset);
+        flatBufferBuilder.addReference(5, animatedOriginalDimensionsOffset);
         // Boolean slots 6 and 22 and int slots 21, 23 and 25 take field values directly, not
         // offsets.
-        flatBufferBuilder.a(6, this.isAnimated);
-        flatBufferBuilder.c(7, imageSmallOffset);
-        flatBufferBuilder.c(8, imageXSmallOffset);
-        flatBufferBuilder.c(9, imageXLargeOffset);
-        flatBufferBuilder.c(10, imageXXLargeOffset);
-        flatBufferBuilder.c(11, imageXXXLargeOffset);
-        flatBufferBuilder.c(12, previewUrlOffset);
-        flatBufferBuilder.c(13, playableUrlOffset);
-        flatBufferBuilder.c(14, thumbnailLargeOffset);
-        flatBufferBuilder.c(15, thumbnailSmallOffset);
-        flatBufferBuilder.c(16, thumbnailMediumOffset);
-        flatBufferBuilder.c(17, thumbnailXLargeOffset);
-        flatBufferBuilder.c(18, imageTypeOffset);
-        flatBufferBuilder.c(19, filenameOffset);
-        flatBufferBuilder.c(20, originalDimensionsOffset);
-        flatBufferBuilder.b(21, this.originalSize);
-        flatBufferBuilder.a(22, this.isAnimatedPreview);
-        flatBufferBuilder.b(23, this.aspectRotation);
-        flatBufferBuilder.c(24, streamingThumbnailOffset);
-        flatBufferBuilder.b(25, this.playbackDuration);
-        flatBufferBuilder.c(26, videoTypeOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(6, this.isAnimated);
+        flatBufferBuilder.addReference(7, imageSmallOffset);
+        flatBufferBuilder.addReference(8, imageXSmallOffset);
+        flatBufferBuilder.addReference(9, imageXLargeOffset);
+        flatBufferBuilder.addReference(10, imageXXLargeOffset);
+        flatBufferBuilder.addReference(11, imageXXXLargeOffset);
+        flatBufferBuilder.addReference(12, previewUrlOffset);
+        flatBufferBuilder.addReference(13, playableUrlOffset);
+        flatBufferBuilder.addReference(14, thumbnailLargeOffset);
+        flatBufferBuilder.addReference(15, thumbnailSmallOffset);
+        flatBufferBuilder.addReference(16, thumbnailMediumOffset);
+        flatBufferBuilder.addReference(17, thumbnailXLargeOffset);
+        flatBufferBuilder.addReference(18, imageTypeOffset);
+        flatBufferBuilder.addReference(19, filenameOffset);
+        flatBufferBuilder.addReference(20, originalDimensionsOffset);
+        flatBufferBuilder.addInt(21, this.originalSize);
+        flatBufferBuilder.addBoolean(22, this.isAnimatedPreview);
+        flatBufferBuilder.addInt(23, this.aspectRotation);
+        flatBufferBuilder.addReference(24, streamingThumbnailOffset);
+        flatBufferBuilder.addInt(25, this.playbackDuration);
+        flatBufferBuilder.addReference(26, videoTypeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -257,10 +257,10 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         // The base call comes first. Afterwards only the primitive slots are copied into fields;
         // reference fields are not touched here.
         super.a(mutableFlatBuffer, i, obj);
-        this.isAnimated = mutableFlatBuffer.h(i, 6);
-        this.originalSize = mutableFlatBuffer.d(i, 21);
-        this.isAnimatedPreview = mutableFlatBuffer.h(i, 22);
-        this.aspectRotation = mutableFlatBuffer.d(i, 23);
-        this.playbackDuration = mutableFlatBuffer.d(i, 25);
+        this.isAnimated = mutableFlatBuffer.getBoolean(i, 6);
+        this.originalSize = mutableFlatBuffer.getInt(i, 21);
+        this.isAnimatedPreview = mutableFlatBuffer.getBoolean(i, 22);
+        this.aspectRotation = mutableFlatBuffer.getInt(i, 23);
+        this.playbackDuration = mutableFlatBuffer.getInt(i, 25);
     }
 }

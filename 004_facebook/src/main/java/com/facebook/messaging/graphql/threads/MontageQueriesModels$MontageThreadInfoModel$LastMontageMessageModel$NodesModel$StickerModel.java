@@ -34,7 +34,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      */
     @Nullable
     private String getStickerId() {
-        this.stickerId = super.a(this.stickerId, 0);
+        this.stickerId = super.getStringField(this.stickerId, 0);
         return this.stickerId;
     }
 
@@ -47,11 +47,11 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      * Uses the getter rather than the field, so stickerId is refreshed before its offset is taken.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int stickerIdOffset = flatBufferBuilder.b(getStickerId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stickerIdOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int stickerIdOffset = flatBufferBuilder.createString(getStickerId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stickerIdOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,7 +46,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      */
     @Nullable
     private String getSubtitle() {
-        this.subtitle = super.a(this.subtitle, 2);
+        this.subtitle = super.getStringField(this.subtitle, 2);
         return this.subtitle;
     }
 
@@ -61,38 +61,38 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      * the current instance, possibly null, is serialized.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int fieldPosition = super.a(0, this.actor);
         if (fieldPosition != 0) {
             this.actor = super.a(0, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel());
         }
-        int actorOffset = ModelHelper.a(flatBufferBuilder, this.actor);
+        int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actor);
         fieldPosition = super.a(1, this.blobAttachment);
         if (fieldPosition != 0) {
             this.blobAttachment = super.a(1, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel());
         }
-        int blobAttachmentOffset = ModelHelper.a(flatBufferBuilder, this.blobAttachment);
+        int blobAttachmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.blobAttachment);
         // Going through getSubtitle keeps slot 2 refreshed the same way the other strings are.
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        this.snippet = super.a(this.snippet, 3);
-        int snippetOffset = flatBufferBuilder.b(this.snippet);
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        this.snippet = super.getStringField(this.snippet, 3);
+        int snippetOffset = flatBufferBuilder.createString(this.snippet);
         fieldPosition = super.a(4, this.sticker);
         if (fieldPosition != 0) {
             this.sticker = super.a(4, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel());
         }
-        int stickerOffset = ModelHelper.a(flatBufferBuilder, this.sticker);
-        this.keywords = super.a(this.keywords, 5);
+        int stickerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.sticker);
+        this.keywords = super.getStringListField(this.keywords, 5);
         // keywords is a list of strings, so it uses a different builder call from the single
         // strings above.
-        int keywordsOffset = flatBufferBuilder.d(this.keywords);
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, actorOffset);
-        flatBufferBuilder.c(1, blobAttachmentOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, snippetOffset);
-        flatBufferBuilder.c(4, stickerOffset);
-        flatBufferBuilder.c(5, keywordsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int keywordsOffset = flatBufferBuilder.createStringList(this.keywords);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, actorOffset);
+        flatBufferBuilder.addReference(1, blobAttachmentOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, snippetOffset);
+        flatBufferBuilder.addReference(4, stickerOffset);
+        flatBufferBuilder.addReference(5, keywordsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,14 +30,14 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list is reassigned with slot 0 and an element instance before its offset is taken,
         // so the offset reflects the refreshed list.
         this.viewers = super.a(this.viewers, 0, new UserInfoModels$MessagingActorInfoModel());
-        int viewersOffset = ModelHelper.a(flatBufferBuilder, this.viewers);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, viewersOffset);
-        g();
-        return flatBufferBuilder.c();
+        int viewersOffset = ModelHelper.flattenList(flatBufferBuilder, this.viewers);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, viewersOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

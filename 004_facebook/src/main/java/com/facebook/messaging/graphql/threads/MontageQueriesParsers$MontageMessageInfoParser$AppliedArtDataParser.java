@@ -36,7 +36,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$AppliedArtData
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageMessageInfoParser$AppliedArtDataParser$AppliedArtItemsParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
-                        appliedArtItemsOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        appliedArtItemsOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -45,8 +45,8 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$AppliedArtData
             }
         }
         // Slot 0 is written even when the key never appeared, and then holds 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, appliedArtItemsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, appliedArtItemsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,10 +36,10 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                     case -87074694:
                         // Reference wraps builder offsets so they stay distinct from plain numeric
                         // values stored directly, such as slot 6.
-                        sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1828105316:
                         // Many keys go through the same image parser, and only the slot number
@@ -79,20 +79,20 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         // Slots 12, 16 and 22 have no counterpart in the thread-info blob parser.
                         // For that reason, the later keys there sit at lower slot numbers than
                         // here.
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1448728463:
-                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -734768633:
-                        sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -734611587:
                         // Plain value, stored as read; the same applies to slots 25 to 27 and 29.
                         sparseArray.put(15, jsonParser.getIntValue());
                         break;
                     case 3355:
-                        sparseArray.put(16, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(16, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -978828488:
                         sparseArray.put(17, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -107,13 +107,13 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         sparseArray.put(20, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -1442758754:
-                        sparseArray.put(21, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.getText()))));
+                        sparseArray.put(21, new Reference(flatBufferBuilder.createEnum(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                         break;
                     case -1391167122:
-                        sparseArray.put(22, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(22, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1716951072:
-                        sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(23, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1839623931:
                         // Uses this type's own dimensions parser, not the animated-image one used
@@ -136,7 +136,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
                         sparseArray.put(29, jsonParser.getIntValue());
                         break;
                     case -1617835906:
-                        sparseArray.put(30, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
+                        sparseArray.put(30, new Reference(flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -146,6 +146,6 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$BlobAttachment
         }
         // 31 is the highest slot (30) plus one. A new field needs both a new slot number and a
         // higher count here.
-        return flatBufferBuilder.a(31, sparseArray);
+        return flatBufferBuilder.createTable(31, sparseArray);
     }
 }

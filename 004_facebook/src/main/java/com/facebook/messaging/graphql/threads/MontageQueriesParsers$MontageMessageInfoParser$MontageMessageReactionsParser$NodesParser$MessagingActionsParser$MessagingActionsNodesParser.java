@@ -33,7 +33,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
                         hasIntValue = true;
                         break;
                     case -867509719:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 55126294:
                         longValue = jsonParser.getLongValue();
@@ -46,15 +46,15 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
             }
         }
         // Slots are 0 for the int, 1 for the string and 2 for the long.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         if (hasIntValue) {
-            flatBufferBuilder.b(0, intValue);
+            flatBufferBuilder.addInt(0, intValue);
         }
         // The string offset is written unconditionally. It is 0 when the key was missing or null.
-        flatBufferBuilder.c(1, stringOffset);
+        flatBufferBuilder.addReference(1, stringOffset);
         if (hasLongValue) {
-            flatBufferBuilder.a(2, longValue);
+            flatBufferBuilder.addLong(2, longValue);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

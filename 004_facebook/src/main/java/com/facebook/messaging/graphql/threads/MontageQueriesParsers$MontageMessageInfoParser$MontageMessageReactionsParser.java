@@ -37,7 +37,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
-                        nodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        nodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -46,8 +46,8 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
             }
         }
         // Slot 0 is written even when the key never appeared.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,19 +42,19 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
                     // The same name hash maps to other slot numbers in sibling parsers. Slot
                     // numbers belong to each table, not to the key.
                     case 3355:
-                        sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1286611238:
-                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1004379987:
-                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 928067594:
                         sparseArray.put(6, new Reference(MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 2078038526:
-                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1890252483:
                         sparseArray.put(8, new Reference(MontageQueriesParsers$MontageMessageInfoParser$StickerParser.parse(jsonParser, flatBufferBuilder)));
@@ -62,17 +62,17 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
                     case -764061149:
                         // This slot comes from a shared helper rather than from a parser of this
                         // family.
-                        sparseArray.put(9, new Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
+                        sparseArray.put(9, new Reference(DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder)));
                         break;
                     case -1562235024:
-                        sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 55126294:
                         // Slots 11 and 13 hold values as read, not offsets wrapped in Reference.
                         sparseArray.put(11, jsonParser.getLongValue());
                         break;
                     case -679371726:
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 115180:
                         sparseArray.put(13, jsonParser.getIntValue());
@@ -84,6 +84,6 @@ public final class MontageQueriesParsers$MontageMessageInfoParser {
             }
         }
         // 14 is the highest slot (13) plus one. A new case needs a new slot and a higher count.
-        return flatBufferBuilder.a(14, sparseArray);
+        return flatBufferBuilder.createTable(14, sparseArray);
     }
 }

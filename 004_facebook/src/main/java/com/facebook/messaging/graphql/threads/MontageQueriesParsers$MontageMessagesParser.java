@@ -38,7 +38,7 @@ public final class MontageQueriesParsers$MontageMessagesParser {
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageMessageInfoParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
-                        messagesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        messagesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                     case 883555422:
                         // A repeated key replaces the offset. The earlier table stays in the
@@ -52,9 +52,9 @@ public final class MontageQueriesParsers$MontageMessagesParser {
             }
         }
         // Both slots are written even when absent, and then hold 0.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, messagesOffset);
-        flatBufferBuilder.c(1, pageInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, messagesOffset);
+        flatBufferBuilder.addReference(1, pageInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,24 +34,24 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                     typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                     break;
                 case "name":
-                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "id":
-                    idOffset = flatBufferBuilder.b(jsonParser.getText());
+                    idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "url":
-                    urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                    urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
                     break;
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, urlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,10 +31,10 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
             if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case -87074694:
-                        sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1828105316:
                         sparseArray.put(2, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -70,10 +70,10 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                     // Slot 12 here, but the same hash is slot 13 in the message-info variant.
                     // Every slot from 12 on is shifted, so the two tables do not share a layout.
                     case 1448728463:
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -734768633:
-                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -978828488:
                         sparseArray.put(14, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -88,11 +88,11 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         sparseArray.put(17, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -1442758754:
-                        sparseArray.put(18, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.getText()))));
+                        sparseArray.put(18, new Reference(flatBufferBuilder.createEnum(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                         break;
                     // Slot 19 here, but the same hash is slot 23 in the other variant.
                     case -1716951072:
-                        sparseArray.put(19, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(19, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1839623931:
                         // Uses this type's own dimensions parser, not the one in the message-info
@@ -116,7 +116,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         sparseArray.put(25, jsonParser.getIntValue());
                         break;
                     case -1617835906:
-                        sparseArray.put(26, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
+                        sparseArray.put(26, new Reference(flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                         break;
                     // The keys present only in the message-info variant land here and are not
                     // stored.
@@ -127,6 +127,6 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
             }
         }
         // 27 is the highest slot (26) plus one.
-        return flatBufferBuilder.a(27, sparseArray);
+        return flatBufferBuilder.createTable(27, sparseArray);
     }
 }

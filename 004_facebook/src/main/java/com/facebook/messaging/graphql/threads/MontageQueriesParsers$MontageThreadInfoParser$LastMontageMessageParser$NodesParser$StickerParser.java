@@ -25,13 +25,13 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                 continue;
             }
             if (fieldName.equals("id")) {
-                idOffset = flatBufferBuilder.b(jsonParser.getText());
+                idOffset = flatBufferBuilder.createString(jsonParser.getText());
             } else {
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        return flatBufferBuilder.endObject();
     }
 }

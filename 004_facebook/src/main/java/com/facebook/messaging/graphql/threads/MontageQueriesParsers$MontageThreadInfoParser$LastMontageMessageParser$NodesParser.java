@@ -41,16 +41,16 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                         blobAttachmentOffset = MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 3355:
-                        field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -1286611238:
-                        field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -1890252483:
                         stickerOffset = MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$StickerParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case -764061149:
-                        field5Offset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                        field5Offset = DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -60,13 +60,13 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
         }
         // Slot numbers 0 to 5 follow the order of the cases above. Moving a write without moving
         // its slot number changes which value a reader finds there.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, actorOffset);
-        flatBufferBuilder.c(1, blobAttachmentOffset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, field3Offset);
-        flatBufferBuilder.c(4, stickerOffset);
-        flatBufferBuilder.c(5, field5Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, actorOffset);
+        flatBufferBuilder.addReference(1, blobAttachmentOffset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, stickerOffset);
+        flatBufferBuilder.addReference(5, field5Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
-                        nodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        nodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -46,8 +46,8 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$LastMontageMess
             }
         }
         // Slot 0 is always written, and holds 0 if the key never appeared.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,8 +31,8 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$MontageViewersP
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, viewersOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, viewersOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,20 +32,20 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
                     case -87074694:
                         // The object type goes through GraphQLObjectType before reaching the
                         // builder, unlike the plain string slots.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         break;
                     case -2073950043:
-                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -450813335:
-                        field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 92645877:
                         // The actor uses the shared receipt actor parser, not a Montage one.
                         actorOffset = ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser.parseActor(jsonParser, flatBufferBuilder);
                         break;
                     case -679371726:
-                        field4Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field4Offset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -54,12 +54,12 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
             }
         }
         // All five slots are written. A key that never arrived leaves 0 in its slot.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, actorOffset);
-        flatBufferBuilder.c(4, field4Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, actorOffset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,7 +36,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
                                 arrayList.add(Integer.valueOf(MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser$NodesParser.parse(jsonParser, flatBufferBuilder)));
                             }
                         }
-                        nodesOffset = ParserHelpers.a(arrayList, flatBufferBuilder);
+                        nodesOffset = ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -45,8 +45,8 @@ public final class MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsPar
             }
         }
         // Slot 0 is always written, and holds 0 when the key is absent.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

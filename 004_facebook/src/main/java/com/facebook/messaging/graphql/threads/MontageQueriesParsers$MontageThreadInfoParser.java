@@ -28,7 +28,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
             if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -376233884:
                         // Slots 1, 3 and 10 hold values as read. All other slots wrap builder
@@ -61,7 +61,7 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
                         sparseArray.put(8, new Reference(MontageQueriesParsers$MontageThreadInfoParser$ReadReceiptsParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case -679371726:
-                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1949198463:
                         sparseArray.put(10, jsonParser.getIntValue());
@@ -73,6 +73,6 @@ public final class MontageQueriesParsers$MontageThreadInfoParser {
             }
         }
         // 11 is the highest slot (10) plus one. A new case needs a new slot and a higher count.
-        return flatBufferBuilder.a(11, sparseArray);
+        return flatBufferBuilder.createTable(11, sparseArray);
     }
 }

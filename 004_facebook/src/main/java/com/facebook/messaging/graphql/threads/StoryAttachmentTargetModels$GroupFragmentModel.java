@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
                             break;
                         // 3355 is "id".hashCode(): 105 * 31 + 100.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -534224892:
                             viewerInviteToGroupOffset = StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser.parse(jsonParser, flatBufferBuilder);
@@ -80,10 +80,10 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
                         case 1534755209:
                             // Unknown strings are handled by GraphQLGroupJoinState.fromString;
                             // this method does no check of its own.
-                            joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.getText()));
+                            joinStateOffset = flatBufferBuilder.createEnum(GraphQLGroupJoinState.fromString(jsonParser.getText()));
                             break;
                         case 1941332754:
-                            visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.getText()));
+                            visibilityOffset = flatBufferBuilder.createEnum(GraphQLGroupVisibility.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -93,15 +93,15 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
             }
             // The 7 here matches the slot count given to the super constructor. Every nested
             // offset is computed above, before any slot is written.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, coverPhotoOffset);
-            flatBufferBuilder.c(1, groupFriendMembersOffset);
-            flatBufferBuilder.c(2, groupMemberProfilesOffset);
-            flatBufferBuilder.c(3, idOffset);
-            flatBufferBuilder.c(4, viewerInviteToGroupOffset);
-            flatBufferBuilder.c(5, joinStateOffset);
-            flatBufferBuilder.c(6, visibilityOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, coverPhotoOffset);
+            flatBufferBuilder.addReference(1, groupFriendMembersOffset);
+            flatBufferBuilder.addReference(2, groupMemberProfilesOffset);
+            flatBufferBuilder.addReference(3, idOffset);
+            flatBufferBuilder.addReference(4, viewerInviteToGroupOffset);
+            flatBufferBuilder.addReference(5, joinStateOffset);
+            flatBufferBuilder.addReference(6, visibilityOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -141,7 +141,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
         }
         int groupMemberProfilesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.groupMemberProfiles);
         // Slot 3 is a string read through getId, so it has no getModelPosition check.
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         position = super.getModelPosition(4, this.viewerInviteToGroup);
         if (position != 0) {
             this.viewerInviteToGroup = super.readModel(4, position, new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel());
@@ -150,21 +150,21 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel extends BaseMo
         // readEnum is given UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback for slot 5; slot 6
         // below does the same for visibility.
         this.joinState = super.readEnum(this.joinState, 5, GraphQLGroupJoinState.class, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int joinStateOffset = flatBufferBuilder.a(this.joinState);
+        int joinStateOffset = flatBufferBuilder.createEnum(this.joinState);
         this.visibility = super.readEnum(this.visibility, 6, GraphQLGroupVisibility.class, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int visibilityOffset = flatBufferBuilder.a(this.visibility);
+        int visibilityOffset = flatBufferBuilder.createEnum(this.visibility);
         // Slot writes follow the same 0 to 6 order and indexes as parseFromJson, so both paths
         // produce the same layout.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, coverPhotoOffset);
-        flatBufferBuilder.c(1, groupFriendMembersOffset);
-        flatBufferBuilder.c(2, groupMemberProfilesOffset);
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, viewerInviteToGroupOffset);
-        flatBufferBuilder.c(5, joinStateOffset);
-        flatBufferBuilder.c(6, visibilityOffset);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, coverPhotoOffset);
+        flatBufferBuilder.addReference(1, groupFriendMembersOffset);
+        flatBufferBuilder.addReference(2, groupMemberProfilesOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, viewerInviteToGroupOffset);
+        flatBufferBuilder.addReference(5, joinStateOffset);
+        flatBufferBuilder.addReference(6, visibilityOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

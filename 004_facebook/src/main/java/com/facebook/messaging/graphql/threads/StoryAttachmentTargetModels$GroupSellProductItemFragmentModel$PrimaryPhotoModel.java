@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         startFlattening();
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         // A nonzero position means the image is read back into a fresh ImageModel before
         // flattening; otherwise the current field is flattened.
         int position = super.getModelPosition(1, this.image);
@@ -50,11 +50,11 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
             this.image = super.readModel(1, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, imageOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

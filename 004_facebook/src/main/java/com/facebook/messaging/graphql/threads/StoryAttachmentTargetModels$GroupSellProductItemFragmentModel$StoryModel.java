@@ -33,14 +33,14 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         startFlattening();
         this.storyId = super.readString(this.storyId, 0);
-        int storyIdOffset = flatBufferBuilder.b(this.storyId);
+        int storyIdOffset = flatBufferBuilder.createString(this.storyId);
         this.storyUrl = super.readString(this.storyUrl, 1);
-        int storyUrlOffset = flatBufferBuilder.b(this.storyUrl);
+        int storyUrlOffset = flatBufferBuilder.createString(this.storyUrl);
         // Both string offsets are computed above, before the two slot writes.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, storyIdOffset);
-        flatBufferBuilder.c(1, storyUrlOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, storyIdOffset);
+        flatBufferBuilder.addReference(1, storyUrlOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -68,11 +68,11 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
                         case -923592624:
                             // Title is a plain string, so it is added directly instead of going
                             // through a nested parser.
-                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // 3355 is "id".hashCode(): 105 * 31 + 100.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 159943637:
                             pickupNoteOffset = StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.readFromJson(jsonParser, flatBufferBuilder);
@@ -91,15 +91,15 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
             }
             // The 7 here matches the slot count given to the super constructor. Every nested
             // offset is computed above, before any slot is written.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, formattedPriceOffset);
-            flatBufferBuilder.c(1, descriptionOffset);
-            flatBufferBuilder.c(2, titleOffset);
-            flatBufferBuilder.c(3, idOffset);
-            flatBufferBuilder.c(4, pickupNoteOffset);
-            flatBufferBuilder.c(5, primaryPhotoOffset);
-            flatBufferBuilder.c(6, storyOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, formattedPriceOffset);
+            flatBufferBuilder.addReference(1, descriptionOffset);
+            flatBufferBuilder.addReference(2, titleOffset);
+            flatBufferBuilder.addReference(3, idOffset);
+            flatBufferBuilder.addReference(4, pickupNoteOffset);
+            flatBufferBuilder.addReference(5, primaryPhotoOffset);
+            flatBufferBuilder.addReference(6, storyOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -128,8 +128,8 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.description);
         // Title and id are strings, so slots 2 and 3 have no getModelPosition check.
         this.title = super.readString(this.title, 2);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int idOffset = flatBufferBuilder.b(getId());
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int idOffset = flatBufferBuilder.createString(getId());
         position = super.getModelPosition(4, this.pickupNote);
         if (position != 0) {
             this.pickupNote = super.readModel(4, position, new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel());
@@ -147,16 +147,16 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         int storyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.story);
         // Slot writes follow the same 0 to 6 order and indexes as parseFromJson, so both paths
         // produce the same layout.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, formattedPriceOffset);
-        flatBufferBuilder.c(1, descriptionOffset);
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, pickupNoteOffset);
-        flatBufferBuilder.c(5, primaryPhotoOffset);
-        flatBufferBuilder.c(6, storyOffset);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, formattedPriceOffset);
+        flatBufferBuilder.addReference(1, descriptionOffset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, pickupNoteOffset);
+        flatBufferBuilder.addReference(5, primaryPhotoOffset);
+        flatBufferBuilder.addReference(6, storyOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

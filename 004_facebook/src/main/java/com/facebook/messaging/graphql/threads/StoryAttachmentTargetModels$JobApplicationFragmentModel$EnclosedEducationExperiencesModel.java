@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // Nested models are packed here, before this table's own indexed writes.
         int endDateOffset = ModelHelper.packModel(fbb, this.endDate);
         this.schoolName = super.readString(this.schoolName, 1);
-        int schoolNameOffset = fbb.b(this.schoolName);
+        int schoolNameOffset = fbb.createString(this.schoolName);
         int startDatePosition = super.nestedModelPosition(2, this.startDate);
         if (startDatePosition != 0) {
             this.startDate = super.readNestedModel(2, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedEducationExperiencesModel$StartModel());
@@ -54,11 +54,11 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // All string and nested-model offsets are obtained before this line. FlatBuffers builds
         // children before the table that refers to them, so a new field's offset belongs above
         // here. Its slot index must match the one its read uses.
-        fbb.c(3);
-        fbb.c(0, endDateOffset);
-        fbb.c(1, schoolNameOffset);
-        fbb.c(2, startDateOffset);
+        fbb.startObject(3);
+        fbb.addReference(0, endDateOffset);
+        fbb.addReference(1, schoolNameOffset);
+        fbb.addReference(2, startDateOffset);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

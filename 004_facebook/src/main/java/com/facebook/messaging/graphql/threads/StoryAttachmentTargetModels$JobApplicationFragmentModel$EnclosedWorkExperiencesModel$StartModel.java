@@ -40,18 +40,18 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // Resolved before the indexed writes, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the
         // fallback.
         this.month = super.readEnum(this.month, 0, GraphQLMonthEnum.class, GraphQLMonthEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int month = fbb.a(this.month);
-        fbb.c(2);
-        fbb.c(0, month);
-        fbb.b(1, this.year);
+        int month = fbb.createEnum(this.month);
+        fbb.startObject(2);
+        fbb.addReference(0, month);
+        fbb.addInt(1, this.year);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object context) {
         super.initFromBuffer(mutableFlatBuffer, position, context);
         // Index 1 must match the year slot in pack.
-        this.year = mutableFlatBuffer.d(position, 1);
+        this.year = mutableFlatBuffer.getInt(position, 1);
     }
 }

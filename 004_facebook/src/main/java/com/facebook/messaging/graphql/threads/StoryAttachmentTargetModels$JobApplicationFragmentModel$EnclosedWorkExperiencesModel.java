@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
     public final int pack(FlatBufferBuilder fbb) {
         beginPack();
         this.companyName = super.readString(this.companyName, 0);
-        int companyNameOffset = fbb.b(this.companyName);
+        int companyNameOffset = fbb.createString(this.companyName);
         // Nested models are re-read from the buffer when a position is stored for them.
         int endDatePosition = super.nestedModelPosition(2, this.endDate);
         if (endDatePosition != 0) {
@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         }
         int endDateOffset = ModelHelper.packModel(fbb, this.endDate);
         this.location = super.readString(this.location, 3);
-        int locationOffset = fbb.b(this.location);
+        int locationOffset = fbb.createString(this.location);
         int startDatePosition = super.nestedModelPosition(4, this.startDate);
         if (startDatePosition != 0) {
             this.startDate = super.readNestedModel(4, startDatePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$EnclosedWorkExperiencesModel$StartModel());
@@ -62,21 +62,21 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Enclo
         // Every string and nested-model offset is obtained before this line, because FlatBuffers
         // builds children before the table that points to them. A new field's offset belongs above
         // here.
-        fbb.c(5);
-        fbb.c(0, companyNameOffset);
+        fbb.startObject(5);
+        fbb.addReference(0, companyNameOffset);
         // A plain value rather than an offset, so it needs no preparation step before the indexed
         // writes.
-        fbb.a(1, this.isCurrent);
-        fbb.c(2, endDateOffset);
-        fbb.c(3, locationOffset);
-        fbb.c(4, startDateOffset);
+        fbb.addBoolean(1, this.isCurrent);
+        fbb.addReference(2, endDateOffset);
+        fbb.addReference(3, locationOffset);
+        fbb.addReference(4, startDateOffset);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object context) {
         super.initFromBuffer(mutableFlatBuffer, position, context);
-        this.isCurrent = mutableFlatBuffer.h(position, 1);
+        this.isCurrent = mutableFlatBuffer.getBoolean(position, 1);
     }
 }

@@ -41,18 +41,18 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
 
     public final int pack(FlatBufferBuilder fbb) {
         beginPack();
-        int employerNameOffset = fbb.b(getEmployerName());
+        int employerNameOffset = fbb.createString(getEmployerName());
         this.url = super.readString(this.url, 1);
-        int urlOffset = fbb.b(this.url);
+        int urlOffset = fbb.createString(this.url);
         this.categories = super.readStringList(this.categories, 2);
         // The list gets its own offset before the indexed writes, like the two strings.
-        int categoriesOffset = fbb.d(this.categories);
-        fbb.c(3);
-        fbb.c(0, employerNameOffset);
-        fbb.c(1, urlOffset);
-        fbb.c(2, categoriesOffset);
+        int categoriesOffset = fbb.createStringList(this.categories);
+        fbb.startObject(3);
+        fbb.addReference(0, employerNameOffset);
+        fbb.addReference(1, urlOffset);
+        fbb.addReference(2, categoriesOffset);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @Nullable

@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         int employerOffset = ModelHelper.packModel(fbb, this.employer);
         // Goes through getLocation, so the packed value and the persistence key come from the same
         // read of slot 1.
-        int locationOffset = fbb.b(getLocation());
+        int locationOffset = fbb.createString(getLocation());
         int titlePosition = super.nestedModelPosition(2, this.title);
         if (titlePosition != 0) {
             this.title = super.readNestedModel(2, titlePosition, new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel());
@@ -51,12 +51,12 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         int titleOffset = ModelHelper.packModel(fbb, this.title);
         // All offsets are obtained before this line, since FlatBuffers needs children built before
         // the table that refers to them. Slot indices 0 to 2 must match the reads above.
-        fbb.c(3);
-        fbb.c(0, employerOffset);
-        fbb.c(1, locationOffset);
-        fbb.c(2, titleOffset);
+        fbb.startObject(3);
+        fbb.addReference(0, employerOffset);
+        fbb.addReference(1, locationOffset);
+        fbb.addReference(2, titleOffset);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @Nullable

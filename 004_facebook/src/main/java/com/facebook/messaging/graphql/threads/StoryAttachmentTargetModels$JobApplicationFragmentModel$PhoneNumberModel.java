@@ -32,10 +32,10 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$Phone
         beginPack();
         // Read and turned into an offset before the single indexed write.
         this.number = super.readString(this.number, 0);
-        int numberOffset = fbb.b(this.number);
-        fbb.c(1);
-        fbb.c(0, numberOffset);
+        int numberOffset = fbb.createString(this.number);
+        fbb.startObject(1);
+        fbb.addReference(0, numberOffset);
         endPack();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
                         placeOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventPlaceParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 450436211:
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 588471785:
                         hasFlag = true;
@@ -83,21 +83,21 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
             }
         }
         // The count 6 must equal the field count passed to the constructor.
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         if (hasFirstTime) {
-            flatBufferBuilder.a(0, firstTimeValue);
+            flatBufferBuilder.addLong(0, firstTimeValue);
         }
         // Unlike scalars, offset slots are written even when the key was missing, with offset 0.
-        flatBufferBuilder.c(1, coordinatesOffset);
-        flatBufferBuilder.c(2, placeOffset);
-        flatBufferBuilder.c(3, titleOffset);
+        flatBufferBuilder.addReference(1, coordinatesOffset);
+        flatBufferBuilder.addReference(2, placeOffset);
+        flatBufferBuilder.addReference(3, titleOffset);
         if (hasFlag) {
-            flatBufferBuilder.a(4, flagValue);
+            flatBufferBuilder.addBoolean(4, flagValue);
         }
         if (hasSecondTime) {
-            flatBufferBuilder.a(5, secondTimeValue);
+            flatBufferBuilder.addLong(5, secondTimeValue);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public StoryAttachmentTargetModels$MessageEventFragmentModel() {
@@ -105,30 +105,30 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = super.a(1, this.eventCoordinates);
         if (a != 0) {
             this.eventCoordinates = super.a(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
         }
         // a is reused. From here it holds the coordinates offset written to slot 1.
-        a = ModelHelper.a(flatBufferBuilder, this.eventCoordinates);
+        a = ModelHelper.flattenModel(flatBufferBuilder, this.eventCoordinates);
         int a2 = super.a(2, this.eventPlace);
         if (a2 != 0) {
             this.eventPlace = super.a(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
         }
-        int a3 = ModelHelper.a(flatBufferBuilder, this.eventPlace);
-        this.title = super.a(this.title, 3);
-        int b = flatBufferBuilder.b(this.title);
-        flatBufferBuilder.c(6);
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.eventPlace);
+        this.title = super.getStringField(this.title, 3);
+        int b = flatBufferBuilder.createString(this.title);
+        flatBufferBuilder.startObject(6);
         // Scalars are always written here, even where parsing would have left the slot empty.
-        flatBufferBuilder.a(0, this.firstTime);
-        flatBufferBuilder.c(1, a);
-        flatBufferBuilder.c(2, a3);
-        flatBufferBuilder.c(3, b);
-        flatBufferBuilder.a(4, this.flag);
-        flatBufferBuilder.a(5, this.secondTime);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(0, this.firstTime);
+        flatBufferBuilder.addReference(1, a);
+        flatBufferBuilder.addReference(2, a3);
+        flatBufferBuilder.addReference(3, b);
+        flatBufferBuilder.addBoolean(4, this.flag);
+        flatBufferBuilder.addLong(5, this.secondTime);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -138,8 +138,8 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.firstTime = mutableFlatBuffer.e(i, 0);
-        this.flag = mutableFlatBuffer.h(i, 4);
-        this.secondTime = mutableFlatBuffer.e(i, 5);
+        this.firstTime = mutableFlatBuffer.getLong(i, 0);
+        this.flag = mutableFlatBuffer.getBoolean(i, 4);
+        this.secondTime = mutableFlatBuffer.getLong(i, 5);
     }
 }

@@ -36,22 +36,22 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Text is refreshed from slot 7, and the value flatBufferBuilder.b returns for it is what
         // goes into slot 7.
-        this.text = super.a(this.text, 7);
-        int b = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, this.firstValue);
-        flatBufferBuilder.a(1, this.secondValue);
-        flatBufferBuilder.a(2, this.thirdValue);
-        flatBufferBuilder.a(3, this.fourthValue);
-        flatBufferBuilder.a(4, this.fifthValue);
-        flatBufferBuilder.a(5, this.sixthValue);
-        flatBufferBuilder.a(6, this.seventhValue);
-        flatBufferBuilder.c(7, b);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 7);
+        int b = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addDouble(0, this.firstValue);
+        flatBufferBuilder.addDouble(1, this.secondValue);
+        flatBufferBuilder.addDouble(2, this.thirdValue);
+        flatBufferBuilder.addDouble(3, this.fourthValue);
+        flatBufferBuilder.addDouble(4, this.fifthValue);
+        flatBufferBuilder.addDouble(5, this.sixthValue);
+        flatBufferBuilder.addDouble(6, this.seventhValue);
+        flatBufferBuilder.addReference(7, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -60,12 +60,12 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.firstValue = mutableFlatBuffer.g(i, 0);
-        this.secondValue = mutableFlatBuffer.g(i, 1);
-        this.thirdValue = mutableFlatBuffer.g(i, 2);
-        this.fourthValue = mutableFlatBuffer.g(i, 3);
-        this.fifthValue = mutableFlatBuffer.g(i, 4);
-        this.sixthValue = mutableFlatBuffer.g(i, 5);
-        this.seventhValue = mutableFlatBuffer.g(i, 6);
+        this.firstValue = mutableFlatBuffer.getDouble(i, 0);
+        this.secondValue = mutableFlatBuffer.getDouble(i, 1);
+        this.thirdValue = mutableFlatBuffer.getDouble(i, 2);
+        this.fourthValue = mutableFlatBuffer.getDouble(i, 3);
+        this.fifthValue = mutableFlatBuffer.getDouble(i, 4);
+        this.sixthValue = mutableFlatBuffer.getDouble(i, 5);
+        this.seventhValue = mutableFlatBuffer.getDouble(i, 6);
     }
 }

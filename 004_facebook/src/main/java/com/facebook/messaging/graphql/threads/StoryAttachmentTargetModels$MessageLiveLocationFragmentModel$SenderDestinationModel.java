@@ -31,16 +31,16 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Text comes from slot 0, the same slot it is written to below.
-        this.text = super.a(this.text, 0);
-        int b = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.a(1, this.firstValue);
-        flatBufferBuilder.a(2, this.secondValue);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 0);
+        int b = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addDouble(1, this.firstValue);
+        flatBufferBuilder.addDouble(2, this.secondValue);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.firstValue = mutableFlatBuffer.g(i, 1);
-        this.secondValue = mutableFlatBuffer.g(i, 2);
+        this.firstValue = mutableFlatBuffer.getDouble(i, 1);
+        this.secondValue = mutableFlatBuffer.getDouble(i, 2);
     }
 }

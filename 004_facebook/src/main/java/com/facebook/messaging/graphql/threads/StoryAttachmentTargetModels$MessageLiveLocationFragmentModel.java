@@ -65,7 +65,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                 switch (fieldName.hashCode()) {
                     case -1175920351:
                         // The enum is stored in slot 11 as a builder reference, not as its string.
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLLiveLocationStopReason.fromString(jsonParser.getText()))));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLLiveLocationStopReason.fromString(jsonParser.getText()))));
                         break;
                     // Booleans and the long go in as boxed values, while strings, nested objects
                     // and the enum go in as FlatBufferBuilder.Reference wrappers.
@@ -81,16 +81,16 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                         sparseArray.put(8, new FlatBufferBuilder.Reference(a));
                         break;
                     case 3355:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 4342298:
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 83025512:
                         sparseArray.put(0, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case 139774286:
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 198931832:
                         sparseArray.put(1, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jsonParser, flatBufferBuilder)));
@@ -102,7 +102,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
                         sparseArray.put(10, Boolean.valueOf(jsonParser.getBooleanValue()));
                         break;
                     case 2078038526:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -112,7 +112,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         }
         // The count 12 must equal the constructor's field count and exceed the highest slot key,
         // 11.
-        return flatBufferBuilder.a(12, sparseArray);
+        return flatBufferBuilder.createTable(12, sparseArray);
     }
 
     public StoryAttachmentTargetModels$MessageLiveLocationFragmentModel() {
@@ -120,58 +120,58 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = super.a(1, this.coordinate);
         if (a != 0) {
             this.coordinate = super.a(1, a, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel());
         }
         // a is reused to hold the coordinate offset. a2 and a3 are reused the same way for sender
         // and senderDestination.
-        a = ModelHelper.a(flatBufferBuilder, this.coordinate);
+        a = ModelHelper.flattenModel(flatBufferBuilder, this.coordinate);
         // Slot 3 carries the node key read through readNodeKey, the same value s_ returns.
-        int b = flatBufferBuilder.b(readNodeKey());
-        this.firstText = super.a(this.firstText, 5);
-        int b2 = flatBufferBuilder.b(this.firstText);
-        this.secondText = super.a(this.secondText, 6);
-        int b3 = flatBufferBuilder.b(this.secondText);
+        int b = flatBufferBuilder.createString(readNodeKey());
+        this.firstText = super.getStringField(this.firstText, 5);
+        int b2 = flatBufferBuilder.createString(this.firstText);
+        this.secondText = super.getStringField(this.secondText, 6);
+        int b3 = flatBufferBuilder.createString(this.secondText);
         int a2 = super.a(7, this.sender);
         if (a2 != 0) {
             this.sender = super.a(7, a2, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel());
         }
-        a2 = ModelHelper.a(flatBufferBuilder, this.sender);
+        a2 = ModelHelper.flattenModel(flatBufferBuilder, this.sender);
         int a3 = super.a(8, this.senderDestination);
         if (a3 != 0) {
             this.senderDestination = super.a(8, a3, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel());
         }
-        a3 = ModelHelper.a(flatBufferBuilder, this.senderDestination);
-        this.thirdText = super.a(this.thirdText, 9);
-        int b4 = flatBufferBuilder.b(this.thirdText);
+        a3 = ModelHelper.flattenModel(flatBufferBuilder, this.senderDestination);
+        this.thirdText = super.getStringField(this.thirdText, 9);
+        int b4 = flatBufferBuilder.createString(this.thirdText);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to the base-class read of slot
         // 11.
         this.stopReason = super.b(this.stopReason, 11, GraphQLLiveLocationStopReason.class, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int a4 = flatBufferBuilder.a(this.stopReason);
-        flatBufferBuilder.c(12);
+        int a4 = flatBufferBuilder.createEnum(this.stopReason);
+        flatBufferBuilder.startObject(12);
         // Scalar slots are written unconditionally here, whereas parsing only fills them when the
         // key was present.
-        flatBufferBuilder.a(0, this.firstFlag);
-        flatBufferBuilder.c(1, a);
-        flatBufferBuilder.a(2, this.timestamp);
-        flatBufferBuilder.c(3, b);
-        flatBufferBuilder.a(4, this.secondFlag);
-        flatBufferBuilder.c(5, b2);
-        flatBufferBuilder.c(6, b3);
-        flatBufferBuilder.c(7, a2);
-        flatBufferBuilder.c(8, a3);
-        flatBufferBuilder.c(9, b4);
-        flatBufferBuilder.a(10, this.thirdFlag);
-        flatBufferBuilder.c(11, a4);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.firstFlag);
+        flatBufferBuilder.addReference(1, a);
+        flatBufferBuilder.addLong(2, this.timestamp);
+        flatBufferBuilder.addReference(3, b);
+        flatBufferBuilder.addBoolean(4, this.secondFlag);
+        flatBufferBuilder.addReference(5, b2);
+        flatBufferBuilder.addReference(6, b3);
+        flatBufferBuilder.addReference(7, a2);
+        flatBufferBuilder.addReference(8, a3);
+        flatBufferBuilder.addReference(9, b4);
+        flatBufferBuilder.addBoolean(10, this.thirdFlag);
+        flatBufferBuilder.addReference(11, a4);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String readNodeKey() {
-        this.nodeKey = super.a(this.nodeKey, 3);
+        this.nodeKey = super.getStringField(this.nodeKey, 3);
         return this.nodeKey;
     }
 
@@ -187,9 +187,9 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.firstFlag = mutableFlatBuffer.h(i, 0);
-        this.timestamp = mutableFlatBuffer.e(i, 2);
-        this.secondFlag = mutableFlatBuffer.h(i, 4);
-        this.thirdFlag = mutableFlatBuffer.h(i, 10);
+        this.firstFlag = mutableFlatBuffer.getBoolean(i, 0);
+        this.timestamp = mutableFlatBuffer.getLong(i, 2);
+        this.secondFlag = mutableFlatBuffer.getBoolean(i, 4);
+        this.thirdFlag = mutableFlatBuffer.getBoolean(i, 10);
     }
 }

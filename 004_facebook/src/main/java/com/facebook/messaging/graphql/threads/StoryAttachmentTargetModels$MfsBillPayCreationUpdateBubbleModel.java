@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
                         // Cases are sorted by hash value, not by slot. Each name's slot is set
                         // only by the writes after the loop.
                         case -1700727988:
-                            titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1568792258:
                             convenienceFeeOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$ConvenienceFeeParser.parse(jsonParser, flatBufferBuilder);
@@ -75,22 +75,22 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
                             amountDueOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$AmountDueParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1182725243:
-                            subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                            subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -576958855:
                             totalDueOffset = StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubbleParser$TotalDueParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 727380379:
-                            billIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                            billIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 945135862:
-                            dueDateOffset = flatBufferBuilder.b(jsonParser.getText());
+                            dueDateOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1758521855:
-                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
+                            labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1928444697:
-                            noteOffset = flatBufferBuilder.b(jsonParser.getText());
+                            noteOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -100,17 +100,17 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
             }
             // All offsets are collected before this point. The count of 9 and the indices 0 to 8
             // must match pack exactly.
-            flatBufferBuilder.c(9);
-            flatBufferBuilder.c(0, billIdOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, subtitleOffset);
-            flatBufferBuilder.c(3, amountDueOffset);
-            flatBufferBuilder.c(4, dueDateOffset);
-            flatBufferBuilder.c(5, convenienceFeeOffset);
-            flatBufferBuilder.c(6, noteOffset);
-            flatBufferBuilder.c(7, labelOffset);
-            flatBufferBuilder.c(8, totalDueOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(9);
+            flatBufferBuilder.addReference(0, billIdOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, subtitleOffset);
+            flatBufferBuilder.addReference(3, amountDueOffset);
+            flatBufferBuilder.addReference(4, dueDateOffset);
+            flatBufferBuilder.addReference(5, convenienceFeeOffset);
+            flatBufferBuilder.addReference(6, noteOffset);
+            flatBufferBuilder.addReference(7, labelOffset);
+            flatBufferBuilder.addReference(8, totalDueOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -126,11 +126,11 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         // billId resolves from 0 and is written to 0, and note resolves from 6 and is written to
         // 6.
         this.billId = super.resolveString(this.billId, 0);
-        int billIdOffset = flatBufferBuilder.b(this.billId);
+        int billIdOffset = flatBufferBuilder.createString(this.billId);
         this.title = super.resolveString(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         this.subtitle = super.resolveString(this.subtitle, 2);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
         // A nonzero position means the child is read fresh into a new model, replacing whatever
         // amountDue held. At 0 the current field is flattened unchanged.
         int childPosition = super.getChildPosition(3, this.amountDue);
@@ -139,7 +139,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         }
         int amountDueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amountDue);
         this.dueDate = super.resolveString(this.dueDate, 4);
-        int dueDateOffset = flatBufferBuilder.b(this.dueDate);
+        int dueDateOffset = flatBufferBuilder.createString(this.dueDate);
         // Same rule as amountDue, using slot 5.
         childPosition = super.getChildPosition(5, this.convenienceFee);
         if (childPosition != 0) {
@@ -147,26 +147,26 @@ public final class StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleMod
         }
         int convenienceFeeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.convenienceFee);
         this.note = super.resolveString(this.note, 6);
-        int noteOffset = flatBufferBuilder.b(this.note);
+        int noteOffset = flatBufferBuilder.createString(this.note);
         this.label = super.resolveString(this.label, 7);
-        int labelOffset = flatBufferBuilder.b(this.label);
+        int labelOffset = flatBufferBuilder.createString(this.label);
         // Same rule as amountDue, using slot 8.
         childPosition = super.getChildPosition(8, this.totalDue);
         if (childPosition != 0) {
             this.totalDue = super.readChildModel(8, childPosition, new StoryAttachmentTargetModels$MfsBillPayCreationUpdateBubbleModel$TotalDueModel());
         }
         int totalDueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.totalDue);
-        flatBufferBuilder.c(9);
-        flatBufferBuilder.c(0, billIdOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, amountDueOffset);
-        flatBufferBuilder.c(4, dueDateOffset);
-        flatBufferBuilder.c(5, convenienceFeeOffset);
-        flatBufferBuilder.c(6, noteOffset);
-        flatBufferBuilder.c(7, labelOffset);
-        flatBufferBuilder.c(8, totalDueOffset);
+        flatBufferBuilder.startObject(9);
+        flatBufferBuilder.addReference(0, billIdOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, amountDueOffset);
+        flatBufferBuilder.addReference(4, dueDateOffset);
+        flatBufferBuilder.addReference(5, convenienceFeeOffset);
+        flatBufferBuilder.addReference(6, noteOffset);
+        flatBufferBuilder.addReference(7, labelOffset);
+        flatBufferBuilder.addReference(8, totalDueOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -42,19 +42,19 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Recei
         this.profileType = super.resolveObjectType(this.profileType);
         int profileTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.profileType);
         this.name = super.resolveString(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // Going through getProfileId caches the value resolved from slot 2 in the field, and that
         // value is then written back to slot 2.
-        int profileIdOffset = flatBufferBuilder.b(getProfileId());
+        int profileIdOffset = flatBufferBuilder.createString(getProfileId());
         this.imageUri = super.resolveString(this.imageUri, 3);
-        int imageUriOffset = flatBufferBuilder.b(this.imageUri);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, profileTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, profileIdOffset);
-        flatBufferBuilder.c(3, imageUriOffset);
+        int imageUriOffset = flatBufferBuilder.createString(this.imageUri);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, profileTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, profileIdOffset);
+        flatBufferBuilder.addReference(3, imageUriOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -45,9 +45,9 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         prepareForFlattening();
-        int offset_name = flatBufferBuilder.b(getName());
+        int offset_name = flatBufferBuilder.createString(getName());
         this.url = super.resolveString(this.url, 1);
-        int offset_url = flatBufferBuilder.b(this.url);
+        int offset_url = flatBufferBuilder.createString(this.url);
         // A nonzero position means slot 2 already holds a picture, which is read into a fresh
         // model before flattening. On zero the field is flattened as it stands, possibly null.
         int offset_profile_picture = super.getChildOffset(2, this.profilePicture);
@@ -55,12 +55,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
             this.profilePicture = super.readChildModel(2, offset_profile_picture, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int offset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, offset_name);
-        flatBufferBuilder.c(1, offset_url);
-        flatBufferBuilder.c(2, offset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, offset_name);
+        flatBufferBuilder.addReference(1, offset_url);
+        flatBufferBuilder.addReference(2, offset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -41,12 +41,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         prepareForFlattening();
         this.productName = super.resolveString(this.productName, 0);
-        int offset_product_name = flatBufferBuilder.b(this.productName);
+        int offset_product_name = flatBufferBuilder.createString(this.productName);
         // Description goes through its getter, which stores the resolved value back in the field
         // that getPersistKey also reads.
-        int offset_description = flatBufferBuilder.b(getDescription());
+        int offset_description = flatBufferBuilder.createString(getDescription());
         this.productUrl = super.resolveString(this.productUrl, 2);
-        int offset_product_url = flatBufferBuilder.b(this.productUrl);
+        int offset_product_url = flatBufferBuilder.createString(this.productUrl);
         // A nonzero position means slot 3 already holds an image, which is read into a fresh model
         // so flattenModel writes it. On zero the field is flattened unchanged.
         int offset_image = super.getChildOffset(3, this.image);
@@ -54,13 +54,13 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
             this.image = super.readChildModel(3, offset_image, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int offset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, offset_product_name);
-        flatBufferBuilder.c(1, offset_description);
-        flatBufferBuilder.c(2, offset_product_url);
-        flatBufferBuilder.c(3, offset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, offset_product_name);
+        flatBufferBuilder.addReference(1, offset_description);
+        flatBufferBuilder.addReference(2, offset_product_url);
+        flatBufferBuilder.addReference(3, offset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -42,14 +42,14 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         prepareForFlattening();
         // Name is read through its getter, which stores the resolved value in the field.
-        int offset_name = flatBufferBuilder.b(getName());
+        int offset_name = flatBufferBuilder.createString(getName());
         this.url = super.resolveString(this.url, 1);
-        int offset_url = flatBufferBuilder.b(this.url);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, offset_name);
-        flatBufferBuilder.c(1, offset_url);
+        int offset_url = flatBufferBuilder.createString(this.url);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, offset_name);
+        flatBufferBuilder.addReference(1, offset_url);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

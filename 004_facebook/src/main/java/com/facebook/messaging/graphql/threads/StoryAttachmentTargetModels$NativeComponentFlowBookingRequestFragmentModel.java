@@ -76,10 +76,10 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         // Each enum is resolved with its own UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant as the
         // default argument. It is then written to get an offset, as a string is.
         this.bookingStatus = super.resolveEnum(this.bookingStatus, 1, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int offset_booking_status = flatBufferBuilder.a(this.bookingStatus);
+        int offset_booking_status = flatBufferBuilder.createEnum(this.bookingStatus);
         this.calendarSyncType = super.resolveEnum(this.calendarSyncType, 2, GraphQLServicesCalendarSyncType.class, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int offset_calendar_sync_type = flatBufferBuilder.a(this.calendarSyncType);
-        int offset_time_zone_name = flatBufferBuilder.b(getTimeZoneName());
+        int offset_calendar_sync_type = flatBufferBuilder.createEnum(this.calendarSyncType);
+        int offset_time_zone_name = flatBufferBuilder.createString(getTimeZoneName());
         // All four children follow this pattern. A nonzero position means the slot already holds
         // data, which is read into a fresh model before flattening. On zero the current field is
         // flattened unchanged, possibly null.
@@ -94,17 +94,17 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         }
         int offset_product_item = ModelHelper.flattenModel(flatBufferBuilder, this.productItem);
         this.adminApprovalType = super.resolveEnum(this.adminApprovalType, 7, GraphQLServicesBookingRequestAdminApprovalType.class, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int offset_admin_approval_type = flatBufferBuilder.a(this.adminApprovalType);
+        int offset_admin_approval_type = flatBufferBuilder.createEnum(this.adminApprovalType);
         this.flowType = super.resolveEnum(this.flowType, 8, GraphQLServicesBookingRequestFlowType.class, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int offset_flow_type = flatBufferBuilder.a(this.flowType);
+        int offset_flow_type = flatBufferBuilder.createEnum(this.flowType);
         this.note = super.resolveString(this.note, 9);
-        int offset_note = flatBufferBuilder.b(this.note);
+        int offset_note = flatBufferBuilder.createString(this.note);
         this.contactPhone = super.resolveString(this.contactPhone, 10);
-        int offset_contact_phone = flatBufferBuilder.b(this.contactPhone);
+        int offset_contact_phone = flatBufferBuilder.createString(this.contactPhone);
         // The jump from slot 10 to slot 12 is because slot 11, requestedTimestamp, is a primitive
         // with no offset.
         this.confirmationCode = super.resolveString(this.confirmationCode, 12);
-        int offset_confirmation_code = flatBufferBuilder.b(this.confirmationCode);
+        int offset_confirmation_code = flatBufferBuilder.createString(this.confirmationCode);
         int offset_suggested_time_range2 = super.getChildOffset(13, this.suggestedTimeRange);
         if (offset_suggested_time_range2 != 0) {
             this.suggestedTimeRange = super.readChildModel(13, offset_suggested_time_range2, new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$SuggestedTimeRangeModel());
@@ -116,28 +116,28 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         }
         int offset_user = ModelHelper.flattenModel(flatBufferBuilder, this.user);
         this.customMessage = super.resolveString(this.customMessage, 15);
-        int offset_custom_message = flatBufferBuilder.b(this.customMessage);
-        flatBufferBuilder.c(16);
-        flatBufferBuilder.c(0, offset_additional_info);
-        flatBufferBuilder.c(1, offset_booking_status);
-        flatBufferBuilder.c(2, offset_calendar_sync_type);
+        int offset_custom_message = flatBufferBuilder.createString(this.customMessage);
+        flatBufferBuilder.startObject(16);
+        flatBufferBuilder.addReference(0, offset_additional_info);
+        flatBufferBuilder.addReference(1, offset_booking_status);
+        flatBufferBuilder.addReference(2, offset_calendar_sync_type);
         // requestConfirmed and requestedTimestamp are never resolved in this method. They hold
         // whatever initFromBuffer loaded or was set since.
-        flatBufferBuilder.a(3, this.requestConfirmed);
-        flatBufferBuilder.c(4, offset_time_zone_name);
-        flatBufferBuilder.c(5, offset_page);
-        flatBufferBuilder.c(6, offset_product_item);
-        flatBufferBuilder.c(7, offset_admin_approval_type);
-        flatBufferBuilder.c(8, offset_flow_type);
-        flatBufferBuilder.c(9, offset_note);
-        flatBufferBuilder.c(10, offset_contact_phone);
-        flatBufferBuilder.a(11, this.requestedTimestamp);
-        flatBufferBuilder.c(12, offset_confirmation_code);
-        flatBufferBuilder.c(13, offset_suggested_time_range);
-        flatBufferBuilder.c(14, offset_user);
-        flatBufferBuilder.c(15, offset_custom_message);
+        flatBufferBuilder.addBoolean(3, this.requestConfirmed);
+        flatBufferBuilder.addReference(4, offset_time_zone_name);
+        flatBufferBuilder.addReference(5, offset_page);
+        flatBufferBuilder.addReference(6, offset_product_item);
+        flatBufferBuilder.addReference(7, offset_admin_approval_type);
+        flatBufferBuilder.addReference(8, offset_flow_type);
+        flatBufferBuilder.addReference(9, offset_note);
+        flatBufferBuilder.addReference(10, offset_contact_phone);
+        flatBufferBuilder.addLong(11, this.requestedTimestamp);
+        flatBufferBuilder.addReference(12, offset_confirmation_code);
+        flatBufferBuilder.addReference(13, offset_suggested_time_range);
+        flatBufferBuilder.addReference(14, offset_user);
+        flatBufferBuilder.addReference(15, offset_custom_message);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -158,7 +158,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         super.initFromBuffer(mutableFlatBuffer, offset, databag);
         // Indices 3 and 11 must stay in step with the primitive writes in writeToBuffer. Otherwise
         // both fields keep their Java defaults, false and 0.
-        this.requestConfirmed = mutableFlatBuffer.h(offset, 3);
-        this.requestedTimestamp = mutableFlatBuffer.e(offset, 11);
+        this.requestConfirmed = mutableFlatBuffer.getBoolean(offset, 3);
+        this.requestedTimestamp = mutableFlatBuffer.getLong(offset, 11);
     }
 }

@@ -31,10 +31,10 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         prepareForFlattening();
         this.uri = super.resolveString(this.uri, 0);
-        int offset_uri = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_uri);
+        int offset_uri = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_uri);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,17 +31,17 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The index passed here must equal the slot this value is written to below. The result is
         // stored back before it is written.
-        this.firstKeyPart = super.a(this.firstKeyPart, 0);
-        int firstKeyPartOffset = flatBufferBuilder.b(this.firstKeyPart);
-        this.secondKeyPart = super.a(this.secondKeyPart, 1);
-        int secondKeyPartOffset = flatBufferBuilder.b(this.secondKeyPart);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, firstKeyPartOffset);
-        flatBufferBuilder.c(1, secondKeyPartOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.firstKeyPart = super.getStringField(this.firstKeyPart, 0);
+        int firstKeyPartOffset = flatBufferBuilder.createString(this.firstKeyPart);
+        this.secondKeyPart = super.getStringField(this.secondKeyPart, 1);
+        int secondKeyPartOffset = flatBufferBuilder.createString(this.secondKeyPart);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, firstKeyPartOffset);
+        flatBufferBuilder.addReference(1, secondKeyPartOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

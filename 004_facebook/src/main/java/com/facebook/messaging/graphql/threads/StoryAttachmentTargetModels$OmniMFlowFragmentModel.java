@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                         continue;
                     }
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -967663134) {
@@ -75,7 +75,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
                         continue;
                     }
                     if (hashCode == 258536408) {
-                        statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
+                        statusOffset = flatBufferBuilder.createEnum(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
                         continue;
                     }
                     jsonParser.skipChildren();
@@ -83,14 +83,14 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
             }
             // Slots 0 to 5 must keep the order used by the serializer below and the indices read
             // back: 3 for id, 4 for messageThreadKey and 5 for status.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, applicationOffset);
-            flatBufferBuilder.c(1, currencyAmountOffset);
-            flatBufferBuilder.c(2, descriptionTextOffset);
-            flatBufferBuilder.c(3, idOffset);
-            flatBufferBuilder.c(4, messageThreadKeyOffset);
-            flatBufferBuilder.c(5, statusOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, applicationOffset);
+            flatBufferBuilder.addReference(1, currencyAmountOffset);
+            flatBufferBuilder.addReference(2, descriptionTextOffset);
+            flatBufferBuilder.addReference(3, idOffset);
+            flatBufferBuilder.addReference(4, messageThreadKeyOffset);
+            flatBufferBuilder.addReference(5, statusOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
@@ -101,7 +101,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A zero position leaves the current field unchanged, which may be null. Otherwise the
         // field is replaced by a new child model built from that position. The same holds for each
         // child below.
@@ -109,44 +109,44 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
         if (applicationPosition != 0) {
             this.application = super.a(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
         }
-        int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+        int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
         int currencyAmountPosition = super.a(1, this.currencyAmount);
         if (currencyAmountPosition != 0) {
             this.currencyAmount = super.a(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
         }
-        int currencyAmountOffset = ModelHelper.a(flatBufferBuilder, this.currencyAmount);
+        int currencyAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currencyAmount);
         int descriptionTextPosition = super.a(2, this.descriptionText);
         if (descriptionTextPosition != 0) {
             this.descriptionText = super.a(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
         }
-        int descriptionTextOffset = ModelHelper.a(flatBufferBuilder, this.descriptionText);
+        int descriptionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.descriptionText);
         // readId also stores the value it reads into id, so the field and slot 3 agree.
-        int idOffset = flatBufferBuilder.b(readId());
+        int idOffset = flatBufferBuilder.createString(readId());
         int messageThreadKeyPosition = super.a(4, this.messageThreadKey);
         if (messageThreadKeyPosition != 0) {
             this.messageThreadKey = super.a(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
         }
-        int messageThreadKeyOffset = ModelHelper.a(flatBufferBuilder, this.messageThreadKey);
+        int messageThreadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messageThreadKey);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 5. The result
         // is stored in status before it is written.
         this.status = super.b(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int statusOffset = flatBufferBuilder.a(this.status);
+        int statusOffset = flatBufferBuilder.createEnum(this.status);
         // Every child offset is computed above, before this point. The six writes follow the same
         // slot order as the parser.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, applicationOffset);
-        flatBufferBuilder.c(1, currencyAmountOffset);
-        flatBufferBuilder.c(2, descriptionTextOffset);
-        flatBufferBuilder.c(3, idOffset);
-        flatBufferBuilder.c(4, messageThreadKeyOffset);
-        flatBufferBuilder.c(5, statusOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, applicationOffset);
+        flatBufferBuilder.addReference(1, currencyAmountOffset);
+        flatBufferBuilder.addReference(2, descriptionTextOffset);
+        flatBufferBuilder.addReference(3, idOffset);
+        flatBufferBuilder.addReference(4, messageThreadKeyOffset);
+        flatBufferBuilder.addReference(5, statusOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String readId() {
-        this.id = super.a(this.id, 3);
+        this.id = super.getStringField(this.id, 3);
         return this.id;
     }
 

@@ -26,20 +26,20 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
+        beginOperation();
+        flatBufferBuilder.startObject(2);
         // These indices must match the reads in the override below. A mismatch swaps x and y.
-        flatBufferBuilder.a(0, this.x);
-        flatBufferBuilder.a(1, this.y);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(0, this.x);
+        flatBufferBuilder.addDouble(1, this.y);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The superclass call runs before x and y are loaded from position i.
         super.a(mutableFlatBuffer, i, obj);
-        this.x = mutableFlatBuffer.g(i, 0);
-        this.y = mutableFlatBuffer.g(i, 1);
+        this.x = mutableFlatBuffer.getDouble(i, 0);
+        this.y = mutableFlatBuffer.getDouble(i, 1);
     }
 }

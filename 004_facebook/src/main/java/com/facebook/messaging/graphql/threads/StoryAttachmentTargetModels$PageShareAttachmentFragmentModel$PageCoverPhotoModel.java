@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A zero position leaves focus as it is, possibly null. The same holds for photo below.
         int focusPosition = super.a(0, this.focus);
         if (focusPosition != 0) {
@@ -39,16 +39,16 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         }
         // Both child offsets are computed before the two-slot sequence starts. Their slots must
         // match the indices 0 and 1 passed when each child is read.
-        int focusOffset = ModelHelper.a(flatBufferBuilder, this.focus);
+        int focusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.focus);
         int photoPosition = super.a(1, this.photo);
         if (photoPosition != 0) {
             this.photo = super.a(1, photoPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel());
         }
-        int photoOffset = ModelHelper.a(flatBufferBuilder, this.photo);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, focusOffset);
-        flatBufferBuilder.c(1, photoOffset);
-        g();
-        return flatBufferBuilder.c();
+        int photoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.photo);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, focusOffset);
+        flatBufferBuilder.addReference(1, photoOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

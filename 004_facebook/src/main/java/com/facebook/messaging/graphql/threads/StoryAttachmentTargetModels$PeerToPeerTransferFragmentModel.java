@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                         continue;
                     }
                     if (hashCode == 1612888564) {
-                        textOffset = builder.b(parser.getText());
+                        textOffset = builder.createString(parser.getText());
                         continue;
                     }
                     if (hashCode == -808719889) {
@@ -84,13 +84,13 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
             }
             // The 5 must equal the slot count given to the constructor. The slot order must match
             // a(FlatBufferBuilder).
-            builder.c(5);
-            builder.c(0, amountOffset);
-            builder.c(1, p2pBubbleViewOffset);
-            builder.c(2, textOffset);
-            builder.c(3, receiverOffset);
-            builder.c(4, senderOffset);
-            offset = builder.c();
+            builder.startObject(5);
+            builder.addReference(0, amountOffset);
+            builder.addReference(1, p2pBubbleViewOffset);
+            builder.addReference(2, textOffset);
+            builder.addReference(3, receiverOffset);
+            builder.addReference(4, senderOffset);
+            offset = builder.endObject();
         }
         return offset;
     }
@@ -105,36 +105,36 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      * before the c(5) call, because the slot calls that follow only take offsets already produced.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = super.a(0, this.amount);
         if (a != 0) {
             this.amount = super.a(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
         }
-        int a2 = ModelHelper.a(flatBufferBuilder, this.amount);
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
         int a3 = super.a(1, this.p2pBubbleView);
         if (a3 != 0) {
             this.p2pBubbleView = super.a(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
         }
-        int a4 = ModelHelper.a(flatBufferBuilder, this.p2pBubbleView);
-        this.text = super.a(this.text, 2);
-        int b = flatBufferBuilder.b(this.text);
+        int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.p2pBubbleView);
+        this.text = super.getStringField(this.text, 2);
+        int b = flatBufferBuilder.createString(this.text);
         int a5 = super.a(3, this.receiver);
         if (a5 != 0) {
             this.receiver = super.a(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
         }
-        int a6 = ModelHelper.a(flatBufferBuilder, this.receiver);
+        int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.receiver);
         int a7 = super.a(4, this.sender);
         if (a7 != 0) {
             this.sender = super.a(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
         }
-        int a8 = ModelHelper.a(flatBufferBuilder, this.sender);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, a2);
-        flatBufferBuilder.c(1, a4);
-        flatBufferBuilder.c(2, b);
-        flatBufferBuilder.c(3, a6);
-        flatBufferBuilder.c(4, a8);
-        g();
-        return flatBufferBuilder.c();
+        int a8 = ModelHelper.flattenModel(flatBufferBuilder, this.sender);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, a2);
+        flatBufferBuilder.addReference(1, a4);
+        flatBufferBuilder.addReference(2, b);
+        flatBufferBuilder.addReference(3, a6);
+        flatBufferBuilder.addReference(4, a8);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

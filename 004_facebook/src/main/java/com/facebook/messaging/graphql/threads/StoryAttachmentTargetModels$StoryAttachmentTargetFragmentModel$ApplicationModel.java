@@ -37,21 +37,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
      * calls must match the c(0) and c(1) writes.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int a = super.a(0, this.appCenterCoverImage);
         if (a != 0) {
             this.appCenterCoverImage = super.a(0, a, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel());
         }
-        int a2 = ModelHelper.a(flatBufferBuilder, this.appCenterCoverImage);
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.appCenterCoverImage);
         int a3 = super.a(1, this.profilePicture);
         if (a3 != 0) {
             this.profilePicture = super.a(1, a3, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }
-        int a4 = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, a2);
-        flatBufferBuilder.c(1, a4);
-        g();
-        return flatBufferBuilder.c();
+        int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, a2);
+        flatBufferBuilder.addReference(1, a4);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,29 +36,29 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
 
     @Nullable
     private String fetchId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int a;
-        f();
-        int b = flatBufferBuilder.b(fetchId());
-        this.name = super.a(this.name, 1);
-        int b2 = flatBufferBuilder.b(this.name);
+        beginOperation();
+        int b = flatBufferBuilder.createString(fetchId());
+        this.name = super.getStringField(this.name, 1);
+        int b2 = flatBufferBuilder.createString(this.name);
         // a is reused. It first holds the result of super.a(2, ...), then the child offset written
         // to slot 2.
         a = super.a(2, this.profilePicture);
         if (a != 0) {
             this.profilePicture = super.a(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
-        a = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
-        g();
-        return flatBufferBuilder.c();
+        a = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -31,15 +31,15 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.url = super.a(this.url, 1);
-        int b = flatBufferBuilder.b(this.url);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.width);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.b(2, this.height);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.url = super.getStringField(this.url, 1);
+        int b = flatBufferBuilder.createString(this.url);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.width);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addInt(2, this.height);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.width = mutableFlatBuffer.d(i, 0);
-        this.height = mutableFlatBuffer.d(i, 2);
+        this.width = mutableFlatBuffer.getInt(i, 0);
+        this.height = mutableFlatBuffer.getInt(i, 2);
     }
 }

@@ -34,23 +34,23 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
 
     @Nullable
     private String fetchId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int b = flatBufferBuilder.b(fetchId());
-        this.name = super.a(this.name, 1);
-        int b2 = flatBufferBuilder.b(this.name);
-        this.profileUrl = super.a(this.profileUrl, 2);
-        int b3 = flatBufferBuilder.b(this.profileUrl);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int b = flatBufferBuilder.createString(fetchId());
+        this.name = super.getStringField(this.name, 1);
+        int b2 = flatBufferBuilder.createString(this.name);
+        this.profileUrl = super.getStringField(this.profileUrl, 2);
+        int b3 = flatBufferBuilder.createString(this.profileUrl);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                             // The month string goes through GraphQLMonthEnum.fromString before
                             // fb.a. An absent or null month leaves month at 0, and that 0 is still
                             // written to slot 0.
-                            month = fb.a(GraphQLMonthEnum.fromString(jp.getText()));
+                            month = fb.createEnum(GraphQLMonthEnum.fromString(jp.getText()));
                             break;
                         case 3704893:
                             year = jp.getIntValue();
@@ -42,14 +42,14 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                     }
                 }
             }
-            fb.c(2);
-            fb.c(0, month);
+            fb.startObject(2);
+            fb.addReference(0, month);
             // Unlike month, year is written only when its field was seen. An explicit year of 0 is
             // kept, while an absent or null year leaves slot 1 unwritten.
             if (hasYear != 0) {
-                fb.b(1, year);
+                fb.addInt(1, year);
             }
-            result = fb.c();
+            result = fb.endObject();
         }
         return result;
     }

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                             // The month string passes through GraphQLMonthEnum.fromString and then
                             // fb.a. A missing or null month keeps month at 0, which slot 0 still
                             // receives.
-                            month = fb.a(GraphQLMonthEnum.fromString(jp.getText()));
+                            month = fb.createEnum(GraphQLMonthEnum.fromString(jp.getText()));
                             break;
                         case 3704893:
                             year = jp.getIntValue();
@@ -42,14 +42,14 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                     }
                 }
             }
-            fb.c(2);
-            fb.c(0, month);
+            fb.startObject(2);
+            fb.addReference(0, month);
             // hasYear keeps a sent 0 apart from a missing year. A matched year of 0 is written to
             // slot 1, but an absent or null year skips fb.b.
             if (hasYear != 0) {
-                fb.b(1, year);
+                fb.addInt(1, year);
             }
-            result = fb.c();
+            result = fb.endObject();
         }
         return result;
     }

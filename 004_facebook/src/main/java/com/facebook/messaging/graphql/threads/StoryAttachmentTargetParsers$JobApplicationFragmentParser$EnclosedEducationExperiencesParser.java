@@ -47,7 +47,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
                 switch (i) {
                     case 0:
-                        school = flatBufferBuilder.b(jsonParser.getText());
+                        school = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         startDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser$StartParser.parse(jsonParser, flatBufferBuilder);
@@ -63,11 +63,11 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
         }
         // Slot order here is endDate, school, startDate, which differs from the case numbers
         // above. Changing an index moves that value to another slot.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, endDate);
-        flatBufferBuilder.c(1, school);
-        flatBufferBuilder.c(2, startDate);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, endDate);
+        flatBufferBuilder.addReference(1, school);
+        flatBufferBuilder.addReference(2, startDate);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -81,6 +81,6 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedEducationExperiencesParser.parseEnclosedEducationExperiences(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

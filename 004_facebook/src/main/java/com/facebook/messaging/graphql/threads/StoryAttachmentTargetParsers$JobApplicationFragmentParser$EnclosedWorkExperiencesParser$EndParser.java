@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                     case 0:
                         // The month string goes through GraphQLMonthEnum.fromString before it is
                         // stored in the builder.
-                        month = flatBufferBuilder.a(GraphQLMonthEnum.fromString(jsonParser.getText()));
+                        month = flatBufferBuilder.createEnum(GraphQLMonthEnum.fromString(jsonParser.getText()));
                         break;
                     case 1:
                         year = jsonParser.getIntValue();
@@ -51,13 +51,13 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, month);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, month);
         // Year is written only when it appeared in the JSON. A missing year leaves slot 1
         // unwritten, while an explicit 0 is written.
         if (yearIsSet) {
-            flatBufferBuilder.b(1, year);
+            flatBufferBuilder.addInt(1, year);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 switch (i) {
                     case 0:
                         // The month is stored as the GraphQLMonthEnum converted from its string.
-                        month = flatBufferBuilder.a(GraphQLMonthEnum.fromString(jsonParser.getText()));
+                        month = flatBufferBuilder.createEnum(GraphQLMonthEnum.fromString(jsonParser.getText()));
                         break;
                     case 1:
                         year = jsonParser.getIntValue();
@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, month);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, month);
         // yearIsSet keeps an absent year apart from a year of 0, because 0 is also the local's
         // default.
         if (yearIsSet) {
-            flatBufferBuilder.b(1, year);
+            flatBufferBuilder.addInt(1, year);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

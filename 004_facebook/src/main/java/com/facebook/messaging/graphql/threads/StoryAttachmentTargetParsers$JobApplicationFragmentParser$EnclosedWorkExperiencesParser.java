@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
                 switch (i) {
                     case 0:
-                        companyOrSchool = flatBufferBuilder.b(jsonParser.getText());
+                        companyOrSchool = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
                         isCurrentPositionBoolean = jsonParser.getBooleanValue();
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                         endDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser$EndParser.parseEnclosedWorkExperiencesEnd(jsonParser, flatBufferBuilder);
                         break;
                     case 3:
-                        positionName = flatBufferBuilder.b(jsonParser.getText());
+                        positionName = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 4:
                         startDate = StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser$StartParser.parseEnclosedWorkExperiencesStart(jsonParser, flatBufferBuilder);
@@ -77,17 +77,17 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 }
             }
         }
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, companyOrSchool);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, companyOrSchool);
         // Slot 1 is written only when the boolean appeared, so a missing value and an explicit
         // false produce different output. Here the slot indices equal the case numbers.
         if (isCurrentPositionIsSet) {
-            flatBufferBuilder.a(1, isCurrentPositionBoolean);
+            flatBufferBuilder.addBoolean(1, isCurrentPositionBoolean);
         }
-        flatBufferBuilder.c(2, endDate);
-        flatBufferBuilder.c(3, positionName);
-        flatBufferBuilder.c(4, startDate);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(2, endDate);
+        flatBufferBuilder.addReference(3, positionName);
+        flatBufferBuilder.addReference(4, startDate);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -101,6 +101,6 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Enc
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$JobApplicationFragmentParser$EnclosedWorkExperiencesParser.parseEnclosedWorkExperiences(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Pho
                 }
                 switch (i) {
                     case 0:
-                        text = flatBufferBuilder.b(jsonParser.getText());
+                        text = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -40,8 +40,8 @@ public final class StoryAttachmentTargetParsers$JobApplicationFragmentParser$Pho
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, text);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, text);
+        return flatBufferBuilder.endObject();
     }
 }

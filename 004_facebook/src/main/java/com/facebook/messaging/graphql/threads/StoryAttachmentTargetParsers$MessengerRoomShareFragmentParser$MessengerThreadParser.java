@@ -30,9 +30,9 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
             if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 int hashCode = fieldName.hashCode();
                 if (hashCode == -87074694) {
-                    typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser));
+                    typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJsonParser(jsonParser));
                 } else if (hashCode == -2073950043) {
-                    textOffset = flatBufferBuilder.b(jsonParser.getText());
+                    textOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -1829477990) {
                     // The customization info comes from a parser in the threadcustomization
                     // package, which writes into this same builder.
@@ -44,11 +44,11 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, customizationInfoOffset);
-        flatBufferBuilder.c(3, participantsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, customizationInfoOffset);
+        flatBufferBuilder.addReference(3, participantsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubblePa
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case 1814466875:
-                            offsets[0] = flatBufferBuilder.b(jsonParser.getText());
+                            offsets[0] = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -34,9 +34,9 @@ public final class StoryAttachmentTargetParsers$MfsBillPayCreationUpdateBubblePa
                 }
             }
             // The count 1 must match the length of the offsets array.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, offsets[0]);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, offsets[0]);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

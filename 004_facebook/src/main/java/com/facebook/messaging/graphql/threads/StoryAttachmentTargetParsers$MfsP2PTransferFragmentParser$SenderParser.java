@@ -25,10 +25,10 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Sen
                     // Fields are matched by the hash code of their names.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            offsets[0] = flatBufferBuilder.b(jsonParser.getText());
+                            offsets[0] = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            offsets[1] = flatBufferBuilder.b(jsonParser.getText());
+                            offsets[1] = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -37,10 +37,10 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Sen
                 }
             }
             // The count 2 matches the offsets array. Absent fields are written as 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, offsets[0]);
-            flatBufferBuilder.c(1, offsets[1]);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, offsets[0]);
+            flatBufferBuilder.addReference(1, offsets[1]);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -52,15 +52,15 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                     // slot 2 and index 2 fills slot 0.
                     switch (fieldIndex) {
                         case 0:
-                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
+                            labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
+                            valueOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // The key is converted with fromString before it is stored, unlike the
                             // label and value text.
-                            fieldKeyOffset = flatBufferBuilder.a(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.getText()));
+                            fieldKeyOffset = flatBufferBuilder.createEnum(GraphQLServicesNativeBookingRequestAdditionalInfoKey.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -70,11 +70,11 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
             }
             // This slot order must match serialize, which reads slot 0 as field_key, 1 as label
             // and 2 as value.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, fieldKeyOffset);
-            flatBufferBuilder.c(1, labelOffset);
-            flatBufferBuilder.c(2, valueOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, fieldKeyOffset);
+            flatBufferBuilder.addReference(1, labelOffset);
+            flatBufferBuilder.addReference(2, valueOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -100,19 +100,19 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.a(i); index++) {
-            int itemOffset = mutableFlatBuffer.p(i, index);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            int itemOffset = mutableFlatBuffer.getVectorElement(i, index);
             jsonGenerator.writeStartObject();
-            if (mutableFlatBuffer.o(itemOffset, 0) != 0) {
+            if (mutableFlatBuffer.getReferencePosition(itemOffset, 0) != 0) {
                 jsonGenerator.writeFieldName("field_key");
-                jsonGenerator.writeString(mutableFlatBuffer.i(itemOffset, 0));
+                jsonGenerator.writeString(mutableFlatBuffer.getString(itemOffset, 0));
             }
-            String text = mutableFlatBuffer.j(itemOffset, 1);
+            String text = mutableFlatBuffer.getString(itemOffset, 1);
             if (text != null) {
                 jsonGenerator.writeFieldName("label");
                 jsonGenerator.writeString(text);
             }
-            text = mutableFlatBuffer.j(itemOffset, 2);
+            text = mutableFlatBuffer.getString(itemOffset, 2);
             if (text != null) {
                 jsonGenerator.writeFieldName("value");
                 jsonGenerator.writeString(text);

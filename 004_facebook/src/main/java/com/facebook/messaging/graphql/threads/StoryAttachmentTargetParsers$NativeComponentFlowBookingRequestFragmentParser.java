@@ -98,10 +98,10 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                         case 1:
                             // Enum values are converted with fromString before they are stored.
                             // Slots 1, 2, 7 and 8 work this way.
-                            sparseArray.put(1, new Reference(flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()))));
+                            sparseArray.put(1, new Reference(flatBufferBuilder.createEnum(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()))));
                             break;
                         case 2:
-                            sparseArray.put(2, new Reference(flatBufferBuilder.a(GraphQLServicesCalendarSyncType.fromString(jsonParser.getText()))));
+                            sparseArray.put(2, new Reference(flatBufferBuilder.createEnum(GraphQLServicesCalendarSyncType.fromString(jsonParser.getText()))));
                             break;
                         case 3:
                             // Slots 3 and 11 hold the parser result itself rather than a Reference
@@ -109,7 +109,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(3, jsonParser.getBooleanValue());
                             break;
                         case 4:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 5:
                             // Nested tables are built with the same builder before the outer
@@ -120,22 +120,22 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(6, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$ProductItemParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
-                            sparseArray.put(7, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.getText()))));
+                            sparseArray.put(7, new Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestAdminApprovalType.fromString(jsonParser.getText()))));
                             break;
                         case 8:
-                            sparseArray.put(8, new Reference(flatBufferBuilder.a(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.getText()))));
+                            sparseArray.put(8, new Reference(flatBufferBuilder.createEnum(GraphQLServicesBookingRequestFlowType.fromString(jsonParser.getText()))));
                             break;
                         case 9:
-                            sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 10:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 11:
                             sparseArray.put(11, jsonParser.getLongValue());
                             break;
                         case 12:
-                            sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 13:
                             sparseArray.put(13, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$SuggestedTimeRangeParser.parseFromJson(jsonParser, flatBufferBuilder)));
@@ -144,7 +144,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                             sparseArray.put(14, new Reference(StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$UserParser.parseFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 15:
-                            sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(15, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
                             // An unknown hash leaves the index at -1 and lands here, so an
@@ -156,7 +156,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
             }
             // The value 16 is passed along with the entries and matches keys 0 to 15 used above.
             // Keys that were never put stay absent.
-            i = flatBufferBuilder.a(16, sparseArray);
+            i = flatBufferBuilder.createTable(16, sparseArray);
         }
         return i;
     }

@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
                     // slot 2, while the others match.
                     switch (fieldIndex) {
                         case 0:
-                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            amountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             // The result variable holds the hundredths value until the table is built.
@@ -58,13 +58,13 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
                             i = jsonParser.getIntValue();
                             break;
                         case 2:
-                            formattedAmountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            formattedAmountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            adjustedAmountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            adjustedAmountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -72,17 +72,17 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Currency
                     }
                 }
             }
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, amountOffset);
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, amountOffset);
             if (hasAmountInHundredths) {
-                flatBufferBuilder.b(1, i);
+                flatBufferBuilder.addInt(1, i);
             }
-            flatBufferBuilder.c(2, adjustedAmountOffset);
-            flatBufferBuilder.c(3, currencyOffset);
-            flatBufferBuilder.c(4, formattedAmountOffset);
+            flatBufferBuilder.addReference(2, adjustedAmountOffset);
+            flatBufferBuilder.addReference(3, currencyOffset);
+            flatBufferBuilder.addReference(4, formattedAmountOffset);
             // Overwrites the hundredths value with the table offset, which is what the method
             // returns.
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

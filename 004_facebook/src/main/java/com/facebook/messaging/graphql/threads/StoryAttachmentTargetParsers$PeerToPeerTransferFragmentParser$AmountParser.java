@@ -26,10 +26,10 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 575402001:
-                            currencyOffset = flatBufferBuilder.b(jp.getText());
+                            currencyOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 1776758148:
-                            amountOffset = flatBufferBuilder.b(jp.getText());
+                            amountOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -37,12 +37,12 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Currency takes index 0 and amount index 1, even though the amount variable is
             // declared first.
-            flatBufferBuilder.c(0, currencyOffset);
-            flatBufferBuilder.c(1, amountOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(0, currencyOffset);
+            flatBufferBuilder.addReference(1, amountOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

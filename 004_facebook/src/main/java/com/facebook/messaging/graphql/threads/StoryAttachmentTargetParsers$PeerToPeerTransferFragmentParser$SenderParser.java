@@ -25,7 +25,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 32190309:
-                            valueOffset = flatBufferBuilder.b(jp.getText());
+                            valueOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -33,9 +33,9 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, valueOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, valueOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -29,12 +29,12 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.text = super.a(this.text, 0);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.text = super.getStringField(this.text, 0);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

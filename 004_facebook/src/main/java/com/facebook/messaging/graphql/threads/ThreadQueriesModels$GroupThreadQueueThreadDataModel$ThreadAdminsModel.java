@@ -41,26 +41,26 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdm
     }
 
     public final int a(FlatBufferBuilder builder) {
-        ((BaseModel) this).f();
-        objectType = super.a(objectType);
+        ((BaseModel) this).beginOperation();
+        objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(builder, objectType);
-        typeName = super.a(typeName, 1);
-        int typeNameOffset = builder.b(typeName);
+        typeName = super.getStringField(typeName, 1);
+        int typeNameOffset = builder.createString(typeName);
         // The id goes through getId like the other strings, so its field is reassigned from
         // super.a before its offset is taken.
-        int idOffset = builder.b(getId());
-        builder.c(3);
-        builder.c(0, objectTypeOffset);
-        builder.c(1, typeNameOffset);
-        builder.c(2, idOffset);
-        ((BaseModel) this).g();
-        return builder.c();
+        int idOffset = builder.createString(getId());
+        builder.startObject(3);
+        builder.addReference(0, objectTypeOffset);
+        builder.addReference(1, typeNameOffset);
+        builder.addReference(2, idOffset);
+        ((BaseModel) this).endOperation();
+        return builder.endObject();
     }
 
     @Nullable
     private String getId() {
         // Slot 2 here must match the index the id offset is written to in a(FlatBufferBuilder).
-        id = super.a(id, 2);
+        id = super.getStringField(id, 2);
         return id;
     }
 

@@ -74,9 +74,9 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                     // would take the same branch, and renaming a JSON field means replacing its
                     // constant.
                     if (hashCode == -87074694) {
-                        objectTypeOffset = builder.a(GraphQLObjectType.b(parser));
+                        objectTypeOffset = builder.createObjectType(GraphQLObjectType.deserialize(parser));
                     } else if (hashCode == -2073950043) {
-                        typeNameOffset = builder.b(parser.getText());
+                        typeNameOffset = builder.createString(parser.getText());
                     } else if (hashCode == -2093316544) {
                         approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(parser, builder);
                     } else if (hashCode == 808387487) {
@@ -85,7 +85,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
                     } else if (hashCode == 380434302) {
                         joinableModeInfoOffset = ThreadQueriesParsers$JoinableModeInfoParser.parseJoinableModeInfo(parser, builder);
                     } else if (hashCode == 977241356) {
-                        labelOffset = builder.b(parser.getText());
+                        labelOffset = builder.createString(parser.getText());
                     } else if (hashCode == 52704699) {
                         roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(parser, builder);
                     } else if (hashCode == -253143335) {
@@ -99,19 +99,19 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
             }
             // All nested offsets are produced above this point. New nested fields must be parsed
             // before here too.
-            builder.c(8);
-            builder.c(0, objectTypeOffset);
-            builder.c(1, typeNameOffset);
-            builder.c(2, approvalRequestsOffset);
+            builder.startObject(8);
+            builder.addReference(0, objectTypeOffset);
+            builder.addReference(1, typeNameOffset);
+            builder.addReference(2, approvalRequestsOffset);
             // When the count was absent or null, slot 3 is left unwritten.
             if (hasCount != 0) {
-                builder.b(3, countValue);
+                builder.addInt(3, countValue);
             }
-            builder.c(4, joinableModeInfoOffset);
-            builder.c(5, labelOffset);
-            builder.c(6, roomApprovalModeOffset);
-            builder.c(7, threadAdminsOffset);
-            result = builder.c();
+            builder.addReference(4, joinableModeInfoOffset);
+            builder.addReference(5, labelOffset);
+            builder.addReference(6, roomApprovalModeOffset);
+            builder.addReference(7, threadAdminsOffset);
+            result = builder.endObject();
         }
         return result;
     }
@@ -121,11 +121,11 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     }
 
     public final int a(FlatBufferBuilder builder) {
-        ((BaseModel) this).f();
-        objectType = super.a(objectType);
+        ((BaseModel) this).beginOperation();
+        objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(builder, objectType);
-        typeName = super.a(typeName, 1);
-        int typeNameOffset = builder.b(typeName);
+        typeName = super.getStringField(typeName, 1);
+        int typeNameOffset = builder.createString(typeName);
         // A nonzero position replaces approvalRequests with a model built over slot 2. At 0, the
         // current field is kept, and it may be null.
         int approvalRequestsPosition = super.a(2, approvalRequests);
@@ -133,36 +133,36 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
             approvalRequests = super.a(2, approvalRequestsPosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
         }
-        int approvalRequestsOffset = ModelHelper.a(builder, approvalRequests);
+        int approvalRequestsOffset = ModelHelper.flattenModel(builder, approvalRequests);
         int joinableModeInfoPosition = super.a(4, joinableModeInfo);
         if (joinableModeInfoPosition != 0) {
             joinableModeInfo = super.a(4, joinableModeInfoPosition,
                     new ThreadQueriesModels$JoinableModeInfoModel());
         }
-        int joinableModeInfoOffset = ModelHelper.a(builder, joinableModeInfo);
-        label = super.a(label, 5);
-        int labelOffset = builder.b(label);
+        int joinableModeInfoOffset = ModelHelper.flattenModel(builder, joinableModeInfo);
+        label = super.getStringField(label, 5);
+        int labelOffset = builder.createString(label);
         int roomApprovalModePosition = super.a(6, roomApprovalMode);
         if (roomApprovalModePosition != 0) {
             roomApprovalMode = super.a(6, roomApprovalModePosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
         }
-        int roomApprovalModeOffset = ModelHelper.a(builder, roomApprovalMode);
+        int roomApprovalModeOffset = ModelHelper.flattenModel(builder, roomApprovalMode);
         threadAdmins = super.a(threadAdmins, 7, new ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdminsModel());
-        int threadAdminsOffset = ModelHelper.a(builder, threadAdmins);
-        builder.c(8);
-        builder.c(0, objectTypeOffset);
-        builder.c(1, typeNameOffset);
-        builder.c(2, approvalRequestsOffset);
+        int threadAdminsOffset = ModelHelper.flattenList(builder, threadAdmins);
+        builder.startObject(8);
+        builder.addReference(0, objectTypeOffset);
+        builder.addReference(1, typeNameOffset);
+        builder.addReference(2, approvalRequestsOffset);
         // Unlike the parser, this always writes slot 3, so a count that was never set goes out as
         // 0.
-        builder.b(3, count);
-        builder.c(4, joinableModeInfoOffset);
-        builder.c(5, labelOffset);
-        builder.c(6, roomApprovalModeOffset);
-        builder.c(7, threadAdminsOffset);
-        ((BaseModel) this).g();
-        return builder.c();
+        builder.addInt(3, count);
+        builder.addReference(4, joinableModeInfoOffset);
+        builder.addReference(5, labelOffset);
+        builder.addReference(6, roomApprovalModeOffset);
+        builder.addReference(7, threadAdminsOffset);
+        ((BaseModel) this).endOperation();
+        return builder.endObject();
     }
 
     @Override
@@ -170,6 +170,6 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
         super.a(buffer, i, o);
         // Count is the only scalar, so it is the only field copied here. The other fields are
         // reassigned from super.a in a(FlatBufferBuilder).
-        count = buffer.d(i, 3);
+        count = buffer.getInt(i, 3);
     }
 }

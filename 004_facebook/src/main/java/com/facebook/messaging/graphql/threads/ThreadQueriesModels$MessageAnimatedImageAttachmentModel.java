@@ -82,26 +82,26 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
                     // which slot the result lands in, so swapping two constants would silently
                     // move an image to another size.
                     if (hashCode == -1828105316) {
-                        fullScreenOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        fullScreenOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == -1227038140) {
-                        largePreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        largePreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == -1533690498) {
-                        mediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        mediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == 707581563) {
                         originalDimensionsOffset = ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$AnimatedImageOriginalDimensionsParser.parseAnimatedImageOriginalDimensions(parser, builder);
                     } else if (hashCode == 557321209) {
                         hasRenderAsSticker = 1;
                         renderAsStickerValue = parser.getBooleanValue();
                     } else if (hashCode == -1998311408) {
-                        smallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        smallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == -42339645) {
-                        staticFullScreenOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        staticFullScreenOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == 1201820587) {
-                        staticLargePreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        staticLargePreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == 746486007) {
-                        staticMediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        staticMediumPreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else if (hashCode == 430547319) {
-                        staticSmallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.a(parser, builder);
+                        staticSmallPreviewOffset = ThreadQueriesParsers$ImageInfoParser.parseImageInfo(parser, builder);
                     } else {
                         parser.skipChildren();
                     }
@@ -109,21 +109,21 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
             }
             // All nested offsets are built above this line. New nested fields must be parsed
             // before here as well.
-            builder.c(10);
-            builder.c(0, fullScreenOffset);
-            builder.c(1, largePreviewOffset);
-            builder.c(2, mediumPreviewOffset);
-            builder.c(3, originalDimensionsOffset);
+            builder.startObject(10);
+            builder.addReference(0, fullScreenOffset);
+            builder.addReference(1, largePreviewOffset);
+            builder.addReference(2, mediumPreviewOffset);
+            builder.addReference(3, originalDimensionsOffset);
             // When renderAsSticker was absent or null, slot 4 is left unwritten.
             if (hasRenderAsSticker != 0) {
-                builder.a(4, renderAsStickerValue);
+                builder.addBoolean(4, renderAsStickerValue);
             }
-            builder.c(5, smallPreviewOffset);
-            builder.c(6, staticFullScreenOffset);
-            builder.c(7, staticLargePreviewOffset);
-            builder.c(8, staticMediumPreviewOffset);
-            builder.c(9, staticSmallPreviewOffset);
-            result = builder.c();
+            builder.addReference(5, smallPreviewOffset);
+            builder.addReference(6, staticFullScreenOffset);
+            builder.addReference(7, staticLargePreviewOffset);
+            builder.addReference(8, staticMediumPreviewOffset);
+            builder.addReference(9, staticSmallPreviewOffset);
+            result = builder.endObject();
         }
         return result;
     }
@@ -133,7 +133,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
     }
 
     public final int a(FlatBufferBuilder builder) {
-        ((BaseModel) this).f();
+        ((BaseModel) this).beginOperation();
         // Every nested field follows the same pattern. A nonzero position rebuilds the model over
         // its slot; otherwise the current field is kept, and it may be null. The slot numbers skip
         // 4, the boolean.
@@ -141,63 +141,63 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         if (fullScreenPosition != 0) {
             animatedImageFullScreen = super.a(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int fullScreenOffset = ModelHelper.a(builder, animatedImageFullScreen);
+        int fullScreenOffset = ModelHelper.flattenModel(builder, animatedImageFullScreen);
         int largePreviewPosition = super.a(1, animatedImageLargePreview);
         if (largePreviewPosition != 0) {
             animatedImageLargePreview = super.a(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int largePreviewOffset = ModelHelper.a(builder, animatedImageLargePreview);
+        int largePreviewOffset = ModelHelper.flattenModel(builder, animatedImageLargePreview);
         int mediumPreviewPosition = super.a(2, animatedImageMediumPreview);
         if (mediumPreviewPosition != 0) {
             animatedImageMediumPreview = super.a(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int mediumPreviewOffset = ModelHelper.a(builder, animatedImageMediumPreview);
+        int mediumPreviewOffset = ModelHelper.flattenModel(builder, animatedImageMediumPreview);
         int originalDimensionsPosition = super.a(3, animatedImageOriginalDimensions);
         if (originalDimensionsPosition != 0) {
             animatedImageOriginalDimensions = super.a(3,
                     originalDimensionsPosition,
                     new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
-        int originalDimensionsOffset = ModelHelper.a(builder, animatedImageOriginalDimensions);
+        int originalDimensionsOffset = ModelHelper.flattenModel(builder, animatedImageOriginalDimensions);
         int smallPreviewPosition = super.a(5, animatedImageSmallPreview);
         if (smallPreviewPosition != 0) {
             animatedImageSmallPreview = super.a(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int smallPreviewOffset = ModelHelper.a(builder, animatedImageSmallPreview);
+        int smallPreviewOffset = ModelHelper.flattenModel(builder, animatedImageSmallPreview);
         int staticFullScreenPosition = super.a(6, animatedStaticImageFullScreen);
         if (staticFullScreenPosition != 0) {
             animatedStaticImageFullScreen = super.a(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int staticFullScreenOffset = ModelHelper.a(builder, animatedStaticImageFullScreen);
+        int staticFullScreenOffset = ModelHelper.flattenModel(builder, animatedStaticImageFullScreen);
         int staticLargePreviewPosition = super.a(7, animatedStaticImageLargePreview);
         if (staticLargePreviewPosition != 0) {
             animatedStaticImageLargePreview = super.a(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int staticLargePreviewOffset = ModelHelper.a(builder, animatedStaticImageLargePreview);
+        int staticLargePreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageLargePreview);
         int staticMediumPreviewPosition = super.a(8, animatedStaticImageMediumPreview);
         if (staticMediumPreviewPosition != 0) {
             animatedStaticImageMediumPreview = super.a(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int staticMediumPreviewOffset = ModelHelper.a(builder, animatedStaticImageMediumPreview);
+        int staticMediumPreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageMediumPreview);
         int staticSmallPreviewPosition = super.a(9, animatedStaticImageSmallPreview);
         if (staticSmallPreviewPosition != 0) {
             animatedStaticImageSmallPreview = super.a(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
-        int staticSmallPreviewOffset = ModelHelper.a(builder, animatedStaticImageSmallPreview);
-        builder.c(10);
-        builder.c(0, fullScreenOffset);
-        builder.c(1, largePreviewOffset);
-        builder.c(2, mediumPreviewOffset);
-        builder.c(3, originalDimensionsOffset);
+        int staticSmallPreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageSmallPreview);
+        builder.startObject(10);
+        builder.addReference(0, fullScreenOffset);
+        builder.addReference(1, largePreviewOffset);
+        builder.addReference(2, mediumPreviewOffset);
+        builder.addReference(3, originalDimensionsOffset);
         // Always written here, so a value that was never set goes out as false.
-        builder.a(4, renderAsSticker);
-        builder.c(5, smallPreviewOffset);
-        builder.c(6, staticFullScreenOffset);
-        builder.c(7, staticLargePreviewOffset);
-        builder.c(8, staticMediumPreviewOffset);
-        builder.c(9, staticSmallPreviewOffset);
-        ((BaseModel) this).g();
-        return builder.c();
+        builder.addBoolean(4, renderAsSticker);
+        builder.addReference(5, smallPreviewOffset);
+        builder.addReference(6, staticFullScreenOffset);
+        builder.addReference(7, staticLargePreviewOffset);
+        builder.addReference(8, staticMediumPreviewOffset);
+        builder.addReference(9, staticSmallPreviewOffset);
+        ((BaseModel) this).endOperation();
+        return builder.endObject();
     }
 
     @Override
@@ -205,6 +205,6 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         super.a(buffer, i, o);
         // RenderAsSticker is the only field copied here. The nested models are reassigned in
         // a(FlatBufferBuilder).
-        renderAsSticker = buffer.h(i, 4);
+        renderAsSticker = buffer.getBoolean(i, 4);
     }
 }

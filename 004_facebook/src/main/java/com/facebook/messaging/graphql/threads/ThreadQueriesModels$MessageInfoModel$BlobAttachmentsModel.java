@@ -115,14 +115,14 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
 
     // Writes all 36 slots of this model into the builder and returns the table offset.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every reference and enum slot goes through super before its offset is taken, and the
         // field is reassigned with the result. Later reads of the field therefore see the same
         // value that was written.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.stringAtSlot1 = super.a(this.stringAtSlot1, 1);
-        int stringAtSlot1Offset = flatBufferBuilder.b(this.stringAtSlot1);
+        this.stringAtSlot1 = super.getStringField(this.stringAtSlot1, 1);
+        int stringAtSlot1Offset = flatBufferBuilder.createString(this.stringAtSlot1);
         // A non-zero position replaces the field with a fresh instance of the slot's model type.
         // Zero leaves the current field, possibly null, as it is. Both super calls must use the
         // same slot number, and the same shape repeats for every nested slot below.
@@ -130,160 +130,160 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
         if (imageInfoAtSlot2Position != 0) {
             this.imageInfoAtSlot2 = super.a(2, imageInfoAtSlot2Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot2Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot2);
+        int imageInfoAtSlot2Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot2);
         int imageInfoAtSlot3Position = super.a(3, this.imageInfoAtSlot3);
         if (imageInfoAtSlot3Position != 0) {
             this.imageInfoAtSlot3 = super.a(3, imageInfoAtSlot3Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot3Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot3);
+        int imageInfoAtSlot3Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot3);
         int imageInfoAtSlot4Position = super.a(4, this.imageInfoAtSlot4);
         if (imageInfoAtSlot4Position != 0) {
             this.imageInfoAtSlot4 = super.a(4, imageInfoAtSlot4Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot4Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot4);
+        int imageInfoAtSlot4Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot4);
         // Slot 6 is skipped after this because it is a boolean, written straight from its field
         // further down.
         int animatedImageOriginalDimensionsPosition = super.a(5, this.animatedImageOriginalDimensions);
         if (animatedImageOriginalDimensionsPosition != 0) {
             this.animatedImageOriginalDimensions = super.a(5, animatedImageOriginalDimensionsPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
-        int animatedImageOriginalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.animatedImageOriginalDimensions);
+        int animatedImageOriginalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.animatedImageOriginalDimensions);
         int imageInfoAtSlot7Position = super.a(7, this.imageInfoAtSlot7);
         if (imageInfoAtSlot7Position != 0) {
             this.imageInfoAtSlot7 = super.a(7, imageInfoAtSlot7Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot7Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot7);
+        int imageInfoAtSlot7Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot7);
         int imageInfoAtSlot8Position = super.a(8, this.imageInfoAtSlot8);
         if (imageInfoAtSlot8Position != 0) {
             this.imageInfoAtSlot8 = super.a(8, imageInfoAtSlot8Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot8Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot8);
+        int imageInfoAtSlot8Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot8);
         int imageInfoAtSlot9Position = super.a(9, this.imageInfoAtSlot9);
         if (imageInfoAtSlot9Position != 0) {
             this.imageInfoAtSlot9 = super.a(9, imageInfoAtSlot9Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot9Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot9);
+        int imageInfoAtSlot9Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot9);
         int imageInfoAtSlot10Position = super.a(10, this.imageInfoAtSlot10);
         if (imageInfoAtSlot10Position != 0) {
             this.imageInfoAtSlot10 = super.a(10, imageInfoAtSlot10Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot10Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot10);
+        int imageInfoAtSlot10Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot10);
         int imageInfoAtSlot11Position = super.a(11, this.imageInfoAtSlot11);
         if (imageInfoAtSlot11Position != 0) {
             this.imageInfoAtSlot11 = super.a(11, imageInfoAtSlot11Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot11Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot11);
-        this.stringAtSlot12 = super.a(this.stringAtSlot12, 12);
-        int stringAtSlot12Offset = flatBufferBuilder.b(this.stringAtSlot12);
-        this.stringAtSlot13 = super.a(this.stringAtSlot13, 13);
-        int stringAtSlot13Offset = flatBufferBuilder.b(this.stringAtSlot13);
+        int imageInfoAtSlot11Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot11);
+        this.stringAtSlot12 = super.getStringField(this.stringAtSlot12, 12);
+        int stringAtSlot12Offset = flatBufferBuilder.createString(this.stringAtSlot12);
+        this.stringAtSlot13 = super.getStringField(this.stringAtSlot13, 13);
+        int stringAtSlot13Offset = flatBufferBuilder.createString(this.stringAtSlot13);
         int appAttributionInfoPosition = super.a(14, this.appAttributionInfo);
         if (appAttributionInfoPosition != 0) {
             this.appAttributionInfo = super.a(14, appAttributionInfoPosition, new AppAttributionQueriesModels$AppAttributionInfoModel());
         }
-        int appAttributionInfoOffset = ModelHelper.a(flatBufferBuilder, this.appAttributionInfo);
+        int appAttributionInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.appAttributionInfo);
         // The list slot passes a fresh element model instead of a whole instance. There is no
         // position check, and the field is always reassigned.
         this.attributionAppScopedIds = super.a(this.attributionAppScopedIds, 15, new AppAttributionQueriesModels$AttachmentAttributionModel$AttributionAppScopedIdsModel());
-        int attributionAppScopedIdsOffset = ModelHelper.a(flatBufferBuilder, this.attributionAppScopedIds);
-        this.stringAtSlot16 = super.a(this.stringAtSlot16, 16);
-        int stringAtSlot16Offset = flatBufferBuilder.b(this.stringAtSlot16);
-        this.stringAtSlot17 = super.a(this.stringAtSlot17, 17);
-        int stringAtSlot17Offset = flatBufferBuilder.b(this.stringAtSlot17);
-        this.stringAtSlot18 = super.a(this.stringAtSlot18, 18);
-        int stringAtSlot18Offset = flatBufferBuilder.b(this.stringAtSlot18);
+        int attributionAppScopedIdsOffset = ModelHelper.flattenList(flatBufferBuilder, this.attributionAppScopedIds);
+        this.stringAtSlot16 = super.getStringField(this.stringAtSlot16, 16);
+        int stringAtSlot16Offset = flatBufferBuilder.createString(this.stringAtSlot16);
+        this.stringAtSlot17 = super.getStringField(this.stringAtSlot17, 17);
+        int stringAtSlot17Offset = flatBufferBuilder.createString(this.stringAtSlot17);
+        this.stringAtSlot18 = super.getStringField(this.stringAtSlot18, 18);
+        int stringAtSlot18Offset = flatBufferBuilder.createString(this.stringAtSlot18);
         // Slot 19 is an int, so no offset is computed between slots 18 and 20.
         int imageInfoAtSlot20Position = super.a(20, this.imageInfoAtSlot20);
         if (imageInfoAtSlot20Position != 0) {
             this.imageInfoAtSlot20 = super.a(20, imageInfoAtSlot20Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot20Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot20);
+        int imageInfoAtSlot20Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot20);
         int imageInfoAtSlot21Position = super.a(21, this.imageInfoAtSlot21);
         if (imageInfoAtSlot21Position != 0) {
             this.imageInfoAtSlot21 = super.a(21, imageInfoAtSlot21Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot21Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot21);
+        int imageInfoAtSlot21Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot21);
         int imageInfoAtSlot22Position = super.a(22, this.imageInfoAtSlot22);
         if (imageInfoAtSlot22Position != 0) {
             this.imageInfoAtSlot22 = super.a(22, imageInfoAtSlot22Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot22Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot22);
+        int imageInfoAtSlot22Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot22);
         int imageInfoAtSlot23Position = super.a(23, this.imageInfoAtSlot23);
         if (imageInfoAtSlot23Position != 0) {
             this.imageInfoAtSlot23 = super.a(23, imageInfoAtSlot23Position, new ThreadQueriesModels$ImageInfoModel());
         }
-        int imageInfoAtSlot23Offset = ModelHelper.a(flatBufferBuilder, this.imageInfoAtSlot23);
+        int imageInfoAtSlot23Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot23);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed for slot 24. The cast is
         // needed because super.b returns a wider type.
         this.messageImageType = super.b(this.messageImageType, 24, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int messageImageTypeOffset = flatBufferBuilder.a(this.messageImageType);
+        int messageImageTypeOffset = flatBufferBuilder.createEnum(this.messageImageType);
         // Slot 25 is a boolean written from its field below, so it has no offset here.
         int messagingAttributionInfoPosition = super.a(26, this.messagingAttributionInfo);
         if (messagingAttributionInfoPosition != 0) {
             this.messagingAttributionInfo = super.a(26, messagingAttributionInfoPosition, new AppAttributionQueriesModels$MessagingAttributionInfoModel());
         }
-        int messagingAttributionInfoOffset = ModelHelper.a(flatBufferBuilder, this.messagingAttributionInfo);
-        this.stringAtSlot27 = super.a(this.stringAtSlot27, 27);
-        int stringAtSlot27Offset = flatBufferBuilder.b(this.stringAtSlot27);
-        this.stringAtSlot28 = super.a(this.stringAtSlot28, 28);
-        int stringAtSlot28Offset = flatBufferBuilder.b(this.stringAtSlot28);
+        int messagingAttributionInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messagingAttributionInfo);
+        this.stringAtSlot27 = super.getStringField(this.stringAtSlot27, 27);
+        int stringAtSlot27Offset = flatBufferBuilder.createString(this.stringAtSlot27);
+        this.stringAtSlot28 = super.getStringField(this.stringAtSlot28, 28);
+        int stringAtSlot28Offset = flatBufferBuilder.createString(this.stringAtSlot28);
         int originalDimensionsPosition = super.a(29, this.originalDimensions);
         if (originalDimensionsPosition != 0) {
             this.originalDimensions = super.a(29, originalDimensionsPosition, new ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$OriginalDimensionsModel());
         }
-        int originalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
+        int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         // Slots 30 to 32 are primitives, so the next offset is for slot 33.
         int streamingImageThumbnailPosition = super.a(33, this.streamingImageThumbnail);
         if (streamingImageThumbnailPosition != 0) {
             this.streamingImageThumbnail = super.a(33, streamingImageThumbnailPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
-        int streamingImageThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.streamingImageThumbnail);
+        int streamingImageThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingImageThumbnail);
         this.messageVideoType = super.b(this.messageVideoType, 35, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int messageVideoTypeOffset = flatBufferBuilder.a(this.messageVideoType);
+        int messageVideoTypeOffset = flatBufferBuilder.createEnum(this.messageVideoType);
         // Every nested offset is computed above this call, and only slot writes follow. Add any
         // new reference slot above it, and keep this count equal to the constructor's 36.
-        flatBufferBuilder.c(36);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, stringAtSlot1Offset);
-        flatBufferBuilder.c(2, imageInfoAtSlot2Offset);
-        flatBufferBuilder.c(3, imageInfoAtSlot3Offset);
-        flatBufferBuilder.c(4, imageInfoAtSlot4Offset);
-        flatBufferBuilder.c(5, animatedImageOriginalDimensionsOffset);
+        flatBufferBuilder.startObject(36);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, stringAtSlot1Offset);
+        flatBufferBuilder.addReference(2, imageInfoAtSlot2Offset);
+        flatBufferBuilder.addReference(3, imageInfoAtSlot3Offset);
+        flatBufferBuilder.addReference(4, imageInfoAtSlot4Offset);
+        flatBufferBuilder.addReference(5, animatedImageOriginalDimensionsOffset);
         // Primitive slots are written straight from their fields: booleans with a(), ints with
         // b(), offsets with c(). Each slot must use the write that matches how the binding method
         // reads it back, h() for flags and d() for ints.
-        flatBufferBuilder.a(6, this.flagAtSlot6);
-        flatBufferBuilder.c(7, imageInfoAtSlot7Offset);
-        flatBufferBuilder.c(8, imageInfoAtSlot8Offset);
-        flatBufferBuilder.c(9, imageInfoAtSlot9Offset);
-        flatBufferBuilder.c(10, imageInfoAtSlot10Offset);
-        flatBufferBuilder.c(11, imageInfoAtSlot11Offset);
-        flatBufferBuilder.c(12, stringAtSlot12Offset);
-        flatBufferBuilder.c(13, stringAtSlot13Offset);
-        flatBufferBuilder.c(14, appAttributionInfoOffset);
-        flatBufferBuilder.c(15, attributionAppScopedIdsOffset);
-        flatBufferBuilder.c(16, stringAtSlot16Offset);
-        flatBufferBuilder.c(17, stringAtSlot17Offset);
-        flatBufferBuilder.c(18, stringAtSlot18Offset);
-        flatBufferBuilder.b(19, this.intAtSlot19);
-        flatBufferBuilder.c(20, imageInfoAtSlot20Offset);
-        flatBufferBuilder.c(21, imageInfoAtSlot21Offset);
-        flatBufferBuilder.c(22, imageInfoAtSlot22Offset);
-        flatBufferBuilder.c(23, imageInfoAtSlot23Offset);
-        flatBufferBuilder.c(24, messageImageTypeOffset);
-        flatBufferBuilder.a(25, this.flagAtSlot25);
-        flatBufferBuilder.c(26, messagingAttributionInfoOffset);
-        flatBufferBuilder.c(27, stringAtSlot27Offset);
-        flatBufferBuilder.c(28, stringAtSlot28Offset);
-        flatBufferBuilder.c(29, originalDimensionsOffset);
-        flatBufferBuilder.b(30, this.intAtSlot30);
-        flatBufferBuilder.a(31, this.flagAtSlot31);
-        flatBufferBuilder.b(32, this.intAtSlot32);
-        flatBufferBuilder.c(33, streamingImageThumbnailOffset);
-        flatBufferBuilder.b(34, this.intAtSlot34);
-        flatBufferBuilder.c(35, messageVideoTypeOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(6, this.flagAtSlot6);
+        flatBufferBuilder.addReference(7, imageInfoAtSlot7Offset);
+        flatBufferBuilder.addReference(8, imageInfoAtSlot8Offset);
+        flatBufferBuilder.addReference(9, imageInfoAtSlot9Offset);
+        flatBufferBuilder.addReference(10, imageInfoAtSlot10Offset);
+        flatBufferBuilder.addReference(11, imageInfoAtSlot11Offset);
+        flatBufferBuilder.addReference(12, stringAtSlot12Offset);
+        flatBufferBuilder.addReference(13, stringAtSlot13Offset);
+        flatBufferBuilder.addReference(14, appAttributionInfoOffset);
+        flatBufferBuilder.addReference(15, attributionAppScopedIdsOffset);
+        flatBufferBuilder.addReference(16, stringAtSlot16Offset);
+        flatBufferBuilder.addReference(17, stringAtSlot17Offset);
+        flatBufferBuilder.addReference(18, stringAtSlot18Offset);
+        flatBufferBuilder.addInt(19, this.intAtSlot19);
+        flatBufferBuilder.addReference(20, imageInfoAtSlot20Offset);
+        flatBufferBuilder.addReference(21, imageInfoAtSlot21Offset);
+        flatBufferBuilder.addReference(22, imageInfoAtSlot22Offset);
+        flatBufferBuilder.addReference(23, imageInfoAtSlot23Offset);
+        flatBufferBuilder.addReference(24, messageImageTypeOffset);
+        flatBufferBuilder.addBoolean(25, this.flagAtSlot25);
+        flatBufferBuilder.addReference(26, messagingAttributionInfoOffset);
+        flatBufferBuilder.addReference(27, stringAtSlot27Offset);
+        flatBufferBuilder.addReference(28, stringAtSlot28Offset);
+        flatBufferBuilder.addReference(29, originalDimensionsOffset);
+        flatBufferBuilder.addInt(30, this.intAtSlot30);
+        flatBufferBuilder.addBoolean(31, this.flagAtSlot31);
+        flatBufferBuilder.addInt(32, this.intAtSlot32);
+        flatBufferBuilder.addReference(33, streamingImageThumbnailOffset);
+        flatBufferBuilder.addInt(34, this.intAtSlot34);
+        flatBufferBuilder.addReference(35, messageVideoTypeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -295,12 +295,12 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
         super.a(mutableFlatBuffer, i, obj);
         // The slot numbers must stay in step with the primitive writes in the serializer (6, 19,
         // 25, 30, 31, 32, 34).
-        this.flagAtSlot6 = mutableFlatBuffer.h(i, 6);
-        this.intAtSlot19 = mutableFlatBuffer.d(i, 19);
-        this.flagAtSlot25 = mutableFlatBuffer.h(i, 25);
-        this.intAtSlot30 = mutableFlatBuffer.d(i, 30);
-        this.flagAtSlot31 = mutableFlatBuffer.h(i, 31);
-        this.intAtSlot32 = mutableFlatBuffer.d(i, 32);
-        this.intAtSlot34 = mutableFlatBuffer.d(i, 34);
+        this.flagAtSlot6 = mutableFlatBuffer.getBoolean(i, 6);
+        this.intAtSlot19 = mutableFlatBuffer.getInt(i, 19);
+        this.flagAtSlot25 = mutableFlatBuffer.getBoolean(i, 25);
+        this.intAtSlot30 = mutableFlatBuffer.getInt(i, 30);
+        this.flagAtSlot31 = mutableFlatBuffer.getBoolean(i, 31);
+        this.intAtSlot32 = mutableFlatBuffer.getInt(i, 32);
+        this.intAtSlot34 = mutableFlatBuffer.getInt(i, 34);
     }
 }

@@ -41,26 +41,26 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
         super.a(mutableFlatBuffer, i, obj);
         // rank is read from slot 2 here and written back to slot 2 with b. Both indices must
         // change together.
-        this.rank = mutableFlatBuffer.d(i, 2);
+        this.rank = mutableFlatBuffer.getInt(i, 2);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.title = super.a(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        this.title = super.getStringField(this.title, 1);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         // orderItems uses slot 3 because slot 2 belongs to rank.
         this.orderItems = super.a(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
-        int orderItemsOffset = ModelHelper.a(flatBufferBuilder, this.orderItems);
+        int orderItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.orderItems);
         // All offsets are gathered above this point. From here on, only the saved ints and rank
         // are written.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.b(2, this.rank);
-        flatBufferBuilder.c(3, orderItemsOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addInt(2, this.rank);
+        flatBufferBuilder.addReference(3, orderItemsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,14 +30,14 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Slot 0 is re-read with a new UserInfoModels$MessagingActorInfoModel passed for the
         // elements. participantsOffset is built from the result, not the old field.
         this.participants = super.a(this.participants, 0, new UserInfoModels$MessagingActorInfoModel());
-        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, participantsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, participantsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,17 +31,17 @@ public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel$Pa
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Each read index must stay equal to the slot its offset is written to below. Both string
         // offsets are built before the slot writes start.
-        this.label = super.a(this.label, 0);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        this.value = super.a(this.value, 1);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.label = super.getStringField(this.label, 0);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        this.value = super.getStringField(this.value, 1);
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,24 +46,24 @@ public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel ex
      * slot writes start.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.themeColor = super.a(this.themeColor, 0);
-        int themeColorOffset = flatBufferBuilder.b(this.themeColor);
-        this.emoji = super.a(this.emoji, 1);
-        int emojiOffset = flatBufferBuilder.b(this.emoji);
-        this.nickname = super.a(this.nickname, 2);
-        int nicknameOffset = flatBufferBuilder.b(this.nickname);
+        beginOperation();
+        this.themeColor = super.getStringField(this.themeColor, 0);
+        int themeColorOffset = flatBufferBuilder.createString(this.themeColor);
+        this.emoji = super.getStringField(this.emoji, 1);
+        int emojiOffset = flatBufferBuilder.createString(this.emoji);
+        this.nickname = super.getStringField(this.nickname, 2);
+        int nicknameOffset = flatBufferBuilder.createString(this.nickname);
         this.participantCustomizations = super.a(this.participantCustomizations, 3, new ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel$ParticipantCustomizationsModel());
-        int participantCustomizationsOffset = ModelHelper.a(flatBufferBuilder, this.participantCustomizations);
-        this.customizationText = super.a(this.customizationText, 4);
-        int customizationTextOffset = flatBufferBuilder.b(this.customizationText);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, themeColorOffset);
-        flatBufferBuilder.c(1, emojiOffset);
-        flatBufferBuilder.c(2, nicknameOffset);
-        flatBufferBuilder.c(3, participantCustomizationsOffset);
-        flatBufferBuilder.c(4, customizationTextOffset);
-        g();
-        return flatBufferBuilder.c();
+        int participantCustomizationsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participantCustomizations);
+        this.customizationText = super.getStringField(this.customizationText, 4);
+        int customizationTextOffset = flatBufferBuilder.createString(this.customizationText);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, themeColorOffset);
+        flatBufferBuilder.addReference(1, emojiOffset);
+        flatBufferBuilder.addReference(2, nicknameOffset);
+        flatBufferBuilder.addReference(3, participantCustomizationsOffset);
+        flatBufferBuilder.addReference(4, customizationTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,15 +36,15 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
      * index it is read from.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.replyText = super.a(this.replyText, 0);
-        int replyTextOffset = flatBufferBuilder.b(this.replyText);
+        beginOperation();
+        this.replyText = super.getStringField(this.replyText, 0);
+        int replyTextOffset = flatBufferBuilder.createString(this.replyText);
         this.replyAction = super.b(this.replyAction, 1, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int replyActionOffset = flatBufferBuilder.a(this.replyAction);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, replyTextOffset);
-        flatBufferBuilder.c(1, replyActionOffset);
-        g();
-        return flatBufferBuilder.c();
+        int replyActionOffset = flatBufferBuilder.createEnum(this.replyAction);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, replyTextOffset);
+        flatBufferBuilder.addReference(1, replyActionOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

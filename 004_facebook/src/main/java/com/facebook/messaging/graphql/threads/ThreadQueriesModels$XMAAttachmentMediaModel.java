@@ -61,22 +61,22 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     // Writes all 17 fields of the model into the flat buffer and returns the table offset.
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // objectType is the only member looked up without a slot index, yet its offset goes to
         // slot 0. The local id holds that offset, and j holds the url offset for slot 1.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int id = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.url = super.a(this.url, 1);
-        int j = flatBufferBuilder.b(this.url);
+        this.url = super.getStringField(this.url, 1);
+        int j = flatBufferBuilder.createString(this.url);
         this.broadcastStatus = super.b(this.broadcastStatus, 2, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int n = flatBufferBuilder.a(this.broadcastStatus);
-        this.subtitle = super.a(this.subtitle, 3);
-        int n2 = flatBufferBuilder.b(this.subtitle);
-        this.sourceUrl = super.a(this.sourceUrl, 4);
-        int n3 = flatBufferBuilder.b(this.sourceUrl);
+        int n = flatBufferBuilder.createEnum(this.broadcastStatus);
+        this.subtitle = super.getStringField(this.subtitle, 3);
+        int n2 = flatBufferBuilder.createString(this.subtitle);
+        this.sourceUrl = super.getStringField(this.sourceUrl, 4);
+        int n3 = flatBufferBuilder.createString(this.sourceUrl);
         // previewText (slot 6) has no public field. The writer and s_() both reach it through
         // getPreviewText().
-        int n4 = flatBufferBuilder.b(this.getPreviewText());
+        int n4 = flatBufferBuilder.createString(this.getPreviewText());
         // All four image members share DefaultImageFieldsModel, so only the index tells them
         // apart: preview 7, thumbnail 8, hero 9, logo 10. A copied block with a stale index would
         // still compile.
@@ -84,46 +84,46 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         if (previewImageRef != 0) {
             this.previewImage = super.a(7, previewImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
-        int n5 = ModelHelper.a(flatBufferBuilder, this.previewImage);
+        int n5 = ModelHelper.flattenModel(flatBufferBuilder, this.previewImage);
         int thumbnailImageRef = super.a(8, this.thumbnailImage);
         if (thumbnailImageRef != 0) {
             this.thumbnailImage = super.a(8, thumbnailImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
-        int n6 = ModelHelper.a(flatBufferBuilder, this.thumbnailImage);
+        int n6 = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailImage);
         int heroImageRef = super.a(9, this.heroImage);
         if (heroImageRef != 0) {
             this.heroImage = super.a(9, heroImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
-        int n7 = ModelHelper.a(flatBufferBuilder, this.heroImage);
+        int n7 = ModelHelper.flattenModel(flatBufferBuilder, this.heroImage);
         int logoImageRef = super.a(10, this.logoImage);
         if (logoImageRef != 0) {
             this.logoImage = super.a(10, logoImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
-        int n8 = ModelHelper.a(flatBufferBuilder, this.logoImage);
-        this.caption = super.a(this.caption, 15);
-        int n9 = flatBufferBuilder.b(this.caption);
-        flatBufferBuilder.c(17);
-        flatBufferBuilder.c(0, id);
-        flatBufferBuilder.c(1, j);
-        flatBufferBuilder.c(2, n);
-        flatBufferBuilder.c(3, n2);
-        flatBufferBuilder.c(4, n3);
+        int n8 = ModelHelper.flattenModel(flatBufferBuilder, this.logoImage);
+        this.caption = super.getStringField(this.caption, 15);
+        int n9 = flatBufferBuilder.createString(this.caption);
+        flatBufferBuilder.startObject(17);
+        flatBufferBuilder.addReference(0, id);
+        flatBufferBuilder.addReference(1, j);
+        flatBufferBuilder.addReference(2, n);
+        flatBufferBuilder.addReference(3, n2);
+        flatBufferBuilder.addReference(4, n3);
         // Primitive slots are written from fields: 5, 11, 12, 13, 14 and 16. These are the same
         // slots the reader method fills.
-        flatBufferBuilder.b(5, this.durationSeconds);
-        flatBufferBuilder.c(6, n4);
-        flatBufferBuilder.c(7, n5);
-        flatBufferBuilder.c(8, n6);
-        flatBufferBuilder.c(9, n7);
-        flatBufferBuilder.c(10, n8);
-        flatBufferBuilder.a(11, this.isAutoplay);
-        flatBufferBuilder.a(12, this.isLooping);
-        flatBufferBuilder.b(13, this.viewCount);
-        flatBufferBuilder.b(14, this.likeCount);
-        flatBufferBuilder.c(15, n9);
-        flatBufferBuilder.b(16, this.rank);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(5, this.durationSeconds);
+        flatBufferBuilder.addReference(6, n4);
+        flatBufferBuilder.addReference(7, n5);
+        flatBufferBuilder.addReference(8, n6);
+        flatBufferBuilder.addReference(9, n7);
+        flatBufferBuilder.addReference(10, n8);
+        flatBufferBuilder.addBoolean(11, this.isAutoplay);
+        flatBufferBuilder.addBoolean(12, this.isLooping);
+        flatBufferBuilder.addInt(13, this.viewCount);
+        flatBufferBuilder.addInt(14, this.likeCount);
+        flatBufferBuilder.addReference(15, n9);
+        flatBufferBuilder.addInt(16, this.rank);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
     
     @Nullable
@@ -135,7 +135,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     @Nullable
     private String getPreviewText() {
         // The field is reassigned from the slot-6 lookup on every call.
-        this.previewText = super.a(this.previewText, 6);
+        this.previewText = super.getStringField(this.previewText, 6);
         return this.previewText;
     }
     
@@ -145,11 +145,11 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         super.a(mutableFlatBuffer, n, object);
         // The indices must match the writer. viewCount is slot 13 and likeCount slot 14, even
         // though likeCount is declared first.
-        this.durationSeconds = mutableFlatBuffer.d(n, 5);
-        this.isAutoplay = mutableFlatBuffer.h(n, 11);
-        this.isLooping = mutableFlatBuffer.h(n, 12);
-        this.viewCount = mutableFlatBuffer.d(n, 13);
-        this.likeCount = mutableFlatBuffer.d(n, 14);
-        this.rank = mutableFlatBuffer.d(n, 16);
+        this.durationSeconds = mutableFlatBuffer.getInt(n, 5);
+        this.isAutoplay = mutableFlatBuffer.getBoolean(n, 11);
+        this.isLooping = mutableFlatBuffer.getBoolean(n, 12);
+        this.viewCount = mutableFlatBuffer.getInt(n, 13);
+        this.likeCount = mutableFlatBuffer.getInt(n, 14);
+        this.rank = mutableFlatBuffer.getInt(n, 16);
     }
 }

@@ -32,13 +32,13 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.name = super.a(this.name, 0);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        this.key = super.a(this.key, 1);
-        int keyOffset = flatBufferBuilder.b(this.key);
-        this.label = super.a(this.label, 2);
-        int labelOffset = flatBufferBuilder.b(this.label);
+        beginOperation();
+        this.name = super.getStringField(this.name, 0);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        this.key = super.getStringField(this.key, 1);
+        int keyOffset = flatBufferBuilder.createString(this.key);
+        this.label = super.getStringField(this.label, 2);
+        int labelOffset = flatBufferBuilder.createString(this.label);
         // value is a nested model. Only a nonzero reference replaces the field with a fresh
         // ValueModel read from slot 3. On zero, the current field is kept as it is, and it may be
         // null.
@@ -48,13 +48,13 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         }
         // The nested offset is taken after the string offsets and before the slot count is given,
         // like every other offset in this method.
-        int valueOffset = ModelHelper.a(flatBufferBuilder, this.value);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, keyOffset);
-        flatBufferBuilder.c(2, labelOffset);
-        flatBufferBuilder.c(3, valueOffset);
-        g();
-        return flatBufferBuilder.c();
+        int valueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.value);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, keyOffset);
+        flatBufferBuilder.addReference(2, labelOffset);
+        flatBufferBuilder.addReference(3, valueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,33 +39,33 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.type = super.a(this.type);
+        beginOperation();
+        this.type = super.resolveObjectType(this.type);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
-        this.style = super.a(this.style, 1);
-        int styleOffset = flatBufferBuilder.b(this.style);
+        this.style = super.getStringField(this.style, 1);
+        int styleOffset = flatBufferBuilder.createString(this.style);
         // A list of models is read with an element instance passed in. There is no nonzero
         // reference check as for single nested models.
         this.orderItems = super.a(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
-        int orderItemsOffset = ModelHelper.a(flatBufferBuilder, this.orderItems);
-        this.id = super.a(this.id, 4);
-        int idOffset = flatBufferBuilder.b(this.id);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, styleOffset);
+        int orderItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.orderItems);
+        this.id = super.getStringField(this.id, 4);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, styleOffset);
         // count is an int stored inline in slot 2. It has no offset, so it needs no step before
         // the slot count call.
-        flatBufferBuilder.b(2, this.count);
-        flatBufferBuilder.c(3, orderItemsOffset);
-        flatBufferBuilder.c(4, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(2, this.count);
+        flatBufferBuilder.addReference(3, orderItemsOffset);
+        flatBufferBuilder.addReference(4, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // The int field in slot 2 is read eagerly once the buffer is attached.
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.count = mutableFlatBuffer.d(i, 2);
+        this.count = mutableFlatBuffer.getInt(i, 2);
     }
 }

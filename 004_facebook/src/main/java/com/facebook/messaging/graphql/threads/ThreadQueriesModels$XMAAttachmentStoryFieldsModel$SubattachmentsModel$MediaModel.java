@@ -32,12 +32,12 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // type is read without an index but is stored in slot 0.
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // On a zero reference, image is kept as it is and may be null. Otherwise it is replaced by
         // a model read from slot 2.
         int imageRef = super.a(2, this.image);
@@ -45,12 +45,12 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
             this.image = super.a(2, imageRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel());
         }
         // All three offsets exist before the slot count call below.
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, imageOffset);
-        g();
-        return flatBufferBuilder.c();
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, imageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,10 +29,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                         // Matching uses String.hashCode only, so another name with the same hash
                         // would land in the same case.
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1782764648:
                             profilePictureOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
@@ -45,11 +45,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // The count equals the number of slots written below. Adding a field means raising it
             // and giving the new slot the next index.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, profilePictureOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, profilePictureOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

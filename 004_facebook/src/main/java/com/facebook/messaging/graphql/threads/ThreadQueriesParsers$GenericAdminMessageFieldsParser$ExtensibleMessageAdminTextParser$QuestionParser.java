@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             hasFlag = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3556653:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -50,16 +50,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                 }
             }
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, optionsOffset);
-            flatBufferBuilder.c(2, textOffset);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, optionsOffset);
+            flatBufferBuilder.addReference(2, textOffset);
             // The boolean slot is written only when the field appeared with a non-null value.
             // Otherwise slot 3 is left unwritten instead of being set to false.
             if (hasFlag) {
-                flatBufferBuilder.a(3, flagValue);
+                flatBufferBuilder.addBoolean(3, flagValue);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -28,15 +28,15 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringFieldOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -87074694:
                             // The object type is converted by GraphQLObjectType.fromJson and goes
                             // through a different builder call than the string fields.
-                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
+                            objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser));
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -44,11 +44,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, stringFieldOffset);
-            flatBufferBuilder.c(2, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, stringFieldOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

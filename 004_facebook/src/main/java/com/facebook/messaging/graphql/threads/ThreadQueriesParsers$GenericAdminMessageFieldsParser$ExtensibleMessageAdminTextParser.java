@@ -47,25 +47,25 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                         // cases, define the layout: each index must stay unique and below 63, and
                         // changing one moves the value to a different table field.
                         case -87074694:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromParser(jp))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jp))));
                             break;
                         case -2073950043:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -2005255391:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1381017590:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1929805195:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 92655287:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1078729347:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1790309071:
                             // Slot 7 is filled by the shared deserializer helper rather than a
@@ -74,10 +74,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(7, new FlatBufferBuilder.Reference(DeserializerHelpers.deserialize(jp, flatBufferBuilder)));
                             break;
                         case 1058756799:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1725845508:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1554253136:
                             // Nested objects are parsed by their own parsers into the same
@@ -86,34 +86,34 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(10, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser.parse(jp, flatBufferBuilder)));
                             break;
                         case -1040977540:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1040590257:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1452154634:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 2044234261:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 194625486:
-                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 951530617:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 3063907:
                             sparseArray.put(17, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jp, flatBufferBuilder)));
                             break;
                         case 96891546:
-                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1476146057:
                             sparseArray.put(19, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventReminderAdminTextFieldsParser.parse(jp, flatBufferBuilder)));
                             break;
                         case 1092705523:
-                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 3146030:
                             sparseArray.put(21, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser.parseFlow(jp, flatBufferBuilder)));
@@ -122,13 +122,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             // Enum slots 22, 34 and 62 convert the text through the enum's
                             // fromString before storing it. Slot 0 instead reads its type through
                             // GraphQLObjectType.fromParser.
-                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLOmniMFlowStateTypeEnum.fromString(jp.getText()))));
+                            sparseArray.put(22, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLOmniMFlowStateTypeEnum.fromString(jp.getText()))));
                             break;
                         case 3165170:
                             sparseArray.put(23, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$GameParser.parseGame(jp, flatBufferBuilder)));
                             break;
                         case 1001169767:
-                            sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(24, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -723594346:
                             sparseArray.put(25, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentRequestParser.parsePaymentRequest(jp, flatBufferBuilder)));
@@ -137,7 +137,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(26, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser.parseInstantGameUpdateData(jp, flatBufferBuilder)));
                             break;
                         case 499344798:
-                            sparseArray.put(27, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(27, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -42667926:
                             // Slots 28 to 30, 35, 41, 46, 49 and 60 store the parsed scalar itself
@@ -160,25 +160,25 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(33, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LocationParser.parseLocation(jp, flatBufferBuilder)));
                             break;
                         case -1214396839:
-                            sparseArray.put(34, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMediaSubscriptionManageMessageStateType.fromString(jp.getText()))));
+                            sparseArray.put(34, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMediaSubscriptionManageMessageStateType.fromString(jp.getText()))));
                             break;
                         case -1286080507:
                             sparseArray.put(35, jp.getLongValue());
                             break;
                         case 70690926:
-                            sparseArray.put(36, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(36, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -580769304:
-                            sparseArray.put(37, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(37, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -449813045:
-                            sparseArray.put(38, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(38, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1554774227:
                             sparseArray.put(39, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$NuxImageParser.parse(jp, flatBufferBuilder)));
                             break;
                         case -1489595877:
-                            sparseArray.put(40, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(40, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1757499589:
                             sparseArray.put(41, jp.getIntValue());
@@ -187,13 +187,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(42, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$PageParser.parse(jp, flatBufferBuilder)));
                             break;
                         case -803548981:
-                            sparseArray.put(43, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(43, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1817359265:
-                            sparseArray.put(44, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(44, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 690952916:
-                            sparseArray.put(45, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(45, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -2020490193:
                             sparseArray.put(46, jp.getBooleanValue());
@@ -202,49 +202,49 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             sparseArray.put(47, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser.parse(jp, flatBufferBuilder)));
                             break;
                         case 1302848135:
-                            sparseArray.put(48, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(48, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 109264530:
                             sparseArray.put(49, jp.getIntValue());
                             break;
                         case -758906838:
-                            sparseArray.put(50, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(50, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -1798229345:
-                            sparseArray.put(51, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(51, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -892481550:
-                            sparseArray.put(52, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(52, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -891682853:
-                            sparseArray.put(53, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(53, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 363353845:
-                            sparseArray.put(54, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(54, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 109770997:
                             sparseArray.put(55, new FlatBufferBuilder.Reference(ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parse(jp, flatBufferBuilder)));
                             break;
                         case -1867567750:
-                            sparseArray.put(56, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(56, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -815576439:
-                            sparseArray.put(57, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(57, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -168833683:
-                            sparseArray.put(58, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(58, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -396485035:
-                            sparseArray.put(59, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(59, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case 1970689686:
                             sparseArray.put(60, jp.getIntValue());
                             break;
                         case -1883578393:
-                            sparseArray.put(61, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(61, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             break;
                         case -573430544:
-                            sparseArray.put(62, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLInstantGameUpdateXMATUpdateType.fromString(jp.getText()))));
+                            sparseArray.put(62, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLInstantGameUpdateXMATUpdateType.fromString(jp.getText()))));
                             break;
                         default:
                             jp.skipChildren();
@@ -254,7 +254,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // The 63 passed here must exceed the highest slot index used above, which is 62; a
             // field added past slot 62 needs this count raised.
-            offset = flatBufferBuilder.a(63, sparseArray);
+            offset = flatBufferBuilder.createTable(63, sparseArray);
         }
         return offset;
     }

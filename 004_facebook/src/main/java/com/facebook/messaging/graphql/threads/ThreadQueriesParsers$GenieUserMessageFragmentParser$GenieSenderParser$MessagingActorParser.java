@@ -29,13 +29,13 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
                         case -87074694:
                             // Fields may arrive in any order; only the slot writes after the loop
                             // fix the layout.
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.fromParser(jp));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jp));
                             break;
                         case -2073950043:
-                            valueOffset = flatBufferBuilder.b(jp.getText());
+                            valueOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jp.getText());
+                            nameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -45,11 +45,11 @@ public final class ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSend
             }
             // The count of 3 must stay equal to the number of slots set below. Any field missing
             // from the input leaves its offset at 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, valueOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, valueOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

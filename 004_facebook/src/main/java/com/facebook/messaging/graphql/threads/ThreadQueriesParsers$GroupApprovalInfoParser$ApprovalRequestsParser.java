@@ -44,9 +44,9 @@ public final class ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequests
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

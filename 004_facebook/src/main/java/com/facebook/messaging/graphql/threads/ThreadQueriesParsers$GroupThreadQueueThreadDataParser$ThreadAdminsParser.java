@@ -52,13 +52,13 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadA
                         case 0:
                             // If a field appears twice, the later offset overwrites the earlier
                             // one, so the last occurrence wins.
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -68,11 +68,11 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadA
             }
             // The 3 matches the slot indices 0 to 2 written below. Change the count and the
             // indices together when adding a field.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, firstStringOffset);
-            flatBufferBuilder.c(2, secondStringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, firstStringOffset);
+            flatBufferBuilder.addReference(2, secondStringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

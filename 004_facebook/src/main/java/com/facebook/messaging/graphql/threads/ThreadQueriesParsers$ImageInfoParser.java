@@ -48,7 +48,7 @@ public final class ThreadQueriesParsers$ImageInfoParser {
                             hasFirstValue = true;
                             break;
                         case 1:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             secondValue = jsonParser.getIntValue();
@@ -61,24 +61,20 @@ public final class ThreadQueriesParsers$ImageInfoParser {
                 }
             }
             // Three slots, indices 0 to 2. Keep this count in step with the indices below.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasFirstValue) {
-                flatBufferBuilder.b(0, firstValue);
+                flatBufferBuilder.addInt(0, firstValue);
             }
-            flatBufferBuilder.c(1, stringOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
             if (hasSecondValue) {
-                flatBufferBuilder.b(2, secondValue);
+                flatBufferBuilder.addInt(2, secondValue);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return parseImageInfo(jsonParser, flatBufferBuilder);
-    }
-
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return parseImageInfo(jsonParser, flatBufferBuilder);
     }
 }

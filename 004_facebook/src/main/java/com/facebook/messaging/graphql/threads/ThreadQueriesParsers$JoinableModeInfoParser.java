@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$JoinableModeInfoParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,10 +51,10 @@ public final class ThreadQueriesParsers$JoinableModeInfoParser {
                 }
             }
             // The 2 matches indices 0 and 1 below, so the count and the indices change together.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

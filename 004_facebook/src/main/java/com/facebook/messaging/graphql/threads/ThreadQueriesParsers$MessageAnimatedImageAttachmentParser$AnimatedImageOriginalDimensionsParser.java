@@ -54,14 +54,14 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser$Ani
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasFirstValue) {
-                flatBufferBuilder.a(0, firstValue);
+                flatBufferBuilder.addDouble(0, firstValue);
             }
             if (hasSecondValue) {
-                flatBufferBuilder.a(1, secondValue);
+                flatBufferBuilder.addDouble(1, secondValue);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

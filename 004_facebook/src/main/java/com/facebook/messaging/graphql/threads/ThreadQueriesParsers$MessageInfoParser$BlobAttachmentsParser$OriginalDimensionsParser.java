@@ -54,14 +54,14 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$
                 }
             }
             // Two slots, indices 0 and 1; the count follows them.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasFirstValue) {
-                flatBufferBuilder.a(0, firstValue);
+                flatBufferBuilder.addDouble(0, firstValue);
             }
             if (hasSecondValue) {
-                flatBufferBuilder.a(1, secondValue);
+                flatBufferBuilder.addDouble(1, secondValue);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

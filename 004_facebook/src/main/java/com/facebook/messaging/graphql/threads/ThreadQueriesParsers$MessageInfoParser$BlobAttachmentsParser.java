@@ -38,10 +38,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                     case -87074694:
                         // Slots 0 and 1 are matched by the same name hashes as the admin parser's
                         // type field and first string field.
-                        references.put(0, new FlatBufferBuilder.Reference(mutator.a(GraphQLObjectType.deserialize(jP))));
+                        references.put(0, new FlatBufferBuilder.Reference(mutator.createObjectType(GraphQLObjectType.deserialize(jP))));
                         break;
                     case -2073950043:
-                        references.put(1, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(1, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case -1828105316:
                         // Twelve slots (2, 3, 4, 7 to 11 and 20 to 23) hold image info objects.
@@ -79,10 +79,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(11, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
                         break;
                     case -673417101:
-                        references.put(12, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(12, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case 1448728463:
-                        references.put(13, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(13, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case -966139295:
                         references.put(14, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jP, mutator)));
@@ -91,13 +91,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(15, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseArray(jP, mutator)));
                         break;
                     case -990102801:
-                        references.put(16, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(16, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case 548631196:
-                        references.put(17, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(17, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case -734768633:
-                        references.put(18, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(18, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case -734611587:
                         references.put(19, jP.getIntValue());
@@ -115,7 +115,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(23, new FlatBufferBuilder.Reference(ThreadQueriesParsers$ImageInfoParser.parseImageInfo(jP, mutator)));
                         break;
                     case -1442758754:
-                        references.put(24, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageImageType.fromString(jP.getText()))));
+                        references.put(24, new FlatBufferBuilder.Reference(mutator.createEnum(GraphQLMessageImageType.fromString(jP.getText()))));
                         break;
                     case 1965562132:
                         references.put(25, jP.getBooleanValue());
@@ -124,10 +124,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(26, new FlatBufferBuilder.Reference(AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jP, mutator)));
                         break;
                     case -1391167122:
-                        references.put(27, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(27, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case -1716951072:
-                        references.put(28, new FlatBufferBuilder.Reference(mutator.b(jP.getText())));
+                        references.put(28, new FlatBufferBuilder.Reference(mutator.createString(jP.getText())));
                         break;
                     case 1839623931:
                         references.put(29, new FlatBufferBuilder.Reference(ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$OriginalDimensionsParser.parseOriginalDimensions(jP, mutator)));
@@ -148,7 +148,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
                         references.put(34, jP.getIntValue());
                         break;
                     case -1617835906:
-                        references.put(35, new FlatBufferBuilder.Reference(mutator.a(GraphQLMessageVideoType.fromString(jP.getText()))));
+                        references.put(35, new FlatBufferBuilder.Reference(mutator.createEnum(GraphQLMessageVideoType.fromString(jP.getText()))));
                         break;
                     default:
                         jP.skipChildren();
@@ -158,6 +158,6 @@ public final class ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser 
         }
         // Every child object was built during the loop, before this one write. 36 is one more than
         // the highest key used, 35, so adding a slot means raising it.
-        return mutator.a(36, references);
+        return mutator.createTable(36, references);
     }
 }

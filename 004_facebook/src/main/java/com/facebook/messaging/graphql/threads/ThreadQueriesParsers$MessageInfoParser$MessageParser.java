@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
                             rangesOffset = ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRangesList(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -53,10 +53,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageParser {
                 }
             }
             // Two slots, indices 0 and 1; keep the count in step with them.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, rangesOffset);
-            flatBufferBuilder.c(1, stringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, rangesOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -33,7 +33,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageSourceDataParse
                     }
                     switch (fieldIndex) {
                         case 0:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,9 +41,9 @@ public final class ThreadQueriesParsers$MessageInfoParser$MessageSourceDataParse
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -40,15 +40,15 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser$OriginalDim
                     }
                 }
             }
-            fbBuilder.c(2);
+            fbBuilder.startObject(2);
             // A coordinate that was not read leaves its slot unwritten instead of holding 0.0.
             if (hasX != 0) {
-                fbBuilder.a(0, x);
+                fbBuilder.addDouble(0, x);
             }
             if (hasY != 0) {
-                fbBuilder.a(1, y);
+                fbBuilder.addDouble(1, y);
             }
-            result = fbBuilder.c();
+            result = fbBuilder.endObject();
         }
         return result;
     }

@@ -24,16 +24,16 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser$StreamingIm
                     // Only this one hash is recognised; every other field goes to the else branch
                     // and adds nothing.
                     if (currentName.hashCode() == 116076) {
-                        uriOffset = fbBuilder.b(jsonParser.getText());
+                        uriOffset = fbBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // uriOffset is still 0 when the field was absent or null, and it is written as is.
-            fbBuilder.c(1);
-            fbBuilder.c(0, uriOffset);
-            result = fbBuilder.c();
+            fbBuilder.startObject(1);
+            fbBuilder.addReference(0, uriOffset);
+            result = fbBuilder.endObject();
         }
         return result;
     }

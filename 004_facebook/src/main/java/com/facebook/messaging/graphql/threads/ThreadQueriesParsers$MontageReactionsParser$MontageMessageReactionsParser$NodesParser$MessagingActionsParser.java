@@ -45,9 +45,9 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                     }
                 }
             }
-            fbBuilder.c(1);
-            fbBuilder.c(0, nodesOffset);
-            result = fbBuilder.c();
+            fbBuilder.startObject(1);
+            fbBuilder.addReference(0, nodesOffset);
+            result = fbBuilder.endObject();
         }
         return result;
     }

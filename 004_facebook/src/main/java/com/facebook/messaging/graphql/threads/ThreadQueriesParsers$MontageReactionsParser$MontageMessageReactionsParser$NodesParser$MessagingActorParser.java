@@ -27,13 +27,13 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || currentName == null)) {
                     switch (currentName.hashCode()) {
                         case -87074694:
-                            typeOffset = fbBuilder.a(GraphQLObjectType.fromParser(jsonParser));
+                            typeOffset = fbBuilder.createObjectType(GraphQLObjectType.fromParser(jsonParser));
                             break;
                         case -2073950043:
-                            typeNameOffset = fbBuilder.b(jsonParser.getText());
+                            typeNameOffset = fbBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = fbBuilder.b(jsonParser.getText());
+                            idOffset = fbBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,11 +42,11 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                 }
             }
             // All strings were built in the loop, so none is created while these slot writes run.
-            fbBuilder.c(3);
-            fbBuilder.c(0, typeOffset);
-            fbBuilder.c(1, typeNameOffset);
-            fbBuilder.c(2, idOffset);
-            result = fbBuilder.c();
+            fbBuilder.startObject(3);
+            fbBuilder.addReference(0, typeOffset);
+            fbBuilder.addReference(1, typeNameOffset);
+            fbBuilder.addReference(2, idOffset);
+            result = fbBuilder.endObject();
         }
         return result;
     }

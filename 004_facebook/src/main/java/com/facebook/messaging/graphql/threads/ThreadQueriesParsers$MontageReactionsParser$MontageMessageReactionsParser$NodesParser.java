@@ -43,11 +43,11 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
             }
             // Slots are written by fixed index after the loop, so field order in the JSON does not
             // matter. A field seen twice keeps its last value.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, messagingActionsModel);
-            flatBufferBuilder.c(1, messagingActorModel);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, messagingActionsModel);
+            flatBufferBuilder.addReference(1, messagingActorModel);
             // The actions variable is reused to return this node's own table offset.
-            messagingActionsModel = flatBufferBuilder.c();
+            messagingActionsModel = flatBufferBuilder.endObject();
         }
         return messagingActionsModel;
     }

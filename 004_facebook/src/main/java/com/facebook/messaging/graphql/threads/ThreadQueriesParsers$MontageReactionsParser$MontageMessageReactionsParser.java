@@ -46,9 +46,9 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                 }
             }
             // One slot, index 0. It holds 0 when nodes was absent or null.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesModel);
-            nodesModel = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesModel);
+            nodesModel = flatBufferBuilder.endObject();
         }
         return nodesModel;
     }

@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            entityNameStr = flatBufferBuilder.b(jsonParser.getText());
+                            entityNameStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1184643414:
                             // The nested thread key table is parsed inside the loop, so its offset
@@ -37,10 +37,10 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                         case -87074694:
                             // The type name is read through GraphQLObjectType.fromParser, which
                             // takes the parser itself rather than a string.
-                            typenameStr = flatBufferBuilder.a(GraphQLObjectType.fromParser(jsonParser));
+                            typenameStr = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jsonParser));
                             continue;
                         case 3355:
-                            urlStr = flatBufferBuilder.b(jsonParser.getText());
+                            urlStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             // skip the value of an unrecognized field
@@ -50,12 +50,12 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                 }
             }
             // Indices follow the slot layout, not the order of the cases above.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typenameStr);
-            flatBufferBuilder.c(1, entityNameStr);
-            flatBufferBuilder.c(2, urlStr);
-            flatBufferBuilder.c(3, threadKeyModel);
-            threadKeyModel = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typenameStr);
+            flatBufferBuilder.addReference(1, entityNameStr);
+            flatBufferBuilder.addReference(2, urlStr);
+            flatBufferBuilder.addReference(3, threadKeyModel);
+            threadKeyModel = flatBufferBuilder.endObject();
         }
         return threadKeyModel;
     }

@@ -31,10 +31,10 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            animatedImageUrl = flatBufferBuilder.b(jsonParser.getText());
+                            animatedImageUrl = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -87074694:
-                            typenameStr = flatBufferBuilder.a(GraphQLObjectType.fromParser(jsonParser));
+                            typenameStr = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jsonParser));
                             continue;
                         case 100754:
                             // The flag lets slot 2 be written even when the style arrives as 0,
@@ -55,15 +55,15 @@ public final class ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser 
                     }
                 }
             }
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typenameStr);
-            flatBufferBuilder.c(1, animatedImageUrl);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typenameStr);
+            flatBufferBuilder.addReference(1, animatedImageUrl);
             // Slot 2 is optional. Slot 3 is written every time, as 0 if no infos field was read.
             if (hasStoryAttachmentStyle) {
-                flatBufferBuilder.b(2, storyAttachmentStyle);
+                flatBufferBuilder.addInt(2, storyAttachmentStyle);
             }
-            flatBufferBuilder.c(3, infosModel);
-            infosModel = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, infosModel);
+            infosModel = flatBufferBuilder.endObject();
         }
         return infosModel;
     }

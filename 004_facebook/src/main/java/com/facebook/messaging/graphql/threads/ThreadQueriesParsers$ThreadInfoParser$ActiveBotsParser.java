@@ -45,9 +45,9 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ActiveBotsParser {
                 }
             }
             // A null or absent nodes field leaves 0 in slot 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesModel);
-            nodesModel = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesModel);
+            nodesModel = flatBufferBuilder.endObject();
         }
         return nodesModel;
     }

@@ -33,9 +33,9 @@ public final class ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser {
                 }
             }
             // One slot. It holds 0 when nodes was absent or null.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesModel);
-            nodesModel = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesModel);
+            nodesModel = flatBufferBuilder.endObject();
         }
         return nodesModel;
     }

@@ -24,10 +24,10 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 70690926:
-                            pngUrlStr = flatBufferBuilder.b(jsonParser.getText());
+                            pngUrlStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 165695911:
-                            svgUrlStr = flatBufferBuilder.b(jsonParser.getText());
+                            svgUrlStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             // skip the value of an unrecognized field
@@ -36,12 +36,12 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, pngUrlStr);
-            flatBufferBuilder.c(1, svgUrlStr);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, pngUrlStr);
+            flatBufferBuilder.addReference(1, svgUrlStr);
             // pngUrlStr is reused to hold the finished table's offset, so after this line it no
             // longer refers to the png string.
-            pngUrlStr = flatBufferBuilder.c();
+            pngUrlStr = flatBufferBuilder.endObject();
         }
         return pngUrlStr;
     }

@@ -30,16 +30,16 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1220750365:
-                            outgoingBubbleGradientTopColorStr = flatBufferBuilder.b(jsonParser.getText());
+                            outgoingBubbleGradientTopColorStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1029951700:
-                            outgoingBubbleColorStr = flatBufferBuilder.b(jsonParser.getText());
+                            outgoingBubbleColorStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -249229975:
-                            nicknameStr = flatBufferBuilder.b(jsonParser.getText());
+                            nicknameStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1656731303:
-                            emojiStr = flatBufferBuilder.b(jsonParser.getText());
+                            emojiStr = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1216357772:
                             // Each participant entry becomes its own table before the vector of
@@ -61,15 +61,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser
             }
             // Slots follow the index numbers, not the order of the cases above. Any field that is
             // absent or null stays 0.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, outgoingBubbleColorStr);
-            flatBufferBuilder.c(1, nicknameStr);
-            flatBufferBuilder.c(2, outgoingBubbleGradientTopColorStr);
-            flatBufferBuilder.c(3, participantCustomizationsModel);
-            flatBufferBuilder.c(4, emojiStr);
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, outgoingBubbleColorStr);
+            flatBufferBuilder.addReference(1, nicknameStr);
+            flatBufferBuilder.addReference(2, outgoingBubbleGradientTopColorStr);
+            flatBufferBuilder.addReference(3, participantCustomizationsModel);
+            flatBufferBuilder.addReference(4, emojiStr);
             // The variable that held the bubble color string offset now carries this table's
             // offset back to the caller.
-            outgoingBubbleColorStr = flatBufferBuilder.c();
+            outgoingBubbleColorStr = flatBufferBuilder.endObject();
         }
         return outgoingBubbleColorStr;
     }

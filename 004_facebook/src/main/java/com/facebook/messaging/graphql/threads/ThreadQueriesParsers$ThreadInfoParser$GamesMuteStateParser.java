@@ -66,13 +66,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser {
         }
 
         // The games slot is written even when the key never appeared, and then it holds offset 0.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, games_offset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, games_offset);
 
         if (received_one_time_mute_end_time) {
-            flatBufferBuilder.b(1, one_time_mute_end_time);
+            flatBufferBuilder.addInt(1, one_time_mute_end_time);
         }
 
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

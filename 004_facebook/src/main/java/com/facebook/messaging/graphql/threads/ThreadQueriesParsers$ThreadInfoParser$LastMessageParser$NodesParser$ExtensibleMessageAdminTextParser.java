@@ -36,15 +36,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
             // order the keys arrive.
             switch (fieldName.hashCode()) {
                 case -87074694:
-                    blob_attachment_type_offset = flatBufferBuilder.a(GraphQLObjectType.fromParser(jP));
+                    blob_attachment_type_offset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(jP));
                     break;
 
                 case -1725845508:
-                    block_data_format_offset = flatBufferBuilder.b(jP.getText());
+                    block_data_format_offset = flatBufferBuilder.createString(jP.getText());
                     break;
 
                 case -2073950043:
-                    text_offset = flatBufferBuilder.b(jP.getText());
+                    text_offset = flatBufferBuilder.createString(jP.getText());
                     break;
 
                 default:
@@ -55,11 +55,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
 
         // All three slots are written even when their key was absent or null, and then they hold
         // offset 0.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, blob_attachment_type_offset);
-        flatBufferBuilder.c(1, text_offset);
-        flatBufferBuilder.c(2, block_data_format_offset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, blob_attachment_type_offset);
+        flatBufferBuilder.addReference(1, text_offset);
+        flatBufferBuilder.addReference(2, block_data_format_offset);
 
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

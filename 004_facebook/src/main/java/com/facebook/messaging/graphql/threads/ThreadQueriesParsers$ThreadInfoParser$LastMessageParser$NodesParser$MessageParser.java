@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
             // repeats, a second string is built and the slot takes the later offset.
             switch (fieldName.hashCode()) {
                 case 3556653: // text
-                    text_offset = flatBufferBuilder.b(jP.getText());
+                    text_offset = flatBufferBuilder.createString(jP.getText());
                     break;
 
                 default:
@@ -42,9 +42,9 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
         }
 
         // Slot 0 is written every time, and with no text it holds offset 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, text_offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, text_offset);
 
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

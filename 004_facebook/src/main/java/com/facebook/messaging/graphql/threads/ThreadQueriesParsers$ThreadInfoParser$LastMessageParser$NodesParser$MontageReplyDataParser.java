@@ -32,14 +32,14 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
 
             switch (fieldName.hashCode()) {
                 case -1690722221:
-                    montage_message_id_offset = flatBufferBuilder.b(jP.getText());
+                    montage_message_id_offset = flatBufferBuilder.createString(jP.getText());
                     break;
 
                 case -26989269:
                     // The action is read as a string and mapped through
                     // GraphQLMessengerMontageReplyAction.fromString, so the builder gets the enum
                     // value, not the raw text.
-                    action_offset = flatBufferBuilder.a(GraphQLMessengerMontageReplyAction.fromString(jP.getText()));
+                    action_offset = flatBufferBuilder.createEnum(GraphQLMessengerMontageReplyAction.fromString(jP.getText()));
                     break;
 
                 default:
@@ -50,10 +50,10 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
 
         // Both slots are written even when their keys are missing, and then they hold offset 0.
         // Slot 0 is always the message id and slot 1 the action, whatever the key order.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, montage_message_id_offset);
-        flatBufferBuilder.c(1, action_offset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, montage_message_id_offset);
+        flatBufferBuilder.addReference(1, action_offset);
 
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

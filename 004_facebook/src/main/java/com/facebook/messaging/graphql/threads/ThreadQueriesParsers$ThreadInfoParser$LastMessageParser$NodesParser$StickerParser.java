@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
                 // "id".hashCode() is 105*31 + 100 = 3355. The value goes into the table's only
                 // slot, 0.
                 case 3355: // id
-                    provider_id_offset = flatBufferBuilder.b(jP.getText());
+                    provider_id_offset = flatBufferBuilder.createString(jP.getText());
                     break;
 
                 default:
@@ -42,9 +42,9 @@ public final class ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$Nodes
         }
 
         // Slot 0 is written every time, so a sticker with no id, or a null id, holds offset 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, provider_id_offset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, provider_id_offset);
 
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,15 +34,15 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$Node
              if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case -87074694:
-                  int value = builder.a(GraphQLObjectType.deserialize(parser));
+                  int value = builder.createObjectType(GraphQLObjectType.deserialize(parser));
                    type = value;
                    break;
                case -2073950043:
-                   int watermarkTimeStampOffset = builder.b(parser.getText());
+                   int watermarkTimeStampOffset = builder.createString(parser.getText());
                    read_watermark_timestamp_ms = watermarkTimeStampOffset;
                    break;
                case -450813335:
-                   int readActionTimeStampOffset = builder.b(parser.getText());
+                   int readActionTimeStampOffset = builder.createString(parser.getText());
                    read_action_timestamp_ms = readActionTimeStampOffset;
                    break;
                case 92645877:
@@ -50,7 +50,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$Node
                    actor = actorIndex;
                    break;
                case -679371726:
-                   int owner = builder.b(parser.getText());
+                   int owner = builder.createString(parser.getText());
                    deliveryTimeStampOffset = owner;
                    break;
                default:
@@ -61,14 +61,14 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$Node
 
          // The count 5 must match the slot indexes 0 through 4 written below. Adding a field means
          // raising both.
-         builder.c(5);
-         builder.c(0, type);
-         builder.c(1, read_watermark_timestamp_ms);
-         builder.c(2, read_action_timestamp_ms);
-         builder.c(3, actor);
-         builder.c(4, deliveryTimeStampOffset);
+         builder.startObject(5);
+         builder.addReference(0, type);
+         builder.addReference(1, read_watermark_timestamp_ms);
+         builder.addReference(2, read_action_timestamp_ms);
+         builder.addReference(3, actor);
+         builder.addReference(4, deliveryTimeStampOffset);
 
-         return builder.c();
+         return builder.endObject();
       }
    }
 }

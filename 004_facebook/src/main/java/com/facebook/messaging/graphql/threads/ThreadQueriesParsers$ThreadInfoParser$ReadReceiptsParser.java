@@ -46,10 +46,10 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser {
             }
          }
 
-         builder.c(1);
-         builder.c(0, nodesList);
+         builder.startObject(1);
+         builder.addReference(0, nodesList);
 
-         return builder.c();
+         return builder.endObject();
       }
    }
 }

@@ -26,7 +26,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighS
              if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case -1872044231:
-                  int idIntValue = builder.b(parser.getText());
+                  int idIntValue = builder.createString(parser.getText());
                    id = idIntValue;
                    break;
                case 109264530:
@@ -41,13 +41,13 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighS
          }
 
          // There are two slots. Slot 0 holds the id result and slot 1 the optional score.
-         builder.c(2);
-         builder.c(0, id);
+         builder.startObject(2);
+         builder.addReference(0, id);
          if (highScore) {
-            builder.b(1, highScoreIntValue);
+            builder.addInt(1, highScoreIntValue);
          }
 
-         return builder.c();
+         return builder.endObject();
       }
    }
 }

@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser {
                    highScore = highScoreIndex;
                   break;
                case 1001169767:
-                   int value = builder.b(parser.getText());
+                   int value = builder.createString(parser.getText());
                    id = value;
                   break;
                default:
@@ -43,11 +43,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser {
          }
 
          // The count 2 must match slot indexes 0 and 1 below.
-         builder.c(2);
-         builder.c(0, id);
-         builder.c(1, highScore);
+         builder.startObject(2);
+         builder.addReference(0, id);
+         builder.addReference(1, highScore);
 
-         return builder.c();
+         return builder.endObject();
       }
    }
 }

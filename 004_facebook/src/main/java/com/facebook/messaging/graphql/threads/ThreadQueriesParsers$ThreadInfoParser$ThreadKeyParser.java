@@ -28,11 +28,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadKeyParser {
              if (JsonToken.VALUE_NULL != parser.getCurrentToken() && currentName != null) {
                switch(currentName.hashCode()) {
                case 1333068768:
-                   int value = builder.b(parser.getText());
+                   int value = builder.createString(parser.getText());
                    otherId = value;
                   break;
                case 1930607596:
-                   int threadFb = builder.b(parser.getText());
+                   int threadFb = builder.createString(parser.getText());
                    threadFbId = threadFb;
                   break;
                default:
@@ -41,11 +41,11 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadKeyParser {
             }
          }
 
-         builder.c(2);
-         builder.c(0, otherId);
-         builder.c(1, threadFbId);
+         builder.startObject(2);
+         builder.addReference(0, otherId);
+         builder.addReference(1, threadFbId);
 
-        return builder.c();
+        return builder.endObject();
       }
    }
 }

@@ -43,7 +43,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
                       approval_requests = approval;
                      break;
                   case -2073950043:
-                      int name = builder.b(parser.getText());
+                      int name = builder.createString(parser.getText());
                       connection_status = name;
                      break;
                   case -253143335:
@@ -51,7 +51,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
                       admin_list = admin;
                      break;
                   case -87074694:
-                      int updatedType = builder.a(GraphQLObjectType.deserialize(parser));
+                      int updatedType = builder.createObjectType(GraphQLObjectType.deserialize(parser));
                       type = updatedType;
                       break;
                   case 52704699:
@@ -76,7 +76,7 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
                       queue_size = 1;
                       break;
                   case 977241356:
-                      int joinVal = builder.b(parser.getText());
+                      int joinVal = builder.createString(parser.getText());
                       join_status = joinVal;
                      break;
                   default:
@@ -88,23 +88,23 @@ public final class ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataPars
 
          // The count 9 must equal the highest slot index plus one. A new field needs its own index
          // and a higher count.
-         builder.c(9);
-         builder.c(0, type);
-         builder.c(1, connection_status);
-         builder.c(2, approval_requests);
+         builder.startObject(9);
+         builder.addReference(0, type);
+         builder.addReference(1, connection_status);
+         builder.addReference(2, approval_requests);
          if (alert_repeat_time != 0) {
-            builder.b(3, alert_repeat_time_intValue);
+            builder.addInt(3, alert_repeat_time_intValue);
          }
 
-         builder.c(4, join_mode_info);
-         builder.c(5, join_status);
-         builder.c(6, room_approval_mode);
-         builder.c(7, admin_list);
+         builder.addReference(4, join_mode_info);
+         builder.addReference(5, join_status);
+         builder.addReference(6, room_approval_mode);
+         builder.addReference(7, admin_list);
          if (queue_size != 0) {
-            builder.b(8, queue_size_intValue);
+            builder.addInt(8, queue_size_intValue);
          }
 
-         return builder.c();
+         return builder.endObject();
       }
    }
 }

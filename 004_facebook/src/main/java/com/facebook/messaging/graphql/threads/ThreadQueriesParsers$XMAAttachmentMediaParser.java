@@ -40,10 +40,10 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
                         sparseArray.put(8, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
                         break;
                     case -2073950043:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1976674033:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -1967793586:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
@@ -55,16 +55,16 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
                         sparseArray.put(5, jp.getIntValue());
                         break;
                     case -659020924:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                         break;
                     case -351684304:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLVideoBroadcastStatus.fromString(jp.getText()))));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLVideoBroadcastStatus.fromString(jp.getText()))));
                         break;
                     case -87074694:
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.parse(jp))));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jp))));
                         break;
                     case 3355:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 113126854:
                         sparseArray.put(16, jp.getIntValue());
@@ -76,7 +76,7 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
                         sparseArray.put(7, new FlatBufferBuilder.Reference(CommonGraphQLParsers.DefaultImageFieldsParser.parseDefaultImageFields(jp, flatBufferBuilder)));
                         break;
                     case 752641086:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                         break;
                     case 801632180:
                         sparseArray.put(13, jp.getIntValue());
@@ -94,6 +94,6 @@ public final class ThreadQueriesParsers$XMAAttachmentMediaParser {
             }
         }
         // 17 covers slot indices 0 through 16.
-        return flatBufferBuilder.a(17, sparseArray);
+        return flatBufferBuilder.createTable(17, sparseArray);
     }
 }

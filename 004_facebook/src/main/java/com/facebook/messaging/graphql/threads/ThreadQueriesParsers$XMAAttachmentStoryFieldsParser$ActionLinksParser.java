@@ -29,16 +29,16 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLin
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -87074694:
-                        i4 = flatBufferBuilder.a(GraphQLObjectType.parse(jp));
+                        i4 = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jp));
                         break;
                     case -2073950043:
-                        i3 = flatBufferBuilder.b(jp.getText());
+                        i3 = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 110371416:
-                        i2 = flatBufferBuilder.b(jp.getText());
+                        i2 = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 116079:
-                        i = flatBufferBuilder.b(jp.getText());
+                        i = flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -48,11 +48,11 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$ActionLin
         }
         // Slot writes come after the loop, once every string and enum value exists. The 4 matches
         // the slot indices 0 to 3 used below, whose order differs from the case order.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, i4);
-        flatBufferBuilder.c(1, i3);
-        flatBufferBuilder.c(2, i2);
-        flatBufferBuilder.c(3, i);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, i4);
+        flatBufferBuilder.addReference(1, i3);
+        flatBufferBuilder.addReference(2, i2);
+        flatBufferBuilder.addReference(3, i);
+        return flatBufferBuilder.endObject();
     }
 }

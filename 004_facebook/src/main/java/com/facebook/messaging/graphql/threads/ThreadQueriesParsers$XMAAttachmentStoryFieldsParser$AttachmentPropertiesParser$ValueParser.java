@@ -26,13 +26,13 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Attachmen
                 if (fieldName.hashCode() != 3556653) {
                     jp.skipChildren();
                 } else {
-                    i = flatBufferBuilder.b(jp.getText());
+                    i = flatBufferBuilder.createString(jp.getText());
                 }
             }
         }
         // One slot, index 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, i);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, i);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,16 +32,16 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Attachmen
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 106079:
-                        i2 = flatBufferBuilder.b(jp.getText());
+                        i2 = flatBufferBuilder.createString(jp.getText());
                         continue;
                     case 110371416:
-                        i3 = flatBufferBuilder.b(jp.getText());
+                        i3 = flatBufferBuilder.createString(jp.getText());
                         continue;
                     case 111972721:
                         i4 = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser$ValueParser.parseValue(jp, flatBufferBuilder);
                         continue;
                     case -1271744184:
-                        i = flatBufferBuilder.b(jp.getText());
+                        i = flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -52,13 +52,13 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Attachmen
                 i5 = i;
             }
         }
-        flatBufferBuilder.c(4);
+        flatBufferBuilder.startObject(4);
         // Slot 0 holds the field copied through i5, which is the last case in the switch, not the
         // first.
-        flatBufferBuilder.c(0, i5);
-        flatBufferBuilder.c(1, i2);
-        flatBufferBuilder.c(2, i3);
-        flatBufferBuilder.c(3, i4);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, i5);
+        flatBufferBuilder.addReference(1, i2);
+        flatBufferBuilder.addReference(2, i3);
+        flatBufferBuilder.addReference(3, i4);
+        return flatBufferBuilder.endObject();
     }
 }

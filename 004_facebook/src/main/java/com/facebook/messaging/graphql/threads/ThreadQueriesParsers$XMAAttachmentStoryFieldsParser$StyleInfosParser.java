@@ -33,13 +33,13 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1258680579:
-                        i5 = flatBufferBuilder.b(jp.getText());
+                        i5 = flatBufferBuilder.createString(jp.getText());
                         break;
                     case -87074694:
-                        i6 = flatBufferBuilder.a(GraphQLObjectType.parse(jp));
+                        i6 = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jp));
                         break;
                     case -2073950043:
-                        i3 = flatBufferBuilder.b(jp.getText());
+                        i3 = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 100754:
                         i = jp.getIntValue();
@@ -55,17 +55,17 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfo
             }
         }
         // 5 matches slot indices 0 to 4, though slot 2 may stay unwritten.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, i6);
-        flatBufferBuilder.c(1, i3);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, i6);
+        flatBufferBuilder.addReference(1, i3);
         // Slot 2 is only written when the field was present in the input.
         if (hasValue) {
             // Unlike the other slots, this one receives the scalar value itself rather than a
             // built result.
-            flatBufferBuilder.b(2, i);
+            flatBufferBuilder.addInt(2, i);
         }
-        flatBufferBuilder.c(3, i4);
-        flatBufferBuilder.c(4, i5);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(3, i4);
+        flatBufferBuilder.addReference(4, i5);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -26,7 +26,7 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
+                            valueOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             break;
@@ -35,9 +35,9 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, valueOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, valueOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -29,10 +29,10 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.parse(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.parse(jsonParser));
                             continue;
                         case 100313435:
                             imageOffset = ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$SubattachmentsParser$MediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -46,11 +46,11 @@ public final class ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$Subattach
             }
             // Three slots: the type goes at 0, the string at 1 and the image at 2, matching the
             // locals above.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, imageOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, imageOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

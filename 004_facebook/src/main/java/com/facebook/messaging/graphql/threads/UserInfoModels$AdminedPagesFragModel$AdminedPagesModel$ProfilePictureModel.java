@@ -36,10 +36,10 @@ public final class UserInfoModels$AdminedPagesFragModel$AdminedPagesModel$Profil
         // Slot 0 holds the uri. The returned value is stored back in the field, so later reads
         // reuse it.
         this.uri = super.getStringField(this.uri, 0);
-        uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
+        uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,14 +45,14 @@ public final class UserInfoModels$AdminedPagesFragModel$AdminedPagesModel extend
         int nameOffset;
         startFlattening();
         this.pageId = super.getStringField(this.pageId, 0);
-        pageIdOffset = flatBufferBuilder.b(this.pageId);
+        pageIdOffset = flatBufferBuilder.createString(this.pageId);
         // The name is read through getName, the same accessor that backs getPrimaryKey, so both
         // fill the field from slot 1.
-        nameOffset = flatBufferBuilder.b(getName());
+        nameOffset = flatBufferBuilder.createString(getName());
         this.profileUrl = super.getStringField(this.profileUrl, 2);
-        int profileUrlOffset = flatBufferBuilder.b(this.profileUrl);
+        int profileUrlOffset = flatBufferBuilder.createString(this.profileUrl);
         this.category = super.getStringField(this.category, 3);
-        int categoryOffset = flatBufferBuilder.b(this.category);
+        int categoryOffset = flatBufferBuilder.createString(this.category);
         // A nonzero offset means slot 4 holds a stored picture, which is read into the field
         // first. On zero, the current field value is flattened as it is.
         int profilePictureOffset = super.getFieldOffset(4, this.profilePicture);
@@ -62,14 +62,14 @@ public final class UserInfoModels$AdminedPagesFragModel$AdminedPagesModel extend
         // The variable is reused. From here on it holds the newly flattened position, not the
         // stored one.
         profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, pageIdOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, profileUrlOffset);
-        flatBufferBuilder.c(3, categoryOffset);
-        flatBufferBuilder.c(4, profilePictureOffset);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, pageIdOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, profileUrlOffset);
+        flatBufferBuilder.addReference(3, categoryOffset);
+        flatBufferBuilder.addReference(4, profilePictureOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

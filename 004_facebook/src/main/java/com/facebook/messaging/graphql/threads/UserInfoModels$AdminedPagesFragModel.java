@@ -53,9 +53,9 @@ public final class UserInfoModels$AdminedPagesFragModel extends BaseModel implem
             }
             // This runs once after the loop, so an object without a pages field still gets a
             // result with slot 0 set to 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, result);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, result);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -70,9 +70,9 @@ public final class UserInfoModels$AdminedPagesFragModel extends BaseModel implem
         // replaces the field.
         this.pages = super.getModelListField(this.pages, 0, new UserInfoModels$AdminedPagesFragModel$AdminedPagesModel());
         int pagesOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.pages);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, pagesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, pagesOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

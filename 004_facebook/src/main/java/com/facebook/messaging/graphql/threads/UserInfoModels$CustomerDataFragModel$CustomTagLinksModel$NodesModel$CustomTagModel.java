@@ -43,24 +43,24 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
         int tagDescriptionOffset;
         startFlattening();
         this.tagId = super.getStringField(this.tagId, 0);
-        tagIdOffset = flatBufferBuilder.b(this.tagId);
+        tagIdOffset = flatBufferBuilder.createString(this.tagId);
         this.tagName = super.getStringField(this.tagName, 1);
-        tagNameOffset = flatBufferBuilder.b(this.tagName);
+        tagNameOffset = flatBufferBuilder.createString(this.tagName);
         this.tagColor = super.getStringField(this.tagColor, 2);
-        int tagColorOffset = flatBufferBuilder.b(this.tagColor);
+        int tagColorOffset = flatBufferBuilder.createString(this.tagColor);
         // The description is read through getTagDescription, the accessor that also backs
         // getPrimaryKey, so slot 3 is filled the same way.
-        tagDescriptionOffset = flatBufferBuilder.b(getTagDescription());
+        tagDescriptionOffset = flatBufferBuilder.createString(getTagDescription());
         this.tagUrl = super.getStringField(this.tagUrl, 4);
-        int tagUrlOffset = flatBufferBuilder.b(this.tagUrl);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, tagIdOffset);
-        flatBufferBuilder.c(1, tagNameOffset);
-        flatBufferBuilder.c(2, tagColorOffset);
-        flatBufferBuilder.c(3, tagDescriptionOffset);
-        flatBufferBuilder.c(4, tagUrlOffset);
+        int tagUrlOffset = flatBufferBuilder.createString(this.tagUrl);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, tagIdOffset);
+        flatBufferBuilder.addReference(1, tagNameOffset);
+        flatBufferBuilder.addReference(2, tagColorOffset);
+        flatBufferBuilder.addReference(3, tagDescriptionOffset);
+        flatBufferBuilder.addReference(4, tagUrlOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

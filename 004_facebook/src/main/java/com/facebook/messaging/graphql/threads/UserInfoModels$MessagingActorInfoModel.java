@@ -29,17 +29,17 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Only a nonzero position replaces userInfo with a new model read from slot 0. Otherwise
         // the current field, possibly null, is passed on as is.
         int userInfoPosition = super.a(0, this.userInfo);
         if (userInfoPosition != 0) {
             this.userInfo = super.a(0, userInfoPosition, new UserInfoModels$UserInfoModel());
         }
-        int userInfoOffset = ModelHelper.a(flatBufferBuilder, this.userInfo);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userInfoOffset);
-        g();
-        return flatBufferBuilder.c();
+        int userInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userInfo);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userInfoOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -24,7 +24,7 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser$Pro
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -34,9 +34,9 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser$Pro
             }
             // Keep this count equal to the number of slot writes below. An absent or null field
             // leaves slot 0 written as 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,13 +32,13 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 1615086568) {
-                        slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                        slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -971321512) {
-                        slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                        slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 459568205) {
-                        slot3Offset = flatBufferBuilder.b(jsonParser.getText());
+                        slot3Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1782764648) {
                         // The nested table is built here, inside the loop, before any slot of this
                         // table is written.
@@ -49,13 +49,13 @@ public final class UserInfoParsers$AdminedPagesFragParser$AdminedPagesParser {
                 }
             }
             // Slot indices 0 to 4 must stay below this count of 5.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, slot3Offset);
-            flatBufferBuilder.c(4, profilePictureOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, slot3Offset);
+            flatBufferBuilder.addReference(4, profilePictureOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

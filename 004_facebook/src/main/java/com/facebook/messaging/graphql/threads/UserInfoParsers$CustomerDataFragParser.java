@@ -33,9 +33,9 @@ public final class UserInfoParsers$CustomerDataFragParser {
                 }
             }
             // An absent or null field leaves slot 0 written as 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, customTagLinksOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, customTagLinksOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -37,9 +37,9 @@ public final class UserInfoParsers$MessagingActorInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, userInfoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, userInfoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

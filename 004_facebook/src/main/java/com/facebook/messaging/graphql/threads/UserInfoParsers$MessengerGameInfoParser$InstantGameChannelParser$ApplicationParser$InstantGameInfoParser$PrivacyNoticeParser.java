@@ -46,10 +46,10 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, descriptionOffset);
-            flatBufferBuilder.c(1, linesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, descriptionOffset);
+            flatBufferBuilder.addReference(1, linesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -25,7 +25,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -1058180099) {
                         instantGameInfoOffset = UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser$ApplicationParser$InstantGameInfoParser.parseInstantGameInfo(jsonParser, flatBufferBuilder);
                     } else {
@@ -35,10 +35,10 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
             }
             // These indices set the slot order; the order in which the two fields appear in the
             // JSON does not affect it.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, instantGameInfoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, instantGameInfoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

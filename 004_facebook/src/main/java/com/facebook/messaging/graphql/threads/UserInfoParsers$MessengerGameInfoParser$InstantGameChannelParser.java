@@ -33,9 +33,9 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                 }
             }
             // An absent or null field leaves slot 0 written as 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, applicationOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, applicationOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

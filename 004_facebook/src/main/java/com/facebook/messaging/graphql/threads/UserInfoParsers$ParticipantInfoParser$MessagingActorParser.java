@@ -31,13 +31,13 @@ public final class UserInfoParsers$ParticipantInfoParser$MessagingActorParser {
                     if (hashCode == -87074694) {
                         // The type is read by passing the parser itself to
                         // GraphQLObjectType.fromJson, not from a single value.
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser));
                     } else if (hashCode == -2073950043) {
-                        slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -612351174) {
                         // The nested table is finished here, before this table's slots are
                         // written.
@@ -48,13 +48,13 @@ public final class UserInfoParsers$ParticipantInfoParser$MessagingActorParser {
                 }
             }
             // Indices 0 to 4 must stay below this count.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, slot1Offset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            flatBufferBuilder.c(4, phoneNumberOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, slot1Offset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            flatBufferBuilder.addReference(4, phoneNumberOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

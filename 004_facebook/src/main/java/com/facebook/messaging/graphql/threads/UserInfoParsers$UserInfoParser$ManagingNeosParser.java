@@ -44,9 +44,9 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser {
                 }
             }
             // An absent or null field leaves slot 0 written as 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

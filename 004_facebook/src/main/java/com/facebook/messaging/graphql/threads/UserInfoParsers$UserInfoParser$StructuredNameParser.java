@@ -32,18 +32,18 @@ public final class UserInfoParsers$UserInfoParser$StructuredNameParser {
                     } else if (hashCode == -234190070) {
                         nameFieldsOffset = UserInfoParsers$NameFieldsParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // Indices 0 to 2 set the slot order, whatever order the fields arrive in the JSON.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, partsOffset);
-            flatBufferBuilder.c(1, nameFieldsOffset);
-            flatBufferBuilder.c(2, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, partsOffset);
+            flatBufferBuilder.addReference(1, nameFieldsOffset);
+            flatBufferBuilder.addReference(2, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -45,12 +45,12 @@ public final class UserInfoParsers$UserInfoParser {
                             // Offsets from the builder and from nested parsers are wrapped in
                             // FlatBufferBuilder.Reference, while values from jsonParser.getBooleanValue() and
                             // H() are stored as returned. New cases should keep the same split.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromJson(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromJson(jsonParser))));
                             break;
                         case -2073950043:
                             // A repeated field replaces the earlier entry, because SparseArray.put
                             // overwrites the value at an existing key.
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 910333305:
                             sparseArray.put(2, jsonParser.getBooleanValue());
@@ -79,7 +79,7 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(9, new FlatBufferBuilder.Reference(DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         case 844134022:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLCommercePageType.fromString(jsonParser.getText()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLCommercePageType.fromString(jsonParser.getText()))));
                             break;
                         case -29772510:
                             sparseArray.put(11, jsonParser.getDoubleValue());
@@ -88,7 +88,7 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(12, new FlatBufferBuilder.Reference(UserInfoParsers$CustomerDataFragParser.parseCustomerData(jsonParser, flatBufferBuilder)));
                             break;
                         case 3355:
-                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -389744812:
                             sparseArray.put(14, new FlatBufferBuilder.Reference(UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parseInstantGameChannel(jsonParser, flatBufferBuilder)));
@@ -142,7 +142,7 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(30, new FlatBufferBuilder.Reference(UserInfoParsers$UserInfoParser$ManagingNeosParser.parseManagingNeos(jsonParser, flatBufferBuilder)));
                             break;
                         case -82046131:
-                            sparseArray.put(31, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(31, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1234294370:
                             sparseArray.put(32, jsonParser.getBooleanValue());
@@ -171,10 +171,10 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(36, new FlatBufferBuilder.Reference(ParserHelpers.createVector(arrayList, flatBufferBuilder)));
                             break;
                         case -875324:
-                            sparseArray.put(37, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(37, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(38, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(38, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -360139541:
                             // Slot 39 is filled by a parser from BotInfoParsers rather than from
@@ -203,7 +203,7 @@ public final class UserInfoParsers$UserInfoParser {
                             sparseArray.put(44, new FlatBufferBuilder.Reference(UserInfoParsers$UserInfoParser$StructuredNameParser.parseStructuredName(jsonParser, flatBufferBuilder)));
                             break;
                         case -265713450:
-                            sparseArray.put(45, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(45, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -213,7 +213,7 @@ public final class UserInfoParsers$UserInfoParser {
             }
             // This width must exceed the highest key put above: keys 0 to 45 give 46. A new slot
             // 46 would need it raised to 47.
-            result = flatBufferBuilder.a(46, sparseArray);
+            result = flatBufferBuilder.createTable(46, sparseArray);
         }
         return result;
     }

@@ -35,10 +35,10 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFrie
                 }
             }
         }
-        fb.c(1);
+        fb.startObject(1);
         if (hasCount) {
-            fb.b(0, count);
+            fb.addInt(0, count);
         }
-        return fb.c();
+        return fb.endObject();
     }
 }

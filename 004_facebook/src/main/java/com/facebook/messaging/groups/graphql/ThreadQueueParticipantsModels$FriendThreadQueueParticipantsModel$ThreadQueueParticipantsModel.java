@@ -40,20 +40,20 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      * the parser: count at 0, participants at 1.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         this.participants = super.a(this.participants, 1, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
-        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.count);
-        flatBufferBuilder.c(1, participantsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.count);
+        flatBufferBuilder.addReference(1, participantsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The count is read back from slot 0, the slot the serializer writes.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

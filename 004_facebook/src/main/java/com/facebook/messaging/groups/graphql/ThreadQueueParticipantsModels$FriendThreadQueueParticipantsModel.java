@@ -47,10 +47,10 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -775936925:
                             // The nested object is parsed completely here, so its offset exists
@@ -66,11 +66,11 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
             }
             // Slot order (type 0, name 1, participants 2) must stay identical to the serializer
             // below.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, participantsOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, participantsOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -83,23 +83,23 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      * Re-serializes the model in the same three-slot layout that the parser produces.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // A position of 0 means nothing is stored for slot 2, so the existing field is kept
         // unchanged.
         int participantsPosition = super.a(2, this.threadQueueParticipants);
         if (participantsPosition != 0) {
             this.threadQueueParticipants = super.a(2, participantsPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
-        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.threadQueueParticipants);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, participantsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadQueueParticipants);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, participantsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,10 +46,10 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case -2073950043:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The nested count object is fully parsed before this table's slots are
                         // written, so its offset is ready.
@@ -63,11 +63,11 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
                 }
             }
             // Slot order (type 0, name 1, count 2) must stay identical to the serializer below.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, countOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, countOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -77,22 +77,22 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // A position of 0 means nothing is stored for slot 2, so the existing field is kept.
         int countPosition = super.a(2, this.participantCount);
         if (countPosition != 0) {
             this.participantCount = super.a(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
-        int countOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, countOffset);
-        g();
-        return flatBufferBuilder.c();
+        int countOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participantCount);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, countOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -40,19 +40,19 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
      * written, even when false.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.firstName = super.a(this.firstName, 0);
-        int firstNameOffset = flatBufferBuilder.b(this.firstName);
-        int idOffset = flatBufferBuilder.b(getId());
-        this.name = super.a(this.name, 3);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, firstNameOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.a(2, this.active);
-        flatBufferBuilder.c(3, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.firstName = super.getStringField(this.firstName, 0);
+        int firstNameOffset = flatBufferBuilder.createString(this.firstName);
+        int idOffset = flatBufferBuilder.createString(getId());
+        this.name = super.getStringField(this.name, 3);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, firstNameOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addBoolean(2, this.active);
+        flatBufferBuilder.addReference(3, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -66,7 +66,7 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
     @Nullable
     private String getId() {
         // The id comes from slot 1, the slot that both the parser and the serializer use.
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -74,6 +74,6 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The active flag is read from slot 2 when the model is bound to a buffer.
-        this.active = mutableFlatBuffer.h(i, 2);
+        this.active = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

@@ -43,12 +43,12 @@ public final class ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsP
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasCount) {
-                flatBufferBuilder.b(0, count);
+                flatBufferBuilder.addInt(0, count);
             }
-            flatBufferBuilder.c(1, participantsOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, participantsOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -33,11 +33,11 @@ public final class ThreadQueueParticipantsParsers$ThreadParticipantCountParser$P
                 }
             }
             // The count slot is written only when the field was present and non-null.
-            flatBufferBuilder.c(1);
+            flatBufferBuilder.startObject(1);
             if (hasCount) {
-                flatBufferBuilder.b(0, count);
+                flatBufferBuilder.addInt(0, count);
             }
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

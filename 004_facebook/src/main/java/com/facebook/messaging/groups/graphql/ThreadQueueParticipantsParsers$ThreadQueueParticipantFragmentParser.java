@@ -34,17 +34,17 @@ public final class ThreadQueueParticipantsParsers$ThreadQueueParticipantFragment
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -160985414:
-                            firstNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 797854486:
                             active = jsonParser.getBooleanValue();
                             hasActive = true;
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -54,14 +54,14 @@ public final class ThreadQueueParticipantsParsers$ThreadQueueParticipantFragment
             }
             // Strings are added before the slots are written. The slot order must stay aligned
             // with the model's serializer.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, firstNameOffset);
-            flatBufferBuilder.c(1, idOffset);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, firstNameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
             if (hasActive) {
-                flatBufferBuilder.a(2, active);
+                flatBufferBuilder.addBoolean(2, active);
             }
-            flatBufferBuilder.c(3, nameOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, nameOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -77,6 +77,6 @@ public final class ThreadQueueParticipantsParsers$ThreadQueueParticipantFragment
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -173,15 +173,15 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // f() and g() enclose every builder call in this method, so any new read or write belongs
         // between them.
-        f();
+        beginOperation();
         // Slot 0 is read with the overload that takes no index. It is the only slot read that way
         // here.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
         // Strings are read lazily from their slot, then written with b(). The field keeps the
         // value it read, so a later call does not read the slot again through this path.
-        this.stringField1 = super.a(this.stringField1, 1);
-        int stringField1Offset = flatBufferBuilder.b(this.stringField1);
+        this.stringField1 = super.getStringField(this.stringField1, 1);
+        int stringField1Offset = flatBufferBuilder.createString(this.stringField1);
         // For a single nested model, a non-zero result replaces the field with a model of this
         // type built for slot 2. Zero keeps whatever the field already holds, which may be null.
         // The same read-then-replace step repeats below for every nested model, each with its own
@@ -192,254 +192,254 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         }
         // The offset is taken from the field after any replacement, so the table records the
         // nested model as it stands now.
-        int actionTextOffset = ModelHelper.a(flatBufferBuilder, this.actionText);
-        this.stringField3 = super.a(this.stringField3, 3);
-        int stringField3Offset = flatBufferBuilder.b(this.stringField3);
-        this.stringField4 = super.a(this.stringField4, 4);
-        int stringField4Offset = flatBufferBuilder.b(this.stringField4);
+        int actionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actionText);
+        this.stringField3 = super.getStringField(this.stringField3, 3);
+        int stringField3Offset = flatBufferBuilder.createString(this.stringField3);
+        this.stringField4 = super.getStringField(this.stringField4, 4);
+        int stringField4Offset = flatBufferBuilder.createString(this.stringField4);
         // Lists of models pass a fresh instance of the element type along with the slot. The list
         // offset then comes from ModelHelper, just as a single model's does.
         this.adDisplayInfos = super.a(this.adDisplayInfos, 5, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel());
-        int adDisplayInfosOffset = ModelHelper.a(flatBufferBuilder, this.adDisplayInfos);
-        this.stringField6 = super.a(this.stringField6, 6);
-        int stringField6Offset = flatBufferBuilder.b(this.stringField6);
+        int adDisplayInfosOffset = ModelHelper.flattenList(flatBufferBuilder, this.adDisplayInfos);
+        this.stringField6 = super.getStringField(this.stringField6, 6);
+        int stringField6Offset = flatBufferBuilder.createString(this.stringField6);
         int adIconRef = super.a(7, this.adIcon);
         if (adIconRef != 0) {
             this.adIcon = super.a(7, adIconRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
         }
-        int adIconOffset = ModelHelper.a(flatBufferBuilder, this.adIcon);
-        this.stringField8 = super.a(this.stringField8, 8);
-        int stringField8Offset = flatBufferBuilder.b(this.stringField8);
+        int adIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.adIcon);
+        this.stringField8 = super.getStringField(this.stringField8, 8);
+        int stringField8Offset = flatBufferBuilder.createString(this.stringField8);
         int adPageRef = super.a(9, this.adPage);
         if (adPageRef != 0) {
             this.adPage = super.a(9, adPageRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
         }
-        int adPageOffset = ModelHelper.a(flatBufferBuilder, this.adPage);
-        this.stringField10 = super.a(this.stringField10, 10);
-        int stringField10Offset = flatBufferBuilder.b(this.stringField10);
+        int adPageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.adPage);
+        this.stringField10 = super.getStringField(this.stringField10, 10);
+        int stringField10Offset = flatBufferBuilder.createString(this.stringField10);
         // Enum lists take the enum class and are written with e(), not ModelHelper, because their
         // elements are enum constants rather than models.
-        this.adProductTypes = super.a(this.adProductTypes, 11, GraphQLMessengerAdProductType.class);
-        int adProductTypesOffset = flatBufferBuilder.e(this.adProductTypes);
-        this.adPropertyTypes = super.a(this.adPropertyTypes, 12, GraphQLMessengerAdPropertyType.class);
-        int adPropertyTypesOffset = flatBufferBuilder.e(this.adPropertyTypes);
-        this.stringField13 = super.a(this.stringField13, 13);
-        int stringField13Offset = flatBufferBuilder.b(this.stringField13);
-        this.stringField14 = super.a(this.stringField14, 14);
-        int stringField14Offset = flatBufferBuilder.b(this.stringField14);
+        this.adProductTypes = super.getEnumListField(this.adProductTypes, 11, GraphQLMessengerAdProductType.class);
+        int adProductTypesOffset = flatBufferBuilder.createEnumList(this.adProductTypes);
+        this.adPropertyTypes = super.getEnumListField(this.adPropertyTypes, 12, GraphQLMessengerAdPropertyType.class);
+        int adPropertyTypesOffset = flatBufferBuilder.createEnumList(this.adPropertyTypes);
+        this.stringField13 = super.getStringField(this.stringField13, 13);
+        int stringField13Offset = flatBufferBuilder.createString(this.stringField13);
+        this.stringField14 = super.getStringField(this.stringField14, 14);
+        int stringField14Offset = flatBufferBuilder.createString(this.stringField14);
         int bannerRef = super.a(15, this.banner);
         if (bannerRef != 0) {
             this.banner = super.a(15, bannerRef, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
         }
-        int bannerOffset = ModelHelper.a(flatBufferBuilder, this.banner);
+        int bannerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.banner);
         int callToActionRef = super.a(16, this.callToAction);
         if (callToActionRef != 0) {
             this.callToAction = super.a(16, callToActionRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
-        int callToActionOffset = ModelHelper.a(flatBufferBuilder, this.callToAction);
+        int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
         int callToActionIconRef = super.a(17, this.callToActionIcon);
         if (callToActionIconRef != 0) {
             this.callToActionIcon = super.a(17, callToActionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
-        int callToActionIconOffset = ModelHelper.a(flatBufferBuilder, this.callToActionIcon);
-        this.stringField18 = super.a(this.stringField18, 18);
-        int stringField18Offset = flatBufferBuilder.b(this.stringField18);
+        int callToActionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToActionIcon);
+        this.stringField18 = super.getStringField(this.stringField18, 18);
+        int stringField18Offset = flatBufferBuilder.createString(this.stringField18);
         int contactYouMayKnowInfoRef = super.a(19, this.contactYouMayKnowInfo);
         if (contactYouMayKnowInfoRef != 0) {
             this.contactYouMayKnowInfo = super.a(19, contactYouMayKnowInfoRef, new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel());
         }
-        int contactYouMayKnowInfoOffset = ModelHelper.a(flatBufferBuilder, this.contactYouMayKnowInfo);
+        int contactYouMayKnowInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.contactYouMayKnowInfo);
         int invitesUnitInfoRef = super.a(20, this.invitesUnitInfo);
         if (invitesUnitInfoRef != 0) {
             this.invitesUnitInfo = super.a(20, invitesUnitInfoRef, new InvitesQueryModels$InvitesUnitInfoModel());
         }
-        int invitesUnitInfoOffset = ModelHelper.a(flatBufferBuilder, this.invitesUnitInfo);
+        int invitesUnitInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invitesUnitInfo);
         int descriptionRef = super.a(21, this.description);
         if (descriptionRef != 0) {
             this.description = super.a(21, descriptionRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
         }
-        int descriptionOffset = ModelHelper.a(flatBufferBuilder, this.description);
+        int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.description);
         int firstMetalineIconRef = super.a(22, this.firstMetalineIcon);
         if (firstMetalineIconRef != 0) {
             this.firstMetalineIcon = super.a(22, firstMetalineIconRef, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
         }
-        int firstMetalineIconOffset = ModelHelper.a(flatBufferBuilder, this.firstMetalineIcon);
-        this.stringField23 = super.a(this.stringField23, 23);
-        int stringField23Offset = flatBufferBuilder.b(this.stringField23);
+        int firstMetalineIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.firstMetalineIcon);
+        this.stringField23 = super.getStringField(this.stringField23, 23);
+        int stringField23Offset = flatBufferBuilder.createString(this.stringField23);
         this.hiddenAuthors = super.a(this.hiddenAuthors, 24, new InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmentModel$HiddenAuthorsModel());
-        int hiddenAuthorsOffset = ModelHelper.a(flatBufferBuilder, this.hiddenAuthors);
+        int hiddenAuthorsOffset = ModelHelper.flattenList(flatBufferBuilder, this.hiddenAuthors);
         // Slot 25 is read through getNodeId() so that nodeId is filled before its string is
         // written. The field is never assigned outside getNodeId().
-        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
+        int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
         // Slot 26 is a boolean and gets no offset in this pass, so the scan resumes at 27.
         int instantGameRef = super.a(27, this.instantGame);
         if (instantGameRef != 0) {
             this.instantGame = super.a(27, instantGameRef, new GamesListQueryModels$InstantGameListItemFragmentModel());
         }
-        int instantGameOffset = ModelHelper.a(flatBufferBuilder, this.instantGame);
+        int instantGameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGame);
         int itemDescriptionRef = super.a(28, this.itemDescription);
         if (itemDescriptionRef != 0) {
             this.itemDescription = super.a(28, itemDescriptionRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
-        int itemDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.itemDescription);
+        int itemDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescription);
         int itemDescriptionIconRef = super.a(29, this.itemDescriptionIcon);
         if (itemDescriptionIconRef != 0) {
             this.itemDescriptionIcon = super.a(29, itemDescriptionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
-        int itemDescriptionIconOffset = ModelHelper.a(flatBufferBuilder, this.itemDescriptionIcon);
+        int itemDescriptionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescriptionIcon);
         int itemImageRef = super.a(30, this.itemImage);
         if (itemImageRef != 0) {
             this.itemImage = super.a(30, itemImageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel());
         }
-        int itemImageOffset = ModelHelper.a(flatBufferBuilder, this.itemImage);
+        int itemImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemImage);
         int itemThreadRef = super.a(31, this.itemThread);
         if (itemThreadRef != 0) {
             this.itemThread = super.a(31, itemThreadRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
-        int itemThreadOffset = ModelHelper.a(flatBufferBuilder, this.itemThread);
+        int itemThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemThread);
         int itemUserRef = super.a(32, this.itemUser);
         if (itemUserRef != 0) {
             this.itemUser = super.a(32, itemUserRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
-        int itemUserOffset = ModelHelper.a(flatBufferBuilder, this.itemUser);
+        int itemUserOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemUser);
         int mcsItemTitleRef = super.a(33, this.mcsItemTitle);
         if (mcsItemTitleRef != 0) {
             this.mcsItemTitle = super.a(33, mcsItemTitleRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
-        int mcsItemTitleOffset = ModelHelper.a(flatBufferBuilder, this.mcsItemTitle);
-        this.stringField34 = super.a(this.stringField34, 34);
-        int stringField34Offset = flatBufferBuilder.b(this.stringField34);
+        int mcsItemTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.mcsItemTitle);
+        this.stringField34 = super.getStringField(this.stringField34, 34);
+        int stringField34Offset = flatBufferBuilder.createString(this.stringField34);
         int suggestedRoomsRef = super.a(35, this.suggestedRooms);
         if (suggestedRoomsRef != 0) {
             this.suggestedRooms = super.a(35, suggestedRoomsRef, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel());
         }
-        int suggestedRoomsOffset = ModelHelper.a(flatBufferBuilder, this.suggestedRooms);
-        this.stringField36 = super.a(this.stringField36, 36);
-        int stringField36Offset = flatBufferBuilder.b(this.stringField36);
+        int suggestedRoomsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedRooms);
+        this.stringField36 = super.getStringField(this.stringField36, 36);
+        int stringField36Offset = flatBufferBuilder.createString(this.stringField36);
         this.nuxMessages = super.a(this.nuxMessages, 37, new InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel());
-        int nuxMessagesOffset = ModelHelper.a(flatBufferBuilder, this.nuxMessages);
+        int nuxMessagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nuxMessages);
         // Slots 38 and 39 hold doubles, which go straight into the table below, so this pass jumps
         // from 37 to 40.
         int pageRef = super.a(40, this.page);
         if (pageRef != 0) {
             this.page = super.a(40, pageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel());
         }
-        int pageOffset = ModelHelper.a(flatBufferBuilder, this.page);
+        int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         int privacyNuxRef = super.a(41, this.privacyNux);
         if (privacyNuxRef != 0) {
             this.privacyNux = super.a(41, privacyNuxRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
         }
-        int privacyNuxOffset = ModelHelper.a(flatBufferBuilder, this.privacyNux);
-        this.stringField42 = super.a(this.stringField42, 42);
-        int stringField42Offset = flatBufferBuilder.b(this.stringField42);
+        int privacyNuxOffset = ModelHelper.flattenModel(flatBufferBuilder, this.privacyNux);
+        this.stringField42 = super.getStringField(this.stringField42, 42);
+        int stringField42Offset = flatBufferBuilder.createString(this.stringField42);
         // A single enum is read with b(), given its class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant. The result of a(enum) is stored with c() like the other offsets, not inline
         // like the primitives.
         this.pymmIconType = super.b(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int pymmIconTypeOffset = flatBufferBuilder.a(this.pymmIconType);
+        int pymmIconTypeOffset = flatBufferBuilder.createEnum(this.pymmIconType);
         this.messageThreadReason = super.b(this.messageThreadReason, 44, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int messageThreadReasonOffset = flatBufferBuilder.a(this.messageThreadReason);
-        this.stringField45 = super.a(this.stringField45, 45);
-        int stringField45Offset = flatBufferBuilder.b(this.stringField45);
+        int messageThreadReasonOffset = flatBufferBuilder.createEnum(this.messageThreadReason);
+        this.stringField45 = super.getStringField(this.stringField45, 45);
+        int stringField45Offset = flatBufferBuilder.createString(this.stringField45);
         int sectionRef = super.a(46, this.section);
         if (sectionRef != 0) {
             this.section = super.a(46, sectionRef, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
         }
-        int sectionOffset = ModelHelper.a(flatBufferBuilder, this.section);
+        int sectionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.section);
         // Slot 47 is a boolean written inline below, so the scan goes from 46 to 48.
-        this.stringField48 = super.a(this.stringField48, 48);
-        int stringField48Offset = flatBufferBuilder.b(this.stringField48);
-        this.stringField49 = super.a(this.stringField49, 49);
-        int stringField49Offset = flatBufferBuilder.b(this.stringField49);
+        this.stringField48 = super.getStringField(this.stringField48, 48);
+        int stringField48Offset = flatBufferBuilder.createString(this.stringField48);
+        this.stringField49 = super.getStringField(this.stringField49, 49);
+        int stringField49Offset = flatBufferBuilder.createString(this.stringField49);
         int threadRef = super.a(50, this.thread);
         if (threadRef != 0) {
             this.thread = super.a(50, threadRef, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
-        int threadOffset = ModelHelper.a(flatBufferBuilder, this.thread);
-        this.stringField51 = super.a(this.stringField51, 51);
-        int stringField51Offset = flatBufferBuilder.b(this.stringField51);
-        this.stringField52 = super.a(this.stringField52, 52);
-        int stringField52Offset = flatBufferBuilder.b(this.stringField52);
-        this.stringField53 = super.a(this.stringField53, 53);
-        int stringField53Offset = flatBufferBuilder.b(this.stringField53);
+        int threadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thread);
+        this.stringField51 = super.getStringField(this.stringField51, 51);
+        int stringField51Offset = flatBufferBuilder.createString(this.stringField51);
+        this.stringField52 = super.getStringField(this.stringField52, 52);
+        int stringField52Offset = flatBufferBuilder.createString(this.stringField52);
+        this.stringField53 = super.getStringField(this.stringField53, 53);
+        int stringField53Offset = flatBufferBuilder.createString(this.stringField53);
         // Slots 54 and 55 are ints written inline below, so the scan jumps from 53 to 56.
         int peopleYouMayMessageUserInfoRef = super.a(56, this.peopleYouMayMessageUserInfo);
         if (peopleYouMayMessageUserInfoRef != 0) {
             this.peopleYouMayMessageUserInfo = super.a(56, peopleYouMayMessageUserInfoRef, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel());
         }
-        int peopleYouMayMessageUserInfoOffset = ModelHelper.a(flatBufferBuilder, this.peopleYouMayMessageUserInfo);
-        this.stringField57 = super.a(this.stringField57, 57);
-        int stringField57Offset = flatBufferBuilder.b(this.stringField57);
+        int peopleYouMayMessageUserInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.peopleYouMayMessageUserInfo);
+        this.stringField57 = super.getStringField(this.stringField57, 57);
+        int stringField57Offset = flatBufferBuilder.createString(this.stringField57);
         // The table is started only after every string, list, enum and nested model has been
         // written and its offset kept in a local. The slots hold only offsets to data already in
         // the buffer. The 58 here must match the slot count given to the constructor.
-        flatBufferBuilder.c(58);
+        flatBufferBuilder.startObject(58);
         // Slots are filled in order from 0 to 57. Each index must match the one used when the same
         // field was read above.
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, stringField1Offset);
-        flatBufferBuilder.c(2, actionTextOffset);
-        flatBufferBuilder.c(3, stringField3Offset);
-        flatBufferBuilder.c(4, stringField4Offset);
-        flatBufferBuilder.c(5, adDisplayInfosOffset);
-        flatBufferBuilder.c(6, stringField6Offset);
-        flatBufferBuilder.c(7, adIconOffset);
-        flatBufferBuilder.c(8, stringField8Offset);
-        flatBufferBuilder.c(9, adPageOffset);
-        flatBufferBuilder.c(10, stringField10Offset);
-        flatBufferBuilder.c(11, adProductTypesOffset);
-        flatBufferBuilder.c(12, adPropertyTypesOffset);
-        flatBufferBuilder.c(13, stringField13Offset);
-        flatBufferBuilder.c(14, stringField14Offset);
-        flatBufferBuilder.c(15, bannerOffset);
-        flatBufferBuilder.c(16, callToActionOffset);
-        flatBufferBuilder.c(17, callToActionIconOffset);
-        flatBufferBuilder.c(18, stringField18Offset);
-        flatBufferBuilder.c(19, contactYouMayKnowInfoOffset);
-        flatBufferBuilder.c(20, invitesUnitInfoOffset);
-        flatBufferBuilder.c(21, descriptionOffset);
-        flatBufferBuilder.c(22, firstMetalineIconOffset);
-        flatBufferBuilder.c(23, stringField23Offset);
-        flatBufferBuilder.c(24, hiddenAuthorsOffset);
-        flatBufferBuilder.c(25, nodeIdOffset);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, stringField1Offset);
+        flatBufferBuilder.addReference(2, actionTextOffset);
+        flatBufferBuilder.addReference(3, stringField3Offset);
+        flatBufferBuilder.addReference(4, stringField4Offset);
+        flatBufferBuilder.addReference(5, adDisplayInfosOffset);
+        flatBufferBuilder.addReference(6, stringField6Offset);
+        flatBufferBuilder.addReference(7, adIconOffset);
+        flatBufferBuilder.addReference(8, stringField8Offset);
+        flatBufferBuilder.addReference(9, adPageOffset);
+        flatBufferBuilder.addReference(10, stringField10Offset);
+        flatBufferBuilder.addReference(11, adProductTypesOffset);
+        flatBufferBuilder.addReference(12, adPropertyTypesOffset);
+        flatBufferBuilder.addReference(13, stringField13Offset);
+        flatBufferBuilder.addReference(14, stringField14Offset);
+        flatBufferBuilder.addReference(15, bannerOffset);
+        flatBufferBuilder.addReference(16, callToActionOffset);
+        flatBufferBuilder.addReference(17, callToActionIconOffset);
+        flatBufferBuilder.addReference(18, stringField18Offset);
+        flatBufferBuilder.addReference(19, contactYouMayKnowInfoOffset);
+        flatBufferBuilder.addReference(20, invitesUnitInfoOffset);
+        flatBufferBuilder.addReference(21, descriptionOffset);
+        flatBufferBuilder.addReference(22, firstMetalineIconOffset);
+        flatBufferBuilder.addReference(23, stringField23Offset);
+        flatBufferBuilder.addReference(24, hiddenAuthorsOffset);
+        flatBufferBuilder.addReference(25, nodeIdOffset);
         // Primitives are written by value straight from their fields: a() for booleans and
         // doubles, b() for ints. They need no offset pass, so they appear only here. The values
         // come from the copy made in a(MutableFlatBuffer, int, Object).
-        flatBufferBuilder.a(26, this.booleanField26);
-        flatBufferBuilder.c(27, instantGameOffset);
-        flatBufferBuilder.c(28, itemDescriptionOffset);
-        flatBufferBuilder.c(29, itemDescriptionIconOffset);
-        flatBufferBuilder.c(30, itemImageOffset);
-        flatBufferBuilder.c(31, itemThreadOffset);
-        flatBufferBuilder.c(32, itemUserOffset);
-        flatBufferBuilder.c(33, mcsItemTitleOffset);
-        flatBufferBuilder.c(34, stringField34Offset);
-        flatBufferBuilder.c(35, suggestedRoomsOffset);
-        flatBufferBuilder.c(36, stringField36Offset);
-        flatBufferBuilder.c(37, nuxMessagesOffset);
-        flatBufferBuilder.a(38, this.doubleField38);
-        flatBufferBuilder.a(39, this.doubleField39);
-        flatBufferBuilder.c(40, pageOffset);
-        flatBufferBuilder.c(41, privacyNuxOffset);
-        flatBufferBuilder.c(42, stringField42Offset);
-        flatBufferBuilder.c(43, pymmIconTypeOffset);
-        flatBufferBuilder.c(44, messageThreadReasonOffset);
-        flatBufferBuilder.c(45, stringField45Offset);
-        flatBufferBuilder.c(46, sectionOffset);
-        flatBufferBuilder.a(47, this.booleanField47);
-        flatBufferBuilder.c(48, stringField48Offset);
-        flatBufferBuilder.c(49, stringField49Offset);
-        flatBufferBuilder.c(50, threadOffset);
-        flatBufferBuilder.c(51, stringField51Offset);
-        flatBufferBuilder.c(52, stringField52Offset);
-        flatBufferBuilder.c(53, stringField53Offset);
-        flatBufferBuilder.b(54, this.intField54);
-        flatBufferBuilder.b(55, this.intField55);
-        flatBufferBuilder.c(56, peopleYouMayMessageUserInfoOffset);
-        flatBufferBuilder.c(57, stringField57Offset);
-        g();
+        flatBufferBuilder.addBoolean(26, this.booleanField26);
+        flatBufferBuilder.addReference(27, instantGameOffset);
+        flatBufferBuilder.addReference(28, itemDescriptionOffset);
+        flatBufferBuilder.addReference(29, itemDescriptionIconOffset);
+        flatBufferBuilder.addReference(30, itemImageOffset);
+        flatBufferBuilder.addReference(31, itemThreadOffset);
+        flatBufferBuilder.addReference(32, itemUserOffset);
+        flatBufferBuilder.addReference(33, mcsItemTitleOffset);
+        flatBufferBuilder.addReference(34, stringField34Offset);
+        flatBufferBuilder.addReference(35, suggestedRoomsOffset);
+        flatBufferBuilder.addReference(36, stringField36Offset);
+        flatBufferBuilder.addReference(37, nuxMessagesOffset);
+        flatBufferBuilder.addDouble(38, this.doubleField38);
+        flatBufferBuilder.addDouble(39, this.doubleField39);
+        flatBufferBuilder.addReference(40, pageOffset);
+        flatBufferBuilder.addReference(41, privacyNuxOffset);
+        flatBufferBuilder.addReference(42, stringField42Offset);
+        flatBufferBuilder.addReference(43, pymmIconTypeOffset);
+        flatBufferBuilder.addReference(44, messageThreadReasonOffset);
+        flatBufferBuilder.addReference(45, stringField45Offset);
+        flatBufferBuilder.addReference(46, sectionOffset);
+        flatBufferBuilder.addBoolean(47, this.booleanField47);
+        flatBufferBuilder.addReference(48, stringField48Offset);
+        flatBufferBuilder.addReference(49, stringField49Offset);
+        flatBufferBuilder.addReference(50, threadOffset);
+        flatBufferBuilder.addReference(51, stringField51Offset);
+        flatBufferBuilder.addReference(52, stringField52Offset);
+        flatBufferBuilder.addReference(53, stringField53Offset);
+        flatBufferBuilder.addInt(54, this.intField54);
+        flatBufferBuilder.addInt(55, this.intField55);
+        flatBufferBuilder.addReference(56, peopleYouMayMessageUserInfoOffset);
+        flatBufferBuilder.addReference(57, stringField57Offset);
+        endOperation();
         // The value that closes the table is what this method returns.
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     // Lazily reads the node id from slot 25.
@@ -447,7 +447,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     private String getNodeId() {
         // Each call assigns the field from super.a with slot 25. This method is both the read path
         // and the only writer of nodeId.
-        this.nodeId = super.a(this.nodeId, 25);
+        this.nodeId = super.getStringField(this.nodeId, 25);
         return this.nodeId;
     }
 
@@ -467,11 +467,11 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // writes them straight from the fields, and a missing copy would write false, 0.0 or 0
         // instead of the buffer's value. The slots must match those writes: 26 and 47 are
         // booleans, 38 and 39 doubles, 54 and 55 ints.
-        this.booleanField26 = mutableFlatBuffer.h(i, 26);
-        this.doubleField38 = mutableFlatBuffer.g(i, 38);
-        this.doubleField39 = mutableFlatBuffer.g(i, 39);
-        this.booleanField47 = mutableFlatBuffer.h(i, 47);
-        this.intField54 = mutableFlatBuffer.d(i, 54);
-        this.intField55 = mutableFlatBuffer.d(i, 55);
+        this.booleanField26 = mutableFlatBuffer.getBoolean(i, 26);
+        this.doubleField38 = mutableFlatBuffer.getDouble(i, 38);
+        this.doubleField39 = mutableFlatBuffer.getDouble(i, 39);
+        this.booleanField47 = mutableFlatBuffer.getBoolean(i, 47);
+        this.intField54 = mutableFlatBuffer.getInt(i, 54);
+        this.intField55 = mutableFlatBuffer.getInt(i, 55);
     }
 }

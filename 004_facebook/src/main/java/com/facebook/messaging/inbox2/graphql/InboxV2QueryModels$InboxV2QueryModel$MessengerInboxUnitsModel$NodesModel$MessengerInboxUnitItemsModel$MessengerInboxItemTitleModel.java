@@ -30,14 +30,14 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string is read and written before c(1) starts the table, because the slot stores
         // only an offset to data already in the buffer.
-        this.text = super.a(this.text, 0);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 0);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,7 +45,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     private String getItemKey() {
         // the result is kept in itemKey, so s_() and a(FlatBufferBuilder) both get the key through
         // this slot 0 read
-        this.itemKey = super.a(this.itemKey, 0);
+        this.itemKey = super.getStringField(this.itemKey, 0);
         return this.itemKey;
     }
 
@@ -53,33 +53,33 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringOffset;
         int titlePosition;
         int titleOffset;
-        super.f();
-        int itemKeyOffset = flatBufferBuilder.b(getItemKey());
+        super.beginOperation();
+        int itemKeyOffset = flatBufferBuilder.createString(getItemKey());
         int attachmentPosition = super.a(1, this.attachment);
         // a zero position leaves attachment as it is, possibly null, and that value goes to
         // ModelHelper.a unchanged; title in slot 5 follows the same pattern
         if (attachmentPosition != 0) {
             this.attachment = super.a(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
         }
-        int attachmentOffset = ModelHelper.a(flatBufferBuilder, this.attachment);
-        this.stringAtSlot4 = super.a(this.stringAtSlot4, 4);
-        stringOffset = flatBufferBuilder.b(this.stringAtSlot4);
+        int attachmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attachment);
+        this.stringAtSlot4 = super.getStringField(this.stringAtSlot4, 4);
+        stringOffset = flatBufferBuilder.createString(this.stringAtSlot4);
         titlePosition = super.a(5, this.title);
         if (titlePosition != 0) {
             this.title = super.a(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
         }
-        titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // all string and nested offsets are taken above this call; keep any new ones ahead of it,
         // since the slot writes below only pass along values already computed
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, itemKeyOffset);
-        flatBufferBuilder.c(1, attachmentOffset);
-        flatBufferBuilder.b(2, this.intAtSlot2);
-        flatBufferBuilder.b(3, this.intAtSlot3);
-        flatBufferBuilder.c(4, stringOffset);
-        flatBufferBuilder.c(5, titleOffset);
-        super.g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, itemKeyOffset);
+        flatBufferBuilder.addReference(1, attachmentOffset);
+        flatBufferBuilder.addInt(2, this.intAtSlot2);
+        flatBufferBuilder.addInt(3, this.intAtSlot3);
+        flatBufferBuilder.addReference(4, stringOffset);
+        flatBufferBuilder.addReference(5, titleOffset);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -92,7 +92,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super.a(mutableFlatBuffer, i, obj);
         // only the int slots are copied here; the string and nested fields are filled through
         // super.a with their slot index when a(FlatBufferBuilder) or the getter runs
-        this.intAtSlot2 = mutableFlatBuffer.d(i, 2);
-        this.intAtSlot3 = mutableFlatBuffer.d(i, 3);
+        this.intAtSlot2 = mutableFlatBuffer.getInt(i, 2);
+        this.intAtSlot3 = mutableFlatBuffer.getInt(i, 3);
     }
 }

@@ -33,16 +33,16 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int styleOffset;
-        super.f();
+        super.beginOperation();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in with the enum class; the cast is needed
         // because the result is stored back in the typed field
         this.seeMoreStyle = super.b(this.seeMoreStyle, 0, GraphQLMessengerInboxUnitSeeMoreStyle.class, GraphQLMessengerInboxUnitSeeMoreStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        styleOffset = flatBufferBuilder.a(this.seeMoreStyle);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, styleOffset);
-        flatBufferBuilder.b(1, this.intAtSlot1);
-        super.g();
-        return flatBufferBuilder.c();
+        styleOffset = flatBufferBuilder.createEnum(this.seeMoreStyle);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, styleOffset);
+        flatBufferBuilder.addInt(1, this.intAtSlot1);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super.a(mutableFlatBuffer, i, obj);
         // slot 1 must be copied here, or intAtSlot1 stays 0 and a(FlatBufferBuilder) writes that 0
         // back out
-        this.intAtSlot1 = mutableFlatBuffer.d(i, 1);
+        this.intAtSlot1 = mutableFlatBuffer.getInt(i, 1);
     }
 }

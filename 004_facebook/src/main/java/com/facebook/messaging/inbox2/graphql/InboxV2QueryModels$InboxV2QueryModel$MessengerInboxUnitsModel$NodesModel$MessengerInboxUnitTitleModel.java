@@ -31,12 +31,12 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int textOffset;
-        super.f();
-        this.text = super.a(this.text, 0);
-        textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        super.g();
-        return flatBufferBuilder.c();
+        super.beginOperation();
+        this.text = super.getStringField(this.text, 0);
+        textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -66,7 +66,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     @Nullable
     private String getNodeKey() {
         // cached in nodeKey; s_() returns this same slot 0 value
-        this.nodeKey = super.a(this.nodeKey, 0);
+        this.nodeKey = super.getStringField(this.nodeKey, 0);
         return this.nodeKey;
     }
 
@@ -84,8 +84,8 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int subtitleOffset;
         int titlePosition;
         int titleOffset;
-        super.f();
-        int nodeKeyOffset = flatBufferBuilder.b(getNodeKey());
+        super.beginOperation();
+        int nodeKeyOffset = flatBufferBuilder.createString(getNodeKey());
         int unitConfigPosition = super.a(1, this.unitConfig);
         // every nested model here follows one pattern: on a nonzero position the field is replaced
         // by what super.a returns for a fresh instance, on zero it keeps its current value,
@@ -93,67 +93,67 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         if (unitConfigPosition != 0) {
             this.unitConfig = super.a(1, unitConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel());
         }
-        unitConfigOffset = ModelHelper.a(flatBufferBuilder, this.unitConfig);
+        unitConfigOffset = ModelHelper.flattenModel(flatBufferBuilder, this.unitConfig);
         headerBadgePosition = super.a(2, this.headerBadge);
         if (headerBadgePosition != 0) {
             this.headerBadge = super.a(2, headerBadgePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel());
         }
-        headerBadgeOffset = ModelHelper.a(flatBufferBuilder, this.headerBadge);
+        headerBadgeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerBadge);
         iconPosition = super.a(4, this.icon);
         if (iconPosition != 0) {
             this.icon = super.a(4, iconPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel());
         }
-        iconOffset = ModelHelper.a(flatBufferBuilder, this.icon);
+        iconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.icon);
         // items at slot 5 goes in with a new MessengerInboxUnitItemsModel next to the current
         // list, which may be null
         this.items = super.a(this.items, 5, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel());
-        itemsOffset = ModelHelper.a(flatBufferBuilder, this.items);
-        this.stringAtSlot6 = super.a(this.stringAtSlot6, 6);
-        stringOffset = flatBufferBuilder.b(this.stringAtSlot6);
+        itemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.items);
+        this.stringAtSlot6 = super.getStringField(this.stringAtSlot6, 6);
+        stringOffset = flatBufferBuilder.createString(this.stringAtSlot6);
         seeMoreConfigPosition = super.a(7, this.seeMoreConfig);
         if (seeMoreConfigPosition != 0) {
             this.seeMoreConfig = super.a(7, seeMoreConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel());
         }
-        seeMoreConfigOffset = ModelHelper.a(flatBufferBuilder, this.seeMoreConfig);
+        seeMoreConfigOffset = ModelHelper.flattenModel(flatBufferBuilder, this.seeMoreConfig);
         subtitlePosition = super.a(12, this.subtitle);
         if (subtitlePosition != 0) {
             this.subtitle = super.a(12, subtitlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel());
         }
-        subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
+        subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
         titlePosition = super.a(13, this.title);
         if (titlePosition != 0) {
             this.title = super.a(13, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel());
         }
-        titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // each enum slot is read with its class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the same way
         // for updateStatus in slot 15
         this.unitType = super.b(this.unitType, 14, GraphQLMessengerInboxUnitType.class, GraphQLMessengerInboxUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int unitTypeOffset = flatBufferBuilder.a(this.unitType);
+        int unitTypeOffset = flatBufferBuilder.createEnum(this.unitType);
         this.updateStatus = super.b(this.updateStatus, 15, GraphQLMessengerInboxUnitUpdateStatus.class, GraphQLMessengerInboxUnitUpdateStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int updateStatusOffset = flatBufferBuilder.a(this.updateStatus);
+        int updateStatusOffset = flatBufferBuilder.createEnum(this.updateStatus);
         // every offset is computed above this call; the writes below go in slot order and mix
         // those offsets with plain values for slots 3, 8 to 11 and 16
-        flatBufferBuilder.c(17);
-        flatBufferBuilder.c(0, nodeKeyOffset);
-        flatBufferBuilder.c(1, unitConfigOffset);
-        flatBufferBuilder.c(2, headerBadgeOffset);
-        flatBufferBuilder.b(3, this.intAtSlot3);
-        flatBufferBuilder.c(4, iconOffset);
-        flatBufferBuilder.c(5, itemsOffset);
-        flatBufferBuilder.c(6, stringOffset);
-        flatBufferBuilder.c(7, seeMoreConfigOffset);
-        flatBufferBuilder.a(8, this.flagAtSlot8);
-        flatBufferBuilder.a(9, this.flagAtSlot9);
-        flatBufferBuilder.a(10, this.flagAtSlot10);
-        flatBufferBuilder.a(11, this.flagAtSlot11);
-        flatBufferBuilder.c(12, subtitleOffset);
-        flatBufferBuilder.c(13, titleOffset);
-        flatBufferBuilder.c(14, unitTypeOffset);
-        flatBufferBuilder.c(15, updateStatusOffset);
+        flatBufferBuilder.startObject(17);
+        flatBufferBuilder.addReference(0, nodeKeyOffset);
+        flatBufferBuilder.addReference(1, unitConfigOffset);
+        flatBufferBuilder.addReference(2, headerBadgeOffset);
+        flatBufferBuilder.addInt(3, this.intAtSlot3);
+        flatBufferBuilder.addReference(4, iconOffset);
+        flatBufferBuilder.addReference(5, itemsOffset);
+        flatBufferBuilder.addReference(6, stringOffset);
+        flatBufferBuilder.addReference(7, seeMoreConfigOffset);
+        flatBufferBuilder.addBoolean(8, this.flagAtSlot8);
+        flatBufferBuilder.addBoolean(9, this.flagAtSlot9);
+        flatBufferBuilder.addBoolean(10, this.flagAtSlot10);
+        flatBufferBuilder.addBoolean(11, this.flagAtSlot11);
+        flatBufferBuilder.addReference(12, subtitleOffset);
+        flatBufferBuilder.addReference(13, titleOffset);
+        flatBufferBuilder.addReference(14, unitTypeOffset);
+        flatBufferBuilder.addReference(15, updateStatusOffset);
         // slot 16 is the only long in this model, and it is written by value, not offset
-        flatBufferBuilder.a(16, this.longAtSlot16);
-        super.g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(16, this.longAtSlot16);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -167,11 +167,11 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // only primitive slots are copied here: 3 through d, 8 to 11 through h and 16 through e; a
         // new primitive slot needs its own line here, or its field stays 0 or false and
         // a(FlatBufferBuilder) writes that value back
-        this.intAtSlot3 = mutableFlatBuffer.d(i, 3);
-        this.flagAtSlot8 = mutableFlatBuffer.h(i, 8);
-        this.flagAtSlot9 = mutableFlatBuffer.h(i, 9);
-        this.flagAtSlot10 = mutableFlatBuffer.h(i, 10);
-        this.flagAtSlot11 = mutableFlatBuffer.h(i, 11);
-        this.longAtSlot16 = mutableFlatBuffer.e(i, 16);
+        this.intAtSlot3 = mutableFlatBuffer.getInt(i, 3);
+        this.flagAtSlot8 = mutableFlatBuffer.getBoolean(i, 8);
+        this.flagAtSlot9 = mutableFlatBuffer.getBoolean(i, 9);
+        this.flagAtSlot10 = mutableFlatBuffer.getBoolean(i, 10);
+        this.flagAtSlot11 = mutableFlatBuffer.getBoolean(i, 11);
+        this.longAtSlot16 = mutableFlatBuffer.getLong(i, 16);
     }
 }

@@ -32,14 +32,14 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int nodesOffset;
-        super.f();
+        super.beginOperation();
         // a fresh NodesModel goes in with slot 0 next to the current list, which may stay null
         this.nodes = super.a(this.nodes, 0, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel());
-        nodesOffset = ModelHelper.a(flatBufferBuilder, this.nodes);
+        nodesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
         // 1 matches the constructor's slot count and the only slot written, 0
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        super.g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

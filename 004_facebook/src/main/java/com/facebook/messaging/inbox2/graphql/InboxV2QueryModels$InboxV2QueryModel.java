@@ -51,9 +51,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, unitsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, unitsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -64,15 +64,15 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int unitsOffset;
-        super.f();
+        super.beginOperation();
         int unitsPosition = super.a(0, this.messengerInboxUnits);
         if (unitsPosition != 0) {
             this.messengerInboxUnits = super.a(0, unitsPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel());
         }
-        unitsOffset = ModelHelper.a(flatBufferBuilder, this.messengerInboxUnits);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, unitsOffset);
-        super.g();
-        return flatBufferBuilder.c();
+        unitsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerInboxUnits);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, unitsOffset);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,17 +33,17 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         int firstOffset;
         int secondOffset;
-        super.f();
-        this.stringAtSlot0 = super.a(this.stringAtSlot0, 0);
-        firstOffset = flatBufferBuilder.b(this.stringAtSlot0);
-        this.stringAtSlot1 = super.a(this.stringAtSlot1, 1);
-        secondOffset = flatBufferBuilder.b(this.stringAtSlot1);
+        super.beginOperation();
+        this.stringAtSlot0 = super.getStringField(this.stringAtSlot0, 0);
+        firstOffset = flatBufferBuilder.createString(this.stringAtSlot0);
+        this.stringAtSlot1 = super.getStringField(this.stringAtSlot1, 1);
+        secondOffset = flatBufferBuilder.createString(this.stringAtSlot1);
         // both offsets are taken before this call; a third string would need its offset computed
         // above it and the slot count raised to 3 both here and in the constructor
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, firstOffset);
-        flatBufferBuilder.c(1, secondOffset);
-        super.g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, firstOffset);
+        flatBufferBuilder.addReference(1, secondOffset);
+        super.endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

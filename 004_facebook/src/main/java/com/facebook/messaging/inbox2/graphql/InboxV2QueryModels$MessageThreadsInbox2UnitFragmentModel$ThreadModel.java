@@ -34,25 +34,25 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int offset = super.a(1, this.threadKey);
         if (offset != 0) {
             this.threadKey = super.a(1, offset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel());
         }
         // The nested threadKey is written out before the slot writes begin, which then only record
         // its offset.
-        offset = ModelHelper.a(flatBufferBuilder, this.threadKey);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.flag);
-        flatBufferBuilder.c(1, offset);
-        g();
-        return flatBufferBuilder.c();
+        offset = ModelHelper.flattenModel(flatBufferBuilder, this.threadKey);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, this.flag);
+        flatBufferBuilder.addReference(1, offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
         super.a(mutableFlatBuffer, position, obj);
         // flag only takes a value here, from slot 0.
-        this.flag = mutableFlatBuffer.h(position, 0);
+        this.flag = mutableFlatBuffer.getBoolean(position, 0);
     }
 }

@@ -52,7 +52,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
                     }
                     switch (fieldIndex) {
                         case 0:
-                            reasonOffset = flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()));
+                            reasonOffset = flatBufferBuilder.createEnum(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()));
                             break;
                         case 1:
                             // offset stands in for the thread slot until both slots are written,
@@ -67,29 +67,29 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
             }
             // Slot 0 is reason and slot 1 is thread, the same order as in a(FlatBufferBuilder)
             // below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, reasonOffset);
-            flatBufferBuilder.c(1, offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, reasonOffset);
+            flatBufferBuilder.addReference(1, offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         this.reason = super.b(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int reasonOffset = flatBufferBuilder.a(this.reason);
+        int reasonOffset = flatBufferBuilder.createEnum(this.reason);
         int threadOffset = super.a(1, this.threadModel);
         if (threadOffset != 0) {
             this.threadModel = super.a(1, threadOffset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
         // Both nested values are produced before the slot writes start.
-        threadOffset = ModelHelper.a(flatBufferBuilder, this.threadModel);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, reasonOffset);
-        flatBufferBuilder.c(1, threadOffset);
-        g();
-        return flatBufferBuilder.c();
+        threadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadModel);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, reasonOffset);
+        flatBufferBuilder.addReference(1, threadOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel() {

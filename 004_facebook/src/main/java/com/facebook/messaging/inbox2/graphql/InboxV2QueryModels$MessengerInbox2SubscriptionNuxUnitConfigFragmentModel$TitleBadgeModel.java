@@ -27,13 +27,13 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.text = super.a(this.text, 0);
+        beginOperation();
+        this.text = super.getStringField(this.text, 0);
         // The text is written out first, so that the slot write below only stores its offset.
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

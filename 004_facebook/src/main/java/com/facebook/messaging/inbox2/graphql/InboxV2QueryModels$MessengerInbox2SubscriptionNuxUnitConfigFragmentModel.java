@@ -64,33 +64,33 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, headerDescriptionOffset);
-            flatBufferBuilder.c(1, titleBadgeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, headerDescriptionOffset);
+            flatBufferBuilder.addReference(1, titleBadgeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Each child is written in full before the slot writes start. The slots are then filled in
         // index order 0, 1.
         int headerDescriptionOffset = super.a(0, this.headerDescription);
         if (headerDescriptionOffset != 0) {
             this.headerDescription = super.a(0, headerDescriptionOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
         }
-        headerDescriptionOffset = ModelHelper.a(flatBufferBuilder, this.headerDescription);
+        headerDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerDescription);
         int titleBadgeOffset = super.a(1, this.titleBadge);
         if (titleBadgeOffset != 0) {
             this.titleBadge = super.a(1, titleBadgeOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
         }
-        titleBadgeOffset = ModelHelper.a(flatBufferBuilder, this.titleBadge);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, headerDescriptionOffset);
-        flatBufferBuilder.c(1, titleBadgeOffset);
-        g();
-        return flatBufferBuilder.c();
+        titleBadgeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.titleBadge);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, headerDescriptionOffset);
+        flatBufferBuilder.addReference(1, titleBadgeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel() {

@@ -29,14 +29,14 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$Messenger
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         this.connectionStatus = super.b(this.connectionStatus, 0, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // The enum value is written before the slot writes begin, which then only record its
         // offset.
-        int connectionStatusOffset = flatBufferBuilder.a(this.connectionStatus);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, connectionStatusOffset);
-        g();
-        return flatBufferBuilder.c();
+        int connectionStatusOffset = flatBufferBuilder.createEnum(this.connectionStatus);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, connectionStatusOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -41,33 +41,33 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
 
     @Nullable
     private String loadId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The id, messengerContact and nameFields offsets are all produced before the slot writes
         // start.
-        int idOffset = flatBufferBuilder.b(loadId());
+        int idOffset = flatBufferBuilder.createString(loadId());
         int messengerContactOffset = super.a(3, this.messengerContact);
         if (messengerContactOffset != 0) {
             this.messengerContact = super.a(3, messengerContactOffset, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel());
         }
-        messengerContactOffset = ModelHelper.a(flatBufferBuilder, this.messengerContact);
+        messengerContactOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerContact);
         int nameFieldsOffset = super.a(4, this.nameFields);
         if (nameFieldsOffset != 0) {
             this.nameFields = super.a(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
-        nameFieldsOffset = ModelHelper.a(flatBufferBuilder, this.nameFields);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.a(1, this.firstFlag);
-        flatBufferBuilder.a(2, this.secondFlag);
-        flatBufferBuilder.c(3, messengerContactOffset);
-        flatBufferBuilder.c(4, nameFieldsOffset);
-        g();
-        return flatBufferBuilder.c();
+        nameFieldsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.nameFields);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addBoolean(1, this.firstFlag);
+        flatBufferBuilder.addBoolean(2, this.secondFlag);
+        flatBufferBuilder.addReference(3, messengerContactOffset);
+        flatBufferBuilder.addReference(4, nameFieldsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -80,7 +80,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         super.a(mutableFlatBuffer, position, obj);
         // The two flags only take values here, from slots 1 and 2, and the serializer writes them
         // back at the same indices.
-        this.firstFlag = mutableFlatBuffer.h(position, 1);
-        this.secondFlag = mutableFlatBuffer.h(position, 2);
+        this.firstFlag = mutableFlatBuffer.getBoolean(position, 1);
+        this.secondFlag = mutableFlatBuffer.getBoolean(position, 2);
     }
 }

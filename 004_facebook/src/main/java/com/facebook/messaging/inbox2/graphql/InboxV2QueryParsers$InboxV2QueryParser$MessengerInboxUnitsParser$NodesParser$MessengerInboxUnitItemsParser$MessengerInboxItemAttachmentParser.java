@@ -64,41 +64,41 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                         case -87074694:
                             // Slot 0 goes through GraphQLObjectType before storing, unlike slot 1,
                             // which stores the text as a plain string offset.
-                            sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
+                            sparseArray.put(0, new Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case -2073950043:
                             // Plain text fields like this one are stored as string offsets wrapped
                             // in a Reference. Nested fields call their own parser and wrap the
                             // offset it returns in the same way.
-                            sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1583739286:
                             sparseArray.put(2, new Reference(InboxV2QueryParsers$AnnouncementInbox2UnitFragmentParser$ActionTextParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -2005255391:
-                            sparseArray.put(3, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 878301664:
-                            sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 189528236:
                             // Slot 5 comes from parseList rather than a single-object parse.
                             sparseArray.put(5, new Reference(InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1929805195:
-                            sparseArray.put(6, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1152579819:
                             sparseArray.put(7, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 92655287:
-                            sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(8, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1152373461:
                             sparseArray.put(9, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$AdPageParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 910033828:
-                            sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1242153459:
                             // Slots 11 and 12 use the generic DeserializerHelpers path instead of
@@ -109,10 +109,10 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(12, new Reference(DeserializerHelpers.deserialize(jsonParser, flatBufferBuilder)));
                             break;
                         case 1058756799:
-                            sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1359893700:
-                            sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1396342996:
                             sparseArray.put(15, new Reference(InboxV2QueryParsers$Inbox2DiscoveryBannerFragmentParser$BannerParser.parse(jsonParser, flatBufferBuilder)));
@@ -124,7 +124,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(17, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$CallToActionIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1864748023:
-                            sparseArray.put(18, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(18, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 508663171:
                             sparseArray.put(19, new Reference(ContactsYouMayKnowQueryParsers$ContactYouMayKnowInfoParser.parse(jsonParser, flatBufferBuilder)));
@@ -139,13 +139,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(22, new Reference(InboxV2QueryParsers$Inbox2PageItemFragmentParser$FirstMetalineIconParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -1914358044:
-                            sparseArray.put(23, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(23, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1023019699:
                             sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3355:
-                            sparseArray.put(25, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(25, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -932608554:
                             // Slot 26, like 38, 39, 47, 54 and 55, puts the parser's return value
@@ -176,13 +176,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(33, new Reference(ConversationStartersQueryParsers$ConversationStartersFieldsParser$McsItemTitleParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -979370063:
-                            sparseArray.put(34, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(34, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 300065468:
                             sparseArray.put(35, new Reference(MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 3373707:
-                            sparseArray.put(36, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(36, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -954074566:
                             sparseArray.put(37, new Reference(InboxV2QueryParsers$InboxMontageComposerNuxAttachmentFragmentParser$NuxMessagesParser.parseList(jsonParser, flatBufferBuilder)));
@@ -202,18 +202,18 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(41, new Reference(InboxV2QueryParsers$Inbox2AdsAttachmentFragmentParser$PrivacyNuxParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case -724044987:
-                            sparseArray.put(42, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(42, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1923434518:
                             // Slots 43 and 44 map the text through an enum's fromString before
                             // storing it, unlike the plain string slots.
-                            sparseArray.put(43, new Reference(flatBufferBuilder.a(GraphQLMessengerPYMMIconType.fromString(jsonParser.getText()))));
+                            sparseArray.put(43, new Reference(flatBufferBuilder.createEnum(GraphQLMessengerPYMMIconType.fromString(jsonParser.getText()))));
                             break;
                         case -934964668:
-                            sparseArray.put(44, new Reference(flatBufferBuilder.a(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()))));
+                            sparseArray.put(44, new Reference(flatBufferBuilder.createEnum(GraphQLMessengerInbox2MessageThreadReason.fromString(jsonParser.getText()))));
                             break;
                         case 989151656:
-                            sparseArray.put(45, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(45, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1970241253:
                             sparseArray.put(46, new Reference(InboxV2QueryParsers$InboxMontageComposerItemAttachmentFragmentParser$SectionParser.parse(jsonParser, flatBufferBuilder)));
@@ -222,22 +222,22 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(47, jsonParser.getBooleanValue());
                             break;
                         case -2061635299:
-                            sparseArray.put(48, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(48, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1857640538:
-                            sparseArray.put(49, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(49, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -874443254:
                             sparseArray.put(50, new Reference(InboxV2QueryParsers$MessageThreadsInbox2UnitFragmentParser$ThreadParser.parseThread(jsonParser, flatBufferBuilder)));
                             break;
                         case -1562235024:
-                            sparseArray.put(51, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(51, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 110371416:
-                            sparseArray.put(52, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(52, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1474153103:
-                            sparseArray.put(53, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(53, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -407761836:
                             // Slots 54 and 55 also store raw values. Whether the field was present
@@ -254,7 +254,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                         // This is the highest slot, 57, and the table is built with 57 + 1 = 58
                         // slots. A new field needs index 58 and a slot count of 59.
                         case -147132913:
-                            sparseArray.put(57, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(57, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -263,7 +263,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                 }
             }
             // The attachment table has 58 slots; unset ones stay empty.
-            result = flatBufferBuilder.a(58, sparseArray);
+            result = flatBufferBuilder.createTable(58, sparseArray);
         }
         return result;
     }

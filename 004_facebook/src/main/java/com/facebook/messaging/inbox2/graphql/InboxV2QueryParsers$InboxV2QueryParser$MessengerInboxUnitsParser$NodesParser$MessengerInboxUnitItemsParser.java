@@ -34,7 +34,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1867669994:
                             // The attachment and title are parsed inside the loop, so their
@@ -50,7 +50,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             hasSlot3Value = true;
                             break;
                         case 73536401:
-                            slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            slot4StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 789215537:
                             titleOffset = InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemTitleParser.parseJson(jsonParser, flatBufferBuilder);
@@ -62,18 +62,18 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                 }
             }
             // The 6 must cover the highest slot index used here, 5, plus one.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, attachmentOffset);
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, attachmentOffset);
             if (hasSlot2Value) {
-                flatBufferBuilder.b(2, slot2Value);
+                flatBufferBuilder.addInt(2, slot2Value);
             }
             if (hasSlot3Value) {
-                flatBufferBuilder.b(3, slot3Value);
+                flatBufferBuilder.addInt(3, slot3Value);
             }
-            flatBufferBuilder.c(4, slot4StringOffset);
-            flatBufferBuilder.c(5, titleOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(4, slot4StringOffset);
+            flatBufferBuilder.addReference(5, titleOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -38,7 +38,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                     }
                     switch (fieldIndex) {
                         case 0:
-                            styleOffset = flatBufferBuilder.a(GraphQLMessengerInboxUnitSeeMoreStyle.fromString(jsonParser.getText()));
+                            styleOffset = flatBufferBuilder.createEnum(GraphQLMessengerInboxUnitSeeMoreStyle.fromString(jsonParser.getText()));
                             break;
                         case 1:
                             hasSlot1Value = true;
@@ -50,13 +50,13 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, styleOffset);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, styleOffset);
             // Slot 1 is left out when its field is absent or null rather than written as 0.
             if (hasSlot1Value) {
-                flatBufferBuilder.b(1, slot1Value);
+                flatBufferBuilder.addInt(1, slot1Value);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -25,14 +25,14 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                     if (fieldName.hashCode() != 3556653) {
                         jsonParser.skipChildren();
                     } else {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // An absent or null text still passes offset 0 for slot 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -100,7 +100,7 @@ import java.io.IOException;
                         // Cases 3, 8 to 11 and 16 store the parser's return value directly. The
                         // other cases wrap the int they get from the builder or a sub-parser in a
                         // FlatBufferBuilder.Reference.
-                        int flatBufferInsert = builder.b(parser.getText());
+                        int flatBufferInsert = builder.createString(parser.getText());
                         init.put(0, new FlatBufferBuilder.Reference(flatBufferInsert));
                         break;
                     case 1:
@@ -132,7 +132,7 @@ import java.io.IOException;
                         init.put(5, new FlatBufferBuilder.Reference(intValue));
                         break;
                     case 6:
-                        int flatBufferInsert5 = builder.b(parser.getText());
+                        int flatBufferInsert5 = builder.createString(parser.getText());
                         init.put(6, new FlatBufferBuilder.Reference(flatBufferInsert5));
                         break;
                     case 7:
@@ -160,11 +160,11 @@ import java.io.IOException;
                         init.put(13, new FlatBufferBuilder.Reference(flatBufferInsert8));
                         break;
                     case 14:
-                        int flatBufferInsert9 = builder.a(GraphQLMessengerInboxUnitType.fromString(parser.getText()));
+                        int flatBufferInsert9 = builder.createEnum(GraphQLMessengerInboxUnitType.fromString(parser.getText()));
                         init.put(14, new FlatBufferBuilder.Reference(flatBufferInsert9));
                         break;
                     case 15:
-                        int flatBufferInsert10 = builder.a(GraphQLMessengerInboxUnitUpdateStatus.fromString(parser.getText()));
+                        int flatBufferInsert10 = builder.createEnum(GraphQLMessengerInboxUnitUpdateStatus.fromString(parser.getText()));
                         init.put(15, new FlatBufferBuilder.Reference(flatBufferInsert10));
                         break;
                     case 16:
@@ -178,7 +178,7 @@ import java.io.IOException;
             }
             // 17 equals the count of keys 0 through 16 that init can hold. A new field index past
             // 16 would fall outside it.
-            result = builder.a(17, init);
+            result = builder.createTable(17, init);
         }
          
          return result;

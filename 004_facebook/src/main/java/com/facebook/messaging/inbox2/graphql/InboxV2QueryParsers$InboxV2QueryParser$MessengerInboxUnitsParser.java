@@ -50,10 +50,10 @@ import java.io.IOException;
                 }
             }
 
-            builder.c(1);
-            builder.c(0, nodes);
+            builder.startObject(1);
+            builder.addReference(0, nodes);
 
-            return builder.c();
+            return builder.endObject();
         }
          return 0;
      }

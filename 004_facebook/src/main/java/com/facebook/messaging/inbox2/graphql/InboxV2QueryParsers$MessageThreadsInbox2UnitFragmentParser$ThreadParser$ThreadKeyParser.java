@@ -42,11 +42,11 @@ import java.io.IOException;
                 switch (statement) {
                     case 3:
                         String threadID = parser.getText();
-                        zero = builder.b(threadID);
+                        zero = builder.createString(threadID);
                         break;
                     case 5:
                         String otherUserID = parser.getText();
-                        one = builder.b(otherUserID);
+                        one = builder.createString(otherUserID);
                         break;
                     default:
                         parser.skipChildren();
@@ -55,10 +55,10 @@ import java.io.IOException;
             }
             // The order is crossed: the value from the hash case giving 5 goes to index 0, and the
             // one giving 3 goes to index 1. Absent fields pass 0.
-            builder.c(2);
-            builder.c(0, one);
-            builder.c(1, zero);
-            return builder.c();
+            builder.startObject(2);
+            builder.addReference(0, one);
+            builder.addReference(1, zero);
+            return builder.endObject();
         }
 
          return zero;

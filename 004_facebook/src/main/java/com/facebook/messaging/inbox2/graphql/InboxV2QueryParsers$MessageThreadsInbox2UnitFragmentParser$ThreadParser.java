@@ -56,13 +56,13 @@ import java.io.IOException;
 
                 }
             }
-            builder.c(2);
+            builder.startObject(2);
             // the flag is only written when the field was present
             if(n2 != 0)
-                builder.a(0, onlyE);
+                builder.addBoolean(0, onlyE);
             // zero stays 0 when the key field is absent or null.
-            builder.c(1, zero);
-            return builder.c();
+            builder.addReference(1, zero);
+            return builder.endObject();
         }
 
          return zero;

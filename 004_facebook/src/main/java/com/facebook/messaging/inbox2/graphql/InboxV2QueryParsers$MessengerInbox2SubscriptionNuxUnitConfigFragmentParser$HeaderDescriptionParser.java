@@ -37,7 +37,7 @@ import java.io.IOException;
                 switch (fieldIndex) {
                     case 3:
                         String textf = parser.getText();
-                        text = builder.b(textf);
+                        text = builder.createString(textf);
                         
                         break;
                     default:
@@ -46,9 +46,9 @@ import java.io.IOException;
                             
                 }
             }
-            builder.c(1);
-            builder.c(0, text);
-            return builder.c();
+            builder.startObject(1);
+            builder.addReference(0, text);
+            return builder.endObject();
         }
 
          return text;

@@ -32,16 +32,16 @@ import java.io.IOException;
                 switch (currentName.hashCode()) 
                 {
                     case 790426502:
-                        contactStatus = builder.a(GraphQLContactConnectionStatus.fromString(parser.getText()));
+                        contactStatus = builder.createEnum(GraphQLContactConnectionStatus.fromString(parser.getText()));
                         break;
                     default:
                         parser.skipChildren();
                         break;
                 }
             }
-            builder.c(1);
-            builder.c(0, contactStatus);
-            return builder.c();
+            builder.startObject(1);
+            builder.addReference(0, contactStatus);
+            return builder.endObject();
         }
         return 0;
      }

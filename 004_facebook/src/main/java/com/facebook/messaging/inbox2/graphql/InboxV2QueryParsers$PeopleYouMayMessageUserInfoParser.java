@@ -38,7 +38,7 @@ import java.io.IOException;
                 switch (currentName.hashCode()) {
                     case 3355:
                         String idStr = parser.getText();
-                        id = builder.b(idStr);
+                        id = builder.createString(idStr);
                         break;
                     case -401406676:
                         paused = parser.getBooleanValue();
@@ -61,18 +61,18 @@ import java.io.IOException;
             }
             // With only the id field present, both flag writes are skipped and indices 3 and 4
             // receive 0. A repeated field keeps its last value.
-            builder.c(5);
-            builder.c(0, id);
+            builder.startObject(5);
+            builder.addReference(0, id);
             // the flags are only written when their fields were present
             if(hasPaused)
-                builder.a(1, paused);
+                builder.addBoolean(1, paused);
             if(hasViewerIsPaused)
-                builder.a(2, viewerIsPaused);
-            builder.c(3, _messagingContact);
-            builder.c(4, nameFields);
+                builder.addBoolean(2, viewerIsPaused);
+            builder.addReference(3, _messagingContact);
+            builder.addReference(4, nameFields);
 
 
-            return builder.c();
+            return builder.endObject();
         }
         return 0;
      }

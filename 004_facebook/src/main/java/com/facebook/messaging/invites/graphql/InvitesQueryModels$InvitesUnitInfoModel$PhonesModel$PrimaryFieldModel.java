@@ -44,7 +44,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFi
         objectType = super.readObjectType(objectType);
         int objectTypeOffset = ModelHelper.serializeObjectType(flatBufferBuilder, objectType);
         value = super.readString(value, 1);
-        int valueOffset = flatBufferBuilder.b(value);
+        int valueOffset = flatBufferBuilder.createString(value);
         int phoneNumberPosition = super.findModelPosition(2, phoneNumber);
         // A zero position keeps the phoneNumber already held in memory instead of reading slot 2.
         if (phoneNumberPosition != 0) {
@@ -53,11 +53,11 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$PhonesModel$PrimaryFi
         int phoneNumberOffset = ModelHelper.serializeModel(flatBufferBuilder, phoneNumber);
         // Every offset is computed before the slot writes, since FlatBuffers cannot build a string
         // or table while another is open. The slot indices must match PrimaryFieldParser.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        flatBufferBuilder.c(2, phoneNumberOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        flatBufferBuilder.addReference(2, phoneNumberOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

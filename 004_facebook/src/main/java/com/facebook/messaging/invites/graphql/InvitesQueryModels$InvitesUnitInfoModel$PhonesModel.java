@@ -40,9 +40,9 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$PhonesModel extends B
         }
         int primaryFieldOffset = ModelHelper.serializeModel(flatBufferBuilder, primaryField);
         // The child offset has to exist before this point. Slot 0 must match PhonesParser.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, primaryFieldOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, primaryFieldOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,10 +48,10 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileMod
         objectType = super.readObjectType(objectType);
         int objectTypeOffset = ModelHelper.serializeObjectType(flatBufferBuilder, objectType);
         identifier = super.readString(identifier, 1);
-        int identifierOffset = flatBufferBuilder.b(identifier);
+        int identifierOffset = flatBufferBuilder.createString(identifier);
         // tag goes through getTag, so the packed value and the persistable id read the same slot
         // 2.
-        int tagOffset = flatBufferBuilder.b(getTag());
+        int tagOffset = flatBufferBuilder.createString(getTag());
         int imagePosition = super.findModelPosition(3, image);
         // A zero position keeps the image already held in memory.
         if (imagePosition != 0) {
@@ -60,13 +60,13 @@ public final class InvitesQueryModels$InvitesUnitInfoModel$RepresentedProfileMod
         int imageOffset = ModelHelper.serializeModel(flatBufferBuilder, image);
         // All four offsets are built first. The slot indices here must match those the parser
         // writes.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, identifierOffset);
-        flatBufferBuilder.c(2, tagOffset);
-        flatBufferBuilder.c(3, imageOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, identifierOffset);
+        flatBufferBuilder.addReference(2, tagOffset);
+        flatBufferBuilder.addReference(3, imageOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -54,7 +54,7 @@ public final class InvitesQueryModels$InvitesUnitInfoModel extends BaseModel imp
 
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         startSerialization();
-        int unitIdOffset = flatBufferBuilder.b(getUnitId());
+        int unitIdOffset = flatBufferBuilder.createString(getUnitId());
         // phones is re-read as a list from slot 1, with each element typed as a PhonesModel.
         phones = super.readModelList(phones, 1, new InvitesQueryModels$InvitesUnitInfoModel$PhonesModel());
         int phonesOffset = ModelHelper.serializeModelList(flatBufferBuilder, phones);
@@ -71,13 +71,13 @@ public final class InvitesQueryModels$InvitesUnitInfoModel extends BaseModel imp
         int nameOffset = ModelHelper.serializeModel(flatBufferBuilder, name);
         // All child offsets are built before this point. The indices must agree with the parser,
         // which fills the same four slots.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, unitIdOffset);
-        flatBufferBuilder.c(1, phonesOffset);
-        flatBufferBuilder.c(2, representedProfileOffset);
-        flatBufferBuilder.c(3, nameOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, unitIdOffset);
+        flatBufferBuilder.addReference(1, phonesOffset);
+        flatBufferBuilder.addReference(2, representedProfileOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

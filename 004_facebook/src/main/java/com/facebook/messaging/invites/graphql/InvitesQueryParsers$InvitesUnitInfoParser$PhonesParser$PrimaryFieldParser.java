@@ -31,8 +31,8 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser$PhonesParser$Primar
             if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && field != null) {
                 // Field names are matched by their hash codes.
                 switch (field.hashCode()) {
-                    case -87074694: objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.readFromParser(jsonParser)); break;
-                    case -2073950043: valueOffset = flatBufferBuilder.b(jsonParser.getText()); break;
+                    case -87074694: objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.readFromParser(jsonParser)); break;
+                    case -2073950043: valueOffset = flatBufferBuilder.createString(jsonParser.getText()); break;
                     case 106642798: phoneNumberOffset = ContactGraphQLParsers$PhoneNumberFieldsParser.parsePhoneNumberFields(jsonParser, flatBufferBuilder); break;
                     // skipChildren steps over the nested content of unknown fields, so the loop
                     // stays at this object's level.
@@ -40,10 +40,10 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser$PhonesParser$Primar
                 }
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        flatBufferBuilder.c(2, phoneNumberOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        flatBufferBuilder.addReference(2, phoneNumberOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,8 +32,8 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser$PhonesParser {
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, primaryFieldOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, primaryFieldOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,21 +32,21 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser$RepresentedProfileP
                 switch (field.hashCode()) {
                     // Slot indices must match RepresentedProfileModel.pack: type 0, identifier 1,
                     // tag 2, image 3.
-                    case -87074694: objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.readFromParser(jsonParser)); break;
-                    case -2073950043: identifierOffset = flatBufferBuilder.b(jsonParser.getText()); break;
+                    case -87074694: objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.readFromParser(jsonParser)); break;
+                    case -2073950043: identifierOffset = flatBufferBuilder.createString(jsonParser.getText()); break;
                     // This hash also fills unitId in InvitesUnitInfoParser. Here it becomes the
                     // tag, which serves as the persistable id.
-                    case 3355: tagOffset = flatBufferBuilder.b(jsonParser.getText()); break;
+                    case 3355: tagOffset = flatBufferBuilder.createString(jsonParser.getText()); break;
                     case -1998221310: imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jsonParser, flatBufferBuilder); break;
                     default: jsonParser.skipChildren(); break;
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, identifierOffset);
-        flatBufferBuilder.c(2, tagOffset);
-        flatBufferBuilder.c(3, imageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, identifierOffset);
+        flatBufferBuilder.addReference(2, tagOffset);
+        flatBufferBuilder.addReference(3, imageOffset);
+        return flatBufferBuilder.endObject();
     }
 }

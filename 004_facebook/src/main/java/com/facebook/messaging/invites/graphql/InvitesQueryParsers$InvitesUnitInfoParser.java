@@ -31,7 +31,7 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser {
             jsonParser.nextToken();
             if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && field != null) {
                 switch (field.hashCode()) {
-                    case 3355: unitIdOffset = flatBufferBuilder.b(jsonParser.getText()); break;
+                    case 3355: unitIdOffset = flatBufferBuilder.createString(jsonParser.getText()); break;
                     case -989040443: {
                         // A value that is not an array leaves the list empty. buildOffsetVector
                         // still runs, so phonesOffset is assigned from it in either case.
@@ -54,11 +54,11 @@ public final class InvitesQueryParsers$InvitesUnitInfoParser {
             }
         }
         // Indices match InvitesUnitInfoModel.pack. Repeated keys keep only the last offset.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, unitIdOffset);
-        flatBufferBuilder.c(1, phonesOffset);
-        flatBufferBuilder.c(2, representedProfileOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, unitIdOffset);
+        flatBufferBuilder.addReference(1, phonesOffset);
+        flatBufferBuilder.addReference(2, representedProfileOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

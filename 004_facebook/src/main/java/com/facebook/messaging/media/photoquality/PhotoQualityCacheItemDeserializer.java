@@ -14,7 +14,7 @@ public class PhotoQualityCacheItemDeserializer extends FbJsonDeserializer {
     private static Map<String, FbJsonField> fields;
 
     public PhotoQualityCacheItemDeserializer() {
-        a(PhotoQualityCacheItem.class);
+        init(PhotoQualityCacheItem.class);
     }
 
     /**

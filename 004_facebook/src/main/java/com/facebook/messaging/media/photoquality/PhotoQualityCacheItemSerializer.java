@@ -11,7 +11,7 @@ import java.io.IOException;
 public class PhotoQualityCacheItemSerializer extends JsonSerializer<PhotoQualityCacheItem> {
     static {
         // Registers this serializer when the class loads.
-        FbSerializerProvider.a(PhotoQualityCacheItem.class, new PhotoQualityCacheItemSerializer());
+        FbSerializerProvider.register(PhotoQualityCacheItem.class, new PhotoQualityCacheItemSerializer());
     }
 
     public final void serialize(PhotoQualityCacheItem obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
@@ -23,10 +23,10 @@ public class PhotoQualityCacheItemSerializer extends JsonSerializer<PhotoQuality
         // Only these four fields are written, so photoQuality and thumbnailPhotoQuality are not
         // restored on read.
         jsonGenerator.writeStartObject();
-        AutoGenJsonHelper.a(jsonGenerator, "threadKey", photoQualityCacheItem.threadKey);
-        AutoGenJsonHelper.a(jsonGenerator, "resolution", photoQualityCacheItem.resolution);
-        AutoGenJsonHelper.a(jsonGenerator, "thumbnailResolution", photoQualityCacheItem.thumbnailResolution);
-        AutoGenJsonHelper.a(jsonGenerator, "expirationTimeMs", photoQualityCacheItem.expirationTimeMs);
+        AutoGenJsonHelper.writeField(jsonGenerator, "threadKey", photoQualityCacheItem.threadKey);
+        AutoGenJsonHelper.writeField(jsonGenerator, "resolution", photoQualityCacheItem.resolution);
+        AutoGenJsonHelper.writeField(jsonGenerator, "thumbnailResolution", photoQualityCacheItem.thumbnailResolution);
+        AutoGenJsonHelper.writeField(jsonGenerator, "expirationTimeMs", photoQualityCacheItem.expirationTimeMs);
         jsonGenerator.writeEndObject();
     }
 }

@@ -103,13 +103,13 @@ public class MontageGatingUtil implements IHaveUserData {
 
   @Inject
   public MontageGatingUtil(final InjectorLike injector) {
-    this.gatekeeperStoreLazy = GkModule.f(injector);
+    this.gatekeeperStoreLazy = GkModule.getLazyGatekeeperStore(injector);
     // Both ternaries have a constant true condition, so only the Ultralight branch runs.
     this.imageCodeGatingUtilLazy = 1 != 0
         ? (com.facebook.inject.Lazy) UltralightSingletonProvider.create(2209, injector)
         : ((Injector) injector).getLazy(Key.get(ImageCodeGatingUtil.class));
     this.qeAccessorLazy = (com.facebook.inject.Lazy) UltralightLazy.create(76, injector);
-    this.mobileConfigFactoryLazy = MobileConfigFactoryModule.f(injector);
+    this.mobileConfigFactoryLazy = MobileConfigFactoryModule.getLazyMobileConfigFactory(injector);
     this.montageMediaPickerFeatureLazy = 1 != 0
         ? (com.facebook.inject.Lazy) UltralightLazy.create(1980, injector)
         : ((Injector) injector).getLazy(Key.get(MontageMediaPickerIntegrationFeature.class));

@@ -35,12 +35,12 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
 
     @Nullable
     public final String getEndCursor() {
-        endCursor = super.a(endCursor, 0);
+        endCursor = super.getStringField(endCursor, 0);
         return endCursor;
     }
 
     public final boolean getHasNextPage() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return hasNextPage;
     }
 
@@ -50,13 +50,13 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      */
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int endCursor_offset = flatBufferBuilder.b(getEndCursor());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, endCursor_offset);
-        flatBufferBuilder.a(1, hasNextPage);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int endCursor_offset = flatBufferBuilder.createString(getEndCursor());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, endCursor_offset);
+        flatBufferBuilder.addBoolean(1, hasNextPage);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -66,6 +66,6 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     @Override
     public final void a(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
         super.a(mutableFlatBuffer, position, o);
-        hasNextPage = mutableFlatBuffer.h(position, 1);
+        hasNextPage = mutableFlatBuffer.getBoolean(position, 1);
     }
 }

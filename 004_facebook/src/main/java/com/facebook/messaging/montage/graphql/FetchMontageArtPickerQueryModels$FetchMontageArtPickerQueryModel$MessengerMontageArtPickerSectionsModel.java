@@ -63,7 +63,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
 
     @Nullable
     public final String getCursor() {
-        cursor = super.a(cursor, 2);
+        cursor = super.getStringField(cursor, 2);
         return cursor;
     }
 
@@ -72,15 +72,15 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * getters. Reordering the indexes would swap fields on read.
      */
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int edges_offset = ModelHelper.a(flatBufferBuilder, getEdges());
-        final int pageInfo_offset = ModelHelper.a(flatBufferBuilder, getPageInfo());
-        final int cursor_offset = flatBufferBuilder.b(getCursor());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, edges_offset);
-        flatBufferBuilder.c(1, pageInfo_offset);
-        flatBufferBuilder.c(2, cursor_offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int edges_offset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        final int pageInfo_offset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
+        final int cursor_offset = flatBufferBuilder.createString(getCursor());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, edges_offset);
+        flatBufferBuilder.addReference(1, pageInfo_offset);
+        flatBufferBuilder.addReference(2, cursor_offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -55,9 +55,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, sections_offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, sections_offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -73,11 +73,11 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
 
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int sections_offset = ModelHelper.a(flatBufferBuilder, getSections());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, sections_offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int sections_offset = ModelHelper.flattenModel(flatBufferBuilder, getSections());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, sections_offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -51,11 +51,11 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int section_offset = ModelHelper.a(flatBufferBuilder, getSection());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, section_offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int section_offset = ModelHelper.flattenModel(flatBufferBuilder, getSection());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, section_offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -60,13 +60,13 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int edges_offset = ModelHelper.a(flatBufferBuilder, getEdges());
-        final int pageInfo_offset = ModelHelper.a(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, edges_offset);
-        flatBufferBuilder.c(1, pageInfo_offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int edges_offset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        final int pageInfo_offset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, edges_offset);
+        flatBufferBuilder.addReference(1, pageInfo_offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

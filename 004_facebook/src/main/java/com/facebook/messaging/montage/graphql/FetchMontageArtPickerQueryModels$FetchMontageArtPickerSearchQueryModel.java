@@ -51,7 +51,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
                     // field names are matched by hash code only
                     final int hashCode = fieldName.hashCode();
                     if (hashCode == 37109963) {
-                        text_offset = flatBufferBuilder.b(jsonParser.getText());
+                        text_offset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1252597855) {
@@ -61,10 +61,10 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, text_offset);
-            flatBufferBuilder.c(1, searchResults_offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, text_offset);
+            flatBufferBuilder.addReference(1, searchResults_offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -74,7 +74,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Nullable
     public final String getCursor() {
-        text = super.a(text, 0);
+        text = super.getStringField(text, 0);
         return text;
     }
 
@@ -93,13 +93,13 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Override
     public final int a(final FlatBufferBuilder flatBufferBuilder) {
-        f();
-        final int text_offset = flatBufferBuilder.b(getCursor());
-        final int searchResults_offset = ModelHelper.a(flatBufferBuilder, getSearchResults());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, text_offset);
-        flatBufferBuilder.c(1, searchResults_offset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        final int text_offset = flatBufferBuilder.createString(getCursor());
+        final int searchResults_offset = ModelHelper.flattenModel(flatBufferBuilder, getSearchResults());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, text_offset);
+        flatBufferBuilder.addReference(1, searchResults_offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

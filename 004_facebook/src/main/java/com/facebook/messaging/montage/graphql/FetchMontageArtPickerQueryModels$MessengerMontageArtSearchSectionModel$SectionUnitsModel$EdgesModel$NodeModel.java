@@ -73,42 +73,42 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     // Writes all 11 fields into the flat buffer, one slot per field in declaration order.
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // objectType and name are public and are read straight from their fields rather than
         // through getters. Each result is stored back before its offset is taken. objectType is
         // the only call here that passes no slot index.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // Every offset, from here through overlayText, is computed before c(11) is called. The
         // slot writes below only place offsets that already exist, so moving an offset call past
         // c(11) changes that order.
-        int bakeTypeOffset = flatBufferBuilder.a(getBakeType());
-        int circularThumbnailOffset = ModelHelper.a(flatBufferBuilder, getCircularThumbnail());
-        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
-        int imageAssetsOffset = ModelHelper.a(flatBufferBuilder, getImageAssets());
-        int textAssetsOffset = ModelHelper.a(flatBufferBuilder, getTextAssets());
-        int thumbnailOffset = ModelHelper.a(flatBufferBuilder, getThumbnail());
-        int overlayImageAssetsOffset = ModelHelper.a(flatBufferBuilder, getOverlayImageAssets());
-        int overlayTextAssetsOffset = ModelHelper.a(flatBufferBuilder, getOverlayTextAssets());
-        int overlayTextOffset = flatBufferBuilder.b(getOverlayText());
-        flatBufferBuilder.c(11);
+        int bakeTypeOffset = flatBufferBuilder.createEnum(getBakeType());
+        int circularThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getCircularThumbnail());
+        int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
+        int imageAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getImageAssets());
+        int textAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getTextAssets());
+        int thumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getThumbnail());
+        int overlayImageAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getOverlayImageAssets());
+        int overlayTextAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getOverlayTextAssets());
+        int overlayTextOffset = flatBufferBuilder.createString(getOverlayText());
+        flatBufferBuilder.startObject(11);
         // Each slot index must match the index its getter reads. For example, nodeId is read from
         // 4 and written at 4, and overlayText is read from 10 and written at 10.
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, bakeTypeOffset);
-        flatBufferBuilder.c(3, circularThumbnailOffset);
-        flatBufferBuilder.c(4, nodeIdOffset);
-        flatBufferBuilder.c(5, imageAssetsOffset);
-        flatBufferBuilder.c(6, textAssetsOffset);
-        flatBufferBuilder.c(7, thumbnailOffset);
-        flatBufferBuilder.c(8, overlayImageAssetsOffset);
-        flatBufferBuilder.c(9, overlayTextAssetsOffset);
-        flatBufferBuilder.c(10, overlayTextOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, bakeTypeOffset);
+        flatBufferBuilder.addReference(3, circularThumbnailOffset);
+        flatBufferBuilder.addReference(4, nodeIdOffset);
+        flatBufferBuilder.addReference(5, imageAssetsOffset);
+        flatBufferBuilder.addReference(6, textAssetsOffset);
+        flatBufferBuilder.addReference(7, thumbnailOffset);
+        flatBufferBuilder.addReference(8, overlayImageAssetsOffset);
+        flatBufferBuilder.addReference(9, overlayTextAssetsOffset);
+        flatBufferBuilder.addReference(10, overlayTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -132,7 +132,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Nullable
     public final String getNodeId() {
-        this.nodeId = super.a(this.nodeId, 4);
+        this.nodeId = super.getStringField(this.nodeId, 4);
         return this.nodeId;
     }
 
@@ -175,7 +175,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Nullable
     public final String getOverlayText() {
-        this.overlayText = super.a(this.overlayText, 10);
+        this.overlayText = super.getStringField(this.overlayText, 10);
         return this.overlayText;
     }
 

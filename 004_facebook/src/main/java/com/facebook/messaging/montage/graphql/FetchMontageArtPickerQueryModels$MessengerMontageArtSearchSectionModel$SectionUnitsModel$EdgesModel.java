@@ -46,13 +46,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The node's offset is built before c(1) is called, as with every child offset in these
         // models.
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

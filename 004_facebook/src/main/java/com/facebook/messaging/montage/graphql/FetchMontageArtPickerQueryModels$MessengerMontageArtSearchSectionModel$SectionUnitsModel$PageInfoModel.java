@@ -35,21 +35,21 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Nullable
     public final String getEndCursor() {
-        this.endCursor = super.a(this.endCursor, 0);
+        this.endCursor = super.getStringField(this.endCursor, 0);
         return this.endCursor;
     }
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int endCursorOffset = flatBufferBuilder.b(getEndCursor());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, endCursorOffset);
+        beginOperation();
+        int endCursorOffset = flatBufferBuilder.createString(getEndCursor());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, endCursorOffset);
         // Written straight from the field, not through a getter. Slot 1 is the same index read
         // back in the override below.
-        flatBufferBuilder.a(1, this.hasNextPage);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(1, this.hasNextPage);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // The superclass call runs first, then slot 1 is copied into hasNextPage. Changing the
         // slot here without the writer breaks the round trip.
         super.a(mutableFlatBuffer, i, obj);
-        this.hasNextPage = mutableFlatBuffer.h(i, 1);
+        this.hasNextPage = mutableFlatBuffer.getBoolean(i, 1);
     }
 }

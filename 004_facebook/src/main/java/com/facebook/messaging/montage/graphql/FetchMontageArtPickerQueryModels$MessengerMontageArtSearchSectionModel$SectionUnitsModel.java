@@ -51,7 +51,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Nullable
     public final String getCursor() {
-        this.title = super.a(this.title, 1);
+        this.title = super.getStringField(this.title, 1);
         return this.title;
     }
 
@@ -68,17 +68,17 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // All three offsets are taken before c(3) is called. The slot writes below follow the
         // getter indices 0, 1 and 2.
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        int titleOffset = flatBufferBuilder.b(getCursor());
-        int pageInfoOffset = ModelHelper.a(flatBufferBuilder, getPageInfo());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, edgesOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, pageInfoOffset);
-        g();
-        return flatBufferBuilder.c();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        int titleOffset = flatBufferBuilder.createString(getCursor());
+        int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, pageInfoOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

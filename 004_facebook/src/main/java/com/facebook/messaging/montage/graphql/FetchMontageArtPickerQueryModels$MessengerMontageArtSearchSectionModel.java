@@ -41,14 +41,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Nullable
     public final String getSectionId() {
-        this.sectionType = super.a(this.sectionType, 0);
+        this.sectionType = super.getStringField(this.sectionType, 0);
         return this.sectionType;
     }
 
     @Nullable
     public final String getTitle() {
         // The parser's section_title (slot 1); slot 0 holds its section_id.
-        this.title = super.a(this.title, 1);
+        this.title = super.getStringField(this.title, 1);
         return this.title;
     }
 
@@ -64,17 +64,17 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Both string offsets and the child offset are computed before c(3) is called. The slot
         // order below follows the getter indices.
-        int sectionTypeOffset = flatBufferBuilder.b(getSectionId());
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int sectionUnitsOffset = ModelHelper.a(flatBufferBuilder, getSectionUnits());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, sectionTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, sectionUnitsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int sectionTypeOffset = flatBufferBuilder.createString(getSectionId());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int sectionUnitsOffset = ModelHelper.flattenModel(flatBufferBuilder, getSectionUnits());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, sectionTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, sectionUnitsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

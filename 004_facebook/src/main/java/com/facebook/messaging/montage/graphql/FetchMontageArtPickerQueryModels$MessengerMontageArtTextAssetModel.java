@@ -69,19 +69,19 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     public final String getText() {
         // Each getter's index must match the index the serializer writes that field to. Here text
         // is index 0 and label is index 15.
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 
     @Nullable
     public final String getFontName() {
-        this.fontName = super.a(this.fontName, 1);
+        this.fontName = super.getStringField(this.fontName, 1);
         return this.fontName;
     }
 
     @Nullable
     public final String getFontStyle() {
-        this.fontStyle = super.a(this.fontStyle, 2);
+        this.fontStyle = super.getStringField(this.fontStyle, 2);
         return this.fontStyle;
     }
 
@@ -97,62 +97,62 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
 
     @Nullable
     public final String getColor() {
-        this.color = super.a(this.color, 4);
+        this.color = super.getStringField(this.color, 4);
         return this.color;
     }
 
     // Writes all 16 slots of this model into the builder and returns the table offset
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Every string and nested model becomes an offset first, and only then are the 16 indices
         // filled from the saved offsets. This keeps any new object from being created in the
         // middle of the table writes, as FlatBuffers requires.
-        int textOffset = flatBufferBuilder.b(getText());
-        int fontNameOffset = flatBufferBuilder.b(getFontName());
-        int fontStyleOffset = flatBufferBuilder.b(getFontStyle());
-        int customFontOffset = ModelHelper.a(flatBufferBuilder, getCustomFont());
-        int colorOffset = flatBufferBuilder.b(getColor());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int fontNameOffset = flatBufferBuilder.createString(getFontName());
+        int fontStyleOffset = flatBufferBuilder.createString(getFontStyle());
+        int customFontOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomFont());
+        int colorOffset = flatBufferBuilder.createString(getColor());
         int alignmentSlot = super.a(5, this.alignment);
         if (alignmentSlot != 0) {
             this.alignment = super.a(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
-        int alignmentOffset = ModelHelper.a(flatBufferBuilder, this.alignment);
-        int anchoringOffset = ModelHelper.a(flatBufferBuilder, getAnchoring());
-        int positionOffset = ModelHelper.a(flatBufferBuilder, getPosition());
-        int sizeOffset = ModelHelper.a(flatBufferBuilder, getSize());
+        int alignmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alignment);
+        int anchoringOffset = ModelHelper.flattenModel(flatBufferBuilder, getAnchoring());
+        int positionOffset = ModelHelper.flattenModel(flatBufferBuilder, getPosition());
+        int sizeOffset = ModelHelper.flattenModel(flatBufferBuilder, getSize());
         int backgroundAlignmentSlot = super.a(10, this.backgroundAlignment);
         if (backgroundAlignmentSlot != 0) {
             this.backgroundAlignment = super.a(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
-        int backgroundAlignmentOffset = ModelHelper.a(flatBufferBuilder, this.backgroundAlignment);
-        int backgroundAnchoringOffset = ModelHelper.a(flatBufferBuilder, getBackgroundAnchoring());
-        int backgroundPositionOffset = ModelHelper.a(flatBufferBuilder, getBackgroundPosition());
-        int backgroundSizeOffset = ModelHelper.a(flatBufferBuilder, getBackgroundSize());
-        int labelOffset = flatBufferBuilder.b(getLabel());
+        int backgroundAlignmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.backgroundAlignment);
+        int backgroundAnchoringOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackgroundAnchoring());
+        int backgroundPositionOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackgroundPosition());
+        int backgroundSizeOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackgroundSize());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
         // This count must equal the constructor's second argument, 16. A mismatch would leave
         // indices unwritten or out of range.
-        flatBufferBuilder.c(16);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, fontNameOffset);
-        flatBufferBuilder.c(2, fontStyleOffset);
-        flatBufferBuilder.c(3, customFontOffset);
-        flatBufferBuilder.c(4, colorOffset);
-        flatBufferBuilder.c(5, alignmentOffset);
-        flatBufferBuilder.c(6, anchoringOffset);
-        flatBufferBuilder.c(7, positionOffset);
-        flatBufferBuilder.c(8, sizeOffset);
+        flatBufferBuilder.startObject(16);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, fontNameOffset);
+        flatBufferBuilder.addReference(2, fontStyleOffset);
+        flatBufferBuilder.addReference(3, customFontOffset);
+        flatBufferBuilder.addReference(4, colorOffset);
+        flatBufferBuilder.addReference(5, alignmentOffset);
+        flatBufferBuilder.addReference(6, anchoringOffset);
+        flatBufferBuilder.addReference(7, positionOffset);
+        flatBufferBuilder.addReference(8, sizeOffset);
         // Index 9 holds a raw double, not an offset. The override below reads it back from the
         // same index.
-        flatBufferBuilder.a(9, this.textDoubleValue);
-        flatBufferBuilder.c(10, backgroundAlignmentOffset);
-        flatBufferBuilder.c(11, backgroundAnchoringOffset);
-        flatBufferBuilder.c(12, backgroundPositionOffset);
-        flatBufferBuilder.c(13, backgroundSizeOffset);
+        flatBufferBuilder.addDouble(9, this.textDoubleValue);
+        flatBufferBuilder.addReference(10, backgroundAlignmentOffset);
+        flatBufferBuilder.addReference(11, backgroundAnchoringOffset);
+        flatBufferBuilder.addReference(12, backgroundPositionOffset);
+        flatBufferBuilder.addReference(13, backgroundSizeOffset);
         // Index 14 is the second raw double, read back from index 14 by the override below.
-        flatBufferBuilder.a(14, this.backgroundDoubleValue);
-        flatBufferBuilder.c(15, labelOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(14, this.backgroundDoubleValue);
+        flatBufferBuilder.addReference(15, labelOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -211,7 +211,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
 
     @Nullable
     public final String getLabel() {
-        this.label = super.a(this.label, 15);
+        this.label = super.getStringField(this.label, 15);
         return this.label;
     }
 
@@ -220,7 +220,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         super.a(mutableFlatBuffer, i, obj);
         // The doubles are copied into fields after the base call. The serializer writes from these
         // fields, so a value assigned to them is what gets written next time.
-        this.textDoubleValue = mutableFlatBuffer.g(i, 9);
-        this.backgroundDoubleValue = mutableFlatBuffer.g(i, 14);
+        this.textDoubleValue = mutableFlatBuffer.getDouble(i, 9);
+        this.backgroundDoubleValue = mutableFlatBuffer.getDouble(i, 14);
     }
 }

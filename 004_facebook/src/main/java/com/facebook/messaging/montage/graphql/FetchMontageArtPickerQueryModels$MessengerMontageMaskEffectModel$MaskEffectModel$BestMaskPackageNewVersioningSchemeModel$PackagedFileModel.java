@@ -33,29 +33,29 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // value is refreshed from index 0 here because it has no getter.
-        this.value = super.a(this.value, 0);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int hashOffset = flatBufferBuilder.b(getHash());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, valueOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.c(2, hashOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.value = super.getStringField(this.value, 0);
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int hashOffset = flatBufferBuilder.createString(getHash());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, valueOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        flatBufferBuilder.addReference(2, hashOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     public final String getUrl() {
-        this.url = super.a(this.url, 1);
+        this.url = super.getStringField(this.url, 1);
         return this.url;
     }
 
     @Nullable
     public final String getHash() {
-        this.hash = super.a(this.hash, 2);
+        this.hash = super.getStringField(this.hash, 2);
         return this.hash;
     }
 

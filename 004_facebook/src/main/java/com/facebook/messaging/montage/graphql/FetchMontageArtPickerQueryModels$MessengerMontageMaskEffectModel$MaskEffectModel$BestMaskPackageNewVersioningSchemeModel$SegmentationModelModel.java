@@ -34,19 +34,19 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
 
     @Nullable
     public final String getUrl() {
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
     @Nullable
     private String getNodeId() {
-        this.nodeId = super.a(this.nodeId, 1);
+        this.nodeId = super.getStringField(this.nodeId, 1);
         return this.nodeId;
     }
 
     @Nullable
     public final String getHash() {
-        this.hash = super.a(this.hash, 2);
+        this.hash = super.getStringField(this.hash, 2);
         return this.hash;
     }
 
@@ -59,17 +59,17 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int urlOffset = flatBufferBuilder.b(getUrl());
+        beginOperation();
+        int urlOffset = flatBufferBuilder.createString(getUrl());
         // The offsets for indices 0 to 2 are collected before the table writes, so no string is
         // created while those writes are in progress.
-        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
-        int hashOffset = flatBufferBuilder.b(getHash());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, urlOffset);
-        flatBufferBuilder.c(1, nodeIdOffset);
-        flatBufferBuilder.c(2, hashOffset);
-        g();
-        return flatBufferBuilder.c();
+        int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
+        int hashOffset = flatBufferBuilder.createString(getHash());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, urlOffset);
+        flatBufferBuilder.addReference(1, nodeIdOffset);
+        flatBufferBuilder.addReference(2, hashOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,19 +33,19 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   public final int a(FlatBufferBuilder builder)
   {
     // This model has no nested or string fields, so no offsets are computed before builder.c(2).
-    f();
-    builder.c(2);
-    builder.a(0, this.scalarMin);
-    builder.a(1, this.scalarMax);
-    g();
-    return builder.c();
+    beginOperation();
+    builder.startObject(2);
+    builder.addDouble(0, this.scalarMin);
+    builder.addDouble(1, this.scalarMax);
+    endOperation();
+    return builder.endObject();
   }
 
   @Override
   public final void a(MutableFlatBuffer buffer, int position, Object object)
   {
     super.a(buffer, position, object);
-    this.scalarMin = buffer.g(position, 0);
-    this.scalarMax = buffer.g(position, 1);
+    this.scalarMin = buffer.getDouble(position, 0);
+    this.scalarMax = buffer.getDouble(position, 1);
   }
 }

@@ -121,7 +121,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     // The result is stored back in the field on every call, so later reads get the same instance.
     // Asset name is slot 3.
-    this.assetName = super.a(this.assetName, 3);
+    this.assetName = super.getStringField(this.assetName, 3);
     return this.assetName;
   }
 
@@ -137,7 +137,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   @Nullable
   private String getAssetKey()
   {
-    this.assetKey = super.a(this.assetKey, 5);
+    this.assetKey = super.getStringField(this.assetKey, 5);
     return this.assetKey;
   }
 
@@ -232,61 +232,61 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
   public final int a(FlatBufferBuilder builder)
   {
-    f();
-    int animationAssetsOffset = ModelHelper.a(builder, resolveAnimationAssets(this));
-    int emitterAssetsOffset = ModelHelper.a(builder, resolveEmitterAssets());
+    beginOperation();
+    int animationAssetsOffset = ModelHelper.flattenModel(builder, resolveAnimationAssets(this));
+    int emitterAssetsOffset = ModelHelper.flattenModel(builder, resolveEmitterAssets());
     // Strings go through builder.b and nested models through ModelHelper.a. Both produce an
     // offset, and that offset is written later with builder.c.
-    int assetNameOffset = builder.b(getAssetName());
-    int gravityOffset = ModelHelper.a(builder, resolveGravity(this));
-    int assetKeyOffset = builder.b(getAssetKey());
-    int initMaxPositionOffset = ModelHelper.a(builder, resolveInitMaxPosition(this));
-    int initMaxVelocityOffset = ModelHelper.a(builder, resolveInitMaxVelocity(this));
-    int initMinPositionOffset = ModelHelper.a(builder, resolveInitMinPosition(this));
-    int initMinVelocityOffset = ModelHelper.a(builder, resolveInitMinVelocity(this));
-    int maxColorHsvaOffset = ModelHelper.a(builder, resolveMaxColorHsva(this));
-    int maxPositionOffset = ModelHelper.a(builder, resolveMaxPosition(this));
-    int minColorHsvaOffset = ModelHelper.a(builder, resolveMinColorHsva(this));
-    int minPositionOffset = ModelHelper.a(builder, resolveMinPosition(this));
-    int velocityScalarOffset = ModelHelper.a(builder, resolveVelocityScalar(this));
-    builder.c(29);
+    int assetNameOffset = builder.createString(getAssetName());
+    int gravityOffset = ModelHelper.flattenModel(builder, resolveGravity(this));
+    int assetKeyOffset = builder.createString(getAssetKey());
+    int initMaxPositionOffset = ModelHelper.flattenModel(builder, resolveInitMaxPosition(this));
+    int initMaxVelocityOffset = ModelHelper.flattenModel(builder, resolveInitMaxVelocity(this));
+    int initMinPositionOffset = ModelHelper.flattenModel(builder, resolveInitMinPosition(this));
+    int initMinVelocityOffset = ModelHelper.flattenModel(builder, resolveInitMinVelocity(this));
+    int maxColorHsvaOffset = ModelHelper.flattenModel(builder, resolveMaxColorHsva(this));
+    int maxPositionOffset = ModelHelper.flattenModel(builder, resolveMaxPosition(this));
+    int minColorHsvaOffset = ModelHelper.flattenModel(builder, resolveMinColorHsva(this));
+    int minPositionOffset = ModelHelper.flattenModel(builder, resolveMinPosition(this));
+    int velocityScalarOffset = ModelHelper.flattenModel(builder, resolveVelocityScalar(this));
+    builder.startObject(29);
     // Slot indices here must match the ones used by the resolve methods and by the reader. Moving
     // a field to another index without changing all three would make it read a different field.
-    builder.c(0, animationAssetsOffset);
+    builder.addReference(0, animationAssetsOffset);
     // Double slots (1, 7, 10, 15, 17, 19, 22, 23, 25, 26, 27) are written with builder.a and read
     // back with buffer.g. Keep the write and read calls paired when adding one.
-    builder.a(1, this.emitRate);
-    builder.c(2, emitterAssetsOffset);
-    builder.c(3, assetNameOffset);
-    builder.c(4, gravityOffset);
-    builder.c(5, assetKeyOffset);
-    builder.c(6, initMaxPositionOffset);
-    builder.a(7, this.lifetime);
-    builder.c(8, initMaxVelocityOffset);
-    builder.c(9, initMinPositionOffset);
-    builder.a(10, this.spread);
-    builder.c(11, initMinVelocityOffset);
+    builder.addDouble(1, this.emitRate);
+    builder.addReference(2, emitterAssetsOffset);
+    builder.addReference(3, assetNameOffset);
+    builder.addReference(4, gravityOffset);
+    builder.addReference(5, assetKeyOffset);
+    builder.addReference(6, initMaxPositionOffset);
+    builder.addDouble(7, this.lifetime);
+    builder.addReference(8, initMaxVelocityOffset);
+    builder.addReference(9, initMinPositionOffset);
+    builder.addDouble(10, this.spread);
+    builder.addReference(11, initMinVelocityOffset);
     // Int slots (12, 14, 16, 21) are written with builder.b and read back with buffer.d. A double
     // written through builder.a would not match the reader.
-    builder.b(12, this.shape);
-    builder.c(13, maxColorHsvaOffset);
-    builder.b(14, this.blendMode);
-    builder.a(15, this.scaleStart);
-    builder.b(16, this.count);
-    builder.a(17, this.scaleEnd);
-    builder.c(18, maxPositionOffset);
-    builder.a(19, this.opacity);
-    builder.c(20, minColorHsvaOffset);
-    builder.b(21, this.colorSpace);
-    builder.a(22, this.fadeInTime);
-    builder.a(23, this.fadeOutTime);
-    builder.c(24, minPositionOffset);
-    builder.a(25, this.rotationX);
-    builder.a(26, this.rotationY);
-    builder.a(27, this.rotationZ);
-    builder.c(28, velocityScalarOffset);
-    g();
-    return builder.c();
+    builder.addInt(12, this.shape);
+    builder.addReference(13, maxColorHsvaOffset);
+    builder.addInt(14, this.blendMode);
+    builder.addDouble(15, this.scaleStart);
+    builder.addInt(16, this.count);
+    builder.addDouble(17, this.scaleEnd);
+    builder.addReference(18, maxPositionOffset);
+    builder.addDouble(19, this.opacity);
+    builder.addReference(20, minColorHsvaOffset);
+    builder.addInt(21, this.colorSpace);
+    builder.addDouble(22, this.fadeInTime);
+    builder.addDouble(23, this.fadeOutTime);
+    builder.addReference(24, minPositionOffset);
+    builder.addDouble(25, this.rotationX);
+    builder.addDouble(26, this.rotationY);
+    builder.addDouble(27, this.rotationZ);
+    builder.addReference(28, velocityScalarOffset);
+    endOperation();
+    return builder.endObject();
   }
 
   @Override
@@ -298,20 +298,20 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     super.a(buffer, position, object);
     // These read indices are the serializer's numeric slots in the same order. The skipped numbers
     // are the object and string slots.
-    this.emitRate = buffer.g(position, 1);
-    this.lifetime = buffer.g(position, 7);
-    this.spread = buffer.g(position, 10);
-    this.shape = buffer.d(position, 12);
-    this.blendMode = buffer.d(position, 14);
-    this.scaleStart = buffer.g(position, 15);
-    this.count = buffer.d(position, 16);
-    this.scaleEnd = buffer.g(position, 17);
-    this.opacity = buffer.g(position, 19);
-    this.colorSpace = buffer.d(position, 21);
-    this.fadeInTime = buffer.g(position, 22);
-    this.fadeOutTime = buffer.g(position, 23);
-    this.rotationX = buffer.g(position, 25);
-    this.rotationY = buffer.g(position, 26);
-    this.rotationZ = buffer.g(position, 27);
+    this.emitRate = buffer.getDouble(position, 1);
+    this.lifetime = buffer.getDouble(position, 7);
+    this.spread = buffer.getDouble(position, 10);
+    this.shape = buffer.getInt(position, 12);
+    this.blendMode = buffer.getInt(position, 14);
+    this.scaleStart = buffer.getDouble(position, 15);
+    this.count = buffer.getInt(position, 16);
+    this.scaleEnd = buffer.getDouble(position, 17);
+    this.opacity = buffer.getDouble(position, 19);
+    this.colorSpace = buffer.getInt(position, 21);
+    this.fadeInTime = buffer.getDouble(position, 22);
+    this.fadeOutTime = buffer.getDouble(position, 23);
+    this.rotationX = buffer.getDouble(position, 25);
+    this.rotationY = buffer.getDouble(position, 26);
+    this.rotationZ = buffer.getDouble(position, 27);
   }
 }

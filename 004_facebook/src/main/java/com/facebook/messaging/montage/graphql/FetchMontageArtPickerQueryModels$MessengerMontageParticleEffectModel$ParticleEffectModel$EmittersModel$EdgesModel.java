@@ -54,12 +54,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
 
   public final int a(FlatBufferBuilder builder)
   {
-    f();
+    beginOperation();
     // The node offset is taken before builder.c(1), so only the slot write comes after that call.
-    int nodeOffset = ModelHelper.a(builder, resolveNode());
-    builder.c(1);
-    builder.c(0, nodeOffset);
-    g();
-    return builder.c();
+    int nodeOffset = ModelHelper.flattenModel(builder, resolveNode());
+    builder.startObject(1);
+    builder.addReference(0, nodeOffset);
+    endOperation();
+    return builder.endObject();
   }
 }

@@ -43,9 +43,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         // The list offset has to be taken before c(1) is called, because c(0, ...) then stores it
         // in slot 0.
         int edgesOffset = ModelHelper.packList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,10 +39,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         // The string offset is taken before c(1), then stored in slot 0.
-        int instructionsOffset = flatBufferBuilder.b(getInstructions());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, instructionsOffset);
+        int instructionsOffset = flatBufferBuilder.createString(getInstructions());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, instructionsOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

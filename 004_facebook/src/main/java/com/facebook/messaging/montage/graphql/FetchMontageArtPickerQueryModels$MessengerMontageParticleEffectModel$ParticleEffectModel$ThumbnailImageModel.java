@@ -39,10 +39,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         // The uri offset is obtained before c(1) and then placed in slot 0.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -95,20 +95,20 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
         // Every string and child offset is computed before c(7). The two booleans need no offset
         // and are written straight from their fields into slots 3 and 5.
         int emittersOffset = ModelHelper.packModel(flatBufferBuilder, getEmitters());
-        int nameOffset = flatBufferBuilder.b(getName());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int instructionsOffset = ModelHelper.packModel(flatBufferBuilder, getInstructions());
-        int colorOffset = flatBufferBuilder.b(getColor());
+        int colorOffset = flatBufferBuilder.createString(getColor());
         int thumbnailImageOffset = ModelHelper.packModel(flatBufferBuilder, getThumbnailImage());
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, emittersOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, instructionsOffset);
-        flatBufferBuilder.a(3, this.isLooping);
-        flatBufferBuilder.c(4, colorOffset);
-        flatBufferBuilder.a(5, this.isMirrored);
-        flatBufferBuilder.c(6, thumbnailImageOffset);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, emittersOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, instructionsOffset);
+        flatBufferBuilder.addBoolean(3, this.isLooping);
+        flatBufferBuilder.addReference(4, colorOffset);
+        flatBufferBuilder.addBoolean(5, this.isMirrored);
+        flatBufferBuilder.addReference(6, thumbnailImageOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override

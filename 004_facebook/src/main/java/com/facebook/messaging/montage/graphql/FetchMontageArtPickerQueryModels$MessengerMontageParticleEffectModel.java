@@ -66,15 +66,15 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
                 }
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, circularThumbnailOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, circularThumbnailOffset);
         // Slot 1 is written only when visible appeared in the JSON; otherwise no call is made for
         // it.
         if (hasVisible) {
-            flatBufferBuilder.a(1, visibleValue);
+            flatBufferBuilder.addBoolean(1, visibleValue);
         }
-        flatBufferBuilder.c(2, particleEffectOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(2, particleEffectOffset);
+        return flatBufferBuilder.endObject();
     }
 
     public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
@@ -91,14 +91,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
             this.particleEffect = super.resolveModel(2, particleEffectOffset, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel());
         }
         particleEffectOffset = ModelHelper.packModel(flatBufferBuilder, this.particleEffect);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, circularThumbnailOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, circularThumbnailOffset);
         // Unlike parseFromJson, slot 1 is always written here, using the value initFromBuffer
         // read.
-        flatBufferBuilder.a(1, this.visible);
-        flatBufferBuilder.c(2, particleEffectOffset);
+        flatBufferBuilder.addBoolean(1, this.visible);
+        flatBufferBuilder.addReference(2, particleEffectOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override

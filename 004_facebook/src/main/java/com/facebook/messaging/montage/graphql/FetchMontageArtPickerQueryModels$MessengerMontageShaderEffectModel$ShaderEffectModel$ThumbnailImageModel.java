@@ -39,10 +39,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
     public final int packIntoBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginPacking();
         // The uri offset must exist before c(1) is called, then it goes into slot 0.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

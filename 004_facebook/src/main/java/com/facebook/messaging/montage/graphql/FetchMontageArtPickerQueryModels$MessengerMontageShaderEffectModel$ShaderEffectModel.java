@@ -88,20 +88,20 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
         beginPacking();
         // All string and child offsets are computed before c(6). isLooping needs none and is
         // written straight from the field into slot 2.
-        int nameOffset = flatBufferBuilder.b(getName());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int instructionsOffset = ModelHelper.packModel(flatBufferBuilder, getInstructions());
-        int colorOffset = flatBufferBuilder.b(getColor());
-        int previewUrlOffset = flatBufferBuilder.b(getPreviewUrl());
+        int colorOffset = flatBufferBuilder.createString(getColor());
+        int previewUrlOffset = flatBufferBuilder.createString(getPreviewUrl());
         int thumbnailImageOffset = ModelHelper.packModel(flatBufferBuilder, getThumbnailImage());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, instructionsOffset);
-        flatBufferBuilder.a(2, this.isLooping);
-        flatBufferBuilder.c(3, colorOffset);
-        flatBufferBuilder.c(4, previewUrlOffset);
-        flatBufferBuilder.c(5, thumbnailImageOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, instructionsOffset);
+        flatBufferBuilder.addBoolean(2, this.isLooping);
+        flatBufferBuilder.addReference(3, colorOffset);
+        flatBufferBuilder.addReference(4, previewUrlOffset);
+        flatBufferBuilder.addReference(5, thumbnailImageOffset);
         endPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override

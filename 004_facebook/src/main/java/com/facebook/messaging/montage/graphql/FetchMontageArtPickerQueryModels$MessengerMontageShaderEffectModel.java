@@ -69,13 +69,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
             }
             // Both child offsets were built inside the loop, before any slot of this object is
             // written.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, circularThumbnailOffset);
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, circularThumbnailOffset);
             if (hasEnabled == 1) {
-                flatBufferBuilder.a(1, enabledValue);
+                flatBufferBuilder.addBoolean(1, enabledValue);
             }
-            flatBufferBuilder.c(2, shaderEffectOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, shaderEffectOffset);
+            return flatBufferBuilder.endObject();
         }
     }
 
@@ -100,18 +100,18 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageShaderEffect
             this.shaderEffect = super.readChildModel(2, effectRef, new FetchMontageArtPickerQueryModels$MessengerMontageShaderEffectModel$ShaderEffectModel());
         }
         effectRef = ModelHelper.flattenModel(flatBufferBuilder, this.shaderEffect);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, thumbnailRef);
-        flatBufferBuilder.a(1, this.enabled);
-        flatBufferBuilder.c(2, effectRef);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, thumbnailRef);
+        flatBufferBuilder.addBoolean(1, this.enabled);
+        flatBufferBuilder.addReference(2, effectRef);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int position, Object extra) {
         super.initFromBuffer(mutableFlatBuffer, position, extra);
         // The flag is read from slot 1, the same slot both writers use.
-        this.enabled = mutableFlatBuffer.h(position, 1);
+        this.enabled = mutableFlatBuffer.getBoolean(position, 1);
     }
 }

@@ -40,10 +40,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         beginFlattening();
         // Uses the getter rather than the field, so a value held only in the backing buffer is
         // still copied.
-        int b = flatBufferBuilder.b(getInstructions());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getInstructions());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -48,7 +48,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         super.initFromBuffer(mutableFlatBuffer, position, extra);
         // enabled has no getter. It is loaded here from slot 2 when the model is bound to a
         // buffer.
-        this.enabled = mutableFlatBuffer.h(position, 2);
+        this.enabled = mutableFlatBuffer.getBoolean(position, 2);
     }
 
     @Nullable
@@ -102,21 +102,21 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         beginFlattening();
         // All strings and the nested instructions become offsets before any slot is written. The
         // getters are used so that buffer-backed values are included.
-        int b = flatBufferBuilder.b(getEffectId());
+        int b = flatBufferBuilder.createString(getEffectId());
         int instructionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getInstructionsModel());
-        int b2 = flatBufferBuilder.b(getName());
-        int b3 = flatBufferBuilder.b(getPreviewUrl());
-        int b4 = flatBufferBuilder.b(getThumbnailUrl());
-        int b5 = flatBufferBuilder.b(getVideoUrl());
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, instructionsOffset);
-        flatBufferBuilder.a(2, this.enabled);
-        flatBufferBuilder.c(3, b2);
-        flatBufferBuilder.c(4, b3);
-        flatBufferBuilder.c(5, b4);
-        flatBufferBuilder.c(6, b5);
+        int b2 = flatBufferBuilder.createString(getName());
+        int b3 = flatBufferBuilder.createString(getPreviewUrl());
+        int b4 = flatBufferBuilder.createString(getThumbnailUrl());
+        int b5 = flatBufferBuilder.createString(getVideoUrl());
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, instructionsOffset);
+        flatBufferBuilder.addBoolean(2, this.enabled);
+        flatBufferBuilder.addReference(3, b2);
+        flatBufferBuilder.addReference(4, b3);
+        flatBufferBuilder.addReference(5, b4);
+        flatBufferBuilder.addReference(6, b5);
         endFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -63,7 +63,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
                     // written.
                     switch (fieldIndex) {
                         case 0:
-                            bakeType = flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()));
+                            bakeType = flatBufferBuilder.createEnum(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()));
                             break;
                         case 1:
                             circularThumbnail = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCompositionParser$CircularThumbnailParser.parseCircularThumbnail(parser, flatBufferBuilder);
@@ -86,7 +86,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
                             overlayTextAssets = FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseList(parser, flatBufferBuilder);
                             break;
                         case 7:
-                            id = flatBufferBuilder.b(parser.getText());
+                            id = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -96,16 +96,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerCo
             }
             // Every nested value was produced inside the loop, before these slot writes. The count
             // 8 covers slot indexes 0 through 7, and a field that was absent or null writes 0.
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, bakeType);
-            flatBufferBuilder.c(1, circularThumbnail);
-            flatBufferBuilder.c(2, imageAssets);
-            flatBufferBuilder.c(3, textAssets);
-            flatBufferBuilder.c(4, thumbnail);
-            flatBufferBuilder.c(5, overlayImageAssets);
-            flatBufferBuilder.c(6, overlayTextAssets);
-            flatBufferBuilder.c(7, id);
-            bakeType = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, bakeType);
+            flatBufferBuilder.addReference(1, circularThumbnail);
+            flatBufferBuilder.addReference(2, imageAssets);
+            flatBufferBuilder.addReference(3, textAssets);
+            flatBufferBuilder.addReference(4, thumbnail);
+            flatBufferBuilder.addReference(5, overlayImageAssets);
+            flatBufferBuilder.addReference(6, overlayTextAssets);
+            flatBufferBuilder.addReference(7, id);
+            bakeType = flatBufferBuilder.endObject();
         }
         return bakeType;
     }

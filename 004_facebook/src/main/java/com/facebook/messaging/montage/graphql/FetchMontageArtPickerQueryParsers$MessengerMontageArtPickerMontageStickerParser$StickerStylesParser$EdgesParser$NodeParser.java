@@ -39,9 +39,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, image);
-            image = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, image);
+            image = flatBufferBuilder.endObject();
         }
         return image;
     }

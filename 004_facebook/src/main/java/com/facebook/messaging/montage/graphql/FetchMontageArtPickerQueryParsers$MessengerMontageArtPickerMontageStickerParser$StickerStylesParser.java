@@ -50,9 +50,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edges);
-            edges = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edges);
+            edges = flatBufferBuilder.endObject();
         }
         return edges;
     }

@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                     }
                     switch (fieldIndex) {
                         case 0:
-                            uri = flatBufferBuilder.b(parser.getText());
+                            uri = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -40,9 +40,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerMo
                 }
             }
             // Slot 0 gets 0 when the field was absent or null.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uri);
-            uri = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uri);
+            uri = flatBufferBuilder.endObject();
         }
         return uri;
     }

@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                     }
                     switch (fieldIndex) {
                         case 0:
-                            uri = flatBufferBuilder.b(parser.getText());
+                            uri = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -41,9 +41,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
             }
             // Slot 0 gets 0 when the field was absent or null, or when no recognised field
             // appeared.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uri);
-            uri = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uri);
+            uri = flatBufferBuilder.endObject();
         }
         return uri;
     }

@@ -89,19 +89,19 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         case 0:
                             // Slot 0 reads its object type from the parser itself rather than from
                             // a string value.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromParser(parser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromParser(parser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerMontageCompositionBakeType.fromString(parser.getText()))));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$EdgesParser$NodeParser$CircularThumbnailParser.parseCircularThumbnail(parser, flatBufferBuilder)));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText())));
                             break;
                         // Slots 5 and 14 share the image asset list parser, and slots 12 and 15
                         // share the text asset list parser.
@@ -143,7 +143,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             sparseArray.put(15, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(parser, flatBufferBuilder)));
                             break;
                         case 16:
-                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.b(parser.getText())));
+                            sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(parser.getText())));
                             break;
                         default:
                             parser.skipChildren();
@@ -154,7 +154,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
             // The count 17 must stay above the largest key put above, which is 16. A field that
             // was absent or null has no entry in the map, and every nested value was already
             // produced inside the loop before this single call.
-            result = flatBufferBuilder.a(17, sparseArray);
+            result = flatBufferBuilder.createTable(17, sparseArray);
         }
         return result;
     }

@@ -39,9 +39,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, node);
-            node = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, node);
+            node = flatBufferBuilder.endObject();
         }
         return node;
     }

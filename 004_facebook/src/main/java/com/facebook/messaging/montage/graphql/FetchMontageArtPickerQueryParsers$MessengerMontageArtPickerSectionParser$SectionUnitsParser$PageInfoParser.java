@@ -40,7 +40,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                             hasNextPageSet = true;
                             break;
                         case 1:
-                            endCursor = flatBufferBuilder.b(parser.getText());
+                            endCursor = flatBufferBuilder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -48,14 +48,14 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, endCursor);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, endCursor);
             // When the flag is absent or null, slot 1 is skipped entirely rather than written as
             // false.
             if (hasNextPageSet) {
-                flatBufferBuilder.a(1, hasNextPage);
+                flatBufferBuilder.addBoolean(1, hasNextPage);
             }
-            endCursor = flatBufferBuilder.c();
+            endCursor = flatBufferBuilder.endObject();
         }
         return endCursor;
     }

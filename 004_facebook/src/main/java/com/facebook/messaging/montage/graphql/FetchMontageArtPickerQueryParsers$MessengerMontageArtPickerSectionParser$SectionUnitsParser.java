@@ -51,7 +51,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                         pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
                         break;
                     case 1974038984:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -61,10 +61,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
         }
         // Every child offset already exists here, because the children were written during the
         // loop. The 3 covers slots 0 to 2.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, edgesOffset);
-        flatBufferBuilder.c(1, stringOffset);
-        flatBufferBuilder.c(2, pageInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        flatBufferBuilder.addReference(1, stringOffset);
+        flatBufferBuilder.addReference(2, pageInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,16 +30,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -1308851074:
-                        thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -1307788907:
                         sectionUnitsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 3355:
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2064980278:
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -48,11 +48,11 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSe
             }
         }
         // The 4 covers slots 0 to 3. All of their offsets must already exist at this point.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, firstStringOffset);
-        flatBufferBuilder.c(1, secondStringOffset);
-        flatBufferBuilder.c(2, thirdStringOffset);
-        flatBufferBuilder.c(3, sectionUnitsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, firstStringOffset);
+        flatBufferBuilder.addReference(1, secondStringOffset);
+        flatBufferBuilder.addReference(2, thirdStringOffset);
+        flatBufferBuilder.addReference(3, sectionUnitsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSt
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -34,8 +34,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtPickerSt
             }
         }
         // A missing or null field still writes slot 0, with offset 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stringOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stringOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                 // Each field is stored in the table slot given as the first argument.
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -1753640102:
                         sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser.parseList(jsonParser, flatBufferBuilder)));
@@ -40,18 +40,18 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         sparseArray.put(6, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parseList(jsonParser, flatBufferBuilder)));
                         break;
                     case -538310583:
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -326499872:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerMontageCompositionBakeType.fromString(jsonParser.getText()))));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerMontageCompositionBakeType.fromString(jsonParser.getText()))));
                         break;
                     case -87074694:
                         // Slot 0 comes from GraphQLObjectType.fromJsonParser, which is handed the
                         // parser itself.
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.fromJsonParser(jsonParser))));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.fromJsonParser(jsonParser))));
                         break;
                     case 3355:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 233872103:
                         // Slots 5 and 8 both hold image asset lists, and slots 6 and 9 both hold
@@ -76,6 +76,6 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
         }
         // 11 is the highest slot used (10) plus one. Adding a field above slot 10 means raising
         // it.
-        return flatBufferBuilder.a(11, sparseArray);
+        return flatBufferBuilder.createTable(11, sparseArray);
     }
 }

@@ -34,8 +34,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
             }
         }
         // The node table was already written inside the loop, before this one-slot table.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

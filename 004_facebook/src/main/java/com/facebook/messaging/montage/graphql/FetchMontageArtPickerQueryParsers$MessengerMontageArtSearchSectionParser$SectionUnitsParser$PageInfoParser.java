@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         hasFlagValue = true;
                         break;
                     case -77796550:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -41,13 +41,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, stringOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, stringOffset);
         // Slot 1 is written only when the field was seen, so a missing or null value never writes
         // false.
         if (hasFlagValue) {
-            flatBufferBuilder.a(1, flagValue);
+            flatBufferBuilder.addBoolean(1, flagValue);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

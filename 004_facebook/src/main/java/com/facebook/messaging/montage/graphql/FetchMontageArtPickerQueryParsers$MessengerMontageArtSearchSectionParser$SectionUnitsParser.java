@@ -47,7 +47,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                         pageInfoOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 1974038984:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -56,10 +56,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
             }
         }
         // 3 covers slots 0 to 2 below.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, edgesOffset);
-        flatBufferBuilder.c(1, stringOffset);
-        flatBufferBuilder.c(2, pageInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        flatBufferBuilder.addReference(1, stringOffset);
+        flatBufferBuilder.addReference(2, pageInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,13 +29,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
                     // The picker section parser also uses this case constant, but there its string
                     // goes to slot 2, not slot 1.
                     case -1308851074:
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -1307788907:
                         sectionUnitsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser.parse(jsonParser, flatBufferBuilder);
                         break;
                     case 434195637:
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -45,10 +45,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSe
         }
         // This slot numbering differs from the four-slot picker section table, so the two layouts
         // are not interchangeable.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, firstStringOffset);
-        flatBufferBuilder.c(1, secondStringOffset);
-        flatBufferBuilder.c(2, sectionUnitsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, firstStringOffset);
+        flatBufferBuilder.addReference(1, secondStringOffset);
+        flatBufferBuilder.addReference(2, sectionUnitsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -46,7 +46,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                         sparseArray.put(9, jsonParser.getDoubleValue());
                         break;
                     case -1037551860:
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case -933047745:
                         sparseArray.put(10, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser.parse(jsonParser, flatBufferBuilder)));
@@ -61,13 +61,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                         sparseArray.put(14, jsonParser.getDoubleValue());
                         break;
                     case 94842723:
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 506361563:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 951530617:
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 1202626911:
                         sparseArray.put(5, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser.parse(jsonParser, flatBufferBuilder)));
@@ -79,7 +79,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
                         sparseArray.put(8, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetSizeParser.parse(jsonParser, flatBufferBuilder)));
                         break;
                     case 2051717984:
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -89,7 +89,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAsse
         }
         // 16 is the highest slot used (15) plus one. Adding a field above slot 15 means raising
         // it.
-        return flatBufferBuilder.a(16, sparseArray);
+        return flatBufferBuilder.createTable(16, sparseArray);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 116076:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -33,8 +33,8 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, stringOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, stringOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -27,13 +27,13 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                 // Fields are dispatched by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case -734768633:
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3355:
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 116076:
-                        thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -43,10 +43,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
         }
         // All three strings were written during the loop, before this table. The 3 covers slots 0
         // to 2.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, firstStringOffset);
-        flatBufferBuilder.c(1, secondStringOffset);
-        flatBufferBuilder.c(2, thirdStringOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, firstStringOffset);
+        flatBufferBuilder.addReference(1, secondStringOffset);
+        flatBufferBuilder.addReference(2, thirdStringOffset);
+        return flatBufferBuilder.endObject();
     }
 }

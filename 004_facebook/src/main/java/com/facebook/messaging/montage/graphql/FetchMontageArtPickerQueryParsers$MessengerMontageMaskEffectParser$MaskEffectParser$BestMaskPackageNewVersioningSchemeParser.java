@@ -27,10 +27,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
             }
             switch (fieldName) {
                 case "id":
-                    offsets[0] = flatBufferBuilder.b(jsonParser.getText());
+                    offsets[0] = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "checksum":
-                    offsets[1] = flatBufferBuilder.b(jsonParser.getText());
+                    offsets[1] = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "packaged_file":
                     offsets[2] = FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$PackagedFileParser.a(jsonParser, flatBufferBuilder);
@@ -49,10 +49,10 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                     break;
             }
         }
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         for (int slot = 0; slot < 6; slot++) {
-            flatBufferBuilder.c(slot, offsets[slot]);
+            flatBufferBuilder.addReference(slot, offsets[slot]);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,7 +44,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                     instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 case "id":
-                    idOffset = flatBufferBuilder.b(jsonParser.getText());
+                    idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "is_enabled":
                     enabled = jsonParser.getBooleanValue();
@@ -60,18 +60,18 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                     break;
             }
         }
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, packageOffset);
-        flatBufferBuilder.c(1, instructionsOffset);
-        flatBufferBuilder.c(2, idOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, packageOffset);
+        flatBufferBuilder.addReference(1, instructionsOffset);
+        flatBufferBuilder.addReference(2, idOffset);
         if (enabled != null) {
-            flatBufferBuilder.a(3, enabled);
+            flatBufferBuilder.addBoolean(3, enabled);
         }
-        flatBufferBuilder.c(4, thumbnailOffset);
+        flatBufferBuilder.addReference(4, thumbnailOffset);
         if (isDefault != null) {
-            flatBufferBuilder.a(5, isDefault);
+            flatBufferBuilder.addBoolean(5, isDefault);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /** A table of strings, slot i holding the field names[i]; other fields are skipped. */
@@ -88,14 +88,14 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
             if (slot < 0 || jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                 jsonParser.skipChildren();
             } else {
-                offsets[slot] = flatBufferBuilder.b(jsonParser.getText());
+                offsets[slot] = flatBufferBuilder.createString(jsonParser.getText());
             }
         }
-        flatBufferBuilder.c(names.length);
+        flatBufferBuilder.startObject(names.length);
         for (int slot = 0; slot < names.length; slot++) {
-            flatBufferBuilder.c(slot, offsets[slot]);
+            flatBufferBuilder.addReference(slot, offsets[slot]);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /** A list of model files (url, id, hash tables); a value that is no array gives an empty list. */

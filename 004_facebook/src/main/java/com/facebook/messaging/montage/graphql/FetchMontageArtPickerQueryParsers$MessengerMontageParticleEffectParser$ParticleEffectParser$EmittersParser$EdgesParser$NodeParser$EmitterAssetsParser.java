@@ -48,22 +48,22 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             } else if (level == 1 && "node".equals(fieldName)) {
                 offsets[0] = parseTable(jsonParser, flatBufferBuilder, 2);
             } else if (level == 2 && "asset_name".equals(fieldName)) {
-                offsets[0] = flatBufferBuilder.b(jsonParser.getText());
+                offsets[0] = flatBufferBuilder.createString(jsonParser.getText());
             } else if (level == 2 && "asset_key".equals(fieldName)) {
-                offsets[1] = flatBufferBuilder.b(jsonParser.getText());
+                offsets[1] = flatBufferBuilder.createString(jsonParser.getText());
             } else if (level == 2 && "asset_image".equals(fieldName)) {
                 offsets[2] = parseTable(jsonParser, flatBufferBuilder, 3);
             } else if (level == 3 && "uri".equals(fieldName)) {
-                offsets[0] = flatBufferBuilder.b(jsonParser.getText());
+                offsets[0] = flatBufferBuilder.createString(jsonParser.getText());
             } else {
                 jsonParser.skipChildren();
             }
         }
         int slots = level == 2 ? 3 : 1;
-        flatBufferBuilder.c(slots);
+        flatBufferBuilder.startObject(slots);
         for (int slot = 0; slot < slots; slot++) {
-            flatBufferBuilder.c(slot, offsets[slot]);
+            flatBufferBuilder.addReference(slot, offsets[slot]);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

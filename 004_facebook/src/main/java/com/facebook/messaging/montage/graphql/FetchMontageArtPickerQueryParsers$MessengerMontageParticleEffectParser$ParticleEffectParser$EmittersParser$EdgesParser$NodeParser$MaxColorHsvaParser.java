@@ -36,12 +36,12 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                 present[slot] = true;
             }
         }
-        flatBufferBuilder.c(4);
+        flatBufferBuilder.startObject(4);
         for (int slot = 0; slot < 4; slot++) {
             if (present[slot]) {
-                flatBufferBuilder.a(slot, channels[slot]);
+                flatBufferBuilder.addDouble(slot, channels[slot]);
             }
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -43,16 +43,16 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
 
          // The count 2 covers indices 0 and 1. Each slot is written only when its field appeared
          // with a non-null value.
-         flatBufferBuilder.c(2);
+         flatBufferBuilder.startObject(2);
          if(hasX) {
-            flatBufferBuilder.a(0, x);
+            flatBufferBuilder.addDouble(0, x);
          }
 
          if(hasY) {
-            flatBufferBuilder.a(1, y);
+            flatBufferBuilder.addDouble(1, y);
          }
 
-         offset = flatBufferBuilder.c();
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

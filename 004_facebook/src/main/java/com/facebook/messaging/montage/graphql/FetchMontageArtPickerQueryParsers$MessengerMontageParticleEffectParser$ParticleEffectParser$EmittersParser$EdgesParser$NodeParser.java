@@ -44,7 +44,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   fields.put(2, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$EmitterAssetsParser.parseEmitterAssets(jsonParser, flatBufferBuilder)));
                   break;
                case 957102673:
-                  fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                  fields.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                   break;
                case 280523342:
                   fields.put(4, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$GravityParser.parseGravity(jsonParser, flatBufferBuilder)));
@@ -52,7 +52,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                // The same hash names a string field in parseParticleEffect, where it is slot 1
                // instead of 5. Slot numbers are local to each table.
                case 3355:
-                  fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                  fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                   break;
                case 505853043:
                   fields.put(6, new FlatBufferBuilder.Reference(FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$InitMaxPositionParser.parseInitMaxPosition(jsonParser, flatBufferBuilder)));
@@ -132,7 +132,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
          // The count 29 must stay one above the highest index used, which is 28 for the velocity
          // scalar (indices 0 to 28 give 29 slots). A new field needs a new index and a larger
          // count.
-         offset = flatBufferBuilder.a(29, fields);
+         offset = flatBufferBuilder.createTable(29, fields);
       }
 
       return offset;

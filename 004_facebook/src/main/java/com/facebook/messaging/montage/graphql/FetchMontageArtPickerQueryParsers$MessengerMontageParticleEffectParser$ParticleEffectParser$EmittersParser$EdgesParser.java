@@ -34,9 +34,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             }
          }
 
-         flatBufferBuilder.c(1);
-         flatBufferBuilder.c(0, nodeOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.startObject(1);
+         flatBufferBuilder.addReference(0, nodeOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

@@ -38,7 +38,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                      }
                   }
 
-                  edgesOffset = ParserHelpers.a(edgeOffsets, flatBufferBuilder);
+                  edgesOffset = ParserHelpers.createOffsetVector(edgeOffsets, flatBufferBuilder);
                   break;
                default:
                   jsonParser.skipChildren();
@@ -46,9 +46,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             }
          }
 
-         flatBufferBuilder.c(1);
-         flatBufferBuilder.c(0, edgesOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.startObject(1);
+         flatBufferBuilder.addReference(0, edgesOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 3556653:
-                  textOffset = flatBufferBuilder.b(jsonParser.getText());
+                  textOffset = flatBufferBuilder.createString(jsonParser.getText());
                   break;
                default:
                   jsonParser.skipChildren();
@@ -34,9 +34,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             }
          }
 
-         flatBufferBuilder.c(1);
-         flatBufferBuilder.c(0, textOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.startObject(1);
+         flatBufferBuilder.addReference(0, textOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

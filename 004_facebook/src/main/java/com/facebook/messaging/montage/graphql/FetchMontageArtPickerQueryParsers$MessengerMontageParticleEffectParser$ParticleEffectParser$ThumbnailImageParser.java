@@ -27,7 +27,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 116076:
-                  uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                  uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                   break;
                default:
                   jsonParser.skipChildren();
@@ -35,9 +35,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
             }
          }
 
-         flatBufferBuilder.c(1);
-         flatBufferBuilder.c(0, uriOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.startObject(1);
+         flatBufferBuilder.addReference(0, uriOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

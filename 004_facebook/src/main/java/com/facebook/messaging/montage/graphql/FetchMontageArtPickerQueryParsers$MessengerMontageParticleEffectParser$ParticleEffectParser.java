@@ -39,7 +39,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   break;
                case 3355:
                   // This hash is also a field in the node parser, where it is slot 5.
-                  slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                  slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                   break;
                case 757376421:
                   instructionsOffset = FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$InstructionsParser.parseInstructions(jsonParser, flatBufferBuilder);
@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
                   hasSlot3Flag = true;
                   break;
                case 3373707:
-                  slot4StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                  slot4StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                   break;
                case 2080224870:
                   slot5Flag = jsonParser.getBooleanValue();
@@ -66,21 +66,21 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageParticleEff
 
          // The count 7 covers indices 0 to 6. Offset slots 0, 1, 2, 4 and 6 are written even when
          // they are 0; only the flag slots 3 and 5 are conditional.
-         flatBufferBuilder.c(7);
-         flatBufferBuilder.c(0, emittersOffset);
-         flatBufferBuilder.c(1, slot1StringOffset);
-         flatBufferBuilder.c(2, instructionsOffset);
+         flatBufferBuilder.startObject(7);
+         flatBufferBuilder.addReference(0, emittersOffset);
+         flatBufferBuilder.addReference(1, slot1StringOffset);
+         flatBufferBuilder.addReference(2, instructionsOffset);
          if(hasSlot3Flag) {
-            flatBufferBuilder.a(3, slot3Flag);
+            flatBufferBuilder.addBoolean(3, slot3Flag);
          }
 
-         flatBufferBuilder.c(4, slot4StringOffset);
+         flatBufferBuilder.addReference(4, slot4StringOffset);
          if(hasSlot5Flag) {
-            flatBufferBuilder.a(5, slot5Flag);
+            flatBufferBuilder.addBoolean(5, slot5Flag);
          }
 
-         flatBufferBuilder.c(6, thumbnailImageOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.addReference(6, thumbnailImageOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
                // Fields are identified by the hash code of their name.
                switch(fieldName.hashCode()) {
                case 116076:
-                  uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                  uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                   break;
                default:
                   jsonParser.skipChildren();
@@ -34,9 +34,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageShaderEffec
             }
          }
 
-         flatBufferBuilder.c(1);
-         flatBufferBuilder.c(0, uriOffset);
-         offset = flatBufferBuilder.c();
+         flatBufferBuilder.startObject(1);
+         flatBufferBuilder.addReference(0, uriOffset);
+         offset = flatBufferBuilder.endObject();
       }
 
       return offset;

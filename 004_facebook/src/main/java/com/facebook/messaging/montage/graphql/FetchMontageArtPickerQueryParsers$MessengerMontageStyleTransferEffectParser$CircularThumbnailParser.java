@@ -27,14 +27,14 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransf
      if(parser.getCurrentToken()== JsonToken.VALUE_NULL || _acurrent == null ){continue;}
      // fields are matched by the hash code of their name
      switch(_acurrent.hashCode()){
-     case 116076: _uriOffset= builder.b(parser.getText());
+     case 116076: _uriOffset= builder.createString(parser.getText());
       break;
     default: parser.skipChildren();
      }
             }
         }
-        builder.c(1);
-          builder.c(0,_uriOffset);
-        return builder.c();
+        builder.startObject(1);
+          builder.addReference(0,_uriOffset);
+        return builder.endObject();
     }
 }

@@ -42,10 +42,10 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     beginSerialization();
     // The string offset is taken before the one-slot table is begun, in the same order
     // ThreadKeyParser uses.
-    int i = builder.b(getValue());
-    builder.c(1);
-    builder.c(0, i);
+    int i = builder.createString(getValue());
+    builder.startObject(1);
+    builder.addReference(0, i);
     endSerialization();
-    return builder.c();
+    return builder.endObject();
   }
 }

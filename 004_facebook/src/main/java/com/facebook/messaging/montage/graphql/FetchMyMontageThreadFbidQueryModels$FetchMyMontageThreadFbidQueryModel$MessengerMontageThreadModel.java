@@ -48,9 +48,9 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
     // The child table is built before this table is begun, since its offset must be known to fill
     // slot 0.
     int i = ModelHelper.serializeModel(builder, getThreadKey());
-    builder.c(1);
-    builder.c(0, i);
+    builder.startObject(1);
+    builder.addReference(0, i);
     endSerialization();
-    return builder.c();
+    return builder.endObject();
   }
 }

@@ -51,9 +51,9 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
         parser.skipChildren();
       }
     }
-    builder.c(1);
-    builder.c(0, messengerMontageThreadOffset);
-    return builder.c();
+    builder.startObject(1);
+    builder.addReference(0, messengerMontageThreadOffset);
+    return builder.endObject();
   }
   
   @Nullable
@@ -72,9 +72,9 @@ public final class FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQ
   {
     beginSerialization();
     int i = ModelHelper.serializeModel(builder, getMessengerMontageThread());
-    builder.c(1);
-    builder.c(0, i);
+    builder.startObject(1);
+    builder.addReference(0, i);
     endSerialization();
-    return builder.c();
+    return builder.endObject();
   }
 }

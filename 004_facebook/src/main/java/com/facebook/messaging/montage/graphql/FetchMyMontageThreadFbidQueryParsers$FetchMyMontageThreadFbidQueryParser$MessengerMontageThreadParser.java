@@ -34,8 +34,8 @@ public final class FetchMyMontageThreadFbidQueryParsers$FetchMyMontageThreadFbid
      }
             }
         }
-        builder.c(1);
-          builder.c(0,_threadKeyOffset);
-        return builder.c();
+        builder.startObject(1);
+          builder.addReference(0,_threadKeyOffset);
+        return builder.endObject();
     }
 }

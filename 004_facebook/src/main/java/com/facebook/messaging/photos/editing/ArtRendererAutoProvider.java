@@ -7,6 +7,6 @@ public class ArtRendererAutoProvider extends AbstractProvider<ArtRenderer> {
     @Override
     public ArtRenderer get() {
         // Passes itself as the injector; ImagePipelineModule.ae supplies the bitmap factory.
-        return new ArtRenderer(this, ImagePipelineModule.ae(this));
+        return new ArtRenderer(this, ImagePipelineModule.getPlatformBitmapFactory(this));
     }
 }

@@ -69,7 +69,7 @@ public class StickerLayerPresenter extends LayerPresenter {
 
     this.controllerBuilder.setCallerContext(this.callerContext)
         .setOldController(this.imageView.getController())
-        .b(request2)
+        .setImageRequest(request2)
         .setControllerListener(new BaseControllerListener() {
           // The asset is marked loaded even on failure, so assetLoaded becomes true with no image
           // shown.
@@ -99,7 +99,7 @@ public class StickerLayerPresenter extends LayerPresenter {
         });
     // A second fetch of the same request delivers the bitmap on executor for palette work,
     // separate from the drawee's display load.
-    this.imagePipeline.b(request2, this.callerContext).subscribe(new BaseBitmapDataSubscriber() {
+    this.imagePipeline.fetchDecodedImage(request2, this.callerContext).subscribe(new BaseBitmapDataSubscriber() {
       protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
 
       }

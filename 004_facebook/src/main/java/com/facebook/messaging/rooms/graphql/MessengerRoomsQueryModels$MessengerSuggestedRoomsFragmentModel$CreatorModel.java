@@ -46,28 +46,28 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * c(4) and the slot writes.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // subtitle is private and is read only through getSubtitle, so this method and s_() pick
         // it up the same way, from index 2.
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        this.profileUrl = super.a(this.profileUrl, 3);
-        int profileUrlOffset = flatBufferBuilder.b(this.profileUrl);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, profileUrlOffset);
-        g();
-        return flatBufferBuilder.c();
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        this.profileUrl = super.getStringField(this.profileUrl, 3);
+        int profileUrlOffset = flatBufferBuilder.createString(this.profileUrl);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, profileUrlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getSubtitle() {
-        this.subtitle = super.a(this.subtitle, 2);
+        this.subtitle = super.getStringField(this.subtitle, 2);
         return this.subtitle;
     }
 

@@ -35,12 +35,12 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * same place and a slot below the new count.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.url = super.a(this.url, 0);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.url = super.getStringField(this.url, 0);
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,15 +37,15 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * slot it is written to.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.modeType = super.a(this.modeType, 0);
-        int modeTypeOffset = flatBufferBuilder.b(this.modeType);
-        this.modeLabel = super.a(this.modeLabel, 1);
-        int modeLabelOffset = flatBufferBuilder.b(this.modeLabel);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, modeTypeOffset);
-        flatBufferBuilder.c(1, modeLabelOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.modeType = super.getStringField(this.modeType, 0);
+        int modeTypeOffset = flatBufferBuilder.createString(this.modeType);
+        this.modeLabel = super.getStringField(this.modeLabel, 1);
+        int modeLabelOffset = flatBufferBuilder.createString(this.modeLabel);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, modeTypeOffset);
+        flatBufferBuilder.addReference(1, modeLabelOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -62,11 +62,11 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * objectType, with no index, is slot 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.name = super.a(this.name, 1);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // A child field is replaced only when childPosition is nonzero. It is then rebuilt from a
         // fresh model of its type at the same slot. On zero the current value is kept, and it may
         // be null. Both super.a calls must use the slot the child is written to: customizationInfo
@@ -75,49 +75,49 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         if (childPosition != 0) {
             this.customizationInfo = super.a(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
-        int customizationInfoOffset = ModelHelper.a(flatBufferBuilder, this.customizationInfo);
-        this.description = super.a(this.description, 3);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int customizationInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.customizationInfo);
+        this.description = super.getStringField(this.description, 3);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         // summary is private and read only through getSummary, which takes it from index 4, the
         // slot it is written to. s_() goes the same way.
-        int summaryOffset = flatBufferBuilder.b(getSummary());
+        int summaryOffset = flatBufferBuilder.createString(getSummary());
         // childPosition is reused for each child. Each value is used before the next assignment,
         // so the order of these blocks can change only as whole blocks.
         childPosition = super.a(5, this.image);
         if (childPosition != 0) {
             this.image = super.a(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
         }
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         childPosition = super.a(6, this.joinableMode);
         if (childPosition != 0) {
             this.joinableMode = super.a(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
         }
-        int joinableModeOffset = ModelHelper.a(flatBufferBuilder, this.joinableMode);
+        int joinableModeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.joinableMode);
         childPosition = super.a(7, this.participantCount);
         if (childPosition != 0) {
             this.participantCount = super.a(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
-        int participantCountOffset = ModelHelper.a(flatBufferBuilder, this.participantCount);
-        this.status = super.a(this.status, 8);
-        int statusOffset = flatBufferBuilder.b(this.status);
+        int participantCountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participantCount);
+        this.status = super.getStringField(this.status, 8);
+        int statusOffset = flatBufferBuilder.createString(this.status);
         childPosition = super.a(9, this.participants);
         if (childPosition != 0) {
             this.participants = super.a(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
-        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, customizationInfoOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
-        flatBufferBuilder.c(4, summaryOffset);
-        flatBufferBuilder.c(5, imageOffset);
-        flatBufferBuilder.c(6, joinableModeOffset);
-        flatBufferBuilder.c(7, participantCountOffset);
-        flatBufferBuilder.c(8, statusOffset);
-        flatBufferBuilder.c(9, participantsOffset);
-        g();
-        return flatBufferBuilder.c();
+        int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participants);
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, customizationInfoOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
+        flatBufferBuilder.addReference(4, summaryOffset);
+        flatBufferBuilder.addReference(5, imageOffset);
+        flatBufferBuilder.addReference(6, joinableModeOffset);
+        flatBufferBuilder.addReference(7, participantCountOffset);
+        flatBufferBuilder.addReference(8, statusOffset);
+        flatBufferBuilder.addReference(9, participantsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -125,7 +125,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      */
     @Nullable
     private String getSummary() {
-        this.summary = super.a(this.summary, 4);
+        this.summary = super.getStringField(this.summary, 4);
         return this.summary;
     }
 

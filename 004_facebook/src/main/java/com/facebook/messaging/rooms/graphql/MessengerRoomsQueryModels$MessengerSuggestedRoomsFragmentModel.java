@@ -50,36 +50,36 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * with a(2, …), so it has no earlier step.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list at index 0 is given a fresh element model for its entries. Its offset goes into
         // slot 0.
         this.participants = super.a(this.participants, 0, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
-        int participantsOffset = ModelHelper.a(flatBufferBuilder, this.participants);
+        int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
         // creator at slot 1 and suggestedThread at slot 4 are replaced only on a nonzero
         // childPosition. Otherwise the current value, possibly null, is kept.
         int childPosition = super.a(1, this.creator);
         if (childPosition != 0) {
             this.creator = super.a(1, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel());
         }
-        int creatorOffset = ModelHelper.a(flatBufferBuilder, this.creator);
-        this.title = super.a(this.title, 3);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int creatorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.creator);
+        this.title = super.getStringField(this.title, 3);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         childPosition = super.a(4, this.suggestedThread);
         if (childPosition != 0) {
             this.suggestedThread = super.a(4, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel());
         }
-        int suggestedThreadOffset = ModelHelper.a(flatBufferBuilder, this.suggestedThread);
-        this.endCursor = super.a(this.endCursor, 5);
-        int endCursorOffset = flatBufferBuilder.b(this.endCursor);
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, participantsOffset);
-        flatBufferBuilder.c(1, creatorOffset);
-        flatBufferBuilder.a(2, this.joinable);
-        flatBufferBuilder.c(3, titleOffset);
-        flatBufferBuilder.c(4, suggestedThreadOffset);
-        flatBufferBuilder.c(5, endCursorOffset);
-        g();
-        return flatBufferBuilder.c();
+        int suggestedThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedThread);
+        this.endCursor = super.getStringField(this.endCursor, 5);
+        int endCursorOffset = flatBufferBuilder.createString(this.endCursor);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, participantsOffset);
+        flatBufferBuilder.addReference(1, creatorOffset);
+        flatBufferBuilder.addBoolean(2, this.joinable);
+        flatBufferBuilder.addReference(3, titleOffset);
+        flatBufferBuilder.addReference(4, suggestedThreadOffset);
+        flatBufferBuilder.addReference(5, endCursorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -89,6 +89,6 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.joinable = mutableFlatBuffer.h(i, 2);
+        this.joinable = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

@@ -29,16 +29,16 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -48,12 +48,12 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             }
             // The count must match the slots set below, indexed 0 to 3; slot order is fixed here,
             // not by JSON order.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, typeNameOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typeNameOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

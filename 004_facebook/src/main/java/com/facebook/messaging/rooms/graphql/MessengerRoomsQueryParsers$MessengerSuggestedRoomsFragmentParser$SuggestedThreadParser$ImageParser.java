@@ -23,7 +23,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -32,9 +32,9 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                 }
             }
             // The count of 1 matches the one slot; a missing or null field leaves it at offset 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -25,10 +25,10 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3321850:
-                            linkOffset = flatBufferBuilder.b(jsonParser.getText());
+                            linkOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3357091:
-                            modeOffset = flatBufferBuilder.b(jsonParser.getText());
+                            modeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -38,10 +38,10 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             }
             // Indices 0 and 1 must stay below the count of 2; unknown fields reach the default
             // branch and set nothing.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, linkOffset);
-            flatBufferBuilder.c(1, modeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, linkOffset);
+            flatBufferBuilder.addReference(1, modeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -40,7 +40,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                     // the later value's offset replaces the earlier one.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -1829477990:
                             // Each nested parser returns 0 when its value is not an object, which
@@ -48,16 +48,16 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             customizationInfoOffset = ThreadQueueCustomizationParsers$ThreadQueueCustomizationInfoParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
                             continue;
                         case -1724546052:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                            descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case -775936925:
                             threadQueueParticipantsOffset = ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsParser$ThreadQueueParticipantsParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case -87074694:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 100313435:
                             imageOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -69,7 +69,7 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             participantCountOffset = ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1930845088:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -79,18 +79,18 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             }
             // Ten slots, 0 to 9. Adding a field means raising this count and giving the field an
             // unused index. Every slot is written even when its offset is still 0.
-            flatBufferBuilder.c(10);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, typeNameOffset);
-            flatBufferBuilder.c(2, customizationInfoOffset);
-            flatBufferBuilder.c(3, descriptionOffset);
-            flatBufferBuilder.c(4, idOffset);
-            flatBufferBuilder.c(5, imageOffset);
-            flatBufferBuilder.c(6, joinableModeOffset);
-            flatBufferBuilder.c(7, participantCountOffset);
-            flatBufferBuilder.c(8, textOffset);
-            flatBufferBuilder.c(9, threadQueueParticipantsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(10);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typeNameOffset);
+            flatBufferBuilder.addReference(2, customizationInfoOffset);
+            flatBufferBuilder.addReference(3, descriptionOffset);
+            flatBufferBuilder.addReference(4, idOffset);
+            flatBufferBuilder.addReference(5, imageOffset);
+            flatBufferBuilder.addReference(6, joinableModeOffset);
+            flatBufferBuilder.addReference(7, participantCountOffset);
+            flatBufferBuilder.addReference(8, textOffset);
+            flatBufferBuilder.addReference(9, threadQueueParticipantsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

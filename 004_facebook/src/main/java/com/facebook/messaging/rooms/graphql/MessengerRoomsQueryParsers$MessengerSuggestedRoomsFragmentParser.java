@@ -45,13 +45,13 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
                             creatorOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$CreatorParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1451665120:
-                            firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1512186534:
                             suggestedThreadOffset = MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parse(jsonParser, flatBufferBuilder);
                             continue;
                         case 1738089522:
-                            secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -61,17 +61,17 @@ public final class MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentPar
             }
             // Unlike the offset slots, which are always written, slot 2 may stay unset. Keep the
             // count at 6 while indices run 0 to 5.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, participantsOffset);
-            flatBufferBuilder.c(1, creatorOffset);
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, participantsOffset);
+            flatBufferBuilder.addReference(1, creatorOffset);
             // The boolean is only written when the field was present.
             if (flagSet != 0) {
-                flatBufferBuilder.a(2, flagValue);
+                flatBufferBuilder.addBoolean(2, flagValue);
             }
-            flatBufferBuilder.c(3, firstTextOffset);
-            flatBufferBuilder.c(4, suggestedThreadOffset);
-            flatBufferBuilder.c(5, secondTextOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, firstTextOffset);
+            flatBufferBuilder.addReference(4, suggestedThreadOffset);
+            flatBufferBuilder.addReference(5, secondTextOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

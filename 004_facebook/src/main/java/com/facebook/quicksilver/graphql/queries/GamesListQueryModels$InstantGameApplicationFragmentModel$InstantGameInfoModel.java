@@ -35,17 +35,17 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
    * and when written below.
    */
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
-    this.instantGameId = super.a(this.instantGameId, 0);
-    int instantGameIdOffset = flatBufferBuilder.b(this.instantGameId);
-    this.instantGameName = super.a(this.instantGameName, 1);
-    int instantGameNameOffset = flatBufferBuilder.b(this.instantGameName);
+    beginOperation();
+    this.instantGameId = super.getStringField(this.instantGameId, 0);
+    int instantGameIdOffset = flatBufferBuilder.createString(this.instantGameId);
+    this.instantGameName = super.getStringField(this.instantGameName, 1);
+    int instantGameNameOffset = flatBufferBuilder.createString(this.instantGameName);
     // Both string offsets are taken before this call. The count 2 matches the slot writes that
     // follow.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, instantGameIdOffset);
-    flatBufferBuilder.c(1, instantGameNameOffset);
-    g();
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, instantGameIdOffset);
+    flatBufferBuilder.addReference(1, instantGameNameOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

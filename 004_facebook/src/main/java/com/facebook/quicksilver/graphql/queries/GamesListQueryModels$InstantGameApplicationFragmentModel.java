@@ -32,7 +32,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // A position of 0 keeps the current instantGameInfo, possibly null, instead of replacing it
     // with a new model. The same holds for profilePicture below.
     int instantGameInfoPosition = super.a(0, this.instantGameInfo);
@@ -41,21 +41,21 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     }
     // Child offsets are computed before the slot writes, and each slot index equals the index used
     // to read that field.
-    int instantGameInfoOffset = ModelHelper.a(flatBufferBuilder, this.instantGameInfo);
-    this.applicationName = super.a(this.applicationName, 1);
-    int applicationNameOffset = flatBufferBuilder.b(this.applicationName);
+    int instantGameInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGameInfo);
+    this.applicationName = super.getStringField(this.applicationName, 1);
+    int applicationNameOffset = flatBufferBuilder.createString(this.applicationName);
     int profilePicturePosition = super.a(2, this.profilePicture);
     if (profilePicturePosition != 0) {
       this.profilePicture = super.a(2, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
-    final int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
+    final int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
     // The profilePicture slot uses index 2 here, as in the read above, and applicationName stays
     // at 1.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, instantGameInfoOffset);
-    flatBufferBuilder.c(1, applicationNameOffset);
-    flatBufferBuilder.c(2, profilePictureOffset);
-    g();
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, instantGameInfoOffset);
+    flatBufferBuilder.addReference(1, applicationNameOffset);
+    flatBufferBuilder.addReference(2, profilePictureOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

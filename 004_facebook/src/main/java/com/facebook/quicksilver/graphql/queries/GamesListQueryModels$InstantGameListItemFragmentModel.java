@@ -33,25 +33,25 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // A position of 0 keeps the current application value, which may be null.
     int applicationPosition = super.a(0, this.application);
     if (applicationPosition != 0) {
       this.application = super.a(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
     }
-    int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+    int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
     // The tags are read with the enum class, while updateLines pass a new model instance instead.
-    this.tags = super.a(this.tags, 1, GraphQLInstantGameListItemTag.class);
+    this.tags = super.getEnumListField(this.tags, 1, GraphQLInstantGameListItemTag.class);
     // The two lists take different offset calls: the enum list goes to the builder directly, and
     // the model list goes through ModelHelper.
-    int tagsOffset = flatBufferBuilder.e(this.tags);
+    int tagsOffset = flatBufferBuilder.createEnumList(this.tags);
     this.updateLines = super.a(this.updateLines, 2, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel());
-    final int updateLinesOffset = ModelHelper.a(flatBufferBuilder, this.updateLines);
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, applicationOffset);
-    flatBufferBuilder.c(1, tagsOffset);
-    flatBufferBuilder.c(2, updateLinesOffset);
-    g();
-    return flatBufferBuilder.c();
+    final int updateLinesOffset = ModelHelper.flattenList(flatBufferBuilder, this.updateLines);
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, applicationOffset);
+    flatBufferBuilder.addReference(1, tagsOffset);
+    flatBufferBuilder.addReference(2, updateLinesOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

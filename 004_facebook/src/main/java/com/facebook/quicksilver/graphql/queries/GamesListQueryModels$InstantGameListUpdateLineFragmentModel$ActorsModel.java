@@ -35,30 +35,30 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$A
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // The actorType is read without a slot index, unlike the other fields, yet it is written to
     // slot 0.
-    this.actorType = super.a(this.actorType);
+    this.actorType = super.resolveObjectType(this.actorType);
     int actorTypeOffset = ModelHelper.a(flatBufferBuilder, this.actorType);
-    this.actorId = super.a(this.actorId, 1);
-    int actorIdOffset = flatBufferBuilder.b(this.actorId);
+    this.actorId = super.getStringField(this.actorId, 1);
+    int actorIdOffset = flatBufferBuilder.createString(this.actorId);
     // The subtitle field is private and is read only through getSubtitle, which uses slot 2.
     // Writing it here goes through the same getter.
-    int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-    this.actorUrl = super.a(this.actorUrl, 3);
-    int actorUrlOffset = flatBufferBuilder.b(this.actorUrl);
-    flatBufferBuilder.c(4);
-    flatBufferBuilder.c(0, actorTypeOffset);
-    flatBufferBuilder.c(1, actorIdOffset);
-    flatBufferBuilder.c(2, subtitleOffset);
-    flatBufferBuilder.c(3, actorUrlOffset);
-    g();
-    return flatBufferBuilder.c();
+    int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+    this.actorUrl = super.getStringField(this.actorUrl, 3);
+    int actorUrlOffset = flatBufferBuilder.createString(this.actorUrl);
+    flatBufferBuilder.startObject(4);
+    flatBufferBuilder.addReference(0, actorTypeOffset);
+    flatBufferBuilder.addReference(1, actorIdOffset);
+    flatBufferBuilder.addReference(2, subtitleOffset);
+    flatBufferBuilder.addReference(3, actorUrlOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
   @Nullable
   private String getSubtitle() {
-    this.subtitle = super.a(this.subtitle, 2);
+    this.subtitle = super.getStringField(this.subtitle, 2);
     return this.subtitle;
   }
 

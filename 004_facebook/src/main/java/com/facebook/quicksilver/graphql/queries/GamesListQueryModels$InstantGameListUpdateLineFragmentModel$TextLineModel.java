@@ -27,13 +27,13 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$T
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // The text uses slot 0 both when read and when written, so keep the two indices equal.
-    this.text = super.a(this.text, 0);
-    int textOffset = flatBufferBuilder.b(this.text);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, textOffset);
-    g();
-    return flatBufferBuilder.c();
+    this.text = super.getStringField(this.text, 0);
+    int textOffset = flatBufferBuilder.createString(this.text);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, textOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -30,22 +30,22 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // The actors are read as a list with a new ActorsModel instance passed per call, while
     // textLine is a single nested model.
     this.actors = super.a(this.actors, 0, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$ActorsModel());
-    int actorsOffset = ModelHelper.a(flatBufferBuilder, this.actors);
+    int actorsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actors);
     // A position of 0 keeps the current textLine, which may be null, and that value is still
     // passed to ModelHelper.
     int textLinePosition = super.a(1, this.textLine);
     if (textLinePosition != 0) {
       this.textLine = super.a(1, textLinePosition, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel());
     }
-    final int textLineOffset = ModelHelper.a(flatBufferBuilder, this.textLine);
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, actorsOffset);
-    flatBufferBuilder.c(1, textLineOffset);
-    g();
-    return flatBufferBuilder.c();
+    final int textLineOffset = ModelHelper.flattenModel(flatBufferBuilder, this.textLine);
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, actorsOffset);
+    flatBufferBuilder.addReference(1, textLineOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

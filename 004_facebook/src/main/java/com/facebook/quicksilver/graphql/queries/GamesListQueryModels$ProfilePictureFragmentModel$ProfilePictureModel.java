@@ -34,16 +34,16 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
-    this.uri = super.a(this.uri, 2);
-    int uriOffset = flatBufferBuilder.b(this.uri);
-    flatBufferBuilder.c(4);
-    flatBufferBuilder.b(0, this.width);
-    flatBufferBuilder.a(1, this.scale);
-    flatBufferBuilder.c(2, uriOffset);
-    flatBufferBuilder.b(3, this.height);
-    g();
-    return flatBufferBuilder.c();
+    beginOperation();
+    this.uri = super.getStringField(this.uri, 2);
+    int uriOffset = flatBufferBuilder.createString(this.uri);
+    flatBufferBuilder.startObject(4);
+    flatBufferBuilder.addInt(0, this.width);
+    flatBufferBuilder.addDouble(1, this.scale);
+    flatBufferBuilder.addReference(2, uriOffset);
+    flatBufferBuilder.addInt(3, this.height);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
   // Reads the scalar fields back from the buffer.
@@ -52,8 +52,8 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
     super.a(mutableFlatBuffer, i, obj);
     // These indices must match the writes in a(FlatBufferBuilder). Slot 2 holds uri, which is not
     // set here.
-    this.width = mutableFlatBuffer.d(i, 0);
-    this.scale = mutableFlatBuffer.g(i, 1);
-    this.height = mutableFlatBuffer.d(i, 3);
+    this.width = mutableFlatBuffer.getInt(i, 0);
+    this.scale = mutableFlatBuffer.getDouble(i, 1);
+    this.height = mutableFlatBuffer.getInt(i, 3);
   }
 }

@@ -48,22 +48,22 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
     }
     // Built like a(FlatBufferBuilder) below, with one slot at index 0, so both paths write the
     // same layout.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, profilePictureOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, profilePictureOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    f();
+    beginOperation();
     // A position of 0 keeps the current profilePicture, which may be null.
     int profilePicturePosition = super.a(0, this.profilePicture);
     if (profilePicturePosition != 0) {
       this.profilePicture = super.a(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
-    int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, profilePictureOffset);
-    g();
-    return flatBufferBuilder.c();
+    int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, profilePictureOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

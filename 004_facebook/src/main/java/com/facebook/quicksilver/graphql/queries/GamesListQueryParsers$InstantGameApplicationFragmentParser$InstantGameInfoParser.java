@@ -27,19 +27,19 @@ public final class GamesListQueryParsers$InstantGameApplicationFragmentParser$In
             }
             switch (fieldName) {
                 case "id":
-                    idOffset = flatBufferBuilder.b(jsonParser.getText());
+                    idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "name":
-                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
                     break;
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,7 +32,7 @@ public final class GamesListQueryParsers$InstantGameApplicationFragmentParser {
                     instantGameInfoOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
                     break;
                 case "name":
-                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "profile_picture":
                     profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
@@ -42,10 +42,10 @@ public final class GamesListQueryParsers$InstantGameApplicationFragmentParser {
                     break;
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, instantGameInfoOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, profilePictureOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, instantGameInfoOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, profilePictureOffset);
+        return flatBufferBuilder.endObject();
     }
 }

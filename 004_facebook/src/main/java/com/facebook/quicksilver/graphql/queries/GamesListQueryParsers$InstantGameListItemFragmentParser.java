@@ -39,7 +39,7 @@ public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
                             tags.add(jsonParser.getText());
                         }
                     }
-                    tagsOffset = flatBufferBuilder.d(tags);
+                    tagsOffset = flatBufferBuilder.createStringList(tags);
                     break;
                 case "update_lines":
                     updateLinesOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.b(jsonParser, flatBufferBuilder);
@@ -49,11 +49,11 @@ public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
                     break;
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, applicationOffset);
-        flatBufferBuilder.c(1, tagsOffset);
-        flatBufferBuilder.c(2, updateLinesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, applicationOffset);
+        flatBufferBuilder.addReference(1, tagsOffset);
+        flatBufferBuilder.addReference(2, updateLinesOffset);
+        return flatBufferBuilder.endObject();
     }
 
     public static int parseInstantGameListItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

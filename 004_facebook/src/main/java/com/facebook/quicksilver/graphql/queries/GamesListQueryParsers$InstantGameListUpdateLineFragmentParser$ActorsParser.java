@@ -35,25 +35,25 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
                     typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                     break;
                 case "id":
-                    idOffset = flatBufferBuilder.b(jsonParser.getText());
+                    idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "subtitle":
-                    subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                    subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "url":
-                    urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                    urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
                     break;
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, urlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /** Reads a JSON array of actors into a vector of their tables; a non-array gives an empty one. */
@@ -64,6 +64,6 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
                 offsets.add(a(jsonParser, flatBufferBuilder));
             }
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

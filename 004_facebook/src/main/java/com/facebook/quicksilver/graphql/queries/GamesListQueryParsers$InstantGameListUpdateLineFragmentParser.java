@@ -39,10 +39,10 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
                     break;
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, actorsOffset);
-        flatBufferBuilder.c(1, textLineOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, actorsOffset);
+        flatBufferBuilder.addReference(1, textLineOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /** Reads a JSON array of update lines into a vector of their tables; a non-array gives an empty one. */
@@ -53,6 +53,6 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
                 offsets.add(a(jsonParser, flatBufferBuilder));
             }
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

@@ -40,7 +40,7 @@ public final class GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePic
                     hasScale = true;
                     break;
                 case "uri":
-                    uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                    uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "height":
                     height = jsonParser.getValueAsInt();
@@ -51,17 +51,17 @@ public final class GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePic
                     break;
             }
         }
-        flatBufferBuilder.c(4);
+        flatBufferBuilder.startObject(4);
         if (hasWidth) {
-            flatBufferBuilder.b(0, width);
+            flatBufferBuilder.addInt(0, width);
         }
         if (hasScale) {
-            flatBufferBuilder.a(1, scale);
+            flatBufferBuilder.addDouble(1, scale);
         }
-        flatBufferBuilder.c(2, uriOffset);
+        flatBufferBuilder.addReference(2, uriOffset);
         if (hasHeight) {
-            flatBufferBuilder.b(3, height);
+            flatBufferBuilder.addInt(3, height);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

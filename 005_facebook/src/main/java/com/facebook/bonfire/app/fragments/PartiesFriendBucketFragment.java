@@ -135,7 +135,7 @@ public class PartiesFriendBucketFragment extends BonfireFragment {
   private final ContactSearchFilter phoneContactFilter = new ContactSearchFilter() {
     @Override
     public boolean matches(PartiesFriendResult friend) {
-      return !StringUtil.a(PartiesFriendshipUtil.getFirstPhone(friend));
+      return !StringUtil.isEmpty(PartiesFriendshipUtil.getFirstPhone(friend));
     }
   };
 

@@ -85,7 +85,7 @@ public class AnimatedJoinBackgroundView extends FrameLayout {
     // Only the first call draws. Later calls return the cached bitmap and ignore the factory
     // argument.
     if (blurredBitmap == null) {
-      bitmapReference = bitmapFactory.b(
+      bitmapReference = bitmapFactory.createBitmap(
           BITMAP_SIZE,
           BITMAP_SIZE,
           Bitmap.Config.ARGB_8888);

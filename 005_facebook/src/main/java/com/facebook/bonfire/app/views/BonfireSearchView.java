@@ -168,7 +168,7 @@ public class BonfireSearchView extends FbLinearLayout {
      * query while not searching does nothing.
      */
     private void applyQuery(String query) {
-        if (StringUtil.a(query)) {
+        if (StringUtil.isEmpty(query)) {
             if (searching) {
                 searchAdapter.clear();
                 recyclerView.removeOnScrollListener(searchScrollListener);
@@ -190,7 +190,7 @@ public class BonfireSearchView extends FbLinearLayout {
      * onQueryTextChange, which restores the default adapter through applyQuery.
      */
     public final boolean clearQuery() {
-        if (!StringUtil.a(searchView.getQuery())) {
+        if (!StringUtil.isEmpty(searchView.getQuery())) {
             searchView.setQuery("", false);
             return true;
         }

@@ -151,7 +151,7 @@ public class HandleView extends View {
    */
   public final void shake() {
     // Generate an animation that moves up 16dp, then repeats.
-    int translationDp = ViewDimensionUtil.a(16.0f);
+    int translationDp = ViewDimensionUtil.dpToPx(16.0f);
     TranslateAnimation anim = new TranslateAnimation(0, 0, 0, -translationDp);
 
     // Repeat count 3 means four runs of 300 ms. REVERSE alternates the direction, so the view ends

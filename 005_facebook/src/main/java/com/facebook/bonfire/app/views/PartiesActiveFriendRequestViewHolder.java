@@ -58,7 +58,7 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
 
       // Without a user id the checkbox still flips on screen, but no selection change, listener
       // call or analytics event follows.
-      if (StringUtil.a(userId)) {
+      if (StringUtil.isEmpty(userId)) {
         BLog.c(TAG, "Missing parties user id");
       } else {
         Map params = new HashMap();
@@ -107,7 +107,7 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
 
     // With an empty id nothing is updated, so a recycled holder keeps the previous row's text,
     // avatar and listener.
-    if (!StringUtil.a(userId)) {
+    if (!StringUtil.isEmpty(userId)) {
       this.selectionListener = selectionListener;
       nameView.setText(friendRequest.getName());
       avatarView.setParams(new PartiesUserTileView$PartiesUserTileParam(friendRequest.getProfileUrl()));

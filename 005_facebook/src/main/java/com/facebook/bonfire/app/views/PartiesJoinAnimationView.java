@@ -86,7 +86,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     PartiesJoinAnimationView.injectDependencies(getContext(), this);
     LayoutInflater.from(getContext()).inflate(
         R.layout.parties_join_animation_view, this, true);
-    callerContext = CallerContext.c(MainActivity.class);
+    callerContext = CallerContext.fromClass(MainActivity.class);
 
     profileView = (FbDraweeView) findViewById(R.id.parties_join_animation_profile);
     displayNameView = (FbTextView) findViewById(R.id.parties_join_animation_display_name);
@@ -197,9 +197,9 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     if (user != null) {
       displayNameView.setText(user.getAvatarUrl());
 
-      String avatarUrl = StringUtil.a(user.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL
+      String avatarUrl = StringUtil.isEmpty(user.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL
           : user.getEmail();
-      profileView.a(Uri.parse(avatarUrl), callerContext);
+      profileView.setImageURI(Uri.parse(avatarUrl), callerContext);
       profileView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
     }
   }

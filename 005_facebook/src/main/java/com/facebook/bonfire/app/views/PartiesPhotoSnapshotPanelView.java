@@ -83,7 +83,7 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
     // The size 5 must stay above every slot index passed to FbInjector.getInstance through this
     // context (0 to 4).
     view.injectionContext = new InjectionContext(5, injector);
-    view.controllerBuilder = FbDraweeControllerBuilder.c(injector);
+    view.controllerBuilder = FbDraweeControllerBuilder.createInstance(injector);
   }
 
   public PartiesPhotoSnapshotPanelView(Context context) {
@@ -167,14 +167,14 @@ public class PartiesPhotoSnapshotPanelView extends PhotoSnapshotPanelViewBase {
   public final void showSnapshot(Uri snapshotUri, boolean hasThreadKey) {
     // snapshotUri is stored before loading so that delete acts on the newest snapshot, even while
     // the image is still loading.
-    CallerContext callerContext = CallerContext.a(PartiesPhotoSnapshotPanelView.class);
+    CallerContext callerContext = CallerContext.fromClass(PartiesPhotoSnapshotPanelView.class);
     // Update to the latest snapshot
     this.snapshotUri = snapshotUri;
     FbPipelineDraweeController draweeController =
         controllerBuilder
-            .a(callerContext)
-            .a(snapshotUri)
-            .a(controllerListener)
+            .setCallerContext(callerContext)
+            .setUri(snapshotUri)
+            .setControllerListener(controllerListener)
             .n();
     thumbnailView.setController(draweeController);
 

@@ -88,7 +88,7 @@ public class PartiesSelfView extends FbFrameLayout
     LayoutInflater.from(getContext()).inflate(R.layout.parties_self_view_layout, this);
     inject(getContext(), this);
 
-    callerContext = CallerContext.a(PartiesSelfView.class);
+    callerContext = CallerContext.fromClass(PartiesSelfView.class);
     profileImageView = (FbDraweeView) findViewById(R.id.parties_self_view_profile);
     containerView = (FrameLayout) findViewById(R.id.parties_self_view_container);
     audioOnlyContainer = findViewById(R.id.parties_audio_only_container);
@@ -165,12 +165,12 @@ public class PartiesSelfView extends FbFrameLayout
   private void loadProfileImage() {
     // When StringUtil.a returns true for the URL, nothing is loaded and the view keeps its
     // previous image. Circle rounding is set only on the load path.
-    if (!StringUtil.a(
+    if (!StringUtil.isEmpty(
         ((BonfireAccountManager)
                 FbInjector.getInstance(
                     1, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
             .getProfilePictureUrl())) {
-      profileImageView.a(
+      profileImageView.setImageURI(
           Uri.parse(
               ((BonfireAccountManager)
                       FbInjector.getInstance(
@@ -184,12 +184,12 @@ public class PartiesSelfView extends FbFrameLayout
 
   private void loadAudioBackground() {
     // Uses the same profile picture URL as the profile image, but without rounding.
-    if (!StringUtil.a(
+    if (!StringUtil.isEmpty(
         ((BonfireAccountManager)
                 FbInjector.getInstance(
                     1, BonfireAccountModule.UL_id.BONFIRE_ACCOUNT_MANAGER, injectionContext))
             .getProfilePictureUrl())) {
-      audioOnlyBackground.a(
+      audioOnlyBackground.setImageURI(
           Uri.parse(
               ((BonfireAccountManager)
                       FbInjector.getInstance(

@@ -111,7 +111,7 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
     // Must run before the getInstance call and the videoPollHelperProvider use below, because both
     // depend on injected fields.
     PartiesVideoParticipantView._UL_injectMe(this.getContext(), this);
-    callerContext = CallerContext.c(MainActivity.class);
+    callerContext = CallerContext.fromClass(MainActivity.class);
     surfaceView = (ViEAndroidGLES20SurfaceView) findViewById(
         R.id.parties_participant_video_surface_view);
     containerLayout = (LinearLayout) findViewById(R.id.parties_participant_container);
@@ -329,20 +329,20 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
       }
 
       final String stringUrlProfilePic;
-      if (StringUtil.a(user.getEmail())) {
+      if (StringUtil.isEmpty(user.getEmail())) {
         stringUrlProfilePic = BonfireAccountManager.DEFAULT_PROFILE_PIC_URL;
       } else {
         stringUrlProfilePic = user.getEmail();
       }
 
       // The same URL feeds both the round profile pic and the audio-only background.
-      profileView.a(Uri.parse(stringUrlProfilePic), callerContext);
+      profileView.setImageURI(Uri.parse(stringUrlProfilePic), callerContext);
       final RoundingParams roundingParams = RoundingParams.asCircle();
       GenericDraweeHierarchy h = profileView.getHierarchy();
       h.setRoundingParams(roundingParams);
       profileView.setVisibility(VISIBLE);
 
-      audioOnlyBackground.a(Uri.parse(stringUrlProfilePic), callerContext);
+      audioOnlyBackground.setImageURI(Uri.parse(stringUrlProfilePic), callerContext);
     }
   }
 

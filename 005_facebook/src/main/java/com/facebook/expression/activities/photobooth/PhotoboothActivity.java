@@ -165,7 +165,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
         } else {
             PhotoSnapshotException exception = new PhotoSnapshotException("Can\'t get source grid.", PhotoSnapshotException.ErrorCode.COLLAGE_ERROR);
             this.funnelLogger.logCaptureError(exception);
-            this.errorReporter.a("photobooth_activity", "failed to get source grid", exception);
+            this.errorReporter.softReport("photobooth_activity", "failed to get source grid", exception);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
     private void takeLocalSnapshot() {
         Futures.addCallback(this.snapshotController.captureSnapshot(), new FutureCallback<Uri>() {
             private void handleSnapshot(@Nullable Uri snapshotUri) {
-                Preconditions.a(snapshotUri);
+                Preconditions.checkNotNull(snapshotUri);
                 PhotoboothActivity.this.funnelLogger.logLocalCaptureComplete();
                 PhotoboothActivity.this.onSnapshotTaken(snapshotUri);
             }
@@ -187,7 +187,7 @@ public abstract class PhotoboothActivity extends RtcActivity implements RtcActiv
 
             public void onFailure(Throwable t) {
                 PhotoboothActivity.this.funnelLogger.logCaptureError(t);
-                PhotoboothActivity.this.errorReporter.a("photobooth_activity", "failed to take local snapshot", t);
+                PhotoboothActivity.this.errorReporter.softReport("photobooth_activity", "failed to take local snapshot", t);
                 if (PhotoboothActivity.this.photoboothConfig.flagValue && PhotoboothActivity.this.stateController.getTrackedParticipantIds().size() == 1) {
                     PhotoboothActivity.this.abort();
                 }

@@ -469,7 +469,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
    */
   void setSnapshotResult(Bitmap bitmap) {
     synchronized (snapshotResultLock) {
-      CloseableReference.c(snapshotResult);
+      CloseableReference.closeSafely(snapshotResult);
       snapshotResult = PhotoSnapshotResult.fromBitmap(bitmap, getPhotoSnapshotSourceId());
     }
   }
@@ -498,12 +498,12 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
             future.setException(new PhotoSnapshotException("no photo captured",
                 PhotoSnapshotException.ErrorCode.UNABLE_TO_CAPTURE));
           } else {
-            future.set(sourceSnapshotResult.b());
+            future.set(sourceSnapshotResult.clone());
           }
         }
       }
     } finally {
-      CloseableReference.c(sourceSnapshotResult);
+      CloseableReference.closeSafely(sourceSnapshotResult);
     }
   }
 
@@ -526,7 +526,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
       }
     } finally {
       synchronized (snapshotResultLock) {
-        CloseableReference.c(snapshotResult);
+        CloseableReference.closeSafely(snapshotResult);
         snapshotResult = null;
       }
     }
@@ -536,7 +536,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
   public final void sendEvent(RendererEvent rendererEvent, @Nullable RendererEventListener rendererEventListener) {
     // a() runs on the event before it is dispatched. A given listener gets the event directly;
     // with no listener it is broadcast.
-    rendererEvent.a();
+    rendererEvent.getEventType();
     CaptureCoordinator coordinator = captureCoordinator;
     if (coordinator != null) {
       if (rendererEventListener != null) {

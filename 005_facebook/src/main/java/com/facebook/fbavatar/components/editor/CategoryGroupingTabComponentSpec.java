@@ -33,19 +33,19 @@ public class CategoryGroupingTabComponentSpec {
     // A selected grouping expands to show all of its categories; an unselected one shows only its
     // first. With 3 categories, that is 3 tabs when selected and 1 otherwise.
     int numVisibleElements = groupingSelected ? categoryGrouping.getCategoryCount() : 1;
-    final Row.Builder rowBuilder = Row.a(c).clipToOutline(true);
+    final Row.Builder rowBuilder = Row.create(c).clipToOutline(true);
     // The pill appears only behind an expanded grouping of two or more tabs. Its later VERTICAL
     // offset replaces the ALL value on the top and bottom edges, giving a 2dp inset there.
     final Image.Builder selectedIndicator =
         groupingSelected && numVisibleElements > 1
-            ? Image.a(c)
+            ? Image.create(c)
                 .drawableRes(R.drawable.category_grouping_selected_pill)
                 .positionType(YogaPositionType.ABSOLUTE)
                 .positionDip(YogaEdge.ALL, 0f)
                 .positionDip(YogaEdge.VERTICAL, 2f)
             : null;
     // Added before the tabs so it sits behind them.
-    rowBuilder.a(selectedIndicator);
+    rowBuilder.child(selectedIndicator);
     for (int i = 0; i < numVisibleElements; i++) {
       // Position across all groupings, so it can be compared with selectedCategoryIndex. A first
       // index of 4 and i = 1 give 5.
@@ -61,7 +61,7 @@ public class CategoryGroupingTabComponentSpec {
       final int paddingRight = isLastGrouping && !groupingSelected ? 0 : 12;
       // Only the grouping's first tab switches to its selected image. The tint is chosen in this
       // order: selected, then expanded grouping, then collapsed grouping.
-      rowBuilder.a(
+      rowBuilder.child(
           SingleCategoryTabComponent.create(c)
               .category(category)
               .drawableRes(CategoriesUtil.getGlyphDrawable(category.getGlyph(), i == 0 && isSelected))

@@ -22,10 +22,10 @@ public class CategoryTabsSectionSpec {
       @Prop SingleCategoryTabComponentSpec$CategoryClickListener categoryClickListener) {
     // A 12dp by 46dp rectangle is added first, and an identical one ends the list after the loop.
     Children.Builder childrenBuilder =
-        Children.a()
-            .a(
-                SingleComponentSection.a(c)
-                    .a(
+        Children.create()
+            .child(
+                SingleComponentSection.create(c)
+                    .component(
                         Rectangle.create(c)
                             .widthDip(12.0F)
                             .heightDip(46.0F)));
@@ -47,17 +47,17 @@ public class CategoryTabsSectionSpec {
               .selectedCategoryIndex(selectedCategoryIndex)
               .firstCategoryIndexInGrouping(firstCategoryGroupingIndex)
               .categoryClickListener(categoryClickListener);
-      childrenBuilder.a(
-          SingleComponentSection.a(c).a(String.valueOf(i)).a(groupingBuilder));
+      childrenBuilder.child(
+          SingleComponentSection.create(c).a(String.valueOf(i)).component(groupingBuilder));
       // Advanced after the builder is made, so each grouping receives its own start index.
       firstCategoryGroupingIndex += categoryGrouping.getCategoryCount();
     }
-    childrenBuilder.a(
-        SingleComponentSection.a(c)
-            .a(
+    childrenBuilder.child(
+        SingleComponentSection.create(c)
+            .component(
                 Rectangle.create(c)
                     .widthDip(12.0F)
                     .heightDip(46.0F)));
-    return childrenBuilder.a();
+    return childrenBuilder.build();
   }
 }

@@ -183,7 +183,7 @@ public class ChoicesGridRootSection extends Section {
      */
     public static ChoicesGridRootSection$Builder create(SectionContext sectionContext) {
         ChoicesGridRootSection$Builder choicesGridRootSection$Builder = new ChoicesGridRootSection$Builder();
-        ChoicesGridRootSection$Builder.init(choicesGridRootSection$Builder, sectionContext, new ChoicesGridRootSection(sectionContext.b()));
+        ChoicesGridRootSection$Builder.init(choicesGridRootSection$Builder, sectionContext, new ChoicesGridRootSection(sectionContext.getAndroidContext()));
         return choicesGridRootSection$Builder;
     }
 
@@ -203,7 +203,7 @@ public class ChoicesGridRootSection extends Section {
      * The string labels the queued update.
      */
     protected static void updateState(SectionContext c, int selectedIndex) {
-        if (c.r() != null) {
+        if (c.getSectionScope() != null) {
             c.a(createUpdateStateUpdate(selectedIndex), "ChoicesGridRootSection.updateState");
         }
     }

@@ -126,7 +126,7 @@ public class ChoicesGridRootSectionSpec {
         // numColumns tiles. For example, 3 columns gives 9 placeholders.
         builder.child(SingleComponentSection.create(c)
             .component(loadingComponent(c, pxItemWidth, pxItemHeight, numColumns, numColumns))
-            .a(true));
+            .sticky(true));
         break;
     }
 
@@ -154,7 +154,7 @@ public class ChoicesGridRootSectionSpec {
                 .setOnRetry(retry)
                 .setShowRetry(true)
                 .paddingDip(YogaEdge.TOP, 40))
-        .a(true);
+        .sticky(true);
   }
 
   /**
@@ -274,9 +274,9 @@ public class ChoicesGridRootSectionSpec {
     // Both URLs must be non-empty, because the tile loads the preview URL and a click reports the
     // full-body URL.
     return previewImage == null
-        || StringUtil.a(previewImage.getPreviewUrl())
+        || StringUtil.isEmpty(previewImage.getPreviewUrl())
         || fullBodyPreviewImage == null
-        || StringUtil.a(fullBodyPreviewImage.getFullBodyUrl());
+        || StringUtil.isEmpty(fullBodyPreviewImage.getFullBodyUrl());
   }
 
   /**
@@ -398,13 +398,13 @@ public class ChoicesGridRootSectionSpec {
         createControllerListener(analyticsTag, choice, loggingManager);
 
     FbPipelineDraweeController draweeController = fbDraweeControllerBuilder
-        .b(imageFetchRequest)
-        .a(callerContext)
-        .a(controllerListener)
+        .setImageRequest(imageFetchRequest)
+        .setCallerContext(callerContext)
+        .setControllerListener(controllerListener)
         .n();
 
     // Selected and unselected tiles differ only in their foreground and background drawables.
-    final FbFrescoImage.Builder imageBuilder = FbFrescoImage.a(c)
+    final FbFrescoImage.Builder imageBuilder = FbFrescoImage.create(c)
         .foregroundRes(
             selectedChoice
                 ? R.drawable.selected_choice_foreground
@@ -415,8 +415,8 @@ public class ChoicesGridRootSectionSpec {
                 : R.drawable.nonselected_choice_background)
         .widthPx(pxItemWidth)
         .heightPx(pxItemHeight)
-        .b(ScalingUtils.ScaleType.c)
-        .a(draweeController);
+        .actualImageScaleType(ScalingUtils.ScaleType.c)
+        .controller(draweeController);
 
     return Row.create(c)
         .justifyContent(YogaJustify.CENTER)

@@ -39,22 +39,22 @@ public class ChoicesLoadingComponent$Builder extends Component.Builder<ChoicesLo
   }
 
   public final ChoicesLoadingComponent$Builder setOuterPadding() {
-    this.component.outerPadding = this.mResourceResolver.a(8.0f);
+    this.component.outerPadding = this.mResourceResolver.dipsToPixels(8.0f);
     return this;
   }
 
   public final ChoicesLoadingComponent$Builder setTopMargin() {
-    this.component.topMargin = this.mResourceResolver.a(4.0f);
+    this.component.topMargin = this.mResourceResolver.dipsToPixels(4.0f);
     return this;
   }
 
   public final ChoicesLoadingComponent$Builder setBottomMargin() {
-    this.component.bottomMargin = this.mResourceResolver.a(4.0f);
+    this.component.bottomMargin = this.mResourceResolver.dipsToPixels(4.0f);
     return this;
   }
 
   public final ChoicesLoadingComponent$Builder setSideMargin() {
-    this.component.sideMargin = this.mResourceResolver.a(4.0f);
+    this.component.sideMargin = this.mResourceResolver.dipsToPixels(4.0f);
     return this;
   }
 

@@ -29,12 +29,12 @@ public class ChoicesLoadingComponentSpec {
       @Prop(resType = ResType.DIMEN_SIZE) int outerPadding,
       @Prop(resType = ResType.DIMEN_SIZE) int bottomMargin,
       @Prop(resType = ResType.DIMEN_SIZE) int topMargin) {
-    Column.Builder grid = Column.a(c).paddingPx(YogaEdge.ALL, outerPadding);
+    Column.Builder grid = Column.create(c).paddingPx(YogaEdge.ALL, outerPadding);
     for (int row = 0; row < numRows; row++) {
-      Row.Builder tiles = Row.a(c);
+      Row.Builder tiles = Row.create(c);
       for (int column = 0; column < numColumns; column++) {
         tiles.child(
-            Row.a(c)
+            Row.create(c)
                 .widthPx(itemWidth)
                 .heightPx(itemHeight)
                 .marginPx(YogaEdge.HORIZONTAL, sideMargin)

@@ -32,7 +32,7 @@ public class SingleCategoryTabComponentSpec {
       @Prop int paddingLeftDip,
       @Prop int paddingRightDip,
       @Prop boolean showDivider) {
-    Row.Builder row = Row.a(c)
+    Row.Builder row = Row.create(c)
         .alignItems(YogaAlign.CENTER)
         .heightDip(46.0F)
         .contentDescription(category == null ? null : category.getName())
@@ -51,7 +51,7 @@ public class SingleCategoryTabComponentSpec {
     row.child(icon);
     // The divider follows an unselected tab only.
     if (showDivider && !selected) {
-      row.child(Row.a(c).backgroundRes(R.color.fig_usage_tertiary_icon).widthDip(1.0F).heightDip(24.0F));
+      row.child(Row.create(c).backgroundRes(R.color.fig_usage_tertiary_icon).widthDip(1.0F).heightDip(24.0F));
     }
     return row.build();
   }

@@ -33,7 +33,7 @@ public class FooterButtonComponentSpec {
         .setDefaultTextSize()
         .setTypeface(
             CustomFontHelper.getTypeface$$CLONE(
-                c.b(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(4), null))
+                c.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(4), null))
         .setTextColorRes(getTextColor(buttonStyle))
         .addBackgroundState(getBorderState(c, buttonStyle).d())
         .addBackgroundState(getBackgroundState(c, buttonStyle).d())
@@ -65,7 +65,7 @@ public class FooterButtonComponentSpec {
 
   private static RectangleState.Builder getBackgroundState(
       final ComponentContext c, @FooterButtonComponentSpec$ButtonStyle int buttonStyle) {
-    RectangleState.Builder builder = RectangleState.b(c.b()).b();
+    RectangleState.Builder builder = RectangleState.b(c.getAndroidContext()).b();
     // Values other than 1 and 2 fall to the default branch, which configures the builder further
     // instead of only picking a color.
     switch(buttonStyle) {
@@ -80,7 +80,7 @@ public class FooterButtonComponentSpec {
 
   private static RectangleState.Builder getBorderState(
       final ComponentContext c, @FooterButtonComponentSpec$ButtonStyle int buttonStyle) {
-    RectangleState.Builder builder = RectangleState.a(c.b()).b();
+    RectangleState.Builder builder = RectangleState.a(c.getAndroidContext()).b();
     // Keep these cases in step with getBackgroundState. Values 1 and 2 take fixed colors, and
     // every other value takes the default branch.
     switch(buttonStyle) {

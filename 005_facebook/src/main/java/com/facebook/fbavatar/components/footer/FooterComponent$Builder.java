@@ -49,7 +49,7 @@ public class FooterComponent$Builder extends com.facebook.litho.Component.Builde
        * runs last supplies the value.
        */
       public final FooterComponent$Builder setNuxMetaRes(@StringRes int resId) {
-        this.component.nuxMeta = mResourceResolver.a(resId);
+        this.component.nuxMeta = mResourceResolver.resolveStringRes(resId);
         propsSet.set(1);
         return this;
       }
@@ -63,7 +63,7 @@ public class FooterComponent$Builder extends com.facebook.litho.Component.Builde
    * This shares bit 2 with setNuxTitle. The last of the two calls wins.
    */
   public final FooterComponent$Builder setNuxTitleRes(@StringRes int resId) {
-        this.component.nuxTitle = mResourceResolver.a(resId);
+        this.component.nuxTitle = mResourceResolver.resolveStringRes(resId);
         propsSet.set(2);
         return this;
       }
@@ -84,7 +84,7 @@ public class FooterComponent$Builder extends com.facebook.litho.Component.Builde
    * This shares bit 4 with setPrimaryButtonText. The last of the two calls wins.
    */
   public final FooterComponent$Builder setPrimaryButtonTextRes(@StringRes int resId) {
-        this.component.primaryButtonText = mResourceResolver.a(resId);
+        this.component.primaryButtonText = mResourceResolver.resolveStringRes(resId);
         propsSet.set(4);
         return this;
       }

@@ -34,30 +34,30 @@ public class FooterComponentSpec {
       @Prop FooterButtonComponentSpec$PrimaryButtonListener primaryButtonListener) {
     // The outer column grows to fill its parent and, with flexShrink 0, does not shrink below its
     // content. The inner column's 24dp side margins leave the text the parent width minus 48dp.
-    return Column.a(c)
+    return Column.create(c)
         .flex(1.0f)
         .flexShrink(0.0f)
-        .b(YogaAlign.CENTER)
-        .a(
-            Column.a(c)
+        .alignItems(YogaAlign.CENTER)
+        .child(
+            Column.create(c)
                 .flex(1.0f)
-                .a(YogaJustify.CENTER)
-                .b(YogaAlign.CENTER)
+                .justifyContent(YogaJustify.CENTER)
+                .alignItems(YogaAlign.CENTER)
                 .marginDip(YogaEdge.HORIZONTAL, 24)
-                .a(
-                    Text.a(c)
+                .child(
+                    Text.create(c)
                         .marginDip(YogaEdge.BOTTOM, 8)
                         .typeface(CustomFontHelper.getTypeface$$CLONE(
-                                c.b(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(1), null))
-                        .a(Layout.Alignment.ALIGN_CENTER)
-                        .b(nuxTitle)
-                        .h(24.0f)
-                        .r(R.color.fig_coreUI_black))
-                .a(Text
+                                c.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(1), null))
+                        .textAlignment(Layout.Alignment.ALIGN_CENTER)
+                        .text(nuxTitle)
+                        .textSizeSp(24.0f)
+                        .textColorRes(R.color.fig_coreUI_black))
+                .child(Text
                         .a(c, TypographyConst.getTextAppearanceForSizeAndColor(150))
-                        .a(Layout.Alignment.ALIGN_CENTER)
-                        .b(nuxMeta)))
-        .a(
+                        .textAlignment(Layout.Alignment.ALIGN_CENTER)
+                        .text(nuxMeta)))
+        .child(
             FooterButtonComponent.newBuilder(c)
                 .marginDip(YogaEdge.BOTTOM, 42)
                     .setButtonStyle(buttonStyle)

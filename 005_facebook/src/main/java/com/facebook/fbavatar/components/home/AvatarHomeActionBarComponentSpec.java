@@ -21,9 +21,9 @@ public class AvatarHomeActionBarComponentSpec {
     protected static Component onCreateLayout(ComponentContext context, @Prop List<FigActionBarItem> actionBarItems) {
         // Absolute position with bottom 0 pins the bar to the parent's bottom edge and keeps it
         // out of the parent's flex flow.
-        return ((Row.Builder) ((Row.Builder) Row.a(context).backgroundRes(R.color.fig_coreUI_white)
+        return ((Row.Builder) ((Row.Builder) Row.create(context).backgroundRes(R.color.fig_coreUI_white)
                 .positionType(YogaPositionType.ABSOLUTE)).positionDip(YogaEdge.BOTTOM, 0.0f))
-                .a(FigActionBarComponent.create(context).items(actionBarItems).eventHandler(new FigActionBarEventHandler() {
+                .child(FigActionBarComponent.create(context).items(actionBarItems).eventHandler(new FigActionBarEventHandler() {
                     @Override
                     public final void onItemSelected(FigActionBarItem item) {
                         // Clicking an item without a click listener does nothing.

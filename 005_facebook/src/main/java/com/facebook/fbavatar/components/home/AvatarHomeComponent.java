@@ -93,7 +93,7 @@ public class AvatarHomeComponent extends Component {
     private static AvatarHomeComponent$Builder newBuilder(ComponentContext context) {
         AvatarHomeComponent$Builder builder = new AvatarHomeComponent$Builder();
         // context.b() supplies the Android Context that the constructor injects from.
-        builder.init(context, new AvatarHomeComponent(context.b()));
+        builder.init(context, new AvatarHomeComponent(context.getAndroidContext()));
         return builder;
     }
 }

@@ -32,9 +32,9 @@ public class AvatarHomeComponentSpec {
             @Prop List<FigActionBarItem> actionBarItems, @InjectProp FbDraweeControllerBuilder controllerBuilder) {
         // CENTER justify and align center the image in the gradient column. The action bar is
         // absolutely positioned, so it does not shift that centering.
-        return Column.a(context).background(GradientBackgroundUtil.createGradient(-9058581, -7145784))
-                .a(YogaJustify.CENTER).b(YogaAlign.CENTER).a(createImage(context, controllerBuilder, imageUri))
-                .a(AvatarHomeActionBarComponent.create(context).actionBarItems(actionBarItems)).b();
+        return Column.create(context).background(GradientBackgroundUtil.createGradient(-9058581, -7145784))
+                .justifyContent(YogaJustify.CENTER).alignItems(YogaAlign.CENTER).child(createImage(context, controllerBuilder, imageUri))
+                .child(AvatarHomeActionBarComponent.create(context).actionBarItems(actionBarItems)).b();
     }
 
     /**
@@ -45,10 +45,10 @@ public class AvatarHomeComponentSpec {
             String imageUri) {
         // Yoga sizes include padding, so the 300 by 300 dip box leaves 300 - 2*28 = 244 dip wide
         // and 300 - 35 = 265 dip high for the image.
-        return ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) FbFrescoImage.a(context)
+        return ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) ((FbFrescoImage.Builder) FbFrescoImage.create(context)
                 .paddingDip(YogaEdge.HORIZONTAL, 28.0f).paddingDip(YogaEdge.BOTTOM, 35.0f)).widthDip(300.0f))
-                .heightDip(300.0f)).b(R.drawable.white_spinner).a()
-                .a(controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).o())
-                .a(CALLER_CONTEXT).n()).b(ScalingUtils.ScaleType.c).b();
+                .heightDip(300.0f)).placeholderImageRes(R.drawable.white_spinner).a()
+                .controller(controllerBuilder.setImageRequest(ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).build())
+                .setCallerContext(CALLER_CONTEXT).n()).actualImageScaleType(ScalingUtils.ScaleType.c).b();
     }
 }

@@ -103,7 +103,7 @@ public class NuxScreenComponent extends Component {
 
     private static NuxScreenComponent$Builder newBuilder(ComponentContext context) {
         NuxScreenComponent$Builder builder = new NuxScreenComponent$Builder();
-        builder.init(context, new NuxScreenComponent(context.b()));
+        builder.init(context, new NuxScreenComponent(context.getAndroidContext()));
         return builder;
     }
 }

@@ -35,11 +35,11 @@ public class NuxScreenComponentSpec {
             @InjectProp FbDraweeControllerBuilder controllerBuilder) {
         // nuxData must be non-null because its accessors are called directly, with getBackground()
         // called twice for the two gradient values.
-        return Column.a(context)
-                .a((Component.Builder) ((Column.Builder) Column.a(context).heightPercent(62.0f)
+        return Column.create(context)
+                .child((Component.Builder) ((Column.Builder) Column.create(context).heightPercent(62.0f)
                 .background(GradientBackgroundUtil.createGradientFromHex(nuxData.getBackground().getStartColor(), nuxData.getBackground().getEndColor())))
-                .a(createImage(context, controllerBuilder, nuxData.getNuxImage())))
-                .a(FooterComponent.newBuilder(context).setNuxTitle(nuxData.getTitle()).setNuxMeta(nuxData.getSubtitle())
+                .child(createImage(context, controllerBuilder, nuxData.getNuxImage())))
+                .child(FooterComponent.newBuilder(context).setNuxTitle(nuxData.getTitle()).setNuxMeta(nuxData.getSubtitle())
                         .setButtonStyle(buttonStyle).setPrimaryButtonText(nuxData.getButtonText()).setPrimaryButtonListener(primaryButtonListener))
                 .b();
     }
@@ -48,9 +48,9 @@ public class NuxScreenComponentSpec {
             String imageUri) {
         // flex 1 lets the image fill the gradient section's height. imageUri goes to Uri.parse,
         // which throws on null.
-        return FbFrescoImage.a(context).flex(1.0f).b(R.drawable.white_spinner).a()
-                .a(new PointF(0.5f, 0.0f))
-                .a(controllerBuilder.b(ImageRequestBuilder.a(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).o())
-                .a(CALLER_CONTEXT).n()).b(ScalingUtils.ScaleType.h).b();
+        return FbFrescoImage.create(context).flex(1.0f).placeholderImageRes(R.drawable.white_spinner).a()
+                .actualImageFocusPoint(new PointF(0.5f, 0.0f))
+                .controller(controllerBuilder.setImageRequest(ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri)).setProgressiveRenderingEnabled(true).build())
+                .setCallerContext(CALLER_CONTEXT).n()).actualImageScaleType(ScalingUtils.ScaleType.h).b();
     }
 }

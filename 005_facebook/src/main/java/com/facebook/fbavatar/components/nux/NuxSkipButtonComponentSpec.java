@@ -28,11 +28,11 @@ public class NuxSkipButtonComponentSpec {
         .paddingDip(YogaEdge.TOP, 20)
         .paddingDip(YogaEdge.BOTTOM, 12)
         .paddingDip(YogaEdge.HORIZONTAL, 12)
-        .typeface(CustomFontHelper.getTypeface$$CLONE(c.b(), CustomFontHelper.FontFamily.ROBOTO,
+        .typeface(CustomFontHelper.getTypeface$$CLONE(c.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO,
             Integer.valueOf(4), null))
         .p(R.string.airbender_nux_skip_button)
-        .h(14)
-        .r(R.color.fig_coreUI_white)
+        .textSizeSp(14)
+        .textColorRes(R.color.fig_coreUI_white)
         .backgroundRes(R.color.fig_coreUI_black_alpha10)
         .clickHandler(NuxSkipButtonComponent.onSkipClick(c))
         .build();

@@ -34,16 +34,16 @@ public class AvatarEditorLoadPerfLogger {
         // The class lock and the finally block keep the shared ContextScopedClassInit consistent,
         // and b() runs even if the constructor throws.
         synchronized (AvatarEditorLoadPerfLogger.class) {
-            contextScopedInit = ContextScopedClassInit.a(contextScopedInit);
+            contextScopedInit = ContextScopedClassInit.obtain(contextScopedInit);
             try {
-                if (contextScopedInit.a(injectorLike)) {
-                    InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.a();
+                if (contextScopedInit.enterContextScope(injectorLike)) {
+                    InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.getScopeAwareInjector();
                     contextScopedInit.a = new AvatarEditorLoadPerfLogger(injectorLike2);
                 }
                 AvatarEditorLoadPerfLogger avatarEditorLoadPerfLogger = (AvatarEditorLoadPerfLogger) contextScopedInit.a;
                 return avatarEditorLoadPerfLogger;
             } finally {
-                contextScopedInit.b();
+                contextScopedInit.exit();
             }
         }
     }

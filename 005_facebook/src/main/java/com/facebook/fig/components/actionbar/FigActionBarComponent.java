@@ -200,7 +200,7 @@ public class FigActionBarComponent extends Component {
   private static FigActionBarComponent$Builder newBuilder(ComponentContext context) {
     FigActionBarComponent$Builder componentsBuilder = new FigActionBarComponent$Builder();
     // Each builder gets a new component, which build() hands over and then forgets.
-    componentsBuilder.initComponent(context, new FigActionBarComponent(context.b()));
+    componentsBuilder.initComponent(context, new FigActionBarComponent(context.getAndroidContext()));
     return componentsBuilder;
   }
 }

@@ -80,7 +80,7 @@ public class FigActionBarComponentSpec {
       @InjectProp NTUtils ntUtils) {
     Component.ContainerBuilder containerBuilder = Row.create(c)
         .flexShrink(0)
-        .a(YogaAlign.FLEX_START)
+        .alignContent(YogaAlign.FLEX_START)
         .backgroundColor(Color.WHITE)
         .alignSelf(YogaAlign.CENTER);
 
@@ -112,14 +112,14 @@ public class FigActionBarComponentSpec {
       if (eventHandler != null && item.enabled) {
         clickHandler = FigActionBarComponent.newItemClickHandler(c, eventHandler, item);
       }
-      containerBuilder.b(createItemLayout(c, item, iconColor, clickHandler, callerContext,
+      containerBuilder.child(createItemLayout(c, item, iconColor, clickHandler, callerContext,
           ntUtils));
     }
 
     if (showOverflow) {
       // The handler holds the full items list. The menu starts at index 3, matching the 3 visible
       // slots.
-      containerBuilder.b(createItemLayout(
+      containerBuilder.child(createItemLayout(
           c,
           moreItem,
           iconColor,
@@ -132,9 +132,9 @@ public class FigActionBarComponentSpec {
     // hidden divider is passed as null.
     return Column.create(c)
         .flexShrink(0)
-        .a(YogaAlign.FLEX_START)
-        .a(containerBuilder)
-        .a(
+        .alignContent(YogaAlign.FLEX_START)
+        .child(containerBuilder)
+        .child(
             showTopDivider ?
                 FigDivider.create(c)
                     .setHorizontal()
@@ -143,7 +143,7 @@ public class FigActionBarComponentSpec {
                     .positionDip(YogaEdge.TOP, 0)
                     .positionDip(YogaEdge.LEFT, 0)
                     .positionDip(YogaEdge.RIGHT, 0) : null)
-        .a(
+        .child(
             showBottomDivider ?
                 FigDivider.create(c)
                     .setHorizontal()
@@ -180,39 +180,39 @@ public class FigActionBarComponentSpec {
         .widthRes(R.dimen.fig_action_bar_drawable_size)
         .heightRes(R.dimen.fig_action_bar_drawable_size);
     Text.Builder text = Text.a(c, R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor_Medium)
-        .b(false)
-        .i(2)
-        .a(TextUtils.TruncateAt.END)
-        .a(Layout.Alignment.ALIGN_CENTER)
-        .q(itemColor)
+        .shouldIncludeFontPadding(false)
+        .maxLines(2)
+        .ellipsize(TextUtils.TruncateAt.END)
+        .textAlignment(Layout.Alignment.ALIGN_CENTER)
+        .textColor(itemColor)
         .paddingRes(YogaEdge.TOP, R.dimen.fig_action_button_padding_drawable);
     // A nonzero titleRes takes precedence over title.
     if (item.titleRes != 0) {
       text.p(item.titleRes);
     } else {
-      text.b(item.title);
+      text.text(item.title);
     }
 
     Column.Builder columnBuilder = Column.create(c)
         .flexShrink(0)
-        .a(YogaAlign.FLEX_START)
+        .alignContent(YogaAlign.FLEX_START)
         .justifyContent(YogaJustify.CENTER)
         .heightRes(R.dimen.fig_action_bar_default_height)
         .paddingRes(YogaEdge.TOP, R.dimen.fig_action_bar_item_padding_top)
-        .b(YogaAlign.CENTER)
+        .alignItems(YogaAlign.CENTER)
         .flexBasisPercent(25)
         .viewTags(item.tags)
         .clickHandler(clickHandler)
         .backgroundRes(R.drawable.fig_transparent_background_with_pressed_state);
     // While loading, a small dot is pinned to the top end of the icon.
     if (!item.loading) {
-      columnBuilder.a(icon.build());
+      columnBuilder.child(icon.build());
     } else {
-      columnBuilder.a(
+      columnBuilder.child(
           Column.create(c)
               .flexShrink(0)
-              .a(YogaAlign.FLEX_START)
-              .a(icon).a(
+              .alignContent(YogaAlign.FLEX_START)
+              .child(icon).child(
               Dot.create(c)
                   .setDiameterDimension(11)
                   .setFillColor(0xFF3578E5)
@@ -225,7 +225,7 @@ public class FigActionBarComponentSpec {
                   .positionDip(YogaEdge.TOP, -0.5f))
               .b());
     }
-    columnBuilder.a(text);
+    columnBuilder.child(text);
 
     // contentDescription is used here only as the test key.
     if (item.contentDescription != null) {
@@ -301,7 +301,7 @@ public class FigActionBarComponentSpec {
           }
         };
 
-    BottomSheetMenu menu = new BottomSheetMenu(c.b());
+    BottomSheetMenu menu = new BottomSheetMenu(c.getAndroidContext());
     int numberOfItems = items.size();
 
     // Menu order is remaining primary items first, then secondary items.
@@ -315,7 +315,7 @@ public class FigActionBarComponentSpec {
       }
     }
 
-    BottomSheetMenuDialog dialog = new BottomSheetMenuDialog(c.b(), menu);
+    BottomSheetMenuDialog dialog = new BottomSheetMenuDialog(c.getAndroidContext(), menu);
     dialog.setFocusView(view);
     dialog.show();
   }

@@ -142,25 +142,25 @@ public class FigActionBarItem {
   private FigActionBarItem(Builder builder) {
     // A title comes from exactly one of title and titleRes. A null title with titleRes 0 counts as
     // no title.
-    Preconditions.b(
+    Preconditions.checkState(
         builder.title == null || builder.titleRes == 0,
         "Title and titleRes cannot be specified at the same time");
-    Preconditions.b(
+    Preconditions.checkState(
         builder.title != null || builder.titleRes != 0,
         "Must specify title");
     // glyph and glyphRes exclude each other. Either one may still be combined with
     // glyphFallbackUri or fdsIcon.
-    Preconditions.b(
+    Preconditions.checkState(
         builder.glyph == null || builder.glyphRes == 0,
         "Glyph and glyphRes cannot be specified at the same time");
     // Any one glyph source is enough. Only the all-default combination is refused.
-    Preconditions.b(
+    Preconditions.checkState(
         builder.glyph != null
             || builder.glyphRes != 0
             || builder.glyphFallbackUri != null
             || !com.facebook.thecount.runtime.Enum.doubleEquals(builder.fdsIcon, -1),
         "Glyph, glyphRes, glyphFallbackUri, and fdsIcon cannot all be unspecified");
-    Preconditions.b(
+    Preconditions.checkState(
         builder.actionId != -1,
         "Must specify an Id");
 

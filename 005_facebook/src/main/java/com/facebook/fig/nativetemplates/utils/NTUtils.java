@@ -59,8 +59,8 @@ public class NTUtils {
     } else if (iconUri != null) {
       // On this path the tint reaches the remote image as a color filter rather than as a color
       // property.
-      return FbFrescoImage.create(context).a(GlyphColorizer.getColorFilter(iconTintColor))
-          .a(controllerBuilderProvider.get().a(callerContext).a(iconUri).n());
+      return FbFrescoImage.create(context).overlayColorFilter(GlyphColorizer.getColorFilter(iconTintColor))
+          .controller(controllerBuilderProvider.get().setCallerContext(callerContext).setUri(iconUri).n());
     } else {
       // With neither a drawable nor a URI, a no-op component is returned in place of an icon, and
       // the tint is unused.

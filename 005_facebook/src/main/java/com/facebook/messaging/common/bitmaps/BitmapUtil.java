@@ -64,7 +64,7 @@ public class BitmapUtil {
 
   @Inject
   BitmapUtil(InjectorLike injector) {
-    this.executorService = ExecutorsModule.aH(injector);
+    this.executorService = ExecutorsModule.getUiThreadExecutor(injector);
     this.imagePipeline = ImagePipelineModule.I(injector);
     this.platformBitmapFactory = ImagePipelineModule.L(injector);
     this.screenUtil = ScreenUtil.getInstance(injector);
@@ -87,7 +87,7 @@ public class BitmapUtil {
               DataSource<CloseableReference<CloseableImage>> dataSource) {
             // Results for which b() is false are ignored. The future stays pending until a later
             // callback.
-            if (dataSource.b()) {
+            if (dataSource.isFinished()) {
               CloseableReference<CloseableImage> originalStaticImage = dataSource.getResult();
               // The finally block closes the pipeline reference on every path, including the early
               // return for non-static images.
@@ -112,7 +112,7 @@ public class BitmapUtil {
           }
         };
 
-    imagePipeline.b(
+    imagePipeline.fetchDecodedImage(
         ImageRequestBuilder.newBuilderWithSource(url).build(),
         callerContext)
         .subscribe(backingSubscriber, executor);

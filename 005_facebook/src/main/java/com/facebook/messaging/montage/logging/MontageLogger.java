@@ -23,6 +23,6 @@ public class MontageLogger {
   @Inject
   private MontageLogger(InjectorLike injectorLike) {
     // The analytics logger is taken from the injector once and stays fixed afterwards.
-    this.analyticsLogger = AnalyticsLoggerModule.a(injectorLike);
+    this.analyticsLogger = AnalyticsLoggerModule.getAnalyticsLogger(injectorLike);
   }
 }

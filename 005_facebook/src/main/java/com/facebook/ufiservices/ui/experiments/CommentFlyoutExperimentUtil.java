@@ -25,23 +25,23 @@ public class CommentFlyoutExperimentUtil {
     // All reads and writes of classInit happen inside this lock, so two callers cannot both
     // construct an instance.
     synchronized(CommentFlyoutExperimentUtil.class) {
-      classInit = ContextScopedClassInit.a(classInit);
+      classInit = ContextScopedClassInit.obtain(classInit);
       try {
-        if (classInit.a(injectorLike)) {
-          InjectorLike injectorLike2 = (InjectorLike)classInit.a();
+        if (classInit.enterContextScope(injectorLike)) {
+          InjectorLike injectorLike2 = (InjectorLike)classInit.getScopeAwareInjector();
           classInit.a = new CommentFlyoutExperimentUtil(injectorLike2);
         }
         return (CommentFlyoutExperimentUtil)classInit.a;
       } finally {
         // Runs on every path, including when the constructor throws.
-        classInit.b();
+        classInit.exit();
       }
     }
   }
 
   @Inject
   private CommentFlyoutExperimentUtil(InjectorLike injectorLike) {
-    this.mobileConfig = MobileConfigFactoryModule.h(injectorLike);
+    this.mobileConfig = MobileConfigFactoryModule.getMobileConfig(injectorLike);
   }
 
   /**

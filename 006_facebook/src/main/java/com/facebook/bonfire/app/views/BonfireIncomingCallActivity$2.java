@@ -46,7 +46,7 @@ class BonfireIncomingCallActivity$2
     // The party lookup needs the sender's Facebook user id; without it, no participants are shown.
     // partiesUserId is passed as the id for addParticipants to skip.
     if (sender.partiesFacebookUser != null &&
-        !StringUtil.a(sender.partiesFacebookUser.facebookUserId)) {
+        !StringUtil.isEmpty(sender.partiesFacebookUser.facebookUserId)) {
       activity.addParticipants(((PartiesPartyManager) FbInjector.getInstance(3, PartyModule$UL_id.partiesPartyManager, activity.injectionContext))
                           .getPartyForUser(sender.partiesFacebookUser.facebookUserId),
           sender.partiesUserId);

@@ -169,8 +169,8 @@ public class BonfireIncomingCallActivity extends FbFragmentActivity implements C
       linearLayout.setOrientation(LinearLayout.VERTICAL);
       linearLayout.setGravity(Gravity.CENTER);
       FbDraweeView simpleDraweeView = new FbDraweeView(getBaseContext());
-      simpleDraweeView.a(Uri.parse(String.valueOf(participant.getPhotoUri())),
-          CallerContext.a(BonfireIncomingCallActivity.class));
+      simpleDraweeView.setImageURI(Uri.parse(String.valueOf(participant.getPhotoUri())),
+          CallerContext.fromClass(BonfireIncomingCallActivity.class));
       simpleDraweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle());
       linearLayout.addView(simpleDraweeView, imageParams);
       BetterTextView textView = new BetterTextView(getBaseContext());

@@ -126,7 +126,7 @@ public class PartiesCardsView extends LinearLayout {
 
     profileButton.setVisibility(View.VISIBLE);
 
-    if (!StringUtil.a(
+    if (!StringUtil.isEmpty(
         ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.ACCOUNT_MANAGER, injectionContext))
             .getProfilePictureUrl())) {
       // Load the profile picture on a later pass of the UI loop
@@ -169,7 +169,7 @@ public class PartiesCardsView extends LinearLayout {
     final String url =
         ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.ACCOUNT_MANAGER, injectionContext))
             .getProfilePictureUrl();
-    if (!StringUtil.a(url)) {
+    if (!StringUtil.isEmpty(url)) {
       profileButton.setImageURI(
           Uri.parse(
               ((BonfireAccountManager) FbInjector.getInstance(0, BonfireAccountModule.UL_id.ACCOUNT_MANAGER, injectionContext))

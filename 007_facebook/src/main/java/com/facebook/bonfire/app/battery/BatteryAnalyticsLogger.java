@@ -135,7 +135,7 @@ public class BatteryAnalyticsLogger {
    */
   private void reportSession(String event) {
     final CompositeMetrics sessionMetrics =
-        statefulCollector.b();
+        statefulCollector.getLatestDiffAndReset();
     sessionReporter.reportSession(sessionMetrics, event);
   }
 

@@ -94,15 +94,15 @@ public class PartiesContactSearchManager {
   public static final PartiesContactSearchManager getInstance(InjectorLike injectorLike) {
     // The finally block runs classInit.b() even when construction throws.
     synchronized (PartiesContactSearchManager.class) {
-      classInit = UserScopedClassInit.a(classInit);
+      classInit = UserScopedClassInit.obtain(classInit);
       try {
-        if (classInit.a(injectorLike)) {
-          InjectorLike injectorLike2 = (InjectorLike) classInit.a();
+        if (classInit.needsInstance(injectorLike)) {
+          InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
           classInit.a = new PartiesContactSearchManager(injectorLike2);
         }
         return (PartiesContactSearchManager) classInit.a;
       } finally {
-        classInit.b();
+        classInit.release();
       }
     }
   }
@@ -117,7 +117,7 @@ public class PartiesContactSearchManager {
       boolean newSearch) {
     // When StringUtil.a holds for the query, nothing is searched and the callback is never
     // invoked.
-    if (StringUtil.a((CharSequence) query)) {
+    if (StringUtil.isEmpty((CharSequence) query)) {
       return;
     }
 
@@ -129,7 +129,7 @@ public class PartiesContactSearchManager {
 
     if (queryResult != null) {
       long elapsed =
-          ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a()
+          ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).now()
               - queryResult.lastFetchTime;
       // Strictly greater, so an entry exactly 900,000 ms old still counts as fresh.
       if (elapsed > QUERY_REFRESH_INTERVAL) {
@@ -176,7 +176,7 @@ public class PartiesContactSearchManager {
       if (newSearch) {
         boolean localResultFound = false;
         // Tries the longest proper prefix first and stops at one character.
-        for (int ii = StringLengthHelper.a(query) - 1; ii > 0; --ii) {
+        for (int ii = StringLengthHelper.getLength(query) - 1; ii > 0; --ii) {
           final String guessedQuery = query.substring(0, ii);
           PartiesContactSearchManager$QueryResult bestQueryResult = queryResults.get(guessedQuery);
           if (bestQueryResult != null && !bestQueryResult.friends.isEmpty()) {
@@ -242,8 +242,8 @@ public class PartiesContactSearchManager {
     }
     // Cursor is empty only before the first page, so freshness is measured from the first page;
     // this must run before the cursor update.
-    if (StringUtil.a((CharSequence) queryResult.cursor)) {
-      queryResult.lastFetchTime = ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).a();
+    if (StringUtil.isEmpty((CharSequence) queryResult.cursor)) {
+      queryResult.lastFetchTime = ((Clock) FbInjector.getInstance(1, TimeModule.UL_id.j, injectionContext)).now();
     }
 
     // Without paging data the previous cursor is kept.

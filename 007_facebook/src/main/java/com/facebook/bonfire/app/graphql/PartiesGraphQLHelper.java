@@ -43,11 +43,11 @@ public class PartiesGraphQLHelper {
           callback) {
     // create the query
     GraphQLRequest graphQLRequest =
-        GraphQLRequest.a(PartiesActiveBonfiresQuery.createQueryString());
+        GraphQLRequest.create(PartiesActiveBonfiresQuery.createQueryString());
     // start it
     ListenableFuture fetchFuture =
         (ListenableFuture) ((GraphQLQueryExecutor) FbInjector.getInstance(0, GraphQLQueryExecutorModule$UL_id.y, injectionContext))
-            .a(graphQLRequest);
+            .execute(graphQLRequest);
     // pass in callback
     Futures.addCallback(
         fetchFuture,

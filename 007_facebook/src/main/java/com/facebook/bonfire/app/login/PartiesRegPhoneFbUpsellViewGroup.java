@@ -62,7 +62,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
     this.mContinueWithPhoneButton.setOnClickListener(new PartiesRegPhoneFbUpsellViewGroup$3(this));
     // When the SSO user name fails the StringUtil.a check, the generic Facebook text is used
     // instead of the personalised one.
-    if (StringUtil.a(this.mControl.getSsoUserName())) {
+    if (StringUtil.isEmpty(this.mControl.getSsoUserName())) {
       this.mContinueWithFbButton.setText(getResources().getString(R.string.parties_facebook_login_text));
     } else {
       this.mContinueWithFbButton.setText(getResources().getString(R.string.parties_sso_login_text, new Object[] { this.mControl.getSsoUserName() }));
@@ -132,7 +132,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
     // fewer than 7 faces can appear even when later entries would pass.
     while (i < Math.min(7, this.mSocialContextResult.socialContextPictures.length))
     {
-      if (!StringUtil.a(this.mSocialContextResult.socialContextPictures[i])) {
+      if (!StringUtil.isEmpty(this.mSocialContextResult.socialContextPictures[i])) {
         pictures.add(this.mSocialContextResult.socialContextPictures[i]);
       }
       i += 1;
@@ -151,7 +151,7 @@ public class PartiesRegPhoneFbUpsellViewGroup
       int faceSize = getFacePileSize(pictures.size(), j, size, offset);
       FbDraweeView draweeView = new FbDraweeView(getContext());
       draweeView.getHierarchy().setRoundingParams(RoundingParams.asCircle().setBorder(-1, 5.0F));
-      draweeView.a(Uri.parse((String)pictures.get(j)), CallerContext.a(PartiesRegPhoneFbUpsellViewGroup.class));
+      draweeView.setImageURI(Uri.parse((String)pictures.get(j)), CallerContext.fromClass(PartiesRegPhoneFbUpsellViewGroup.class));
       facePile.addView(draweeView, new LinearLayout.LayoutParams(faceSize, faceSize));
       j += 1;
       totalWidth += faceSize;

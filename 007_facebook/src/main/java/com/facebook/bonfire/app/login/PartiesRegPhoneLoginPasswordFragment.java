@@ -175,7 +175,7 @@ public class PartiesRegPhoneLoginPasswordFragment
   {
     // If either the country code or the phone number fails StringUtil.a, an error is logged and
     // shown, and no recovery code is requested.
-    if ((StringUtil.a(((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getCountryCode())) || (StringUtil.a(((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getPhoneNumber())))
+    if ((StringUtil.isEmpty(((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getCountryCode())) || (StringUtil.isEmpty(((PartiesRegistrationFormData)FbInjector.getInstance(5, PartiesLoginModule$UL_id.partiesRegistrationFormDataId, this.injectionContext)).getPhoneNumber())))
     {
       BLog.error(logTag, "Device ID and/or phone are empty.null");
       this.analyticsLogger.logError("phone_credential_input", new NullPointerException());

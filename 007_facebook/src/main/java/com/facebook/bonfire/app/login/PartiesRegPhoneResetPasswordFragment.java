@@ -133,7 +133,7 @@ public class PartiesRegPhoneResetPasswordFragment
     if (sessionManager.getViewerContext() != null) {
       AuthStateMachineMonitor monitor =
           (AuthStateMachineMonitor) FbInjector.getInstance(0, LoginModule$UL_id.h, injectionContext);
-      monitor.b();
+      monitor.onAuthCompleted();
       navigate(
           new Intent("com.facebook.orca.login.AuthStateMachineMonitor.AUTH_COMPLETE"));
     }

@@ -18,6 +18,6 @@ class PartiesRegPhoneResetPasswordViewGroup$2 extends BaseTextWatcher {
   @Override
   public void afterTextChanged(Editable text) {
     group.mResetButton.setEnabled(
-        !StringUtil.a(group.mPassword.getText()));
+        !StringUtil.isEmpty(group.mPassword.getText()));
   }
 }

@@ -258,7 +258,7 @@ public class PartiesPartyManager implements IHaveUserData {
     final FbAppType fbAppType = (FbAppType) FbInjector.getInstance(9, FbAppTypeModule.UL_id.g, injectionContext);
     // Only the PARTIES app puts the current party first, built from local state rather than the
     // store entry.
-    if (fbAppType.g() == Product.PARTIES) {
+    if (fbAppType.getProduct() == Product.PARTIES) {
       if (currentParty != null) {
         parties.add(currentParty.toParty());
       }
@@ -318,7 +318,7 @@ public class PartiesPartyManager implements IHaveUserData {
     if (experimentManager.getBoolean(MC.android_parties_config.hide_expired_parties)) {
       final Clock clock = (Clock) FbInjector.getInstance(7, TimeModule.UL_id.j, injectionContext);
       // parties not updated within the configured time are hidden
-      if (party.getUpdateTime() < ((clock.a() / 1000L)
+      if (party.getUpdateTime() < ((clock.now() / 1000L)
         - TimeUnit.SECONDS.toMillis((long)
         (experimentManager.getDouble(MC.android_parties_config.party_expiry_seconds)))))
       {
@@ -356,7 +356,7 @@ public class PartiesPartyManager implements IHaveUserData {
   public @Nullable PartiesParty getPartyForUser(final String userId) {
     // A null or empty id returns null without scanning. If the user is in several parties, the one
     // returned depends on HashMap order.
-    if (!StringUtil.a((CharSequence) userId)) {
+    if (!StringUtil.isEmpty((CharSequence) userId)) {
       for (final PartiesParty party :
             ImmutableSet.copyOf(partiesById.values())) {
         if (partyContainsUser(party, userId)) {
@@ -371,7 +371,7 @@ public class PartiesPartyManager implements IHaveUserData {
       @Nullable final String userId) {
     // Only a connected user counts as being in the party. hasAtLeastTwoUsers, getFirstUser,
     // getUserIds and getPartyState test seated status instead.
-    if (party != null && !StringUtil.a((CharSequence) userId)) {
+    if (party != null && !StringUtil.isEmpty((CharSequence) userId)) {
       for (int i = 0; i < party.getUserCount(); i++) {
         final PartiesUser user = party.getUser(i);
         if (user != null) {
@@ -628,7 +628,7 @@ public class PartiesPartyManager implements IHaveUserData {
       // Entries are keyed by the given identifier, which may differ from the Facebook id inside
       // the payload.
       if (!usersById.containsKey(userIdentifier)) {
-        final PartiesPartyMultiwayResult multiwayResult = FbObjectMapper.a().a(
+        final PartiesPartyMultiwayResult multiwayResult = FbObjectMapper.getInstance().a(
           data,
           PartiesPartyMultiwayResult.class);
 
@@ -663,7 +663,7 @@ public class PartiesPartyManager implements IHaveUserData {
             localUser.getDisplayName(),
             localUser.getPhotoUri(),
             (int) localUser.getAccountType());
-        data = FbObjectMapper.a().c(multiwayResult);
+        data = FbObjectMapper.getInstance().c(multiwayResult);
       } catch (JsonProcessingException e) {
         BLog.b(TAG, "error parsing ppuser data object", e);
       }
@@ -750,7 +750,7 @@ public class PartiesPartyManager implements IHaveUserData {
   }
 
   public boolean isUserInCurrentParty(final @Nullable String userIdentifier) {
-    if (currentParty != null && !StringUtil.a((CharSequence) userIdentifier)) {
+    if (currentParty != null && !StringUtil.isEmpty((CharSequence) userIdentifier)) {
       return currentParty.isMemberOrInvitee(userIdentifier);
     }
     return false;
@@ -819,7 +819,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // single connected user.
     if (parties.size() != 1) {
       return false;
-    } else if (StringUtil.c(parties.get(0).getTitle())) {
+    } else if (StringUtil.isBlank(parties.get(0).getTitle())) {
       BLog.b(TAG, "Conference name is blank for %s",
           parties.get(0).getName());
       return false;
@@ -870,7 +870,7 @@ public class PartiesPartyManager implements IHaveUserData {
     // The clock is in milliseconds, and lastActive is compared in seconds. Example: clock
     // 5,000,000 ms gives 5,000 s. A lastActive of 4,900 gives 100 s, which is past a threshold of
     // 60, so the user is inactive. Exactly 60 s does not count as inactive.
-    return (clock.a() / 1000L) - lastActive > inactiveThreshold;
+    return (clock.now() / 1000L) - lastActive > inactiveThreshold;
   }
 
   /**
@@ -882,7 +882,7 @@ public class PartiesPartyManager implements IHaveUserData {
     final long inactiveThreshold = experimentManager.getLong(MC.android_parties_config.recently_active_threshold_seconds);
     final Clock clock = (Clock) FbInjector.getInstance(7, TimeModule.UL_id.j, injectionContext);
 
-    return (clock.a() / 1000L) - lastActive > inactiveThreshold;
+    return (clock.now() / 1000L) - lastActive > inactiveThreshold;
   }
 
   public void addRecentlyActiveListener(final RecentlyActiveChangeListener listener) {

@@ -98,7 +98,7 @@ public class PartiesPushDataHandler implements FbPushDataHandler {
   @Override
   public final ImmutableSet<NotificationType> getSupportedNotificationTypes() {
     // Declares no notification types.
-    return ImmutableSet.a(new NotificationType[0]);
+    return ImmutableSet.of(new NotificationType[0]);
   }
 
   private String getLoggedInUserId() {

@@ -17,7 +17,7 @@ public class LoggerUtil {
     public static String getAssetKey(ARRequestAsset asset) {
         // Only EFFECT assets are expected here. The type check is handed to Preconditions.a before
         // the key is built.
-        Preconditions.a(asset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT);
+        Preconditions.checkArgument(asset.getAssetType() == ARRequestAsset.ARAssetType.EFFECT);
         return asset.isPinned() ? Integer.toString(asset.hashCode()) : asset.getDisplayName();
     }
 

@@ -37,17 +37,17 @@ class RenderThreadState {
     }
 
     final synchronized void resume() {
-        Preconditions.b(this.state == RenderThreadState$State.PAUSED, "Resuming from a non paused state");
+        Preconditions.checkState(this.state == RenderThreadState$State.PAUSED, "Resuming from a non paused state");
         this.state = RenderThreadState$State.RESUMING;
     }
 
     final synchronized void waitForOutput() {
-        Preconditions.b(this.state != RenderThreadState$State.PAUSED, "Waiting for output from paused state");
+        Preconditions.checkState(this.state != RenderThreadState$State.PAUSED, "Waiting for output from paused state");
         this.state = RenderThreadState$State.WAITING_FOR_OUTPUT;
     }
 
     final synchronized void initialize() {
-        Preconditions.b(this.state != RenderThreadState$State.PAUSED, "Initialized from paused state");
+        Preconditions.checkState(this.state != RenderThreadState$State.PAUSED, "Initialized from paused state");
         this.state = RenderThreadState$State.INITIALIZED;
     }
 }

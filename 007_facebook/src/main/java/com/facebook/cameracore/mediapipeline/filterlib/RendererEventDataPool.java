@@ -22,7 +22,7 @@ public class RendererEventDataPool {
     }
 
     public final void recycle(RendererEventDataPool$RendererEventData data) {
-        Preconditions.a(data != null, "Trying to return a null object");
+        Preconditions.checkArgument(data != null, "Trying to return a null object");
         // Reset before pooling, so a reused object carries no old event or listeners.
         data.event = null;
         data.listeners.clear();

@@ -22,16 +22,16 @@ public class RendererEventHelper {
     private final Map<RendererEventType, List<WeakReference<RendererEventListener>>> listenersByType = new HashMap();
 
     public final void dispatchEvent(RendererEventHelper$RendererEventBus rendererEventBus, RendererEvent rendererEvent) {
-        Preconditions.a(rendererEvent != null, "Null event passed in");
+        Preconditions.checkArgument(rendererEvent != null, "Null event passed in");
         RendererEventDataPool$RendererEventData rendererEventData;
         synchronized (this.listenersByType) {
             // With no listeners for the type, it returns before taking pooled data.
-            if (!this.listenersByType.containsKey(rendererEvent.a()) || ((List) this.listenersByType.get(rendererEvent.a())).isEmpty()) {
+            if (!this.listenersByType.containsKey(rendererEvent.getEventType()) || ((List) this.listenersByType.get(rendererEvent.getEventType())).isEmpty()) {
                 return;
             }
             rendererEventData = rendererEventBus.obtainEventData();
             rendererEventData.event = rendererEvent;
-            List<WeakReference> list = (List) this.listenersByType.get(rendererEvent.a());
+            List<WeakReference> list = (List) this.listenersByType.get(rendererEvent.getEventType());
             List<WeakReference> list2 = null;
             // Cleared references are collected here and removed after the loop, not while
             // iterating.
@@ -51,7 +51,7 @@ public class RendererEventHelper {
             // If every reference was cleared, the data is still dispatched with an empty listener
             // set.
             if (list2 != null) {
-                ((List) this.listenersByType.get(rendererEvent.a())).removeAll(list2);
+                ((List) this.listenersByType.get(rendererEvent.getEventType())).removeAll(list2);
             }
         }
         // Dispatched outside the lock, since it may run listeners inline on this thread.
@@ -59,10 +59,10 @@ public class RendererEventHelper {
     }
 
     public final void dispatchEventTo(RendererEventHelper$RendererEventBus rendererEventBus, RendererEvent rendererEvent, RendererEventListener listener) {
-        Preconditions.a((rendererEvent == null || listener == null) ? false : true, "Null param(s) passed in");
+        Preconditions.checkArgument((rendererEvent == null || listener == null) ? false : true, "Null param(s) passed in");
         RendererEventDataPool$RendererEventData data = null;
         synchronized (this.listenersByType) {
-            WeakReference findListenerReference = findListenerReference(listener, rendererEvent.a());
+            WeakReference findListenerReference = findListenerReference(listener, rendererEvent.getEventType());
             // A listener not registered for this event type gets nothing.
             if (findListenerReference == null) {
                 BLog.a("RendererEventHelper", "Received an event for a renderer that wasn't registered");
@@ -76,7 +76,7 @@ public class RendererEventHelper {
                 data.event = rendererEvent;
                 data.listeners.add(rendererEventListener);
             } else {
-                ((List) this.listenersByType.get(rendererEvent.a())).remove(findListenerReference);
+                ((List) this.listenersByType.get(rendererEvent.getEventType())).remove(findListenerReference);
             }
         }
         if (data != null) {
@@ -101,7 +101,7 @@ public class RendererEventHelper {
     }
 
     public final void removeListener(RendererEventListener listener, RendererEventType type) {
-        Preconditions.a(listener != null, "Null listener unregistered");
+        Preconditions.checkArgument(listener != null, "Null listener unregistered");
         synchronized (this.listenersByType) {
             // If the listener is not found, remove(null) matches no element and the list is
             // unchanged.

@@ -373,10 +373,10 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         // Strings and child models are written first and only their offsets are kept. FlatBuffers
         // does not allow building one object while another's table is open, so these calls cannot
         // move below the slot writes.
-        int titleOffset = flatBufferBuilder.b(title());
-        int subtitleOffset = flatBufferBuilder.b(subtitle());
-        int placeholderTextOffset = flatBufferBuilder.b(placeholderText());
-        int urlOffset = flatBufferBuilder.b(url());
+        int titleOffset = flatBufferBuilder.createString(title());
+        int subtitleOffset = flatBufferBuilder.createString(subtitle());
+        int placeholderTextOffset = flatBufferBuilder.createString(placeholderText());
+        int urlOffset = flatBufferBuilder.createString(url());
         int firstPreviewTemplateOffset = ModelHelper.serializeModel(flatBufferBuilder, firstPreviewTemplateModel());
         int secondPreviewTemplateOffset = ModelHelper.serializeModel(flatBufferBuilder, secondPreviewTemplateModel());
         int thirdPreviewTemplateOffset = ModelHelper.serializeModel(flatBufferBuilder, thirdPreviewTemplateModel());
@@ -387,29 +387,29 @@ public final class MinutiaeDefaultsGraphQLModels$MinutiaeTaggableActivityModel e
         int glyphOffset = ModelHelper.serializeModel(flatBufferBuilder, glyphModel());
         int iconImageLargeOffset = ModelHelper.serializeModel(flatBufferBuilder, iconImageLargeModel());
         // Write all 18 fields in their slot order
-        flatBufferBuilder.c(18);
+        flatBufferBuilder.startObject(18);
         // Each index here must match the one its getter reads. For example, sortOrder goes in slot
         // 4 because sortOrder() reads getInt(4), and glyph goes in slot 16 because glyphModel()
         // reads getObject(16).
-        flatBufferBuilder.a(0, allowsTagging());
-        flatBufferBuilder.a(1, isEnabled());
-        flatBufferBuilder.a(2, isPinned());
-        flatBufferBuilder.a(3, isDefault());
-        flatBufferBuilder.b(4, sortOrder());
-        flatBufferBuilder.c(5, titleOffset);
-        flatBufferBuilder.c(6, subtitleOffset);
-        flatBufferBuilder.c(7, placeholderTextOffset);
-        flatBufferBuilder.c(8, urlOffset);
-        flatBufferBuilder.c(9, firstPreviewTemplateOffset);
-        flatBufferBuilder.c(10, secondPreviewTemplateOffset);
-        flatBufferBuilder.c(11, thirdPreviewTemplateOffset);
-        flatBufferBuilder.c(12, fourthPreviewTemplateOffset);
-        flatBufferBuilder.c(13, fifthPreviewTemplateOffset);
-        flatBufferBuilder.c(14, sixthPreviewTemplateOffset);
-        flatBufferBuilder.c(15, allIconsOffset);
-        flatBufferBuilder.c(16, glyphOffset);
-        flatBufferBuilder.c(17, iconImageLargeOffset);
+        flatBufferBuilder.addBoolean(0, allowsTagging());
+        flatBufferBuilder.addBoolean(1, isEnabled());
+        flatBufferBuilder.addBoolean(2, isPinned());
+        flatBufferBuilder.addBoolean(3, isDefault());
+        flatBufferBuilder.addInt(4, sortOrder());
+        flatBufferBuilder.addReference(5, titleOffset);
+        flatBufferBuilder.addReference(6, subtitleOffset);
+        flatBufferBuilder.addReference(7, placeholderTextOffset);
+        flatBufferBuilder.addReference(8, urlOffset);
+        flatBufferBuilder.addReference(9, firstPreviewTemplateOffset);
+        flatBufferBuilder.addReference(10, secondPreviewTemplateOffset);
+        flatBufferBuilder.addReference(11, thirdPreviewTemplateOffset);
+        flatBufferBuilder.addReference(12, fourthPreviewTemplateOffset);
+        flatBufferBuilder.addReference(13, fifthPreviewTemplateOffset);
+        flatBufferBuilder.addReference(14, sixthPreviewTemplateOffset);
+        flatBufferBuilder.addReference(15, allIconsOffset);
+        flatBufferBuilder.addReference(16, glyphOffset);
+        flatBufferBuilder.addReference(17, iconImageLargeOffset);
         afterSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -53,6 +53,6 @@ public final class MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser$
         } else {
             jsonParser.skipChildren();
         }
-        return ParserHelpers.a(offsets, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);
     }
 }

@@ -43,16 +43,16 @@ public final class MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityFields
                     slots.put(4, jp.getValueAsInt());
                     break;
                 case "display_name":
-                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "subtitle":
-                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "description":
-                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "label":
-                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "glyph":
                     slots.put(9, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityFieldsParser$GlyphParser.parse(jp, flatBufferBuilder)));
@@ -65,6 +65,6 @@ public final class MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityFields
                     break;
             }
         }
-        return flatBufferBuilder.a(11, slots);
+        return flatBufferBuilder.createTable(11, slots);
     }
 }

@@ -51,16 +51,16 @@ public final class MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser
                     slots.put(4, jp.getValueAsInt());
                     break;
                 case "title":
-                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "subtitle":
-                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "placeholder_text":
-                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "url":
-                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "all_icons":
                     slots.put(15, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser$AllIconsParser.parse(jp, flatBufferBuilder)));
@@ -81,7 +81,7 @@ public final class MinutiaeDefaultsGraphQLParsers$MinutiaeTaggableActivityParser
                     break;
             }
         }
-        return flatBufferBuilder.a(18, slots);
+        return flatBufferBuilder.createTable(18, slots);
     }
 
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jg) throws IOException {

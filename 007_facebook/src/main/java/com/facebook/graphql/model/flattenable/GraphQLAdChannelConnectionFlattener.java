@@ -16,16 +16,16 @@ public final class GraphQLAdChannelConnectionFlattener {
     public static int flatten(@Nullable GraphQLAdChannelConnection t, FlatBufferBuilder flatBuilder) {
         int i = 0;
         if (t != null) {
-            int cursorOffset = flatBuilder.b(t.getCursor());
+            int cursorOffset = flatBuilder.createString(t.getCursor());
             int edgesOffset = ModelHelper.flatten(flatBuilder, t.getEdges());
             int pageInfoOffset = ModelHelper.flatten(flatBuilder, t.getPageInfo());
             // All three offsets are taken above this call, so only stored ints are passed below. 3
             // is one past the highest index written, 2.
-            flatBuilder.c(3);
-            flatBuilder.c(0, cursorOffset);
-            flatBuilder.c(1, edgesOffset);
-            flatBuilder.c(2, pageInfoOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(3);
+            flatBuilder.addReference(0, cursorOffset);
+            flatBuilder.addReference(1, edgesOffset);
+            flatBuilder.addReference(2, pageInfoOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

@@ -16,24 +16,24 @@ public final class GraphQLAdCreativeFlattener {
     public static int flatten(@Nullable GraphQLAdCreative t, FlatBufferBuilder flatBuilder) {
         int i = 0;
         if (t != null) {
-            int headlineOffset = flatBuilder.b(t.getHeadline());
+            int headlineOffset = flatBuilder.createString(t.getHeadline());
             int imageOffset = ModelHelper.flatten(flatBuilder, t.getImage());
-            int bodyOffset = flatBuilder.b(t.getBody());
-            int linkUrlOffset = flatBuilder.b(t.getLinkUrl());
-            int captionOffset = flatBuilder.b(t.getCaption());
-            int thumbnailUrlOffset = flatBuilder.b(t.getThumbnailUrl());
-            int authorizationCategoryOffset = flatBuilder.a(t.getAuthorizationCategory());
+            int bodyOffset = flatBuilder.createString(t.getBody());
+            int linkUrlOffset = flatBuilder.createString(t.getLinkUrl());
+            int captionOffset = flatBuilder.createString(t.getCaption());
+            int thumbnailUrlOffset = flatBuilder.createString(t.getThumbnailUrl());
+            int authorizationCategoryOffset = flatBuilder.createEnum(t.getAuthorizationCategory());
             // Every field here uses an offset computed above, so the count 7 matches indices 0
             // through 6 with no gaps.
-            flatBuilder.c(7);
-            flatBuilder.c(0, headlineOffset);
-            flatBuilder.c(1, imageOffset);
-            flatBuilder.c(2, bodyOffset);
-            flatBuilder.c(3, linkUrlOffset);
-            flatBuilder.c(4, captionOffset);
-            flatBuilder.c(5, thumbnailUrlOffset);
-            flatBuilder.c(6, authorizationCategoryOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(7);
+            flatBuilder.addReference(0, headlineOffset);
+            flatBuilder.addReference(1, imageOffset);
+            flatBuilder.addReference(2, bodyOffset);
+            flatBuilder.addReference(3, linkUrlOffset);
+            flatBuilder.addReference(4, captionOffset);
+            flatBuilder.addReference(5, thumbnailUrlOffset);
+            flatBuilder.addReference(6, authorizationCategoryOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

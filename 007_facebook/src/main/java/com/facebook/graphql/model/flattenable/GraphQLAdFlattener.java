@@ -13,14 +13,14 @@ public final class GraphQLAdFlattener {
         if (t == null) {
             i = 0;
         } else {
-            int idOffset = flatBuilder.b(t.getId());
-            int urlOffset = flatBuilder.b(t.getUrl());
+            int idOffset = flatBuilder.createString(t.getId());
+            int urlOffset = flatBuilder.createString(t.getUrl());
             // The count is 3, but only indices 1 and 2 are written; index 0 is never filled for an
             // ad.
-            flatBuilder.c(3);
-            flatBuilder.c(1, idOffset);
-            flatBuilder.c(2, urlOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(3);
+            flatBuilder.addReference(1, idOffset);
+            flatBuilder.addReference(2, urlOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

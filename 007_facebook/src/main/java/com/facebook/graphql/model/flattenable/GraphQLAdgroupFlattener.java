@@ -18,17 +18,17 @@ public final class GraphQLAdgroupFlattener {
         if (t == null) {
             i = 0;
         } else {
-            int feedUnitOffset = flatBuilder.a(t.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            int nameOffset = flatBuilder.b(t.getName());
-            int objectiveOffset = flatBuilder.b(t.getObjective());
-            int deliveryStatusOffset = flatBuilder.b(t.getDeliveryStatus());
+            int feedUnitOffset = flatBuilder.createVirtualFlattenable(t.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            int nameOffset = flatBuilder.createString(t.getName());
+            int objectiveOffset = flatBuilder.createString(t.getObjective());
+            int deliveryStatusOffset = flatBuilder.createString(t.getDeliveryStatus());
             // 6 covers indices 0 to 5, yet only 1, 2, 3 and 5 are written; 0 and 4 stay empty.
-            flatBuilder.c(6);
-            flatBuilder.c(1, feedUnitOffset);
-            flatBuilder.c(2, nameOffset);
-            flatBuilder.c(3, objectiveOffset);
-            flatBuilder.c(5, deliveryStatusOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(6);
+            flatBuilder.addReference(1, feedUnitOffset);
+            flatBuilder.addReference(2, nameOffset);
+            flatBuilder.addReference(3, objectiveOffset);
+            flatBuilder.addReference(5, deliveryStatusOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

@@ -13,11 +13,11 @@ public final class GraphQLAdsImageAdjustmentRecommendationFlattener {
         if (t != null) {
             // No offsets are taken first, because all three values are written straight from t
             // into indices 0, 1 and 2.
-            flatBuilder.c(3);
-            flatBuilder.a(0, t.getBrightness());
-            flatBuilder.a(1, t.getContrast());
-            flatBuilder.a(2, t.getSaturation());
-            i = flatBuilder.c();
+            flatBuilder.startObject(3);
+            flatBuilder.addDouble(0, t.getBrightness());
+            flatBuilder.addDouble(1, t.getContrast());
+            flatBuilder.addDouble(2, t.getSaturation());
+            i = flatBuilder.endObject();
         }
         return i;
     }

@@ -13,10 +13,10 @@ public final class GraphQLAdsReportingInformationFlattener {
         if (t != null) {
             // The text offset is taken before flatBuilder.c(1), as in every flattener here. A null
             // object returns 0 without writing anything.
-            int reportingTextOffset = flatBuilder.b(t.getReportingText());
-            flatBuilder.c(1);
-            flatBuilder.c(0, reportingTextOffset);
-            i = flatBuilder.c();
+            int reportingTextOffset = flatBuilder.createString(t.getReportingText());
+            flatBuilder.startObject(1);
+            flatBuilder.addReference(0, reportingTextOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

@@ -15,12 +15,12 @@ public final class GraphQLAggregatedEntitiesAtRangeFlattener {
             // Only the entity list needs an offset up front. Start, end and count are read from t
             // at their index writes, and 4 covers indices 0 to 3.
             int entitiesOffset = ModelHelper.flatten(flatBuilder, t.getEntities());
-            flatBuilder.c(4);
-            flatBuilder.b(0, t.getStartRange());
-            flatBuilder.b(1, t.getEndRange());
-            flatBuilder.b(2, t.getRangeCount());
-            flatBuilder.c(3, entitiesOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(4);
+            flatBuilder.addInt(0, t.getStartRange());
+            flatBuilder.addInt(1, t.getEndRange());
+            flatBuilder.addInt(2, t.getRangeCount());
+            flatBuilder.addReference(3, entitiesOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

@@ -17,9 +17,9 @@ public final class GraphQLAggregatedRecommendationInfoFlattener {
         int i = 0;
         if (t != null) {
             int itemsOffset = ModelHelper.flatten(flatBuilder, t.getItems());
-            flatBuilder.c(1);
-            flatBuilder.c(0, itemsOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(1);
+            flatBuilder.addReference(0, itemsOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

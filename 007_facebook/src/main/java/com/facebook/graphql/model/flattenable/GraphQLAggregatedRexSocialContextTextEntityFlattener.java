@@ -20,12 +20,12 @@ public final class GraphQLAggregatedRexSocialContextTextEntityFlattener {
             int subtitleTextOffset = ModelHelper.flatten(flatBuilder, t.getSubtitleText());
             int captionTextOffset = ModelHelper.flatten(flatBuilder, t.getCaptionText());
             int actionTextOffset = ModelHelper.flatten(flatBuilder, t.getActionText());
-            flatBuilder.c(4);
-            flatBuilder.c(0, titleTextOffset);
-            flatBuilder.c(1, subtitleTextOffset);
-            flatBuilder.c(2, captionTextOffset);
-            flatBuilder.c(3, actionTextOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(4);
+            flatBuilder.addReference(0, titleTextOffset);
+            flatBuilder.addReference(1, subtitleTextOffset);
+            flatBuilder.addReference(2, captionTextOffset);
+            flatBuilder.addReference(3, actionTextOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

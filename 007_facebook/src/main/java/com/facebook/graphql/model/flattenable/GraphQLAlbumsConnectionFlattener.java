@@ -16,10 +16,10 @@ public final class GraphQLAlbumsConnectionFlattener {
             int pageInfoOffset = ModelHelper.flatten(flatBuilder, t.getPageInfo());
             // 3 covers indices 0 to 2, but only albums at 0 and page info at 1 are written; index
             // 2 stays empty.
-            flatBuilder.c(3);
-            flatBuilder.c(0, albumsOffset);
-            flatBuilder.c(1, pageInfoOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(3);
+            flatBuilder.addReference(0, albumsOffset);
+            flatBuilder.addReference(1, pageInfoOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

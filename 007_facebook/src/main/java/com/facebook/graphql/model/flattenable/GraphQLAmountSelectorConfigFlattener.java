@@ -15,12 +15,12 @@ public final class GraphQLAmountSelectorConfigFlattener {
     public static int flatten(@Nullable GraphQLAmountSelectorConfig t, FlatBufferBuilder flatBuilder) {
         int i = 0;
         if (t != null) {
-            int firstValueOffset = flatBuilder.b(t.getFirstValue());
-            int secondValueOffset = flatBuilder.b(t.getSecondValue());
-            flatBuilder.c(2);
-            flatBuilder.c(0, firstValueOffset);
-            flatBuilder.c(1, secondValueOffset);
-            i = flatBuilder.c();
+            int firstValueOffset = flatBuilder.createString(t.getFirstValue());
+            int secondValueOffset = flatBuilder.createString(t.getSecondValue());
+            flatBuilder.startObject(2);
+            flatBuilder.addReference(0, firstValueOffset);
+            flatBuilder.addReference(1, secondValueOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

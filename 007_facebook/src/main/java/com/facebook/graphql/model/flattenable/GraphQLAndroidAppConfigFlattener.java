@@ -13,16 +13,16 @@ public final class GraphQLAndroidAppConfigFlattener {
         if (t == null) {
             i = 0;
         } else {
-            int packageNameOffset = flatBuilder.b(t.getPackageName());
-            int featuresOffset = flatBuilder.d(t.getFeatures());
-            int activityNameOffset = flatBuilder.b(t.getActivityName());
+            int packageNameOffset = flatBuilder.createString(t.getPackageName());
+            int featuresOffset = flatBuilder.createStringList(t.getFeatures());
+            int activityNameOffset = flatBuilder.createString(t.getActivityName());
             // 4 spans indices 0 to 3, but only 1, 2 and 3 are written, leaving index 0 empty. A
             // null config returns 0 before this point.
-            flatBuilder.c(4);
-            flatBuilder.c(1, packageNameOffset);
-            flatBuilder.c(2, featuresOffset);
-            flatBuilder.c(3, activityNameOffset);
-            i = flatBuilder.c();
+            flatBuilder.startObject(4);
+            flatBuilder.addReference(1, packageNameOffset);
+            flatBuilder.addReference(2, featuresOffset);
+            flatBuilder.addReference(3, activityNameOffset);
+            i = flatBuilder.endObject();
         }
         return i;
     }

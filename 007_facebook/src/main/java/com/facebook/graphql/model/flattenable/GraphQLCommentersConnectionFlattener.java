@@ -20,10 +20,10 @@ public final class GraphQLCommentersConnectionFlattener {
         int edges = ModelHelper.flatten(flatBufferBuilder, graphQLCommentersConnection.getEdges());
         // Both nested results are computed above this call; indices 0 to 2 stay below the 3 passed
         // here.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, graphQLCommentersConnection.getCount());
-        flatBufferBuilder.c(1, actors);
-        flatBufferBuilder.c(2, edges);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, graphQLCommentersConnection.getCount());
+        flatBufferBuilder.addReference(1, actors);
+        flatBufferBuilder.addReference(2, edges);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,9 +18,9 @@ public final class GraphQLCommentersEdgeFlattener {
         }
         int actor = ModelHelper.flatten(flatBufferBuilder, graphQLCommentersEdge.getActor());
         // Actor is flattened before this call; offset takes index 0 and actor index 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, graphQLCommentersEdge.getOffset());
-        flatBufferBuilder.c(1, actor);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addLong(0, graphQLCommentersEdge.getOffset());
+        flatBufferBuilder.addReference(1, actor);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -15,15 +15,15 @@ public final class GraphQLCommerceStoreCollectionFlattener {
         if (graphQLCommerceStoreCollection == null) {
             return 0;
         }
-        int collectionId = flatBufferBuilder.b(graphQLCommerceStoreCollection.getCollectionId());
-        int title = flatBufferBuilder.b(graphQLCommerceStoreCollection.getTitle());
-        int url = flatBufferBuilder.b(graphQLCommerceStoreCollection.getUrl());
+        int collectionId = flatBufferBuilder.createString(graphQLCommerceStoreCollection.getCollectionId());
+        int title = flatBufferBuilder.createString(graphQLCommerceStoreCollection.getTitle());
+        int url = flatBufferBuilder.createString(graphQLCommerceStoreCollection.getUrl());
         // Indices 0 to 2 follow the order collection id, title, url; the count 3 must grow with
         // any new index.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, collectionId);
-        flatBufferBuilder.c(1, title);
-        flatBufferBuilder.c(2, url);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, collectionId);
+        flatBufferBuilder.addReference(1, title);
+        flatBufferBuilder.addReference(2, url);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,12 +18,12 @@ public final class GraphQLCommunityConversationsContextFlattener {
         }
         int privacyHintStrings = ModelHelper.flatten(flatBufferBuilder, graphQLCommunityConversationsContext.getPrivacyHintStrings());
         // Privacy goes through a rather than b; its int is stored at index 2.
-        int privacy = flatBufferBuilder.a(graphQLCommunityConversationsContext.getPrivacy());
-        flatBufferBuilder.c(3);
+        int privacy = flatBufferBuilder.createEnum(graphQLCommunityConversationsContext.getPrivacy());
+        flatBufferBuilder.startObject(3);
         // The enabled flag is passed directly at index 0, not computed before c(3).
-        flatBufferBuilder.a(0, graphQLCommunityConversationsContext.getConversationsEnabled());
-        flatBufferBuilder.c(1, privacyHintStrings);
-        flatBufferBuilder.c(2, privacy);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, graphQLCommunityConversationsContext.getConversationsEnabled());
+        flatBufferBuilder.addReference(1, privacyHintStrings);
+        flatBufferBuilder.addReference(2, privacy);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,13 +16,13 @@ public final class GraphQLComponentFlowServiceConfigFlattener {
         if (graphQLComponentFlowServiceConfig == null) {
             return 0;
         }
-        int typeName = flatBufferBuilder.b(graphQLComponentFlowServiceConfig.getTypeName());
-        int flowType = flatBufferBuilder.a(graphQLComponentFlowServiceConfig.getFlowType());
-        int serviceName = flatBufferBuilder.b(graphQLComponentFlowServiceConfig.getServiceName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeName);
-        flatBufferBuilder.c(1, flowType);
-        flatBufferBuilder.c(2, serviceName);
-        return flatBufferBuilder.c();
+        int typeName = flatBufferBuilder.createString(graphQLComponentFlowServiceConfig.getTypeName());
+        int flowType = flatBufferBuilder.createEnum(graphQLComponentFlowServiceConfig.getFlowType());
+        int serviceName = flatBufferBuilder.createString(graphQLComponentFlowServiceConfig.getServiceName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeName);
+        flatBufferBuilder.addReference(1, flowType);
+        flatBufferBuilder.addReference(2, serviceName);
+        return flatBufferBuilder.endObject();
     }
 }

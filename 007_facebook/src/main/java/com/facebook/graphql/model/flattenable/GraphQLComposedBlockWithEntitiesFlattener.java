@@ -16,18 +16,18 @@ public final class GraphQLComposedBlockWithEntitiesFlattener {
         if (graphQLComposedBlockWithEntities == null) {
             return 0;
         }
-        int blockType = flatBufferBuilder.a(graphQLComposedBlockWithEntities.getBlockType());
+        int blockType = flatBufferBuilder.createEnum(graphQLComposedBlockWithEntities.getBlockType());
         int entities = ModelHelper.flatten(flatBufferBuilder, graphQLComposedBlockWithEntities.getEntitiesAtRange());
         int inlineStyles = ModelHelper.flatten(flatBufferBuilder, graphQLComposedBlockWithEntities.getInlineStyleAtRanges());
-        int text = flatBufferBuilder.b(graphQLComposedBlockWithEntities.getText());
+        int text = flatBufferBuilder.createString(graphQLComposedBlockWithEntities.getText());
         // Four values are computed above. Position is passed directly through b at index 1, so the
         // computed ints take indices 0, 2, 3 and 4. The count 5 covers indices 0 to 4.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, blockType);
-        flatBufferBuilder.b(1, graphQLComposedBlockWithEntities.getLength());
-        flatBufferBuilder.c(2, entities);
-        flatBufferBuilder.c(3, inlineStyles);
-        flatBufferBuilder.c(4, text);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, blockType);
+        flatBufferBuilder.addInt(1, graphQLComposedBlockWithEntities.getLength());
+        flatBufferBuilder.addReference(2, entities);
+        flatBufferBuilder.addReference(3, inlineStyles);
+        flatBufferBuilder.addReference(4, text);
+        return flatBufferBuilder.endObject();
     }
 }

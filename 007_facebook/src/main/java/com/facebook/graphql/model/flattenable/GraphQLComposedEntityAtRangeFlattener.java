@@ -17,14 +17,14 @@ public final class GraphQLComposedEntityAtRangeFlattener {
             return 0;
         }
         int entity = ModelHelper.flatten(flatBufferBuilder, graphQLComposedEntityAtRange.getEntity());
-        int entityType = flatBufferBuilder.a(graphQLComposedEntityAtRange.getEntityType());
+        int entityType = flatBufferBuilder.createEnum(graphQLComposedEntityAtRange.getEntityType());
         // Entity and entity type take indices 0 and 1; offset and length are passed directly at 2
         // and 3, keeping all four below the count 4.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, entity);
-        flatBufferBuilder.c(1, entityType);
-        flatBufferBuilder.b(2, graphQLComposedEntityAtRange.getOffset());
-        flatBufferBuilder.b(3, graphQLComposedEntityAtRange.getLength());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, entity);
+        flatBufferBuilder.addReference(1, entityType);
+        flatBufferBuilder.addInt(2, graphQLComposedEntityAtRange.getOffset());
+        flatBufferBuilder.addInt(3, graphQLComposedEntityAtRange.getLength());
+        return flatBufferBuilder.endObject();
     }
 }

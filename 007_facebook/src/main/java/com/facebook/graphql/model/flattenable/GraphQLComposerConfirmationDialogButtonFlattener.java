@@ -16,11 +16,11 @@ public final class GraphQLComposerConfirmationDialogButtonFlattener {
         if (graphQLComposerConfirmationDialogButton == null) {
             return 0;
         }
-        int label = flatBufferBuilder.b(graphQLComposerConfirmationDialogButton.getLabel());
-        int subtitle = flatBufferBuilder.b(graphQLComposerConfirmationDialogButton.getSubtitle());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, label);
-        flatBufferBuilder.c(1, subtitle);
-        return flatBufferBuilder.c();
+        int label = flatBufferBuilder.createString(graphQLComposerConfirmationDialogButton.getLabel());
+        int subtitle = flatBufferBuilder.createString(graphQLComposerConfirmationDialogButton.getSubtitle());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, label);
+        flatBufferBuilder.addReference(1, subtitle);
+        return flatBufferBuilder.endObject();
     }
 }

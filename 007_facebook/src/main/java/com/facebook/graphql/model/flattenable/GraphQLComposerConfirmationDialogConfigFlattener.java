@@ -16,21 +16,21 @@ public final class GraphQLComposerConfirmationDialogConfigFlattener {
         if (graphQLComposerConfirmationDialogConfig == null) {
             return 0;
         }
-        int title = flatBufferBuilder.b(graphQLComposerConfirmationDialogConfig.getTitle());
-        int message = flatBufferBuilder.b(graphQLComposerConfirmationDialogConfig.getMessage());
-        int primaryLabel = flatBufferBuilder.b(graphQLComposerConfirmationDialogConfig.getPrimaryLabel());
-        int secondaryLabel = flatBufferBuilder.b(graphQLComposerConfirmationDialogConfig.getSecondaryLabel());
+        int title = flatBufferBuilder.createString(graphQLComposerConfirmationDialogConfig.getTitle());
+        int message = flatBufferBuilder.createString(graphQLComposerConfirmationDialogConfig.getMessage());
+        int primaryLabel = flatBufferBuilder.createString(graphQLComposerConfirmationDialogConfig.getPrimaryLabel());
+        int secondaryLabel = flatBufferBuilder.createString(graphQLComposerConfirmationDialogConfig.getSecondaryLabel());
         // Buttons are flattened last among the computed values, still before c(6), so no nested
         // call runs after that point.
         int buttons = ModelHelper.flatten(flatBufferBuilder, graphQLComposerConfirmationDialogConfig.getButtons());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, title);
-        flatBufferBuilder.c(1, message);
-        flatBufferBuilder.c(2, primaryLabel);
-        flatBufferBuilder.c(3, secondaryLabel);
-        flatBufferBuilder.c(4, buttons);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, title);
+        flatBufferBuilder.addReference(1, message);
+        flatBufferBuilder.addReference(2, primaryLabel);
+        flatBufferBuilder.addReference(3, secondaryLabel);
+        flatBufferBuilder.addReference(4, buttons);
         // Dismissible is passed directly at index 5, the last index below the count 6.
-        flatBufferBuilder.a(5, graphQLComposerConfirmationDialogConfig.getDismissible());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(5, graphQLComposerConfirmationDialogConfig.getDismissible());
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,21 +16,21 @@ public final class GraphQLComposerLinkShareActionLinkFlattener {
         if (graphQLComposerLinkShareActionLink == null) {
             return 0;
         }
-        int label = flatBufferBuilder.b(graphQLComposerLinkShareActionLink.getLabel());
-        int style = flatBufferBuilder.a(graphQLComposerLinkShareActionLink.getStyle());
-        int actionType = flatBufferBuilder.a(graphQLComposerLinkShareActionLink.getActionType());
-        int title = flatBufferBuilder.b(graphQLComposerLinkShareActionLink.getTitle());
-        int url = flatBufferBuilder.b(graphQLComposerLinkShareActionLink.getUrl());
-        int ctaType = flatBufferBuilder.a(graphQLComposerLinkShareActionLink.getCtaType());
+        int label = flatBufferBuilder.createString(graphQLComposerLinkShareActionLink.getLabel());
+        int style = flatBufferBuilder.createEnum(graphQLComposerLinkShareActionLink.getStyle());
+        int actionType = flatBufferBuilder.createEnum(graphQLComposerLinkShareActionLink.getActionType());
+        int title = flatBufferBuilder.createString(graphQLComposerLinkShareActionLink.getTitle());
+        int url = flatBufferBuilder.createString(graphQLComposerLinkShareActionLink.getUrl());
+        int ctaType = flatBufferBuilder.createEnum(graphQLComposerLinkShareActionLink.getCtaType());
         // All six ints exist before this call and map to indices 0 to 5 in the order they were
         // computed.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, label);
-        flatBufferBuilder.c(1, style);
-        flatBufferBuilder.c(2, actionType);
-        flatBufferBuilder.c(3, title);
-        flatBufferBuilder.c(4, url);
-        flatBufferBuilder.c(5, ctaType);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, label);
+        flatBufferBuilder.addReference(1, style);
+        flatBufferBuilder.addReference(2, actionType);
+        flatBufferBuilder.addReference(3, title);
+        flatBufferBuilder.addReference(4, url);
+        flatBufferBuilder.addReference(5, ctaType);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -20,11 +20,11 @@ public final class GraphQLComposerPrivacyGuardrailInfoFlattener {
         int secondaryPrivacyOption = ModelHelper.flatten(flatBufferBuilder, graphQLComposerPrivacyGuardrailInfo.getSecondaryPrivacyOption());
         // Both privacy options are flattened before this call, yet the secondary one lands at
         // index 3, after the directly passed warning flag and last shown time.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, privacyOption);
-        flatBufferBuilder.a(1, graphQLComposerPrivacyGuardrailInfo.getWarningRequired());
-        flatBufferBuilder.a(2, graphQLComposerPrivacyGuardrailInfo.getLastShownTime());
-        flatBufferBuilder.c(3, secondaryPrivacyOption);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, privacyOption);
+        flatBufferBuilder.addBoolean(1, graphQLComposerPrivacyGuardrailInfo.getWarningRequired());
+        flatBufferBuilder.addLong(2, graphQLComposerPrivacyGuardrailInfo.getLastShownTime());
+        flatBufferBuilder.addReference(3, secondaryPrivacyOption);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,13 +16,13 @@ public final class GraphQLConfigurationParameterFlattener {
         if (graphQLConfigurationParameter == null) {
             return 0;
         }
-        int typeName = flatBufferBuilder.b(graphQLConfigurationParameter.getTypeName());
-        int name = flatBufferBuilder.b(graphQLConfigurationParameter.getName());
-        int value = flatBufferBuilder.b(graphQLConfigurationParameter.getValue());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeName);
-        flatBufferBuilder.c(1, name);
-        flatBufferBuilder.c(2, value);
-        return flatBufferBuilder.c();
+        int typeName = flatBufferBuilder.createString(graphQLConfigurationParameter.getTypeName());
+        int name = flatBufferBuilder.createString(graphQLConfigurationParameter.getName());
+        int value = flatBufferBuilder.createString(graphQLConfigurationParameter.getValue());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeName);
+        flatBufferBuilder.addReference(1, name);
+        flatBufferBuilder.addReference(2, value);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,15 +16,15 @@ public final class GraphQLConfigurationParameterSetFlattener {
         if (graphQLConfigurationParameterSet == null) {
             return 0;
         }
-        int type = flatBufferBuilder.b(graphQLConfigurationParameterSet.getType());
-        int name = flatBufferBuilder.b(graphQLConfigurationParameterSet.getName());
+        int type = flatBufferBuilder.createString(graphQLConfigurationParameterSet.getType());
+        int name = flatBufferBuilder.createString(graphQLConfigurationParameterSet.getName());
         // Parameters are flattened after both strings and before c(3); the result goes to index 2.
         // Type and name take indices 0 and 1.
         int parameters = ModelHelper.flatten(flatBufferBuilder, graphQLConfigurationParameterSet.getParameters());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, type);
-        flatBufferBuilder.c(1, name);
-        flatBufferBuilder.c(2, parameters);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, type);
+        flatBufferBuilder.addReference(1, name);
+        flatBufferBuilder.addReference(2, parameters);
+        return flatBufferBuilder.endObject();
     }
 }

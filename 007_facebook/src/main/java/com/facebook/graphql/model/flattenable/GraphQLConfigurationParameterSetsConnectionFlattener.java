@@ -18,8 +18,8 @@ public final class GraphQLConfigurationParameterSetsConnectionFlattener {
             return 0;
         }
         int parameterSets = ModelHelper.flatten(flatBufferBuilder, graphQLConfigurationParameterSetsConnection.getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, parameterSets);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, parameterSets);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -15,15 +15,15 @@ public final class GraphQLConsiderationAggregatedScoreInfoFlattener {
         if (graphQLConsiderationAggregatedScoreInfo == null) {
             return 0;
         }
-        int label = flatBufferBuilder.b(graphQLConsiderationAggregatedScoreInfo.getLabel());
+        int label = flatBufferBuilder.createString(graphQLConsiderationAggregatedScoreInfo.getLabel());
         // Only the label is computed ahead of this call; score, weight, enabled and rank are
         // passed directly at indices 1 to 4, below the count 5.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, label);
-        flatBufferBuilder.a(1, graphQLConsiderationAggregatedScoreInfo.getScore());
-        flatBufferBuilder.a(2, graphQLConsiderationAggregatedScoreInfo.getWeight());
-        flatBufferBuilder.a(3, graphQLConsiderationAggregatedScoreInfo.isEnabled());
-        flatBufferBuilder.b(4, graphQLConsiderationAggregatedScoreInfo.getRank());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, label);
+        flatBufferBuilder.addDouble(1, graphQLConsiderationAggregatedScoreInfo.getScore());
+        flatBufferBuilder.addDouble(2, graphQLConsiderationAggregatedScoreInfo.getWeight());
+        flatBufferBuilder.addBoolean(3, graphQLConsiderationAggregatedScoreInfo.isEnabled());
+        flatBufferBuilder.addInt(4, graphQLConsiderationAggregatedScoreInfo.getRank());
+        return flatBufferBuilder.endObject();
     }
 }

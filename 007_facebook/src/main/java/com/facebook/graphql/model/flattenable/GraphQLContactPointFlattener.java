@@ -15,19 +15,19 @@ public final class GraphQLContactPointFlattener {
         if (graphQLContactPoint == null) {
             return 0;
         }
-        int typeName = flatBufferBuilder.b(graphQLContactPoint.getTypeName());
-        int address = flatBufferBuilder.b(graphQLContactPoint.getAddress());
-        int label = flatBufferBuilder.b(graphQLContactPoint.getLabel());
-        int note = flatBufferBuilder.b(graphQLContactPoint.getNote());
-        int kind = flatBufferBuilder.b(graphQLContactPoint.getKind());
+        int typeName = flatBufferBuilder.createString(graphQLContactPoint.getTypeName());
+        int address = flatBufferBuilder.createString(graphQLContactPoint.getAddress());
+        int label = flatBufferBuilder.createString(graphQLContactPoint.getLabel());
+        int note = flatBufferBuilder.createString(graphQLContactPoint.getNote());
+        int kind = flatBufferBuilder.createString(graphQLContactPoint.getKind());
         // The count is 7 but only indices 0, 2, 3, 5 and 6 are written here; 1 and 4 receive
         // nothing, and the count keeps 6 in range.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, typeName);
-        flatBufferBuilder.c(2, address);
-        flatBufferBuilder.c(3, label);
-        flatBufferBuilder.c(5, note);
-        flatBufferBuilder.c(6, kind);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, typeName);
+        flatBufferBuilder.addReference(2, address);
+        flatBufferBuilder.addReference(3, label);
+        flatBufferBuilder.addReference(5, note);
+        flatBufferBuilder.addReference(6, kind);
+        return flatBufferBuilder.endObject();
     }
 }

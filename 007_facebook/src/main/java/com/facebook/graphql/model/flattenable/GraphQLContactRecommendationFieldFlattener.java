@@ -19,36 +19,36 @@ public final class GraphQLContactRecommendationFieldFlattener {
         }
         int actor = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.actor());
         int feedback = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.feedback());
-        int title = flatBufferBuilder.b(graphQLContactRecommendationField.id());
+        int title = flatBufferBuilder.createString(graphQLContactRecommendationField.id());
         int image = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.image());
-        int subtitle = flatBufferBuilder.b(graphQLContactRecommendationField.url());
+        int subtitle = flatBufferBuilder.createString(graphQLContactRecommendationField.url());
         int photos = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.photos());
         int privacyScope = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.privacyScope());
         int owner = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.owner());
         int story = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.story());
-        int description = flatBufferBuilder.b(graphQLContactRecommendationField.title());
+        int description = flatBufferBuilder.createString(graphQLContactRecommendationField.title());
         int text = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.text());
         int cover = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.coverImage());
         int thumbnail = ModelHelper.flatten(flatBufferBuilder, graphQLContactRecommendationField.profileImage());
         // The count 19 covers indices 0 to 18; the highest written index, 18, is what needs it.
         // Indices 0, 7, 11 and 12 receive nothing here.
-        flatBufferBuilder.c(19);
+        flatBufferBuilder.startObject(19);
         // Timestamp and rank are passed directly at 1 and 8, not computed beforehand.
-        flatBufferBuilder.a(1, graphQLContactRecommendationField.timestamp());
-        flatBufferBuilder.c(2, actor);
-        flatBufferBuilder.c(3, feedback);
-        flatBufferBuilder.c(4, title);
-        flatBufferBuilder.c(5, image);
-        flatBufferBuilder.c(6, subtitle);
-        flatBufferBuilder.b(8, graphQLContactRecommendationField.score());
-        flatBufferBuilder.c(9, photos);
-        flatBufferBuilder.c(10, privacyScope);
-        flatBufferBuilder.c(13, owner);
-        flatBufferBuilder.c(14, story);
-        flatBufferBuilder.c(15, description);
-        flatBufferBuilder.c(16, text);
-        flatBufferBuilder.c(17, cover);
-        flatBufferBuilder.c(18, thumbnail);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(1, graphQLContactRecommendationField.timestamp());
+        flatBufferBuilder.addReference(2, actor);
+        flatBufferBuilder.addReference(3, feedback);
+        flatBufferBuilder.addReference(4, title);
+        flatBufferBuilder.addReference(5, image);
+        flatBufferBuilder.addReference(6, subtitle);
+        flatBufferBuilder.addInt(8, graphQLContactRecommendationField.score());
+        flatBufferBuilder.addReference(9, photos);
+        flatBufferBuilder.addReference(10, privacyScope);
+        flatBufferBuilder.addReference(13, owner);
+        flatBufferBuilder.addReference(14, story);
+        flatBufferBuilder.addReference(15, description);
+        flatBufferBuilder.addReference(16, text);
+        flatBufferBuilder.addReference(17, cover);
+        flatBufferBuilder.addReference(18, thumbnail);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,19 +17,19 @@ public final class GraphQLContentClassificationSummaryFlattener {
         }
         // Labels and categories go through d rather than b; their ints are stored at indices 0 and
         // 1 like the string results.
-        int labels = flatBufferBuilder.d(graphQLContentClassificationSummary.getLabels());
-        int categories = flatBufferBuilder.d(graphQLContentClassificationSummary.getCategories());
-        int reason = flatBufferBuilder.b(graphQLContentClassificationSummary.getReason());
-        int source = flatBufferBuilder.b(graphQLContentClassificationSummary.getSource());
-        int summary = flatBufferBuilder.b(graphQLContentClassificationSummary.getSummary());
+        int labels = flatBufferBuilder.createStringList(graphQLContentClassificationSummary.getLabels());
+        int categories = flatBufferBuilder.createStringList(graphQLContentClassificationSummary.getCategories());
+        int reason = flatBufferBuilder.createString(graphQLContentClassificationSummary.getReason());
+        int source = flatBufferBuilder.createString(graphQLContentClassificationSummary.getSource());
+        int summary = flatBufferBuilder.createString(graphQLContentClassificationSummary.getSummary());
         // All five values are computed before this call and stored in computation order at indices
         // 0 to 4.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, labels);
-        flatBufferBuilder.c(1, categories);
-        flatBufferBuilder.c(2, reason);
-        flatBufferBuilder.c(3, source);
-        flatBufferBuilder.c(4, summary);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, labels);
+        flatBufferBuilder.addReference(1, categories);
+        flatBufferBuilder.addReference(2, reason);
+        flatBufferBuilder.addReference(3, source);
+        flatBufferBuilder.addReference(4, summary);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -20,11 +20,11 @@ public final class GraphQLContextualCommentFlattener {
         int relevantRepliesConnection = ModelHelper.flatten(flatBufferBuilder, graphQLContextualComment.getRelevantRepliesConnection());
         // Comment and replies connection are flattened first; relevance score and rank are passed
         // directly at 1 and 2, placing the replies connection at index 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, comment);
-        flatBufferBuilder.b(1, graphQLContextualComment.getRelevanceScore());
-        flatBufferBuilder.b(2, graphQLContextualComment.getRank());
-        flatBufferBuilder.c(3, relevantRepliesConnection);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, comment);
+        flatBufferBuilder.addInt(1, graphQLContextualComment.getRelevanceScore());
+        flatBufferBuilder.addInt(2, graphQLContextualComment.getRank());
+        flatBufferBuilder.addReference(3, relevantRepliesConnection);
+        return flatBufferBuilder.endObject();
     }
 }

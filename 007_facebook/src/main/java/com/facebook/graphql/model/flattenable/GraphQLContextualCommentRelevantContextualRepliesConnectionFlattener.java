@@ -18,8 +18,8 @@ public final class GraphQLContextualCommentRelevantContextualRepliesConnectionFl
             return 0;
         }
         int comments = ModelHelper.flatten(flatBufferBuilder, graphQLContextualCommentRelevantContextualRepliesConnection.getComments());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, comments);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, comments);
+        return flatBufferBuilder.endObject();
     }
 }

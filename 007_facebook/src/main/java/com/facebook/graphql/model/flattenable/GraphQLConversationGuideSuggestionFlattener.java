@@ -17,31 +17,31 @@ public final class GraphQLConversationGuideSuggestionFlattener {
         if (graphQLConversationGuideSuggestion == null) {
             return 0;
         }
-        int typeName = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getTypeName());
+        int typeName = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getTypeName());
         int image = ModelHelper.flatten(flatBufferBuilder, graphQLConversationGuideSuggestion.getImage());
-        int label = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getLabel());
-        int description = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getDescription());
-        int previewText = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getPreviewText());
+        int label = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getLabel());
+        int description = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getDescription());
+        int previewText = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getPreviewText());
         int stickerPack = ModelHelper.flatten(flatBufferBuilder, graphQLConversationGuideSuggestion.getStickerPack());
         int icon = ModelHelper.flatten(flatBufferBuilder, graphQLConversationGuideSuggestion.getIcon());
-        int buttonText = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getButtonText());
-        int actionUrl = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getActionUrl());
-        int trackingCode = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getTrackingCode());
-        int subtitle = flatBufferBuilder.b(graphQLConversationGuideSuggestion.getSubtitle());
+        int buttonText = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getButtonText());
+        int actionUrl = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getActionUrl());
+        int trackingCode = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getTrackingCode());
+        int subtitle = flatBufferBuilder.createString(graphQLConversationGuideSuggestion.getSubtitle());
         // All eleven ints exist before this call and map to indices 0 to 10 in computation order,
         // so inserting a field means moving every later index and the count 11 together.
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.c(0, typeName);
-        flatBufferBuilder.c(1, image);
-        flatBufferBuilder.c(2, label);
-        flatBufferBuilder.c(3, description);
-        flatBufferBuilder.c(4, previewText);
-        flatBufferBuilder.c(5, stickerPack);
-        flatBufferBuilder.c(6, icon);
-        flatBufferBuilder.c(7, buttonText);
-        flatBufferBuilder.c(8, actionUrl);
-        flatBufferBuilder.c(9, trackingCode);
-        flatBufferBuilder.c(10, subtitle);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addReference(0, typeName);
+        flatBufferBuilder.addReference(1, image);
+        flatBufferBuilder.addReference(2, label);
+        flatBufferBuilder.addReference(3, description);
+        flatBufferBuilder.addReference(4, previewText);
+        flatBufferBuilder.addReference(5, stickerPack);
+        flatBufferBuilder.addReference(6, icon);
+        flatBufferBuilder.addReference(7, buttonText);
+        flatBufferBuilder.addReference(8, actionUrl);
+        flatBufferBuilder.addReference(9, trackingCode);
+        flatBufferBuilder.addReference(10, subtitle);
+        return flatBufferBuilder.endObject();
     }
 }

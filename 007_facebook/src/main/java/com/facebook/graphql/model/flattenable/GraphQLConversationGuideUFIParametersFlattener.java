@@ -15,17 +15,17 @@ public final class GraphQLConversationGuideUFIParametersFlattener {
         if (graphQLConversationGuideUFIParameters == null) {
             return 0;
         }
-        int typeName = flatBufferBuilder.b(graphQLConversationGuideUFIParameters.getTypeName());
-        int title = flatBufferBuilder.b(graphQLConversationGuideUFIParameters.getTitle());
+        int typeName = flatBufferBuilder.createString(graphQLConversationGuideUFIParameters.getTypeName());
+        int title = flatBufferBuilder.createString(graphQLConversationGuideUFIParameters.getTitle());
         // Only type name and title are computed before this call. The four flags are passed
         // directly at 1, 2, 3 and 5, with title between them at index 4.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, typeName);
-        flatBufferBuilder.a(1, graphQLConversationGuideUFIParameters.isEnabled());
-        flatBufferBuilder.a(2, graphQLConversationGuideUFIParameters.isCompact());
-        flatBufferBuilder.a(3, graphQLConversationGuideUFIParameters.isPinned());
-        flatBufferBuilder.c(4, title);
-        flatBufferBuilder.a(5, graphQLConversationGuideUFIParameters.isDismissible());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, typeName);
+        flatBufferBuilder.addBoolean(1, graphQLConversationGuideUFIParameters.isEnabled());
+        flatBufferBuilder.addBoolean(2, graphQLConversationGuideUFIParameters.isCompact());
+        flatBufferBuilder.addBoolean(3, graphQLConversationGuideUFIParameters.isPinned());
+        flatBufferBuilder.addReference(4, title);
+        flatBufferBuilder.addBoolean(5, graphQLConversationGuideUFIParameters.isDismissible());
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,22 +18,22 @@ public final class GraphQLCopyrightAttributionInfoFlattener {
             return 0;
         }
 
-        int entityNames = flatBufferBuilder.d(info.getEntityNames());
-        int prefixNames = flatBufferBuilder.d(info.getPrefixNames());
-        int attributionText = flatBufferBuilder.b(info.getAttributionText());
-        int attributionType = flatBufferBuilder.a(info.getAttributionType());
-        int linkUrl = flatBufferBuilder.b(info.getLinkUrl());
+        int entityNames = flatBufferBuilder.createStringList(info.getEntityNames());
+        int prefixNames = flatBufferBuilder.createStringList(info.getPrefixNames());
+        int attributionText = flatBufferBuilder.createString(info.getAttributionText());
+        int attributionType = flatBufferBuilder.createEnum(info.getAttributionType());
+        int linkUrl = flatBufferBuilder.createString(info.getLinkUrl());
         int textWithEntities = ModelHelper.flatten(flatBufferBuilder, info.getTextWithEntities());
 
         // Every string, list and nested value is converted above this call, so the numbered writes
         // below pass only ints. The 6 is one more than the highest slot, 5.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, entityNames);
-        flatBufferBuilder.c(1, prefixNames);
-        flatBufferBuilder.c(2, attributionText);
-        flatBufferBuilder.c(3, attributionType);
-        flatBufferBuilder.c(4, linkUrl);
-        flatBufferBuilder.c(5, textWithEntities);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, entityNames);
+        flatBufferBuilder.addReference(1, prefixNames);
+        flatBufferBuilder.addReference(2, attributionText);
+        flatBufferBuilder.addReference(3, attributionType);
+        flatBufferBuilder.addReference(4, linkUrl);
+        flatBufferBuilder.addReference(5, textWithEntities);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,18 +17,18 @@ public final class GraphQLCopyrightBannerInfoFlattener {
             return 0;
         }
 
-        int titleText = flatBufferBuilder.b(info.getTitle());
-        int subtitleText = flatBufferBuilder.b(info.getBody());
+        int titleText = flatBufferBuilder.createString(info.getTitle());
+        int subtitleText = flatBufferBuilder.createString(info.getBody());
         int leadingView = ModelHelper.flatten(flatBufferBuilder, info.getLeadingView());
         int trailingView = ModelHelper.flatten(flatBufferBuilder, info.getTrailingView());
 
         // The 4 matches slots 0 to 3 below. Both views are converted above this line, like the two
         // strings.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, titleText);
-        flatBufferBuilder.c(1, subtitleText);
-        flatBufferBuilder.c(2, leadingView);
-        flatBufferBuilder.c(3, trailingView);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, titleText);
+        flatBufferBuilder.addReference(1, subtitleText);
+        flatBufferBuilder.addReference(2, leadingView);
+        flatBufferBuilder.addReference(3, trailingView);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,20 +13,20 @@ public final class GraphQLCopyrightBlockInfoFlattener {
             return 0;
         }
 
-        int blockType = flatBufferBuilder.a(info.getBlockType());
-        int blockNames = flatBufferBuilder.d(info.getBlockNames());
-        int blockText = flatBufferBuilder.b(info.getBlockText());
-        int blockLinks = flatBufferBuilder.d(info.getBlockLinks());
+        int blockType = flatBufferBuilder.createEnum(info.getBlockType());
+        int blockNames = flatBufferBuilder.createStringList(info.getBlockNames());
+        int blockText = flatBufferBuilder.createString(info.getBlockText());
+        int blockLinks = flatBufferBuilder.createStringList(info.getBlockLinks());
 
         // The 6 covers slots 0 to 5. Block id and position come straight from their getters, so
         // only the four converted values have to exist before this call.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, info.getBlockId());
-        flatBufferBuilder.c(1, blockType);
-        flatBufferBuilder.c(2, blockNames);
-        flatBufferBuilder.c(3, blockText);
-        flatBufferBuilder.b(4, info.getBlockPosition());
-        flatBufferBuilder.c(5, blockLinks);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addLong(0, info.getBlockId());
+        flatBufferBuilder.addReference(1, blockType);
+        flatBufferBuilder.addReference(2, blockNames);
+        flatBufferBuilder.addReference(3, blockText);
+        flatBufferBuilder.addInt(4, info.getBlockPosition());
+        flatBufferBuilder.addReference(5, blockLinks);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,14 +13,14 @@ public final class GraphQLCreateLivingRoomCTAPayloadFlattener {
             return 0;
         }
 
-        int ctaType = flatBufferBuilder.a(payload.getCtaType());
-        int title = flatBufferBuilder.b(payload.getTitle());
-        int subtitle = flatBufferBuilder.b(payload.getSubtitle());
+        int ctaType = flatBufferBuilder.createEnum(payload.getCtaType());
+        int title = flatBufferBuilder.createString(payload.getTitle());
+        int subtitle = flatBufferBuilder.createString(payload.getSubtitle());
 
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, ctaType);
-        flatBufferBuilder.c(1, title);
-        flatBufferBuilder.c(2, subtitle);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, ctaType);
+        flatBufferBuilder.addReference(1, title);
+        flatBufferBuilder.addReference(2, subtitle);
+        return flatBufferBuilder.endObject();
     }
 }

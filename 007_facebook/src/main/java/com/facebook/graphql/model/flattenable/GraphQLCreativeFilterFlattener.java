@@ -13,21 +13,21 @@ public final class GraphQLCreativeFilterFlattener {
             return 0;
         }
 
-        int name = flatBufferBuilder.b(filter.getLabel());
-        int filterValue = flatBufferBuilder.b(filter.getKeyword());
-        int label = flatBufferBuilder.b(filter.getDescription());
+        int name = flatBufferBuilder.createString(filter.getLabel());
+        int filterValue = flatBufferBuilder.createString(filter.getKeyword());
+        int label = flatBufferBuilder.createString(filter.getDescription());
 
         // The 8 covers slots 0 to 7. The five flags are interleaved with the three strings, and
         // only the strings needed converting first.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, filter.getMinScore());
-        flatBufferBuilder.a(1, filter.getMaxScore());
-        flatBufferBuilder.c(2, name);
-        flatBufferBuilder.a(3, filter.getScale());
-        flatBufferBuilder.a(4, filter.isEnabled());
-        flatBufferBuilder.c(5, filterValue);
-        flatBufferBuilder.a(6, filter.getThreshold());
-        flatBufferBuilder.c(7, label);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addDouble(0, filter.getMinScore());
+        flatBufferBuilder.addDouble(1, filter.getMaxScore());
+        flatBufferBuilder.addReference(2, name);
+        flatBufferBuilder.addDouble(3, filter.getScale());
+        flatBufferBuilder.addBoolean(4, filter.isEnabled());
+        flatBufferBuilder.addReference(5, filterValue);
+        flatBufferBuilder.addDouble(6, filter.getThreshold());
+        flatBufferBuilder.addReference(7, label);
+        return flatBufferBuilder.endObject();
     }
 }

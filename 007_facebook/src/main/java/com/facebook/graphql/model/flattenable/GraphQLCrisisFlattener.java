@@ -18,11 +18,11 @@ public final class GraphQLCrisisFlattener {
             return 0;
         }
 
-        int name = flatBufferBuilder.b(crisis.getCrisisName());
-        int description = flatBufferBuilder.b(crisis.getSummary());
-        int shortName = flatBufferBuilder.b(crisis.getLearnMoreUrl());
-        int savedState = flatBufferBuilder.a(crisis.getSavedState());
-        int url = flatBufferBuilder.b(crisis.getUrl());
+        int name = flatBufferBuilder.createString(crisis.getCrisisName());
+        int description = flatBufferBuilder.createString(crisis.getSummary());
+        int shortName = flatBufferBuilder.createString(crisis.getLearnMoreUrl());
+        int savedState = flatBufferBuilder.createEnum(crisis.getSavedState());
+        int url = flatBufferBuilder.createString(crisis.getUrl());
         int privacyScope = ModelHelper.flatten(flatBufferBuilder, crisis.getPrivacyScope());
         int profileImage = ModelHelper.flatten(flatBufferBuilder, crisis.getProfileImage());
         int heroImage = ModelHelper.flatten(flatBufferBuilder, crisis.getHeroImage());
@@ -45,37 +45,37 @@ public final class GraphQLCrisisFlattener {
 
         // The 28 is one more than the highest slot, 27, not the number of writes. Slots 3 and 4
         // are never written, so 26 slots are filled.
-        flatBufferBuilder.c(28);
+        flatBufferBuilder.startObject(28);
         // The timestamp here and the active flag in slot 20 are the only values written directly
         // from getters.
-        flatBufferBuilder.a(0, crisis.getCrisisId());
-        flatBufferBuilder.c(1, name);
-        flatBufferBuilder.c(2, description);
+        flatBufferBuilder.addLong(0, crisis.getCrisisId());
+        flatBufferBuilder.addReference(1, name);
+        flatBufferBuilder.addReference(2, description);
         // Slot numbers jump from 2 to 5 here. Each getter is tied to its literal slot number, so
         // moving a line leaves its slot unchanged but editing the number does not.
-        flatBufferBuilder.c(5, shortName);
-        flatBufferBuilder.c(6, savedState);
-        flatBufferBuilder.c(7, url);
-        flatBufferBuilder.c(8, privacyScope);
-        flatBufferBuilder.c(9, profileImage);
-        flatBufferBuilder.c(10, heroImage);
-        flatBufferBuilder.c(11, primaryImage);
-        flatBufferBuilder.c(12, mediaPrivacyScope);
-        flatBufferBuilder.c(13, secondaryImage);
-        flatBufferBuilder.c(14, headerImage);
-        flatBufferBuilder.c(15, footerImage);
-        flatBufferBuilder.c(16, detailImage);
-        flatBufferBuilder.c(17, squareImage);
-        flatBufferBuilder.c(18, photo);
-        flatBufferBuilder.c(19, coverImage);
-        flatBufferBuilder.a(20, crisis.isActive());
-        flatBufferBuilder.c(21, video);
-        flatBufferBuilder.c(22, bannerImage);
-        flatBufferBuilder.c(23, iconImage);
-        flatBufferBuilder.c(24, thumbnailImage);
-        flatBufferBuilder.c(25, logoImage);
-        flatBufferBuilder.c(26, streamingImage);
-        flatBufferBuilder.c(27, mapImage);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(5, shortName);
+        flatBufferBuilder.addReference(6, savedState);
+        flatBufferBuilder.addReference(7, url);
+        flatBufferBuilder.addReference(8, privacyScope);
+        flatBufferBuilder.addReference(9, profileImage);
+        flatBufferBuilder.addReference(10, heroImage);
+        flatBufferBuilder.addReference(11, primaryImage);
+        flatBufferBuilder.addReference(12, mediaPrivacyScope);
+        flatBufferBuilder.addReference(13, secondaryImage);
+        flatBufferBuilder.addReference(14, headerImage);
+        flatBufferBuilder.addReference(15, footerImage);
+        flatBufferBuilder.addReference(16, detailImage);
+        flatBufferBuilder.addReference(17, squareImage);
+        flatBufferBuilder.addReference(18, photo);
+        flatBufferBuilder.addReference(19, coverImage);
+        flatBufferBuilder.addBoolean(20, crisis.isActive());
+        flatBufferBuilder.addReference(21, video);
+        flatBufferBuilder.addReference(22, bannerImage);
+        flatBufferBuilder.addReference(23, iconImage);
+        flatBufferBuilder.addReference(24, thumbnailImage);
+        flatBufferBuilder.addReference(25, logoImage);
+        flatBufferBuilder.addReference(26, streamingImage);
+        flatBufferBuilder.addReference(27, mapImage);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -20,9 +20,9 @@ public final class GraphQLCrisisListingCategoryWrapperFlattener {
         int icon = ModelHelper.flatten(flatBufferBuilder, wrapper.getIcon());
         int image = ModelHelper.flatten(flatBufferBuilder, wrapper.getImage());
 
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, icon);
-        flatBufferBuilder.c(1, image);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, icon);
+        flatBufferBuilder.addReference(1, image);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -14,16 +14,16 @@ public final class GraphQLCulturalMomentImageOverlayFlattener {
             return 0;
         }
 
-        int id = flatBufferBuilder.b(overlay.getId());
+        int id = flatBufferBuilder.createString(overlay.getId());
         int prefills = ModelHelper.flatten(flatBufferBuilder, overlay.getPrefills());
-        int url = flatBufferBuilder.b(overlay.getUrl());
+        int url = flatBufferBuilder.createString(overlay.getUrl());
 
         // The 3 covers id, prefills and url in slots 0 to 2. Prefills is converted above along
         // with the two strings, before this call.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, id);
-        flatBufferBuilder.c(1, prefills);
-        flatBufferBuilder.c(2, url);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, id);
+        flatBufferBuilder.addReference(1, prefills);
+        flatBufferBuilder.addReference(2, url);
+        return flatBufferBuilder.endObject();
     }
 }

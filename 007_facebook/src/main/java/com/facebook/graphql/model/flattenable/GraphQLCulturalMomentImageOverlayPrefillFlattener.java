@@ -18,16 +18,16 @@ public final class GraphQLCulturalMomentImageOverlayPrefillFlattener {
 
         // The 10 reaches slot 9, but slot 0 is never written. The eight position and size values
         // go straight from their getters into slots 1 to 8, and only the image needed converting.
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.a(1, prefill.getX());
-        flatBufferBuilder.a(2, prefill.getY());
-        flatBufferBuilder.a(3, prefill.getWidth());
-        flatBufferBuilder.a(4, prefill.getHeight());
-        flatBufferBuilder.a(5, prefill.getTop());
-        flatBufferBuilder.a(6, prefill.getLeft());
-        flatBufferBuilder.a(7, prefill.getBottom());
-        flatBufferBuilder.a(8, prefill.getRight());
-        flatBufferBuilder.c(9, image);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addDouble(1, prefill.getX());
+        flatBufferBuilder.addDouble(2, prefill.getY());
+        flatBufferBuilder.addDouble(3, prefill.getWidth());
+        flatBufferBuilder.addDouble(4, prefill.getHeight());
+        flatBufferBuilder.addDouble(5, prefill.getTop());
+        flatBufferBuilder.addDouble(6, prefill.getLeft());
+        flatBufferBuilder.addDouble(7, prefill.getBottom());
+        flatBufferBuilder.addDouble(8, prefill.getRight());
+        flatBufferBuilder.addReference(9, image);
+        return flatBufferBuilder.endObject();
     }
 }

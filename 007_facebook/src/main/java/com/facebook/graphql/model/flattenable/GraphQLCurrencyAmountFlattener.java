@@ -13,23 +13,23 @@ public final class GraphQLCurrencyAmountFlattener {
             return 0;
         }
 
-        int currency = flatBufferBuilder.b(amount.getCurrency());
-        int formattedAmount = flatBufferBuilder.b(amount.getFormattedAmount());
-        int offsetAmount = flatBufferBuilder.b(amount.getOffsetAmount());
-        int legacyAmount = flatBufferBuilder.b(amount.getLegacyAmount());
-        int amountDisplay = flatBufferBuilder.b(amount.getAmountDisplay());
-        int localizedAmount = flatBufferBuilder.b(amount.getLocalizedAmount());
+        int currency = flatBufferBuilder.createString(amount.getCurrency());
+        int formattedAmount = flatBufferBuilder.createString(amount.getFormattedAmount());
+        int offsetAmount = flatBufferBuilder.createString(amount.getOffsetAmount());
+        int legacyAmount = flatBufferBuilder.createString(amount.getLegacyAmount());
+        int amountDisplay = flatBufferBuilder.createString(amount.getAmountDisplay());
+        int localizedAmount = flatBufferBuilder.createString(amount.getLocalizedAmount());
 
         // The 7 covers slots 0 to 6. Only slot 0, the amount in hundredths, is written from a
         // getter. The six strings were converted above and land in slots 1 to 6 in the same order.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.b(0, amount.getAmountInHundredths());
-        flatBufferBuilder.c(1, currency);
-        flatBufferBuilder.c(2, formattedAmount);
-        flatBufferBuilder.c(3, offsetAmount);
-        flatBufferBuilder.c(4, legacyAmount);
-        flatBufferBuilder.c(5, amountDisplay);
-        flatBufferBuilder.c(6, localizedAmount);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addInt(0, amount.getAmountInHundredths());
+        flatBufferBuilder.addReference(1, currency);
+        flatBufferBuilder.addReference(2, formattedAmount);
+        flatBufferBuilder.addReference(3, offsetAmount);
+        flatBufferBuilder.addReference(4, legacyAmount);
+        flatBufferBuilder.addReference(5, amountDisplay);
+        flatBufferBuilder.addReference(6, localizedAmount);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,19 +13,19 @@ public final class GraphQLCurrencyQuantityFlattener {
             return 0;
         }
 
-        int currency = flatBufferBuilder.b(quantity.getCurrency());
-        int formattedQuantity = flatBufferBuilder.b(quantity.getFormattedQuantity());
-        int displayQuantity = flatBufferBuilder.b(quantity.getDisplayQuantity());
+        int currency = flatBufferBuilder.createString(quantity.getCurrency());
+        int formattedQuantity = flatBufferBuilder.createString(quantity.getFormattedQuantity());
+        int displayQuantity = flatBufferBuilder.createString(quantity.getDisplayQuantity());
 
         // The 6 covers slots 0 to 5. Amount, count and offset go straight from their getters into
         // slots 0, 1 and 4, between the three converted strings.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, quantity.getAmount());
-        flatBufferBuilder.b(1, quantity.getQuantityCount());
-        flatBufferBuilder.c(2, currency);
-        flatBufferBuilder.c(3, formattedQuantity);
-        flatBufferBuilder.b(4, quantity.getQuantityOffset());
-        flatBufferBuilder.c(5, displayQuantity);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addDouble(0, quantity.getAmount());
+        flatBufferBuilder.addInt(1, quantity.getQuantityCount());
+        flatBufferBuilder.addReference(2, currency);
+        flatBufferBuilder.addReference(3, formattedQuantity);
+        flatBufferBuilder.addInt(4, quantity.getQuantityOffset());
+        flatBufferBuilder.addReference(5, displayQuantity);
+        return flatBufferBuilder.endObject();
     }
 }

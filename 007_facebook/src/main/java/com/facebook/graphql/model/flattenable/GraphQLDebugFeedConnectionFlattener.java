@@ -19,9 +19,9 @@ public final class GraphQLDebugFeedConnectionFlattener {
 
         // Edges and page info are converted above and written to slots 0 and 1. The 2 is one more
         // than slot 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, edges);
-        flatBufferBuilder.c(1, pageInfo);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, edges);
+        flatBufferBuilder.addReference(1, pageInfo);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -19,47 +19,47 @@ public final class GraphQLDebugFeedEdgeFlattener {
             return 0;
         }
 
-        int bumpReason = flatBufferBuilder.a(edge.getBumpReason());
-        int debugInfo = flatBufferBuilder.b(edge.getDebugInfo());
-        int debugSource = flatBufferBuilder.b(edge.getDebugSource());
-        int debugTag = flatBufferBuilder.b(edge.getDebugTag());
+        int bumpReason = flatBufferBuilder.createEnum(edge.getBumpReason());
+        int debugInfo = flatBufferBuilder.createString(edge.getDebugInfo());
+        int debugSource = flatBufferBuilder.createString(edge.getDebugSource());
+        int debugTag = flatBufferBuilder.createString(edge.getDebugTag());
         // The feed unit is the only value here converted with a resolver argument, the shared
         // VirtualFlattenableResolverImpl.INSTANCE, rather than through ModelHelper.
-        int feedUnit = flatBufferBuilder.a(edge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-        int rankingReason = flatBufferBuilder.b(edge.getRankingReason());
-        int scoreVector = flatBufferBuilder.c(edge.getScoreVector());
-        int trackingCode = flatBufferBuilder.b(edge.getTrackingCode());
-        int signalIds = flatBufferBuilder.b(edge.getSignalIds());
-        int storyCategory = flatBufferBuilder.a(edge.getStoryCategory());
+        int feedUnit = flatBufferBuilder.createVirtualFlattenable(edge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int rankingReason = flatBufferBuilder.createString(edge.getRankingReason());
+        int scoreVector = flatBufferBuilder.createDoubleList(edge.getScoreVector());
+        int trackingCode = flatBufferBuilder.createString(edge.getTrackingCode());
+        int signalIds = flatBufferBuilder.createIntList(edge.getSignalIds());
+        int storyCategory = flatBufferBuilder.createEnum(edge.getStoryCategory());
         int backendData = ModelHelper.flatten(flatBufferBuilder, edge.getBackendData());
         int productData = ModelHelper.flatten(flatBufferBuilder, edge.getProductData());
-        int servedId = flatBufferBuilder.b(edge.getServedId());
+        int servedId = flatBufferBuilder.createString(edge.getServedId());
 
         // The 22 covers slots 0 to 21 and every slot is written: thirteen from the ints above and
         // nine straight from getters.
-        flatBufferBuilder.c(22);
-        flatBufferBuilder.c(0, bumpReason);
-        flatBufferBuilder.c(1, debugInfo);
-        flatBufferBuilder.c(2, debugSource);
-        flatBufferBuilder.a(3, edge.isHidden());
-        flatBufferBuilder.c(4, debugTag);
-        flatBufferBuilder.a(5, edge.isPinned());
-        flatBufferBuilder.c(6, feedUnit);
-        flatBufferBuilder.a(7, edge.getScore());
-        flatBufferBuilder.c(8, rankingReason);
-        flatBufferBuilder.b(9, edge.getRank());
-        flatBufferBuilder.b(10, edge.getPosition());
-        flatBufferBuilder.c(11, scoreVector);
-        flatBufferBuilder.c(12, trackingCode);
-        flatBufferBuilder.c(13, signalIds);
-        flatBufferBuilder.c(14, storyCategory);
-        flatBufferBuilder.b(15, edge.getSourceRank());
-        flatBufferBuilder.b(16, edge.getSourceType());
-        flatBufferBuilder.c(17, backendData);
-        flatBufferBuilder.b(18, edge.getCandidateCount());
-        flatBufferBuilder.c(19, productData);
-        flatBufferBuilder.c(20, servedId);
-        flatBufferBuilder.a(21, edge.getTimestampMs());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(22);
+        flatBufferBuilder.addReference(0, bumpReason);
+        flatBufferBuilder.addReference(1, debugInfo);
+        flatBufferBuilder.addReference(2, debugSource);
+        flatBufferBuilder.addBoolean(3, edge.isHidden());
+        flatBufferBuilder.addReference(4, debugTag);
+        flatBufferBuilder.addBoolean(5, edge.isPinned());
+        flatBufferBuilder.addReference(6, feedUnit);
+        flatBufferBuilder.addDouble(7, edge.getScore());
+        flatBufferBuilder.addReference(8, rankingReason);
+        flatBufferBuilder.addInt(9, edge.getRank());
+        flatBufferBuilder.addInt(10, edge.getPosition());
+        flatBufferBuilder.addReference(11, scoreVector);
+        flatBufferBuilder.addReference(12, trackingCode);
+        flatBufferBuilder.addReference(13, signalIds);
+        flatBufferBuilder.addReference(14, storyCategory);
+        flatBufferBuilder.addInt(15, edge.getSourceRank());
+        flatBufferBuilder.addInt(16, edge.getSourceType());
+        flatBufferBuilder.addReference(17, backendData);
+        flatBufferBuilder.addInt(18, edge.getCandidateCount());
+        flatBufferBuilder.addReference(19, productData);
+        flatBufferBuilder.addReference(20, servedId);
+        flatBufferBuilder.addLong(21, edge.getTimestampMs());
+        return flatBufferBuilder.endObject();
     }
 }

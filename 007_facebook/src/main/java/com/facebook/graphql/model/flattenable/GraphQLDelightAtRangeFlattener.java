@@ -18,10 +18,10 @@ public final class GraphQLDelightAtRangeFlattener {
 
         // The 3 covers the campaign in slot 0 plus offset and length in slots 1 and 2. Offset and
         // length are written from their getters without prior conversion.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, campaign);
-        flatBufferBuilder.b(1, range.getOffset());
-        flatBufferBuilder.b(2, range.getLength());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, campaign);
+        flatBufferBuilder.addInt(1, range.getOffset());
+        flatBufferBuilder.addInt(2, range.getLength());
+        return flatBufferBuilder.endObject();
     }
 }

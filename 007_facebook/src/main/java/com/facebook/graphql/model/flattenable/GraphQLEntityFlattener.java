@@ -27,42 +27,42 @@ public final class GraphQLEntityFlattener {
       return 0;
     }
 
-    int offsetTypeNameField = flatBufferBuilder.b(entity.getTypeName());
+    int offsetTypeNameField = flatBufferBuilder.createString(entity.getTypeName());
     // Phones go through d, and the two event status fields go through a instead of b. Each of
     // these calls still yields an int that is held for an indexed write below.
     int offsetPhonesField =
-      flatBufferBuilder.d(entity.getTags());
+      flatBufferBuilder.createStringList(entity.getTags());
     int offsetAddressField = ModelHelper.flatten(flatBufferBuilder, entity.getTimelineAppSection());
     int offsetAppStoreApplicationField = ModelHelper.flatten(flatBufferBuilder, entity.getAppStoreApplication());
-    int offsetApplicationNameField = flatBufferBuilder.b(entity.getWebsiteUrl());
-    int offsetCategoryField = flatBufferBuilder.b(entity.getSubtitle());
-    int offsetDescriptionField = flatBufferBuilder.b(entity.getTitle());
-    int offsetDocformatField = flatBufferBuilder.b(entity.getUrl());
+    int offsetApplicationNameField = flatBufferBuilder.createString(entity.getWebsiteUrl());
+    int offsetCategoryField = flatBufferBuilder.createString(entity.getSubtitle());
+    int offsetDescriptionField = flatBufferBuilder.createString(entity.getTitle());
+    int offsetDocformatField = flatBufferBuilder.createString(entity.getUrl());
 
     int offsetEventFriendshipStatusField =
-      flatBufferBuilder.a(entity.getFriendshipStatus());
-    int offsetFormatField = flatBufferBuilder.b(entity.getText());
+      flatBufferBuilder.createEnum(entity.getFriendshipStatus());
+    int offsetFormatField = flatBufferBuilder.createString(entity.getText());
     int offsetImageField = ModelHelper.flatten(flatBufferBuilder, entity.getCoverPhoto());
     int offsetCoverPhotoField = ModelHelper.flatten(flatBufferBuilder, entity.getLogo());
     int offsetTextWithEntitiesField = ModelHelper.flatten(flatBufferBuilder, entity.getSummary());
-    int offsetHomepageNameField = flatBufferBuilder.b(entity.getSlug());
+    int offsetHomepageNameField = flatBufferBuilder.createString(entity.getSlug());
     int offsetPageField = ModelHelper.flatten(flatBufferBuilder, entity.getPage());
-    int offsetPrimaryColorField = flatBufferBuilder.b(entity.getPath());
+    int offsetPrimaryColorField = flatBufferBuilder.createString(entity.getPath());
     int offsetSecondaryColorField =
-        flatBufferBuilder.b(entity.getStatus());
+        flatBufferBuilder.createString(entity.getStatus());
     int offsetTertiaryColorField =
-        flatBufferBuilder.b(entity.getCaption());
+        flatBufferBuilder.createString(entity.getCaption());
     int offsetQuaternaryColorField =
-        flatBufferBuilder.b(entity.getLabel());
+        flatBufferBuilder.createString(entity.getLabel());
 
-    int offsetTimezoneField = flatBufferBuilder.b(entity.getSubject());
+    int offsetTimezoneField = flatBufferBuilder.createString(entity.getSubject());
     int offsetThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getThumbnail());
 
     int offsetLargeThumbnailField =
         ModelHelper.flatten(flatBufferBuilder, entity.getPreviewImage());
 
-    int offsetMessengerSettingsField = flatBufferBuilder.b(entity.getHint());
+    int offsetMessengerSettingsField = flatBufferBuilder.createString(entity.getHint());
 
     int offsetRedirectionsField =
         ModelHelper.flatten(flatBufferBuilder, entity.getRedirections());
@@ -70,24 +70,24 @@ public final class GraphQLEntityFlattener {
     int offsetParentEntityField =
         ModelHelper.flatten(flatBufferBuilder, entity.getParent());
 
-    int offsetHandleField = flatBufferBuilder.b(entity.getCategory());
+    int offsetHandleField = flatBufferBuilder.createString(entity.getCategory());
     int offsetSubtitleField =
-        flatBufferBuilder.b(entity.getSubtitle());
+        flatBufferBuilder.createString(entity.getSubtitle());
     int offsetShortNameField =
-        flatBufferBuilder.b(entity.getReference());
+        flatBufferBuilder.createString(entity.getReference());
 
     int offsetEventFriendSubscribeStatusField =
-        flatBufferBuilder.a(entity.getSubscribeStatus());
+        flatBufferBuilder.createEnum(entity.getSubscribeStatus());
     int offsetContactNameField =
-        flatBufferBuilder.b(entity.getLocalizedName());
+        flatBufferBuilder.createString(entity.getLocalizedName());
     int offsetContactIdField =
-        flatBufferBuilder.b(entity.getToken());
+        flatBufferBuilder.createString(entity.getToken());
     int offsetMarketingInfoField =
         ModelHelper.flatten(flatBufferBuilder, entity.getAvatar());
 
     int offsetEncodingsField = ModelHelper.flatten(flatBufferBuilder, entity.getPhotoEncodings());
 
-    int offsetSlugField = flatBufferBuilder.b(entity.getPhoneNumber());
+    int offsetSlugField = flatBufferBuilder.createString(entity.getPhoneNumber());
     int offsetLocationField = ModelHelper.flatten(flatBufferBuilder, entity.getLocation());
         int offsetActorField = ModelHelper.flatten(flatBufferBuilder, entity.getActor());
 
@@ -95,7 +95,7 @@ public final class GraphQLEntityFlattener {
         int offsetCaptionField = ModelHelper.flatten(flatBufferBuilder, entity.getDescriptionText());
         int offsetThreadKeyField = ModelHelper.flatten(flatBufferBuilder, entity.getThreadKey());
     int offsetWorkUserInfoField = ModelHelper.flatten(flatBufferBuilder, entity.getWorkInfo());
-            int offsetTextLabelField = flatBufferBuilder.b(entity.getNameSpace());
+            int offsetTextLabelField = flatBufferBuilder.createString(entity.getNameSpace());
 
     int offsetGroupField = ModelHelper.flatten(flatBufferBuilder, entity.getGroup());
         int offsetSnoozableField = ModelHelper.flatten(flatBufferBuilder, entity.getSnoozable());
@@ -104,86 +104,86 @@ public final class GraphQLEntityFlattener {
     // The indices written below run from 0 to 65, which fits within the 66 passed here. Indices
     // 20, 36, 37, 49, 52, 56 and 59 are never written. An index above 65 would fall outside this
     // count.
-    flatBufferBuilder.c(66);
+    flatBufferBuilder.startObject(66);
     // The writes go in ascending index order, and no index appears twice. The index is the only
     // thing that ties each value to its field here, so an existing field's index must not move.
-    flatBufferBuilder.c(0, offsetTypeNameField);
-    flatBufferBuilder.c(1, offsetPhonesField);
-    flatBufferBuilder.c(2, offsetAddressField);
-    flatBufferBuilder.c(3, offsetAppStoreApplicationField);
+    flatBufferBuilder.addReference(0, offsetTypeNameField);
+    flatBufferBuilder.addReference(1, offsetPhonesField);
+    flatBufferBuilder.addReference(2, offsetAddressField);
+    flatBufferBuilder.addReference(3, offsetAppStoreApplicationField);
 
-    flatBufferBuilder.c(4, offsetApplicationNameField);
+    flatBufferBuilder.addReference(4, offsetApplicationNameField);
     // Booleans and counts need no offset computed earlier. Their getter values go straight into
     // the indexed write.
-    flatBufferBuilder.a(5, entity.getDeprecatedFlagOne());
-    flatBufferBuilder.a(6, entity.getDeprecatedFlagTwo());
-    flatBufferBuilder.c(7, offsetCategoryField);
+    flatBufferBuilder.addBoolean(5, entity.getDeprecatedFlagOne());
+    flatBufferBuilder.addBoolean(6, entity.getDeprecatedFlagTwo());
+    flatBufferBuilder.addReference(7, offsetCategoryField);
 
-    flatBufferBuilder.c(8, offsetDescriptionField);
-    flatBufferBuilder.c(9, offsetDocformatField);
-        flatBufferBuilder.c(10, offsetEventFriendshipStatusField);
-    flatBufferBuilder.b(11, entity.getCount());
-    flatBufferBuilder.c(12, offsetFormatField);
+    flatBufferBuilder.addReference(8, offsetDescriptionField);
+    flatBufferBuilder.addReference(9, offsetDocformatField);
+        flatBufferBuilder.addReference(10, offsetEventFriendshipStatusField);
+    flatBufferBuilder.addInt(11, entity.getCount());
+    flatBufferBuilder.addReference(12, offsetFormatField);
 
 
-    flatBufferBuilder.c(13, offsetImageField);
-    flatBufferBuilder.b(14, entity.getFanCount());
-    flatBufferBuilder.b(15, entity.getLikeCount());
-    flatBufferBuilder.b(16, entity.getCommentCount());
-    flatBufferBuilder.c(17, offsetCoverPhotoField);
+    flatBufferBuilder.addReference(13, offsetImageField);
+    flatBufferBuilder.addInt(14, entity.getFanCount());
+    flatBufferBuilder.addInt(15, entity.getLikeCount());
+    flatBufferBuilder.addInt(16, entity.getCommentCount());
+    flatBufferBuilder.addReference(17, offsetCoverPhotoField);
 
-    flatBufferBuilder.a(18, entity.getIsVerified());
-    flatBufferBuilder.a(19, entity.getIsPublished());
+    flatBufferBuilder.addBoolean(18, entity.getIsVerified());
+    flatBufferBuilder.addBoolean(19, entity.getIsPublished());
     // Index 20 is skipped between the published and memorialized flags.
-    flatBufferBuilder.a(21, entity.getIsHidden());
+    flatBufferBuilder.addBoolean(21, entity.getIsHidden());
 
-    flatBufferBuilder.c(22, offsetTextWithEntitiesField);
-    flatBufferBuilder.c(23, offsetHomepageNameField);
-    flatBufferBuilder.c(24, offsetPageField);
+    flatBufferBuilder.addReference(22, offsetTextWithEntitiesField);
+    flatBufferBuilder.addReference(23, offsetHomepageNameField);
+    flatBufferBuilder.addReference(24, offsetPageField);
 
-    flatBufferBuilder.b(25, entity.getIndex());
-    flatBufferBuilder.c(26, offsetPrimaryColorField);
-    flatBufferBuilder.c(27, offsetSecondaryColorField);
-    flatBufferBuilder.c(28, offsetTertiaryColorField);
+    flatBufferBuilder.addInt(25, entity.getIndex());
+    flatBufferBuilder.addReference(26, offsetPrimaryColorField);
+    flatBufferBuilder.addReference(27, offsetSecondaryColorField);
+    flatBufferBuilder.addReference(28, offsetTertiaryColorField);
 
-    flatBufferBuilder.c(29, offsetQuaternaryColorField);
+    flatBufferBuilder.addReference(29, offsetQuaternaryColorField);
 
-    flatBufferBuilder.c(30, offsetTimezoneField);
-    flatBufferBuilder.c(31, offsetThumbnailField);
+    flatBufferBuilder.addReference(30, offsetTimezoneField);
+    flatBufferBuilder.addReference(31, offsetThumbnailField);
 
-    flatBufferBuilder.c(32, offsetLargeThumbnailField);
-    flatBufferBuilder.c(33, offsetMessengerSettingsField);
+    flatBufferBuilder.addReference(32, offsetLargeThumbnailField);
+    flatBufferBuilder.addReference(33, offsetMessengerSettingsField);
 
-    flatBufferBuilder.c(34, offsetRedirectionsField);
-    flatBufferBuilder.c(35, offsetParentEntityField);
+    flatBufferBuilder.addReference(34, offsetRedirectionsField);
+    flatBufferBuilder.addReference(35, offsetParentEntityField);
 
     // Indices 36 and 37 are skipped, so the handle starts at 38.
-    flatBufferBuilder.c(38, offsetHandleField);
-    flatBufferBuilder.c(39, offsetSubtitleField);
-    flatBufferBuilder.c(40, offsetShortNameField);
-    flatBufferBuilder.b(41, entity.getSubscribeCount());
-    flatBufferBuilder.c(42, offsetEventFriendSubscribeStatusField);
-    flatBufferBuilder.c(43, offsetContactNameField);
-    flatBufferBuilder.c(44, offsetContactIdField);
-    flatBufferBuilder.c(45, offsetMarketingInfoField);
-    flatBufferBuilder.b(46, entity.getSortOrder());
-    flatBufferBuilder.c(47, offsetEncodingsField);
-    flatBufferBuilder.c(48, offsetSlugField);
+    flatBufferBuilder.addReference(38, offsetHandleField);
+    flatBufferBuilder.addReference(39, offsetSubtitleField);
+    flatBufferBuilder.addReference(40, offsetShortNameField);
+    flatBufferBuilder.addInt(41, entity.getSubscribeCount());
+    flatBufferBuilder.addReference(42, offsetEventFriendSubscribeStatusField);
+    flatBufferBuilder.addReference(43, offsetContactNameField);
+    flatBufferBuilder.addReference(44, offsetContactIdField);
+    flatBufferBuilder.addReference(45, offsetMarketingInfoField);
+    flatBufferBuilder.addInt(46, entity.getSortOrder());
+    flatBufferBuilder.addReference(47, offsetEncodingsField);
+    flatBufferBuilder.addReference(48, offsetSlugField);
     // Index 49 is skipped here, as are 52, 56 and 59 further down.
-    flatBufferBuilder.c(50, offsetLocationField);
-    flatBufferBuilder.c(51, offsetActorField);
-    flatBufferBuilder.c(53, offsetAvatarField);
-    flatBufferBuilder.c(54, offsetCaptionField);
-    flatBufferBuilder.a(55, entity.getIsSponsored());
-    flatBufferBuilder.c(57, offsetThreadKeyField);
-    flatBufferBuilder.c(58, offsetWorkUserInfoField);
-    flatBufferBuilder.c(60, offsetTextLabelField);
-    flatBufferBuilder.a(61, entity.getTimestamp());
-    flatBufferBuilder.a(62, entity.getViewerCanFollow());
-    flatBufferBuilder.c(63, offsetGroupField);
-    flatBufferBuilder.c(64, offsetSnoozableField);
-    flatBufferBuilder.c(65, offsetWorkForeignInfoField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.addReference(50, offsetLocationField);
+    flatBufferBuilder.addReference(51, offsetActorField);
+    flatBufferBuilder.addReference(53, offsetAvatarField);
+    flatBufferBuilder.addReference(54, offsetCaptionField);
+    flatBufferBuilder.addBoolean(55, entity.getIsSponsored());
+    flatBufferBuilder.addReference(57, offsetThreadKeyField);
+    flatBufferBuilder.addReference(58, offsetWorkUserInfoField);
+    flatBufferBuilder.addReference(60, offsetTextLabelField);
+    flatBufferBuilder.addLong(61, entity.getTimestamp());
+    flatBufferBuilder.addBoolean(62, entity.getViewerCanFollow());
+    flatBufferBuilder.addReference(63, offsetGroupField);
+    flatBufferBuilder.addReference(64, offsetSnoozableField);
+    flatBufferBuilder.addReference(65, offsetWorkForeignInfoField);
+    return flatBufferBuilder.endObject();
   }
 
 }

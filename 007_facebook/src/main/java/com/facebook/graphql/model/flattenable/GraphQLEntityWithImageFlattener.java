@@ -26,8 +26,8 @@ public final class GraphQLEntityWithImageFlattener {
       return 0;
     }
 
-    int offsetTypeNameField = flatBufferBuilder.b(entityWithImage.getTypeName());
-    int offsetIdField = flatBufferBuilder.b(entityWithImage.getIdentifier());
+    int offsetTypeNameField = flatBufferBuilder.createString(entityWithImage.getTypeName());
+    int offsetIdField = flatBufferBuilder.createString(entityWithImage.getIdentifier());
     int offsetImageField = ModelHelper.flatten(
         flatBufferBuilder,
         entityWithImage.getImage());
@@ -40,13 +40,13 @@ public final class GraphQLEntityWithImageFlattener {
 
 
     // The count of 5 matches indices 0 to 4, and every one of them is written.
-    flatBufferBuilder.c(5);
-    flatBufferBuilder.c(0, offsetTypeNameField);
-    flatBufferBuilder.c(1, offsetIdField);
-    flatBufferBuilder.c(2, offsetImageField);
-    flatBufferBuilder.c(3, offsetSecondaryImageField);
-    flatBufferBuilder.c(4, offsetTertiaryImageField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(5);
+    flatBufferBuilder.addReference(0, offsetTypeNameField);
+    flatBufferBuilder.addReference(1, offsetIdField);
+    flatBufferBuilder.addReference(2, offsetImageField);
+    flatBufferBuilder.addReference(3, offsetSecondaryImageField);
+    flatBufferBuilder.addReference(4, offsetTertiaryImageField);
+    return flatBufferBuilder.endObject();
   }
 
 }

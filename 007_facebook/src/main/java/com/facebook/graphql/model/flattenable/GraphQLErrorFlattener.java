@@ -29,34 +29,34 @@ public final class GraphQLErrorFlattener {
     // Only the five string fields need offsets up front. The code and the flags are read from
     // their getters during the writes.
     int offsetLevelField =
-        flatBufferBuilder.b(error.getDescription());
+        flatBufferBuilder.createString(error.getDescription());
     int offsetActionField =
-        flatBufferBuilder.b(error.getTitle());
+        flatBufferBuilder.createString(error.getTitle());
 
-    int offsetMessageField = flatBufferBuilder.b(error.getUrl());
+    int offsetMessageField = flatBufferBuilder.createString(error.getUrl());
     int offsetSummaryField =
-        flatBufferBuilder.b(error.getLinkUrl());
+        flatBufferBuilder.createString(error.getLinkUrl());
 
     int offsetTypeField =
-        flatBufferBuilder.b(error.getSource());
+        flatBufferBuilder.createString(error.getSource());
 
 
     // All twelve indices from 0 to 11 are written, with scalars and offsets interleaved in field
     // order.
-    flatBufferBuilder.c(12);
-    flatBufferBuilder.b(0, error.getCode());
-    flatBufferBuilder.c(1, offsetLevelField);
-    flatBufferBuilder.c(2, offsetActionField);
-    flatBufferBuilder.a(3, error.isDismissible());
-    flatBufferBuilder.b(4, error.getSeverity());
-    flatBufferBuilder.c(5, offsetMessageField);
-    flatBufferBuilder.c(6, offsetSummaryField);
-    flatBufferBuilder.b(7, error.getCount());
-    flatBufferBuilder.a(8, error.isRecoverable());
-    flatBufferBuilder.a(9, error.isRetryable());
-    flatBufferBuilder.c(10, offsetTypeField);
-    flatBufferBuilder.a(11, error.isRetryable());
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(12);
+    flatBufferBuilder.addInt(0, error.getCode());
+    flatBufferBuilder.addReference(1, offsetLevelField);
+    flatBufferBuilder.addReference(2, offsetActionField);
+    flatBufferBuilder.addBoolean(3, error.isDismissible());
+    flatBufferBuilder.addInt(4, error.getSeverity());
+    flatBufferBuilder.addReference(5, offsetMessageField);
+    flatBufferBuilder.addReference(6, offsetSummaryField);
+    flatBufferBuilder.addInt(7, error.getCount());
+    flatBufferBuilder.addBoolean(8, error.isRecoverable());
+    flatBufferBuilder.addBoolean(9, error.isRetryable());
+    flatBufferBuilder.addReference(10, offsetTypeField);
+    flatBufferBuilder.addBoolean(11, error.isRetryable());
+    return flatBufferBuilder.endObject();
   }
 
 }

@@ -27,9 +27,9 @@ public final class GraphQLEventAdminSettingFlattener {
 
     // The setting type is the only field, and it needs no precomputed offset, so the single write
     // follows directly.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.a(0, eventAdminSetting.isEnabled());
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addBoolean(0, eventAdminSetting.isEnabled());
+    return flatBufferBuilder.endObject();
   }
 
 }

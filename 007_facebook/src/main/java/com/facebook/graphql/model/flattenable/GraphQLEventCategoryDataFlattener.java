@@ -25,15 +25,15 @@ public final class GraphQLEventCategoryDataFlattener {
       return 0;
     }
 
-    int offsetNameField = flatBufferBuilder.b(eventCategoryData.getName());
-    int offsetDescriptionField = flatBufferBuilder.b(eventCategoryData.getDescription());
+    int offsetNameField = flatBufferBuilder.createString(eventCategoryData.getName());
+    int offsetDescriptionField = flatBufferBuilder.createString(eventCategoryData.getDescription());
 
 
     // A count of 2 covers indices 0 and 1.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, offsetNameField);
-    flatBufferBuilder.c(1, offsetDescriptionField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, offsetNameField);
+    flatBufferBuilder.addReference(1, offsetDescriptionField);
+    return flatBufferBuilder.endObject();
   }
 
 }

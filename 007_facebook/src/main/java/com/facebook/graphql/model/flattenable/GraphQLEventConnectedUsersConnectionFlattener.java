@@ -36,11 +36,11 @@ public final class GraphQLEventConnectedUsersConnectionFlattener {
 
     // The count is a scalar, so it needs no offset and is written straight from its getter at
     // index 0.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.b(0, eventConnectedUsersConnection.getCount());
-    flatBufferBuilder.c(1, offsetNodesField);
-    flatBufferBuilder.c(2, offsetPageInfoField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addInt(0, eventConnectedUsersConnection.getCount());
+    flatBufferBuilder.addReference(1, offsetNodesField);
+    flatBufferBuilder.addReference(2, offsetPageInfoField);
+    return flatBufferBuilder.endObject();
   }
 
 }

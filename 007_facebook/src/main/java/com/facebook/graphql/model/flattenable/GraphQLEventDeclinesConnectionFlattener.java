@@ -39,13 +39,13 @@ public final class GraphQLEventDeclinesConnectionFlattener {
 
 
     // The count is 6, but index 1 is never written. The indices in use are 0, 2, 3, 4 and 5.
-    flatBufferBuilder.c(6);
-    flatBufferBuilder.b(0, eventDeclinesConnection.getCount());
-    flatBufferBuilder.c(2, offsetPageInfoField);
-    flatBufferBuilder.b(3, eventDeclinesConnection.getDeclinedCount());
-    flatBufferBuilder.b(4, eventDeclinesConnection.getInvitedCount());
-    flatBufferBuilder.c(5, offsetNodesField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(6);
+    flatBufferBuilder.addInt(0, eventDeclinesConnection.getCount());
+    flatBufferBuilder.addReference(2, offsetPageInfoField);
+    flatBufferBuilder.addInt(3, eventDeclinesConnection.getDeclinedCount());
+    flatBufferBuilder.addInt(4, eventDeclinesConnection.getInvitedCount());
+    flatBufferBuilder.addReference(5, offsetNodesField);
+    return flatBufferBuilder.endObject();
   }
 
 }

@@ -26,23 +26,23 @@ public final class GraphQLEventDiscoverCategoryFormatDataFlattener {
       return 0;
     }
 
-    int offsetTitleField = flatBufferBuilder.b(eventDiscoverCategoryFormatData.getTitle());
-    int offsetSubtitleField = flatBufferBuilder.b(eventDiscoverCategoryFormatData.getSubtitle());
+    int offsetTitleField = flatBufferBuilder.createString(eventDiscoverCategoryFormatData.getTitle());
+    int offsetSubtitleField = flatBufferBuilder.createString(eventDiscoverCategoryFormatData.getSubtitle());
     int offsetIconField = ModelHelper.flatten(flatBufferBuilder, eventDiscoverCategoryFormatData.getIcon());
-    int offsetLabelField = flatBufferBuilder.b(eventDiscoverCategoryFormatData.getLabel());
-    int offsetImageUrlField = flatBufferBuilder.b(eventDiscoverCategoryFormatData.getImageUrl());
+    int offsetLabelField = flatBufferBuilder.createString(eventDiscoverCategoryFormatData.getLabel());
+    int offsetImageUrlField = flatBufferBuilder.createString(eventDiscoverCategoryFormatData.getImageUrl());
 
 
 
     // The argument is 6, while the highest index written is 4. Index 5 is never set, so the slots
     // below fill only 0 through 4.
-    flatBufferBuilder.c(6);
-    flatBufferBuilder.c(0, offsetTitleField);
-    flatBufferBuilder.c(1, offsetSubtitleField);
-    flatBufferBuilder.c(2, offsetIconField);
-    flatBufferBuilder.c(3, offsetLabelField);
-    flatBufferBuilder.c(4, offsetImageUrlField);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(6);
+    flatBufferBuilder.addReference(0, offsetTitleField);
+    flatBufferBuilder.addReference(1, offsetSubtitleField);
+    flatBufferBuilder.addReference(2, offsetIconField);
+    flatBufferBuilder.addReference(3, offsetLabelField);
+    flatBufferBuilder.addReference(4, offsetImageUrlField);
+    return flatBufferBuilder.endObject();
   }
 
 }

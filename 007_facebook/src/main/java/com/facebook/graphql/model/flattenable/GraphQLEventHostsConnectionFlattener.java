@@ -13,11 +13,11 @@ public final class GraphQLEventHostsConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int offset0 = ModelHelper.a(flatBufferBuilder, model.getEdges());
+        int offset0 = ModelHelper.flattenList(flatBufferBuilder, model.getEdges());
         // The 1 here is the highest slot index set below, 0, plus one. A null model returns 0
         // before this call.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset0);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset0);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,13 +13,13 @@ public final class GraphQLEventHostsEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int offset0 = ModelHelper.a(flatBufferBuilder, model.getActor());
-        int offset1 = flatBufferBuilder.a(model.getAdminConnectionType());
+        int offset0 = ModelHelper.flattenModel(flatBufferBuilder, model.getActor());
+        int offset1 = flatBufferBuilder.createEnum(model.getAdminConnectionType());
         // The 2 here is the highest slot index, 1, plus one. Slot 1 holds the value a() returned
         // for model.getAdminConnectionType(), computed before this call.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, offset0);
-        flatBufferBuilder.c(1, offset1);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, offset0);
+        flatBufferBuilder.addReference(1, offset1);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,16 +13,16 @@ public final class GraphQLEventInviteesConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int offset2 = ModelHelper.a(flatBufferBuilder, model.getInvitees());
-        int offset3 = ModelHelper.a(flatBufferBuilder, model.getPageInfo());
+        int offset2 = ModelHelper.flattenList(flatBufferBuilder, model.getInvitees());
+        int offset3 = ModelHelper.flattenModel(flatBufferBuilder, model.getPageInfo());
         // The 6 is the highest slot index, 5, plus one. Slot 1 is never set, and slots 0, 4 and 5
         // take getter values directly through b().
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.b(0, model.getTotalCount());
-        flatBufferBuilder.c(2, offset2);
-        flatBufferBuilder.c(3, offset3);
-        flatBufferBuilder.b(4, model.getPendingCount());
-        flatBufferBuilder.b(5, model.getOtherCount());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addInt(0, model.getTotalCount());
+        flatBufferBuilder.addReference(2, offset2);
+        flatBufferBuilder.addReference(3, offset3);
+        flatBufferBuilder.addInt(4, model.getPendingCount());
+        flatBufferBuilder.addInt(5, model.getOtherCount());
+        return flatBufferBuilder.endObject();
     }
 }

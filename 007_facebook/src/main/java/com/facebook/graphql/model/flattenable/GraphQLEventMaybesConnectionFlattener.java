@@ -13,18 +13,18 @@ public final class GraphQLEventMaybesConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int offset1 = ModelHelper.a(flatBufferBuilder, model.getEdges());
-        int offset2 = ModelHelper.a(flatBufferBuilder, model.getPageInfo());
-        int offset5 = ModelHelper.a(flatBufferBuilder, model.getActors());
+        int offset1 = ModelHelper.flattenList(flatBufferBuilder, model.getEdges());
+        int offset2 = ModelHelper.flattenModel(flatBufferBuilder, model.getPageInfo());
+        int offset5 = ModelHelper.flattenList(flatBufferBuilder, model.getActors());
         // The 6 is the highest slot index, 5, plus one. Slots 0, 3 and 4 take a(), f() and g()
         // directly through b(); slots 1, 2 and 5 use offsets computed above.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.b(0, model.getTotalCount());
-        flatBufferBuilder.c(1, offset1);
-        flatBufferBuilder.c(2, offset2);
-        flatBufferBuilder.b(3, model.getPendingCount());
-        flatBufferBuilder.b(4, model.getOtherCount());
-        flatBufferBuilder.c(5, offset5);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addInt(0, model.getTotalCount());
+        flatBufferBuilder.addReference(1, offset1);
+        flatBufferBuilder.addReference(2, offset2);
+        flatBufferBuilder.addInt(3, model.getPendingCount());
+        flatBufferBuilder.addInt(4, model.getOtherCount());
+        flatBufferBuilder.addReference(5, offset5);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,14 +13,14 @@ public final class GraphQLEventMaybesEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int offset0 = ModelHelper.a(flatBufferBuilder, model.getActor());
-        int offset2 = flatBufferBuilder.a(model.getSeenState());
+        int offset0 = ModelHelper.flattenModel(flatBufferBuilder, model.getActor());
+        int offset2 = flatBufferBuilder.createEnum(model.getSeenState());
         // The 3 is the highest slot index, 2, plus one. Slot 1 takes model.getTimestamp() directly, so it has
         // no offset variable above.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, offset0);
-        flatBufferBuilder.a(1, model.getTimestamp());
-        flatBufferBuilder.c(2, offset2);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, offset0);
+        flatBufferBuilder.addLong(1, model.getTimestamp());
+        flatBufferBuilder.addReference(2, offset2);
+        return flatBufferBuilder.endObject();
     }
 }

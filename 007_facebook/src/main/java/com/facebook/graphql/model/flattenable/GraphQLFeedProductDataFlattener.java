@@ -15,11 +15,11 @@ public final class GraphQLFeedProductDataFlattener {
     public static int flatten(@Nullable GraphQLFeedProductData graphQLFeedProductData, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFeedProductData != null) {
-            builder.c(3);
-            builder.a(0, graphQLFeedProductData.isPurchasable());
-            builder.a(1, graphQLFeedProductData.isInStock());
-            builder.a(2, graphQLFeedProductData.isFeatured());
-            start = builder.c();
+            builder.startObject(3);
+            builder.addBoolean(0, graphQLFeedProductData.isPurchasable());
+            builder.addBoolean(1, graphQLFeedProductData.isInStock());
+            builder.addBoolean(2, graphQLFeedProductData.isFeatured());
+            start = builder.endObject();
         }
         return start;
     }

@@ -17,9 +17,9 @@ public final class GraphQLFeedTopicContentFlattener {
         int start = 0;
         if (graphQLFeedTopicContent != null) {
             int exploreFeedsOffset = ModelHelper.flatten(builder, graphQLFeedTopicContent.getExploreFeeds());
-            builder.c(1);
-            builder.c(0, exploreFeedsOffset);
-            start = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, exploreFeedsOffset);
+            start = builder.endObject();
         }
         return start;
     }

@@ -15,11 +15,11 @@ public final class GraphQLFeedbackAnimationConfigFlattener {
     public static int flatten(@Nullable GraphQLFeedbackAnimationConfig graphQLFeedbackAnimationConfig, FlatBufferBuilder flatBufferBuilder) {
         int start = 0;
         if (graphQLFeedbackAnimationConfig != null) {
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.a(0, graphQLFeedbackAnimationConfig.isEnabled());
-            flatBufferBuilder.b(1, graphQLFeedbackAnimationConfig.getDuration());
-            flatBufferBuilder.b(2, graphQLFeedbackAnimationConfig.getDelay());
-            start = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addBoolean(0, graphQLFeedbackAnimationConfig.isEnabled());
+            flatBufferBuilder.addInt(1, graphQLFeedbackAnimationConfig.getDuration());
+            flatBufferBuilder.addInt(2, graphQLFeedbackAnimationConfig.getDelay());
+            start = flatBufferBuilder.endObject();
         }
         return start;
     }

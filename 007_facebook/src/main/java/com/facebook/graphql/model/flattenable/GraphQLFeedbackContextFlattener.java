@@ -18,35 +18,35 @@ public final class GraphQLFeedbackContextFlattener {
         if (graphQLFeedbackContext != null) {
             int feedbackOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getFeedback());
             int commentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getComments());
-            int browserPrefetchTypeOffset = builder.a(graphQLFeedbackContext.getBrowserPrefetchType());
+            int browserPrefetchTypeOffset = builder.createEnum(graphQLFeedbackContext.getBrowserPrefetchType());
             int recentCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getRecentComments());
-            int readLikelihoodOffset = builder.a(graphQLFeedbackContext.getReadLikelihood());
+            int readLikelihoodOffset = builder.createEnum(graphQLFeedbackContext.getReadLikelihood());
             int topCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getAllComments());
             int relevantReactorsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getRelevantReactors());
-            int stringValuesOffset = builder.d(graphQLFeedbackContext.getStringList());
-            int inlineInteractionLikelihoodOffset = builder.a(graphQLFeedbackContext.getInlineCommentsInteractionLikelihood());
+            int stringValuesOffset = builder.createStringList(graphQLFeedbackContext.getStringList());
+            int inlineInteractionLikelihoodOffset = builder.createEnum(graphQLFeedbackContext.getInlineCommentsInteractionLikelihood());
             int contextualCommentsOffset = ModelHelper.flatten(builder, graphQLFeedbackContext.getContextualComments());
             // 18 covers indices 0 to 17. Indices 14 and 15 are never written here.
-            builder.c(18);
-            builder.c(0, feedbackOffset);
-            builder.c(1, commentsOffset);
-            builder.c(2, browserPrefetchTypeOffset);
+            builder.startObject(18);
+            builder.addReference(0, feedbackOffset);
+            builder.addReference(1, commentsOffset);
+            builder.addReference(2, browserPrefetchTypeOffset);
             // The two counts come straight from their getters and need no flattening step before
             // builder.c(18).
-            builder.b(3, graphQLFeedbackContext.getCommentLimit());
-            builder.b(4, graphQLFeedbackContext.getCommentOffset());
-            builder.c(5, recentCommentsOffset);
-            builder.c(6, readLikelihoodOffset);
-            builder.c(7, topCommentsOffset);
-            builder.c(8, relevantReactorsOffset);
-            builder.c(9, stringValuesOffset);
-            builder.c(10, inlineInteractionLikelihoodOffset);
-            builder.a(11, graphQLFeedbackContext.isTruncatedFlag());
-            builder.a(12, graphQLFeedbackContext.isDisabledFlag());
-            builder.a(13, graphQLFeedbackContext.isHiddenFlag());
-            builder.a(16, graphQLFeedbackContext.isPinnedFlag());
-            builder.c(17, contextualCommentsOffset);
-            start = builder.c();
+            builder.addInt(3, graphQLFeedbackContext.getCommentLimit());
+            builder.addInt(4, graphQLFeedbackContext.getCommentOffset());
+            builder.addReference(5, recentCommentsOffset);
+            builder.addReference(6, readLikelihoodOffset);
+            builder.addReference(7, topCommentsOffset);
+            builder.addReference(8, relevantReactorsOffset);
+            builder.addReference(9, stringValuesOffset);
+            builder.addReference(10, inlineInteractionLikelihoodOffset);
+            builder.addBoolean(11, graphQLFeedbackContext.isTruncatedFlag());
+            builder.addBoolean(12, graphQLFeedbackContext.isDisabledFlag());
+            builder.addBoolean(13, graphQLFeedbackContext.isHiddenFlag());
+            builder.addBoolean(16, graphQLFeedbackContext.isPinnedFlag());
+            builder.addReference(17, contextualCommentsOffset);
+            start = builder.endObject();
         }
         return start;
     }

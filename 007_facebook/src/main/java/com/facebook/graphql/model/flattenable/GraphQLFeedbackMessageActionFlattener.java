@@ -17,9 +17,9 @@ public final class GraphQLFeedbackMessageActionFlattener {
         int start = 0;
         if (graphQLFeedbackMessageAction != null) {
             int textOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackMessageAction.getText());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            start = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            start = flatBufferBuilder.endObject();
         }
         return start;
     }

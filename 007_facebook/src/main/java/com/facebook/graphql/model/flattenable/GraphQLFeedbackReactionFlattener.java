@@ -15,9 +15,9 @@ public final class GraphQLFeedbackReactionFlattener {
     public static int flatten(@Nullable GraphQLFeedbackReaction graphQLFeedbackReaction, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFeedbackReaction != null) {
-            builder.c(3);
-            builder.b(0, graphQLFeedbackReaction.getCount());
-            start = builder.c();
+            builder.startObject(3);
+            builder.addInt(0, graphQLFeedbackReaction.getCount());
+            start = builder.endObject();
         }
         return start;
     }

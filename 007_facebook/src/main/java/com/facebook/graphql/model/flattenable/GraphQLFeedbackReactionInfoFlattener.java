@@ -16,34 +16,34 @@ public final class GraphQLFeedbackReactionInfoFlattener {
     public static int flatten(@Nullable GraphQLFeedbackReactionInfo graphQLFeedbackReactionInfo, FlatBufferBuilder flatBufferBuilder) {
         int start = 0;
         if (graphQLFeedbackReactionInfo != null) {
-            int nameOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getLabel());
-            int textOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getPersistedId());
+            int nameOffset = flatBufferBuilder.createString(graphQLFeedbackReactionInfo.getLabel());
+            int textOffset = flatBufferBuilder.createString(graphQLFeedbackReactionInfo.getPersistedId());
             int iconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getIcon());
-            int iconUrlOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getIconUrl());
+            int iconUrlOffset = flatBufferBuilder.createString(graphQLFeedbackReactionInfo.getIconUrl());
             int hoverIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getSelectedIcon());
             int pressedIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getPressedIcon());
-            int labelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getAnimationUrl());
+            int labelOffset = flatBufferBuilder.createString(graphQLFeedbackReactionInfo.getAnimationUrl());
             int largeIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getLargeIcon());
-            int typeOffset = flatBufferBuilder.a(graphQLFeedbackReactionInfo.getReactionType());
-            int accessibilityLabelOffset = flatBufferBuilder.b(graphQLFeedbackReactionInfo.getText());
+            int typeOffset = flatBufferBuilder.createEnum(graphQLFeedbackReactionInfo.getReactionType());
+            int accessibilityLabelOffset = flatBufferBuilder.createString(graphQLFeedbackReactionInfo.getText());
             int accessibilityIconOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFeedbackReactionInfo.getAccessibilityIcon());
             // 14 covers indices 0 to 13. Index 0 is never written, so the name sits at 1 and the
             // accessibility icon at 13.
-            flatBufferBuilder.c(14);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, textOffset);
-            flatBufferBuilder.a(3, graphQLFeedbackReactionInfo.isEnabledFlag());
-            flatBufferBuilder.b(4, graphQLFeedbackReactionInfo.getDisplayOrder());
-            flatBufferBuilder.c(5, iconOffset);
-            flatBufferBuilder.c(6, iconUrlOffset);
-            flatBufferBuilder.c(7, hoverIconOffset);
-            flatBufferBuilder.c(8, pressedIconOffset);
-            flatBufferBuilder.c(9, labelOffset);
-            flatBufferBuilder.c(10, largeIconOffset);
-            flatBufferBuilder.c(11, typeOffset);
-            flatBufferBuilder.c(12, accessibilityLabelOffset);
-            flatBufferBuilder.c(13, accessibilityIconOffset);
-            start = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(14);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, textOffset);
+            flatBufferBuilder.addBoolean(3, graphQLFeedbackReactionInfo.isEnabledFlag());
+            flatBufferBuilder.addInt(4, graphQLFeedbackReactionInfo.getDisplayOrder());
+            flatBufferBuilder.addReference(5, iconOffset);
+            flatBufferBuilder.addReference(6, iconUrlOffset);
+            flatBufferBuilder.addReference(7, hoverIconOffset);
+            flatBufferBuilder.addReference(8, pressedIconOffset);
+            flatBufferBuilder.addReference(9, labelOffset);
+            flatBufferBuilder.addReference(10, largeIconOffset);
+            flatBufferBuilder.addReference(11, typeOffset);
+            flatBufferBuilder.addReference(12, accessibilityLabelOffset);
+            flatBufferBuilder.addReference(13, accessibilityIconOffset);
+            start = flatBufferBuilder.endObject();
         }
         return start;
     }

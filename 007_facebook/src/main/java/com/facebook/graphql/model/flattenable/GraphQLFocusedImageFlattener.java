@@ -18,10 +18,10 @@ public final class GraphQLFocusedImageFlattener {
         if (graphQLFocusedImage != null) {
             int positionOffset = ModelHelper.flatten(builder, graphQLFocusedImage.getPosition());
             int entityOffset = ModelHelper.flatten(builder, graphQLFocusedImage.getEntity());
-            builder.c(2);
-            builder.c(0, positionOffset);
-            builder.c(1, entityOffset);
-            start = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, positionOffset);
+            builder.addReference(1, entityOffset);
+            start = builder.endObject();
         }
         return start;
     }

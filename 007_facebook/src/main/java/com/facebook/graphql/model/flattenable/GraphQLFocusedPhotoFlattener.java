@@ -18,10 +18,10 @@ public final class GraphQLFocusedPhotoFlattener {
         if (graphQLFocusedPhoto != null) {
             int positionOffset = ModelHelper.flatten(builder, graphQLFocusedPhoto.getPosition());
             int photoOffset = ModelHelper.flatten(builder, graphQLFocusedPhoto.getPhoto());
-            builder.c(2);
-            builder.c(0, positionOffset);
-            builder.c(1, photoOffset);
-            start = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, positionOffset);
+            builder.addReference(1, photoOffset);
+            start = builder.endObject();
         }
         return start;
     }

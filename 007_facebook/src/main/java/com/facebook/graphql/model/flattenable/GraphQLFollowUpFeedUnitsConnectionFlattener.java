@@ -17,9 +17,9 @@ public final class GraphQLFollowUpFeedUnitsConnectionFlattener {
         int start = 0;
         if (graphQLFollowUpFeedUnitsConnection != null) {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLFollowUpFeedUnitsConnection.getEdges());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            start = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            start = flatBufferBuilder.endObject();
         }
         return start;
     }

@@ -17,12 +17,12 @@ public final class GraphQLFollowUpFeedUnitsEdgeFlattener {
     public static int flatten(@Nullable GraphQLFollowUpFeedUnitsEdge graphQLFollowUpFeedUnitsEdge, FlatBufferBuilder flatBufferBuilder) {
         int start = 0;
         if (graphQLFollowUpFeedUnitsEdge != null) {
-            int feedUnitOffset = flatBufferBuilder.a(graphQLFollowUpFeedUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            int actionTypesOffset = flatBufferBuilder.e(graphQLFollowUpFeedUnitsEdge.getActionTypes());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, feedUnitOffset);
-            flatBufferBuilder.c(1, actionTypesOffset);
-            start = flatBufferBuilder.c();
+            int feedUnitOffset = flatBufferBuilder.createVirtualFlattenable(graphQLFollowUpFeedUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            int actionTypesOffset = flatBufferBuilder.createEnumList(graphQLFollowUpFeedUnitsEdge.getActionTypes());
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, feedUnitOffset);
+            flatBufferBuilder.addReference(1, actionTypesOffset);
+            start = flatBufferBuilder.endObject();
         }
         return start;
     }

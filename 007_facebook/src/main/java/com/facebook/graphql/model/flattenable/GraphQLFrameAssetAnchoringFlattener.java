@@ -15,14 +15,14 @@ public final class GraphQLFrameAssetAnchoringFlattener {
     public static int flatten(@Nullable GraphQLFrameAssetAnchoring graphQLFrameAssetAnchoring, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFrameAssetAnchoring != null) {
-            int horizontalAlignmentOffset = builder.a(graphQLFrameAssetAnchoring.getHorizontalAlignment());
-            int verticalAlignmentOffset = builder.a(graphQLFrameAssetAnchoring.getVerticalAlignment());
-            builder.c(4);
-            builder.c(0, horizontalAlignmentOffset);
-            builder.a(1, graphQLFrameAssetAnchoring.getHorizontalOffset());
-            builder.c(2, verticalAlignmentOffset);
-            builder.a(3, graphQLFrameAssetAnchoring.getVerticalOffset());
-            start = builder.c();
+            int horizontalAlignmentOffset = builder.createEnum(graphQLFrameAssetAnchoring.getHorizontalAlignment());
+            int verticalAlignmentOffset = builder.createEnum(graphQLFrameAssetAnchoring.getVerticalAlignment());
+            builder.startObject(4);
+            builder.addReference(0, horizontalAlignmentOffset);
+            builder.addDouble(1, graphQLFrameAssetAnchoring.getHorizontalOffset());
+            builder.addReference(2, verticalAlignmentOffset);
+            builder.addDouble(3, graphQLFrameAssetAnchoring.getVerticalOffset());
+            start = builder.endObject();
         }
         return start;
     }

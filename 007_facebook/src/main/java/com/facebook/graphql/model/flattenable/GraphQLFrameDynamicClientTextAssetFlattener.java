@@ -15,11 +15,11 @@ public final class GraphQLFrameDynamicClientTextAssetFlattener {
     public static int flatten(@Nullable GraphQLFrameDynamicClientTextAsset graphQLFrameDynamicClientTextAsset, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFrameDynamicClientTextAsset != null) {
-            int textTypeOffset = builder.a(graphQLFrameDynamicClientTextAsset.getTextType());
-            builder.c(2);
-            builder.b(0, graphQLFrameDynamicClientTextAsset.getFlags());
-            builder.c(1, textTypeOffset);
-            start = builder.c();
+            int textTypeOffset = builder.createEnum(graphQLFrameDynamicClientTextAsset.getTextType());
+            builder.startObject(2);
+            builder.addInt(0, graphQLFrameDynamicClientTextAsset.getFlags());
+            builder.addReference(1, textTypeOffset);
+            start = builder.endObject();
         }
         return start;
     }

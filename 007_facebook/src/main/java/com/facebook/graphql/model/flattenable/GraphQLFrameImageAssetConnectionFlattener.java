@@ -17,9 +17,9 @@ public final class GraphQLFrameImageAssetConnectionFlattener {
         int start = 0;
         if (graphQLFrameImageAssetConnection != null) {
             int assetsOffset = ModelHelper.flatten(builder, graphQLFrameImageAssetConnection.getAssets());
-            builder.c(1);
-            builder.c(0, assetsOffset);
-            start = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, assetsOffset);
+            start = builder.endObject();
         }
         return start;
     }

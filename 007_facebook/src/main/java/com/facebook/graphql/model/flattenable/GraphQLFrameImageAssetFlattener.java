@@ -16,25 +16,25 @@ public final class GraphQLFrameImageAssetFlattener {
     public static int flatten(@Nullable GraphQLFrameImageAsset graphQLFrameImageAsset, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFrameImageAsset != null) {
-            int uriOffset = builder.b(graphQLFrameImageAsset.getUri());
+            int uriOffset = builder.createString(graphQLFrameImageAsset.getUri());
             int imageOffset = ModelHelper.flatten(builder, graphQLFrameImageAsset.getImage());
             int smallSizeOffset = ModelHelper.flatten(builder, graphQLFrameImageAsset.getSmallSize());
             int largeSizeOffset = ModelHelper.flatten(builder, graphQLFrameImageAsset.getLargeSize());
             int startAnchoringOffset = ModelHelper.flatten(builder, graphQLFrameImageAsset.getStartAnchoring());
             int endAnchoringOffset = ModelHelper.flatten(builder, graphQLFrameImageAsset.getEndAnchoring());
-            int altTextOffset = builder.b(graphQLFrameImageAsset.getAltText());
+            int altTextOffset = builder.createString(graphQLFrameImageAsset.getAltText());
             // 10 covers indices 0 to 9. Indices 6 and 7 are never written, and the aspect ratio at
             // index 8 is a plain value read directly from its getter.
-            builder.c(10);
-            builder.c(0, uriOffset);
-            builder.c(1, imageOffset);
-            builder.c(2, smallSizeOffset);
-            builder.c(3, largeSizeOffset);
-            builder.c(4, startAnchoringOffset);
-            builder.c(5, endAnchoringOffset);
-            builder.a(8, graphQLFrameImageAsset.getAspectRatio());
-            builder.c(9, altTextOffset);
-            start = builder.c();
+            builder.startObject(10);
+            builder.addReference(0, uriOffset);
+            builder.addReference(1, imageOffset);
+            builder.addReference(2, smallSizeOffset);
+            builder.addReference(3, largeSizeOffset);
+            builder.addReference(4, startAnchoringOffset);
+            builder.addReference(5, endAnchoringOffset);
+            builder.addDouble(8, graphQLFrameImageAsset.getAspectRatio());
+            builder.addReference(9, altTextOffset);
+            start = builder.endObject();
         }
         return start;
     }

@@ -15,11 +15,11 @@ public final class GraphQLFrameImageAssetSizeFlattener {
     public static int flatten(@Nullable GraphQLFrameImageAssetSize graphQLFrameImageAssetSize, FlatBufferBuilder builder) {
         int start = 0;
         if (graphQLFrameImageAssetSize != null) {
-            int dimensionTypeOffset = builder.a(graphQLFrameImageAssetSize.getDimensionType());
-            builder.c(2);
-            builder.a(0, graphQLFrameImageAssetSize.getValue());
-            builder.c(1, dimensionTypeOffset);
-            start = builder.c();
+            int dimensionTypeOffset = builder.createEnum(graphQLFrameImageAssetSize.getDimensionType());
+            builder.startObject(2);
+            builder.addDouble(0, graphQLFrameImageAssetSize.getValue());
+            builder.addReference(1, dimensionTypeOffset);
+            start = builder.endObject();
         }
         return start;
     }

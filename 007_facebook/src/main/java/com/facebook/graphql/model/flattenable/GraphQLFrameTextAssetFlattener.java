@@ -17,33 +17,33 @@ public final class GraphQLFrameTextAssetFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getDynamicTextAssets());
-        int field1Offset = ModelHelper.a(flatBufferBuilder, model.getCustomFontResources());
-        int field2Offset = flatBufferBuilder.b(model.getText());
-        int field3Offset = flatBufferBuilder.b(model.getId());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoringA());
-        int field5Offset = ModelHelper.a(flatBufferBuilder, model.getAnchoringB());
-        int field7Offset = flatBufferBuilder.b(model.getFontFamily());
-        int field8Offset = flatBufferBuilder.b(model.getTextColor());
-        int field9Offset = ModelHelper.a(flatBufferBuilder, model.getSizeA());
-        int field10Offset = ModelHelper.a(flatBufferBuilder, model.getSizeB());
-        int field11Offset = flatBufferBuilder.b(model.getUrl());
+        int field0Offset = ModelHelper.flattenList(flatBufferBuilder, model.getDynamicTextAssets());
+        int field1Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getCustomFontResources());
+        int field2Offset = flatBufferBuilder.createString(model.getText());
+        int field3Offset = flatBufferBuilder.createString(model.getId());
+        int field4Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getAnchoringA());
+        int field5Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getAnchoringB());
+        int field7Offset = flatBufferBuilder.createString(model.getFontFamily());
+        int field8Offset = flatBufferBuilder.createString(model.getTextColor());
+        int field9Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getSizeA());
+        int field10Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getSizeB());
+        int field11Offset = flatBufferBuilder.createString(model.getUrl());
         // All eleven prepared values are computed above this call. The 12 is one above the highest
         // index written below, which is 11.
-        flatBufferBuilder.c(12);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, field3Offset);
-        flatBufferBuilder.c(4, field4Offset);
-        flatBufferBuilder.c(5, field5Offset);
+        flatBufferBuilder.startObject(12);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        flatBufferBuilder.addReference(5, field5Offset);
         // Index 6 alone is filled straight from model.getRotation(). Nothing is prepared for it above.
-        flatBufferBuilder.a(6, model.getRotation());
-        flatBufferBuilder.c(7, field7Offset);
-        flatBufferBuilder.c(8, field8Offset);
-        flatBufferBuilder.c(9, field9Offset);
-        flatBufferBuilder.c(10, field10Offset);
-        flatBufferBuilder.c(11, field11Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(6, model.getRotation());
+        flatBufferBuilder.addReference(7, field7Offset);
+        flatBufferBuilder.addReference(8, field8Offset);
+        flatBufferBuilder.addReference(9, field9Offset);
+        flatBufferBuilder.addReference(10, field10Offset);
+        flatBufferBuilder.addReference(11, field11Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -12,13 +12,13 @@ public final class GraphQLFrameTextAssetSizeFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.a(model.getHorizontalAlignment());
+        int field0Offset = flatBufferBuilder.createEnum(model.getHorizontalAlignment());
         // The 3 covers indices 0 to 2. Only index 0 uses a value prepared above; indices 1 and 2
         // come straight from the model.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.a(1, model.getWidth());
-        flatBufferBuilder.a(2, model.getHeight());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addDouble(1, model.getWidth());
+        flatBufferBuilder.addDouble(2, model.getHeight());
+        return flatBufferBuilder.endObject();
     }
 }

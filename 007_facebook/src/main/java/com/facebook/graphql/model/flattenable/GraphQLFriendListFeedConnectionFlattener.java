@@ -16,12 +16,12 @@ public final class GraphQLFriendListFeedConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getEdges());
-        int field1Offset = ModelHelper.a(flatBufferBuilder, model.getPageInfo());
+        int field0Offset = ModelHelper.flattenList(flatBufferBuilder, model.getEdges());
+        int field1Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getPageInfo());
         // The 2 equals the number of indices written below, 0 and 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.c(1, field1Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,16 +13,16 @@ public final class GraphQLFriendListFeedEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.getLabel());
+        int field0Offset = flatBufferBuilder.createString(model.getLabel());
         // Only field 1 is written with VirtualFlattenableResolverImpl.INSTANCE passed along. The other
         // two fields take the model values alone.
-        int field1Offset = flatBufferBuilder.a(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-        int field2Offset = flatBufferBuilder.b(model.getSubtitle());
+        int field1Offset = flatBufferBuilder.createVirtualFlattenable(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int field2Offset = flatBufferBuilder.createString(model.getSubtitle());
         // The 3 matches indices 0 to 2, and all three are prepared above.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.c(2, field2Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -13,12 +13,12 @@ public final class GraphQLFriendsEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int field1Offset = ModelHelper.a(flatBufferBuilder, model.getNode());
+        int field1Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getNode());
         // The 3 spans indices 0 to 2, but index 0 gets no call here; only indices 1 and 2 are
         // written.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.a(2, model.getCreationTime());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addLong(2, model.getCreationTime());
+        return flatBufferBuilder.endObject();
     }
 }

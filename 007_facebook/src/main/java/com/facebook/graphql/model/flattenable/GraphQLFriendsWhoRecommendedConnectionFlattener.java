@@ -13,11 +13,11 @@ public final class GraphQLFriendsWhoRecommendedConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getEdges());
+        int field0Offset = ModelHelper.flattenList(flatBufferBuilder, model.getEdges());
         // There is one index, 0, filled with the value prepared from model.getEdges(). A null model
         // already returned 0 above.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, field0Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, field0Offset);
+        return flatBufferBuilder.endObject();
     }
 }

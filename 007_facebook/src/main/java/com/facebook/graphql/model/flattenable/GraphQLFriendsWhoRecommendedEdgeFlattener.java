@@ -13,11 +13,11 @@ public final class GraphQLFriendsWhoRecommendedEdgeFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = ModelHelper.a(flatBufferBuilder, model.getNode());
+        int field0Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getNode());
         // There is one index, 0, holding what ModelHelper.a returned for model.getNode(). A null model
         // already returned 0 above.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, field0Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, field0Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -12,15 +12,15 @@ public final class GraphQLFullIndexEducationInfoFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.getStringSlot0());
-        int field2Offset = flatBufferBuilder.b(model.getStringSlot2());
+        int field0Offset = flatBufferBuilder.createString(model.getStringSlot0());
+        int field2Offset = flatBufferBuilder.createString(model.getStringSlot2());
         // The 4 covers indices 0 to 3. Even indices take values prepared above; odd indices come
         // straight from the model.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.a(1, model.getBooleanSlot1());
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.a(3, model.getBooleanSlot3());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addBoolean(1, model.getBooleanSlot1());
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addBoolean(3, model.getBooleanSlot3());
+        return flatBufferBuilder.endObject();
     }
 }

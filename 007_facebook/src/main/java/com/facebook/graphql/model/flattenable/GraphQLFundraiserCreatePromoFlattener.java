@@ -12,11 +12,11 @@ public final class GraphQLFundraiserCreatePromoFlattener {
         if (model == null) {
             return 0;
         }
-        int field4Offset = flatBufferBuilder.b(model.getId());
-        int field8Offset = flatBufferBuilder.b(model.getUrl());
-        flatBufferBuilder.c(9);
-        flatBufferBuilder.c(4, field4Offset);
-        flatBufferBuilder.c(8, field8Offset);
-        return flatBufferBuilder.c();
+        int field4Offset = flatBufferBuilder.createString(model.getId());
+        int field8Offset = flatBufferBuilder.createString(model.getUrl());
+        flatBufferBuilder.startObject(9);
+        flatBufferBuilder.addReference(4, field4Offset);
+        flatBufferBuilder.addReference(8, field8Offset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,21 +17,21 @@ public final class GraphQLFundraiserForStoryPromptFlattener {
         if (model == null) {
             return 0;
         }
-        int field0Offset = flatBufferBuilder.b(model.getPromptText());
-        int field1Offset = flatBufferBuilder.b(model.getButtonText());
-        int field2Offset = flatBufferBuilder.b(model.getSubtitle());
-        int field3Offset = ModelHelper.a(flatBufferBuilder, model.getImage());
-        int field4Offset = ModelHelper.a(flatBufferBuilder, model.getStory());
-        int field6Offset = flatBufferBuilder.b(model.getPromptId());
+        int field0Offset = flatBufferBuilder.createString(model.getPromptText());
+        int field1Offset = flatBufferBuilder.createString(model.getButtonText());
+        int field2Offset = flatBufferBuilder.createString(model.getSubtitle());
+        int field3Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getImage());
+        int field4Offset = ModelHelper.flattenModel(flatBufferBuilder, model.getStory());
+        int field6Offset = flatBufferBuilder.createString(model.getPromptId());
         // The 7 reaches index 6, but index 5 gets no call. field6Offset, from model.getPromptUrl(), goes to
         // index 6.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, field3Offset);
-        flatBufferBuilder.c(4, field4Offset);
-        flatBufferBuilder.c(6, field6Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        flatBufferBuilder.addReference(6, field6Offset);
+        return flatBufferBuilder.endObject();
     }
 }

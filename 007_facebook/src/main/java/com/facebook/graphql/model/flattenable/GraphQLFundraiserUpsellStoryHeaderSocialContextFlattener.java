@@ -21,9 +21,9 @@ public final class GraphQLFundraiserUpsellStoryHeaderSocialContextFlattener {
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLFundraiserUpsellStoryHeaderSocialContext.getHeaderText());
         // Both child offsets already exist here. The count 2 is the highest slot written, 1, plus
         // one.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, a2);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, a2);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,16 +17,16 @@ public final class GraphQLGemstoneCommunityLockDataFlattener {
         if (graphQLGemstoneCommunityLockData == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGemstoneCommunityLockData.getTypeName());
+        int b = flatBufferBuilder.createString(graphQLGemstoneCommunityLockData.getTypeName());
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGemstoneCommunityLockData.getNativeTemplateView());
-        int a2 = flatBufferBuilder.a(graphQLGemstoneCommunityLockData.getLockStatus());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        flatBufferBuilder.c(2, a2);
+        int a2 = flatBufferBuilder.createEnum(graphQLGemstoneCommunityLockData.getLockStatus());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        flatBufferBuilder.addReference(2, a2);
         // Lock level goes in through b with its slot index and raw value, so it needs no offset
         // computed above c(4).
-        flatBufferBuilder.b(3, graphQLGemstoneCommunityLockData.getLockLevel());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(3, graphQLGemstoneCommunityLockData.getLockLevel());
+        return flatBufferBuilder.endObject();
     }
 }

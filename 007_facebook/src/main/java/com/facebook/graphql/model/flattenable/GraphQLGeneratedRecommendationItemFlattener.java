@@ -17,16 +17,16 @@ public final class GraphQLGeneratedRecommendationItemFlattener {
         if (graphQLGeneratedRecommendationItem == null) {
             return 0;
         }
-        int a = flatBufferBuilder.a(graphQLGeneratedRecommendationItem.getType());
+        int a = flatBufferBuilder.createEnum(graphQLGeneratedRecommendationItem.getType());
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLGeneratedRecommendationItem.getPage());
         int a3 = ModelHelper.flatten(flatBufferBuilder, graphQLGeneratedRecommendationItem.getUsers());
         int a4 = ModelHelper.flatten(flatBufferBuilder, graphQLGeneratedRecommendationItem.getTextWithEntities());
         // 4 is the highest slot written, 3, plus one, and every slot is filled.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, a2);
-        flatBufferBuilder.c(2, a3);
-        flatBufferBuilder.c(3, a4);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, a2);
+        flatBufferBuilder.addReference(2, a3);
+        flatBufferBuilder.addReference(3, a4);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,8 +16,8 @@ public final class GraphQLGenericGameShowFlattener {
         if (graphQLGenericGameShow == null) {
             return 0;
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, graphQLGenericGameShow.getIsInteractive());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, graphQLGenericGameShow.getIsInteractive());
+        return flatBufferBuilder.endObject();
     }
 }

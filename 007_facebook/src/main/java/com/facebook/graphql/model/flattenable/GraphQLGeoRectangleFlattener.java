@@ -16,11 +16,11 @@ public final class GraphQLGeoRectangleFlattener {
         if (graphQLGeoRectangle == null) {
             return 0;
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, graphQLGeoRectangle.getEast());
-        flatBufferBuilder.a(1, graphQLGeoRectangle.getNorth());
-        flatBufferBuilder.a(2, graphQLGeoRectangle.getSouth());
-        flatBufferBuilder.a(3, graphQLGeoRectangle.getWest());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addDouble(0, graphQLGeoRectangle.getEast());
+        flatBufferBuilder.addDouble(1, graphQLGeoRectangle.getNorth());
+        flatBufferBuilder.addDouble(2, graphQLGeoRectangle.getSouth());
+        flatBufferBuilder.addDouble(3, graphQLGeoRectangle.getWest());
+        return flatBufferBuilder.endObject();
     }
 }

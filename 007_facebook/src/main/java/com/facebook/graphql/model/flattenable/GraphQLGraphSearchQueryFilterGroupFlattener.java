@@ -18,8 +18,8 @@ public final class GraphQLGraphSearchQueryFilterGroupFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterGroup.getFilter());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        return flatBufferBuilder.endObject();
     }
 }

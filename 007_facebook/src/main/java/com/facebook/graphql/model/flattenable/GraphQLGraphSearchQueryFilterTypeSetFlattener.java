@@ -18,8 +18,8 @@ public final class GraphQLGraphSearchQueryFilterTypeSetFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterTypeSet.getGroups());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        return flatBufferBuilder.endObject();
     }
 }

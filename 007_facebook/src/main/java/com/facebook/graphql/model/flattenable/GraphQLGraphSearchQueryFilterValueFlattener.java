@@ -17,22 +17,22 @@ public final class GraphQLGraphSearchQueryFilterValueFlattener {
         if (graphQLGraphSearchQueryFilterValue == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGraphSearchQueryFilterValue.getText());
-        int b2 = flatBufferBuilder.b(graphQLGraphSearchQueryFilterValue.getKey());
+        int b = flatBufferBuilder.createString(graphQLGraphSearchQueryFilterValue.getText());
+        int b2 = flatBufferBuilder.createString(graphQLGraphSearchQueryFilterValue.getKey());
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterValue.getNode());
-        int b3 = flatBufferBuilder.b(graphQLGraphSearchQueryFilterValue.getLabel());
-        int a2 = flatBufferBuilder.a(graphQLGraphSearchQueryFilterValue.getInstantValueType());
+        int b3 = flatBufferBuilder.createString(graphQLGraphSearchQueryFilterValue.getLabel());
+        int a2 = flatBufferBuilder.createEnum(graphQLGraphSearchQueryFilterValue.getInstantValueType());
         int a3 = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterValue.getQuery());
         // 7 covers slots 0 to 6, and all of them are filled: enabled, text, key, node, label,
         // instant value type and query.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.a(0, graphQLGraphSearchQueryFilterValue.isEnabled());
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.c(4, b3);
-        flatBufferBuilder.c(5, a2);
-        flatBufferBuilder.c(6, a3);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addBoolean(0, graphQLGraphSearchQueryFilterValue.isEnabled());
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.addReference(4, b3);
+        flatBufferBuilder.addReference(5, a2);
+        flatBufferBuilder.addReference(6, a3);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,8 +18,8 @@ public final class GraphQLGraphSearchQueryFilterValuesConnectionFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterValuesConnection.getEdges());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(1, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(1, a);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,8 +18,8 @@ public final class GraphQLGraphSearchQueryFilterValuesEdgeFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGraphSearchQueryFilterValuesEdge.getValue());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,9 +16,9 @@ public final class GraphQLGraphSearchQueryTitleFlattener {
         if (graphQLGraphSearchQueryTitle == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGraphSearchQueryTitle.getTitle());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(graphQLGraphSearchQueryTitle.getTitle());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        return flatBufferBuilder.endObject();
     }
 }

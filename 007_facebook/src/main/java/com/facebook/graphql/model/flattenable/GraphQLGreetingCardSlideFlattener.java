@@ -19,13 +19,13 @@ public final class GraphQLGreetingCardSlideFlattener {
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getCaption());
         int a2 = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getPhotos());
-        int a3 = flatBufferBuilder.a(graphQLGreetingCardSlide.getSlideType());
+        int a3 = flatBufferBuilder.createEnum(graphQLGreetingCardSlide.getSlideType());
         int a4 = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlide.getFooter());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, a2);
-        flatBufferBuilder.c(2, a3);
-        flatBufferBuilder.c(3, a4);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, a2);
+        flatBufferBuilder.addReference(2, a3);
+        flatBufferBuilder.addReference(3, a4);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,8 +18,8 @@ public final class GraphQLGreetingCardSlidePhotosConnectionFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlidePhotosConnection.getPhotos());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,8 +18,8 @@ public final class GraphQLGreetingCardSlidesConnectionFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardSlidesConnection.getSlides());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,13 +17,13 @@ public final class GraphQLGreetingCardTemplateFlattener {
         if (graphQLGreetingCardTemplate == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGreetingCardTemplate.getId());
+        int b = flatBufferBuilder.createString(graphQLGreetingCardTemplate.getId());
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGreetingCardTemplate.getThemes());
-        int b2 = flatBufferBuilder.b(graphQLGreetingCardTemplate.getUrl());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.c(4, b2);
-        return flatBufferBuilder.c();
+        int b2 = flatBufferBuilder.createString(graphQLGreetingCardTemplate.getUrl());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.addReference(4, b2);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,11 +16,11 @@ public final class GraphQLGreetingCardTemplateThemeFlattener {
         if (graphQLGreetingCardTemplateTheme == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGreetingCardTemplateTheme.getColor());
-        int b2 = flatBufferBuilder.b(graphQLGreetingCardTemplateTheme.getName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(graphQLGreetingCardTemplateTheme.getColor());
+        int b2 = flatBufferBuilder.createString(graphQLGreetingCardTemplateTheme.getName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,14 +17,14 @@ public final class GraphQLGroupAttributionContextFlattener {
         if (graphQLGroupAttributionContext == null) {
             return 0;
         }
-        int b = flatBufferBuilder.b(graphQLGroupAttributionContext.getText());
-        int b2 = flatBufferBuilder.b(graphQLGroupAttributionContext.getLabel());
+        int b = flatBufferBuilder.createString(graphQLGroupAttributionContext.getText());
+        int b2 = flatBufferBuilder.createString(graphQLGroupAttributionContext.getLabel());
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGroupAttributionContext.getEntities());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
-        flatBufferBuilder.a(3, graphQLGroupAttributionContext.isEnabled());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
+        flatBufferBuilder.addBoolean(3, graphQLGroupAttributionContext.isEnabled());
+        return flatBufferBuilder.endObject();
     }
 }

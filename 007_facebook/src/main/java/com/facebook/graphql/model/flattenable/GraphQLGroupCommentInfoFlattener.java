@@ -18,12 +18,12 @@ public final class GraphQLGroupCommentInfoFlattener {
             return 0;
         }
         int a = ModelHelper.flatten(flatBufferBuilder, graphQLGroupCommentInfo.getGroupMemberTags());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.a(1, graphQLGroupCommentInfo.isAuthor());
-        flatBufferBuilder.a(2, graphQLGroupCommentInfo.isModerator());
-        flatBufferBuilder.a(3, graphQLGroupCommentInfo.isAdmin());
-        flatBufferBuilder.a(4, graphQLGroupCommentInfo.isPinned());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addBoolean(1, graphQLGroupCommentInfo.isAuthor());
+        flatBufferBuilder.addBoolean(2, graphQLGroupCommentInfo.isModerator());
+        flatBufferBuilder.addBoolean(3, graphQLGroupCommentInfo.isAdmin());
+        flatBufferBuilder.addBoolean(4, graphQLGroupCommentInfo.isPinned());
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,9 +16,9 @@ public final class GraphQLGroupCommerceProductItemToShippingLabelsConnectionFlat
       if (object == null) {
          return 0;
       } else {
-         builder.c(1);
-         builder.b(0, object.getCount());
-         return builder.c();
+         builder.startObject(1);
+         builder.addInt(0, object.getCount());
+         return builder.endObject();
       }
    }
 }

@@ -18,10 +18,10 @@ public final class GraphQLGroupConfigurationsConnectionFlattener {
          return 0;
       } else {
          int offset_configurations = 0;
-         offset_configurations = ModelHelper.a(builder, object.getConfigurations());
-         builder.c(2);
-         builder.c(0, offset_configurations);
-         return builder.c();
+         offset_configurations = ModelHelper.flattenList(builder, object.getConfigurations());
+         builder.startObject(2);
+         builder.addReference(0, offset_configurations);
+         return builder.endObject();
       }
    }
 }

@@ -18,11 +18,11 @@ public final class GraphQLGroupContentReportersConnectionFlattener {
          return 0;
       } else {
          int offset_reporters = 0;
-         offset_reporters = ModelHelper.a(builder, object.getReporters());
-         builder.c(2);
-         builder.c(0, offset_reporters);
-         builder.b(1, object.getReporterCount());
-         return builder.c();
+         offset_reporters = ModelHelper.flattenList(builder, object.getReporters());
+         builder.startObject(2);
+         builder.addReference(0, offset_reporters);
+         builder.addInt(1, object.getReporterCount());
+         return builder.endObject();
       }
    }
 }

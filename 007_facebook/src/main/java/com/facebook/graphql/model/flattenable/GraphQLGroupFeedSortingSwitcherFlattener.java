@@ -18,16 +18,16 @@ public final class GraphQLGroupFeedSortingSwitcherFlattener {
          int offset_name = 0;
          int offset_description = 0;
          int offset_rankingSetting = 0;
-         offset_name = builder.b(object.getName());
-         offset_description = builder.b(object.getDescription());
-         offset_rankingSetting = builder.a(object.getRankingSetting());
+         offset_name = builder.createString(object.getName());
+         offset_description = builder.createString(object.getDescription());
+         offset_rankingSetting = builder.createEnum(object.getRankingSetting());
          // All three offsets are computed before builder.c(3). The count 3 matches slots 0 to 2,
          // one per field, so a new field would need slot 3 and builder.c(4).
-         builder.c(3);
-         builder.c(0, offset_name);
-         builder.c(1, offset_description);
-         builder.c(2, offset_rankingSetting);
-         return builder.c();
+         builder.startObject(3);
+         builder.addReference(0, offset_name);
+         builder.addReference(1, offset_description);
+         builder.addReference(2, offset_rankingSetting);
+         return builder.endObject();
       }
    }
 }

@@ -23,22 +23,22 @@ public final class GraphQLGroupFeedbackFlattener {
          int offset_short_text = 0;
          int offset_message = 0;
          int offset_title = 0;
-         offset___typeName = builder.b(object.getTypeName());
-         offset_text = builder.b(object.getText());
-         offset_story = ModelHelper.a(builder, object.getStory());
-         offset_short_text = builder.b(object.getShortText());
-         offset_message = ModelHelper.a(builder, object.getMessage());
-         offset_title = ModelHelper.a(builder, object.getTitle());
+         offset___typeName = builder.createString(object.getTypeName());
+         offset_text = builder.createString(object.getText());
+         offset_story = ModelHelper.flattenModel(builder, object.getStory());
+         offset_short_text = builder.createString(object.getShortText());
+         offset_message = ModelHelper.flattenModel(builder, object.getMessage());
+         offset_title = ModelHelper.flattenModel(builder, object.getTitle());
          // Strings and nested models are all turned into offsets first. The count 6 matches slots
          // 0 to 5, which follow the order of the locals above, from type name at 0 to title at 5.
-         builder.c(6);
-         builder.c(0, offset___typeName);
-         builder.c(1, offset_text);
-         builder.c(2, offset_story);
-         builder.c(3, offset_short_text);
-         builder.c(4, offset_message);
-         builder.c(5, offset_title);
-         return builder.c();
+         builder.startObject(6);
+         builder.addReference(0, offset___typeName);
+         builder.addReference(1, offset_text);
+         builder.addReference(2, offset_story);
+         builder.addReference(3, offset_short_text);
+         builder.addReference(4, offset_message);
+         builder.addReference(5, offset_title);
+         return builder.endObject();
       }
    }
 }

@@ -12,13 +12,13 @@ public final class GraphQLGroupMallAdsEducationInfoFlattener {
         if (model == null) {
             return 0;
         }
-        int offset_subtitle = builder.b(model.getTitle());
+        int offset_subtitle = builder.createString(model.getTitle());
         // Three slots, 0 to 2, so the count 3 is the highest index plus one. The subtitle offset
         // is taken before any field is set.
-        builder.c(3);
-        builder.c(0, offset_subtitle);
-        builder.a(1, model.isRequired());
-        builder.a(2, model.isDismissible());
-        return builder.c();
+        builder.startObject(3);
+        builder.addReference(0, offset_subtitle);
+        builder.addBoolean(1, model.isRequired());
+        builder.addBoolean(2, model.isDismissible());
+        return builder.endObject();
     }
 }

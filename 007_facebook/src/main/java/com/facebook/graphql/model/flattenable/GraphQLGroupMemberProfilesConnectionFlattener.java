@@ -13,14 +13,14 @@ public final class GraphQLGroupMemberProfilesConnectionFlattener {
         if (model == null) {
             return 0;
         }
-        int offset_edges = ModelHelper.a(builder, model.getProfiles());
-        int offset_page_info = ModelHelper.a(builder, model.getPageInfo());
+        int offset_edges = ModelHelper.flattenList(builder, model.getProfiles());
+        int offset_page_info = ModelHelper.flattenModel(builder, model.getPageInfo());
         // Edges and page info are flattened before any field is set. Slot 0 takes model.getCount()
         // directly and slots 1 and 2 take the two offsets, giving a count of 3.
-        builder.c(3);
-        builder.b(0, model.getCount());
-        builder.c(1, offset_edges);
-        builder.c(2, offset_page_info);
-        return builder.c();
+        builder.startObject(3);
+        builder.addInt(0, model.getCount());
+        builder.addReference(1, offset_edges);
+        builder.addReference(2, offset_page_info);
+        return builder.endObject();
     }
 }

@@ -18,15 +18,15 @@ public final class GraphQLInstreamTransitionScreenFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_title = flatBufferBuilder.b(model.getTitle());
-      final int flatbufferoffset_description = flatBufferBuilder.b(model.getDescription());
+      final int flatbufferoffset_title = flatBufferBuilder.createString(model.getTitle());
+      final int flatbufferoffset_description = flatBufferBuilder.createString(model.getDescription());
 
       // There are two slots: title goes at 0 and description at 1. Both offsets are taken above.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, flatbufferoffset_title);
-      flatBufferBuilder.c(1, flatbufferoffset_description);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, flatbufferoffset_title);
+      flatBufferBuilder.addReference(1, flatbufferoffset_description);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -19,21 +19,21 @@ public final class GraphQLInstreamVideoAdBreakFlattener {
     if (model != null) {
       // All three offsets are gathered before c(7). The four numeric getters need no offset and go
       // straight into slots 0, 1, 2 and 4.
-      final int flatbufferoffset_placement = flatBufferBuilder.a(model.getPlacement());
-      final int flatbufferoffset_type = flatBufferBuilder.b(model.getType());
-      final int flatbufferoffset_id = flatBufferBuilder.b(model.getId());
+      final int flatbufferoffset_placement = flatBufferBuilder.createEnum(model.getPlacement());
+      final int flatbufferoffset_type = flatBufferBuilder.createString(model.getType());
+      final int flatbufferoffset_id = flatBufferBuilder.createString(model.getId());
 
       // There are seven slots, 0 to 6, and each is written once below.
-      flatBufferBuilder.c(7);
-      flatBufferBuilder.b(0, model.getBreakLength());
-      flatBufferBuilder.b(1, model.getLegacyOffset());
-      flatBufferBuilder.b(2, model.getLegacyCount());
-      flatBufferBuilder.c(3, flatbufferoffset_placement);
-      flatBufferBuilder.b(4, model.getPosition());
-      flatBufferBuilder.c(5, flatbufferoffset_type);
-      flatBufferBuilder.c(6, flatbufferoffset_id);
+      flatBufferBuilder.startObject(7);
+      flatBufferBuilder.addInt(0, model.getBreakLength());
+      flatBufferBuilder.addInt(1, model.getLegacyOffset());
+      flatBufferBuilder.addInt(2, model.getLegacyCount());
+      flatBufferBuilder.addReference(3, flatbufferoffset_placement);
+      flatBufferBuilder.addInt(4, model.getPosition());
+      flatBufferBuilder.addReference(5, flatbufferoffset_type);
+      flatBufferBuilder.addReference(6, flatbufferoffset_id);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

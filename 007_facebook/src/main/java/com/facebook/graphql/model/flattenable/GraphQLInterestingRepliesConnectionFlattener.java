@@ -18,15 +18,15 @@ public final class GraphQLInterestingRepliesConnectionFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_replies = ModelHelper.a(flatBufferBuilder, model.getReplies());
+      final int flatbufferoffset_replies = ModelHelper.flattenList(flatBufferBuilder, model.getReplies());
 
       // count goes into slot 0 as a direct value. replies goes in only as the offset computed
       // above.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.b(0, model.getCount());
-      flatBufferBuilder.c(1, flatbufferoffset_replies);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addInt(0, model.getCount());
+      flatBufferBuilder.addReference(1, flatbufferoffset_replies);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -17,16 +17,16 @@ public final class GraphQLLanguageDialectFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_name = flatBufferBuilder.b(model.getName());
-      final int flatbufferoffset_code = flatBufferBuilder.b(model.getCode());
+      final int flatbufferoffset_name = flatBufferBuilder.createString(model.getName());
+      final int flatbufferoffset_code = flatBufferBuilder.createString(model.getCode());
 
       // c is given 3 while only slot 0 (name) and slot 1 (code) are written, so slot 2 is left
       // unset.
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, flatbufferoffset_name);
-      flatBufferBuilder.c(1, flatbufferoffset_code);
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, flatbufferoffset_name);
+      flatBufferBuilder.addReference(1, flatbufferoffset_code);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -20,14 +20,14 @@ public final class GraphQLLeadGenAppointmentBookingDayInfoFlattener {
     if (model != null) {
       // Both offsets exist before c(2): timeSlots comes from ModelHelper.a and dayOfTheWeek from
       // a. They then fill slots 0 and 1.
-      final int flatbufferoffset_timeSlots = ModelHelper.a(flatBufferBuilder, model.getTimeSlots());
-      final int flatbufferoffset_dayOfTheWeek = flatBufferBuilder.a(model.getDayOfTheWeek());
+      final int flatbufferoffset_timeSlots = ModelHelper.flattenList(flatBufferBuilder, model.getTimeSlots());
+      final int flatbufferoffset_dayOfTheWeek = flatBufferBuilder.createEnum(model.getDayOfTheWeek());
 
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, flatbufferoffset_timeSlots);
-      flatBufferBuilder.c(1, flatbufferoffset_dayOfTheWeek);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, flatbufferoffset_timeSlots);
+      flatBufferBuilder.addReference(1, flatbufferoffset_dayOfTheWeek);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -18,19 +18,19 @@ public final class GraphQLLeadGenAppointmentBookingInfoFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_label = flatBufferBuilder.b(model.getLabel());
+      final int flatbufferoffset_label = flatBufferBuilder.createString(model.getLabel());
       // durations is the only value here passed to e. Its offset, like those of label and
       // dayInfos, is computed before c(3).
-      final int flatbufferoffset_durations = flatBufferBuilder.e(model.getDurations());
-      final int flatbufferoffset_dayInfos = ModelHelper.a(flatBufferBuilder, model.getDayInfos());
+      final int flatbufferoffset_durations = flatBufferBuilder.createEnumList(model.getDurations());
+      final int flatbufferoffset_dayInfos = ModelHelper.flattenList(flatBufferBuilder, model.getDayInfos());
 
       // Slots 0 to 2 hold label, durations and dayInfos in that order.
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, flatbufferoffset_label);
-      flatBufferBuilder.c(1, flatbufferoffset_durations);
-      flatBufferBuilder.c(2, flatbufferoffset_dayInfos);
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, flatbufferoffset_label);
+      flatBufferBuilder.addReference(1, flatbufferoffset_durations);
+      flatBufferBuilder.addReference(2, flatbufferoffset_dayInfos);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

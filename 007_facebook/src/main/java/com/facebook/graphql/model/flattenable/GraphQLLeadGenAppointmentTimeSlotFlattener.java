@@ -20,11 +20,11 @@ public final class GraphQLLeadGenAppointmentTimeSlotFlattener {
 
       // No offsets are needed here: the start and end times are written straight into slots 0 and
       // 1.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.b(0, model.getStartTime());
-      flatBufferBuilder.b(1, model.getEndTime());
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addInt(0, model.getStartTime());
+      flatBufferBuilder.addInt(1, model.getEndTime());
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -18,23 +18,23 @@ public final class GraphQLLeadGenContextPageFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_photo = ModelHelper.a(flatBufferBuilder, model.getPhoto());
+      final int flatbufferoffset_photo = ModelHelper.flattenModel(flatBufferBuilder, model.getPhoto());
       // labels goes through d and contentStyle through a. All five offsets are computed before
       // c(6).
-      final int flatbufferoffset_labels = flatBufferBuilder.d(model.getLabels());
-      final int flatbufferoffset_contentStyle = flatBufferBuilder.a(model.getContentStyle());
-      final int flatbufferoffset_headline = flatBufferBuilder.b(model.getHeadline());
-      final int flatbufferoffset_footer = flatBufferBuilder.b(model.getFooter());
+      final int flatbufferoffset_labels = flatBufferBuilder.createStringList(model.getLabels());
+      final int flatbufferoffset_contentStyle = flatBufferBuilder.createEnum(model.getContentStyle());
+      final int flatbufferoffset_headline = flatBufferBuilder.createString(model.getHeadline());
+      final int flatbufferoffset_footer = flatBufferBuilder.createString(model.getFooter());
 
       // Six slots cover indices 0 to 5. Slot 4 is never written, so footer sits at 5.
-      flatBufferBuilder.c(6);
-      flatBufferBuilder.c(0, flatbufferoffset_photo);
-      flatBufferBuilder.c(1, flatbufferoffset_labels);
-      flatBufferBuilder.c(2, flatbufferoffset_contentStyle);
-      flatBufferBuilder.c(3, flatbufferoffset_headline);
-      flatBufferBuilder.c(5, flatbufferoffset_footer);
+      flatBufferBuilder.startObject(6);
+      flatBufferBuilder.addReference(0, flatbufferoffset_photo);
+      flatBufferBuilder.addReference(1, flatbufferoffset_labels);
+      flatBufferBuilder.addReference(2, flatbufferoffset_contentStyle);
+      flatBufferBuilder.addReference(3, flatbufferoffset_headline);
+      flatBufferBuilder.addReference(5, flatbufferoffset_footer);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -20,39 +20,39 @@ public final class GraphQLLeadGenDataFlattener {
     if (model != null) {
       // All thirteen offsets are taken before c(21). enabled is the only value written without
       // one, at slot 10.
-      final int flatbufferoffset_contextPage = ModelHelper.a(flatBufferBuilder, model.getContextPage());
-      final int flatbufferoffset_infoFields = ModelHelper.a(flatBufferBuilder, model.getInfoFields());
-      final int flatbufferoffset_legalContent = ModelHelper.a(flatBufferBuilder, model.getLegalContent());
-      final int flatbufferoffset_formId = flatBufferBuilder.b(model.getFormId());
-      final int flatbufferoffset_thankYouPage = ModelHelper.a(flatBufferBuilder, model.getThankYouPage());
-      final int flatbufferoffset_headline = flatBufferBuilder.b(model.getHeadline());
-      final int flatbufferoffset_description = flatBufferBuilder.b(model.getDescription());
-      final int flatbufferoffset_buttonText = flatBufferBuilder.b(model.getButtonText());
-      final int flatbufferoffset_privacyPolicyUrl = flatBufferBuilder.b(model.getPrivacyPolicyUrl());
-      final int flatbufferoffset_zipCode = flatBufferBuilder.b(model.getZipCode());
-      final int flatbufferoffset_webhookUrl = flatBufferBuilder.b(model.getWebhookUrl());
-      final int flatbufferoffset_phoneNumberValidationExemptions = ModelHelper.a(flatBufferBuilder, model.getPhoneNumberValidationExemptions());
-      final int flatbufferoffset_submitText = flatBufferBuilder.b(model.getSubmitText());
+      final int flatbufferoffset_contextPage = ModelHelper.flattenModel(flatBufferBuilder, model.getContextPage());
+      final int flatbufferoffset_infoFields = ModelHelper.flattenList(flatBufferBuilder, model.getInfoFields());
+      final int flatbufferoffset_legalContent = ModelHelper.flattenModel(flatBufferBuilder, model.getLegalContent());
+      final int flatbufferoffset_formId = flatBufferBuilder.createString(model.getFormId());
+      final int flatbufferoffset_thankYouPage = ModelHelper.flattenModel(flatBufferBuilder, model.getThankYouPage());
+      final int flatbufferoffset_headline = flatBufferBuilder.createString(model.getHeadline());
+      final int flatbufferoffset_description = flatBufferBuilder.createString(model.getDescription());
+      final int flatbufferoffset_buttonText = flatBufferBuilder.createString(model.getButtonText());
+      final int flatbufferoffset_privacyPolicyUrl = flatBufferBuilder.createString(model.getPrivacyPolicyUrl());
+      final int flatbufferoffset_zipCode = flatBufferBuilder.createString(model.getZipCode());
+      final int flatbufferoffset_webhookUrl = flatBufferBuilder.createString(model.getWebhookUrl());
+      final int flatbufferoffset_phoneNumberValidationExemptions = ModelHelper.flattenList(flatBufferBuilder, model.getPhoneNumberValidationExemptions());
+      final int flatbufferoffset_submitText = flatBufferBuilder.createString(model.getSubmitText());
 
       // Twenty-one slots span indices 0 to 20. Indices 1, 4, 5, 7, 8, 11 and 18 are never written,
       // so the written indices jump, for example from 3 to 6 and from 17 to 19.
-      flatBufferBuilder.c(21);
-      flatBufferBuilder.c(0, flatbufferoffset_contextPage);
-      flatBufferBuilder.c(2, flatbufferoffset_infoFields);
-      flatBufferBuilder.c(3, flatbufferoffset_legalContent);
-      flatBufferBuilder.c(6, flatbufferoffset_formId);
-      flatBufferBuilder.c(9, flatbufferoffset_thankYouPage);
-      flatBufferBuilder.a(10, model.getEnabled());
-      flatBufferBuilder.c(12, flatbufferoffset_headline);
-      flatBufferBuilder.c(13, flatbufferoffset_description);
-      flatBufferBuilder.c(14, flatbufferoffset_buttonText);
-      flatBufferBuilder.c(15, flatbufferoffset_privacyPolicyUrl);
-      flatBufferBuilder.c(16, flatbufferoffset_zipCode);
-      flatBufferBuilder.c(17, flatbufferoffset_webhookUrl);
-      flatBufferBuilder.c(19, flatbufferoffset_phoneNumberValidationExemptions);
-      flatBufferBuilder.c(20, flatbufferoffset_submitText);
+      flatBufferBuilder.startObject(21);
+      flatBufferBuilder.addReference(0, flatbufferoffset_contextPage);
+      flatBufferBuilder.addReference(2, flatbufferoffset_infoFields);
+      flatBufferBuilder.addReference(3, flatbufferoffset_legalContent);
+      flatBufferBuilder.addReference(6, flatbufferoffset_formId);
+      flatBufferBuilder.addReference(9, flatbufferoffset_thankYouPage);
+      flatBufferBuilder.addBoolean(10, model.getEnabled());
+      flatBufferBuilder.addReference(12, flatbufferoffset_headline);
+      flatBufferBuilder.addReference(13, flatbufferoffset_description);
+      flatBufferBuilder.addReference(14, flatbufferoffset_buttonText);
+      flatBufferBuilder.addReference(15, flatbufferoffset_privacyPolicyUrl);
+      flatBufferBuilder.addReference(16, flatbufferoffset_zipCode);
+      flatBufferBuilder.addReference(17, flatbufferoffset_webhookUrl);
+      flatBufferBuilder.addReference(19, flatbufferoffset_phoneNumberValidationExemptions);
+      flatBufferBuilder.addReference(20, flatbufferoffset_submitText);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -17,21 +17,21 @@ public final class GraphQLLeadGenDeepLinkUserStatusFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_userId = flatBufferBuilder.b(model.getUserId());
-      final int flatbufferoffset_pageId = flatBufferBuilder.b(model.getPageId());
-      final int flatbufferoffset_pageName = flatBufferBuilder.b(model.getPageName());
-      final int flatbufferoffset_status = flatBufferBuilder.b(model.getStatus());
+      final int flatbufferoffset_userId = flatBufferBuilder.createString(model.getUserId());
+      final int flatbufferoffset_pageId = flatBufferBuilder.createString(model.getPageId());
+      final int flatbufferoffset_pageName = flatBufferBuilder.createString(model.getPageName());
+      final int flatbufferoffset_status = flatBufferBuilder.createString(model.getStatus());
 
       // Six slots span indices 0 to 5, and slot 0 is never written. hasSharedInfo goes into slot 1
       // directly, and the four offsets fill slots 2 through 5.
-      flatBufferBuilder.c(6);
-      flatBufferBuilder.a(1, model.getHasSharedInfo());
-      flatBufferBuilder.c(2, flatbufferoffset_userId);
-      flatBufferBuilder.c(3, flatbufferoffset_pageId);
-      flatBufferBuilder.c(4, flatbufferoffset_pageName);
-      flatBufferBuilder.c(5, flatbufferoffset_status);
+      flatBufferBuilder.startObject(6);
+      flatBufferBuilder.addBoolean(1, model.getHasSharedInfo());
+      flatBufferBuilder.addReference(2, flatbufferoffset_userId);
+      flatBufferBuilder.addReference(3, flatbufferoffset_pageId);
+      flatBufferBuilder.addReference(4, flatbufferoffset_pageName);
+      flatBufferBuilder.addReference(5, flatbufferoffset_status);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

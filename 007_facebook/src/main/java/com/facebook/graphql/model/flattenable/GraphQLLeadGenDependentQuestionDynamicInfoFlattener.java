@@ -18,18 +18,18 @@ public final class GraphQLLeadGenDependentQuestionDynamicInfoFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_questionText = flatBufferBuilder.b(model.getQuestionText());
+      final int flatbufferoffset_questionText = flatBufferBuilder.createString(model.getQuestionText());
       // dependentQuestions goes through ModelHelper.a while the two text fields go through b. All
       // three offsets precede c(3) and fill slots 0 to 2 in order.
-      final int flatbufferoffset_dependentQuestions = ModelHelper.a(flatBufferBuilder, model.getDependentQuestions());
-      final int flatbufferoffset_questionId = flatBufferBuilder.b(model.getQuestionId());
+      final int flatbufferoffset_dependentQuestions = ModelHelper.flattenList(flatBufferBuilder, model.getDependentQuestions());
+      final int flatbufferoffset_questionId = flatBufferBuilder.createString(model.getQuestionId());
 
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, flatbufferoffset_questionText);
-      flatBufferBuilder.c(1, flatbufferoffset_dependentQuestions);
-      flatBufferBuilder.c(2, flatbufferoffset_questionId);
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, flatbufferoffset_questionText);
+      flatBufferBuilder.addReference(1, flatbufferoffset_dependentQuestions);
+      flatBufferBuilder.addReference(2, flatbufferoffset_questionId);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -19,16 +19,16 @@ public final class GraphQLLeadGenDependentQuestionStaticInfoFlattener {
     if (model != null) {
       // Label, value and placeholder each get an offset from b before c(3). They then fill slots
       // 0, 1 and 2 in that same order.
-      final int flatbufferoffset_label = flatBufferBuilder.b(model.getLabel());
-      final int flatbufferoffset_value = flatBufferBuilder.b(model.getValue());
-      final int flatbufferoffset_placeholder = flatBufferBuilder.b(model.getPlaceholder());
+      final int flatbufferoffset_label = flatBufferBuilder.createString(model.getLabel());
+      final int flatbufferoffset_value = flatBufferBuilder.createString(model.getValue());
+      final int flatbufferoffset_placeholder = flatBufferBuilder.createString(model.getPlaceholder());
 
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, flatbufferoffset_label);
-      flatBufferBuilder.c(1, flatbufferoffset_value);
-      flatBufferBuilder.c(2, flatbufferoffset_placeholder);
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, flatbufferoffset_label);
+      flatBufferBuilder.addReference(1, flatbufferoffset_value);
+      flatBufferBuilder.addReference(2, flatbufferoffset_placeholder);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

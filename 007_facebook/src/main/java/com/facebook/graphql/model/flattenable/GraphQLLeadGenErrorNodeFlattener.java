@@ -17,16 +17,16 @@ public final class GraphQLLeadGenErrorNodeFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_errorText = flatBufferBuilder.b(model.getErrorText());
+      final int flatbufferoffset_errorText = flatBufferBuilder.createString(model.getErrorText());
       // inputType goes through a rather than b. Both offsets are taken before c(2) and written to
       // slots 0 and 1.
-      final int flatbufferoffset_inputType = flatBufferBuilder.a(model.getInputType());
+      final int flatbufferoffset_inputType = flatBufferBuilder.createEnum(model.getInputType());
 
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, flatbufferoffset_errorText);
-      flatBufferBuilder.c(1, flatbufferoffset_inputType);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, flatbufferoffset_errorText);
+      flatBufferBuilder.addReference(1, flatbufferoffset_inputType);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -19,16 +19,16 @@ public final class GraphQLLeadGenExperimentFlattener {
     if (model != null) {
       // tags goes through d, while name and description go through b. The three offsets are
       // computed before c(3) and land in slots 0, 1 and 2.
-      final int flatbufferoffset_tags = flatBufferBuilder.d(model.getTags());
-      final int flatbufferoffset_name = flatBufferBuilder.b(model.getName());
-      final int flatbufferoffset_description = flatBufferBuilder.b(model.getDescription());
+      final int flatbufferoffset_tags = flatBufferBuilder.createStringList(model.getTags());
+      final int flatbufferoffset_name = flatBufferBuilder.createString(model.getName());
+      final int flatbufferoffset_description = flatBufferBuilder.createString(model.getDescription());
 
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, flatbufferoffset_tags);
-      flatBufferBuilder.c(1, flatbufferoffset_name);
-      flatBufferBuilder.c(2, flatbufferoffset_description);
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, flatbufferoffset_tags);
+      flatBufferBuilder.addReference(1, flatbufferoffset_name);
+      flatBufferBuilder.addReference(2, flatbufferoffset_description);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

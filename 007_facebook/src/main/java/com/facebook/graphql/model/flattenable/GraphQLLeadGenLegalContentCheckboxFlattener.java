@@ -18,22 +18,22 @@ public final class GraphQLLeadGenLegalContentCheckboxFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_text = ModelHelper.a(flatBufferBuilder, model.getText());
-      final int flatbufferoffset_id = flatBufferBuilder.b(model.getId());
-      final int flatbufferoffset_label = flatBufferBuilder.b(model.getLabel());
-      final int flatbufferoffset_helpUrl = flatBufferBuilder.b(model.getHelpUrl());
+      final int flatbufferoffset_text = ModelHelper.flattenModel(flatBufferBuilder, model.getText());
+      final int flatbufferoffset_id = flatBufferBuilder.createString(model.getId());
+      final int flatbufferoffset_label = flatBufferBuilder.createString(model.getLabel());
+      final int flatbufferoffset_helpUrl = flatBufferBuilder.createString(model.getHelpUrl());
 
       // There are seven slots, 0 to 6, and slot 0 is never written. text (from ModelHelper.a) sits
       // at 1, and isChecked and isRequired go directly into 3 and 4.
-      flatBufferBuilder.c(7);
-      flatBufferBuilder.c(1, flatbufferoffset_text);
-      flatBufferBuilder.c(2, flatbufferoffset_id);
-      flatBufferBuilder.a(3, model.isChecked());
-      flatBufferBuilder.a(4, model.isRequired());
-      flatBufferBuilder.c(5, flatbufferoffset_label);
-      flatBufferBuilder.c(6, flatbufferoffset_helpUrl);
+      flatBufferBuilder.startObject(7);
+      flatBufferBuilder.addReference(1, flatbufferoffset_text);
+      flatBufferBuilder.addReference(2, flatbufferoffset_id);
+      flatBufferBuilder.addBoolean(3, model.isChecked());
+      flatBufferBuilder.addBoolean(4, model.isRequired());
+      flatBufferBuilder.addReference(5, flatbufferoffset_label);
+      flatBufferBuilder.addReference(6, flatbufferoffset_helpUrl);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

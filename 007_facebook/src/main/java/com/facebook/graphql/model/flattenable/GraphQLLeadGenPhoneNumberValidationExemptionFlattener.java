@@ -19,14 +19,14 @@ public final class GraphQLLeadGenPhoneNumberValidationExemptionFlattener {
     if (model != null) {
       // exemptedNumbers goes through d and countryCode through b, both before c(2). They fill
       // slots 0 and 1.
-      final int flatbufferoffset_exemptedNumbers = flatBufferBuilder.d(model.getExemptedNumbers());
-      final int flatbufferoffset_countryCode = flatBufferBuilder.b(model.getCountryCode());
+      final int flatbufferoffset_exemptedNumbers = flatBufferBuilder.createStringList(model.getExemptedNumbers());
+      final int flatbufferoffset_countryCode = flatBufferBuilder.createString(model.getCountryCode());
 
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, flatbufferoffset_exemptedNumbers);
-      flatBufferBuilder.c(1, flatbufferoffset_countryCode);
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, flatbufferoffset_exemptedNumbers);
+      flatBufferBuilder.addReference(1, flatbufferoffset_countryCode);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -18,21 +18,21 @@ public final class GraphQLLeadGenPhoneProxyInfoFlattener {
     int index = 0;
 
     if (model != null) {
-      final int flatbufferoffset_headerView = ModelHelper.a(flatBufferBuilder, model.getHeaderView());
-      final int flatbufferoffset_footerView = ModelHelper.a(flatBufferBuilder, model.getFooterView());
+      final int flatbufferoffset_headerView = ModelHelper.flattenModel(flatBufferBuilder, model.getHeaderView());
+      final int flatbufferoffset_footerView = ModelHelper.flattenModel(flatBufferBuilder, model.getFooterView());
       // policyPosition goes through a, and the two views go through ModelHelper.a. All three
       // offsets precede c(4).
-      final int flatbufferoffset_policyPosition = flatBufferBuilder.a(model.getPolicyPosition());
+      final int flatbufferoffset_policyPosition = flatBufferBuilder.createEnum(model.getPolicyPosition());
 
       // isEnabled has no offset and takes slot 1 directly, between headerView at 0 and footerView
       // at 2.
-      flatBufferBuilder.c(4);
-      flatBufferBuilder.c(0, flatbufferoffset_headerView);
-      flatBufferBuilder.a(1, model.isEnabled());
-      flatBufferBuilder.c(2, flatbufferoffset_footerView);
-      flatBufferBuilder.c(3, flatbufferoffset_policyPosition);
+      flatBufferBuilder.startObject(4);
+      flatBufferBuilder.addReference(0, flatbufferoffset_headerView);
+      flatBufferBuilder.addBoolean(1, model.isEnabled());
+      flatBufferBuilder.addReference(2, flatbufferoffset_footerView);
+      flatBufferBuilder.addReference(3, flatbufferoffset_policyPosition);
 
-      index = flatBufferBuilder.c();
+      index = flatBufferBuilder.endObject();
     }
 
     return index;

@@ -15,26 +15,26 @@ public final class GraphQLLeadGenQualityAdUnitFlattener {
     public static int flatten(@Nullable GraphQLLeadGenQualityAdUnit unit, FlatBufferBuilder builder) {
         int result = 0;
         if (unit != null) {
-            int adTitleOffset = builder.b(unit.getHeadline());
-            int adBodyOffset = builder.b(unit.getSubtitle());
-            int keywordsOffset = builder.d(unit.getCtaTexts());
-            int ctaTextOffset = builder.b(unit.getPrivacyUrl());
-            int privacyUrlOffset = builder.b(unit.getPrivacyUrl());
-            int disclaimerOffset = builder.b(unit.getDisclaimer());
-            int imageUrlOffset = builder.b(unit.getImageUrl());
-            int videoUrlOffset = builder.b(unit.getDisclaimer());
+            int adTitleOffset = builder.createString(unit.getHeadline());
+            int adBodyOffset = builder.createString(unit.getSubtitle());
+            int keywordsOffset = builder.createStringList(unit.getCtaTexts());
+            int ctaTextOffset = builder.createString(unit.getPrivacyUrl());
+            int privacyUrlOffset = builder.createString(unit.getPrivacyUrl());
+            int disclaimerOffset = builder.createString(unit.getDisclaimer());
+            int imageUrlOffset = builder.createString(unit.getImageUrl());
+            int videoUrlOffset = builder.createString(unit.getDisclaimer());
             // All eight offsets are taken before this call, so nothing else goes to builder until
             // builder.c(). 8 is one past the highest index, 7.
-            builder.c(8);
-            builder.c(0, adTitleOffset);
-            builder.c(1, adBodyOffset);
-            builder.c(2, keywordsOffset);
-            builder.c(3, ctaTextOffset);
-            builder.c(4, privacyUrlOffset);
-            builder.c(5, disclaimerOffset);
-            builder.c(6, imageUrlOffset);
-            builder.c(7, videoUrlOffset);
-            result = builder.c();
+            builder.startObject(8);
+            builder.addReference(0, adTitleOffset);
+            builder.addReference(1, adBodyOffset);
+            builder.addReference(2, keywordsOffset);
+            builder.addReference(3, ctaTextOffset);
+            builder.addReference(4, privacyUrlOffset);
+            builder.addReference(5, disclaimerOffset);
+            builder.addReference(6, imageUrlOffset);
+            builder.addReference(7, videoUrlOffset);
+            result = builder.endObject();
         }
         return result;
     }

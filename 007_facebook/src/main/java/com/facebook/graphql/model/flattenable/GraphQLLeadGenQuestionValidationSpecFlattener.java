@@ -14,20 +14,20 @@ public final class GraphQLLeadGenQuestionValidationSpecFlattener {
     public static int flatten(@Nullable GraphQLLeadGenQuestionValidationSpec spec, FlatBufferBuilder builder) {
         int result = 0;
         if (spec != null) {
-            int errorTextOffset = builder.b(spec.getErrorMessage());
-            int allowedValuesOffset = builder.d(spec.getAllowedValues());
-            int patternOffset = builder.b(spec.getValue());
-            int conditionOffset = builder.a(spec.getCondition());
-            int typeOffset = builder.a(spec.getValidationType());
+            int errorTextOffset = builder.createString(spec.getErrorMessage());
+            int allowedValuesOffset = builder.createStringList(spec.getAllowedValues());
+            int patternOffset = builder.createString(spec.getValue());
+            int conditionOffset = builder.createEnum(spec.getCondition());
+            int typeOffset = builder.createEnum(spec.getValidationType());
             // Five slots for indices 0 to 4. Condition and type reach them through builder.a; the
             // other three go through builder.b or builder.d.
-            builder.c(5);
-            builder.c(0, errorTextOffset);
-            builder.c(1, allowedValuesOffset);
-            builder.c(2, patternOffset);
-            builder.c(3, conditionOffset);
-            builder.c(4, typeOffset);
-            result = builder.c();
+            builder.startObject(5);
+            builder.addReference(0, errorTextOffset);
+            builder.addReference(1, allowedValuesOffset);
+            builder.addReference(2, patternOffset);
+            builder.addReference(3, conditionOffset);
+            builder.addReference(4, typeOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -15,21 +15,21 @@ public final class GraphQLLearningCourseModuleFlattener {
     public static int flatten(@Nullable GraphQLLearningCourseModule module, FlatBufferBuilder builder) {
         int result = 0;
         if (module != null) {
-            int moduleIdOffset = builder.b(module.getModuleId());
-            int moduleTitleOffset = builder.b(module.getTitle());
+            int moduleIdOffset = builder.createString(module.getModuleId());
+            int moduleTitleOffset = builder.createString(module.getTitle());
             int templateViewOffset = ModelHelper.flatten(builder, module.getTemplate());
-            int urlOffset = builder.b(module.getDescription());
-            int subtitleOffset = builder.b(module.getThumbnailUrl());
+            int urlOffset = builder.createString(module.getDescription());
+            int subtitleOffset = builder.createString(module.getThumbnailUrl());
             // Six slots but only five offsets. Index 0 takes getViewerCompleted() directly, so the
             // offset-backed fields start at 1.
-            builder.c(6);
-            builder.a(0, module.getHasViewerCompleted());
-            builder.c(1, moduleIdOffset);
-            builder.c(2, moduleTitleOffset);
-            builder.c(3, templateViewOffset);
-            builder.c(4, urlOffset);
-            builder.c(5, subtitleOffset);
-            result = builder.c();
+            builder.startObject(6);
+            builder.addBoolean(0, module.getHasViewerCompleted());
+            builder.addReference(1, moduleIdOffset);
+            builder.addReference(2, moduleTitleOffset);
+            builder.addReference(3, templateViewOffset);
+            builder.addReference(4, urlOffset);
+            builder.addReference(5, subtitleOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -19,10 +19,10 @@ public final class GraphQLLifeEventPermalinkFlattener {
             // builder.c(2) opens this object's two slots.
             int itemsConnectionOffset = ModelHelper.flatten(builder, permalink.getItemsConnection());
             int relatedConnectionOffset = ModelHelper.flatten(builder, permalink.getRelatedConnection());
-            builder.c(2);
-            builder.c(0, itemsConnectionOffset);
-            builder.c(1, relatedConnectionOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, itemsConnectionOffset);
+            builder.addReference(1, relatedConnectionOffset);
+            result = builder.endObject();
         }
         return result;
     }

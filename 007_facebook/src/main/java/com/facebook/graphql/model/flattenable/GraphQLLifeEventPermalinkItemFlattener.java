@@ -18,10 +18,10 @@ public final class GraphQLLifeEventPermalinkItemFlattener {
             int rectangleOffset = ModelHelper.flatten(builder, item.getRectangle());
             // Two slots. 0 holds the rectangle offset and 1 takes getIndex() directly, so only the
             // rectangle is flattened first.
-            builder.c(2);
-            builder.c(0, rectangleOffset);
-            builder.b(1, item.getIndex());
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, rectangleOffset);
+            builder.addInt(1, item.getIndex());
+            result = builder.endObject();
         }
         return result;
     }

@@ -18,10 +18,10 @@ public final class GraphQLLifeEventPermalinkItemsConnectionFlattener {
             int itemsOffset = ModelHelper.flatten(builder, connection.getItems());
             // Slot 0 takes getCount() directly and slot 1 the items offset. That is why only items
             // is flattened before this call.
-            builder.c(2);
-            builder.b(0, connection.getCount());
-            builder.c(1, itemsOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addInt(0, connection.getCount());
+            builder.addReference(1, itemsOffset);
+            result = builder.endObject();
         }
         return result;
     }

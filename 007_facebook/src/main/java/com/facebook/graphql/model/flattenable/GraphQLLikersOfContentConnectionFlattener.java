@@ -19,11 +19,11 @@ public final class GraphQLLikersOfContentConnectionFlattener {
             int pageInfoOffset = ModelHelper.flatten(builder, connection.getPageInfo());
             // Three slots. The count is written directly at 0, then the actors and page-info
             // offsets flattened above go at 1 and 2.
-            builder.c(3);
-            builder.b(0, connection.getCount());
-            builder.c(1, actorsOffset);
-            builder.c(2, pageInfoOffset);
-            result = builder.c();
+            builder.startObject(3);
+            builder.addInt(0, connection.getCount());
+            builder.addReference(1, actorsOffset);
+            builder.addReference(2, pageInfoOffset);
+            result = builder.endObject();
         }
         return result;
     }

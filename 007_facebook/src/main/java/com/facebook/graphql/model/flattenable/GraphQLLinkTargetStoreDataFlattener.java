@@ -15,18 +15,18 @@ public final class GraphQLLinkTargetStoreDataFlattener {
     public static int flatten(@Nullable GraphQLLinkTargetStoreData data, FlatBufferBuilder builder) {
         int result = 0;
         if (data != null) {
-            int titleOffset = builder.b(data.getTitle());
+            int titleOffset = builder.createString(data.getTitle());
             int titleWithEntitiesOffset = ModelHelper.flatten(builder, data.getTitleWithEntities());
             int descriptionWithEntitiesOffset = ModelHelper.flatten(builder, data.getDescriptionWithEntities());
             // Five slots for three offsets. isRequired and isEnabled fill 2 and 3 directly, so
             // descriptionWithEntities lands at 4 though it was the third offset taken.
-            builder.c(5);
-            builder.c(0, titleOffset);
-            builder.c(1, titleWithEntitiesOffset);
-            builder.a(2, data.isRequired());
-            builder.a(3, data.isEnabled());
-            builder.c(4, descriptionWithEntitiesOffset);
-            result = builder.c();
+            builder.startObject(5);
+            builder.addReference(0, titleOffset);
+            builder.addReference(1, titleWithEntitiesOffset);
+            builder.addBoolean(2, data.isRequired());
+            builder.addBoolean(3, data.isEnabled());
+            builder.addReference(4, descriptionWithEntitiesOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -15,18 +15,18 @@ public final class GraphQLLiveAboutShareFlattener {
     public static int flatten(@Nullable GraphQLLiveAboutShare share, FlatBufferBuilder builder) {
         int result = 0;
         if (share != null) {
-            int typeNameOffset = builder.b(share.getTypeName());
+            int typeNameOffset = builder.createString(share.getTypeName());
             int instantArticleOffset = ModelHelper.flatten(builder, share.getInstantArticle());
             int textWithEntitiesOffset = ModelHelper.flatten(builder, share.getTextWithEntities());
-            int urlOffset = builder.b(share.getUrl());
+            int urlOffset = builder.createString(share.getUrl());
             // Four slots filled in the order the offsets were taken: type name, instant article,
             // text with entities, url. Both nested values are flattened before this call.
-            builder.c(4);
-            builder.c(0, typeNameOffset);
-            builder.c(1, instantArticleOffset);
-            builder.c(2, textWithEntitiesOffset);
-            builder.c(3, urlOffset);
-            result = builder.c();
+            builder.startObject(4);
+            builder.addReference(0, typeNameOffset);
+            builder.addReference(1, instantArticleOffset);
+            builder.addReference(2, textWithEntitiesOffset);
+            builder.addReference(3, urlOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -16,11 +16,11 @@ public final class GraphQLLiveVideoLiveWithEligibilityFlattener {
         if (eligibility != null) {
             // All three values are flags written directly, so no offsets come first. Slot 0 is
             // eligible, 1 within limit, 2 available.
-            builder.c(3);
-            builder.a(0, eligibility.isEligible());
-            builder.a(1, eligibility.isWithinLimit());
-            builder.a(2, eligibility.isAvailable());
-            result = builder.c();
+            builder.startObject(3);
+            builder.addBoolean(0, eligibility.isEligible());
+            builder.addBoolean(1, eligibility.isWithinLimit());
+            builder.addBoolean(2, eligibility.isAvailable());
+            result = builder.endObject();
         }
         return result;
     }

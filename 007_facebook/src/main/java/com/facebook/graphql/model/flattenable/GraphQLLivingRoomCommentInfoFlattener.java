@@ -16,10 +16,10 @@ public final class GraphQLLivingRoomCommentInfoFlattener {
         if (info != null) {
             // Nothing is flattened first; both flags go straight into slots 0 (pinned) and 1
             // (hidden).
-            builder.c(2);
-            builder.a(0, info.isPinned());
-            builder.a(1, info.isHidden());
-            result = builder.c();
+            builder.startObject(2);
+            builder.addBoolean(0, info.isPinned());
+            builder.addBoolean(1, info.isHidden());
+            result = builder.endObject();
         }
         return result;
     }

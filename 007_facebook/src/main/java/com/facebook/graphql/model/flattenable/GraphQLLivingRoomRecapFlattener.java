@@ -18,10 +18,10 @@ public final class GraphQLLivingRoomRecapFlattener {
             int watchedContentOffset = ModelHelper.flatten(builder, recap.getWatchedContent());
             // The count goes directly into slot 0. Only the watched-content connection needs an
             // offset; it is taken before this call and fills slot 1.
-            builder.c(2);
-            builder.b(0, recap.getCount());
-            builder.c(1, watchedContentOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addInt(0, recap.getCount());
+            builder.addReference(1, watchedContentOffset);
+            result = builder.endObject();
         }
         return result;
     }

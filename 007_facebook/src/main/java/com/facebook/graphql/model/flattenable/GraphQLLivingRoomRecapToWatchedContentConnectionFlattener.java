@@ -18,10 +18,10 @@ public final class GraphQLLivingRoomRecapToWatchedContentConnectionFlattener {
             int pageInfoOffset = ModelHelper.flatten(builder, connection.getPageInfo());
             // Slot 0 holds getCount() directly and slot 1 the page-info offset, the same layout as
             // the queued-contents connection.
-            builder.c(2);
-            builder.b(0, connection.getCount());
-            builder.c(1, pageInfoOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addInt(0, connection.getCount());
+            builder.addReference(1, pageInfoOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -18,10 +18,10 @@ public final class GraphQLLivingRoomToQueuedContentsConnectionFlattener {
             int pageInfoOffset = ModelHelper.flatten(builder, connection.getPageInfo());
             // Two slots: the count at 0, written directly, and the page-info offset flattened just
             // above at 1.
-            builder.c(2);
-            builder.b(0, connection.getCount());
-            builder.c(1, pageInfoOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addInt(0, connection.getCount());
+            builder.addReference(1, pageInfoOffset);
+            result = builder.endObject();
         }
         return result;
     }

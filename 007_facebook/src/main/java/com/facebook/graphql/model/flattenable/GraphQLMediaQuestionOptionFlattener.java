@@ -18,16 +18,16 @@ public final class GraphQLMediaQuestionOptionFlattener {
      */
     public static int flattenMediaQuestionOption(@Nullable GraphQLMediaQuestionOption graphQLMediaQuestionOption, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMediaQuestionOption != null) {
-            int idOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getId());
-            int textOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getOptionText());
-            int urlOffset = flatBufferBuilder.b(graphQLMediaQuestionOption.getUrl());
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, textOffset);
-            flatBufferBuilder.c(3, urlOffset);
-            flatBufferBuilder.a(4, graphQLMediaQuestionOption.getViewerHasChosen());
-            flatBufferBuilder.b(5, graphQLMediaQuestionOption.getVoteCount());
-            return flatBufferBuilder.c();
+            int idOffset = flatBufferBuilder.createString(graphQLMediaQuestionOption.getId());
+            int textOffset = flatBufferBuilder.createString(graphQLMediaQuestionOption.getOptionText());
+            int urlOffset = flatBufferBuilder.createString(graphQLMediaQuestionOption.getUrl());
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, textOffset);
+            flatBufferBuilder.addReference(3, urlOffset);
+            flatBufferBuilder.addBoolean(4, graphQLMediaQuestionOption.getViewerHasChosen());
+            flatBufferBuilder.addInt(5, graphQLMediaQuestionOption.getVoteCount());
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

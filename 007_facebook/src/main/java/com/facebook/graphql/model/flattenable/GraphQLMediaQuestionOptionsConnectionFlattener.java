@@ -19,9 +19,9 @@ public final class GraphQLMediaQuestionOptionsConnectionFlattener {
     public static int flattenMediaQuestionOptionsConnection(@Nullable GraphQLMediaQuestionOptionsConnection graphQLMediaQuestionOptionsConnection, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMediaQuestionOptionsConnection != null) {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaQuestionOptionsConnection.getEdges());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

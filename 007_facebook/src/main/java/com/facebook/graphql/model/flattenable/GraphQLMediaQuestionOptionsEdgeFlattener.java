@@ -19,9 +19,9 @@ public final class GraphQLMediaQuestionOptionsEdgeFlattener {
     public static int flattenMediaQuestionOptionsEdge(@Nullable GraphQLMediaQuestionOptionsEdge graphQLMediaQuestionOptionsEdge, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMediaQuestionOptionsEdge != null) {
             int nodeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaQuestionOptionsEdge.getNode());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

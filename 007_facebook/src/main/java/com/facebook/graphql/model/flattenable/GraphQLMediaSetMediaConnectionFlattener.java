@@ -17,11 +17,11 @@ public final class GraphQLMediaSetMediaConnectionFlattener {
         if (graphQLMediaSetMediaConnection != null) {
             int mediaOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaSetMediaConnection.getNodes());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMediaSetMediaConnection.getPageInfo());
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.b(0, graphQLMediaSetMediaConnection.getCount());
-            flatBufferBuilder.c(1, mediaOffset);
-            flatBufferBuilder.c(2, pageInfoOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addInt(0, graphQLMediaSetMediaConnection.getCount());
+            flatBufferBuilder.addReference(1, mediaOffset);
+            flatBufferBuilder.addReference(2, pageInfoOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

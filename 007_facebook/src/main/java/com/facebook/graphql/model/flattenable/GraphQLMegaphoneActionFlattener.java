@@ -17,14 +17,14 @@ public final class GraphQLMegaphoneActionFlattener {
      */
     public static int flattenMegaphoneAction(@Nullable GraphQLMegaphoneAction graphQLMegaphoneAction, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMegaphoneAction != null) {
-            int labelOffset = flatBufferBuilder.b(graphQLMegaphoneAction.getLabel());
-            int titleOffset = flatBufferBuilder.b(graphQLMegaphoneAction.getTitle());
-            int urlOffset = flatBufferBuilder.b(graphQLMegaphoneAction.getUrl());
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, labelOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            return flatBufferBuilder.c();
+            int labelOffset = flatBufferBuilder.createString(graphQLMegaphoneAction.getLabel());
+            int titleOffset = flatBufferBuilder.createString(graphQLMegaphoneAction.getTitle());
+            int urlOffset = flatBufferBuilder.createString(graphQLMegaphoneAction.getUrl());
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, labelOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -16,38 +16,38 @@ public final class GraphQLMegaphoneFlattener {
     public static int flattenMegaphone(@Nullable GraphQLMegaphone graphQLMegaphone, FlatBufferBuilder flatBufferBuilder) {
         if (graphQLMegaphone != null) {
             int actionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMegaphone.getAction());
-            int subtitleOffset = flatBufferBuilder.b(graphQLMegaphone.getSubtitle());
-            int descriptionOffset = flatBufferBuilder.b(graphQLMegaphone.getDescription());
+            int subtitleOffset = flatBufferBuilder.createString(graphQLMegaphone.getSubtitle());
+            int descriptionOffset = flatBufferBuilder.createString(graphQLMegaphone.getDescription());
             int bodyOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMegaphone.getBody());
-            int idOffset = flatBufferBuilder.b(graphQLMegaphone.getId());
+            int idOffset = flatBufferBuilder.createString(graphQLMegaphone.getId());
             int imageOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMegaphone.getImage());
-            int linkOffset = flatBufferBuilder.b(graphQLMegaphone.getLink());
+            int linkOffset = flatBufferBuilder.createString(graphQLMegaphone.getLink());
             // Location goes through a different builder call than the string values around it. Its
             // result is still paired below like the others, with number 8.
-            int locationOffset = flatBufferBuilder.a(graphQLMegaphone.getLocation());
+            int locationOffset = flatBufferBuilder.createEnum(graphQLMegaphone.getLocation());
             int footerOffset = ModelHelper.flatten(flatBufferBuilder, graphQLMegaphone.getFooter());
-            int titleOffset = flatBufferBuilder.b(graphQLMegaphone.getTitle());
-            int taglineOffset = flatBufferBuilder.b(graphQLMegaphone.getTagline());
-            int dismissLabelOffset = flatBufferBuilder.b(graphQLMegaphone.getDismissLabel());
+            int titleOffset = flatBufferBuilder.createString(graphQLMegaphone.getTitle());
+            int taglineOffset = flatBufferBuilder.createString(graphQLMegaphone.getTagline());
+            int dismissLabelOffset = flatBufferBuilder.createString(graphQLMegaphone.getDismissLabel());
             // 14 is passed although the highest number used is 12, so 13 never receives a value.
             // Numbers 0 to 12 each get exactly one value.
-            flatBufferBuilder.c(14);
-            flatBufferBuilder.c(0, actionOffset);
-            flatBufferBuilder.c(1, subtitleOffset);
-            flatBufferBuilder.c(2, descriptionOffset);
-            flatBufferBuilder.c(3, bodyOffset);
-            flatBufferBuilder.c(4, idOffset);
-            flatBufferBuilder.c(5, imageOffset);
-            flatBufferBuilder.c(6, linkOffset);
+            flatBufferBuilder.startObject(14);
+            flatBufferBuilder.addReference(0, actionOffset);
+            flatBufferBuilder.addReference(1, subtitleOffset);
+            flatBufferBuilder.addReference(2, descriptionOffset);
+            flatBufferBuilder.addReference(3, bodyOffset);
+            flatBufferBuilder.addReference(4, idOffset);
+            flatBufferBuilder.addReference(5, imageOffset);
+            flatBufferBuilder.addReference(6, linkOffset);
             // isDismissible is the only value read straight from its getter. Every other number
             // takes a local computed above.
-            flatBufferBuilder.a(7, graphQLMegaphone.isDismissible());
-            flatBufferBuilder.c(8, locationOffset);
-            flatBufferBuilder.c(9, footerOffset);
-            flatBufferBuilder.c(10, titleOffset);
-            flatBufferBuilder.c(11, taglineOffset);
-            flatBufferBuilder.c(12, dismissLabelOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addBoolean(7, graphQLMegaphone.isDismissible());
+            flatBufferBuilder.addReference(8, locationOffset);
+            flatBufferBuilder.addReference(9, footerOffset);
+            flatBufferBuilder.addReference(10, titleOffset);
+            flatBufferBuilder.addReference(11, taglineOffset);
+            flatBufferBuilder.addReference(12, dismissLabelOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

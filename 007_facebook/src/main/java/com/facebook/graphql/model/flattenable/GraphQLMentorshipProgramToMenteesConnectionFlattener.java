@@ -19,10 +19,10 @@ public final class GraphQLMentorshipProgramToMenteesConnectionFlattener {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getEdges());
             int nodesOffset = ModelHelper.flatten(flatBufferBuilder, model.getNodes());
             // The 2 is the highest index written below, 1, plus one.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, nodesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, nodesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -16,9 +16,9 @@ public final class GraphQLMentorshipProgramToMenteesEdgeFlattener {
         if (model != null) {
             int nodeOffset = ModelHelper.flatten(flatBufferBuilder, model.getNode());
             // 1 is one past index 0, the only slot written; raise it if an index 1 is added.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

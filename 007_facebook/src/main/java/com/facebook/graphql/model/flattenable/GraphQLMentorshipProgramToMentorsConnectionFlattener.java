@@ -18,10 +18,10 @@ public final class GraphQLMentorshipProgramToMentorsConnectionFlattener {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getEdges());
             int nodesOffset = ModelHelper.flatten(flatBufferBuilder, model.getNodes());
             // 2 matches the two indices used below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, nodesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, nodesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

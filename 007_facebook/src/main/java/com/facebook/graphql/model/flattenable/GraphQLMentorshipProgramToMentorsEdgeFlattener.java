@@ -16,9 +16,9 @@ public final class GraphQLMentorshipProgramToMentorsEdgeFlattener {
         if (model != null) {
             int nodeOffset = ModelHelper.flatten(flatBufferBuilder, model.getNode());
             // 1 covers the single index 0, which holds the node offset.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

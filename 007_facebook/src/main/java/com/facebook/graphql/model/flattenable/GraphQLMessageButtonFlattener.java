@@ -16,9 +16,9 @@ public final class GraphQLMessageButtonFlattener {
         if (model != null) {
             // The privacy nux offset is computed before c(1) so it can fill index 0 below.
             int privacyNuxOffset = ModelHelper.flatten(flatBufferBuilder, model.getPrivacyNux());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, privacyNuxOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, privacyNuxOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

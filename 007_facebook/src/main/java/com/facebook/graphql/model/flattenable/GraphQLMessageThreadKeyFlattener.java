@@ -14,13 +14,13 @@ public final class GraphQLMessageThreadKeyFlattener {
         if (model != null) {
             // Both offsets come from b(...) before c(2): the thread fbid goes to index 0 and the
             // other user id to index 1.
-            int threadFbidOffset = flatBufferBuilder.b(model.getThreadFbid());
-            int otherUserIdOffset = flatBufferBuilder.b(model.getOtherUserId());
+            int threadFbidOffset = flatBufferBuilder.createString(model.getThreadFbid());
+            int otherUserIdOffset = flatBufferBuilder.createString(model.getOtherUserId());
             // 2 is one past the last index, 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, threadFbidOffset);
-            flatBufferBuilder.c(1, otherUserIdOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, threadFbidOffset);
+            flatBufferBuilder.addReference(1, otherUserIdOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

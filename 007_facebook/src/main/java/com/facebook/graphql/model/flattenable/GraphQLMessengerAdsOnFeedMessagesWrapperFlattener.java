@@ -16,13 +16,13 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapperFlattener {
             // Offsets for messages and campaign id are taken before c(3). isEnabled is passed
             // directly at index 0, with no offset.
             int messagesOffset = ModelHelper.flatten(flatBufferBuilder, model.getMessages());
-            int campaignIdOffset = flatBufferBuilder.b(model.getCampaignId());
+            int campaignIdOffset = flatBufferBuilder.createString(model.getCampaignId());
             // 3 covers indices 0 through 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.a(0, model.getOnFeed());
-            flatBufferBuilder.c(1, messagesOffset);
-            flatBufferBuilder.c(2, campaignIdOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addBoolean(0, model.getOnFeed());
+            flatBufferBuilder.addReference(1, messagesOffset);
+            flatBufferBuilder.addReference(2, campaignIdOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -13,18 +13,18 @@ public final class GraphQLMessengerAdsPrivacyNuxWrapperFlattener {
         int offset = 0;
         if (model != null) {
             // All four offsets are obtained up front, in the same order as their indices 0 to 3.
-            int nuxTitleOffset = flatBufferBuilder.b(model.getNuxTitle());
-            int nuxBodyOffset = flatBufferBuilder.b(model.getNuxBody());
-            int learnMoreUrlOffset = flatBufferBuilder.b(model.getLearnMoreUrl());
-            int learnMoreTextOffset = flatBufferBuilder.b(model.getLearnMoreText());
+            int nuxTitleOffset = flatBufferBuilder.createString(model.getNuxTitle());
+            int nuxBodyOffset = flatBufferBuilder.createString(model.getNuxBody());
+            int learnMoreUrlOffset = flatBufferBuilder.createString(model.getLearnMoreUrl());
+            int learnMoreTextOffset = flatBufferBuilder.createString(model.getLearnMoreText());
             // 4 matches indices 0 to 3; keep each offset paired with its index if the getter calls
             // above are reordered.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, nuxTitleOffset);
-            flatBufferBuilder.c(1, nuxBodyOffset);
-            flatBufferBuilder.c(2, learnMoreUrlOffset);
-            flatBufferBuilder.c(3, learnMoreTextOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, nuxTitleOffset);
+            flatBufferBuilder.addReference(1, nuxBodyOffset);
+            flatBufferBuilder.addReference(2, learnMoreUrlOffset);
+            flatBufferBuilder.addReference(3, learnMoreTextOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

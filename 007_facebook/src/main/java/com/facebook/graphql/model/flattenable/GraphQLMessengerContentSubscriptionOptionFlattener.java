@@ -16,15 +16,15 @@ public final class GraphQLMessengerContentSubscriptionOptionFlattener {
         if (model != null) {
             // Title, page and url fill indices 0, 1 and 2 in order. Page goes through
             // ModelHelper.flatten; title and url go through b(...).
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
+            int titleOffset = flatBufferBuilder.createString(model.getTitle());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
-            int urlOffset = flatBufferBuilder.b(model.getUrl());
+            int urlOffset = flatBufferBuilder.createString(model.getUrl());
             // 3 is one past the highest index used, 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, titleOffset);
-            flatBufferBuilder.c(1, pageOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, titleOffset);
+            flatBufferBuilder.addReference(1, pageOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -15,13 +15,13 @@ public final class GraphQLMessengerExtensionsUserProfileInfoFlattener {
         if (model != null) {
             // firstValue goes to index 0 and secondValue to index 1; both offsets exist before
             // c(2).
-            int firstValueOffset = flatBufferBuilder.b(model.getUserName());
-            int secondValueOffset = flatBufferBuilder.b(model.getProfileImageUrl());
+            int firstValueOffset = flatBufferBuilder.createString(model.getUserName());
+            int secondValueOffset = flatBufferBuilder.createString(model.getProfileImageUrl());
             // 2 matches the two indices written.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstValueOffset);
-            flatBufferBuilder.c(1, secondValueOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstValueOffset);
+            flatBufferBuilder.addReference(1, secondValueOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -15,13 +15,13 @@ public final class GraphQLMessengerPlatformCameraMetadataFlattener {
         if (model != null) {
             // The two value offsets are taken before c(2) and land at indices 0 and 1, in getter
             // order.
-            int firstValueOffset = flatBufferBuilder.b(model.getFirstValue());
-            int secondValueOffset = flatBufferBuilder.b(model.getSecondValue());
+            int firstValueOffset = flatBufferBuilder.createString(model.getFirstValue());
+            int secondValueOffset = flatBufferBuilder.createString(model.getSecondValue());
             // 2 is one past index 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstValueOffset);
-            flatBufferBuilder.c(1, secondValueOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstValueOffset);
+            flatBufferBuilder.addReference(1, secondValueOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

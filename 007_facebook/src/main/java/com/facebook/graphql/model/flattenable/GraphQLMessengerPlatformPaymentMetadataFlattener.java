@@ -15,13 +15,13 @@ public final class GraphQLMessengerPlatformPaymentMetadataFlattener {
         if (model != null) {
             // Both offsets are computed before c(2); the first value maps to index 0 and the
             // second to index 1.
-            int firstValueOffset = flatBufferBuilder.b(model.getFirstValue());
-            int secondValueOffset = flatBufferBuilder.b(model.getSecondValue());
+            int firstValueOffset = flatBufferBuilder.createString(model.getFirstValue());
+            int secondValueOffset = flatBufferBuilder.createString(model.getSecondValue());
             // 2 covers indices 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstValueOffset);
-            flatBufferBuilder.c(1, secondValueOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstValueOffset);
+            flatBufferBuilder.addReference(1, secondValueOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -14,13 +14,13 @@ public final class GraphQLMessengerPlatformWebviewMetadataFlattener {
         if (model != null) {
             // Only styleType needs an offset. Height ratio and expanded go straight in at indices
             // 0 and 1.
-            int styleTypeOffset = flatBufferBuilder.a(model.getStyleType());
+            int styleTypeOffset = flatBufferBuilder.createEnum(model.getStyleType());
             // 3 covers indices 0 through 2, with styleType last at 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.a(0, model.getHeightRatio());
-            flatBufferBuilder.a(1, model.getExpanded());
-            flatBufferBuilder.c(2, styleTypeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addDouble(0, model.getHeightRatio());
+            flatBufferBuilder.addBoolean(1, model.getExpanded());
+            flatBufferBuilder.addReference(2, styleTypeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

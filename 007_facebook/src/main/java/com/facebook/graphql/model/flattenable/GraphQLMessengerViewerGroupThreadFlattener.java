@@ -16,23 +16,23 @@ public final class GraphQLMessengerViewerGroupThreadFlattener {
             // Thread key, image and other thread key are flattened through ModelHelper; name,
             // label and description go through b(...). All are done before c(8).
             int threadKeyOffset = ModelHelper.flatten(flatBufferBuilder, model.getThreadKey());
-            int nameOffset = flatBufferBuilder.b(model.getThreadId());
+            int nameOffset = flatBufferBuilder.createString(model.getThreadId());
             int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int labelOffset = flatBufferBuilder.b(model.getSubtitle());
-            int descriptionOffset = flatBufferBuilder.b(model.getUrl());
+            int labelOffset = flatBufferBuilder.createString(model.getSubtitle());
+            int descriptionOffset = flatBufferBuilder.createString(model.getUrl());
             int otherThreadKeyOffset = ModelHelper.flatten(flatBufferBuilder, model.getOtherThreadKey());
             // 8 is the highest index, 7, plus one. Index 6 is never written here.
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, threadKeyOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, imageOffset);
-            flatBufferBuilder.c(3, labelOffset);
-            flatBufferBuilder.c(4, descriptionOffset);
-            flatBufferBuilder.c(5, otherThreadKeyOffset);
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, threadKeyOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, imageOffset);
+            flatBufferBuilder.addReference(3, labelOffset);
+            flatBufferBuilder.addReference(4, descriptionOffset);
+            flatBufferBuilder.addReference(5, otherThreadKeyOffset);
             // Read state goes in through b(7, ...) with no offset computed beforehand, unlike the
             // c(index, offset) slots above.
-            flatBufferBuilder.b(7, model.getReadState());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addInt(7, model.getReadState());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -14,18 +14,18 @@ public final class GraphQLMobileStoreObjectFlattener {
         int offset = 0;
         if (model != null) {
             // Offsets are taken in the same order as their indices, 1 through 4.
-            int storeIdOffset = flatBufferBuilder.b(model.getStoreId());
-            int storeNameOffset = flatBufferBuilder.b(model.getStoreName());
-            int storeUriOffset = flatBufferBuilder.b(model.getStoreUri());
-            int storeDescriptionOffset = flatBufferBuilder.b(model.getStoreDescription());
+            int storeIdOffset = flatBufferBuilder.createString(model.getStoreId());
+            int storeNameOffset = flatBufferBuilder.createString(model.getStoreName());
+            int storeUriOffset = flatBufferBuilder.createString(model.getStoreUri());
+            int storeDescriptionOffset = flatBufferBuilder.createString(model.getStoreDescription());
             // 5 is the highest index, 4, plus one. Index 0 is left unwritten, and the four store
             // fields take 1 to 4.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(1, storeIdOffset);
-            flatBufferBuilder.c(2, storeNameOffset);
-            flatBufferBuilder.c(3, storeUriOffset);
-            flatBufferBuilder.c(4, storeDescriptionOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(1, storeIdOffset);
+            flatBufferBuilder.addReference(2, storeNameOffset);
+            flatBufferBuilder.addReference(3, storeUriOffset);
+            flatBufferBuilder.addReference(4, storeDescriptionOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

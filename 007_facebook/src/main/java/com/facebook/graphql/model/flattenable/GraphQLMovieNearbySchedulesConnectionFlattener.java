@@ -20,11 +20,11 @@ public final class GraphQLMovieNearbySchedulesConnectionFlattener {
             int schedulesOffset = ModelHelper.flatten(flatBufferBuilder, model.getSchedules());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPageInfo());
             // 3 is one past index 2, the last slot written.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, schedulesOffset);
-            flatBufferBuilder.c(2, pageInfoOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, schedulesOffset);
+            flatBufferBuilder.addReference(2, pageInfoOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -16,9 +16,9 @@ public final class GraphQLMovieNearbySchedulesEdgeFlattener {
         if (model != null) {
             int scheduleOffset = ModelHelper.flatten(flatBufferBuilder, model.getSchedule());
             // 1 covers the single index 0, which holds the schedule offset.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, scheduleOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, scheduleOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

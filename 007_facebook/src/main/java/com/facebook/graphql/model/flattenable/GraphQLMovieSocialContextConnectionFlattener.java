@@ -19,10 +19,10 @@ public final class GraphQLMovieSocialContextConnectionFlattener {
             int usersOffset = ModelHelper.flatten(flatBufferBuilder, model.getUsers());
             int textOffset = ModelHelper.flatten(flatBufferBuilder, model.getText());
             // 2 matches those two indices.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, usersOffset);
-            flatBufferBuilder.c(1, textOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, usersOffset);
+            flatBufferBuilder.addReference(1, textOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

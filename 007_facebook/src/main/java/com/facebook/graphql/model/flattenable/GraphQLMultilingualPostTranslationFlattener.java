@@ -18,10 +18,10 @@ public final class GraphQLMultilingualPostTranslationFlattener {
             int dialectOffset = ModelHelper.flatten(flatBufferBuilder, model.getLanguageDialect());
             int textOffset = ModelHelper.flatten(flatBufferBuilder, model.getText());
             // 2 is one past the last index, 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, dialectOffset);
-            flatBufferBuilder.c(1, textOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, dialectOffset);
+            flatBufferBuilder.addReference(1, textOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

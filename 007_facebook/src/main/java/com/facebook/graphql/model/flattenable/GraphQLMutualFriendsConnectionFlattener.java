@@ -17,13 +17,13 @@ public final class GraphQLMutualFriendsConnectionFlattener {
             int friendsOffset = ModelHelper.flatten(flatBufferBuilder, model.getNodes());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPageInfo());
             // 3 is one past index 2, the last slot written.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // The count goes straight in at index 0 through b(0, ...), while friends and page info
             // use offsets at 1 and 2.
-            flatBufferBuilder.b(0, model.getCount());
-            flatBufferBuilder.c(1, friendsOffset);
-            flatBufferBuilder.c(2, pageInfoOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addInt(0, model.getCount());
+            flatBufferBuilder.addReference(1, friendsOffset);
+            flatBufferBuilder.addReference(2, pageInfoOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

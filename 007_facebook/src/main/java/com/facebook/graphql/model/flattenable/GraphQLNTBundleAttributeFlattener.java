@@ -22,9 +22,9 @@ public final class GraphQLNTBundleAttributeFlattener {
         // Every child offset is computed in this block, before c(46). The indexed writes below
         // only use these saved ints, so a new field has to be flattened here and not between the
         // indexed calls.
-        int typeNameOffset = flatBufferBuilder.b(attribute.getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(attribute.getTypeName());
         int imageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getImageValue());
-        int nameOffset = flatBufferBuilder.b(attribute.getName());
+        int nameOffset = flatBufferBuilder.createString(attribute.getName());
         int videoOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getVideoValue());
         int textWithEntitiesOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getTextWithEntities());
         int filterTypeSetsOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getFilterTypeSets());
@@ -38,7 +38,7 @@ public final class GraphQLNTBundleAttributeFlattener {
         // The feed unit is the only field passed through a() with
         // VirtualFlattenableResolverImpl.INSTANCE rather than ModelHelper.flatten. Keep that call
         // if the line moves.
-        int feedUnitOffset = flatBufferBuilder.a(attribute.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+        int feedUnitOffset = flatBufferBuilder.createVirtualFlattenable(attribute.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
         int storyAttachmentsOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getStoryAttachments());
         int usersOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getUsers());
         int mediaOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getMediaValue());
@@ -68,51 +68,51 @@ public final class GraphQLNTBundleAttributeFlattener {
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getPage());
         // 46 is one more than the highest index written, 45. An index at 46 or above would need
         // this number raised.
-        flatBufferBuilder.c(46);
+        flatBufferBuilder.startObject(46);
         // Indices 12, 22, 29, 35 and 37 are never written, so a field's index is not its position
         // in this list. For example, minutiaeTaggableActivity is the 13th value written but sits
         // at 13, not 12.
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, videoOffset);
-        flatBufferBuilder.c(4, textWithEntitiesOffset);
-        flatBufferBuilder.c(5, filterTypeSetsOffset);
-        flatBufferBuilder.c(6, feedbackOffset);
-        flatBufferBuilder.c(7, mutationActionNodeOffset);
-        flatBufferBuilder.c(8, homeStoryOffset);
-        flatBufferBuilder.c(9, actorOffset);
-        flatBufferBuilder.c(10, nodeOffset);
-        flatBufferBuilder.c(11, shareableNodeOffset);
-        flatBufferBuilder.c(13, minutiaeTaggableActivityOffset);
-        flatBufferBuilder.c(14, feedUnitOffset);
-        flatBufferBuilder.c(15, storyAttachmentsOffset);
-        flatBufferBuilder.c(16, usersOffset);
-        flatBufferBuilder.c(17, mediaOffset);
-        flatBufferBuilder.c(18, photoOffset);
-        flatBufferBuilder.c(19, culturalMomentImageOverlayOffset);
-        flatBufferBuilder.c(20, storyHeaderOffset);
-        flatBufferBuilder.c(21, reactionStoryActionOffset);
-        flatBufferBuilder.c(23, channelFeedStoryOffset);
-        flatBufferBuilder.c(24, objectWithAsset3DOffset);
-        flatBufferBuilder.c(25, textFormatMetadataOffset);
-        flatBufferBuilder.c(26, secondaryTextWithEntitiesOffset);
-        flatBufferBuilder.c(27, delightsAnimationsOffset);
-        flatBufferBuilder.c(28, screenIntentOffset);
-        flatBufferBuilder.c(30, jsProvidersOffset);
-        flatBufferBuilder.c(31, composerAttachmentInfoOffset);
-        flatBufferBuilder.c(32, broadcastScheduleVideoOffset);
-        flatBufferBuilder.c(33, userOffset);
-        flatBufferBuilder.c(34, searchVideoOffset);
-        flatBufferBuilder.c(36, messengerCallToActionOffset);
-        flatBufferBuilder.c(38, graphSearchQueryFilterOffset);
-        flatBufferBuilder.c(39, profileOffset);
-        flatBufferBuilder.c(40, watchSecondaryActionsStoryOffset);
-        flatBufferBuilder.c(41, commentOffset);
-        flatBufferBuilder.c(42, consistencyAttributeOffset);
-        flatBufferBuilder.c(43, attributeNodeOffset);
-        flatBufferBuilder.c(44, spotlightVideoOffset);
-        flatBufferBuilder.c(45, pageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, videoOffset);
+        flatBufferBuilder.addReference(4, textWithEntitiesOffset);
+        flatBufferBuilder.addReference(5, filterTypeSetsOffset);
+        flatBufferBuilder.addReference(6, feedbackOffset);
+        flatBufferBuilder.addReference(7, mutationActionNodeOffset);
+        flatBufferBuilder.addReference(8, homeStoryOffset);
+        flatBufferBuilder.addReference(9, actorOffset);
+        flatBufferBuilder.addReference(10, nodeOffset);
+        flatBufferBuilder.addReference(11, shareableNodeOffset);
+        flatBufferBuilder.addReference(13, minutiaeTaggableActivityOffset);
+        flatBufferBuilder.addReference(14, feedUnitOffset);
+        flatBufferBuilder.addReference(15, storyAttachmentsOffset);
+        flatBufferBuilder.addReference(16, usersOffset);
+        flatBufferBuilder.addReference(17, mediaOffset);
+        flatBufferBuilder.addReference(18, photoOffset);
+        flatBufferBuilder.addReference(19, culturalMomentImageOverlayOffset);
+        flatBufferBuilder.addReference(20, storyHeaderOffset);
+        flatBufferBuilder.addReference(21, reactionStoryActionOffset);
+        flatBufferBuilder.addReference(23, channelFeedStoryOffset);
+        flatBufferBuilder.addReference(24, objectWithAsset3DOffset);
+        flatBufferBuilder.addReference(25, textFormatMetadataOffset);
+        flatBufferBuilder.addReference(26, secondaryTextWithEntitiesOffset);
+        flatBufferBuilder.addReference(27, delightsAnimationsOffset);
+        flatBufferBuilder.addReference(28, screenIntentOffset);
+        flatBufferBuilder.addReference(30, jsProvidersOffset);
+        flatBufferBuilder.addReference(31, composerAttachmentInfoOffset);
+        flatBufferBuilder.addReference(32, broadcastScheduleVideoOffset);
+        flatBufferBuilder.addReference(33, userOffset);
+        flatBufferBuilder.addReference(34, searchVideoOffset);
+        flatBufferBuilder.addReference(36, messengerCallToActionOffset);
+        flatBufferBuilder.addReference(38, graphSearchQueryFilterOffset);
+        flatBufferBuilder.addReference(39, profileOffset);
+        flatBufferBuilder.addReference(40, watchSecondaryActionsStoryOffset);
+        flatBufferBuilder.addReference(41, commentOffset);
+        flatBufferBuilder.addReference(42, consistencyAttributeOffset);
+        flatBufferBuilder.addReference(43, attributeNodeOffset);
+        flatBufferBuilder.addReference(44, spotlightVideoOffset);
+        flatBufferBuilder.addReference(45, pageOffset);
+        return flatBufferBuilder.endObject();
     }
 }

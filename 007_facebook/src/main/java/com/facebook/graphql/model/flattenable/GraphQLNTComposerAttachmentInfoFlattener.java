@@ -16,12 +16,12 @@ public final class GraphQLNTComposerAttachmentInfoFlattener {
         if (info == null) {
             return 0;
         }
-        int typeNameOffset = flatBufferBuilder.b(info.getTypeName());
-        int attachmentInfoOffset = flatBufferBuilder.b(info.getAttachmentInfo());
+        int typeNameOffset = flatBufferBuilder.createString(info.getTypeName());
+        int attachmentInfoOffset = flatBufferBuilder.createString(info.getAttachmentInfo());
         // The count 2 matches indices 0 and 1, which are both used.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, attachmentInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, attachmentInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

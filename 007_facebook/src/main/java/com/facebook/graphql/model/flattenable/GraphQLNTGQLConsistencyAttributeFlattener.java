@@ -17,11 +17,11 @@ public final class GraphQLNTGQLConsistencyAttributeFlattener {
         if (attribute == null) {
             return 0;
         }
-        int typeNameOffset = flatBufferBuilder.b(attribute.getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(attribute.getTypeName());
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, attribute.getPage());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, pageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, pageOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -14,9 +14,9 @@ public final class GraphQLNTJSProviderFlattener {
         }
         // The provider name is the only field, at index 0, so c(1) is called once that string is
         // in the builder.
-        int providerNameOffset = flatBufferBuilder.b(provider.getProviderName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, providerNameOffset);
-        return flatBufferBuilder.c();
+        int providerNameOffset = flatBufferBuilder.createString(provider.getProviderName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, providerNameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

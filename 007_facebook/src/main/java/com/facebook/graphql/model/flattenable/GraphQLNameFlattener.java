@@ -15,15 +15,15 @@ public final class GraphQLNameFlattener {
         }
         // All four offsets are taken before c(4). The count is four because indices 0 through 3
         // are all used, with two strings and two nested values.
-        int textOffset = flatBufferBuilder.b(name.getText());
+        int textOffset = flatBufferBuilder.createString(name.getText());
         int partsOffset = ModelHelper.flatten(flatBufferBuilder, name.getNameParts());
         int nestedNameOffset = ModelHelper.flatten(flatBufferBuilder, name.getNestedName());
-        int shortTextOffset = flatBufferBuilder.b(name.getText());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, partsOffset);
-        flatBufferBuilder.c(2, nestedNameOffset);
-        flatBufferBuilder.c(3, shortTextOffset);
-        return flatBufferBuilder.c();
+        int shortTextOffset = flatBufferBuilder.createString(name.getText());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, partsOffset);
+        flatBufferBuilder.addReference(2, nestedNameOffset);
+        flatBufferBuilder.addReference(3, shortTextOffset);
+        return flatBufferBuilder.endObject();
     }
 }

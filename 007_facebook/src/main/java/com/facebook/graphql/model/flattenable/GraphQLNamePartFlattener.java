@@ -14,11 +14,11 @@ public final class GraphQLNamePartFlattener {
         }
         // Only partType needs an offset, taken before c(3). The start and end index are passed
         // straight to b() after c(3).
-        int partTypeOffset = flatBufferBuilder.a(part.getPartType());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, part.getLength());
-        flatBufferBuilder.b(1, part.getOffset());
-        flatBufferBuilder.c(2, partTypeOffset);
-        return flatBufferBuilder.c();
+        int partTypeOffset = flatBufferBuilder.createEnum(part.getPartType());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, part.getLength());
+        flatBufferBuilder.addInt(1, part.getOffset());
+        flatBufferBuilder.addReference(2, partTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -15,52 +15,52 @@ public final class GraphQLNativeComponentFlowBookingRequestFlattener {
         }
         // Every string, nested and a()-converted offset is computed before c(24). The booleans and
         // the duration need no offset and are written in index order after it.
-        int statusOffset = flatBufferBuilder.a(request.getBookingStatus());
-        int requestIdOffset = flatBufferBuilder.b(request.getId());
+        int statusOffset = flatBufferBuilder.createEnum(request.getBookingStatus());
+        int requestIdOffset = flatBufferBuilder.createString(request.getId());
         int pageOffset = ModelHelper.flatten(flatBufferBuilder, request.getPage());
         int productItemOffset = ModelHelper.flatten(flatBufferBuilder, request.getProductItem());
-        int startTimeOffset = flatBufferBuilder.b(request.getContactName());
-        int titleOffset = flatBufferBuilder.b(request.getContactPhone());
-        int descriptionOffset = flatBufferBuilder.b(request.getNote());
-        int locationOffset = flatBufferBuilder.b(request.getUrl());
+        int startTimeOffset = flatBufferBuilder.createString(request.getContactName());
+        int titleOffset = flatBufferBuilder.createString(request.getContactPhone());
+        int descriptionOffset = flatBufferBuilder.createString(request.getNote());
+        int locationOffset = flatBufferBuilder.createString(request.getUrl());
         int notesOffset = ModelHelper.flatten(flatBufferBuilder, request.getUser());
-        int userOffset = flatBufferBuilder.b(request.getTitle());
-        int contactEmailOffset = flatBufferBuilder.a(request.getCalendarSyncType());
-        int calendarSyncTypeOffset = flatBufferBuilder.a(request.getAdminApprovalType());
-        int adminApprovalTypeOffset = flatBufferBuilder.a(request.getFlowType());
-        int paymentUrlOffset = flatBufferBuilder.b(request.getMessage());
-        int appointmentTypeOffset = flatBufferBuilder.a(request.getAppointmentType());
-        int confirmationMessageOffset = flatBufferBuilder.b(request.getText21());
-        int policyUrlOffset = flatBufferBuilder.b(request.getText22());
-        int termsUrlOffset = flatBufferBuilder.b(request.getText23());
+        int userOffset = flatBufferBuilder.createString(request.getTitle());
+        int contactEmailOffset = flatBufferBuilder.createEnum(request.getCalendarSyncType());
+        int calendarSyncTypeOffset = flatBufferBuilder.createEnum(request.getAdminApprovalType());
+        int adminApprovalTypeOffset = flatBufferBuilder.createEnum(request.getFlowType());
+        int paymentUrlOffset = flatBufferBuilder.createString(request.getMessage());
+        int appointmentTypeOffset = flatBufferBuilder.createEnum(request.getAppointmentType());
+        int confirmationMessageOffset = flatBufferBuilder.createString(request.getText21());
+        int policyUrlOffset = flatBufferBuilder.createString(request.getText22());
+        int termsUrlOffset = flatBufferBuilder.createString(request.getText23());
         // 24 is one more than the highest index, 23. Index 9 is never written, so from location on
         // each index runs one past a gapless count; location sits at 10, not 9.
-        flatBufferBuilder.c(24);
-        flatBufferBuilder.c(0, statusOffset);
-        flatBufferBuilder.c(1, requestIdOffset);
-        flatBufferBuilder.c(2, pageOffset);
-        flatBufferBuilder.c(3, productItemOffset);
+        flatBufferBuilder.startObject(24);
+        flatBufferBuilder.addReference(0, statusOffset);
+        flatBufferBuilder.addReference(1, requestIdOffset);
+        flatBufferBuilder.addReference(2, pageOffset);
+        flatBufferBuilder.addReference(3, productItemOffset);
         // isInstantBooking, isRequestable, isRecurring and isConfirmationRequired are passed
         // directly to a(index, value), as is getDurationMinutes at 7.
-        flatBufferBuilder.a(4, request.getStartTime());
-        flatBufferBuilder.c(5, startTimeOffset);
-        flatBufferBuilder.c(6, titleOffset);
-        flatBufferBuilder.a(7, request.getCreatedTime());
-        flatBufferBuilder.c(8, descriptionOffset);
-        flatBufferBuilder.c(10, locationOffset);
-        flatBufferBuilder.c(11, notesOffset);
-        flatBufferBuilder.c(12, userOffset);
-        flatBufferBuilder.c(13, contactEmailOffset);
-        flatBufferBuilder.a(14, request.isConfirmed());
-        flatBufferBuilder.c(15, calendarSyncTypeOffset);
-        flatBufferBuilder.c(16, adminApprovalTypeOffset);
-        flatBufferBuilder.a(17, request.isEnabled());
-        flatBufferBuilder.c(18, paymentUrlOffset);
-        flatBufferBuilder.a(19, request.isRecurring());
-        flatBufferBuilder.c(20, appointmentTypeOffset);
-        flatBufferBuilder.c(21, confirmationMessageOffset);
-        flatBufferBuilder.c(22, policyUrlOffset);
-        flatBufferBuilder.c(23, termsUrlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addLong(4, request.getStartTime());
+        flatBufferBuilder.addReference(5, startTimeOffset);
+        flatBufferBuilder.addReference(6, titleOffset);
+        flatBufferBuilder.addLong(7, request.getCreatedTime());
+        flatBufferBuilder.addReference(8, descriptionOffset);
+        flatBufferBuilder.addReference(10, locationOffset);
+        flatBufferBuilder.addReference(11, notesOffset);
+        flatBufferBuilder.addReference(12, userOffset);
+        flatBufferBuilder.addReference(13, contactEmailOffset);
+        flatBufferBuilder.addBoolean(14, request.isConfirmed());
+        flatBufferBuilder.addReference(15, calendarSyncTypeOffset);
+        flatBufferBuilder.addReference(16, adminApprovalTypeOffset);
+        flatBufferBuilder.addBoolean(17, request.isEnabled());
+        flatBufferBuilder.addReference(18, paymentUrlOffset);
+        flatBufferBuilder.addBoolean(19, request.isRecurring());
+        flatBufferBuilder.addReference(20, appointmentTypeOffset);
+        flatBufferBuilder.addReference(21, confirmationMessageOffset);
+        flatBufferBuilder.addReference(22, policyUrlOffset);
+        flatBufferBuilder.addReference(23, termsUrlOffset);
+        return flatBufferBuilder.endObject();
     }
 }

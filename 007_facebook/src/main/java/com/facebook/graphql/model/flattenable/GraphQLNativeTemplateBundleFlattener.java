@@ -14,19 +14,19 @@ public final class GraphQLNativeTemplateBundleFlattener {
             return 0;
         }
         int attributesOffset = ModelHelper.flatten(flatBufferBuilder, bundle.getAttributes());
-        int nameOffset = flatBufferBuilder.b(bundle.getName());
-        int urlOffset = flatBufferBuilder.b(bundle.getUrl());
+        int nameOffset = flatBufferBuilder.createString(bundle.getName());
+        int urlOffset = flatBufferBuilder.createString(bundle.getUrl());
         // Tags alone go through d() rather than b() or ModelHelper.flatten. Keep that call if this
         // field changes.
-        int tagsOffset = flatBufferBuilder.d(bundle.getTags());
-        int descriptionOffset = flatBufferBuilder.b(bundle.getDescription());
+        int tagsOffset = flatBufferBuilder.createStringList(bundle.getTags());
+        int descriptionOffset = flatBufferBuilder.createString(bundle.getDescription());
         // Five fields fill indices 0 to 4 with no gaps.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, attributesOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, urlOffset);
-        flatBufferBuilder.c(3, tagsOffset);
-        flatBufferBuilder.c(4, descriptionOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, attributesOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, urlOffset);
+        flatBufferBuilder.addReference(3, tagsOffset);
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,12 +16,12 @@ public final class GraphQLNativeTemplateScreenIntentFlattener {
         // The bundle and query are nested values flattened through ModelHelper, and the name is a
         // string. All three are built before c(3), which matches indices 0 to 2.
         int bundleOffset = ModelHelper.flatten(flatBufferBuilder, intent.getBundle());
-        int nameOffset = flatBufferBuilder.b(intent.getName());
+        int nameOffset = flatBufferBuilder.createString(intent.getName());
         int queryOffset = ModelHelper.flatten(flatBufferBuilder, intent.getQuery());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, bundleOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, queryOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, bundleOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, queryOffset);
+        return flatBufferBuilder.endObject();
     }
 }

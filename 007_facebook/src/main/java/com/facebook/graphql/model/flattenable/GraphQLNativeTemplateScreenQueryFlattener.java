@@ -14,11 +14,11 @@ public final class GraphQLNativeTemplateScreenQueryFlattener {
         }
         // Both strings are placed in the builder before c(2). The query goes to index 0 and the
         // screen name to index 1, with no gap.
-        int queryOffset = flatBufferBuilder.b(query.getQuery());
-        int screenNameOffset = flatBufferBuilder.b(query.getScreenName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, queryOffset);
-        flatBufferBuilder.c(1, screenNameOffset);
-        return flatBufferBuilder.c();
+        int queryOffset = flatBufferBuilder.createString(query.getQuery());
+        int screenNameOffset = flatBufferBuilder.createString(query.getScreenName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, queryOffset);
+        flatBufferBuilder.addReference(1, screenNameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,12 +16,12 @@ public final class GraphQLNativeTemplateViewFlattener {
         // Bundles are flattened before the two header strings, and all three come before c(3).
         // Indices 0 to 2 are all used.
         int bundlesOffset = ModelHelper.flatten(flatBufferBuilder, view.getBundles());
-        int headerTitleOffset = flatBufferBuilder.b(view.getName());
-        int headerSubtitleOffset = flatBufferBuilder.b(view.getLayout());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, bundlesOffset);
-        flatBufferBuilder.c(1, headerTitleOffset);
-        flatBufferBuilder.c(2, headerSubtitleOffset);
-        return flatBufferBuilder.c();
+        int headerTitleOffset = flatBufferBuilder.createString(view.getName());
+        int headerSubtitleOffset = flatBufferBuilder.createString(view.getLayout());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, bundlesOffset);
+        flatBufferBuilder.addReference(1, headerTitleOffset);
+        flatBufferBuilder.addReference(2, headerSubtitleOffset);
+        return flatBufferBuilder.endObject();
     }
 }

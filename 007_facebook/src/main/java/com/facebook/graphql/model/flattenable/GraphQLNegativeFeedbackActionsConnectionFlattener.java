@@ -18,11 +18,11 @@ public final class GraphQLNegativeFeedbackActionsConnectionFlattener {
         int actionsOffset = ModelHelper.flatten(flatBufferBuilder, connection.getActions());
         // 4 covers indices 0 to 3. The total and unread counts are passed straight to b() and sit
         // between the edges at 0 and the actions at 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, edgesOffset);
-        flatBufferBuilder.b(1, connection.getTotalCount());
-        flatBufferBuilder.b(2, connection.getUnreadCount());
-        flatBufferBuilder.c(3, actionsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        flatBufferBuilder.addInt(1, connection.getTotalCount());
+        flatBufferBuilder.addInt(2, connection.getUnreadCount());
+        flatBufferBuilder.addReference(3, actionsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

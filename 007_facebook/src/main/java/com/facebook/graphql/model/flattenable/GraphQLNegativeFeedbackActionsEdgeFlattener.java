@@ -16,8 +16,8 @@ public final class GraphQLNegativeFeedbackActionsEdgeFlattener {
         // The node is the only field, at index 0. As in every flattener here, it is flattened
         // before c(1).
         int nodeOffset = ModelHelper.flatten(flatBufferBuilder, edge.getNode());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -15,43 +15,43 @@ public final class GraphQLNegativeFeedbackResponseFlattener {
         }
         // All string, nested and a()-converted offsets are computed before c(19). The booleans
         // isDismissed, isSelected, isHidden and isUndoable need none and are written in place.
-        int typeNameOffset = flatBufferBuilder.b(response.getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(response.getTypeName());
         int titleOffset = ModelHelper.flatten(flatBufferBuilder, response.getTitle());
         int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, response.getSubtitle());
         int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, response.getDescription());
-        int idOffset = flatBufferBuilder.b(response.getId());
-        int actionTypeOffset = flatBufferBuilder.a(response.getActionType());
-        int undoUrlOffset = flatBufferBuilder.b(response.getUndoUrl());
-        int trackingStringOffset = flatBufferBuilder.b(response.getTrackingString());
+        int idOffset = flatBufferBuilder.createString(response.getId());
+        int actionTypeOffset = flatBufferBuilder.createEnum(response.getActionType());
+        int undoUrlOffset = flatBufferBuilder.createString(response.getUndoUrl());
+        int trackingStringOffset = flatBufferBuilder.createString(response.getTrackingString());
         int confirmationTextOffset = ModelHelper.flatten(flatBufferBuilder, response.getConfirmationText());
         int authorOffset = ModelHelper.flatten(flatBufferBuilder, response.getAuthor());
         int actorOffset = ModelHelper.flatten(flatBufferBuilder, response.getActor());
-        int targetTypeOffset = flatBufferBuilder.a(response.getTargetType());
+        int targetTypeOffset = flatBufferBuilder.createEnum(response.getTargetType());
         int textOffset = ModelHelper.flatten(flatBufferBuilder, response.getText());
-        int urlOffset = flatBufferBuilder.b(response.getUrl());
+        int urlOffset = flatBufferBuilder.createString(response.getUrl());
         int templateViewOffset = ModelHelper.flatten(flatBufferBuilder, response.getTemplateView());
         // 19 matches indices 0 to 18, which are all written with no gaps. A new field would go at
         // 19, and this count would become 20.
-        flatBufferBuilder.c(19);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.a(1, response.isDismissed());
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.c(3, subtitleOffset);
-        flatBufferBuilder.c(4, descriptionOffset);
-        flatBufferBuilder.c(5, idOffset);
-        flatBufferBuilder.a(6, response.isSelected());
-        flatBufferBuilder.a(7, response.isHidden());
-        flatBufferBuilder.c(8, actionTypeOffset);
-        flatBufferBuilder.c(9, undoUrlOffset);
-        flatBufferBuilder.c(10, trackingStringOffset);
-        flatBufferBuilder.c(11, confirmationTextOffset);
-        flatBufferBuilder.c(12, authorOffset);
-        flatBufferBuilder.c(13, actorOffset);
-        flatBufferBuilder.c(14, targetTypeOffset);
-        flatBufferBuilder.a(15, response.isUndoable());
-        flatBufferBuilder.c(16, textOffset);
-        flatBufferBuilder.c(17, urlOffset);
-        flatBufferBuilder.c(18, templateViewOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(19);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addBoolean(1, response.isDismissed());
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, subtitleOffset);
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        flatBufferBuilder.addReference(5, idOffset);
+        flatBufferBuilder.addBoolean(6, response.isSelected());
+        flatBufferBuilder.addBoolean(7, response.isHidden());
+        flatBufferBuilder.addReference(8, actionTypeOffset);
+        flatBufferBuilder.addReference(9, undoUrlOffset);
+        flatBufferBuilder.addReference(10, trackingStringOffset);
+        flatBufferBuilder.addReference(11, confirmationTextOffset);
+        flatBufferBuilder.addReference(12, authorOffset);
+        flatBufferBuilder.addReference(13, actorOffset);
+        flatBufferBuilder.addReference(14, targetTypeOffset);
+        flatBufferBuilder.addBoolean(15, response.isUndoable());
+        flatBufferBuilder.addReference(16, textOffset);
+        flatBufferBuilder.addReference(17, urlOffset);
+        flatBufferBuilder.addReference(18, templateViewOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -26,28 +26,28 @@ public final class GraphQLNegativeFeedbackTagFlattener {
         if (instance != null) {
             // Every nested value is written before the count call on fbb. The slot writes below
             // only place offsets already in hand, so keep any new nested write inside this block.
-            agentMessage = fbb.b(instance.getText());
-            title = ModelHelper.a(fbb, instance.getTitle());
-            slot4Offset = ModelHelper.a(fbb, instance.getChildTags());
-            feedbackOption = ModelHelper.a(fbb, instance.getSubtitle());
-            subtitle = fbb.a(instance.getInputType());
-            textInputPlaceholder = ModelHelper.a(fbb, instance.getPlaceholder());
-            textInputType = ModelHelper.a(fbb, instance.getDetails());
+            agentMessage = fbb.createModel(instance.getText());
+            title = ModelHelper.flattenModel(fbb, instance.getTitle());
+            slot4Offset = ModelHelper.flattenList(fbb, instance.getChildTags());
+            feedbackOption = ModelHelper.flattenModel(fbb, instance.getSubtitle());
+            subtitle = fbb.createEnum(instance.getInputType());
+            textInputPlaceholder = ModelHelper.flattenModel(fbb, instance.getPlaceholder());
+            textInputType = ModelHelper.flattenList(fbb, instance.getDetails());
             // Count 11 is one more than the highest slot index, 10. Adding a slot means raising
             // it.
-            fbb.c(11);
-            fbb.b(0, instance.getTagId());
-            fbb.c(1, agentMessage);
-            fbb.c(2, title);
-            fbb.a(3, instance.getEnabled());
-            fbb.c(4, slot4Offset);
-            fbb.c(5, feedbackOption);
-            fbb.c(6, subtitle);
-            fbb.c(7, textInputPlaceholder);
-            fbb.a(8, instance.getRequired());
-            fbb.a(9, instance.getHidden());
-            fbb.c(10, textInputType);
-            i = fbb.c();
+            fbb.startObject(11);
+            fbb.addInt(0, instance.getTagId());
+            fbb.addReference(1, agentMessage);
+            fbb.addReference(2, title);
+            fbb.addBoolean(3, instance.getEnabled());
+            fbb.addReference(4, slot4Offset);
+            fbb.addReference(5, feedbackOption);
+            fbb.addReference(6, subtitle);
+            fbb.addReference(7, textInputPlaceholder);
+            fbb.addBoolean(8, instance.getRequired());
+            fbb.addBoolean(9, instance.getHidden());
+            fbb.addReference(10, textInputType);
+            i = fbb.endObject();
         }
         return i;
     }

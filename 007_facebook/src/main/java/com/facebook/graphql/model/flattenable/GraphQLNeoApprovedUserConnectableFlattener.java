@@ -20,21 +20,21 @@ public final class GraphQLNeoApprovedUserConnectableFlattener {
         if (instance != null) {
             // The type name is written with the other nested values, before the count call, and
             // lands in slot 0.
-            typename = fbb.b(instance.getTypeName());
-            id = fbb.b(instance.getId());
-            shortName = fbb.b(instance.getDisplayName());
-            subtitlePhoto = ModelHelper.a(fbb, instance.getProfilePicture());
-            url = fbb.b(instance.getUrl());
+            typename = fbb.createString(instance.getTypeName());
+            id = fbb.createString(instance.getId());
+            shortName = fbb.createString(instance.getDisplayName());
+            subtitlePhoto = ModelHelper.flattenModel(fbb, instance.getProfilePicture());
+            url = fbb.createString(instance.getUrl());
             // Six slots, 0 to 5, are all written. Slot 2 takes instance.isApproved() directly rather than a
             // precomputed offset.
-            fbb.c(6);
-            fbb.c(0, typename);
-            fbb.c(1, id);
-            fbb.a(2, instance.isApproved());
-            fbb.c(3, shortName);
-            fbb.c(4, subtitlePhoto);
-            fbb.c(5, url);
-            i = fbb.c();
+            fbb.startObject(6);
+            fbb.addReference(0, typename);
+            fbb.addReference(1, id);
+            fbb.addBoolean(2, instance.isApproved());
+            fbb.addReference(3, shortName);
+            fbb.addReference(4, subtitlePhoto);
+            fbb.addReference(5, url);
+            i = fbb.endObject();
         }
         return i;
     }

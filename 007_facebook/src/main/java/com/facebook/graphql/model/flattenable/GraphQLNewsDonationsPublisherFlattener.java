@@ -17,12 +17,12 @@ public final class GraphQLNewsDonationsPublisherFlattener {
         if (instance != null) {
             // Both nested values are written here, before the count call. The count of 2 matches
             // slots 0 and 1, which are written after it.
-            widePublisherLogoPhoto = ModelHelper.a(fbb, instance.getPage());
-            refName = fbb.b(instance.getName());
-            fbb.c(2);
-            fbb.c(0, widePublisherLogoPhoto);
-            fbb.c(1, refName);
-            i = fbb.c();
+            widePublisherLogoPhoto = ModelHelper.flattenModel(fbb, instance.getPage());
+            refName = fbb.createString(instance.getName());
+            fbb.startObject(2);
+            fbb.addReference(0, widePublisherLogoPhoto);
+            fbb.addReference(1, refName);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -19,22 +19,22 @@ public final class GraphQLNewsFeedConnectionFlattener {
         int pageInfo;
         int promotionsAtTop;
         if (instance != null) {
-            cursor = fbb.b(instance.getEndCursor());
-            edges = ModelHelper.a(fbb, instance.getEdges());
+            cursor = fbb.createString(instance.getEndCursor());
+            edges = ModelHelper.flattenList(fbb, instance.getEdges());
             // Only feedUnits is written with VirtualFlattenableResolverImpl.INSTANCE as an extra
             // argument. The other nested values here take none.
-            feedUnits = fbb.a(instance.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
-            pageInfo = ModelHelper.a(fbb, instance.getPageInfo());
-            promotionsAtTop = ModelHelper.a(fbb, instance.getPromotionUnitAtTop());
+            feedUnits = fbb.flattenVirtualList(instance.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
+            pageInfo = ModelHelper.flattenModel(fbb, instance.getPageInfo());
+            promotionsAtTop = ModelHelper.flattenModel(fbb, instance.getPromotionUnitAtTop());
             // Count 6 covers slots 0 to 5. Slot 2 is never written, and feedUnits, pageInfo and
             // promotionsAtTop must keep indices 3 to 5.
-            fbb.c(6);
-            fbb.c(0, cursor);
-            fbb.c(1, edges);
-            fbb.c(3, feedUnits);
-            fbb.c(4, pageInfo);
-            fbb.c(5, promotionsAtTop);
-            i = fbb.c();
+            fbb.startObject(6);
+            fbb.addReference(0, cursor);
+            fbb.addReference(1, edges);
+            fbb.addReference(3, feedUnits);
+            fbb.addReference(4, pageInfo);
+            fbb.addReference(5, promotionsAtTop);
+            i = fbb.endObject();
         }
         return i;
     }

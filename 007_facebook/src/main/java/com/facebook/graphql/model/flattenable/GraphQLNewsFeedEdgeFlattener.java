@@ -34,53 +34,53 @@ public final class GraphQLNewsFeedEdgeFlattener {
         if (instance == null) {
             i = 0;
         } else {
-            bumpReason = fbb.a(instance.getBumpReason());
-            cacheId = fbb.b(instance.getBumpText());
-            slot2Offset = fbb.b(instance.getHeaderText());
-            source = fbb.b(instance.getSourceLabel());
+            bumpReason = fbb.createEnum(instance.getBumpReason());
+            cacheId = fbb.createString(instance.getBumpText());
+            slot2Offset = fbb.createString(instance.getHeaderText());
+            source = fbb.createString(instance.getSourceLabel());
             // node is the only value here written with VirtualFlattenableResolverImpl.INSTANCE as an
             // extra argument.
-            node = fbb.a(instance.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            feedbackTriState = fbb.b(instance.getTrackingCode());
+            node = fbb.createVirtualFlattenable(instance.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            feedbackTriState = fbb.createString(instance.getTrackingCode());
             // This one-argument fbb.c is a different overload from the two-argument fbb.c slot
             // writes below. The argument count alone tells them apart.
-            slot11Offset = fbb.c(instance.getScores());
-            feedbackHideText = fbb.b(instance.getDebugInfo());
-            slot13Offset = fbb.b(instance.getSectionIds());
-            slot14Offset = fbb.a(instance.getStoryCategory());
-            snippetEntity = ModelHelper.a(fbb, instance.getBackendData());
-            suggestedUnitNum = ModelHelper.a(fbb, instance.getProductData());
-            slot20Offset = fbb.b(instance.getContextToken());
-            serializedQE = ModelHelper.a(fbb, instance.getNativeTemplateView());
+            slot11Offset = fbb.createDoubleList(instance.getScores());
+            feedbackHideText = fbb.createString(instance.getDebugInfo());
+            slot13Offset = fbb.createIntList(instance.getSectionIds());
+            slot14Offset = fbb.createEnum(instance.getStoryCategory());
+            snippetEntity = ModelHelper.flattenModel(fbb, instance.getBackendData());
+            suggestedUnitNum = ModelHelper.flattenModel(fbb, instance.getProductData());
+            slot20Offset = fbb.createString(instance.getContextToken());
+            serializedQE = ModelHelper.flattenModel(fbb, instance.getNativeTemplateView());
             // Keep nested writes above this call. Every fbb.c(index, offset) below reuses a value
             // from above.
-            fbb.c(23);
-            fbb.c(0, bumpReason);
-            fbb.c(1, cacheId);
-            fbb.c(2, slot2Offset);
-            fbb.a(3, instance.getHidden());
-            fbb.c(4, source);
-            fbb.a(5, instance.getSponsored());
-            fbb.c(6, node);
-            fbb.a(7, instance.getRankScore());
-            fbb.c(8, feedbackTriState);
-            fbb.b(9, instance.getRank());
-            fbb.b(10, instance.getPosition());
-            fbb.c(11, slot11Offset);
-            fbb.c(12, feedbackHideText);
-            fbb.c(13, slot13Offset);
-            fbb.c(14, slot14Offset);
+            fbb.startObject(23);
+            fbb.addReference(0, bumpReason);
+            fbb.addReference(1, cacheId);
+            fbb.addReference(2, slot2Offset);
+            fbb.addBoolean(3, instance.getHidden());
+            fbb.addReference(4, source);
+            fbb.addBoolean(5, instance.getSponsored());
+            fbb.addReference(6, node);
+            fbb.addDouble(7, instance.getRankScore());
+            fbb.addReference(8, feedbackTriState);
+            fbb.addInt(9, instance.getRank());
+            fbb.addInt(10, instance.getPosition());
+            fbb.addReference(11, slot11Offset);
+            fbb.addReference(12, feedbackHideText);
+            fbb.addReference(13, slot13Offset);
+            fbb.addReference(14, slot14Offset);
             // Slots 15, 16 and 18 are read from the instance here, while 17 and 19 take offsets
             // built above.
-            fbb.b(15, instance.getSortIndex());
-            fbb.b(16, instance.getRankOffset());
-            fbb.c(17, snippetEntity);
-            fbb.b(18, instance.getCacheIndex());
-            fbb.c(19, suggestedUnitNum);
-            fbb.c(20, slot20Offset);
-            fbb.a(21, instance.getTimestamp());
-            fbb.c(22, serializedQE);
-            i = fbb.c();
+            fbb.addInt(15, instance.getSortIndex());
+            fbb.addInt(16, instance.getRankOffset());
+            fbb.addReference(17, snippetEntity);
+            fbb.addInt(18, instance.getCacheIndex());
+            fbb.addReference(19, suggestedUnitNum);
+            fbb.addReference(20, slot20Offset);
+            fbb.addLong(21, instance.getTimestamp());
+            fbb.addReference(22, serializedQE);
+            i = fbb.endObject();
         }
         return i;
     }

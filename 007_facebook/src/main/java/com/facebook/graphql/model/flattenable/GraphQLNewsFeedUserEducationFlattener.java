@@ -18,14 +18,14 @@ public final class GraphQLNewsFeedUserEducationFlattener {
         if (instance != null) {
             // The three nested writes use three different calls, chosen by overload from each
             // getter's type. Changing a getter's type can change which call runs.
-            delightsAnimationIcon = fbb.a(instance.getProductConcept());
-            title = ModelHelper.a(fbb, instance.getDelightsAnimation());
-            subtitle = fbb.a(instance.getRenderStyle());
-            fbb.c(3);
-            fbb.c(0, delightsAnimationIcon);
-            fbb.c(1, title);
-            fbb.c(2, subtitle);
-            i = fbb.c();
+            delightsAnimationIcon = fbb.createEnum(instance.getProductConcept());
+            title = ModelHelper.flattenModel(fbb, instance.getDelightsAnimation());
+            subtitle = fbb.createEnum(instance.getRenderStyle());
+            fbb.startObject(3);
+            fbb.addReference(0, delightsAnimationIcon);
+            fbb.addReference(1, title);
+            fbb.addReference(2, subtitle);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -28,33 +28,33 @@ public final class GraphQLObjectWithAsset3DFlattener {
         int savedASsetState;
         int mARAssetFilePath;
         if (instance != null) {
-            typename = fbb.b(instance.getTypeName());
-            encodings = ModelHelper.a(fbb, instance.getEncodingsConnection());
-            fullsize = ModelHelper.a(fbb, instance.getImage());
-            label = fbb.b(instance.getLabel());
-            categoryType = fbb.a(instance.getCategory());
-            key = fbb.b(instance.getAssetKey());
-            first = ModelHelper.a(fbb, instance.getEncoding());
-            thumbnailUrl = fbb.b(instance.getThumbnailUrl());
-            highestResolutionImageUrl = fbb.b(instance.getSourceUrl());
-            savedASsetState = fbb.a(instance.getSavedState());
-            mARAssetFilePath = fbb.b(instance.getLocalPath());
+            typename = fbb.createString(instance.getTypeName());
+            encodings = ModelHelper.flattenModel(fbb, instance.getEncodingsConnection());
+            fullsize = ModelHelper.flattenModel(fbb, instance.getImage());
+            label = fbb.createString(instance.getLabel());
+            categoryType = fbb.createEnum(instance.getCategory());
+            key = fbb.createString(instance.getAssetKey());
+            first = ModelHelper.flattenModel(fbb, instance.getEncoding());
+            thumbnailUrl = fbb.createString(instance.getThumbnailUrl());
+            highestResolutionImageUrl = fbb.createString(instance.getSourceUrl());
+            savedASsetState = fbb.createEnum(instance.getSavedState());
+            mARAssetFilePath = fbb.createString(instance.getLocalPath());
             // 13 is the highest index, 12, plus one. The unwritten slots 2 and 5 still count.
-            fbb.c(13);
-            fbb.c(0, typename);
-            fbb.c(1, encodings);
+            fbb.startObject(13);
+            fbb.addReference(0, typename);
+            fbb.addReference(1, encodings);
             // Slot 2 is skipped here and slot 5 further down. Indices are positions, so later
             // fields must not shift to close the gaps.
-            fbb.c(3, fullsize);
-            fbb.c(4, label);
-            fbb.c(6, categoryType);
-            fbb.c(7, key);
-            fbb.c(8, first);
-            fbb.c(9, thumbnailUrl);
-            fbb.c(10, highestResolutionImageUrl);
-            fbb.c(11, savedASsetState);
-            fbb.c(12, mARAssetFilePath);
-            i = fbb.c();
+            fbb.addReference(3, fullsize);
+            fbb.addReference(4, label);
+            fbb.addReference(6, categoryType);
+            fbb.addReference(7, key);
+            fbb.addReference(8, first);
+            fbb.addReference(9, thumbnailUrl);
+            fbb.addReference(10, highestResolutionImageUrl);
+            fbb.addReference(11, savedASsetState);
+            fbb.addReference(12, mARAssetFilePath);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -16,17 +16,17 @@ public final class GraphQLObjectionableContentInfoFlattener {
         int categories;
         int reportFPAction;
         if (instance != null) {
-            warningScreenText = ModelHelper.a(fbb, instance.getWarningScreenText());
-            categories = fbb.e(instance.getCategories());
-            reportFPAction = fbb.a(instance.getReportFPAction());
+            warningScreenText = ModelHelper.flattenModel(fbb, instance.getWarningScreenText());
+            categories = fbb.createEnumList(instance.getCategories());
+            reportFPAction = fbb.createEnum(instance.getReportFPAction());
             // Count 5 covers slots 0 to 4. Slot 1 is never written, and slot 4 takes instance.getFlagBits()
             // directly rather than an offset.
-            fbb.c(5);
-            fbb.c(0, warningScreenText);
-            fbb.c(2, categories);
-            fbb.c(3, reportFPAction);
-            fbb.a(4, instance.getFlagBits());
-            i = fbb.c();
+            fbb.startObject(5);
+            fbb.addReference(0, warningScreenText);
+            fbb.addReference(2, categories);
+            fbb.addReference(3, reportFPAction);
+            fbb.addLong(4, instance.getFlagBits());
+            i = fbb.endObject();
         }
         return i;
     }

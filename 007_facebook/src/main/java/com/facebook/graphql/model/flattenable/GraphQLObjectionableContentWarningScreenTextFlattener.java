@@ -33,38 +33,38 @@ public final class GraphQLObjectionableContentWarningScreenTextFlattener {
             // The getters here skip g(), whose value goes into slot 4 directly. Values from h()
             // onward therefore land one slot later than their place in this list: helpText is
             // fifth here but goes to slot 5.
-            title = fbb.b(instance.getTitle());
-            body = fbb.b(instance.getBody());
-            primaryButtonText = fbb.b(instance.getPrimaryButtonText());
-            secondaryButtonText = fbb.b(instance.getSecondaryButtonText());
-            helpText = fbb.b(instance.getHelpText());
-            learnMoreUrl = fbb.b(instance.getLearnMoreUrl());
-            footerText = fbb.b(instance.getFooterText());
-            objectionableCategory = fbb.b(instance.getLinkText());
-            learnMoreText = fbb.b(instance.getLearnMoreLabel());
-            cancelButtonText = fbb.b(instance.getCancelLabel());
-            confirmButtonText = fbb.b(instance.getConfirmLabel());
-            disclaimerText = fbb.b(instance.getDisclaimerText());
-            allowedCategory = fbb.b(instance.getAccessibilityLabel());
-            roomRoster = fbb.b(instance.getSummary());
+            title = fbb.createString(instance.getTitle());
+            body = fbb.createString(instance.getBody());
+            primaryButtonText = fbb.createString(instance.getPrimaryButtonText());
+            secondaryButtonText = fbb.createString(instance.getSecondaryButtonText());
+            helpText = fbb.createString(instance.getHelpText());
+            learnMoreUrl = fbb.createString(instance.getLearnMoreUrl());
+            footerText = fbb.createString(instance.getFooterText());
+            objectionableCategory = fbb.createString(instance.getLinkText());
+            learnMoreText = fbb.createString(instance.getLearnMoreLabel());
+            cancelButtonText = fbb.createString(instance.getCancelLabel());
+            confirmButtonText = fbb.createString(instance.getConfirmLabel());
+            disclaimerText = fbb.createString(instance.getDisclaimerText());
+            allowedCategory = fbb.createString(instance.getAccessibilityLabel());
+            roomRoster = fbb.createString(instance.getSummary());
             // 15 is the highest index, 14, plus one.
-            fbb.c(15);
-            fbb.c(0, title);
-            fbb.c(1, body);
-            fbb.c(2, primaryButtonText);
-            fbb.c(3, secondaryButtonText);
-            fbb.a(4, instance.isDismissible());
-            fbb.c(5, helpText);
-            fbb.c(6, learnMoreUrl);
-            fbb.c(7, footerText);
-            fbb.c(8, objectionableCategory);
-            fbb.c(9, learnMoreText);
-            fbb.c(10, cancelButtonText);
-            fbb.c(11, confirmButtonText);
-            fbb.c(12, disclaimerText);
-            fbb.c(13, allowedCategory);
-            fbb.c(14, roomRoster);
-            i = fbb.c();
+            fbb.startObject(15);
+            fbb.addReference(0, title);
+            fbb.addReference(1, body);
+            fbb.addReference(2, primaryButtonText);
+            fbb.addReference(3, secondaryButtonText);
+            fbb.addBoolean(4, instance.isDismissible());
+            fbb.addReference(5, helpText);
+            fbb.addReference(6, learnMoreUrl);
+            fbb.addReference(7, footerText);
+            fbb.addReference(8, objectionableCategory);
+            fbb.addReference(9, learnMoreText);
+            fbb.addReference(10, cancelButtonText);
+            fbb.addReference(11, confirmButtonText);
+            fbb.addReference(12, disclaimerText);
+            fbb.addReference(13, allowedCategory);
+            fbb.addReference(14, roomRoster);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -35,44 +35,44 @@ public final class GraphQLOfferFlattener {
         } else {
             // Getters c(), f(), m(), t() and u() are absent from this block because they feed the
             // direct slot writes below.
-            legacyOfferId = fbb.b(instance.getTitle());
-            slot3Offset = fbb.b(instance.getDescription());
-            offerViewTag = fbb.b(instance.getCode());
-            shortDescription = fbb.b(instance.getExpirationText());
-            mobileRedirectLink = ModelHelper.a(fbb, instance.getPhoto());
-            id = fbb.b(instance.getTerms());
-            dateFormatTimezone = fbb.b(instance.getUrl());
-            saveDescription = fbb.b(instance.getOfferId());
-            viewerCouponText = fbb.b(instance.getSubtitle());
-            shortDescriptionWithEntities = ModelHelper.a(fbb, instance.getActor());
-            expirationStyle = fbb.b(instance.getHeadline());
-            viewerRedemptionUrl = fbb.b(instance.getCallToAction());
-            smsSharedLink = ModelHelper.a(fbb, instance.getOfferViews());
-            globalShareTrackingString = ModelHelper.a(fbb, instance.getPages());
+            legacyOfferId = fbb.createString(instance.getTitle());
+            slot3Offset = fbb.createString(instance.getDescription());
+            offerViewTag = fbb.createString(instance.getCode());
+            shortDescription = fbb.createString(instance.getExpirationText());
+            mobileRedirectLink = ModelHelper.flattenModel(fbb, instance.getPhoto());
+            id = fbb.createString(instance.getTerms());
+            dateFormatTimezone = fbb.createString(instance.getUrl());
+            saveDescription = fbb.createString(instance.getOfferId());
+            viewerCouponText = fbb.createString(instance.getSubtitle());
+            shortDescriptionWithEntities = ModelHelper.flattenModel(fbb, instance.getActor());
+            expirationStyle = fbb.createString(instance.getHeadline());
+            viewerRedemptionUrl = fbb.createString(instance.getCallToAction());
+            smsSharedLink = ModelHelper.flattenList(fbb, instance.getOfferViews());
+            globalShareTrackingString = ModelHelper.flattenList(fbb, instance.getPages());
             // Count 19 is one more than the last index, 18. Keep it in step when a slot is added.
-            fbb.c(19);
+            fbb.startObject(19);
             // This two-argument fbb.b is chosen by its argument count, separately from the
             // one-argument fbb.b used for offsets above.
-            fbb.b(0, instance.getDisplayOrder());
-            fbb.c(1, legacyOfferId);
-            fbb.a(2, instance.isActive());
-            fbb.c(3, slot3Offset);
-            fbb.c(4, offerViewTag);
-            fbb.c(5, shortDescription);
-            fbb.c(6, mobileRedirectLink);
-            fbb.c(7, id);
-            fbb.c(8, dateFormatTimezone);
-            fbb.a(9, instance.getExpirationTime());
-            fbb.c(10, saveDescription);
-            fbb.c(11, viewerCouponText);
-            fbb.c(12, shortDescriptionWithEntities);
-            fbb.c(13, expirationStyle);
-            fbb.c(14, viewerRedemptionUrl);
-            fbb.c(15, smsSharedLink);
-            fbb.a(16, instance.isRedeemable());
-            fbb.a(17, instance.isSaved());
-            fbb.c(18, globalShareTrackingString);
-            i = fbb.c();
+            fbb.addInt(0, instance.getDisplayOrder());
+            fbb.addReference(1, legacyOfferId);
+            fbb.addBoolean(2, instance.isActive());
+            fbb.addReference(3, slot3Offset);
+            fbb.addReference(4, offerViewTag);
+            fbb.addReference(5, shortDescription);
+            fbb.addReference(6, mobileRedirectLink);
+            fbb.addReference(7, id);
+            fbb.addReference(8, dateFormatTimezone);
+            fbb.addLong(9, instance.getExpirationTime());
+            fbb.addReference(10, saveDescription);
+            fbb.addReference(11, viewerCouponText);
+            fbb.addReference(12, shortDescriptionWithEntities);
+            fbb.addReference(13, expirationStyle);
+            fbb.addReference(14, viewerRedemptionUrl);
+            fbb.addReference(15, smsSharedLink);
+            fbb.addBoolean(16, instance.isRedeemable());
+            fbb.addBoolean(17, instance.isSaved());
+            fbb.addReference(18, globalShareTrackingString);
+            i = fbb.endObject();
         }
         return i;
     }

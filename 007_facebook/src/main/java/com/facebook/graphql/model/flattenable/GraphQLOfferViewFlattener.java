@@ -25,31 +25,31 @@ public final class GraphQLOfferViewFlattener {
         int receipt;
         int id;
         if (instance != null) {
-            claimableDeclineLearnMore = fbb.b(instance.getTitle());
-            subtitle = ModelHelper.a(fbb, instance.getOffer());
-            upgradePage = ModelHelper.a(fbb, instance.getPhotos());
-            coupon = ModelHelper.a(fbb, instance.getStory());
-            privacyScopeIcon = fbb.b(instance.getUrl());
-            authorizedDescription = ModelHelper.a(fbb, instance.getVideos());
-            authorizedUpdateError = fbb.b(instance.getFooter());
-            receipt = fbb.a(instance.getSavedState());
-            id = fbb.b(instance.getLabel());
+            claimableDeclineLearnMore = fbb.createString(instance.getTitle());
+            subtitle = ModelHelper.flattenModel(fbb, instance.getOffer());
+            upgradePage = ModelHelper.flattenList(fbb, instance.getPhotos());
+            coupon = ModelHelper.flattenModel(fbb, instance.getStory());
+            privacyScopeIcon = fbb.createString(instance.getUrl());
+            authorizedDescription = ModelHelper.flattenList(fbb, instance.getVideos());
+            authorizedUpdateError = fbb.createString(instance.getFooter());
+            receipt = fbb.createEnum(instance.getSavedState());
+            id = fbb.createString(instance.getLabel());
             // 12 counts slot 8 even though nothing writes it. The highest index written is 11.
-            fbb.c(12);
-            fbb.a(0, instance.getTimestamp());
-            fbb.c(1, claimableDeclineLearnMore);
-            fbb.c(2, subtitle);
-            fbb.c(3, upgradePage);
-            fbb.c(4, coupon);
-            fbb.c(5, privacyScopeIcon);
-            fbb.c(6, authorizedDescription);
-            fbb.a(7, instance.isPinned());
+            fbb.startObject(12);
+            fbb.addLong(0, instance.getTimestamp());
+            fbb.addReference(1, claimableDeclineLearnMore);
+            fbb.addReference(2, subtitle);
+            fbb.addReference(3, upgradePage);
+            fbb.addReference(4, coupon);
+            fbb.addReference(5, privacyScopeIcon);
+            fbb.addReference(6, authorizedDescription);
+            fbb.addBoolean(7, instance.isPinned());
             // Slot 8 is skipped. authorizedUpdateError keeps slot 9 so that receipt and id stay at
             // 10 and 11.
-            fbb.c(9, authorizedUpdateError);
-            fbb.c(10, receipt);
-            fbb.c(11, id);
-            i = fbb.c();
+            fbb.addReference(9, authorizedUpdateError);
+            fbb.addReference(10, receipt);
+            fbb.addReference(11, id);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -16,12 +16,12 @@ public final class GraphQLOnFeedMessageCtaButtonFlattener {
         if (instance != null) {
             // Both values are written before the count call. Slot 0 takes displayText and slot 1
             // takes falseBack, matching the count of 2.
-            displayText = fbb.b(instance.getUrl());
-            falseBack = fbb.b(instance.getTitle());
-            fbb.c(2);
-            fbb.c(0, displayText);
-            fbb.c(1, falseBack);
-            i = fbb.c();
+            displayText = fbb.createString(instance.getUrl());
+            falseBack = fbb.createString(instance.getTitle());
+            fbb.startObject(2);
+            fbb.addReference(0, displayText);
+            fbb.addReference(1, falseBack);
+            i = fbb.endObject();
         }
         return i;
     }

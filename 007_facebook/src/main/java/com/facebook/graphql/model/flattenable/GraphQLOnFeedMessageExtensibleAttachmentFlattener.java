@@ -19,16 +19,16 @@ public final class GraphQLOnFeedMessageExtensibleAttachmentFlattener {
         if (instance != null) {
             // All four nested values go through ModelHelper.a before the count call. The count of
             // 4 matches slots 0 to 3, with none skipped and no values read directly.
-            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.getIceBreakerMessages());
-            attachment = ModelHelper.a(fbb, instance.getImageAttachment());
-            ctaButtons = ModelHelper.a(fbb, instance.getCtaButtons());
-            video = ModelHelper.a(fbb, instance.getVideo());
-            fbb.c(4);
-            fbb.c(0, orderedIceBreakerQuestions);
-            fbb.c(1, attachment);
-            fbb.c(2, ctaButtons);
-            fbb.c(3, video);
-            i = fbb.c();
+            orderedIceBreakerQuestions = ModelHelper.flattenList(fbb, instance.getIceBreakerMessages());
+            attachment = ModelHelper.flattenModel(fbb, instance.getImageAttachment());
+            ctaButtons = ModelHelper.flattenList(fbb, instance.getCtaButtons());
+            video = ModelHelper.flattenModel(fbb, instance.getVideo());
+            fbb.startObject(4);
+            fbb.addReference(0, orderedIceBreakerQuestions);
+            fbb.addReference(1, attachment);
+            fbb.addReference(2, ctaButtons);
+            fbb.addReference(3, video);
+            i = fbb.endObject();
         }
         return i;
     }

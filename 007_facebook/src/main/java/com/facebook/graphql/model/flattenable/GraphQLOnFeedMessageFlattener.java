@@ -17,19 +17,19 @@ public final class GraphQLOnFeedMessageFlattener {
         int clientCacheKey;
         int orderedIceBreakerQuestions;
         if (instance != null) {
-            extensibleAttachment = ModelHelper.a(fbb, instance.getExtensibleAttachment());
+            extensibleAttachment = ModelHelper.flattenModel(fbb, instance.getExtensibleAttachment());
             // templateType uses fbb.a while the others use ModelHelper.a or fbb.b. Overloading
             // picks each call from the getter's type, so retyping one can change it.
-            templateType = fbb.a(instance.getMessageType());
-            clientCacheKey = fbb.b(instance.getText());
-            orderedIceBreakerQuestions = ModelHelper.a(fbb, instance.getQuickReplies());
+            templateType = fbb.createEnum(instance.getMessageType());
+            clientCacheKey = fbb.createString(instance.getText());
+            orderedIceBreakerQuestions = ModelHelper.flattenList(fbb, instance.getQuickReplies());
             // Count 4 covers slots 0 to 3, all of them written.
-            fbb.c(4);
-            fbb.c(0, extensibleAttachment);
-            fbb.c(1, templateType);
-            fbb.c(2, clientCacheKey);
-            fbb.c(3, orderedIceBreakerQuestions);
-            i = fbb.c();
+            fbb.startObject(4);
+            fbb.addReference(0, extensibleAttachment);
+            fbb.addReference(1, templateType);
+            fbb.addReference(2, clientCacheKey);
+            fbb.addReference(3, orderedIceBreakerQuestions);
+            i = fbb.endObject();
         }
         return i;
     }

@@ -19,13 +19,13 @@ public final class GraphQLOnFeedMessageImageAttachmentFlattener {
             // All three values are written and their offsets kept before c(3) is called; the slot
             // calls below only place those saved ints.
             int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, imageOffset);
-            flatBufferBuilder.c(1, subtitleOffset);
-            flatBufferBuilder.c(2, titleOffset);
-            i = flatBufferBuilder.c();
+            int subtitleOffset = flatBufferBuilder.createString(model.getSubtitle());
+            int titleOffset = flatBufferBuilder.createString(model.getTitle());
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, imageOffset);
+            flatBufferBuilder.addReference(1, subtitleOffset);
+            flatBufferBuilder.addReference(2, titleOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -15,12 +15,12 @@ public final class GraphQLOnFeedMessageQuickReplyFlattener {
     public static int flatten(@Nullable GraphQLOnFeedMessageQuickReply model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int textOffset = flatBufferBuilder.b(model.getText());
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, textOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            i = flatBufferBuilder.c();
+            int textOffset = flatBufferBuilder.createString(model.getText());
+            int titleOffset = flatBufferBuilder.createString(model.getTitle());
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, textOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

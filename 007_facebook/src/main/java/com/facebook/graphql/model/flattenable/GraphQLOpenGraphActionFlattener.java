@@ -16,21 +16,21 @@ public final class GraphQLOpenGraphActionFlattener {
     public static int flatten(@Nullable GraphQLOpenGraphAction model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int tagsOffset = flatBufferBuilder.d(model.getActionTypes());
+            int tagsOffset = flatBufferBuilder.createStringList(model.getActionTypes());
             int applicationOffset = ModelHelper.flatten(flatBufferBuilder, model.getApplication());
             int feedbackOffset = ModelHelper.flatten(flatBufferBuilder, model.getFeedback());
-            int actionIdOffset = flatBufferBuilder.b(model.getActionId());
+            int actionIdOffset = flatBufferBuilder.createString(model.getActionId());
             int objectOffset = ModelHelper.flatten(flatBufferBuilder, model.getNode());
-            int urlOffset = flatBufferBuilder.b(model.getUrl());
+            int urlOffset = flatBufferBuilder.createString(model.getUrl());
             // Seven covers slots 0 to 6. Slot 0 is never written here, so tags start at slot 1.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(1, tagsOffset);
-            flatBufferBuilder.c(2, applicationOffset);
-            flatBufferBuilder.c(3, feedbackOffset);
-            flatBufferBuilder.c(4, actionIdOffset);
-            flatBufferBuilder.c(5, objectOffset);
-            flatBufferBuilder.c(6, urlOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(1, tagsOffset);
+            flatBufferBuilder.addReference(2, applicationOffset);
+            flatBufferBuilder.addReference(3, feedbackOffset);
+            flatBufferBuilder.addReference(4, actionIdOffset);
+            flatBufferBuilder.addReference(5, objectOffset);
+            flatBufferBuilder.addReference(6, urlOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

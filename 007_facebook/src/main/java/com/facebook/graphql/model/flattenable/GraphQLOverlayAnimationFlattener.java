@@ -16,44 +16,44 @@ public final class GraphQLOverlayAnimationFlattener {
     public static int flatten(@Nullable GraphQLOverlayAnimation model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int nodeIdOffset = flatBufferBuilder.b(model.getAssetId());
+            int nodeIdOffset = flatBufferBuilder.createString(model.getAssetId());
             int imageOffset = ModelHelper.flatten(flatBufferBuilder, model.getImage());
-            int mediaUrlOffset = flatBufferBuilder.b(model.getUrl());
+            int mediaUrlOffset = flatBufferBuilder.createString(model.getUrl());
             // Keyframes and frame indexes go through the same b(...) call as the node id and media
             // URL. The keyframe and frame counts differ: they go straight into slots 24 and 20.
-            int keyframesOffset = flatBufferBuilder.b(model.getKeyframeTimes());
-            int interpolationOffset = flatBufferBuilder.a(model.getRepeatType());
-            int frameIndexesOffset = flatBufferBuilder.b(model.getKeyframeOffsets());
+            int keyframesOffset = flatBufferBuilder.createIntList(model.getKeyframeTimes());
+            int interpolationOffset = flatBufferBuilder.createEnum(model.getRepeatType());
+            int frameIndexesOffset = flatBufferBuilder.createIntList(model.getKeyframeOffsets());
             // All 27 slots, 0 to 26, are written, so this count must grow with any new slot.
-            flatBufferBuilder.c(27);
-            flatBufferBuilder.a(0, model.getStartOpacity());
-            flatBufferBuilder.a(1, model.getStartRotation());
-            flatBufferBuilder.c(2, nodeIdOffset);
-            flatBufferBuilder.b(3, model.getDurationMs());
-            flatBufferBuilder.b(4, model.getDelayMs());
-            flatBufferBuilder.b(5, model.getRepeatCount());
-            flatBufferBuilder.c(6, imageOffset);
-            flatBufferBuilder.a(7, model.getEndOpacity());
-            flatBufferBuilder.a(8, model.getEndScaleX());
-            flatBufferBuilder.a(9, model.getEndScaleY());
-            flatBufferBuilder.a(10, model.getEndRotation());
-            flatBufferBuilder.a(11, model.getEndTranslateX());
-            flatBufferBuilder.a(12, model.getEndTranslateY());
-            flatBufferBuilder.a(13, model.getEndPivotX());
-            flatBufferBuilder.a(14, model.getEndPivotY());
-            flatBufferBuilder.c(15, mediaUrlOffset);
-            flatBufferBuilder.a(16, model.getStartScaleX());
-            flatBufferBuilder.a(17, model.getStartScaleY());
-            flatBufferBuilder.a(18, model.getStartTranslateX());
-            flatBufferBuilder.a(19, model.getStartTranslateY());
-            flatBufferBuilder.b(20, model.getEasingType());
-            flatBufferBuilder.a(21, model.getStartPivotX());
-            flatBufferBuilder.a(22, model.getStartPivotY());
-            flatBufferBuilder.c(23, keyframesOffset);
-            flatBufferBuilder.b(24, model.getFrameCount());
-            flatBufferBuilder.c(25, interpolationOffset);
-            flatBufferBuilder.c(26, frameIndexesOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(27);
+            flatBufferBuilder.addDouble(0, model.getStartOpacity());
+            flatBufferBuilder.addDouble(1, model.getStartRotation());
+            flatBufferBuilder.addReference(2, nodeIdOffset);
+            flatBufferBuilder.addInt(3, model.getDurationMs());
+            flatBufferBuilder.addInt(4, model.getDelayMs());
+            flatBufferBuilder.addInt(5, model.getRepeatCount());
+            flatBufferBuilder.addReference(6, imageOffset);
+            flatBufferBuilder.addDouble(7, model.getEndOpacity());
+            flatBufferBuilder.addDouble(8, model.getEndScaleX());
+            flatBufferBuilder.addDouble(9, model.getEndScaleY());
+            flatBufferBuilder.addDouble(10, model.getEndRotation());
+            flatBufferBuilder.addDouble(11, model.getEndTranslateX());
+            flatBufferBuilder.addDouble(12, model.getEndTranslateY());
+            flatBufferBuilder.addDouble(13, model.getEndPivotX());
+            flatBufferBuilder.addDouble(14, model.getEndPivotY());
+            flatBufferBuilder.addReference(15, mediaUrlOffset);
+            flatBufferBuilder.addDouble(16, model.getStartScaleX());
+            flatBufferBuilder.addDouble(17, model.getStartScaleY());
+            flatBufferBuilder.addDouble(18, model.getStartTranslateX());
+            flatBufferBuilder.addDouble(19, model.getStartTranslateY());
+            flatBufferBuilder.addInt(20, model.getEasingType());
+            flatBufferBuilder.addDouble(21, model.getStartPivotX());
+            flatBufferBuilder.addDouble(22, model.getStartPivotY());
+            flatBufferBuilder.addReference(23, keyframesOffset);
+            flatBufferBuilder.addInt(24, model.getFrameCount());
+            flatBufferBuilder.addReference(25, interpolationOffset);
+            flatBufferBuilder.addReference(26, frameIndexesOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -24,37 +24,37 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItemFlattener {
             int offsetOffset = ModelHelper.flatten(flatBufferBuilder, model.getOffset());
             // Title, subtitle and footer use b(...); the other thirteen values go through
             // ModelHelper.flatten.
-            int titleOffset = flatBufferBuilder.b(model.getTitle());
-            int subtitleOffset = flatBufferBuilder.b(model.getSubtitle());
+            int titleOffset = flatBufferBuilder.createString(model.getTitle());
+            int subtitleOffset = flatBufferBuilder.createString(model.getSubtitle());
             int bodyOffset = ModelHelper.flatten(flatBufferBuilder, model.getBody());
             int negativeFeedbackActionsOffset = ModelHelper.flatten(flatBufferBuilder, model.getNegativeFeedbackActions());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
             int captionOffset = ModelHelper.flatten(flatBufferBuilder, model.getCaption());
             int sponsoredDataOffset = ModelHelper.flatten(flatBufferBuilder, model.getSponsoredData());
-            int footerOffset = flatBufferBuilder.b(model.getFooter());
+            int footerOffset = flatBufferBuilder.createString(model.getFooter());
             int badgeImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getBadgeImage());
             int iconImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getIconImage());
             int overlayImageOffset = ModelHelper.flatten(flatBufferBuilder, model.getOverlayImage());
             // Sixteen covers slots 0 to 15, and every one is written. The order of the offset
             // lines matches the slot numbers one to one.
-            flatBufferBuilder.c(16);
-            flatBufferBuilder.c(0, thumbnailImageOffset);
-            flatBufferBuilder.c(1, coverImageOffset);
-            flatBufferBuilder.c(2, squareImageOffset);
-            flatBufferBuilder.c(3, profileImageOffset);
-            flatBufferBuilder.c(4, offsetOffset);
-            flatBufferBuilder.c(5, titleOffset);
-            flatBufferBuilder.c(6, subtitleOffset);
-            flatBufferBuilder.c(7, bodyOffset);
-            flatBufferBuilder.c(8, negativeFeedbackActionsOffset);
-            flatBufferBuilder.c(9, pageOffset);
-            flatBufferBuilder.c(10, captionOffset);
-            flatBufferBuilder.c(11, sponsoredDataOffset);
-            flatBufferBuilder.c(12, footerOffset);
-            flatBufferBuilder.c(13, badgeImageOffset);
-            flatBufferBuilder.c(14, iconImageOffset);
-            flatBufferBuilder.c(15, overlayImageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(16);
+            flatBufferBuilder.addReference(0, thumbnailImageOffset);
+            flatBufferBuilder.addReference(1, coverImageOffset);
+            flatBufferBuilder.addReference(2, squareImageOffset);
+            flatBufferBuilder.addReference(3, profileImageOffset);
+            flatBufferBuilder.addReference(4, offsetOffset);
+            flatBufferBuilder.addReference(5, titleOffset);
+            flatBufferBuilder.addReference(6, subtitleOffset);
+            flatBufferBuilder.addReference(7, bodyOffset);
+            flatBufferBuilder.addReference(8, negativeFeedbackActionsOffset);
+            flatBufferBuilder.addReference(9, pageOffset);
+            flatBufferBuilder.addReference(10, captionOffset);
+            flatBufferBuilder.addReference(11, sponsoredDataOffset);
+            flatBufferBuilder.addReference(12, footerOffset);
+            flatBufferBuilder.addReference(13, badgeImageOffset);
+            flatBufferBuilder.addReference(14, iconImageOffset);
+            flatBufferBuilder.addReference(15, overlayImageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -15,12 +15,12 @@ public final class GraphQLPageExclusivePostInfoFlattener {
     public static int flatten(@Nullable GraphQLPageExclusivePostInfo model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int postStyleOffset = flatBufferBuilder.a(model.getPostStyle());
-            int textOffset = flatBufferBuilder.b(model.getExclusivePostId());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, postStyleOffset);
-            flatBufferBuilder.c(1, textOffset);
-            i = flatBufferBuilder.c();
+            int postStyleOffset = flatBufferBuilder.createEnum(model.getPostStyle());
+            int textOffset = flatBufferBuilder.createString(model.getExclusivePostId());
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, postStyleOffset);
+            flatBufferBuilder.addReference(1, textOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -17,12 +17,12 @@ public final class GraphQLPageLikersConnectionFlattener {
         int i = 0;
         if (model != null) {
             int nodesOffset = ModelHelper.flatten(flatBufferBuilder, model.getEdges());
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.b(0, model.getTotalCount());
-            flatBufferBuilder.b(1, model.getPageCount());
-            flatBufferBuilder.c(2, nodesOffset);
-            flatBufferBuilder.b(3, model.getLikerCount());
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addInt(0, model.getTotalCount());
+            flatBufferBuilder.addInt(1, model.getPageCount());
+            flatBufferBuilder.addReference(2, nodesOffset);
+            flatBufferBuilder.addInt(3, model.getLikerCount());
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -17,16 +17,16 @@ public final class GraphQLPageOutcomeButtonFlattener {
         int i = 0;
         if (model != null) {
             int iconOffset = ModelHelper.flatten(flatBufferBuilder, model.getIcon());
-            int callToActionTypeOffset = flatBufferBuilder.a(model.getCallToActionType());
-            int titleOffset = flatBufferBuilder.b(model.getText());
-            int renderTypeOffset = flatBufferBuilder.a(model.getRenderType());
+            int callToActionTypeOffset = flatBufferBuilder.createEnum(model.getCallToActionType());
+            int titleOffset = flatBufferBuilder.createString(model.getText());
+            int renderTypeOffset = flatBufferBuilder.createEnum(model.getRenderType());
             // Seven covers slots 0 to 6. Only 1, 2, 3 and 5 are written, leaving 0, 4 and 6 unset.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(1, iconOffset);
-            flatBufferBuilder.c(2, callToActionTypeOffset);
-            flatBufferBuilder.c(3, titleOffset);
-            flatBufferBuilder.c(5, renderTypeOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(1, iconOffset);
+            flatBufferBuilder.addReference(2, callToActionTypeOffset);
+            flatBufferBuilder.addReference(3, titleOffset);
+            flatBufferBuilder.addReference(5, renderTypeOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -15,17 +15,17 @@ public final class GraphQLPagePostPromotionInfoFlattener {
             // The feed unit goes through a(...) with the shared
             // VirtualFlattenableResolverImpl.INSTANCE. This differs from the nested values in the
             // other flatteners, which use ModelHelper.flatten.
-            int feedUnitOffset = flatBufferBuilder.a(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            int promotionTitleOffset = flatBufferBuilder.b(model.getPromotionTitle());
-            int boostedPostStatusOffset = flatBufferBuilder.a(model.getBoostedPostStatus());
+            int feedUnitOffset = flatBufferBuilder.createVirtualFlattenable(model.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            int promotionTitleOffset = flatBufferBuilder.createString(model.getPromotionTitle());
+            int boostedPostStatusOffset = flatBufferBuilder.createEnum(model.getBoostedPostStatus());
             // Twelve covers slots 0 to 11, but only 3, 5, 10 and 11 are written. Expiration time
             // needs no offset and goes straight into slot 11.
-            flatBufferBuilder.c(12);
-            flatBufferBuilder.c(3, feedUnitOffset);
-            flatBufferBuilder.c(5, promotionTitleOffset);
-            flatBufferBuilder.c(10, boostedPostStatusOffset);
-            flatBufferBuilder.a(11, model.getExpirationTime());
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(12);
+            flatBufferBuilder.addReference(3, feedUnitOffset);
+            flatBufferBuilder.addReference(5, promotionTitleOffset);
+            flatBufferBuilder.addReference(10, boostedPostStatusOffset);
+            flatBufferBuilder.addLong(11, model.getExpirationTime());
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

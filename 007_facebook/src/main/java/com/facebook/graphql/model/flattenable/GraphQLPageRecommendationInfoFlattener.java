@@ -16,20 +16,20 @@ public final class GraphQLPageRecommendationInfoFlattener {
     public static int flatten(@Nullable GraphQLPageRecommendationInfo model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int idOffset = flatBufferBuilder.b(model.getTitle());
+            int idOffset = flatBufferBuilder.createString(model.getTitle());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
-            int urlOffset = flatBufferBuilder.b(model.getDescription());
+            int urlOffset = flatBufferBuilder.createString(model.getDescription());
             // Production flow type uses a(...). The id and url use b(...), and the page and tags
             // use ModelHelper.flatten.
-            int productionFlowTypeOffset = flatBufferBuilder.a(model.getProductionFlowType());
+            int productionFlowTypeOffset = flatBufferBuilder.createEnum(model.getProductionFlowType());
             int pageRexTagsOffset = ModelHelper.flatten(flatBufferBuilder, model.getRexTags());
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, pageOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            flatBufferBuilder.c(3, productionFlowTypeOffset);
-            flatBufferBuilder.c(4, pageRexTagsOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, pageOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            flatBufferBuilder.addReference(3, productionFlowTypeOffset);
+            flatBufferBuilder.addReference(4, pageRexTagsOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -17,9 +17,9 @@ public final class GraphQLPageRecommendationInfoToPageRexTagsConnectionFlattener
         int i = 0;
         if (model != null) {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getTags());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -15,9 +15,9 @@ public final class GraphQLPageRecommendationsConnectionFlattener {
     public static int flatten(@Nullable GraphQLPageRecommendationsConnection model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.b(0, model.getCount());
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addInt(0, model.getCount());
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -16,18 +16,18 @@ public final class GraphQLPageRecommendationsTagFlattener {
     public static int flatten(@Nullable GraphQLPageRecommendationsTag model, FlatBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (model != null) {
-            int idOffset = flatBufferBuilder.b(model.getId());
-            int nameOffset = flatBufferBuilder.b(model.getLabel());
-            int sentimentOffset = flatBufferBuilder.a(model.getSentiment());
-            int sourceOffset = flatBufferBuilder.a(model.getSource());
-            int urlOffset = flatBufferBuilder.b(model.getUrl());
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, sentimentOffset);
-            flatBufferBuilder.c(3, sourceOffset);
-            flatBufferBuilder.c(4, urlOffset);
-            i = flatBufferBuilder.c();
+            int idOffset = flatBufferBuilder.createString(model.getId());
+            int nameOffset = flatBufferBuilder.createString(model.getLabel());
+            int sentimentOffset = flatBufferBuilder.createEnum(model.getSentiment());
+            int sourceOffset = flatBufferBuilder.createEnum(model.getSource());
+            int urlOffset = flatBufferBuilder.createString(model.getUrl());
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, sentimentOffset);
+            flatBufferBuilder.addReference(3, sourceOffset);
+            flatBufferBuilder.addReference(4, urlOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -18,11 +18,11 @@ public final class GraphQLPageRecommendationsTagsConnectionFlattener {
         if (model != null) {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, model.getTags());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, model.getPageInfo());
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, pageInfoOffset);
-            flatBufferBuilder.b(2, model.getCount());
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, pageInfoOffset);
+            flatBufferBuilder.addInt(2, model.getCount());
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -17,9 +17,9 @@ public final class GraphQLPageRecommendationsTagsInfoFlattener {
         int i = 0;
         if (model != null) {
             int tagsConnectionOffset = ModelHelper.flatten(flatBufferBuilder, model.getTagsConnection());
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, tagsConnectionOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, tagsConnectionOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

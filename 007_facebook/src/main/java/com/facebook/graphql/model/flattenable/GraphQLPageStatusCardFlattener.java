@@ -17,15 +17,15 @@ public final class GraphQLPageStatusCardFlattener {
         int i = 0;
         if (model != null) {
             int bookingRequestOffset = ModelHelper.flatten(flatBufferBuilder, model.getBookingRequest());
-            int titleOffset = flatBufferBuilder.b(model.caption());
+            int titleOffset = flatBufferBuilder.createString(model.caption());
             int pageOffset = ModelHelper.flatten(flatBufferBuilder, model.getPage());
-            int captionOffset = flatBufferBuilder.b(model.caption());
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, bookingRequestOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            flatBufferBuilder.c(2, pageOffset);
-            flatBufferBuilder.c(3, captionOffset);
-            i = flatBufferBuilder.c();
+            int captionOffset = flatBufferBuilder.createString(model.caption());
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, bookingRequestOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            flatBufferBuilder.addReference(2, pageOffset);
+            flatBufferBuilder.addReference(3, captionOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

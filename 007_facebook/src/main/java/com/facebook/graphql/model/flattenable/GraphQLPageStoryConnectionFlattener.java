@@ -21,10 +21,10 @@ public final class GraphQLPageStoryConnectionFlattener {
     int storiesOffset = ModelHelper.flatten(flatBuilder, model.getStories());
 
     // The count 1 is one more than the only index used below, 0.
-    flatBuilder.c(1);
+    flatBuilder.startObject(1);
     
-    flatBuilder.c(0, storiesOffset);
+    flatBuilder.addReference(0, storiesOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

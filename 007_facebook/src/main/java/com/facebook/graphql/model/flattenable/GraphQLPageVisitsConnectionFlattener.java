@@ -17,10 +17,10 @@ public final class GraphQLPageVisitsConnectionFlattener {
     }
     // Visit count is passed as a value, so nothing is flattened before this call. The count 1
     // covers index 0 only.
-    flatBuilder.c(1);
+    flatBuilder.startObject(1);
     
-    flatBuilder.b(0, model.getVisitCount());
+    flatBuilder.addInt(0, model.getVisitCount());
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

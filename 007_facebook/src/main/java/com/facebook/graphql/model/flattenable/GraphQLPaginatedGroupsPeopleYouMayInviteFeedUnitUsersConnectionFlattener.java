@@ -22,14 +22,14 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     int pageInfoOffset = ModelHelper.flatten(flatBuilder, model.getPageInfo());
 
     // Three covers indices 0 to 2. Total count at index 2 is passed as a value, with no offset.
-    flatBuilder.c(3);
+    flatBuilder.startObject(3);
     
-    flatBuilder.c(0, edgesOffset);
+    flatBuilder.addReference(0, edgesOffset);
     
-    flatBuilder.c(1, pageInfoOffset);
+    flatBuilder.addReference(1, pageInfoOffset);
     
-    flatBuilder.b(2, model.getTotalCount());
+    flatBuilder.addInt(2, model.getTotalCount());
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -18,25 +18,25 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeFlat
     }
     // All five offsets are produced up front, before the calls below that take them.
     int userOffset = ModelHelper.flatten(flatBuilder, model.getUser());
-    int cursorOffset = flatBuilder.b(model.getCursor());
-    int subtitleOffset = flatBuilder.b(model.getSubtitle());
+    int cursorOffset = flatBuilder.createString(model.getCursor());
+    int subtitleOffset = flatBuilder.createString(model.getSubtitle());
     int titleOffset = ModelHelper.flatten(flatBuilder, model.getTitle());
     int groupOffset = ModelHelper.flatten(flatBuilder, model.getGroup());
 
     // Six is one more than the highest index, 5. Index 2 receives no value here, so the count must
     // stay above any index used.
-    flatBuilder.c(6);
+    flatBuilder.startObject(6);
     
-    flatBuilder.c(0, userOffset);
+    flatBuilder.addReference(0, userOffset);
     
-    flatBuilder.c(1, cursorOffset);
+    flatBuilder.addReference(1, cursorOffset);
     
-    flatBuilder.c(3, subtitleOffset);
+    flatBuilder.addReference(3, subtitleOffset);
     
-    flatBuilder.c(4, titleOffset);
+    flatBuilder.addReference(4, titleOffset);
     
-    flatBuilder.c(5, groupOffset);
+    flatBuilder.addReference(5, groupOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -19,15 +19,15 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdgeFlattene
     // Node and cursor are both flattened first. The cursor string goes through flatBuilder.b and
     // the node through ModelHelper.
     int nodeOffset = ModelHelper.flatten(flatBuilder, model.getNode());
-    int cursorOffset = flatBuilder.b(model.getCursor());
+    int cursorOffset = flatBuilder.createString(model.getCursor());
 
     // Two covers index 0 for node and index 1 for cursor.
-    flatBuilder.c(2);
+    flatBuilder.startObject(2);
     
-    flatBuilder.c(0, nodeOffset);
+    flatBuilder.addReference(0, nodeOffset);
     
-    flatBuilder.c(1, cursorOffset);
+    flatBuilder.addReference(1, cursorOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

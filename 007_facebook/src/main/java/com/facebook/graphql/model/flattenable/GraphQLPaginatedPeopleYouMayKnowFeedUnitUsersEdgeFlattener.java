@@ -20,20 +20,20 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdgeFlattener {
     // before flatBuilder.c(6).
     int userOffset = ModelHelper.flatten(flatBuilder, model.getUser());
     int titleOffset = ModelHelper.flatten(flatBuilder, model.getTitle());
-    int reasonOffset = flatBuilder.b(model.getReason());
-    int tagsOffset = flatBuilder.d(model.getTags());
+    int reasonOffset = flatBuilder.createString(model.getReason());
+    int tagsOffset = flatBuilder.createStringList(model.getTags());
 
     // Six is one above the highest index, 5. Indices 3 and 4 get nothing here.
-    flatBuilder.c(6);
+    flatBuilder.startObject(6);
     
-    flatBuilder.c(0, userOffset);
+    flatBuilder.addReference(0, userOffset);
     
-    flatBuilder.c(1, titleOffset);
+    flatBuilder.addReference(1, titleOffset);
     
-    flatBuilder.c(2, reasonOffset);
+    flatBuilder.addReference(2, reasonOffset);
     
-    flatBuilder.c(5, tagsOffset);
+    flatBuilder.addReference(5, tagsOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

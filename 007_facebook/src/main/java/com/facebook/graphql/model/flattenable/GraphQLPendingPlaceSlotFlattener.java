@@ -18,22 +18,22 @@ public final class GraphQLPendingPlaceSlotFlattener {
     }
     // The three strings and the pages child are all flattened before flatBuilder.c(4). New
     // children belong above that call.
-    int slotIdOffset = flatBuilder.b(model.getSlotId());
+    int slotIdOffset = flatBuilder.createString(model.getSlotId());
     int pagesOffset = ModelHelper.flatten(flatBuilder, model.getPages());
-    int statusOffset = flatBuilder.b(model.getLabel());
-    int reasonOffset = flatBuilder.b(model.getReason());
+    int statusOffset = flatBuilder.createString(model.getLabel());
+    int reasonOffset = flatBuilder.createString(model.getReason());
 
     // Four covers indices 0 to 3, one per offset above, with no gaps.
-    flatBuilder.c(4);
+    flatBuilder.startObject(4);
     
-    flatBuilder.c(0, slotIdOffset);
+    flatBuilder.addReference(0, slotIdOffset);
     
-    flatBuilder.c(1, pagesOffset);
+    flatBuilder.addReference(1, pagesOffset);
     
-    flatBuilder.c(2, statusOffset);
+    flatBuilder.addReference(2, statusOffset);
     
-    flatBuilder.c(3, reasonOffset);
+    flatBuilder.addReference(3, reasonOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -22,12 +22,12 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsConnectionFlattener 
     int pageInfoOffset = ModelHelper.flatten(flatBuilder, model.getPageInfo());
 
     // Two matches indices 0 and 1 below. Adding a field means raising this count.
-    flatBuilder.c(2);
+    flatBuilder.startObject(2);
     
-    flatBuilder.c(0, edgesOffset);
+    flatBuilder.addReference(0, edgesOffset);
     
-    flatBuilder.c(1, pageInfoOffset);
+    flatBuilder.addReference(1, pageInfoOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -18,22 +18,22 @@ public final class GraphQLPeopleYouMayInviteFeedUnitContactsEdgeFlattener {
     }
     // Display name, subtitle and invite token go through flatBuilder.b, and contact point goes
     // through ModelHelper. All four finish before flatBuilder.c(4).
-    int displayNameOffset = flatBuilder.b(model.getDisplayName());
-    int subtitleOffset = flatBuilder.b(model.getSubtitle());
+    int displayNameOffset = flatBuilder.createString(model.getDisplayName());
+    int subtitleOffset = flatBuilder.createString(model.getSubtitle());
     int contactPointOffset = ModelHelper.flatten(flatBuilder, model.getContactPoint());
-    int inviteTokenOffset = flatBuilder.b(model.getInviteToken());
+    int inviteTokenOffset = flatBuilder.createString(model.getInviteToken());
 
     // Four covers indices 0 to 3, in the same order as the offsets above.
-    flatBuilder.c(4);
+    flatBuilder.startObject(4);
     
-    flatBuilder.c(0, displayNameOffset);
+    flatBuilder.addReference(0, displayNameOffset);
     
-    flatBuilder.c(1, subtitleOffset);
+    flatBuilder.addReference(1, subtitleOffset);
     
-    flatBuilder.c(2, contactPointOffset);
+    flatBuilder.addReference(2, contactPointOffset);
     
-    flatBuilder.c(3, inviteTokenOffset);
+    flatBuilder.addReference(3, inviteTokenOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -21,10 +21,10 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnectionFlat
     int scenePhotosOffset = ModelHelper.flatten(flatBuilder, model.getScenePhotos());
 
     // One covers the single index 0.
-    flatBuilder.c(1);
+    flatBuilder.startObject(1);
     
-    flatBuilder.c(0, scenePhotosOffset);
+    flatBuilder.addReference(0, scenePhotosOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -21,10 +21,10 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdgeFlattener 
     int photoOffset = ModelHelper.flatten(flatBuilder, model.getPhoto());
 
     // One covers the single index 0.
-    flatBuilder.c(1);
+    flatBuilder.startObject(1);
     
-    flatBuilder.c(0, photoOffset);
+    flatBuilder.addReference(0, photoOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -18,29 +18,29 @@ public final class GraphQLPersonalizedControlRecommendationFlattener {
     }
     // Three strings go through flatBuilder.b and three children through ModelHelper. All six are
     // produced here, before flatBuilder.c(6).
-    int typeNameOffset = flatBuilder.b(model.getTypeName());
-    int titleOffset = flatBuilder.b(model.getTitle());
+    int typeNameOffset = flatBuilder.createString(model.getTypeName());
+    int titleOffset = flatBuilder.createModel(model.getTitle());
     int descriptionOffset = ModelHelper.flatten(flatBuilder, model.getDescription());
     int snoozableOffset = ModelHelper.flatten(flatBuilder, model.getSnoozable());
     int footerOffset = ModelHelper.flatten(flatBuilder, model.getSubtitle());
-    int actionTextOffset = flatBuilder.b(model.getTrackingCode());
+    int actionTextOffset = flatBuilder.createString(model.getTrackingCode());
 
     // Six covers indices 0 to 5 with none skipped. Each offset above lands at the index matching
     // its place in this list.
-    flatBuilder.c(6);
+    flatBuilder.startObject(6);
     
-    flatBuilder.c(0, typeNameOffset);
+    flatBuilder.addReference(0, typeNameOffset);
     
-    flatBuilder.c(1, titleOffset);
+    flatBuilder.addReference(1, titleOffset);
     
-    flatBuilder.c(2, descriptionOffset);
+    flatBuilder.addReference(2, descriptionOffset);
     
-    flatBuilder.c(3, snoozableOffset);
+    flatBuilder.addReference(3, snoozableOffset);
     
-    flatBuilder.c(4, footerOffset);
+    flatBuilder.addReference(4, footerOffset);
     
-    flatBuilder.c(5, actionTextOffset);
+    flatBuilder.addReference(5, actionTextOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -19,42 +19,42 @@ public final class GraphQLPhotoEncodingFlattener {
     }
     // Only the string and child fields need offsets up front. Height, width, rotation and the
     // mirrored flag are passed as values below.
-    int uriOffset = flatBuilder.b(model.getUri());
-    int photoIdOffset = flatBuilder.b(model.getUri());
-    int captionOffset = flatBuilder.b(model.getPreviewUri());
+    int uriOffset = flatBuilder.createString(model.getUri());
+    int photoIdOffset = flatBuilder.createString(model.getUri());
+    int captionOffset = flatBuilder.createString(model.getPreviewUri());
     int photosphereMetadataOffset = ModelHelper.flatten(flatBuilder, model.getPhotosphereMetadata());
-    int urlOffset = flatBuilder.b(model.getChecksum());
+    int urlOffset = flatBuilder.createString(model.getChecksum());
     int tilesOffset = ModelHelper.flatten(flatBuilder, model.getTiles());
     int sphericalThumbnailsOffset = ModelHelper.flatten(flatBuilder, model.getThumbnails());
 
     // Twelve is one more than the highest index, 11. Index 0 stays empty, so uri starts at index
     // 1.
-    flatBuilder.c(12);
+    flatBuilder.startObject(12);
     
-    flatBuilder.c(1, uriOffset);
+    flatBuilder.addReference(1, uriOffset);
     
-    flatBuilder.c(2, photoIdOffset);
+    flatBuilder.addReference(2, photoIdOffset);
     
-    flatBuilder.c(3, captionOffset);
+    flatBuilder.addReference(3, captionOffset);
     
-    flatBuilder.c(4, photosphereMetadataOffset);
+    flatBuilder.addReference(4, photosphereMetadataOffset);
     
-    flatBuilder.c(5, urlOffset);
+    flatBuilder.addReference(5, urlOffset);
     
     // Height, width and rotation go through flatBuilder.b as values. The boolean isMirrored goes
     // through flatBuilder.a instead.
-    flatBuilder.b(6, model.getHeight());
+    flatBuilder.addInt(6, model.getHeight());
     
-    flatBuilder.c(7, tilesOffset);
+    flatBuilder.addReference(7, tilesOffset);
     
-    flatBuilder.b(8, model.getWidth());
+    flatBuilder.addInt(8, model.getWidth());
     
-    flatBuilder.b(9, model.getRotation());
+    flatBuilder.addInt(9, model.getRotation());
     
-    flatBuilder.a(10, model.isFlipped());
+    flatBuilder.addBoolean(10, model.isFlipped());
     
-    flatBuilder.c(11, sphericalThumbnailsOffset);
+    flatBuilder.addReference(11, sphericalThumbnailsOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -20,10 +20,10 @@ public final class GraphQLPhotoFaceBoxesConnectionFlattener {
     int faceBoxesOffset = ModelHelper.flatten(flatBuilder, model.getFaceBoxes());
 
     // One covers the single index 0.
-    flatBuilder.c(1);
+    flatBuilder.startObject(1);
     
-    flatBuilder.c(0, faceBoxesOffset);
+    flatBuilder.addReference(0, faceBoxesOffset);
     
-    return flatBuilder.c();
+    return flatBuilder.endObject();
   }
 }

@@ -32,24 +32,24 @@ public final class GraphQLPhotoTagFlattener {
     
     boundingBallOffset = ModelHelper.flatten(builder, object.getPosition());
     tagJsonObjectOffset = ModelHelper.flatten(builder, object.getTaggedActor());
-    taggedCommentsOffset = builder.b(object.getLabel());
-    field5Offset = builder.b(object.getNote());
+    taggedCommentsOffset = builder.createString(object.getLabel());
+    field5Offset = builder.createString(object.getNote());
     
     // Start the object.
     
-    builder.c(6);
+    builder.startObject(6);
     
     // Add the members to the object.
     
-    builder.a(0, object.isSelected());
-    builder.c(1, boundingBallOffset);
-    builder.c(2, tagJsonObjectOffset);
-    builder.a(3, object.getTimestamp());
-    builder.c(4, taggedCommentsOffset);
-    builder.c(5, field5Offset);
+    builder.addBoolean(0, object.isSelected());
+    builder.addReference(1, boundingBallOffset);
+    builder.addReference(2, tagJsonObjectOffset);
+    builder.addLong(3, object.getTimestamp());
+    builder.addReference(4, taggedCommentsOffset);
+    builder.addReference(5, field5Offset);
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

@@ -28,22 +28,22 @@ public final class GraphQLPhotoTagsEdgeFlattener {
     int nodeOffset = 0;
     int photoTagOffset = 0;
     
-    cursorOffset = builder.b(object.getCursor());
+    cursorOffset = builder.createString(object.getCursor());
     nodeOffset = ModelHelper.flatten(builder, object.getTaggedProfile());
     photoTagOffset = ModelHelper.flatten(builder, object.getTag());
     
     // Start the object.
     
-    builder.c(3);
+    builder.startObject(3);
     
     // Add the members to the object.
     
-    builder.c(0, cursorOffset);
-    builder.c(1, nodeOffset);
-    builder.c(2, photoTagOffset);
+    builder.addReference(0, cursorOffset);
+    builder.addReference(1, nodeOffset);
+    builder.addReference(2, photoTagOffset);
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

@@ -25,22 +25,22 @@ public final class GraphQLPhotoTileFlattener {
     
     int URLOffset = 0;
     
-    URLOffset = builder.b(object.getUri());
+    URLOffset = builder.createString(object.getUri());
     
     // Start the object.
     
-    builder.c(5);
+    builder.startObject(5);
     
     // Add the members to the object.
     
-    builder.b(0, object.getColumn());
-    builder.b(1, object.getSpan());
-    builder.b(2, object.getLevel());
-    builder.b(3, object.getRow());
-    builder.c(4, URLOffset);
+    builder.addInt(0, object.getColumn());
+    builder.addInt(1, object.getSpan());
+    builder.addInt(2, object.getLevel());
+    builder.addInt(3, object.getRow());
+    builder.addReference(4, URLOffset);
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

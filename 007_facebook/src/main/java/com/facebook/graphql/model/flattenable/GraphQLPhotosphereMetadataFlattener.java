@@ -24,26 +24,26 @@ public final class GraphQLPhotosphereMetadataFlattener {
     
     // Start the object.
     
-    builder.c(13);
+    builder.startObject(13);
     
     // Add the members to the object.
     
-    builder.b(0, object.getCroppedAreaImageHeight());
-    builder.b(1, object.getCroppedAreaImageWidth());
-    builder.b(2, object.getFullPanoHeight());
-    builder.b(3, object.getFullPanoWidth());
-    builder.b(4, object.getCroppedAreaLeft());
-    builder.b(5, object.getCroppedAreaTop());
-    builder.a(6, object.getPoseHeading());
-    builder.a(7, object.getPosePitch());
-    builder.a(8, object.getPoseRoll());
-    builder.a(9, object.getInitialViewHeading());
-    builder.a(10, object.getInitialViewPitch());
-    builder.a(11, object.getInitialViewRoll());
-    builder.a(12, object.getInitialHorizontalFov());
+    builder.addInt(0, object.getCroppedAreaImageHeight());
+    builder.addInt(1, object.getCroppedAreaImageWidth());
+    builder.addInt(2, object.getFullPanoHeight());
+    builder.addInt(3, object.getFullPanoWidth());
+    builder.addInt(4, object.getCroppedAreaLeft());
+    builder.addInt(5, object.getCroppedAreaTop());
+    builder.addDouble(6, object.getPoseHeading());
+    builder.addDouble(7, object.getPosePitch());
+    builder.addDouble(8, object.getPoseRoll());
+    builder.addDouble(9, object.getInitialViewHeading());
+    builder.addDouble(10, object.getInitialViewPitch());
+    builder.addDouble(11, object.getInitialViewRoll());
+    builder.addDouble(12, object.getInitialHorizontalFov());
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

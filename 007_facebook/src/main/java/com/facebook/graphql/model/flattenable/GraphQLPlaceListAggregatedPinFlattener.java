@@ -28,20 +28,20 @@ public final class GraphQLPlaceListAggregatedPinFlattener {
     int pinLabelOffset = 0;
     
     locationOffset = ModelHelper.flatten(builder, object.getLocation());
-    pinLabelOffset = builder.b(object.getPinLabel());
+    pinLabelOffset = builder.createString(object.getPinLabel());
     
     // Start the object.
     
-    builder.c(3);
+    builder.startObject(3);
     
     // Add the members to the object.
     
-    builder.b(0, object.getPinType());
-    builder.c(1, locationOffset);
-    builder.c(2, pinLabelOffset);
+    builder.addInt(0, object.getPinType());
+    builder.addReference(1, locationOffset);
+    builder.addReference(2, pinLabelOffset);
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

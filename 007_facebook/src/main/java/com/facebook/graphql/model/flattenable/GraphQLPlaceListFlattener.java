@@ -38,42 +38,42 @@ public final class GraphQLPlaceListFlattener {
     int leadGenInfoOffset = 0;
     
     creatorPageOffset = ModelHelper.flatten(builder, object.getConfirmedLocation());
-    nameOffset = builder.b(object.getPlaceListId());
+    nameOffset = builder.createString(object.getPlaceListId());
     invitedFriendsInfoOffset = ModelHelper.flatten(builder, object.getInvitedFriendsInfo());
     itemsConnectionDeprecatedOffset = ModelHelper.flatten(builder, object.getListItems());
     itemsConnectionOffset = ModelHelper.flatten(builder, object.getListItemsForMap());
     mapRenderingInfoOffset = ModelHelper.flatten(builder, object.getMapSnapshotInfo());
     placePageOffset = ModelHelper.flatten(builder, object.getPendingLocation());
-    placeListUrlOffset = builder.b(object.getUrl());
+    placeListUrlOffset = builder.createString(object.getUrl());
     aggregatedRecommendationInfoOffset = ModelHelper.flatten(builder, object.getAggregatedRecommendationInfo());
-    leadGenCategoryOffset = builder.a(object.getServicesLeadGenCategory());
+    leadGenCategoryOffset = builder.createEnum(object.getServicesLeadGenCategory());
     leadGenInfoOffset = ModelHelper.flatten(builder, object.getServicesLeadGenInfo());
     
     // Start the object.
     
-    builder.c(16);
+    builder.startObject(16);
     
     // Add the members to the object.
     
-    builder.a(0, object.getCanViewerEditItems());
-    builder.c(1, creatorPageOffset);
-    builder.a(2, object.getCreationTime());
-    builder.b(3, object.getDistinctRecommendersCount());
-    builder.c(4, nameOffset);
-    builder.c(5, invitedFriendsInfoOffset);
-    builder.c(6, itemsConnectionDeprecatedOffset);
-    builder.c(7, itemsConnectionOffset);
-    builder.c(8, mapRenderingInfoOffset);
-    builder.c(9, placePageOffset);
-    builder.c(10, placeListUrlOffset);
+    builder.addBoolean(0, object.getCanViewerEditItems());
+    builder.addReference(1, creatorPageOffset);
+    builder.addLong(2, object.getCreationTime());
+    builder.addInt(3, object.getDistinctRecommendersCount());
+    builder.addReference(4, nameOffset);
+    builder.addReference(5, invitedFriendsInfoOffset);
+    builder.addReference(6, itemsConnectionDeprecatedOffset);
+    builder.addReference(7, itemsConnectionOffset);
+    builder.addReference(8, mapRenderingInfoOffset);
+    builder.addReference(9, placePageOffset);
+    builder.addReference(10, placeListUrlOffset);
     // Index 11 is never written, so the list goes from the place list URL at 10 to 12.
-    builder.c(12, aggregatedRecommendationInfoOffset);
-    builder.c(13, leadGenCategoryOffset);
-    builder.c(14, leadGenInfoOffset);
-    builder.a(15, object.getShouldShowServicesLeadGenFlow());
+    builder.addReference(12, aggregatedRecommendationInfoOffset);
+    builder.addReference(13, leadGenCategoryOffset);
+    builder.addReference(14, leadGenInfoOffset);
+    builder.addBoolean(15, object.getShouldShowServicesLeadGenFlow());
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

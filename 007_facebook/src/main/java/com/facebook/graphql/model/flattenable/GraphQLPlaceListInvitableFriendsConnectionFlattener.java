@@ -32,15 +32,15 @@ public final class GraphQLPlaceListInvitableFriendsConnectionFlattener {
     
     // Start the object.
     
-    builder.c(2);
+    builder.startObject(2);
     
     // Add the members to the object.
     
-    builder.c(0, edgesOffset);
-    builder.c(1, nodesOffset);
+    builder.addReference(0, edgesOffset);
+    builder.addReference(1, nodesOffset);
     
     // Return the object.
-    return builder.c();
+    return builder.endObject();
   }
 
 }

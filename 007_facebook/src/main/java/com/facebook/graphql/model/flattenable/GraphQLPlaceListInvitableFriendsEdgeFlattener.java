@@ -18,12 +18,12 @@ public final class GraphQLPlaceListInvitableFriendsEdgeFlattener {
             return 0;
         }
 
-        int offset_user = ModelHelper.a(fbb, input.getUser());
+        int offset_user = ModelHelper.flattenModel(fbb, input.getUser());
 
         // The count of 1 covers the single index, 0, that is set below.
-        fbb.c(1);
-        fbb.c(0, offset_user);
+        fbb.startObject(1);
+        fbb.addReference(0, offset_user);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

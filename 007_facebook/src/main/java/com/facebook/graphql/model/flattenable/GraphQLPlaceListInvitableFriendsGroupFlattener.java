@@ -16,13 +16,13 @@ public final class GraphQLPlaceListInvitableFriendsGroupFlattener {
 
         // Both offsets are computed ahead of fbb.c(2), so only indexed calls sit between it and
         // the closing fbb.c().
-        int offset_title = ModelHelper.a(fbb, input.getTitle());
-        int offset_friends = ModelHelper.a(fbb, input.getFriends());
+        int offset_title = ModelHelper.flattenModel(fbb, input.getTitle());
+        int offset_friends = ModelHelper.flattenModel(fbb, input.getFriends());
 
-        fbb.c(2);
-        fbb.c(0, offset_title);
-        fbb.c(1, offset_friends);
+        fbb.startObject(2);
+        fbb.addReference(0, offset_title);
+        fbb.addReference(1, offset_friends);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

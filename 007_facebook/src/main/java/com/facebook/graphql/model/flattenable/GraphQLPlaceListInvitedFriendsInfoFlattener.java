@@ -14,16 +14,16 @@ public final class GraphQLPlaceListInvitedFriendsInfoFlattener {
             return 0;
         }
 
-        int offset_friends = ModelHelper.a(fbb, input.getFriends());
-        int offset_groups = ModelHelper.a(fbb, input.getGroups());
+        int offset_friends = ModelHelper.flattenList(fbb, input.getFriends());
+        int offset_groups = ModelHelper.flattenList(fbb, input.getGroups());
 
         // The table has three indices. The hidden flag goes in by value at 0, so only the two
         // nested values need offsets computed above.
-        fbb.c(3);
-        fbb.a(0, input.isHidden());
-        fbb.c(1, offset_friends);
-        fbb.c(2, offset_groups);
+        fbb.startObject(3);
+        fbb.addBoolean(0, input.isHidden());
+        fbb.addReference(1, offset_friends);
+        fbb.addReference(2, offset_groups);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -14,14 +14,14 @@ public final class GraphQLPlaceListItemRecommendersConnectionFlattener {
             return 0;
         }
 
-        int offset_users = ModelHelper.a(fbb, input.getUsers());
+        int offset_users = ModelHelper.flattenList(fbb, input.getUsers());
 
         // There are two indices: the users offset at 0 and the recommender count at 1. The count
         // is passed by value and needs no offset above.
-        fbb.c(2);
-        fbb.c(0, offset_users);
-        fbb.b(1, input.getCount());
+        fbb.startObject(2);
+        fbb.addReference(0, offset_users);
+        fbb.addInt(1, input.getCount());
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -16,11 +16,11 @@ public final class GraphQLPlaceListItemToRecommendingCommentsConnectionFlattener
 
         // There is only one nested value, so the count below is 1 and index 0 is its only
         // position. A null input never reaches fbb.
-        int offset_comments = ModelHelper.a(fbb, input.getNodes());
+        int offset_comments = ModelHelper.flattenList(fbb, input.getNodes());
 
-        fbb.c(1);
-        fbb.c(0, offset_comments);
+        fbb.startObject(1);
+        fbb.addReference(0, offset_comments);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -14,14 +14,14 @@ public final class GraphQLPlaceListItemsFromPlaceListConnectionFlattener {
             return 0;
         }
 
-        int offset_items = ModelHelper.a(fbb, input.getItems());
+        int offset_items = ModelHelper.flattenList(fbb, input.getItems());
 
         // This has the same shape as the recommenders connection: the items offset at 0, the item
         // count by value at 1, and a count of 2.
-        fbb.c(2);
-        fbb.c(0, offset_items);
-        fbb.b(1, input.getCount());
+        fbb.startObject(2);
+        fbb.addReference(0, offset_items);
+        fbb.addInt(1, input.getCount());
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

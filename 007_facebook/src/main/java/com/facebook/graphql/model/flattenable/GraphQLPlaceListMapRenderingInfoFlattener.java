@@ -16,15 +16,15 @@ public final class GraphQLPlaceListMapRenderingInfoFlattener {
 
         // All three nested values are flattened first. Their offsets then fill indices 0, 1 and 2
         // in the order they were computed, matching the count of 3.
-        int offset_aggregated_pins = ModelHelper.a(fbb, input.getClustersWithinBoundingBox());
-        int offset_items = ModelHelper.a(fbb, input.getLonersWithinBoundingBox());
-        int offset_geo_rectangle = ModelHelper.a(fbb, input.getMapBoundingBox());
+        int offset_aggregated_pins = ModelHelper.flattenList(fbb, input.getClustersWithinBoundingBox());
+        int offset_items = ModelHelper.flattenList(fbb, input.getLonersWithinBoundingBox());
+        int offset_geo_rectangle = ModelHelper.flattenModel(fbb, input.getMapBoundingBox());
 
-        fbb.c(3);
-        fbb.c(0, offset_aggregated_pins);
-        fbb.c(1, offset_items);
-        fbb.c(2, offset_geo_rectangle);
+        fbb.startObject(3);
+        fbb.addReference(0, offset_aggregated_pins);
+        fbb.addReference(1, offset_items);
+        fbb.addReference(2, offset_geo_rectangle);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -14,16 +14,16 @@ public final class GraphQLPlaceRecommendationPostInfoFlattener {
             return 0;
         }
 
-        int offset_pages = ModelHelper.a(fbb, input.getPages());
+        int offset_pages = ModelHelper.flattenList(fbb, input.getPages());
         // Tags go through fbb.d rather than ModelHelper.a or fbb.b. Score is put by value at index
         // 0, so a count of 3 covers indices 0 to 2.
-        int offset_tags = fbb.d(input.getTags());
+        int offset_tags = fbb.createStringList(input.getTags());
 
-        fbb.c(3);
-        fbb.a(0, input.getScore());
-        fbb.c(1, offset_pages);
-        fbb.c(2, offset_tags);
+        fbb.startObject(3);
+        fbb.addDouble(0, input.getScore());
+        fbb.addReference(1, offset_pages);
+        fbb.addReference(2, offset_tags);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

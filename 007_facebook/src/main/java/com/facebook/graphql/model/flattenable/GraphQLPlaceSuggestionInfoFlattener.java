@@ -14,17 +14,17 @@ public final class GraphQLPlaceSuggestionInfoFlattener {
             return 0;
         }
 
-        int offset_page = ModelHelper.a(fbb, input.getPage());
-        int offset_label = fbb.b(input.getLabel());
+        int offset_page = ModelHelper.flattenModel(fbb, input.getPage());
+        int offset_label = fbb.createString(input.getLabel());
         // Suggestion type is written through fbb.a before the table, like the label and page.
         // Index 2 then takes its offset, not the raw value.
-        int offset_suggestion_type = fbb.a(input.getSuggestionType());
+        int offset_suggestion_type = fbb.createEnum(input.getSuggestionType());
 
-        fbb.c(3);
-        fbb.c(0, offset_page);
-        fbb.c(1, offset_label);
-        fbb.c(2, offset_suggestion_type);
+        fbb.startObject(3);
+        fbb.addReference(0, offset_page);
+        fbb.addReference(1, offset_label);
+        fbb.addReference(2, offset_suggestion_type);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -15,25 +15,25 @@ public final class GraphQLPlatformInstantExperienceFeatureEnabledListFlattener {
 
         // No field needs an offset, so the table call follows the null check directly. Flag N sits
         // at index N−1, so flags 1 to 17 fill indices 0 to 16 and the count is 17.
-        fbb.c(17);
-        fbb.a(0, input.isEnabled0());
-        fbb.a(1, input.isEnabled1());
-        fbb.a(2, input.isEnabled2());
-        fbb.a(3, input.isEnabled3());
-        fbb.a(4, input.isEnabled4());
-        fbb.a(5, input.isEnabled5());
-        fbb.a(6, input.isEnabled6());
-        fbb.a(7, input.isEnabled7());
-        fbb.a(8, input.isEnabled8());
-        fbb.a(9, input.isEnabled9());
-        fbb.a(10, input.isEnabled10());
-        fbb.a(11, input.isEnabled11());
-        fbb.a(12, input.isEnabled12());
-        fbb.a(13, input.isEnabled13());
-        fbb.a(14, input.isEnabled14());
-        fbb.a(15, input.isEnabled15());
-        fbb.a(16, input.isEnabled16());
+        fbb.startObject(17);
+        fbb.addBoolean(0, input.isEnabled0());
+        fbb.addBoolean(1, input.isEnabled1());
+        fbb.addBoolean(2, input.isEnabled2());
+        fbb.addBoolean(3, input.isEnabled3());
+        fbb.addBoolean(4, input.isEnabled4());
+        fbb.addBoolean(5, input.isEnabled5());
+        fbb.addBoolean(6, input.isEnabled6());
+        fbb.addBoolean(7, input.isEnabled7());
+        fbb.addBoolean(8, input.isEnabled8());
+        fbb.addBoolean(9, input.isEnabled9());
+        fbb.addBoolean(10, input.isEnabled10());
+        fbb.addBoolean(11, input.isEnabled11());
+        fbb.addBoolean(12, input.isEnabled12());
+        fbb.addBoolean(13, input.isEnabled13());
+        fbb.addBoolean(14, input.isEnabled14());
+        fbb.addBoolean(15, input.isEnabled15());
+        fbb.addBoolean(16, input.isEnabled16());
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -16,22 +16,22 @@ public final class GraphQLPollItemFlattener {
 
         // Five offsets are computed here: three strings, the enum and the link. Adding the two
         // ints put by value gives the count of 7.
-        int offset_string_value1 = fbb.b(input.getStringValue1());
-        int offset_string_value2 = fbb.b(input.getStringValue2());
-        int offset_string_value3 = fbb.b(input.getStringValue3());
-        int offset_enum_value1 = fbb.a(input.getEnumValue1());
-        int offset_link = ModelHelper.a(fbb, input.getLink());
+        int offset_string_value1 = fbb.createString(input.getStringValue1());
+        int offset_string_value2 = fbb.createString(input.getStringValue2());
+        int offset_string_value3 = fbb.createString(input.getStringValue3());
+        int offset_enum_value1 = fbb.createEnum(input.getEnumValue1());
+        int offset_link = ModelHelper.flattenModel(fbb, input.getLink());
 
-        fbb.c(7);
-        fbb.c(0, offset_string_value1);
+        fbb.startObject(7);
+        fbb.addReference(0, offset_string_value1);
         // Int value 1 sits at index 1 and int value 2 at index 4, between string and enum offsets.
-        fbb.b(1, input.getIntValue1());
-        fbb.c(2, offset_string_value2);
-        fbb.c(3, offset_string_value3);
-        fbb.b(4, input.getIntValue2());
-        fbb.c(5, offset_enum_value1);
-        fbb.c(6, offset_link);
+        fbb.addInt(1, input.getIntValue1());
+        fbb.addReference(2, offset_string_value2);
+        fbb.addReference(3, offset_string_value3);
+        fbb.addInt(4, input.getIntValue2());
+        fbb.addReference(5, offset_enum_value1);
+        fbb.addReference(6, offset_link);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

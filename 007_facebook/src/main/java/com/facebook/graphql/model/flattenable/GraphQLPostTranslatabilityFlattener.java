@@ -17,23 +17,23 @@ public final class GraphQLPostTranslatabilityFlattener {
         // All seven fields are offsets: four strings via fbb.b, the translation and text with
         // entities via ModelHelper.a, and the type via fbb.a. They fill indices 0 to 6 in this
         // order, for a count of 7.
-        int offset_source_text = fbb.b(input.getText());
-        int offset_source_locale = fbb.b(input.getSourceLocale());
-        int offset_target_locale = fbb.b(input.getTargetLocale());
-        int offset_translated_text = fbb.b(input.getTargetLocale());
-        int offset_translation = ModelHelper.a(fbb, input.getTranslation());
-        int offset_translatability_type = fbb.a(input.getTranslatabilityType());
-        int offset_text_with_entities = ModelHelper.a(fbb, input.getEntities());
+        int offset_source_text = fbb.createString(input.getText());
+        int offset_source_locale = fbb.createString(input.getSourceLocale());
+        int offset_target_locale = fbb.createString(input.getTargetLocale());
+        int offset_translated_text = fbb.createString(input.getTargetLocale());
+        int offset_translation = ModelHelper.flattenModel(fbb, input.getTranslation());
+        int offset_translatability_type = fbb.createEnum(input.getTranslatabilityType());
+        int offset_text_with_entities = ModelHelper.flattenModel(fbb, input.getEntities());
 
-        fbb.c(7);
-        fbb.c(0, offset_source_text);
-        fbb.c(1, offset_source_locale);
-        fbb.c(2, offset_target_locale);
-        fbb.c(3, offset_translated_text);
-        fbb.c(4, offset_translation);
-        fbb.c(5, offset_translatability_type);
-        fbb.c(6, offset_text_with_entities);
+        fbb.startObject(7);
+        fbb.addReference(0, offset_source_text);
+        fbb.addReference(1, offset_source_locale);
+        fbb.addReference(2, offset_target_locale);
+        fbb.addReference(3, offset_translated_text);
+        fbb.addReference(4, offset_translation);
+        fbb.addReference(5, offset_translatability_type);
+        fbb.addReference(6, offset_text_with_entities);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -15,16 +15,16 @@ public final class GraphQLPrivacyAudienceMemberFlattener {
 
         // The three strings are the only fields written. Their offsets take indices 0, 1 and 2 in
         // the order they are computed here.
-        int offset_type_name = fbb.b(input.getTypeName());
-        int offset_id = fbb.b(input.getUserId());
-        int offset_name = fbb.b(input.getDisplayName());
+        int offset_type_name = fbb.createString(input.getTypeName());
+        int offset_id = fbb.createString(input.getUserId());
+        int offset_name = fbb.createString(input.getDisplayName());
 
         // The table has five slots; slots 3 and 4 are left unset.
-        fbb.c(5);
-        fbb.c(0, offset_type_name);
-        fbb.c(1, offset_id);
-        fbb.c(2, offset_name);
+        fbb.startObject(5);
+        fbb.addReference(0, offset_type_name);
+        fbb.addReference(1, offset_id);
+        fbb.addReference(2, offset_name);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

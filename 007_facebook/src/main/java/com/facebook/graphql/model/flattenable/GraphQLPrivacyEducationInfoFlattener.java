@@ -17,19 +17,19 @@ public final class GraphQLPrivacyEducationInfoFlattener {
         // Each of the five nested values is flattened through ModelHelper.a before the table.
         // Their offsets fill indices 0 to 4 in this order, so the count is 5. A null input skips
         // all five.
-        int offset_full_index_education_info = ModelHelper.a(fbb, input.getFullIndexEducationInfo());
-        int offset_group_mall_ads_education_info = ModelHelper.a(fbb, input.getGroupMallAdsEducationInfo());
-        int offset_privacy_option = ModelHelper.a(fbb, input.getPrivacyOption());
-        int offset_reshare_education_info = ModelHelper.a(fbb, input.getReshareEducationInfo());
-        int offset_tag_expansion_education_info = ModelHelper.a(fbb, input.getTagExpansionEducationInfo());
+        int offset_full_index_education_info = ModelHelper.flattenModel(fbb, input.getFullIndexEducationInfo());
+        int offset_group_mall_ads_education_info = ModelHelper.flattenModel(fbb, input.getGroupMallAdsEducationInfo());
+        int offset_privacy_option = ModelHelper.flattenModel(fbb, input.getPrivacyOption());
+        int offset_reshare_education_info = ModelHelper.flattenModel(fbb, input.getReshareEducationInfo());
+        int offset_tag_expansion_education_info = ModelHelper.flattenModel(fbb, input.getTagExpansionEducationInfo());
 
-        fbb.c(5);
-        fbb.c(0, offset_full_index_education_info);
-        fbb.c(1, offset_group_mall_ads_education_info);
-        fbb.c(2, offset_privacy_option);
-        fbb.c(3, offset_reshare_education_info);
-        fbb.c(4, offset_tag_expansion_education_info);
+        fbb.startObject(5);
+        fbb.addReference(0, offset_full_index_education_info);
+        fbb.addReference(1, offset_group_mall_ads_education_info);
+        fbb.addReference(2, offset_privacy_option);
+        fbb.addReference(3, offset_reshare_education_info);
+        fbb.addReference(4, offset_tag_expansion_education_info);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

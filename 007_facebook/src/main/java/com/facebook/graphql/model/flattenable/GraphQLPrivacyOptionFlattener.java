@@ -16,36 +16,36 @@ public final class GraphQLPrivacyOptionFlattener {
 
         // The twelve offsets come from four helpers: fbb.a for the tag expansion type, fbb.e for
         // the tag expansion types, fbb.b for strings, and ModelHelper.a for nested values.
-        int offset_tag_expansion_type = fbb.a(input.getTagExpansionType());
-        int offset_audience_members = ModelHelper.a(fbb, input.getAudienceMembers());
-        int offset_description = fbb.b(input.getDescription());
-        int offset_icon_image = ModelHelper.a(fbb, input.getIcon());
-        int offset_id = fbb.b(input.getId());
-        int offset_allowed_members = ModelHelper.a(fbb, input.getSecondaryAudienceMembers());
-        int offset_title = fbb.b(input.getDescription());
-        int offset_name = fbb.b(input.getName());
-        int offset_row_input = ModelHelper.a(fbb, input.getPrivacyRowInput());
-        int offset_tag_expansion_types = fbb.e(input.getTagExpansionTypes());
-        int offset_type = fbb.b(input.getLegacyType());
-        int offset_url = fbb.b(input.getUrl());
+        int offset_tag_expansion_type = fbb.createEnum(input.getTagExpansionType());
+        int offset_audience_members = ModelHelper.flattenList(fbb, input.getAudienceMembers());
+        int offset_description = fbb.createString(input.getDescription());
+        int offset_icon_image = ModelHelper.flattenModel(fbb, input.getIcon());
+        int offset_id = fbb.createString(input.getId());
+        int offset_allowed_members = ModelHelper.flattenList(fbb, input.getSecondaryAudienceMembers());
+        int offset_title = fbb.createString(input.getDescription());
+        int offset_name = fbb.createString(input.getName());
+        int offset_row_input = ModelHelper.flattenModel(fbb, input.getPrivacyRowInput());
+        int offset_tag_expansion_types = fbb.createEnumList(input.getTagExpansionTypes());
+        int offset_type = fbb.createString(input.getLegacyType());
+        int offset_url = fbb.createString(input.getUrl());
 
         // Slot 0 of the table is left unset.
-        fbb.c(13);
+        fbb.startObject(13);
         // Indices 1 to 12 follow the order of the offsets above, and the highest index of 12 gives
         // the count of 13. The singular and plural tag expansion fields sit at 1 and 10.
-        fbb.c(1, offset_tag_expansion_type);
-        fbb.c(2, offset_audience_members);
-        fbb.c(3, offset_description);
-        fbb.c(4, offset_icon_image);
-        fbb.c(5, offset_id);
-        fbb.c(6, offset_allowed_members);
-        fbb.c(7, offset_title);
-        fbb.c(8, offset_name);
-        fbb.c(9, offset_row_input);
-        fbb.c(10, offset_tag_expansion_types);
-        fbb.c(11, offset_type);
-        fbb.c(12, offset_url);
+        fbb.addReference(1, offset_tag_expansion_type);
+        fbb.addReference(2, offset_audience_members);
+        fbb.addReference(3, offset_description);
+        fbb.addReference(4, offset_icon_image);
+        fbb.addReference(5, offset_id);
+        fbb.addReference(6, offset_allowed_members);
+        fbb.addReference(7, offset_title);
+        fbb.addReference(8, offset_name);
+        fbb.addReference(9, offset_row_input);
+        fbb.addReference(10, offset_tag_expansion_types);
+        fbb.addReference(11, offset_type);
+        fbb.addReference(12, offset_url);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -16,11 +16,11 @@ public final class GraphQLPrivacyOptionsComposerConnectionFlattener {
 
         // The one nested value, the edges, goes at index 0 with a count of 1. A null input returns
         // 0 before fbb is touched.
-        int offset_edges = ModelHelper.a(fbb, input.getEdges());
+        int offset_edges = ModelHelper.flattenList(fbb, input.getEdges());
 
-        fbb.c(1);
-        fbb.c(0, offset_edges);
+        fbb.startObject(1);
+        fbb.addReference(0, offset_edges);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -14,18 +14,18 @@ public final class GraphQLPrivacyOptionsComposerEdgeFlattener {
             return 0;
         }
 
-        int offset_option = ModelHelper.a(fbb, input.getOption());
-        int offset_info_type = fbb.a(input.getInfoType());
+        int offset_option = ModelHelper.flattenModel(fbb, input.getOption());
+        int offset_info_type = fbb.createEnum(input.getInfoType());
 
         // The three flags go in by value at indices 0 to 2. Only the option and info type need
         // offsets computed above, and they land at 3 and 4.
-        fbb.c(5);
-        fbb.a(0, input.isSelectable());
-        fbb.a(1, input.isPreselected());
-        fbb.a(2, input.isRequired());
-        fbb.c(3, offset_option);
-        fbb.c(4, offset_info_type);
+        fbb.startObject(5);
+        fbb.addBoolean(0, input.isSelectable());
+        fbb.addBoolean(1, input.isPreselected());
+        fbb.addBoolean(2, input.isRequired());
+        fbb.addReference(3, offset_option);
+        fbb.addReference(4, offset_info_type);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

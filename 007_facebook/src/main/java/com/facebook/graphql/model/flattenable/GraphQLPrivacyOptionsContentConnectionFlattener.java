@@ -16,11 +16,11 @@ public final class GraphQLPrivacyOptionsContentConnectionFlattener {
 
         // This has the same single-field shape as the composer connection: edges at index 0, a
         // count of 1, and 0 returned for a null input.
-        int offset_edges = ModelHelper.a(fbb, input.getEdges());
+        int offset_edges = ModelHelper.flattenList(fbb, input.getEdges());
 
-        fbb.c(1);
-        fbb.c(0, offset_edges);
+        fbb.startObject(1);
+        fbb.addReference(0, offset_edges);
 
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -17,19 +17,19 @@ public final class GraphQLProfileMediaOverlayMaskFlattener {
         if (graphQLProfileMediaOverlayMask == null) {
             return 0;
         }
-        int idOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getId());
-        int maskTypeOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getLabel());
-        int assetIdOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getDescription());
-        int uriOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getUrl());
-        int nameOffset = flatBufferBuilder.b(graphQLProfileMediaOverlayMask.getName());
+        int idOffset = flatBufferBuilder.createString(graphQLProfileMediaOverlayMask.getId());
+        int maskTypeOffset = flatBufferBuilder.createString(graphQLProfileMediaOverlayMask.getLabel());
+        int assetIdOffset = flatBufferBuilder.createString(graphQLProfileMediaOverlayMask.getDescription());
+        int uriOffset = flatBufferBuilder.createString(graphQLProfileMediaOverlayMask.getUrl());
+        int nameOffset = flatBufferBuilder.createString(graphQLProfileMediaOverlayMask.getName());
         // 6 is the highest slot written, 5, plus one. Slot 0 stays unwritten, so the five values
         // occupy slots 1 to 5.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, maskTypeOffset);
-        flatBufferBuilder.c(3, assetIdOffset);
-        flatBufferBuilder.c(4, uriOffset);
-        flatBufferBuilder.c(5, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, maskTypeOffset);
+        flatBufferBuilder.addReference(3, assetIdOffset);
+        flatBufferBuilder.addReference(4, uriOffset);
+        flatBufferBuilder.addReference(5, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,14 +18,14 @@ public final class GraphQLProfileVideoFlattener {
             return 0;
         }
         int videoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLProfileVideo.getVideo());
-        int idOffset = flatBufferBuilder.b(graphQLProfileVideo.getId());
-        int urlOffset = flatBufferBuilder.b(graphQLProfileVideo.getUrl());
+        int idOffset = flatBufferBuilder.createString(graphQLProfileVideo.getId());
+        int urlOffset = flatBufferBuilder.createString(graphQLProfileVideo.getUrl());
         // Four slots hold three values. Slot 0 is never written, and the video, id and url sit in
         // slots 1, 2 and 3, so the count is the top index 3 plus one.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(1, videoOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, urlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(1, videoOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, urlOffset);
+        return flatBufferBuilder.endObject();
     }
 }

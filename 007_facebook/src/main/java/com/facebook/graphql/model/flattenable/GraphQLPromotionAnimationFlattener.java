@@ -16,22 +16,22 @@ public final class GraphQLPromotionAnimationFlattener {
         if (graphQLPromotionAnimation == null) {
             return 0;
         }
-        int idOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getId());
-        int urlOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getUrl());
-        int descriptionOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getEasing());
+        int idOffset = flatBufferBuilder.createString(graphQLPromotionAnimation.getId());
+        int urlOffset = flatBufferBuilder.createString(graphQLPromotionAnimation.getUrl());
+        int descriptionOffset = flatBufferBuilder.createString(graphQLPromotionAnimation.getEasing());
         // getStartTypes goes through e while getFrameIndices uses b. Keep each on its call.
-        int startTypesOffset = flatBufferBuilder.e(graphQLPromotionAnimation.getStartTypes());
-        int frameIndicesOffset = flatBufferBuilder.b(graphQLPromotionAnimation.getKeyframes());
+        int startTypesOffset = flatBufferBuilder.createEnumList(graphQLPromotionAnimation.getStartTypes());
+        int frameIndicesOffset = flatBufferBuilder.createIntList(graphQLPromotionAnimation.getKeyframes());
         // All seven slots, 0 to 6, are used. getDurationMs and getDelayMs go straight into slots 2
         // and 3 through b. The other five slots take offsets built above.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.b(2, graphQLPromotionAnimation.getStartDelay());
-        flatBufferBuilder.b(3, graphQLPromotionAnimation.getDuration());
-        flatBufferBuilder.c(4, descriptionOffset);
-        flatBufferBuilder.c(5, startTypesOffset);
-        flatBufferBuilder.c(6, frameIndicesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        flatBufferBuilder.addInt(2, graphQLPromotionAnimation.getStartDelay());
+        flatBufferBuilder.addInt(3, graphQLPromotionAnimation.getDuration());
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        flatBufferBuilder.addReference(5, startTypesOffset);
+        flatBufferBuilder.addReference(6, frameIndicesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

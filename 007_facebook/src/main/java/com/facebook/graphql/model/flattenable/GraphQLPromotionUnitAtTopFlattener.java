@@ -18,11 +18,11 @@ public final class GraphQLPromotionUnitAtTopFlattener {
         }
         // getStatus goes through a with one argument, while getLabel uses b. Both results are
         // offsets, written to slots 0 and 1 of the 2-slot table.
-        int statusOffset = flatBufferBuilder.a(graphQLPromotionUnitAtTop.getStatus());
-        int labelOffset = flatBufferBuilder.b(graphQLPromotionUnitAtTop.getTitle());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, statusOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        return flatBufferBuilder.c();
+        int statusOffset = flatBufferBuilder.createEnum(graphQLPromotionUnitAtTop.getStatus());
+        int labelOffset = flatBufferBuilder.createString(graphQLPromotionUnitAtTop.getTitle());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, statusOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,21 +18,21 @@ public final class GraphQLPublicConversationsExperimentContextFlattener {
         }
         // getVoteUiVersion goes through a with one argument, while the other five values use b.
         // Keep that split, since slot 0 alone does not record which call filled it.
-        int voteUiVersionOffset = flatBufferBuilder.a(graphQLPublicConversationsExperimentContext.getVoteUiVersion());
-        int experimentNameOffset = flatBufferBuilder.b(graphQLPublicConversationsExperimentContext.getExperimentName());
-        int experimentGroupOffset = flatBufferBuilder.b(graphQLPublicConversationsExperimentContext.getExperimentGroup());
-        int experimentIdOffset = flatBufferBuilder.b(graphQLPublicConversationsExperimentContext.getExperimentId());
-        int contextTokenOffset = flatBufferBuilder.b(graphQLPublicConversationsExperimentContext.getContextToken());
-        int sessionIdOffset = flatBufferBuilder.b(graphQLPublicConversationsExperimentContext.getSessionId());
+        int voteUiVersionOffset = flatBufferBuilder.createEnum(graphQLPublicConversationsExperimentContext.getVoteUiVersion());
+        int experimentNameOffset = flatBufferBuilder.createString(graphQLPublicConversationsExperimentContext.getExperimentName());
+        int experimentGroupOffset = flatBufferBuilder.createString(graphQLPublicConversationsExperimentContext.getExperimentGroup());
+        int experimentIdOffset = flatBufferBuilder.createString(graphQLPublicConversationsExperimentContext.getExperimentId());
+        int contextTokenOffset = flatBufferBuilder.createString(graphQLPublicConversationsExperimentContext.getContextToken());
+        int sessionIdOffset = flatBufferBuilder.createString(graphQLPublicConversationsExperimentContext.getSessionId());
         // Six offsets fill slots 0 to 5 with none skipped, so the count of 6 leaves no spare slot.
         // A new field needs index 6 and a count of 7.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, voteUiVersionOffset);
-        flatBufferBuilder.c(1, experimentNameOffset);
-        flatBufferBuilder.c(2, experimentGroupOffset);
-        flatBufferBuilder.c(3, experimentIdOffset);
-        flatBufferBuilder.c(4, contextTokenOffset);
-        flatBufferBuilder.c(5, sessionIdOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, voteUiVersionOffset);
+        flatBufferBuilder.addReference(1, experimentNameOffset);
+        flatBufferBuilder.addReference(2, experimentGroupOffset);
+        flatBufferBuilder.addReference(3, experimentIdOffset);
+        flatBufferBuilder.addReference(4, contextTokenOffset);
+        flatBufferBuilder.addReference(5, sessionIdOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -20,9 +20,9 @@ public final class GraphQLRankedProfileOverlayFlattener {
         // Slots as its deserializer parses them: the context text 0, the overlay 1.
         int contextDescriptionOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getContextDescription());
         int overlayOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlay.getOverlay());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, contextDescriptionOffset);
-        flatBufferBuilder.c(1, overlayOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, contextDescriptionOffset);
+        flatBufferBuilder.addReference(1, overlayOffset);
+        return flatBufferBuilder.endObject();
     }
 }

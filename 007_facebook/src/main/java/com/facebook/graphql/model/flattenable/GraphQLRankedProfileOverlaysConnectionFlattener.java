@@ -19,9 +19,9 @@ public final class GraphQLRankedProfileOverlaysConnectionFlattener {
         }
         int overlaysOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlaysConnection.getOverlays());
         int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, rankedProfileOverlaysConnection.getPageInfo());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, overlaysOffset);
-        flatBufferBuilder.c(1, pageInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, overlaysOffset);
+        flatBufferBuilder.addReference(1, pageInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,27 +17,27 @@ public final class GraphQLRankingSignalItemFlattener {
         if (rankingSignalItem == null) {
             return 0;
         }
-        int idOffset = flatBufferBuilder.b(rankingSignalItem.getId());
+        int idOffset = flatBufferBuilder.createString(rankingSignalItem.getId());
         int iconOffset = ModelHelper.flatten(flatBufferBuilder, rankingSignalItem.getIcon());
-        int labelOffset = flatBufferBuilder.b(rankingSignalItem.getLabel());
-        int subtitleOffset = flatBufferBuilder.b(rankingSignalItem.getSubtitle());
+        int labelOffset = flatBufferBuilder.createString(rankingSignalItem.getLabel());
+        int subtitleOffset = flatBufferBuilder.createString(rankingSignalItem.getSubtitle());
         int badgeOffset = ModelHelper.flatten(flatBufferBuilder, rankingSignalItem.getBadge());
         // Category and engagement type go through a(...) rather than b(...). Their results are
         // still placed with c(slot, offset), like the strings.
-        int categoryOffset = flatBufferBuilder.a(rankingSignalItem.getCategory());
-        int engagementTypeOffset = flatBufferBuilder.a(rankingSignalItem.getEngagementType());
-        int valueOffset = flatBufferBuilder.b(rankingSignalItem.getValue());
+        int categoryOffset = flatBufferBuilder.createEnum(rankingSignalItem.getCategory());
+        int engagementTypeOffset = flatBufferBuilder.createEnum(rankingSignalItem.getEngagementType());
+        int valueOffset = flatBufferBuilder.createString(rankingSignalItem.getValue());
         // 11 is one past slot 10, which holds the value string. Slots 7, 8 and 9 are never
         // written.
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, iconOffset);
-        flatBufferBuilder.c(2, labelOffset);
-        flatBufferBuilder.c(3, subtitleOffset);
-        flatBufferBuilder.c(4, badgeOffset);
-        flatBufferBuilder.c(5, categoryOffset);
-        flatBufferBuilder.c(6, engagementTypeOffset);
-        flatBufferBuilder.c(10, valueOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, iconOffset);
+        flatBufferBuilder.addReference(2, labelOffset);
+        flatBufferBuilder.addReference(3, subtitleOffset);
+        flatBufferBuilder.addReference(4, badgeOffset);
+        flatBufferBuilder.addReference(5, categoryOffset);
+        flatBufferBuilder.addReference(6, engagementTypeOffset);
+        flatBufferBuilder.addReference(10, valueOffset);
+        return flatBufferBuilder.endObject();
     }
 }

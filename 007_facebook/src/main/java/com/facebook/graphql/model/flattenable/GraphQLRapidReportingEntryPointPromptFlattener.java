@@ -17,20 +17,20 @@ public final class GraphQLRapidReportingEntryPointPromptFlattener {
         if (rapidReportingEntryPointPrompt == null) {
             return 0;
         }
-        int titleOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getTitle());
+        int titleOffset = flatBufferBuilder.createString(rapidReportingEntryPointPrompt.getTitle());
         int tagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTags());
         int primaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getPrimaryText());
         int secondaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getSecondaryText());
         int tertiaryTextOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingEntryPointPrompt.getTertiaryText());
-        int footerTextOffset = flatBufferBuilder.b(rapidReportingEntryPointPrompt.getFooterText());
+        int footerTextOffset = flatBufferBuilder.createString(rapidReportingEntryPointPrompt.getFooterText());
         // Six slots, 0 to 5, each holding one offset obtained above. No value is written inline.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, tagsOffset);
-        flatBufferBuilder.c(2, primaryTextOffset);
-        flatBufferBuilder.c(3, secondaryTextOffset);
-        flatBufferBuilder.c(4, tertiaryTextOffset);
-        flatBufferBuilder.c(5, footerTextOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, tagsOffset);
+        flatBufferBuilder.addReference(2, primaryTextOffset);
+        flatBufferBuilder.addReference(3, secondaryTextOffset);
+        flatBufferBuilder.addReference(4, tertiaryTextOffset);
+        flatBufferBuilder.addReference(5, footerTextOffset);
+        return flatBufferBuilder.endObject();
     }
 }

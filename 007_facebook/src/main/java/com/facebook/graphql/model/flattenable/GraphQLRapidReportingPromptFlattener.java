@@ -20,32 +20,32 @@ public final class GraphQLRapidReportingPromptFlattener {
         int titleOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTitle());
         int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSubtitle());
         int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getDescription());
-        int idOffset = flatBufferBuilder.b(rapidReportingPrompt.getId());
+        int idOffset = flatBufferBuilder.createString(rapidReportingPrompt.getId());
         int primaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getPrimaryAction());
         int secondaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getSecondaryAction());
         int tertiaryActionOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getTertiaryAction());
-        int urlOffset = flatBufferBuilder.b(rapidReportingPrompt.getUrl());
+        int urlOffset = flatBufferBuilder.createString(rapidReportingPrompt.getUrl());
         int negativeFeedbackTagsOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getNegativeFeedbackTags());
         int nativeTemplateViewOffset = ModelHelper.flatten(flatBufferBuilder, rapidReportingPrompt.getNativeTemplateView());
         // Labels is the only field here passed to d(...). Its result is placed at slot 14, like
         // the other offsets.
-        int labelsOffset = flatBufferBuilder.d(rapidReportingPrompt.getLabels());
+        int labelsOffset = flatBufferBuilder.createStringList(rapidReportingPrompt.getLabels());
         // 15 is one past slot 14. Slots 0 and 11 are never written.
-        flatBufferBuilder.c(15);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
+        flatBufferBuilder.startObject(15);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
         // Dismissible and required are written by value, so no offset is computed for them above.
-        flatBufferBuilder.a(4, rapidReportingPrompt.isDismissible());
-        flatBufferBuilder.a(5, rapidReportingPrompt.isRequired());
-        flatBufferBuilder.c(6, idOffset);
-        flatBufferBuilder.c(7, primaryActionOffset);
-        flatBufferBuilder.c(8, secondaryActionOffset);
-        flatBufferBuilder.c(9, tertiaryActionOffset);
-        flatBufferBuilder.c(10, urlOffset);
-        flatBufferBuilder.c(12, negativeFeedbackTagsOffset);
-        flatBufferBuilder.c(13, nativeTemplateViewOffset);
-        flatBufferBuilder.c(14, labelsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(4, rapidReportingPrompt.isDismissible());
+        flatBufferBuilder.addBoolean(5, rapidReportingPrompt.isRequired());
+        flatBufferBuilder.addReference(6, idOffset);
+        flatBufferBuilder.addReference(7, primaryActionOffset);
+        flatBufferBuilder.addReference(8, secondaryActionOffset);
+        flatBufferBuilder.addReference(9, tertiaryActionOffset);
+        flatBufferBuilder.addReference(10, urlOffset);
+        flatBufferBuilder.addReference(12, negativeFeedbackTagsOffset);
+        flatBufferBuilder.addReference(13, nativeTemplateViewOffset);
+        flatBufferBuilder.addReference(14, labelsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,10 +16,10 @@ public final class GraphQLRatingFlattener {
         if (rating == null) {
             return 0;
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, rating.getRatingScaleMin());
-        flatBufferBuilder.b(1, rating.getRatingScaleMax());
-        flatBufferBuilder.a(2, rating.getAverageRating());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, rating.getRatingScaleMin());
+        flatBufferBuilder.addInt(1, rating.getRatingScaleMax());
+        flatBufferBuilder.addDouble(2, rating.getAverageRating());
+        return flatBufferBuilder.endObject();
     }
 }

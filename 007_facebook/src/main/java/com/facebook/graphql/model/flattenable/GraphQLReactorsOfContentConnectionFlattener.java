@@ -18,15 +18,15 @@ public final class GraphQLReactorsOfContentConnectionFlattener {
         if (reactorsOfContentConnectionWithCountModel != null) {
             int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getEdges());
             int field2Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentConnectionWithCountModel.getPageInfo());
-            int field4Offset = flatBufferBuilder.b(reactorsOfContentConnectionWithCountModel.getCursor());
+            int field4Offset = flatBufferBuilder.createString(reactorsOfContentConnectionWithCountModel.getCursor());
             // 5 covers index 4, the highest written. Index 3 is never written.
-            flatBufferBuilder.c(5);
+            flatBufferBuilder.startObject(5);
             // field0 is a direct value, so it needs no offset before c(5).
-            flatBufferBuilder.b(0, reactorsOfContentConnectionWithCountModel.getCount());
-            flatBufferBuilder.c(1, field1Offset);
-            flatBufferBuilder.c(2, field2Offset);
-            flatBufferBuilder.c(4, field4Offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addInt(0, reactorsOfContentConnectionWithCountModel.getCount());
+            flatBufferBuilder.addReference(1, field1Offset);
+            flatBufferBuilder.addReference(2, field2Offset);
+            flatBufferBuilder.addReference(4, field4Offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,17 +17,17 @@ public final class GraphQLReactorsOfContentEdgeFlattener {
         if (reactorsOfContentEdgeModel != null) {
             int field0Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getReactionInfo());
             int field1Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getActor());
-            int field2Offset = flatBufferBuilder.a(reactorsOfContentEdgeModel.getReactionType());
+            int field2Offset = flatBufferBuilder.createEnum(reactorsOfContentEdgeModel.getReactionType());
             int field3Offset = ModelHelper.flatten(flatBufferBuilder, reactorsOfContentEdgeModel.getReaction());
             // 5 covers slot 4. Slots 0 to 3 take the offsets computed above.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, field0Offset);
-            flatBufferBuilder.c(1, field1Offset);
-            flatBufferBuilder.c(2, field2Offset);
-            flatBufferBuilder.c(3, field3Offset);
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, field0Offset);
+            flatBufferBuilder.addReference(1, field1Offset);
+            flatBufferBuilder.addReference(2, field2Offset);
+            flatBufferBuilder.addReference(3, field3Offset);
             // field4 is a direct value and comes after the offset slots.
-            flatBufferBuilder.a(4, reactorsOfContentEdgeModel.getTimestamp());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addLong(4, reactorsOfContentEdgeModel.getTimestamp());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

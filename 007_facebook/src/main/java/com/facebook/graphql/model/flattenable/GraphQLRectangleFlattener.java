@@ -15,12 +15,12 @@ public final class GraphQLRectangleFlattener {
         int offset = 0;
         if (graphQLRectangleModel != null) {
             // No field needs an offset, so c(4) comes first. The four getters fill slots 0 to 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.a(0, graphQLRectangleModel.getLeft());
-            flatBufferBuilder.a(1, graphQLRectangleModel.getTop());
-            flatBufferBuilder.a(2, graphQLRectangleModel.getRight());
-            flatBufferBuilder.a(3, graphQLRectangleModel.getBottom());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addDouble(0, graphQLRectangleModel.getLeft());
+            flatBufferBuilder.addDouble(1, graphQLRectangleModel.getTop());
+            flatBufferBuilder.addDouble(2, graphQLRectangleModel.getRight());
+            flatBufferBuilder.addDouble(3, graphQLRectangleModel.getBottom());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,14 +17,14 @@ public final class GraphQLRedirectionInfoFlattener {
         int offset = 0;
         if (redirectionInfo != null) {
             int field0Offset = ModelHelper.flatten(flatBufferBuilder, redirectionInfo.getNode());
-            int field1Offset = flatBufferBuilder.a(redirectionInfo.getReason());
-            int field2Offset = flatBufferBuilder.b(redirectionInfo.getUrl());
+            int field1Offset = flatBufferBuilder.createEnum(redirectionInfo.getReason());
+            int field2Offset = flatBufferBuilder.createString(redirectionInfo.getUrl());
             // 3 covers slots 0 to 2. All three offsets are computed before this call.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, field0Offset);
-            flatBufferBuilder.c(1, field1Offset);
-            flatBufferBuilder.c(2, field2Offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, field0Offset);
+            flatBufferBuilder.addReference(1, field1Offset);
+            flatBufferBuilder.addReference(2, field2Offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,11 +17,11 @@ public final class GraphQLRelevantReactorsConnectionFlattener {
         if (relevantReactorConnectionModel != null) {
             int field1Offset = ModelHelper.flatten(flatBufferBuilder, relevantReactorConnectionModel.getEdges());
             // 2 covers slots 0 and 1. Only field1 needs an offset first.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // field0 is a direct value.
-            flatBufferBuilder.b(0, relevantReactorConnectionModel.getCount());
-            flatBufferBuilder.c(1, field1Offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addInt(0, relevantReactorConnectionModel.getCount());
+            flatBufferBuilder.addReference(1, field1Offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

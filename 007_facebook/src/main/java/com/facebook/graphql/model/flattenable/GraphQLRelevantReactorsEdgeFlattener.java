@@ -17,9 +17,9 @@ public final class GraphQLRelevantReactorsEdgeFlattener {
         if (relevnatReactorEdgeModel != null) {
             int field0Offset = ModelHelper.flatten(flatBufferBuilder, relevnatReactorEdgeModel.getReactionInfo());
             // 1 covers slot 0, the only field. Its offset is computed before this call.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, field0Offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, field0Offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

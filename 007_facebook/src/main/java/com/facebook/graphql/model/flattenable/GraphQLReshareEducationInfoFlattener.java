@@ -14,14 +14,14 @@ public final class GraphQLReshareEducationInfoFlattener {
     public static int flatten(@Nullable GraphQLReshareEducationInfo reshareEducationInfoModel, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (reshareEducationInfoModel != null) {
-            int field0Offset = flatBufferBuilder.b(reshareEducationInfoModel.getText());
+            int field0Offset = flatBufferBuilder.createString(reshareEducationInfoModel.getText());
             // 3 covers slots 0 to 2. Only field0 needs an offset before this call.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, field0Offset);
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, field0Offset);
             // Fields 1 and 2 are direct values.
-            flatBufferBuilder.a(1, reshareEducationInfoModel.getShowEducation());
-            flatBufferBuilder.a(2, reshareEducationInfoModel.getShowHelpLink());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addBoolean(1, reshareEducationInfoModel.getShowEducation());
+            flatBufferBuilder.addBoolean(2, reshareEducationInfoModel.getShowHelpLink());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -16,9 +16,9 @@ public final class GraphQLResharesOfContentConnectionFlattener {
         if (resharesOfContentConnectionWithCountModel != null) {
             // 1 covers slot 0. The single field is a direct value, so nothing is computed before
             // this call.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.b(0, resharesOfContentConnectionWithCountModel.getCount());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addInt(0, resharesOfContentConnectionWithCountModel.getCount());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -21,10 +21,10 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnectionFlattener {
             int iid_groups = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
             int iid_page_info = ModelHelper.flatten(flatBufferBuilder, node.getPageInfo());
             // The 2 is one past the highest slot index set below, which is 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, iid_groups);
-            flatBufferBuilder.c(1, iid_page_info);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, iid_groups);
+            flatBufferBuilder.addReference(1, iid_page_info);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -19,12 +19,12 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdgeFlattener {
             // The group and the cursor are written before any slot is filled, because FlatBuffers
             // cannot nest them inside a parent that is still being built.
             int iid_group = ModelHelper.flatten(flatBufferBuilder, node.getNode());
-            int iid_cursor = flatBufferBuilder.b(node.getTracking());
+            int iid_cursor = flatBufferBuilder.createString(node.getTracking());
             // The 2 covers slots 0 and 1 below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, iid_group);
-            flatBufferBuilder.c(1, iid_cursor);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, iid_group);
+            flatBufferBuilder.addReference(1, iid_cursor);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

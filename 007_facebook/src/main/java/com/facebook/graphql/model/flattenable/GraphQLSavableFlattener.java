@@ -18,20 +18,20 @@ public final class GraphQLSavableFlattener {
         if (node != null) {
             // The strings, the saved-state enum and the story child are written before any slot is
             // filled, as FlatBuffers requires.
-            int iid__type = flatBufferBuilder.b(node.getTypeName());
-            int iid_name = flatBufferBuilder.b(node.getName());
-            int iid_saved_state = flatBufferBuilder.a(node.getSavedState());
-            int iid_url = flatBufferBuilder.b(node.getName());
+            int iid__type = flatBufferBuilder.createString(node.getTypeName());
+            int iid_name = flatBufferBuilder.createString(node.getName());
+            int iid_saved_state = flatBufferBuilder.createEnum(node.getSavedState());
+            int iid_url = flatBufferBuilder.createString(node.getName());
             int iid_story = ModelHelper.flatten(flatBufferBuilder, node.getStory());
             // The 10 is one past the last index, 9. Slots 3 to 7 are never set and read back as
             // defaults.
-            flatBufferBuilder.c(10);
-            flatBufferBuilder.c(0, iid__type);
-            flatBufferBuilder.c(1, iid_name);
-            flatBufferBuilder.c(2, iid_saved_state);
-            flatBufferBuilder.c(8, iid_url);
-            flatBufferBuilder.c(9, iid_story);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(10);
+            flatBufferBuilder.addReference(0, iid__type);
+            flatBufferBuilder.addReference(1, iid_name);
+            flatBufferBuilder.addReference(2, iid_saved_state);
+            flatBufferBuilder.addReference(8, iid_url);
+            flatBufferBuilder.addReference(9, iid_story);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -17,11 +17,11 @@ public final class GraphQLSavedDashboardSectionFlattener {
         if (node != null) {
             // The enum offset must exist before the slot call, because FlatBuffers cannot write it
             // while this table is being filled.
-            int iid_type = flatBufferBuilder.a(node.getSectionType());
+            int iid_type = flatBufferBuilder.createEnum(node.getSectionType());
             // The 1 covers the single slot, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, iid_type);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, iid_type);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -18,22 +18,22 @@ public final class GraphQLScheduledVideoAnnouncementFlattener {
         if (node != null) {
             // The title, image, subtitle, actor and video URL are written before the slots are
             // filled, because FlatBuffers cannot nest them inside an open parent.
-            int iid_title = flatBufferBuilder.b(node.getTitle());
+            int iid_title = flatBufferBuilder.createString(node.getTitle());
             int iid_foreground_image = ModelHelper.flatten(flatBufferBuilder, node.getImage());
-            int iid_subtitle = flatBufferBuilder.b(node.readId());
+            int iid_subtitle = flatBufferBuilder.createString(node.readId());
             int iid_page = ModelHelper.flatten(flatBufferBuilder, node.getActor());
-            int iid_video_url = flatBufferBuilder.b(node.getDescription());
+            int iid_video_url = flatBufferBuilder.createString(node.getDescription());
             // The 7 covers slots 0 to 6. Slots 3 and 5 take the subscribed flag and the start time
             // directly, with no prior offset.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, iid_title);
-            flatBufferBuilder.c(1, iid_foreground_image);
-            flatBufferBuilder.c(2, iid_subtitle);
-            flatBufferBuilder.a(3, node.isViewerSubscribed());
-            flatBufferBuilder.c(4, iid_page);
-            flatBufferBuilder.a(5, node.getStartTime());
-            flatBufferBuilder.c(6, iid_video_url);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, iid_title);
+            flatBufferBuilder.addReference(1, iid_foreground_image);
+            flatBufferBuilder.addReference(2, iid_subtitle);
+            flatBufferBuilder.addBoolean(3, node.isViewerSubscribed());
+            flatBufferBuilder.addReference(4, iid_page);
+            flatBufferBuilder.addLong(5, node.getStartTime());
+            flatBufferBuilder.addReference(6, iid_video_url);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

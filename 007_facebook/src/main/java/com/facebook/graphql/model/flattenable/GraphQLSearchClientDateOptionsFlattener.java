@@ -17,14 +17,14 @@ public final class GraphQLSearchClientDateOptionsFlattener {
         if (node != null) {
             // Both strings are written before the slot calls, because FlatBuffers cannot write
             // them inside a parent that is being filled.
-            int iid_label = flatBufferBuilder.b(node.getStartText());
-            int iid_value = flatBufferBuilder.b(node.getEndText());
+            int iid_label = flatBufferBuilder.createString(node.getStartText());
+            int iid_value = flatBufferBuilder.createString(node.getEndText());
             // The 3 covers slots 0 to 2. The default flag in slot 2 needs no offset.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, iid_label);
-            flatBufferBuilder.c(1, iid_value);
-            flatBufferBuilder.a(2, node.isRange());
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, iid_label);
+            flatBufferBuilder.addReference(1, iid_value);
+            flatBufferBuilder.addBoolean(2, node.isRange());
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

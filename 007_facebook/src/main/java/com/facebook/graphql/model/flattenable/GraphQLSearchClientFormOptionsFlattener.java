@@ -22,11 +22,11 @@ public final class GraphQLSearchClientFormOptionsFlattener {
             int iid_int_options = ModelHelper.flatten(flatBufferBuilder, node.getMinOptions());
             int iid_second_int_options = ModelHelper.flatten(flatBufferBuilder, node.getMaxOptions());
             // The 3 is one past the last slot index, 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, iid_date_options);
-            flatBufferBuilder.c(1, iid_int_options);
-            flatBufferBuilder.c(2, iid_second_int_options);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, iid_date_options);
+            flatBufferBuilder.addReference(1, iid_int_options);
+            flatBufferBuilder.addReference(2, iid_second_int_options);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -17,10 +17,10 @@ public final class GraphQLSearchClientIntOptionsFlattener {
         if (node != null) {
             // Both fields are scalars, so nothing has to be written before this point. The 2
             // covers slots 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.b(0, node.getIntValue());
-            flatBufferBuilder.a(1, node.isEnabled());
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addInt(0, node.getIntValue());
+            flatBufferBuilder.addBoolean(1, node.isEnabled());
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

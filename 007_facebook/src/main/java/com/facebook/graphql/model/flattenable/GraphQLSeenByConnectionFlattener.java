@@ -21,11 +21,11 @@ public final class GraphQLSeenByConnectionFlattener {
             int iid_nodes = ModelHelper.flatten(flatBufferBuilder, node.getActors());
             int iid_page_info = ModelHelper.flatten(flatBufferBuilder, node.getPageInfo());
             // The 3 covers slots 0 to 2. The count in slot 0 is a scalar and has no offset.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.b(0, node.getSeenCount());
-            flatBufferBuilder.c(1, iid_nodes);
-            flatBufferBuilder.c(2, iid_page_info);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addInt(0, node.getSeenCount());
+            flatBufferBuilder.addReference(1, iid_nodes);
+            flatBufferBuilder.addReference(2, iid_page_info);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

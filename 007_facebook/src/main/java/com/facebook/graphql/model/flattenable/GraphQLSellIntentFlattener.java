@@ -18,17 +18,17 @@ public final class GraphQLSellIntentFlattener {
         if (node != null) {
             // The three strings and the quantity child are written before any slot call, because
             // FlatBuffers does not allow them in the middle of a table.
-            int iid_id = flatBufferBuilder.b(node.getIntentId());
-            int iid_label = flatBufferBuilder.b(node.getLabel());
+            int iid_id = flatBufferBuilder.createString(node.getIntentId());
+            int iid_label = flatBufferBuilder.createString(node.getLabel());
             int iid_quantity = ModelHelper.flatten(flatBufferBuilder, node.getPrice());
-            int iid_user_note = flatBufferBuilder.b(node.getUrl());
+            int iid_user_note = flatBufferBuilder.createString(node.getUrl());
             // The 4 is one past the highest slot, 3, and every slot from 0 to 3 is set.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, iid_id);
-            flatBufferBuilder.c(1, iid_label);
-            flatBufferBuilder.c(2, iid_quantity);
-            flatBufferBuilder.c(3, iid_user_note);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, iid_id);
+            flatBufferBuilder.addReference(1, iid_label);
+            flatBufferBuilder.addReference(2, iid_quantity);
+            flatBufferBuilder.addReference(3, iid_user_note);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

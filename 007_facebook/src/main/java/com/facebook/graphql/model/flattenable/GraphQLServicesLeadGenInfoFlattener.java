@@ -17,13 +17,13 @@ public final class GraphQLServicesLeadGenInfoFlattener {
         if (node != null) {
             // Both strings must be written before the slot calls, because FlatBuffers cannot write
             // them while this table is being filled.
-            int iid_services_lead_gen_id = flatBufferBuilder.b(node.getLeadGenFormId());
-            int iid_services_lead_gen_page_caption = flatBufferBuilder.b(node.getLeadGenCaption());
+            int iid_services_lead_gen_id = flatBufferBuilder.createString(node.getLeadGenFormId());
+            int iid_services_lead_gen_page_caption = flatBufferBuilder.createString(node.getLeadGenCaption());
             // The 2 covers slots 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, iid_services_lead_gen_id);
-            flatBufferBuilder.c(1, iid_services_lead_gen_page_caption);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, iid_services_lead_gen_id);
+            flatBufferBuilder.addReference(1, iid_services_lead_gen_page_caption);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -19,12 +19,12 @@ public final class GraphQLShippingServiceFlattener {
             // The name child and the label string are written before the slot calls, because
             // FlatBuffers cannot nest them in the middle of a table.
             int iid_name = ModelHelper.flatten(flatBufferBuilder, node.getName());
-            int iid_label = flatBufferBuilder.b(node.getNumber());
+            int iid_label = flatBufferBuilder.createString(node.getNumber());
             // The 2 covers slots 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, iid_name);
-            flatBufferBuilder.c(1, iid_label);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, iid_name);
+            flatBufferBuilder.addReference(1, iid_label);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -20,9 +20,9 @@ public final class GraphQLSinglePublisherVideoChannelsConnectionFlattener {
             // them inside this table while it is being filled.
             int iid_edges = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
             // The 1 covers the single slot, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, iid_edges);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, iid_edges);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

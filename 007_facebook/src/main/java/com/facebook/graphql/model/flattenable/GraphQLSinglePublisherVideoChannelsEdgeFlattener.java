@@ -20,9 +20,9 @@ public final class GraphQLSinglePublisherVideoChannelsEdgeFlattener {
             // inside this table while it is being filled.
             int iid_node = ModelHelper.flatten(flatBufferBuilder, node.getChannel());
             // The 1 covers the single slot, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, iid_node);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, iid_node);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

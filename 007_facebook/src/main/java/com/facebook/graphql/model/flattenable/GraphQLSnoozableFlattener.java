@@ -18,24 +18,24 @@ public final class GraphQLSnoozableFlattener {
         if (node != null) {
             // All strings and the image child are written before any slot call, because
             // FlatBuffers cannot write them while this table is being filled.
-            int iid__type = flatBufferBuilder.b(node.getTypeName());
-            int iid_supported_action_link_object_id = flatBufferBuilder.b(node.getId());
-            int iid_name = flatBufferBuilder.b(node.getName());
+            int iid__type = flatBufferBuilder.createString(node.getTypeName());
+            int iid_supported_action_link_object_id = flatBufferBuilder.createString(node.getId());
+            int iid_name = flatBufferBuilder.createString(node.getName());
             int iid_image = ModelHelper.flatten(flatBufferBuilder, node.getImage());
-            int iid_caption = flatBufferBuilder.b(node.getDescription());
-            int iid_text = flatBufferBuilder.b(node.getText());
+            int iid_caption = flatBufferBuilder.createString(node.getDescription());
+            int iid_text = flatBufferBuilder.createString(node.getText());
             // The 8 covers slots 0 to 7. Slots 5 and 6 take the two expiration dates directly as
             // scalars.
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, iid__type);
-            flatBufferBuilder.c(1, iid_supported_action_link_object_id);
-            flatBufferBuilder.c(2, iid_name);
-            flatBufferBuilder.c(3, iid_image);
-            flatBufferBuilder.c(4, iid_caption);
-            flatBufferBuilder.a(5, node.getSnoozeExpirationDate());
-            flatBufferBuilder.a(6, node.getRecentSnoozeExpirationDate());
-            flatBufferBuilder.c(7, iid_text);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, iid__type);
+            flatBufferBuilder.addReference(1, iid_supported_action_link_object_id);
+            flatBufferBuilder.addReference(2, iid_name);
+            flatBufferBuilder.addReference(3, iid_image);
+            flatBufferBuilder.addReference(4, iid_caption);
+            flatBufferBuilder.addLong(5, node.getSnoozeExpirationDate());
+            flatBufferBuilder.addLong(6, node.getRecentSnoozeExpirationDate());
+            flatBufferBuilder.addReference(7, iid_text);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

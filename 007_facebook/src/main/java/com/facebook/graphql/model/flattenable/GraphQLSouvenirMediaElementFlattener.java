@@ -20,19 +20,19 @@ public final class GraphQLSouvenirMediaElementFlattener {
         } else {
             // The id, media, type and URL offsets come before the slot calls, because FlatBuffers
             // cannot write them while this table is being filled.
-            int iid_id = flatBufferBuilder.b(node.getId());
+            int iid_id = flatBufferBuilder.createString(node.getId());
             int iid_media = ModelHelper.flatten(flatBufferBuilder, node.getMediaConnection());
-            int iid_souvenir_type = flatBufferBuilder.a(node.getFieldType());
-            int iid_url = flatBufferBuilder.b(node.getUrl());
+            int iid_souvenir_type = flatBufferBuilder.createEnum(node.getFieldType());
+            int iid_url = flatBufferBuilder.createString(node.getUrl());
             // The 6 is one past the highest slot, 5. Slot 0 is never set and reads back as its
             // default.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(1, iid_id);
-            flatBufferBuilder.a(2, node.isEnabledFlag());
-            flatBufferBuilder.c(3, iid_media);
-            flatBufferBuilder.c(4, iid_souvenir_type);
-            flatBufferBuilder.c(5, iid_url);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(1, iid_id);
+            flatBufferBuilder.addBoolean(2, node.isEnabledFlag());
+            flatBufferBuilder.addReference(3, iid_media);
+            flatBufferBuilder.addReference(4, iid_souvenir_type);
+            flatBufferBuilder.addReference(5, iid_url);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

@@ -20,9 +20,9 @@ public final class GraphQLSouvenirMediaElementMediaConnectionFlattener {
             // while this table is being filled.
             int iid_souvenir_media_element_nodes = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
             // The 1 covers the single slot, 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, iid_souvenir_media_element_nodes);
-            offset_ = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, iid_souvenir_media_element_nodes);
+            offset_ = flatBufferBuilder.endObject();
         }
         return offset_;
     }

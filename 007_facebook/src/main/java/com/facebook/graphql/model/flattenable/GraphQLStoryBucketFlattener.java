@@ -30,13 +30,13 @@ public final class GraphQLStoryBucketFlattener {
     int flatBufferBuilderOffset0;
     int flatBufferBuilderOffset1;
 
-    flatBufferBuilderOffset0 = flatBufferBuilder.b(model.getTypeName());
-    int flatBufferBuilderOffset2 = flatBufferBuilder.b(model.getBucketId());
+    flatBufferBuilderOffset0 = flatBufferBuilder.createString(model.getTypeName());
+    int flatBufferBuilderOffset2 = flatBufferBuilder.createString(model.getBucketId());
     // getBucketType and getPostType are written up front like the strings and end at indices 3 and
     // 7.
-    int flatBufferBuilderOffset3 = flatBufferBuilder.a(model.getBucketType());
-    int flatBufferBuilderOffset4 = flatBufferBuilder.b(model.getDisplayName());
-    int flatBufferBuilderOffset5 = flatBufferBuilder.a(model.getPostType());
+    int flatBufferBuilderOffset3 = flatBufferBuilder.createEnum(model.getBucketType());
+    int flatBufferBuilderOffset4 = flatBufferBuilder.createString(model.getDisplayName());
+    int flatBufferBuilderOffset5 = flatBufferBuilder.createEnum(model.getPostType());
     int flatBufferBuilderOffset6 = ModelHelper.flatten(flatBufferBuilder, model.getOwner());
     int flatBufferBuilderOffset7 = ModelHelper.flatten(flatBufferBuilder,
       model.getThreadsConnection());
@@ -46,7 +46,7 @@ public final class GraphQLStoryBucketFlattener {
       model.getHeadStory());
     int flatBufferBuilderOffset10 = ModelHelper.flatten(flatBufferBuilder,
       model.getSecondaryQeCheck());
-    int flatBufferBuilderOffset11 = flatBufferBuilder.b(model.getLabel());
+    int flatBufferBuilderOffset11 = flatBufferBuilder.createString(model.getLabel());
     int flatBufferBuilderOffset12 = ModelHelper.flatten(flatBufferBuilder,
       model.getPrimaryQeCheck());
     int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
@@ -56,30 +56,30 @@ public final class GraphQLStoryBucketFlattener {
 
     // 26 is one more than the highest index used, which is 25. Indices 5, 6, 8, 10, 13 and 18 get
     // no call. Renumbering to close those gaps would move every later field to a different slot.
-    flatBufferBuilder.c(26);
-    flatBufferBuilder.c(0, flatBufferBuilderOffset0);
-    flatBufferBuilder.c(1, flatBufferBuilderOffset2);
-    flatBufferBuilder.a(2, model.isHidden());
-    flatBufferBuilder.c(3, flatBufferBuilderOffset3);
-    flatBufferBuilder.c(4, flatBufferBuilderOffset4);
-    flatBufferBuilder.c(7, flatBufferBuilderOffset5);
+    flatBufferBuilder.startObject(26);
+    flatBufferBuilder.addReference(0, flatBufferBuilderOffset0);
+    flatBufferBuilder.addReference(1, flatBufferBuilderOffset2);
+    flatBufferBuilder.addBoolean(2, model.isHidden());
+    flatBufferBuilder.addReference(3, flatBufferBuilderOffset3);
+    flatBufferBuilder.addReference(4, flatBufferBuilderOffset4);
+    flatBufferBuilder.addReference(7, flatBufferBuilderOffset5);
     // getTimestamp is passed directly at index 9 instead of being written up front.
-    flatBufferBuilder.a(9, model.getTimestamp());
-    flatBufferBuilder.c(11, flatBufferBuilderOffset6);
-    flatBufferBuilder.c(12, flatBufferBuilderOffset7);
-    flatBufferBuilder.c(14, flatBufferBuilderOffset8);
-    flatBufferBuilder.a(15, model.isHighlighted());
-    flatBufferBuilder.a(16, model.isSponsored());
-    flatBufferBuilder.c(17, flatBufferBuilderOffset9);
-    flatBufferBuilder.c(19, flatBufferBuilderOffset10);
-    flatBufferBuilder.b(20, model.getCount());
-    flatBufferBuilder.a(21, model.isExpanded());
-    flatBufferBuilder.c(22, flatBufferBuilderOffset11);
-    flatBufferBuilder.c(23, flatBufferBuilderOffset12);
-    flatBufferBuilder.c(24, flatBufferBuilderOffset13);
-    flatBufferBuilder.c(25, flatBufferBuilderOffset14);
+    flatBufferBuilder.addLong(9, model.getTimestamp());
+    flatBufferBuilder.addReference(11, flatBufferBuilderOffset6);
+    flatBufferBuilder.addReference(12, flatBufferBuilderOffset7);
+    flatBufferBuilder.addReference(14, flatBufferBuilderOffset8);
+    flatBufferBuilder.addBoolean(15, model.isHighlighted());
+    flatBufferBuilder.addBoolean(16, model.isSponsored());
+    flatBufferBuilder.addReference(17, flatBufferBuilderOffset9);
+    flatBufferBuilder.addReference(19, flatBufferBuilderOffset10);
+    flatBufferBuilder.addInt(20, model.getCount());
+    flatBufferBuilder.addBoolean(21, model.isExpanded());
+    flatBufferBuilder.addReference(22, flatBufferBuilderOffset11);
+    flatBufferBuilder.addReference(23, flatBufferBuilderOffset12);
+    flatBufferBuilder.addReference(24, flatBufferBuilderOffset13);
+    flatBufferBuilder.addReference(25, flatBufferBuilderOffset14);
 
-    flatBufferBuilderOffset1 = flatBufferBuilder.c();
+    flatBufferBuilderOffset1 = flatBufferBuilder.endObject();
 
     return flatBufferBuilderOffset1;
   }

@@ -26,13 +26,13 @@ public final class GraphQLStoryCardSeenStateFlattener {
 
 
     // 2 matches the two indices used, 0 and 1.
-    flatBufferBuilder.c(2);
+    flatBufferBuilder.startObject(2);
 
-    flatBufferBuilder.a(0, model.isSeen());
+    flatBufferBuilder.addBoolean(0, model.isSeen());
 
-    flatBufferBuilder.a(1, model.getSeenTimestamp());
+    flatBufferBuilder.addLong(1, model.getSeenTimestamp());
 
-    flatBufferBuilderOffset0 = flatBufferBuilder.c();
+    flatBufferBuilderOffset0 = flatBufferBuilder.endObject();
 
     return flatBufferBuilderOffset0;
   }

@@ -38,20 +38,20 @@ public final class GraphQLStoryCardStoryInfoFlattener {
       model.getStoryPortalInfo());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
       model.getProductionPrompt());
-    int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getStringField3());
+    int flatBufferBuilderOffset3 = flatBufferBuilder.createString(model.getStringField3());
     int flatBufferBuilderOffset4 = ModelHelper.flatten(flatBufferBuilder,
       model.getStory());
     int flatBufferBuilderOffset5 = ModelHelper.flatten(flatBufferBuilder,
       model.getTextWithEntities());
-    int flatBufferBuilderOffset6 = flatBufferBuilder.a(model.getStoryCardType());
+    int flatBufferBuilderOffset6 = flatBufferBuilder.createEnum(model.getStoryCardType());
     int flatBufferBuilderOffset7 = ModelHelper.flatten(flatBufferBuilder,
       model.getTaggedRegions());
-    int flatBufferBuilderOffset8 = flatBufferBuilder.a(model.getThreadReviewStatus());
-    int flatBufferBuilderOffset9 = flatBufferBuilder.a(model.getDirectMessageThreadStatus());
+    int flatBufferBuilderOffset8 = flatBufferBuilder.createEnum(model.getThreadReviewStatus());
+    int flatBufferBuilderOffset9 = flatBufferBuilder.createEnum(model.getDirectMessageThreadStatus());
     int flatBufferBuilderOffset10 = ModelHelper.flatten(flatBufferBuilder,
       model.getLogging());
-    int flatBufferBuilderOffset11 = flatBufferBuilder.b(model.getStringField12());
-    int flatBufferBuilderOffset12 = flatBufferBuilder.e(model.getSupportedFeatures());
+    int flatBufferBuilderOffset11 = flatBufferBuilder.createString(model.getStringField12());
+    int flatBufferBuilderOffset12 = flatBufferBuilder.createEnumList(model.getSupportedFeatures());
     int flatBufferBuilderOffset13 = ModelHelper.flatten(flatBufferBuilder,
       model.getBucketOwnerField15());
     int flatBufferBuilderOffset14 = ModelHelper.flatten(flatBufferBuilder,
@@ -65,36 +65,36 @@ public final class GraphQLStoryCardStoryInfoFlattener {
 
     // 26 is one more than the highest index used, which is 25. Every index from 0 to 25 gets
     // exactly one call.
-    flatBufferBuilder.c(26);
-    flatBufferBuilder.c(0, flatBufferBuilderOffset0);
-    flatBufferBuilder.c(1, flatBufferBuilderOffset2);
+    flatBufferBuilder.startObject(26);
+    flatBufferBuilder.addReference(0, flatBufferBuilderOffset0);
+    flatBufferBuilder.addReference(1, flatBufferBuilderOffset2);
     // Booleans are passed directly at indices 2, 11, 14, 17 to 21 and 23.
-    flatBufferBuilder.a(2, model.isFlagField2());
-    flatBufferBuilder.c(3, flatBufferBuilderOffset3);
-    flatBufferBuilder.c(4, flatBufferBuilderOffset4);
-    flatBufferBuilder.c(5, flatBufferBuilderOffset5);
-    flatBufferBuilder.c(6, flatBufferBuilderOffset6);
-    flatBufferBuilder.c(7, flatBufferBuilderOffset7);
-    flatBufferBuilder.c(8, flatBufferBuilderOffset8);
-    flatBufferBuilder.c(9, flatBufferBuilderOffset9);
-    flatBufferBuilder.c(10, flatBufferBuilderOffset10);
-    flatBufferBuilder.a(11, model.isFlagField11());
-    flatBufferBuilder.c(12, flatBufferBuilderOffset11);
-    flatBufferBuilder.c(13, flatBufferBuilderOffset12);
-    flatBufferBuilder.a(14, model.isFlagField14());
-    flatBufferBuilder.c(15, flatBufferBuilderOffset13);
-    flatBufferBuilder.c(16, flatBufferBuilderOffset14);
-    flatBufferBuilder.a(17, model.isFlagField17());
-    flatBufferBuilder.a(18, model.isFlagField18());
-    flatBufferBuilder.a(19, model.isFlagField19());
-    flatBufferBuilder.a(20, model.isFlagField20());
-    flatBufferBuilder.a(21, model.isFlagField21());
-    flatBufferBuilder.c(22, flatBufferBuilderOffset15);
-    flatBufferBuilder.a(23, model.isFlagField23());
-    flatBufferBuilder.c(24, flatBufferBuilderOffset16);
-    flatBufferBuilder.c(25, flatBufferBuilderOffset17);
+    flatBufferBuilder.addBoolean(2, model.isFlagField2());
+    flatBufferBuilder.addReference(3, flatBufferBuilderOffset3);
+    flatBufferBuilder.addReference(4, flatBufferBuilderOffset4);
+    flatBufferBuilder.addReference(5, flatBufferBuilderOffset5);
+    flatBufferBuilder.addReference(6, flatBufferBuilderOffset6);
+    flatBufferBuilder.addReference(7, flatBufferBuilderOffset7);
+    flatBufferBuilder.addReference(8, flatBufferBuilderOffset8);
+    flatBufferBuilder.addReference(9, flatBufferBuilderOffset9);
+    flatBufferBuilder.addReference(10, flatBufferBuilderOffset10);
+    flatBufferBuilder.addBoolean(11, model.isFlagField11());
+    flatBufferBuilder.addReference(12, flatBufferBuilderOffset11);
+    flatBufferBuilder.addReference(13, flatBufferBuilderOffset12);
+    flatBufferBuilder.addBoolean(14, model.isFlagField14());
+    flatBufferBuilder.addReference(15, flatBufferBuilderOffset13);
+    flatBufferBuilder.addReference(16, flatBufferBuilderOffset14);
+    flatBufferBuilder.addBoolean(17, model.isFlagField17());
+    flatBufferBuilder.addBoolean(18, model.isFlagField18());
+    flatBufferBuilder.addBoolean(19, model.isFlagField19());
+    flatBufferBuilder.addBoolean(20, model.isFlagField20());
+    flatBufferBuilder.addBoolean(21, model.isFlagField21());
+    flatBufferBuilder.addReference(22, flatBufferBuilderOffset15);
+    flatBufferBuilder.addBoolean(23, model.isFlagField23());
+    flatBufferBuilder.addReference(24, flatBufferBuilderOffset16);
+    flatBufferBuilder.addReference(25, flatBufferBuilderOffset17);
 
-    flatBufferBuilderOffset1 = flatBufferBuilder.c();
+    flatBufferBuilderOffset1 = flatBufferBuilder.endObject();
 
     return flatBufferBuilderOffset1;
   }

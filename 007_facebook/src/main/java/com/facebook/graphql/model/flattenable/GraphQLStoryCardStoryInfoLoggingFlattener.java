@@ -23,17 +23,17 @@ public final class GraphQLStoryCardStoryInfoLoggingFlattener {
     // Offset0 holds the returned offset. Offset1 to Offset3 go to indices 0 to 2 in order.
     int flatBufferBuilderOffset0;
 
-    int flatBufferBuilderOffset1 = flatBufferBuilder.b(model.getStringField0());
-    int flatBufferBuilderOffset2 = flatBufferBuilder.a(model.getCameraPostSource());
-    int flatBufferBuilderOffset3 = flatBufferBuilder.b(model.getStringField2());
+    int flatBufferBuilderOffset1 = flatBufferBuilder.createString(model.getStringField0());
+    int flatBufferBuilderOffset2 = flatBufferBuilder.createEnum(model.getCameraPostSource());
+    int flatBufferBuilderOffset3 = flatBufferBuilder.createString(model.getStringField2());
 
     // 3 is one more than the highest index used, 2. All three values are written before this call.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, flatBufferBuilderOffset1);
-    flatBufferBuilder.c(1, flatBufferBuilderOffset2);
-    flatBufferBuilder.c(2, flatBufferBuilderOffset3);
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, flatBufferBuilderOffset1);
+    flatBufferBuilder.addReference(1, flatBufferBuilderOffset2);
+    flatBufferBuilder.addReference(2, flatBufferBuilderOffset3);
 
-    flatBufferBuilderOffset0 = flatBufferBuilder.c();
+    flatBufferBuilderOffset0 = flatBufferBuilder.endObject();
 
     return flatBufferBuilderOffset0;
   }

@@ -25,17 +25,17 @@ public final class GraphQLStoryContentClassificationContextFlattener {
     // to index 1.
     int flatBufferBuilderOffset0;
 
-    int flatBufferBuilderOffset1 = flatBufferBuilder.d(model.getStringListField0());
+    int flatBufferBuilderOffset1 = flatBufferBuilder.createStringList(model.getStringListField0());
     int flatBufferBuilderOffset2 = ModelHelper.flatten(flatBufferBuilder,
       model.getClassificationSummaries());
 
     // 2 covers indices 0 and 1. Both values are written before this call, because FlatBuffers does
     // not allow nesting while a table is being filled.
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, flatBufferBuilderOffset1);
-    flatBufferBuilder.c(1, flatBufferBuilderOffset2);
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, flatBufferBuilderOffset1);
+    flatBufferBuilder.addReference(1, flatBufferBuilderOffset2);
 
-    flatBufferBuilderOffset0 = flatBufferBuilder.c();
+    flatBufferBuilderOffset0 = flatBufferBuilder.endObject();
 
     return flatBufferBuilderOffset0;
   }

@@ -22,41 +22,41 @@ public final class GraphQLStoryHeaderFlattener {
                 return 0;
             }
         
-int i_actionLink = ModelHelper.a(fbBuilder, node.getStoryActionLink());
+int i_actionLink = ModelHelper.flattenModel(fbBuilder, node.getStoryActionLink());
 
-int i_image = ModelHelper.a(fbBuilder, node.getHeaderImage());
+int i_image = ModelHelper.flattenModel(fbBuilder, node.getHeaderImage());
 
-int i_title = ModelHelper.a(fbBuilder, node.getTitle());
+int i_title = ModelHelper.flattenModel(fbBuilder, node.getTitle());
 
-int i_icon = ModelHelper.a(fbBuilder, node.getThumbnailImage());
+int i_icon = ModelHelper.flattenModel(fbBuilder, node.getThumbnailImage());
 
-int i_styles = fbBuilder.e(node.getStyles());
+int i_styles = fbBuilder.createEnumList(node.getStyles());
 
-int i_subtitle = ModelHelper.a(fbBuilder, node.getSubtitle());
+int i_subtitle = ModelHelper.flattenModel(fbBuilder, node.getSubtitle());
 
-int i_footer = ModelHelper.a(fbBuilder, node.getCaption());
+int i_footer = ModelHelper.flattenModel(fbBuilder, node.getCaption());
 
-int i_styleInfos = ModelHelper.a(fbBuilder, node.getStyleInfos());
+int i_styleInfos = ModelHelper.flattenList(fbBuilder, node.getStyleInfos());
 
 
-        fbBuilder.c(8);
-        fbBuilder.c(0, i_actionLink);
+        fbBuilder.startObject(8);
+        fbBuilder.addReference(0, i_actionLink);
 
-        fbBuilder.c(1, i_image);
+        fbBuilder.addReference(1, i_image);
 
-        fbBuilder.c(2, i_title);
+        fbBuilder.addReference(2, i_title);
 
-        fbBuilder.c(3, i_icon);
+        fbBuilder.addReference(3, i_icon);
 
-        fbBuilder.c(4, i_styles);
+        fbBuilder.addReference(4, i_styles);
 
-        fbBuilder.c(5, i_subtitle);
+        fbBuilder.addReference(5, i_subtitle);
 
-        fbBuilder.c(6, i_footer);
+        fbBuilder.addReference(6, i_footer);
 
-        fbBuilder.c(7, i_styleInfos);
+        fbBuilder.addReference(7, i_styleInfos);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

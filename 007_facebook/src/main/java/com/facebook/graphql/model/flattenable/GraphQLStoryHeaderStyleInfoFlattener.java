@@ -21,56 +21,56 @@ public final class GraphQLStoryHeaderStyleInfoFlattener {
                 return 0;
             }
         
-int i_typeName = fbBuilder.b(node.getTypeName());
+int i_typeName = fbBuilder.createString(node.getTypeName());
 
-int i_images = ModelHelper.a(fbBuilder, node.getImages());
+int i_images = ModelHelper.flattenList(fbBuilder, node.getImages());
 
-int i_label = fbBuilder.b(node.getAccessibilityLabel());
+int i_label = fbBuilder.createString(node.getAccessibilityLabel());
 
-int i_title = fbBuilder.b(node.getTitle());
+int i_title = fbBuilder.createString(node.getTitle());
 
-int i_sectionHeaderType = fbBuilder.a(node.getSectionHeaderType());
+int i_sectionHeaderType = fbBuilder.createEnum(node.getSectionHeaderType());
 
-int i_icon = ModelHelper.a(fbBuilder, node.getIcon());
+int i_icon = ModelHelper.flattenModel(fbBuilder, node.getIcon());
 
-int i_description = fbBuilder.b(node.getDescription());
+int i_description = fbBuilder.createString(node.getDescription());
 
-int i_thumbnail = ModelHelper.a(fbBuilder, node.getThumbnail());
+int i_thumbnail = ModelHelper.flattenModel(fbBuilder, node.getThumbnail());
 
-int i_socialContext = ModelHelper.a(fbBuilder, node.getSocialContext());
+int i_socialContext = ModelHelper.flattenModel(fbBuilder, node.getSocialContext());
 
-int i_nativeTemplateView = ModelHelper.a(fbBuilder, node.getNativeTemplateView());
+int i_nativeTemplateView = ModelHelper.flattenModel(fbBuilder, node.getNativeTemplateView());
 
-int i_sortingSwitchers = ModelHelper.a(fbBuilder, node.getSortingSwitchers());
+int i_sortingSwitchers = ModelHelper.flattenList(fbBuilder, node.getSortingSwitchers());
 
 
         // A count of 12 covers indices 0 to 11, and every one of them is written below, in order.
-        fbBuilder.c(12);
-        fbBuilder.c(0, i_typeName);
+        fbBuilder.startObject(12);
+        fbBuilder.addReference(0, i_typeName);
 
-        fbBuilder.c(1, i_images);
+        fbBuilder.addReference(1, i_images);
 
-        fbBuilder.c(2, i_label);
+        fbBuilder.addReference(2, i_label);
 
-        fbBuilder.c(3, i_title);
+        fbBuilder.addReference(3, i_title);
 
-        fbBuilder.c(4, i_sectionHeaderType);
+        fbBuilder.addReference(4, i_sectionHeaderType);
 
-        fbBuilder.c(5, i_icon);
+        fbBuilder.addReference(5, i_icon);
 
-        fbBuilder.a(6, node.isHighlighted());
+        fbBuilder.addBoolean(6, node.isHighlighted());
 
-        fbBuilder.c(7, i_description);
+        fbBuilder.addReference(7, i_description);
 
-        fbBuilder.c(8, i_thumbnail);
+        fbBuilder.addReference(8, i_thumbnail);
 
-        fbBuilder.c(9, i_socialContext);
+        fbBuilder.addReference(9, i_socialContext);
 
-        fbBuilder.c(10, i_nativeTemplateView);
+        fbBuilder.addReference(10, i_nativeTemplateView);
 
-        fbBuilder.c(11, i_sortingSwitchers);
+        fbBuilder.addReference(11, i_sortingSwitchers);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -20,14 +20,14 @@ public final class GraphQLStoryIconInfoFlattener {
                 return 0;
             }
         
-int i_image = ModelHelper.a(fbBuilder, node.getImage());
+int i_image = ModelHelper.flattenModel(fbBuilder, node.getImage());
 
 
         // The count is 2, but only index 1 is written; index 0 stays unwritten.
-        fbBuilder.c(2);
-        fbBuilder.c(1, i_image);
+        fbBuilder.startObject(2);
+        fbBuilder.addReference(1, i_image);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -23,32 +23,32 @@ public final class GraphQLStoryInsightsFlattener {
 
 
         // A count of 13 covers indices 0 to 12, but index 1 is never written.
-        fbBuilder.c(13);
-        fbBuilder.b(0, node.getImpressionCount());
+        fbBuilder.startObject(13);
+        fbBuilder.addInt(0, node.getImpressionCount());
 
-        fbBuilder.b(2, node.getEngagementCount());
+        fbBuilder.addInt(2, node.getEngagementCount());
 
-        fbBuilder.b(3, node.getClickCount());
+        fbBuilder.addInt(3, node.getClickCount());
 
-        fbBuilder.b(4, node.getShareCount());
+        fbBuilder.addInt(4, node.getShareCount());
 
-        fbBuilder.b(5, node.getCommentCount());
+        fbBuilder.addInt(5, node.getCommentCount());
 
-        fbBuilder.b(6, node.getLikeCount());
+        fbBuilder.addInt(6, node.getLikeCount());
 
-        fbBuilder.b(7, node.getHideCount());
+        fbBuilder.addInt(7, node.getHideCount());
 
-        fbBuilder.b(8, node.getReportCount());
+        fbBuilder.addInt(8, node.getReportCount());
 
-        fbBuilder.b(9, node.getHideCount());
+        fbBuilder.addInt(9, node.getHideCount());
 
-        fbBuilder.b(10, node.getReportCount());
+        fbBuilder.addInt(10, node.getReportCount());
 
-        fbBuilder.b(11, node.getEngagementCount());
+        fbBuilder.addInt(11, node.getEngagementCount());
 
-        fbBuilder.a(12, node.isPromoted());
+        fbBuilder.addBoolean(12, node.isPromoted());
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

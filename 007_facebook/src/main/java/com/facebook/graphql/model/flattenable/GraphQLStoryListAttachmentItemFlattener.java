@@ -21,25 +21,25 @@ public final class GraphQLStoryListAttachmentItemFlattener {
                 return 0;
             }
         
-int i_title = fbBuilder.b(node.getTitle());
+int i_title = fbBuilder.createString(node.getTitle());
 
-int i_id = fbBuilder.b(node.getPersistenceKey());
+int i_id = fbBuilder.createString(node.getPersistenceKey());
 
-int i_url = fbBuilder.b(node.getUrl());
+int i_url = fbBuilder.createString(node.getUrl());
 
-int i_text = ModelHelper.a(fbBuilder, node.getTextWithEntities());
+int i_text = ModelHelper.flattenModel(fbBuilder, node.getTextWithEntities());
 
 
-        fbBuilder.c(4);
-        fbBuilder.c(0, i_title);
+        fbBuilder.startObject(4);
+        fbBuilder.addReference(0, i_title);
 
-        fbBuilder.c(1, i_id);
+        fbBuilder.addReference(1, i_id);
 
-        fbBuilder.c(2, i_url);
+        fbBuilder.addReference(2, i_url);
 
-        fbBuilder.c(3, i_text);
+        fbBuilder.addReference(3, i_text);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

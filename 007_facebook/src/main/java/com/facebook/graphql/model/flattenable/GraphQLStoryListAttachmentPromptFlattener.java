@@ -22,33 +22,33 @@ public final class GraphQLStoryListAttachmentPromptFlattener {
                 return 0;
             }
         
-int i_title = fbBuilder.b(node.getText());
+int i_title = fbBuilder.createString(node.getText());
 
-int i_url = fbBuilder.b(node.getId());
+int i_url = fbBuilder.createString(node.getId());
 
-int i_status = fbBuilder.a(node.getStatus());
+int i_status = fbBuilder.createEnum(node.getStatus());
 
-int i_subtitle = fbBuilder.b(node.getLabel());
+int i_subtitle = fbBuilder.createString(node.getLabel());
 
-int i_actionLabel = fbBuilder.b(node.getUrl());
+int i_actionLabel = fbBuilder.createString(node.getUrl());
 
-int i_text = ModelHelper.a(fbBuilder, node.getTextFormatMetadata());
+int i_text = ModelHelper.flattenModel(fbBuilder, node.getTextFormatMetadata());
 
 
-        fbBuilder.c(6);
-        fbBuilder.c(0, i_title);
+        fbBuilder.startObject(6);
+        fbBuilder.addReference(0, i_title);
 
-        fbBuilder.c(1, i_url);
+        fbBuilder.addReference(1, i_url);
 
-        fbBuilder.c(2, i_status);
+        fbBuilder.addReference(2, i_status);
 
-        fbBuilder.c(3, i_subtitle);
+        fbBuilder.addReference(3, i_subtitle);
 
-        fbBuilder.c(4, i_actionLabel);
+        fbBuilder.addReference(4, i_actionLabel);
 
-        fbBuilder.c(5, i_text);
+        fbBuilder.addReference(5, i_text);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

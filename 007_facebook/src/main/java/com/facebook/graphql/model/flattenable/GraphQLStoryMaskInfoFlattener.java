@@ -20,13 +20,13 @@ public final class GraphQLStoryMaskInfoFlattener {
                 return 0;
             }
         
-int i_label = fbBuilder.b(node.getText());
+int i_label = fbBuilder.createString(node.getText());
 
 
-        fbBuilder.c(1);
-        fbBuilder.c(0, i_label);
+        fbBuilder.startObject(1);
+        fbBuilder.addReference(0, i_label);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -20,17 +20,17 @@ public final class GraphQLStoryPromotionsConnectionFlattener {
                 return 0;
             }
         
-int i_edges = ModelHelper.a(fbBuilder, node.getEdges());
+int i_edges = ModelHelper.flattenList(fbBuilder, node.getEdges());
 
 
         // getTotalCount is written straight from node at index 0 with no earlier step. Only edges
         // is prepared before c(2).
-        fbBuilder.c(2);
-        fbBuilder.b(0, node.getTotalCount());
+        fbBuilder.startObject(2);
+        fbBuilder.addInt(0, node.getTotalCount());
 
-        fbBuilder.c(1, i_edges);
+        fbBuilder.addReference(1, i_edges);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -21,13 +21,13 @@ public final class GraphQLStoryPromotionsEdgeFlattener {
                 return 0;
             }
         
-int i_boostedComponent = ModelHelper.a(fbBuilder, node.getBoostedComponent());
+int i_boostedComponent = ModelHelper.flattenModel(fbBuilder, node.getBoostedComponent());
 
 
-        fbBuilder.c(1);
-        fbBuilder.c(0, i_boostedComponent);
+        fbBuilder.startObject(1);
+        fbBuilder.addReference(0, i_boostedComponent);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -21,17 +21,17 @@ public final class GraphQLStoryPromotionsInfoFlattener {
                 return 0;
             }
         
-int i_nativeTemplateView = ModelHelper.a(fbBuilder, node.getNativeTemplateView());
+int i_nativeTemplateView = ModelHelper.flattenModel(fbBuilder, node.getNativeTemplateView());
 
-int i_connection = ModelHelper.a(fbBuilder, node.getConnection());
+int i_connection = ModelHelper.flattenModel(fbBuilder, node.getConnection());
 
 
-        fbBuilder.c(2);
-        fbBuilder.c(0, i_nativeTemplateView);
+        fbBuilder.startObject(2);
+        fbBuilder.addReference(0, i_nativeTemplateView);
 
-        fbBuilder.c(1, i_connection);
+        fbBuilder.addReference(1, i_connection);
 
-        return fbBuilder.c();
+        return fbBuilder.endObject();
     }
     
 }

@@ -17,13 +17,13 @@ public final class GraphQLStoryPromptCompositionsEdgeFlattener {
         int __id = 0;
         if (model != null) {
             int offset_suggestedComposition = ModelHelper.flattenModel(builder, model.getSuggestedComposition());
-            int offset_title = builder.b(model.getTitle());
-            int offset_subtitle = builder.b(model.getSubtitle());
-            builder.c(3);
-            builder.c(0, offset_suggestedComposition);
-            builder.c(1, offset_title);
-            builder.c(2, offset_subtitle);
-            __id = builder.c();
+            int offset_title = builder.createString(model.getTitle());
+            int offset_subtitle = builder.createString(model.getSubtitle());
+            builder.startObject(3);
+            builder.addReference(0, offset_suggestedComposition);
+            builder.addReference(1, offset_title);
+            builder.addReference(2, offset_subtitle);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -16,23 +16,23 @@ public final class GraphQLStorySaveInfoFlattener {
     public static int flatten(@Nullable GraphQLStorySaveInfo model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_nux_type_ = builder.a(model.getSaveNuxType());
-            int offset_save_type_ = builder.a(model.getSaveType());
-            int offset_saved_state_ = builder.a(model.getSavedState());
+            int offset_nux_type_ = builder.createEnum(model.getSaveNuxType());
+            int offset_save_type_ = builder.createEnum(model.getSaveType());
+            int offset_saved_state_ = builder.createEnum(model.getSavedState());
             int offset_savable_ = ModelHelper.flattenModel(builder, model.getSavable());
             int offset_save_lists_connection_ = ModelHelper.flattenModel(builder, model.getSaveListsConnection());
             // Indices 0 and 1 take getSaveCount and getFlags directly, with no offset computed
             // beforehand. Indices 2 to 6 take the offsets built above, in the order they were
             // obtained.
-            builder.c(7);
-            builder.b(0, model.getSaveCount());
-            builder.b(1, model.getSaveLimit());
-            builder.c(2, offset_nux_type_);
-            builder.c(3, offset_save_type_);
-            builder.c(4, offset_saved_state_);
-            builder.c(5, offset_savable_);
-            builder.c(6, offset_save_lists_connection_);
-            __id = builder.c();
+            builder.startObject(7);
+            builder.addInt(0, model.getSaveCount());
+            builder.addInt(1, model.getSaveLimit());
+            builder.addReference(2, offset_nux_type_);
+            builder.addReference(3, offset_save_type_);
+            builder.addReference(4, offset_saved_state_);
+            builder.addReference(5, offset_savable_);
+            builder.addReference(6, offset_save_lists_connection_);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -14,9 +14,9 @@ public final class GraphQLStorySaveInfoToSaveListsConnectionFlattener {
     public static int flatten(@Nullable GraphQLStorySaveInfoToSaveListsConnection model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            builder.c(1);
-            builder.b(0, model.getCount());
-            __id = builder.c();
+            builder.startObject(1);
+            builder.addInt(0, model.getCount());
+            __id = builder.endObject();
         }
         return __id;
     }

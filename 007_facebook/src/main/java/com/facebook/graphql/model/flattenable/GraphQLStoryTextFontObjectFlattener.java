@@ -14,19 +14,19 @@ public final class GraphQLStoryTextFontObjectFlattener {
     public static int flatten(@Nullable GraphQLStoryTextFontObject model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_font_family = builder.b(model.getFontName());
-            int offset_font_name = builder.b(model.getFontUrl());
-            int offset_font_url = builder.b(model.getFontStyle());
-            int offset_font_style = builder.b(model.getFontStyle());
-            builder.c(5);
-            builder.c(0, offset_font_family);
-            builder.c(1, offset_font_name);
-            builder.c(2, offset_font_url);
-            builder.c(3, offset_font_style);
+            int offset_font_family = builder.createString(model.getFontName());
+            int offset_font_name = builder.createString(model.getFontUrl());
+            int offset_font_url = builder.createString(model.getFontStyle());
+            int offset_font_style = builder.createString(model.getFontStyle());
+            builder.startObject(5);
+            builder.addReference(0, offset_font_family);
+            builder.addReference(1, offset_font_name);
+            builder.addReference(2, offset_font_url);
+            builder.addReference(3, offset_font_style);
             // getFontSize is written directly at index 4, after the strings at 0 to 3, so the
             // count is 5.
-            builder.b(4, model.getFontSize());
-            __id = builder.c();
+            builder.addInt(4, model.getFontSize());
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -16,8 +16,8 @@ public final class GraphQLStoryTopicsContextFlattener {
         int offset_topic = ModelHelper.flattenModel(builder, model.getFollowingTopic());
         // Only index 3 is written, yet the count is 5. Indices 0 to 2 and 4 are left unwritten,
         // and a null model returns 0 before this point.
-        builder.c(5);
-        builder.c(3, offset_topic);
-        return builder.c();
+        builder.startObject(5);
+        builder.addReference(3, offset_topic);
+        return builder.endObject();
     }
 }

@@ -15,32 +15,32 @@ public final class GraphQLStreetAddressFlattener {
     public static int flatten(@Nullable GraphQLStreetAddress model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_city = builder.b(model.getStreet());
-            int offset_state = builder.b(model.getCity());
-            int offset_country = builder.b(model.getState());
-            int offset_postal_code = builder.b(model.getCountry());
-            int offset_street = builder.b(model.getZipCode());
-            int offset_neighborhood = builder.b(model.getNeighborhood());
-            int offset_region = builder.b(model.getSubdivision());
-            int offset_district = builder.b(model.getLocality());
-            int offset_township = builder.b(model.getFormattedAddress());
-            int offset_secondary_street = builder.b(model.getSecondaryStreet());
-            int offset_locality = builder.b(model.getLocality());
+            int offset_city = builder.createString(model.getStreet());
+            int offset_state = builder.createString(model.getCity());
+            int offset_country = builder.createString(model.getState());
+            int offset_postal_code = builder.createString(model.getCountry());
+            int offset_street = builder.createString(model.getZipCode());
+            int offset_neighborhood = builder.createString(model.getNeighborhood());
+            int offset_region = builder.createString(model.getSubdivision());
+            int offset_district = builder.createString(model.getLocality());
+            int offset_township = builder.createString(model.getFormattedAddress());
+            int offset_secondary_street = builder.createString(model.getSecondaryStreet());
+            int offset_locality = builder.createString(model.getLocality());
             // Adding a field means a new offset above, a new index below, and raising 11 so it
             // stays one past the highest index written.
-            builder.c(11);
-            builder.c(0, offset_city);
-            builder.c(1, offset_state);
-            builder.c(2, offset_country);
-            builder.c(3, offset_postal_code);
-            builder.c(4, offset_street);
-            builder.c(5, offset_neighborhood);
-            builder.c(6, offset_region);
-            builder.c(7, offset_district);
-            builder.c(8, offset_township);
-            builder.c(9, offset_secondary_street);
-            builder.c(10, offset_locality);
-            __id = builder.c();
+            builder.startObject(11);
+            builder.addReference(0, offset_city);
+            builder.addReference(1, offset_state);
+            builder.addReference(2, offset_country);
+            builder.addReference(3, offset_postal_code);
+            builder.addReference(4, offset_street);
+            builder.addReference(5, offset_neighborhood);
+            builder.addReference(6, offset_region);
+            builder.addReference(7, offset_district);
+            builder.addReference(8, offset_township);
+            builder.addReference(9, offset_secondary_street);
+            builder.addReference(10, offset_locality);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -20,12 +20,12 @@ public final class GraphQLSubstoriesConnectionFlattener {
             int offset_page_info = ModelHelper.flattenModel(builder, model.getPageInfo());
             // getCount and getTotalCount are stored directly at indices 0 and 3, so they need no
             // offset above.
-            builder.c(4);
-            builder.b(0, model.getCount());
-            builder.c(1, offset_edges);
-            builder.c(2, offset_page_info);
-            builder.b(3, model.getTotalCount());
-            __id = builder.c();
+            builder.startObject(4);
+            builder.addInt(0, model.getCount());
+            builder.addReference(1, offset_edges);
+            builder.addReference(2, offset_page_info);
+            builder.addInt(3, model.getTotalCount());
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -28,18 +28,18 @@ public final class GraphQLSuggestedCompositionFlattener {
             int offset_secondary_image = ModelHelper.flattenModel(builder, model.getExtraImage());
             // The count is 15 although only ten indices are written. Indices 3, 7, 10, 11 and 13
             // are skipped, and since 14 is the highest, the count must stay at least 15.
-            builder.c(15);
-            builder.c(0, offset_place);
-            builder.c(1, offset_inline_activity);
-            builder.c(2, offset_image_overlay);
-            builder.c(4, offset_image);
-            builder.c(5, offset_users);
-            builder.c(6, offset_swipeable_frame);
-            builder.c(8, offset_link_share_action_link);
-            builder.c(9, offset_mask_effect);
-            builder.c(12, offset_shader_filter);
-            builder.c(14, offset_secondary_image);
-            __id = builder.c();
+            builder.startObject(15);
+            builder.addReference(0, offset_place);
+            builder.addReference(1, offset_inline_activity);
+            builder.addReference(2, offset_image_overlay);
+            builder.addReference(4, offset_image);
+            builder.addReference(5, offset_users);
+            builder.addReference(6, offset_swipeable_frame);
+            builder.addReference(8, offset_link_share_action_link);
+            builder.addReference(9, offset_mask_effect);
+            builder.addReference(12, offset_shader_filter);
+            builder.addReference(14, offset_secondary_image);
+            __id = builder.endObject();
         }
         return __id;
     }

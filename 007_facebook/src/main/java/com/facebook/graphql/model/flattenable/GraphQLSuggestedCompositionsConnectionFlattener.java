@@ -17,9 +17,9 @@ public final class GraphQLSuggestedCompositionsConnectionFlattener {
         int __id = 0;
         if (model != null) {
             int offset_edges = ModelHelper.flattenModel(builder, model.getEdges());
-            builder.c(1);
-            builder.c(0, offset_edges);
-            __id = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, offset_edges);
+            __id = builder.endObject();
         }
         return __id;
     }

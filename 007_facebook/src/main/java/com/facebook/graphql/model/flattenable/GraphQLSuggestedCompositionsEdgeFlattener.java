@@ -16,24 +16,24 @@ public final class GraphQLSuggestedCompositionsEdgeFlattener {
     public static int flatten(@Nullable GraphQLSuggestedCompositionsEdge model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_title = builder.b(model.getTitle());
+            int offset_title = builder.createString(model.getTitle());
             int offset_composition = ModelHelper.flattenModel(builder, model.getComposition());
             // getOpenAction goes through builder.a rather than builder.b like the neighbouring
             // text fields, but its offset is still taken before builder.c(7).
-            int offset_open_action = builder.a(model.getOpenAction());
-            int offset_description = builder.b(model.getDescription());
-            int offset_subtitle = builder.b(model.getSubtitle());
-            int offset_action_text = builder.b(model.getActionText());
+            int offset_open_action = builder.createEnum(model.getOpenAction());
+            int offset_description = builder.createString(model.getDescription());
+            int offset_subtitle = builder.createString(model.getSubtitle());
+            int offset_action_text = builder.createString(model.getActionText());
             int offset_entities = ModelHelper.flattenModel(builder, model.getEntities());
-            builder.c(7);
-            builder.c(0, offset_title);
-            builder.c(1, offset_composition);
-            builder.c(2, offset_open_action);
-            builder.c(3, offset_description);
-            builder.c(4, offset_subtitle);
-            builder.c(5, offset_action_text);
-            builder.c(6, offset_entities);
-            __id = builder.c();
+            builder.startObject(7);
+            builder.addReference(0, offset_title);
+            builder.addReference(1, offset_composition);
+            builder.addReference(2, offset_open_action);
+            builder.addReference(3, offset_description);
+            builder.addReference(4, offset_subtitle);
+            builder.addReference(5, offset_action_text);
+            builder.addReference(6, offset_entities);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -14,16 +14,16 @@ public final class GraphQLSuggestedFeedbackFlattener {
         if (model != null) {
             // Summaries go through builder.d, unlike the single strings elsewhere. Its offset
             // lands at index 0.
-            int offset_summaries = builder.d(model.getStrings());
+            int offset_summaries = builder.createStringList(model.getStrings());
             int offset_suggestions = ModelHelper.flattenModel(builder, model.getSuggestions());
             int offset_ufi_parameters = ModelHelper.flattenModel(builder, model.getUfiParameters());
             // Indices 1 to 3 are not written. Suggestions and ufi parameters sit at 4 and 5, so
             // the count is 6.
-            builder.c(6);
-            builder.c(0, offset_summaries);
-            builder.c(4, offset_suggestions);
-            builder.c(5, offset_ufi_parameters);
-            __id = builder.c();
+            builder.startObject(6);
+            builder.addReference(0, offset_summaries);
+            builder.addReference(4, offset_suggestions);
+            builder.addReference(5, offset_ufi_parameters);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -16,16 +16,16 @@ public final class GraphQLSuggestedRecommendationFlattener {
     public static int flatten(@Nullable GraphQLSuggestedRecommendation model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_title = builder.b(model.getTitle());
+            int offset_title = builder.createString(model.getTitle());
             int offset_page = ModelHelper.flattenModel(builder, model.getPage());
             int offset_user = ModelHelper.flattenModel(builder, model.getUser());
-            int offset_description = builder.b(model.getDescription());
-            builder.c(4);
-            builder.c(0, offset_title);
-            builder.c(1, offset_page);
-            builder.c(2, offset_user);
-            builder.c(3, offset_description);
-            __id = builder.c();
+            int offset_description = builder.createString(model.getDescription());
+            builder.startObject(4);
+            builder.addReference(0, offset_title);
+            builder.addReference(1, offset_page);
+            builder.addReference(2, offset_user);
+            builder.addReference(3, offset_description);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -17,10 +17,10 @@ public final class GraphQLTaggableActivityAllIconsConnectionFlattener {
         int __id = 0;
         if (model != null) {
             int offset_icons = ModelHelper.flattenModel(builder, model.getIcons());
-            builder.c(2);
-            builder.b(0, model.getCount());
-            builder.c(1, offset_icons);
-            __id = builder.c();
+            builder.startObject(2);
+            builder.addInt(0, model.getCount());
+            builder.addReference(1, offset_icons);
+            __id = builder.endObject();
         }
         return __id;
     }

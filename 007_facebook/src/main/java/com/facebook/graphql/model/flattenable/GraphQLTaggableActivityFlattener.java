@@ -20,9 +20,9 @@ public final class GraphQLTaggableActivityFlattener {
         int offset_all_icons_connection = ModelHelper.flattenModel(builder, model.getAllIconsConnection());
         int offset_image = ModelHelper.flattenModel(builder, model.getImage());
         int offset_secondary_image = ModelHelper.flattenModel(builder, model.getSecondaryImage());
-        int offset_id_string = builder.b(model.getIdentifier());
-        int offset_title = builder.b(model.getTitle());
-        int offset_subtitle = builder.b(model.getSubtitle());
+        int offset_id_string = builder.createString(model.getIdentifier());
+        int offset_title = builder.createString(model.getTitle());
+        int offset_subtitle = builder.createString(model.getSubtitle());
         int offset_preview_template1 = ModelHelper.flattenModel(builder, model.getPreviewTemplate9());
         int offset_preview_template2 = ModelHelper.flattenModel(builder, model.getPreviewTemplate10());
         int offset_preview_template3 = ModelHelper.flattenModel(builder, model.getPreviewTemplate11());
@@ -34,39 +34,39 @@ public final class GraphQLTaggableActivityFlattener {
         int offset_preview_template9 = ModelHelper.flattenModel(builder, model.getPreviewTemplate9());
         int offset_preview_template10 = ModelHelper.flattenModel(builder, model.getPreviewTemplate10());
         int offset_preview_template11 = ModelHelper.flattenModel(builder, model.getPreviewTemplate11());
-        int offset_label = builder.b(model.getLabel());
-        int offset_description = builder.b(model.getUrl());
+        int offset_label = builder.createString(model.getLabel());
+        int offset_description = builder.createString(model.getUrl());
         // Index 0 is never written. Fields run from 1 to 24, so the count is 25, one past the
         // highest index.
-        builder.c(25);
-        builder.c(1, offset_all_icons_connection);
-        builder.c(2, offset_image);
-        builder.c(3, offset_secondary_image);
-        builder.c(4, offset_id_string);
+        builder.startObject(25);
+        builder.addReference(1, offset_all_icons_connection);
+        builder.addReference(2, offset_image);
+        builder.addReference(3, offset_secondary_image);
+        builder.addReference(4, offset_id_string);
         // isActive, getRank and the sponsored, promoted and hidden values are written directly at
         // indices 5, 7 and 21 to 23, with no offset computed for them.
-        builder.a(5, model.isEnabled());
-        builder.c(6, offset_title);
-        builder.b(7, model.getCount());
-        builder.c(8, offset_subtitle);
+        builder.addBoolean(5, model.isEnabled());
+        builder.addReference(6, offset_title);
+        builder.addInt(7, model.getCount());
+        builder.addReference(8, offset_subtitle);
         // Preview templates 1 to 11 map to indices 9 to 19 in order. Template n sits at index n +
         // 8, so template 11 sits at 19.
-        builder.c(9, offset_preview_template1);
-        builder.c(10, offset_preview_template2);
-        builder.c(11, offset_preview_template3);
-        builder.c(12, offset_preview_template4);
-        builder.c(13, offset_preview_template5);
-        builder.c(14, offset_preview_template6);
-        builder.c(15, offset_preview_template7);
-        builder.c(16, offset_preview_template8);
-        builder.c(17, offset_preview_template9);
-        builder.c(18, offset_preview_template10);
-        builder.c(19, offset_preview_template11);
-        builder.c(20, offset_label);
-        builder.a(21, model.isSponsored());
-        builder.a(22, model.isSponsored());
-        builder.a(23, model.isLocked());
-        builder.c(24, offset_description);
-        return builder.c();
+        builder.addReference(9, offset_preview_template1);
+        builder.addReference(10, offset_preview_template2);
+        builder.addReference(11, offset_preview_template3);
+        builder.addReference(12, offset_preview_template4);
+        builder.addReference(13, offset_preview_template5);
+        builder.addReference(14, offset_preview_template6);
+        builder.addReference(15, offset_preview_template7);
+        builder.addReference(16, offset_preview_template8);
+        builder.addReference(17, offset_preview_template9);
+        builder.addReference(18, offset_preview_template10);
+        builder.addReference(19, offset_preview_template11);
+        builder.addReference(20, offset_label);
+        builder.addBoolean(21, model.isSponsored());
+        builder.addBoolean(22, model.isSponsored());
+        builder.addBoolean(23, model.isLocked());
+        builder.addReference(24, offset_description);
+        return builder.endObject();
     }
 }

@@ -17,27 +17,27 @@ public final class GraphQLTaggableActivityIconFlattener {
         if (model == null) {
             return 0;
         }
-        int offset_style = builder.b(model.getIconName());
-        int offset_identifier = builder.b(model.getIconId());
+        int offset_style = builder.createString(model.getIconName());
+        int offset_identifier = builder.createString(model.getIconId());
         int offset_image = ModelHelper.flattenModel(builder, model.getImage());
         int offset_mask_image = ModelHelper.flattenModel(builder, model.getLargeImage());
-        int offset_url = builder.b(model.getUrl());
+        int offset_url = builder.createString(model.getUrl());
         int offset_small_image = ModelHelper.flattenModel(builder, model.getDarkImage());
         int offset_medium_image = ModelHelper.flattenModel(builder, model.getLightImage());
         int offset_large_image = ModelHelper.flattenModel(builder, model.getLargeImage());
         int offset_xlarge_image = ModelHelper.flattenModel(builder, model.getXlargeImage());
         // Indices 0, 5 and 6 are not written. Url sits at index 7 and the four sized images at 8
         // to 11, so the count is 12.
-        builder.c(12);
-        builder.c(1, offset_style);
-        builder.c(2, offset_identifier);
-        builder.c(3, offset_image);
-        builder.c(4, offset_mask_image);
-        builder.c(7, offset_url);
-        builder.c(8, offset_small_image);
-        builder.c(9, offset_medium_image);
-        builder.c(10, offset_large_image);
-        builder.c(11, offset_xlarge_image);
-        return builder.c();
+        builder.startObject(12);
+        builder.addReference(1, offset_style);
+        builder.addReference(2, offset_identifier);
+        builder.addReference(3, offset_image);
+        builder.addReference(4, offset_mask_image);
+        builder.addReference(7, offset_url);
+        builder.addReference(8, offset_small_image);
+        builder.addReference(9, offset_medium_image);
+        builder.addReference(10, offset_large_image);
+        builder.addReference(11, offset_xlarge_image);
+        return builder.endObject();
     }
 }

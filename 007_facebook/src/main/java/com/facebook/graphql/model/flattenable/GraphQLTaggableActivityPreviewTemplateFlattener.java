@@ -16,12 +16,12 @@ public final class GraphQLTaggableActivityPreviewTemplateFlattener {
     public static int flatten(@Nullable GraphQLTaggableActivityPreviewTemplate model, FlatBufferBuilder builder) {
         int __id = 0;
         if (model != null) {
-            int offset_text = builder.b(model.getText());
+            int offset_text = builder.createString(model.getText());
             int offset_tokens = ModelHelper.flattenModel(builder, model.getTokens());
-            builder.c(2);
-            builder.c(0, offset_text);
-            builder.c(1, offset_tokens);
-            __id = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, offset_text);
+            builder.addReference(1, offset_tokens);
+            __id = builder.endObject();
         }
         return __id;
     }

@@ -16,13 +16,13 @@ public final class GraphQLTalentShowAuditionButtonConfigFlattener {
     public static int flattenTalentShowAuditionButtonConfig(@Nullable GraphQLTalentShowAuditionButtonConfig graphQLTalentShowAuditionButtonConfig, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTalentShowAuditionButtonConfig != null) {
-            int buttonTextOffset = flatBufferBuilder.b(graphQLTalentShowAuditionButtonConfig.getButtonText());
-            int buttonUrlOffset = flatBufferBuilder.b(graphQLTalentShowAuditionButtonConfig.getButtonUrl());
+            int buttonTextOffset = flatBufferBuilder.createString(graphQLTalentShowAuditionButtonConfig.getButtonText());
+            int buttonUrlOffset = flatBufferBuilder.createString(graphQLTalentShowAuditionButtonConfig.getButtonUrl());
             // Both strings are written before this call. Only their offsets are used after it.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, buttonTextOffset);
-            flatBufferBuilder.c(1, buttonUrlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, buttonTextOffset);
+            flatBufferBuilder.addReference(1, buttonUrlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

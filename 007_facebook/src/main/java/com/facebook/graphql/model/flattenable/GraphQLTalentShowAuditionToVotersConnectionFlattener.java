@@ -16,9 +16,9 @@ public final class GraphQLTalentShowAuditionToVotersConnectionFlattener {
     public static int flattenTalentShowAuditionToVotersConnection(@Nullable GraphQLTalentShowAuditionToVotersConnection graphQLTalentShowAuditionToVotersConnection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTalentShowAuditionToVotersConnection != null) {
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.b(0, graphQLTalentShowAuditionToVotersConnection.getCount());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addInt(0, graphQLTalentShowAuditionToVotersConnection.getCount());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,18 +17,18 @@ public final class GraphQLTalentShowFlattener {
     public static int flattenTalentShow(@Nullable GraphQLTalentShow graphQLTalentShow, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTalentShow != null) {
-            int identifierOffset = flatBufferBuilder.b(graphQLTalentShow.getIdentifier());
+            int identifierOffset = flatBufferBuilder.createString(graphQLTalentShow.getIdentifier());
             int actorOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTalentShow.getActor());
-            int urlOffset = flatBufferBuilder.b(graphQLTalentShow.getUrl());
-            int typeOffset = flatBufferBuilder.a(graphQLTalentShow.getType());
+            int urlOffset = flatBufferBuilder.createString(graphQLTalentShow.getUrl());
+            int typeOffset = flatBufferBuilder.createEnum(graphQLTalentShow.getType());
             // 6 spans indices 0 to 5. Slot 3 is left unwritten here.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, identifierOffset);
-            flatBufferBuilder.c(1, actorOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            flatBufferBuilder.b(4, graphQLTalentShow.getRank());
-            flatBufferBuilder.c(5, typeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, identifierOffset);
+            flatBufferBuilder.addReference(1, actorOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            flatBufferBuilder.addInt(4, graphQLTalentShow.getRank());
+            flatBufferBuilder.addReference(5, typeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,21 +17,21 @@ public final class GraphQLTalentShowStageFlattener {
     public static int flattenTalentShowStage(@Nullable GraphQLTalentShowStage graphQLTalentShowStage, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTalentShowStage != null) {
-            int idOffset = flatBufferBuilder.b(graphQLTalentShowStage.getId());
+            int idOffset = flatBufferBuilder.createString(graphQLTalentShowStage.getId());
             // The show is flattened through ModelHelper, while id and url go through the builder
             // directly.
             int showOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTalentShowStage.getShow());
             int titleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTalentShowStage.getTitle());
             int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTalentShowStage.getSubtitle());
-            int urlOffset = flatBufferBuilder.b(graphQLTalentShowStage.getUrl());
+            int urlOffset = flatBufferBuilder.createString(graphQLTalentShowStage.getUrl());
             // 5 matches indices 0 through 4, and each is filled once, in order.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, showOffset);
-            flatBufferBuilder.c(2, titleOffset);
-            flatBufferBuilder.c(3, subtitleOffset);
-            flatBufferBuilder.c(4, urlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, showOffset);
+            flatBufferBuilder.addReference(2, titleOffset);
+            flatBufferBuilder.addReference(3, subtitleOffset);
+            flatBufferBuilder.addReference(4, urlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -18,26 +18,26 @@ public final class GraphQLTemporalEventInfoFlattener {
         int offset = 0;
         if (graphQLTemporalEventInfo != null) {
             int themePhotoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getThemePhoto());
-            int titleOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getTitle());
+            int titleOffset = flatBufferBuilder.createString(graphQLTemporalEventInfo.getTitle());
             int photoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getPhoto());
-            int subtitleOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getSubtitle());
-            int summaryOffset = flatBufferBuilder.b(graphQLTemporalEventInfo.getSummary());
+            int subtitleOffset = flatBufferBuilder.createString(graphQLTemporalEventInfo.getSubtitle());
+            int summaryOffset = flatBufferBuilder.createString(graphQLTemporalEventInfo.getSummary());
             int descriptionOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getDescription());
             int placeOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTemporalEventInfo.getPlace());
             // 9 covers slots 0 through 8, and every one is written.
-            flatBufferBuilder.c(9);
+            flatBufferBuilder.startObject(9);
             // Start and end times go in by value at slots 0 and 6, between the offset slots, so
             // nothing is computed for them earlier.
-            flatBufferBuilder.a(0, graphQLTemporalEventInfo.getStartTime());
-            flatBufferBuilder.c(1, themePhotoOffset);
-            flatBufferBuilder.c(2, titleOffset);
-            flatBufferBuilder.c(3, photoOffset);
-            flatBufferBuilder.c(4, subtitleOffset);
-            flatBufferBuilder.c(5, summaryOffset);
-            flatBufferBuilder.a(6, graphQLTemporalEventInfo.getEndTime());
-            flatBufferBuilder.c(7, descriptionOffset);
-            flatBufferBuilder.c(8, placeOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addLong(0, graphQLTemporalEventInfo.getStartTime());
+            flatBufferBuilder.addReference(1, themePhotoOffset);
+            flatBufferBuilder.addReference(2, titleOffset);
+            flatBufferBuilder.addReference(3, photoOffset);
+            flatBufferBuilder.addReference(4, subtitleOffset);
+            flatBufferBuilder.addReference(5, summaryOffset);
+            flatBufferBuilder.addLong(6, graphQLTemporalEventInfo.getEndTime());
+            flatBufferBuilder.addReference(7, descriptionOffset);
+            flatBufferBuilder.addReference(8, placeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -16,12 +16,12 @@ public final class GraphQLTextDelightStylePairFlattener {
     public static int flattenTextDelightStylePair(@Nullable GraphQLTextDelightStylePair graphQLTextDelightStylePair, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTextDelightStylePair != null) {
-            int styleOffset = flatBufferBuilder.b(graphQLTextDelightStylePair.getStyle());
-            int valueOffset = flatBufferBuilder.b(graphQLTextDelightStylePair.getValue());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, styleOffset);
-            flatBufferBuilder.c(1, valueOffset);
-            offset = flatBufferBuilder.c();
+            int styleOffset = flatBufferBuilder.createString(graphQLTextDelightStylePair.getStyle());
+            int valueOffset = flatBufferBuilder.createString(graphQLTextDelightStylePair.getValue());
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, styleOffset);
+            flatBufferBuilder.addReference(1, valueOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

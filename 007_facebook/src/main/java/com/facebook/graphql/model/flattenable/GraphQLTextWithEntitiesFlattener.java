@@ -22,17 +22,17 @@ public final class GraphQLTextWithEntitiesFlattener {
             int entityRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getEntities());
             // The text sits between the range lists in both the write order and the slot order, at
             // slot 5.
-            int textOffset = flatBufferBuilder.b(graphQLTextWithEntities.getText());
+            int textOffset = flatBufferBuilder.createString(graphQLTextWithEntities.getText());
             int delightRangesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTextWithEntities.getDelightRanges());
             // 7 spans indices 0 to 6, but slot 0 is never written, so the fields start at slot 1.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(1, aggregatedEntitiesRangesOffset);
-            flatBufferBuilder.c(2, imageRangesOffset);
-            flatBufferBuilder.c(3, inlineStyleRangesOffset);
-            flatBufferBuilder.c(4, entityRangesOffset);
-            flatBufferBuilder.c(5, textOffset);
-            flatBufferBuilder.c(6, delightRangesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(1, aggregatedEntitiesRangesOffset);
+            flatBufferBuilder.addReference(2, imageRangesOffset);
+            flatBufferBuilder.addReference(3, inlineStyleRangesOffset);
+            flatBufferBuilder.addReference(4, entityRangesOffset);
+            flatBufferBuilder.addReference(5, textOffset);
+            flatBufferBuilder.addReference(6, delightRangesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,14 +17,14 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfoFlattener {
     public static int flattenTimelineAppCollectionMembershipStateInfo(@Nullable GraphQLTimelineAppCollectionMembershipStateInfo graphQLTimelineAppCollectionMembershipStateInfo, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineAppCollectionMembershipStateInfo != null) {
-            int membershipStateOffset = flatBufferBuilder.b(graphQLTimelineAppCollectionMembershipStateInfo.getName());
+            int membershipStateOffset = flatBufferBuilder.createString(graphQLTimelineAppCollectionMembershipStateInfo.getName());
             // The display text goes through ModelHelper.flatten, while the membership state is a
             // plain string passed to b.
             int displayTextOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppCollectionMembershipStateInfo.getLabel());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, membershipStateOffset);
-            flatBufferBuilder.c(1, displayTextOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, membershipStateOffset);
+            flatBufferBuilder.addReference(1, displayTextOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

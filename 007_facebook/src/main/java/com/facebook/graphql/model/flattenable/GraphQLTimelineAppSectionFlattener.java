@@ -17,19 +17,19 @@ public final class GraphQLTimelineAppSectionFlattener {
     public static int flattenTimelineAppSection(@Nullable GraphQLTimelineAppSection graphQLTimelineAppSection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineAppSection != null) {
-            int idOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getId());
-            int nameOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getName());
+            int idOffset = flatBufferBuilder.createString(graphQLTimelineAppSection.getId());
+            int nameOffset = flatBufferBuilder.createString(graphQLTimelineAppSection.getName());
             int collectionsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getTitle());
             int subtitleOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineAppSection.getFooter());
-            int urlOffset = flatBufferBuilder.b(graphQLTimelineAppSection.getUrl());
+            int urlOffset = flatBufferBuilder.createString(graphQLTimelineAppSection.getUrl());
             // 14 spans slots 0 to 13, yet only slots 5, 6, 10, 11 and 13 are written here.
-            flatBufferBuilder.c(14);
-            flatBufferBuilder.c(5, idOffset);
-            flatBufferBuilder.c(6, nameOffset);
-            flatBufferBuilder.c(10, collectionsOffset);
-            flatBufferBuilder.c(11, subtitleOffset);
-            flatBufferBuilder.c(13, urlOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(14);
+            flatBufferBuilder.addReference(5, idOffset);
+            flatBufferBuilder.addReference(6, nameOffset);
+            flatBufferBuilder.addReference(10, collectionsOffset);
+            flatBufferBuilder.addReference(11, subtitleOffset);
+            flatBufferBuilder.addReference(13, urlOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -20,14 +20,14 @@ public final class GraphQLTimelineFeedUnitsConnectionFlattener {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineFeedUnitsConnection.getEdges());
             // Nodes go through the builder with VirtualFlattenableResolverImpl.INSTANCE instead of
             // ModelHelper.flatten, unlike edges and page info.
-            int nodesOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsConnection.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
+            int nodesOffset = flatBufferBuilder.flattenVirtualList(graphQLTimelineFeedUnitsConnection.getFeedUnits(), VirtualFlattenableResolverImpl.INSTANCE);
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineFeedUnitsConnection.getPageInfo());
             // 4 spans slots 0 to 3, and slot 3 is not written.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, nodesOffset);
-            flatBufferBuilder.c(2, pageInfoOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, nodesOffset);
+            flatBufferBuilder.addReference(2, pageInfoOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

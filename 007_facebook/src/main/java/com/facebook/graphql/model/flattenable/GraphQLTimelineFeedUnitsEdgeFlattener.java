@@ -17,10 +17,10 @@ public final class GraphQLTimelineFeedUnitsEdgeFlattener {
     public static int flattenTimelineFeedUnitsEdge(@Nullable GraphQLTimelineFeedUnitsEdge graphQLTimelineFeedUnitsEdge, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineFeedUnitsEdge != null) {
-            int nodeOffset = flatBufferBuilder.a(graphQLTimelineFeedUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            offset = flatBufferBuilder.c();
+            int nodeOffset = flatBufferBuilder.createVirtualFlattenable(graphQLTimelineFeedUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -17,18 +17,18 @@ public final class GraphQLTimelineSectionFlattener {
     public static int flattenTimelineSection(@Nullable GraphQLTimelineSection graphQLTimelineSection, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineSection != null) {
-            int idOffset = flatBufferBuilder.b(graphQLTimelineSection.getSectionId());
-            int labelOffset = flatBufferBuilder.b(graphQLTimelineSection.getTitle());
+            int idOffset = flatBufferBuilder.createString(graphQLTimelineSection.getSectionId());
+            int labelOffset = flatBufferBuilder.createString(graphQLTimelineSection.getTitle());
             int timelineUnitsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSection.getUnits());
-            int urlOffset = flatBufferBuilder.b(graphQLTimelineSection.getUrl());
+            int urlOffset = flatBufferBuilder.createString(graphQLTimelineSection.getUrl());
             // 6 spans slots 0 to 5. The fields start at slot 1, and slot 0 is not written.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, labelOffset);
-            flatBufferBuilder.c(3, timelineUnitsOffset);
-            flatBufferBuilder.c(4, urlOffset);
-            flatBufferBuilder.b(5, graphQLTimelineSection.getPosition());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, labelOffset);
+            flatBufferBuilder.addReference(3, timelineUnitsOffset);
+            flatBufferBuilder.addReference(4, urlOffset);
+            flatBufferBuilder.addInt(5, graphQLTimelineSection.getPosition());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -19,10 +19,10 @@ public final class GraphQLTimelineSectionUnitsConnectionFlattener {
         if (graphQLTimelineSectionUnitsConnection != null) {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSectionUnitsConnection.getEdges());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSectionUnitsConnection.getPageInfo());
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.c(1, pageInfoOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.addReference(1, pageInfoOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

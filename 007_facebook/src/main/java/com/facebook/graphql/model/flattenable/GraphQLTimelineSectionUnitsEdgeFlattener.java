@@ -16,14 +16,14 @@ public final class GraphQLTimelineSectionUnitsEdgeFlattener {
     public static int flattenTimelineSectionUnitsEdge(@Nullable GraphQLTimelineSectionUnitsEdge graphQLTimelineSectionUnitsEdge, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLTimelineSectionUnitsEdge != null) {
-            int nodeOffset = flatBufferBuilder.a(graphQLTimelineSectionUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
-            int cursorOffset = flatBufferBuilder.b(graphQLTimelineSectionUnitsEdge.getCursor());
+            int nodeOffset = flatBufferBuilder.createVirtualFlattenable(graphQLTimelineSectionUnitsEdge.getFeedUnit(), VirtualFlattenableResolverImpl.INSTANCE);
+            int cursorOffset = flatBufferBuilder.createString(graphQLTimelineSectionUnitsEdge.getCursor());
             // 3 spans slots 0 to 2. The node lands at slot 1 and the cursor at slot 2, and slot 0
             // is not written.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(1, nodeOffset);
-            flatBufferBuilder.c(2, cursorOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(1, nodeOffset);
+            flatBufferBuilder.addReference(2, cursorOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

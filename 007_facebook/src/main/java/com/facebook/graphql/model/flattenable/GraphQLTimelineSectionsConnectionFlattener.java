@@ -18,9 +18,9 @@ public final class GraphQLTimelineSectionsConnectionFlattener {
         if (graphQLTimelineSectionsConnection != null) {
             int nodesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTimelineSectionsConnection.getSections());
             // 2 spans slots 0 and 1, but only slot 0 is written here.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, nodesOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

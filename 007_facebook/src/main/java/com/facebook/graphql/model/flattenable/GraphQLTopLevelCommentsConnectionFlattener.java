@@ -20,12 +20,12 @@ public final class GraphQLTopLevelCommentsConnectionFlattener {
             int edgesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getComments());
             int pageInfoOffset = ModelHelper.flatten(flatBufferBuilder, graphQLTopLevelCommentsConnection.getPageInfo());
             // 5 spans slots 0 to 4. Slots 0 to 3 are written, and slot 4 is not.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.b(0, graphQLTopLevelCommentsConnection.getTotalCount());
-            flatBufferBuilder.c(1, edgesOffset);
-            flatBufferBuilder.c(2, pageInfoOffset);
-            flatBufferBuilder.b(3, graphQLTopLevelCommentsConnection.getOffset());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addInt(0, graphQLTopLevelCommentsConnection.getTotalCount());
+            flatBufferBuilder.addReference(1, edgesOffset);
+            flatBufferBuilder.addReference(2, pageInfoOffset);
+            flatBufferBuilder.addInt(3, graphQLTopLevelCommentsConnection.getOffset());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -18,8 +18,8 @@ public final class GraphQLTopReactionsConnectionFlattener {
         }
         int edgesOffset = ModelHelper.flatten(builder, connection.getEdges());
         // The 1 here matches the single slot written next, index 0.
-        builder.c(1);
-        builder.c(0, edgesOffset);
-        return builder.c();
+        builder.startObject(1);
+        builder.addReference(0, edgesOffset);
+        return builder.endObject();
     }
 }

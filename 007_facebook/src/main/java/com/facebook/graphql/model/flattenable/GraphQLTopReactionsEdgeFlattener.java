@@ -19,9 +19,9 @@ public final class GraphQLTopReactionsEdgeFlattener {
         int reactionInfoOffset = ModelHelper.flatten(builder, edge.getReactionInfo());
         // Count 2 covers indices 0 and 1; the reaction info offset is taken above, before this
         // call.
-        builder.c(2);
-        builder.c(0, reactionInfoOffset);
-        builder.b(1, edge.getRank());
-        return builder.c();
+        builder.startObject(2);
+        builder.addReference(0, reactionInfoOffset);
+        builder.addInt(1, edge.getRank());
+        return builder.endObject();
     }
 }

@@ -16,18 +16,18 @@ public final class GraphQLTopicFollowingTopicFlattener {
         if (topic == null) {
             return 0;
         }
-        int idOffset = builder.b(topic.getId());
-        int nameOffset = builder.b(topic.getName());
-        int urlOffset = builder.b(topic.getUrl());
+        int idOffset = builder.createString(topic.getId());
+        int nameOffset = builder.createString(topic.getName());
+        int urlOffset = builder.createString(topic.getUrl());
         int politicalIssueOffset = ModelHelper.flatten(builder, topic.getPoliticalIssue());
         // Count 10 reaches index 9, but only 0 to 3 and 9 are written here; indices 4 through 8
         // are skipped.
-        builder.c(10);
-        builder.c(0, idOffset);
-        builder.c(1, nameOffset);
-        builder.c(2, urlOffset);
-        builder.a(3, topic.getDoesViewerFollow());
-        builder.c(9, politicalIssueOffset);
-        return builder.c();
+        builder.startObject(10);
+        builder.addReference(0, idOffset);
+        builder.addReference(1, nameOffset);
+        builder.addReference(2, urlOffset);
+        builder.addBoolean(3, topic.getDoesViewerFollow());
+        builder.addReference(9, politicalIssueOffset);
+        return builder.endObject();
     }
 }

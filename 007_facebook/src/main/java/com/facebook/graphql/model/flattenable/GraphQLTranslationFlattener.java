@@ -19,12 +19,12 @@ public final class GraphQLTranslationFlattener {
         // Text goes through ModelHelper, while locale and translated text go straight to the
         // builder; all three offsets precede builder.c(3).
         int textOffset = ModelHelper.flatten(builder, translation.getText());
-        int localeOffset = builder.b(translation.getLocale());
-        int translatedTextOffset = builder.b(translation.getSourceLocale());
-        builder.c(3);
-        builder.c(0, textOffset);
-        builder.c(1, localeOffset);
-        builder.c(2, translatedTextOffset);
-        return builder.c();
+        int localeOffset = builder.createString(translation.getLocale());
+        int translatedTextOffset = builder.createString(translation.getSourceLocale());
+        builder.startObject(3);
+        builder.addReference(0, textOffset);
+        builder.addReference(1, localeOffset);
+        builder.addReference(2, translatedTextOffset);
+        return builder.endObject();
     }
 }

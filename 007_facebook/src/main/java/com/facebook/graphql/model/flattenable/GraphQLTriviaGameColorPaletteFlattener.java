@@ -18,39 +18,39 @@ public final class GraphQLTriviaGameColorPaletteFlattener {
         }
         // Every offset is taken here, ahead of builder.c(15); none is computed between the slot
         // writes below.
-        int backgroundColorOffset = builder.b(graphQLTriviaGameColorPalette.getBackgroundColor());
-        int primaryColorOffset = builder.b(graphQLTriviaGameColorPalette.getPrimaryColor());
-        int secondaryColorOffset = builder.b(graphQLTriviaGameColorPalette.getSecondaryColor());
-        int accentColorOffset = builder.b(graphQLTriviaGameColorPalette.getAccentColor());
-        int textColorOffset = builder.b(graphQLTriviaGameColorPalette.getTextColor());
-        int buttonColorOffset = builder.b(graphQLTriviaGameColorPalette.getButtonColor());
-        int buttonTextColorOffset = builder.b(graphQLTriviaGameColorPalette.getButtonTextColor());
-        int correctColorOffset = builder.b(graphQLTriviaGameColorPalette.getCorrectColor());
-        int wrongColorOffset = builder.b(graphQLTriviaGameColorPalette.getWrongColor());
-        int timerColorOffset = builder.b(graphQLTriviaGameColorPalette.getTimerColor());
-        int highlightColorOffset = builder.b(graphQLTriviaGameColorPalette.getHighlightColor());
-        int borderColorOffset = builder.b(graphQLTriviaGameColorPalette.getBorderColor());
-        int shadowColorOffset = builder.b(graphQLTriviaGameColorPalette.getShadowColor());
-        int overlayColorOffset = builder.b(graphQLTriviaGameColorPalette.getOverlayColor());
-        int gradientColorOffset = builder.b(graphQLTriviaGameColorPalette.getGradientColor());
+        int backgroundColorOffset = builder.createString(graphQLTriviaGameColorPalette.getBackgroundColor());
+        int primaryColorOffset = builder.createString(graphQLTriviaGameColorPalette.getPrimaryColor());
+        int secondaryColorOffset = builder.createString(graphQLTriviaGameColorPalette.getSecondaryColor());
+        int accentColorOffset = builder.createString(graphQLTriviaGameColorPalette.getAccentColor());
+        int textColorOffset = builder.createString(graphQLTriviaGameColorPalette.getTextColor());
+        int buttonColorOffset = builder.createString(graphQLTriviaGameColorPalette.getButtonColor());
+        int buttonTextColorOffset = builder.createString(graphQLTriviaGameColorPalette.getButtonTextColor());
+        int correctColorOffset = builder.createString(graphQLTriviaGameColorPalette.getCorrectColor());
+        int wrongColorOffset = builder.createString(graphQLTriviaGameColorPalette.getWrongColor());
+        int timerColorOffset = builder.createString(graphQLTriviaGameColorPalette.getTimerColor());
+        int highlightColorOffset = builder.createString(graphQLTriviaGameColorPalette.getHighlightColor());
+        int borderColorOffset = builder.createString(graphQLTriviaGameColorPalette.getBorderColor());
+        int shadowColorOffset = builder.createString(graphQLTriviaGameColorPalette.getShadowColor());
+        int overlayColorOffset = builder.createString(graphQLTriviaGameColorPalette.getOverlayColor());
+        int gradientColorOffset = builder.createString(graphQLTriviaGameColorPalette.getGradientColor());
         // Count 15 matches slots 0 through 14, one per color, in the same order as the offsets
         // above. A new color needs a new offset line, a higher count and the next index.
-        builder.c(15);
-        builder.c(0, backgroundColorOffset);
-        builder.c(1, primaryColorOffset);
-        builder.c(2, secondaryColorOffset);
-        builder.c(3, accentColorOffset);
-        builder.c(4, textColorOffset);
-        builder.c(5, buttonColorOffset);
-        builder.c(6, buttonTextColorOffset);
-        builder.c(7, correctColorOffset);
-        builder.c(8, wrongColorOffset);
-        builder.c(9, timerColorOffset);
-        builder.c(10, highlightColorOffset);
-        builder.c(11, borderColorOffset);
-        builder.c(12, shadowColorOffset);
-        builder.c(13, overlayColorOffset);
-        builder.c(14, gradientColorOffset);
-        return builder.c();
+        builder.startObject(15);
+        builder.addReference(0, backgroundColorOffset);
+        builder.addReference(1, primaryColorOffset);
+        builder.addReference(2, secondaryColorOffset);
+        builder.addReference(3, accentColorOffset);
+        builder.addReference(4, textColorOffset);
+        builder.addReference(5, buttonColorOffset);
+        builder.addReference(6, buttonTextColorOffset);
+        builder.addReference(7, correctColorOffset);
+        builder.addReference(8, wrongColorOffset);
+        builder.addReference(9, timerColorOffset);
+        builder.addReference(10, highlightColorOffset);
+        builder.addReference(11, borderColorOffset);
+        builder.addReference(12, shadowColorOffset);
+        builder.addReference(13, overlayColorOffset);
+        builder.addReference(14, gradientColorOffset);
+        return builder.endObject();
     }
 }

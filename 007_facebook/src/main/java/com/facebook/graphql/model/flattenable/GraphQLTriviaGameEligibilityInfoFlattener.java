@@ -17,13 +17,13 @@ public final class GraphQLTriviaGameEligibilityInfoFlattener {
         }
         // Both eligibility values go through builder.a and the message through builder.b. All
         // three offsets precede builder.c(3), which matches slots 0 to 2.
-        int userEligibilityOffset = builder.a(graphQLTriviaGameEligibilityInfo.getTriviaGameUserEligibility());
-        int messageOffset = builder.b(graphQLTriviaGameEligibilityInfo.getMessage());
-        int interactiveEligibilityOffset = builder.a(graphQLTriviaGameEligibilityInfo.getInteractiveShowUserEligibility());
-        builder.c(3);
-        builder.c(0, userEligibilityOffset);
-        builder.c(1, messageOffset);
-        builder.c(2, interactiveEligibilityOffset);
-        return builder.c();
+        int userEligibilityOffset = builder.createEnum(graphQLTriviaGameEligibilityInfo.getTriviaGameUserEligibility());
+        int messageOffset = builder.createString(graphQLTriviaGameEligibilityInfo.getMessage());
+        int interactiveEligibilityOffset = builder.createEnum(graphQLTriviaGameEligibilityInfo.getInteractiveShowUserEligibility());
+        builder.startObject(3);
+        builder.addReference(0, userEligibilityOffset);
+        builder.addReference(1, messageOffset);
+        builder.addReference(2, interactiveEligibilityOffset);
+        return builder.endObject();
     }
 }

@@ -16,14 +16,14 @@ public final class GraphQLTriviaGameFlattener {
         if (game == null) {
             return 0;
         }
-        int idOffset = builder.b(game.getId());
-        int urlOffset = builder.b(game.getUrl());
+        int idOffset = builder.createString(game.getId());
+        int urlOffset = builder.createString(game.getUrl());
         int prizeOffset = ModelHelper.flatten(builder, game.getPrize());
         // Player status and publisher event go through builder.a. Every other non-string child
         // goes through ModelHelper, and all of them come before builder.c(23).
-        int playerStatusOffset = builder.a(game.getPlayerStatus());
+        int playerStatusOffset = builder.createEnum(game.getPlayerStatus());
         int entryFeeOffset = ModelHelper.flatten(builder, game.getEntryFee());
-        int publisherEventOffset = builder.a(game.getPublisherEvent());
+        int publisherEventOffset = builder.createEnum(game.getPublisherEvent());
         int eligibilityInfoOffset = ModelHelper.flatten(builder, game.getEligibilityInfo());
         int actorOffset = ModelHelper.flatten(builder, game.getActor());
         int introSoundOffset = ModelHelper.flatten(builder, game.getIntroSound());
@@ -38,31 +38,31 @@ public final class GraphQLTriviaGameFlattener {
         int nativeTemplateViewOffset = ModelHelper.flatten(builder, game.getNativeTemplateView());
         // Count 23 covers indices 0 to 22. Index 8 is never written here, so eligibility info at 7
         // is followed directly by the actor at 9.
-        builder.c(23);
-        builder.c(0, idOffset);
-        builder.c(1, urlOffset);
-        builder.c(2, prizeOffset);
+        builder.startObject(23);
+        builder.addReference(0, idOffset);
+        builder.addReference(1, urlOffset);
+        builder.addReference(2, prizeOffset);
         // Slots 3, 17, 18 and 20 take values straight from the getters and need no offset above.
-        builder.a(3, game.isEnabled());
-        builder.c(4, playerStatusOffset);
-        builder.c(5, entryFeeOffset);
-        builder.c(6, publisherEventOffset);
-        builder.c(7, eligibilityInfoOffset);
-        builder.c(9, actorOffset);
-        builder.c(10, introSoundOffset);
-        builder.c(11, outroSoundOffset);
-        builder.c(12, correctSoundOffset);
-        builder.c(13, wrongSoundOffset);
-        builder.c(14, timeoutSoundOffset);
-        builder.c(15, winSoundOffset);
-        builder.c(16, viewerOffset);
-        builder.b(17, game.getRoundCount());
-        builder.b(18, game.getPlayerCount());
-        builder.c(19, tickSoundOffset);
-        builder.b(20, game.getMaxPlayers());
+        builder.addBoolean(3, game.isEnabled());
+        builder.addReference(4, playerStatusOffset);
+        builder.addReference(5, entryFeeOffset);
+        builder.addReference(6, publisherEventOffset);
+        builder.addReference(7, eligibilityInfoOffset);
+        builder.addReference(9, actorOffset);
+        builder.addReference(10, introSoundOffset);
+        builder.addReference(11, outroSoundOffset);
+        builder.addReference(12, correctSoundOffset);
+        builder.addReference(13, wrongSoundOffset);
+        builder.addReference(14, timeoutSoundOffset);
+        builder.addReference(15, winSoundOffset);
+        builder.addReference(16, viewerOffset);
+        builder.addInt(17, game.getRoundCount());
+        builder.addInt(18, game.getPlayerCount());
+        builder.addReference(19, tickSoundOffset);
+        builder.addInt(20, game.getMaxPlayers());
         // Config and native template view fill the last two indices, 21 and 22.
-        builder.c(21, configOffset);
-        builder.c(22, nativeTemplateViewOffset);
-        return builder.c();
+        builder.addReference(21, configOffset);
+        builder.addReference(22, nativeTemplateViewOffset);
+        return builder.endObject();
     }
 }

@@ -15,14 +15,14 @@ public final class GraphQLTriviaGameSoundFlattener {
         if (sound == null) {
             return 0;
         }
-        int urlOffset = builder.b(sound.getStringField1());
-        int soundTypeOffset = builder.a(sound.getSoundType());
-        builder.c(3);
+        int urlOffset = builder.createString(sound.getStringField1());
+        int soundTypeOffset = builder.createEnum(sound.getSoundType());
+        builder.startObject(3);
         // Volume goes in directly at index 0 with no offset; url and sound type fill indices 1 and
         // 2.
-        builder.b(0, sound.getIntField0());
-        builder.c(1, urlOffset);
-        builder.c(2, soundTypeOffset);
-        return builder.c();
+        builder.addInt(0, sound.getIntField0());
+        builder.addReference(1, urlOffset);
+        builder.addReference(2, soundTypeOffset);
+        return builder.endObject();
     }
 }

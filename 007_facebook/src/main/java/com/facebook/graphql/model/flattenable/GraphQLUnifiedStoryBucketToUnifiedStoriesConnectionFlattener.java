@@ -20,10 +20,10 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesConnectionFlattener 
         int storiesOffset = ModelHelper.flatten(builder, connection.getNodes());
         // Count 3: edges at 0, count at 1, stories at 2. Both lists are flattened above, before
         // this call.
-        builder.c(3);
-        builder.c(0, edgesOffset);
-        builder.b(1, connection.getCount());
-        builder.c(2, storiesOffset);
-        return builder.c();
+        builder.startObject(3);
+        builder.addReference(0, edgesOffset);
+        builder.addInt(1, connection.getCount());
+        builder.addReference(2, storiesOffset);
+        return builder.endObject();
     }
 }

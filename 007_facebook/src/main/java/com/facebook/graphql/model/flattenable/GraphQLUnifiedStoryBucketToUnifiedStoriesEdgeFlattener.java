@@ -19,8 +19,8 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesEdgeFlattener {
         }
         int storyOffset = ModelHelper.flatten(builder, edge.getStory());
         // The 1 matches the only index written, 0.
-        builder.c(1);
-        builder.c(0, storyOffset);
-        return builder.c();
+        builder.startObject(1);
+        builder.addReference(0, storyOffset);
+        return builder.endObject();
     }
 }

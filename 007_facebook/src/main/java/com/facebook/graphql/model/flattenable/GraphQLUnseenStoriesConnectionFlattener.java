@@ -18,9 +18,9 @@ public final class GraphQLUnseenStoriesConnectionFlattener {
         }
         int edgesOffset = ModelHelper.flatten(builder, graphQLUnseenStoriesConnection.getEdges());
         // Count 3, but only indices 1 and 2 are written; index 0 is never written by this method.
-        builder.c(3);
-        builder.b(1, graphQLUnseenStoriesConnection.getUnseenCount());
-        builder.c(2, edgesOffset);
-        return builder.c();
+        builder.startObject(3);
+        builder.addInt(1, graphQLUnseenStoriesConnection.getUnseenCount());
+        builder.addReference(2, edgesOffset);
+        return builder.endObject();
     }
 }

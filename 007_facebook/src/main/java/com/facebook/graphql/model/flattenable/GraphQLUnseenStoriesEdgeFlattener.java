@@ -18,8 +18,8 @@ public final class GraphQLUnseenStoriesEdgeFlattener {
         }
         int storyOffset = ModelHelper.flatten(builder, edge.getStory());
         // The story is flattened before this call; 1 matches the single index 0.
-        builder.c(1);
-        builder.c(0, storyOffset);
-        return builder.c();
+        builder.startObject(1);
+        builder.addReference(0, storyOffset);
+        return builder.endObject();
     }
 }

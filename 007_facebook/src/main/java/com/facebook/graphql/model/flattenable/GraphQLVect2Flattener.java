@@ -14,10 +14,10 @@ public final class GraphQLVect2Flattener {
         if (graphQLVect2 != null) {
             // The count 2 covers exactly slot 0 for x and slot 1 for y. A null vector writes
             // nothing and returns 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.a(0, graphQLVect2.getCoordX());
-            flatBufferBuilder.a(1, graphQLVect2.getCoordY());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addDouble(0, graphQLVect2.getCoordX());
+            flatBufferBuilder.addDouble(1, graphQLVect2.getCoordY());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

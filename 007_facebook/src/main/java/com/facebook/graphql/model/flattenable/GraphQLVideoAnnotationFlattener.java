@@ -12,23 +12,23 @@ public final class GraphQLVideoAnnotationFlattener {
     public static int flatten(@Nullable GraphQLVideoAnnotation graphQLVideoAnnotation, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLVideoAnnotation != null) {
-            int textOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getText());
-            int typeOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getType());
-            int labelOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getLabel());
-            int imageUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getUrl());
-            int linkUrlOffset = flatBufferBuilder.b(graphQLVideoAnnotation.getText());
+            int textOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getText());
+            int typeOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getType());
+            int labelOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getLabel());
+            int imageUrlOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getUrl());
+            int linkUrlOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getText());
             // The count 7 covers slots 0 to 6, and every one is written. The start and end times
             // sit at the two ends, 0 and 6, and the five offset-backed values fill 1 to 5 in the
             // order they were built above.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.b(0, graphQLVideoAnnotation.getStartTime());
-            flatBufferBuilder.c(1, textOffset);
-            flatBufferBuilder.c(2, typeOffset);
-            flatBufferBuilder.c(3, labelOffset);
-            flatBufferBuilder.c(4, imageUrlOffset);
-            flatBufferBuilder.c(5, linkUrlOffset);
-            flatBufferBuilder.b(6, graphQLVideoAnnotation.getEndTime());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addInt(0, graphQLVideoAnnotation.getStartTime());
+            flatBufferBuilder.addReference(1, textOffset);
+            flatBufferBuilder.addReference(2, typeOffset);
+            flatBufferBuilder.addReference(3, labelOffset);
+            flatBufferBuilder.addReference(4, imageUrlOffset);
+            flatBufferBuilder.addReference(5, linkUrlOffset);
+            flatBufferBuilder.addInt(6, graphQLVideoAnnotation.getEndTime());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -15,10 +15,10 @@ public final class GraphQLVideoBroadcastLowLatencyConfigFlattener {
             // The count 2 covers slot 0 for the target latency and slot 1 for the enabled value.
             // Both come straight from getters, so there is no offset pass, and a null config
             // returns 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.b(0, graphQLVideoBroadcastLowLatencyConfig.getTargetLatency());
-            flatBufferBuilder.a(1, graphQLVideoBroadcastLowLatencyConfig.getEnabled());
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addInt(0, graphQLVideoBroadcastLowLatencyConfig.getTargetLatency());
+            flatBufferBuilder.addBoolean(1, graphQLVideoBroadcastLowLatencyConfig.getEnabled());
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -16,10 +16,10 @@ public final class GraphQLVideoChainingContextFlattener {
         if (graphQLVideoChainingContext == null) {
             return 0;
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.a(0, graphQLVideoChainingContext.isPreviousAvailable());
-        flatBufferBuilder.a(1, graphQLVideoChainingContext.isNextAvailable());
-        flatBufferBuilder.b(2, graphQLVideoChainingContext.getChainPosition());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addBoolean(0, graphQLVideoChainingContext.isPreviousAvailable());
+        flatBufferBuilder.addBoolean(1, graphQLVideoChainingContext.isNextAvailable());
+        flatBufferBuilder.addInt(2, graphQLVideoChainingContext.getChainPosition());
+        return flatBufferBuilder.endObject();
     }
 }

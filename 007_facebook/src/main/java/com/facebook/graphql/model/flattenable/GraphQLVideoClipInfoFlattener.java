@@ -14,10 +14,10 @@ public final class GraphQLVideoClipInfoFlattener {
             return 0;
         }
         int offset1 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoClipInfo.getField1());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, graphQLVideoClipInfo.getField0());
-        flatBufferBuilder.c(1, offset1);
-        flatBufferBuilder.b(2, graphQLVideoClipInfo.getField2());
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, graphQLVideoClipInfo.getField0());
+        flatBufferBuilder.addReference(1, offset1);
+        flatBufferBuilder.addInt(2, graphQLVideoClipInfo.getField2());
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,14 +18,14 @@ public final class GraphQLVideoFriendPresenceActionFlattener {
         if (graphQLVideoFriendPresenceAction == null) {
             return 0;
         }
-        int typeNameOffset = flatBufferBuilder.b(graphQLVideoFriendPresenceAction.getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(graphQLVideoFriendPresenceAction.getTypeName());
         int commentsOffset = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresenceAction.getComments());
-        int reactionTypeOffset = flatBufferBuilder.a(graphQLVideoFriendPresenceAction.getReactionType());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, commentsOffset);
-        flatBufferBuilder.c(2, reactionTypeOffset);
-        flatBufferBuilder.a(3, graphQLVideoFriendPresenceAction.getTimestamp());
-        return flatBufferBuilder.c();
+        int reactionTypeOffset = flatBufferBuilder.createEnum(graphQLVideoFriendPresenceAction.getReactionType());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, commentsOffset);
+        flatBufferBuilder.addReference(2, reactionTypeOffset);
+        flatBufferBuilder.addLong(3, graphQLVideoFriendPresenceAction.getTimestamp());
+        return flatBufferBuilder.endObject();
     }
 }

@@ -19,11 +19,11 @@ public final class GraphQLVideoFriendPresenceFlattener {
         }
         int offset0 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getActions());
         int offset1 = ModelHelper.flatten(flatBufferBuilder, graphQLVideoFriendPresence.getUser());
-        int offset2 = flatBufferBuilder.a(graphQLVideoFriendPresence.getTopAction());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, offset0);
-        flatBufferBuilder.c(1, offset1);
-        flatBufferBuilder.c(2, offset2);
-        return flatBufferBuilder.c();
+        int offset2 = flatBufferBuilder.createEnum(graphQLVideoFriendPresence.getTopAction());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, offset0);
+        flatBufferBuilder.addReference(1, offset1);
+        flatBufferBuilder.addReference(2, offset2);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,8 +18,8 @@ public final class GraphQLVideoGuidedTourFlattener {
             return 0;
         }
         int keyframesOffset = ModelHelper.flatten(flatBufferBuilder, graphQLVideoGuidedTour.getKeyframes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, keyframesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, keyframesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -16,11 +16,11 @@ public final class GraphQLVideoGuidedTourKeyframeFlattener {
       @Nullable GraphQLVideoGuidedTourKeyframe node, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
     if (node != null) {
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.b(0, node.getPosition());
-      flatBufferBuilder.a(1, node.getTimeMs());
-      flatBufferBuilder.b(2, node.getDuration());
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addInt(0, node.getPosition());
+      flatBufferBuilder.addLong(1, node.getTimeMs());
+      flatBufferBuilder.addInt(2, node.getDuration());
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

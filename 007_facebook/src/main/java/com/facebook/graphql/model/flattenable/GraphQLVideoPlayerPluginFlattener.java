@@ -17,15 +17,15 @@ public final class GraphQLVideoPlayerPluginFlattener {
       @Nullable GraphQLVideoPlayerPlugin node, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
     if (node != null) {
-      int offset_0 = flatBufferBuilder.b(node.getTypeName());
+      int offset_0 = flatBufferBuilder.createString(node.getTypeName());
       int offset_1 = ModelHelper.flatten(flatBufferBuilder, node.getTriviaGame());
       int offset_2 = ModelHelper.flatten(flatBufferBuilder, node.getNativeTemplateView());
 
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, offset_0);
-      flatBufferBuilder.c(1, offset_1);
-      flatBufferBuilder.c(2, offset_2);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, offset_0);
+      flatBufferBuilder.addReference(1, offset_1);
+      flatBufferBuilder.addReference(2, offset_2);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -21,11 +21,11 @@ public final class GraphQLVideoSocialContextInfoFlattener {
       int offset_1 = ModelHelper.flatten(flatBufferBuilder, node.getText());
       int offset_2 = ModelHelper.flatten(flatBufferBuilder, node.getImage());
 
-      flatBufferBuilder.c(5);
-      flatBufferBuilder.c(0, offset_0);
-      flatBufferBuilder.c(1, offset_1);
-      flatBufferBuilder.c(3, offset_2);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(5);
+      flatBufferBuilder.addReference(0, offset_0);
+      flatBufferBuilder.addReference(1, offset_1);
+      flatBufferBuilder.addReference(3, offset_2);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -20,11 +20,11 @@ public final class GraphQLVideoToFriendPresenceConnectionFlattener {
       int offset_0 = ModelHelper.flatten(flatBufferBuilder, node.getEdges());
       int offset_1 = ModelHelper.flatten(flatBufferBuilder, node.getPageInfo());
 
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.b(0, node.getCount());
-      flatBufferBuilder.c(1, offset_0);
-      flatBufferBuilder.c(2, offset_1);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addInt(0, node.getCount());
+      flatBufferBuilder.addReference(1, offset_0);
+      flatBufferBuilder.addReference(2, offset_1);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -17,13 +17,13 @@ public final class GraphQLVideoToFriendPresenceEdgeFlattener {
       @Nullable GraphQLVideoToFriendPresenceEdge node, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
     if (node != null) {
-      int offset_0 = flatBufferBuilder.b(node.getCursor());
+      int offset_0 = flatBufferBuilder.createString(node.getCursor());
       int offset_1 = ModelHelper.flatten(flatBufferBuilder, node.getPresence());
 
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, offset_0);
-      flatBufferBuilder.c(1, offset_1);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, offset_0);
+      flatBufferBuilder.addReference(1, offset_1);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -16,9 +16,9 @@ public final class GraphQLViewerVisitsConnectionFlattener {
       @Nullable GraphQLViewerVisitsConnection node, FlatBufferBuilder flatBufferBuilder) {
     int result = 0;
     if (node != null) {
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.b(0, node.getVisitCount());
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addInt(0, node.getVisitCount());
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

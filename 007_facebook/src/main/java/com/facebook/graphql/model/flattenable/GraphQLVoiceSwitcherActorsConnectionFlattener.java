@@ -19,9 +19,9 @@ public final class GraphQLVoiceSwitcherActorsConnectionFlattener {
     if (node != null) {
       int offset_0 = ModelHelper.flatten(flatBufferBuilder, node.getActors());
 
-      flatBufferBuilder.c(1);
-      flatBufferBuilder.c(0, offset_0);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(1);
+      flatBufferBuilder.addReference(0, offset_0);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

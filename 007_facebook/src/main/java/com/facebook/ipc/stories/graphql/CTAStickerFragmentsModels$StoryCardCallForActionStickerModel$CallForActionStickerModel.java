@@ -55,16 +55,16 @@ public final  @Nullable String getStickerId(){
     beginPack();
     // Both values are written before the table slots are filled, and only their offsets are
     // stored.
-    int idOffset = builder.b(getId());
-    int styleOffset = builder.a(getCallForActionStyle());
+    int idOffset = builder.createString(getId());
+    int styleOffset = builder.createEnum(getCallForActionStyle());
     // There are two slots: index 0 holds the id and index 1 holds the style, matching getString(0)
     // and getEnum(1, ...).
-    builder.c(2);
-    builder.c(0, idOffset);
-    builder.c(1, styleOffset);
+    builder.startObject(2);
+    builder.addReference(0, idOffset);
+    builder.addReference(1, styleOffset);
     endPack();
 
-    return builder.c();
+    return builder.endObject();
   }
 
   

@@ -65,12 +65,12 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel() {
     int boundsOffset = ModelHelper.writeModel(builder, getOverlayBoundsPercentRect());
     int stickerOffset = ModelHelper.writeModel(builder, getCallForActionSticker());
     // The slot order follows the getters: bounds at 0 and sticker at 1.
-    builder.c(2);
-    builder.c(0, boundsOffset);
-    builder.c(1, stickerOffset);
+    builder.startObject(2);
+    builder.addReference(0, boundsOffset);
+    builder.addReference(1, stickerOffset);
     endPack();
 
-    return builder.c();
+    return builder.endObject();
   }
 
   

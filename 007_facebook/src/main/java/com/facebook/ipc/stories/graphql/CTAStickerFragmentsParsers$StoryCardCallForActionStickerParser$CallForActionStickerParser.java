@@ -34,19 +34,19 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
         // Fields are matched by the hash code of their name.
         switch (fieldName.hashCode()) {
           // If a key repeats, the later value's offset replaces the earlier one.
-          case 3355: idOffset = fbb.b(p.getText()); break;
-          case -1612391969: styleOffset = fbb.a(GraphQLStoryOverlayCallForActionStyle.fromString(p.getText())); break;
+          case 3355: idOffset = fbb.createString(p.getText()); break;
+          case -1612391969: styleOffset = fbb.createEnum(GraphQLStoryOverlayCallForActionStyle.fromString(p.getText())); break;
           default: p.skipChildren();
         }
       }
 
-      fbb.c(2);
+      fbb.startObject(2);
 
       // Slot 0 holds the id and slot 1 holds the style, as the model getters read them.
-      fbb.c(0, idOffset);
-      fbb.c(1, styleOffset);
+      fbb.addReference(0, idOffset);
+      fbb.addReference(1, styleOffset);
 
-      return fbb.c();
+      return fbb.endObject();
     }
     return 0;
   }

@@ -42,13 +42,13 @@ public final class CTAStickerFragmentsParsers$StoryCardCallForActionStickerParse
         }
       }
 
-      fbb.c(2);
+      fbb.startObject(2);
 
       // The bounds go in slot 0 and the sticker in slot 1, matching pack and the getters.
-      fbb.c(0, boundsOffset);
-      fbb.c(1, stickerOffset);
+      fbb.addReference(0, boundsOffset);
+      fbb.addReference(1, stickerOffset);
 
-      return fbb.c();
+      return fbb.endObject();
     }
     return 0;
   }

@@ -24,7 +24,7 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                     // this case. A null key or null value leaves index 0 at 0.
                     switch (index.hashCode()) {
                         case 116076:
-                            type = fbBuf.b(jParser.getText());
+                            type = fbBuf.createString(jParser.getText());
                             break;
                         default:
                             jParser.skipChildren();
@@ -32,9 +32,9 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                     }
                 }
             }
-            fbBuf.c(1);
-            fbBuf.c(0, type);
-            targetPos = fbBuf.c();
+            fbBuf.startObject(1);
+            fbBuf.addReference(0, type);
+            targetPos = fbBuf.endObject();
         }
         return targetPos;
     }

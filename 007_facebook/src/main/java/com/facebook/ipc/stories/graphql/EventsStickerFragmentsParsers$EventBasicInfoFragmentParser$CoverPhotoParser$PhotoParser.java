@@ -23,7 +23,7 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                 if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && startState != null) {
                     switch (startState.hashCode()) {
                         case 3355:
-                            index = fbBuf.b(jParser.getText());
+                            index = fbBuf.createString(jParser.getText());
                             break;
                         case 100313435:
                             // The nested object is parsed inside the loop, so its result exists
@@ -36,10 +36,10 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                     }
                 }
             }
-            fbBuf.c(2);
-            fbBuf.c(0, index);
-            fbBuf.c(1, type);
-            targetPos = fbBuf.c();
+            fbBuf.startObject(2);
+            fbBuf.addReference(0, index);
+            fbBuf.addReference(1, type);
+            targetPos = fbBuf.endObject();
         }
         return targetPos;
     }

@@ -32,9 +32,9 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Co
                     }
                 }
             }
-            fbBuf.c(1);
-            fbBuf.c(0, type);
-            targetPos = fbBuf.c();
+            fbBuf.startObject(1);
+            fbBuf.addReference(0, type);
+            targetPos = fbBuf.endObject();
         }
         return targetPos;
     }

@@ -25,16 +25,16 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Ev
                 if (jParser.getCurrentToken() != JsonToken.VALUE_NULL && startState != null) {
                     switch (startState.hashCode()) {
                         case -2073950043:
-                            firstOffset = fbBuf.b(jParser.getText());
+                            firstOffset = fbBuf.createString(jParser.getText());
                             break;
                         case 1515823801:
-                            secondOffset = fbBuf.b(jParser.getText());
+                            secondOffset = fbBuf.createString(jParser.getText());
                             break;
                         case 3355:
-                            type = fbBuf.b(jParser.getText());
+                            type = fbBuf.createString(jParser.getText());
                             break;
                         case 3373707:
-                            index = fbBuf.b(jParser.getText());
+                            index = fbBuf.createString(jParser.getText());
                             break;
                         default:
                             jParser.skipChildren();
@@ -43,12 +43,12 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser$Ev
                 }
             }
             // The 4 matches the four indices, 0 to 3, written next.
-            fbBuf.c(4);
-            fbBuf.c(0, firstOffset);
-            fbBuf.c(1, secondOffset);
-            fbBuf.c(2, type);
-            fbBuf.c(3, index);
-            return fbBuf.c();
+            fbBuf.startObject(4);
+            fbBuf.addReference(0, firstOffset);
+            fbBuf.addReference(1, secondOffset);
+            fbBuf.addReference(2, type);
+            fbBuf.addReference(3, index);
+            return fbBuf.endObject();
         }
         return 0;
     }

@@ -41,17 +41,17 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
                             value = jParser.getBooleanValue();
                             break;
                         case -1763614670:
-                            type = fbBuf.b(jParser.getText());
+                            type = fbBuf.createString(jParser.getText());
                             break;
                         case -1217437898:
                             hasFirstValue = true;
                             firstValue = jParser.getBooleanValue();
                             break;
                         case 3355:
-                            index = fbBuf.b(jParser.getText());
+                            index = fbBuf.createString(jParser.getText());
                             break;
                         case 3373707:
-                            startState = fbBuf.b(jParser.getText());
+                            startState = fbBuf.createString(jParser.getText());
                             break;
                         case 178851754:
                             // Both nested objects are parsed while the loop runs, before any of
@@ -64,13 +64,13 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
                         case 1143112006:
                             // Enum values are converted from their string through fromString
                             // before being passed to the builder.
-                            length = fbBuf.a(GraphQLEventGuestStatus.fromString(jParser.getText()));
+                            length = fbBuf.createEnum(GraphQLEventGuestStatus.fromString(jParser.getText()));
                             break;
                         case 1211949328:
-                            pos = fbBuf.a(GraphQLConnectionStyle.fromString(jParser.getText()));
+                            pos = fbBuf.createEnum(GraphQLConnectionStyle.fromString(jParser.getText()));
                             break;
                         case 1255634543:
-                            offset = fbBuf.a(GraphQLEventWatchStatus.fromString(jParser.getText()));
+                            offset = fbBuf.createEnum(GraphQLEventWatchStatus.fromString(jParser.getText()));
                             break;
                         default:
                             jParser.skipChildren();
@@ -78,26 +78,26 @@ public final class EventsStickerFragmentsParsers$EventBasicInfoFragmentParser {
                     }
                 }
             }
-            fbBuf.c(10);
+            fbBuf.startObject(10);
             // Booleans are written only when their key arrived with a non-null value, so an absent
             // flag reaches the builder differently from an explicit false.
             if (hasFirstValue) {
-                fbBuf.a(0, firstValue);
+                fbBuf.addBoolean(0, firstValue);
             }
             if (hasValue) {
-                fbBuf.a(1, value);
+                fbBuf.addBoolean(1, value);
             }
             // Indices 2 to 9 are always written, with 0 for any key that was missing, null or
             // unmatched.
-            fbBuf.c(2, type);
-            fbBuf.c(3, index);
-            fbBuf.c(4, startState);
-            fbBuf.c(5, pos);
-            fbBuf.c(6, length);
-            fbBuf.c(7, offset);
-            fbBuf.c(8, currentState);
-            fbBuf.c(9, maxState);
-            return fbBuf.c();
+            fbBuf.addReference(2, type);
+            fbBuf.addReference(3, index);
+            fbBuf.addReference(4, startState);
+            fbBuf.addReference(5, pos);
+            fbBuf.addReference(6, length);
+            fbBuf.addReference(7, offset);
+            fbBuf.addReference(8, currentState);
+            fbBuf.addReference(9, maxState);
+            return fbBuf.endObject();
         }
         return 0;
     }

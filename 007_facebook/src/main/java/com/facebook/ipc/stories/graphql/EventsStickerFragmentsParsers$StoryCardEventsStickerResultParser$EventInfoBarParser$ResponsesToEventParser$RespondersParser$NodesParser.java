@@ -25,10 +25,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                 if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case 3355:
-                            type = fbBuf.b(jParser.getText());
+                            type = fbBuf.createString(jParser.getText());
                             break;
                         case 3373707:
-                            secondOffset = fbBuf.b(jParser.getText());
+                            secondOffset = fbBuf.createString(jParser.getText());
                             break;
                         default:
                             jParser.skipChildren();
@@ -36,10 +36,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                     }
                 }
             }
-            fbBuf.c(2);
-            fbBuf.c(0, type);
-            fbBuf.c(1, secondOffset);
-            return fbBuf.c();
+            fbBuf.startObject(2);
+            fbBuf.addReference(0, type);
+            fbBuf.addReference(1, secondOffset);
+            return fbBuf.endObject();
         }
         return 0;
     }
@@ -55,6 +55,6 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                 tokenType.add(Integer.valueOf(parseNode(jParser, fb)));
             }
         }
-        return ParserHelpers.a(tokenType, fb);
+        return ParserHelpers.createOffsetVector(tokenType, fb);
     }
 }

@@ -35,13 +35,13 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                     }
                 }
             }
-            fbBuf.c(2);
+            fbBuf.startObject(2);
             // Skipping the write keeps a missing value distinct from an explicit 0.
             if (hasType) {
-                fbBuf.b(0, type);
+                fbBuf.addInt(0, type);
             }
-            fbBuf.c(1, nodesOffset);
-            return fbBuf.c();
+            fbBuf.addReference(1, nodesOffset);
+            return fbBuf.endObject();
         }
         return 0;
     }

@@ -31,7 +31,7 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                             type = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser$ResponsesToEventParser$RespondersParser.parseResponder(jParser, fbBuf);
                             break;
                         case -340323263:
-                            responseTypeOffset = fbBuf.a(GraphQLEventInStoriesResponseType.fromString(jParser.getText()));
+                            responseTypeOffset = fbBuf.createEnum(GraphQLEventInStoriesResponseType.fromString(jParser.getText()));
                             break;
                         default:
                             jParser.skipChildren();
@@ -39,10 +39,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                     }
                 }
             }
-            fbBuf.c(2);
-            fbBuf.c(0, responseTypeOffset);
-            fbBuf.c(1, type);
-            return fbBuf.c();
+            fbBuf.startObject(2);
+            fbBuf.addReference(0, responseTypeOffset);
+            fbBuf.addReference(1, type);
+            return fbBuf.endObject();
         }
         return 0;
     }
@@ -58,6 +58,6 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                 lst.add(Integer.valueOf(parseResponsesToEvent(jParser, fb)));
             }
         }
-        return ParserHelpers.a(lst, fb);
+        return ParserHelpers.createOffsetVector(lst, fb);
     }
 }

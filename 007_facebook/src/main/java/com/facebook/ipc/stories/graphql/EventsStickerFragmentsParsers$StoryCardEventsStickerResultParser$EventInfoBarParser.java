@@ -22,7 +22,7 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                 if (!(jParser.getCurrentToken() == JsonToken.VALUE_NULL || encoding == null)) {
                     switch (encoding.hashCode()) {
                         case 3355:
-                            stringOffset = fbBuf.b(jParser.getText());
+                            stringOffset = fbBuf.createString(jParser.getText());
                             break;
                         case 186733859:
                             // The whole array is parsed here, so every element's object is built
@@ -35,10 +35,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                     }
                 }
             }
-            fbBuf.c(2);
-            fbBuf.c(0, stringOffset);
-            fbBuf.c(1, type);
-            return fbBuf.c();
+            fbBuf.startObject(2);
+            fbBuf.addReference(0, stringOffset);
+            fbBuf.addReference(1, type);
+            return fbBuf.endObject();
         }
         return 0;
     }

@@ -26,7 +26,7 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                             eventInfoBarOffset = EventsStickerFragmentsParsers$StoryCardEventsStickerResultParser$EventInfoBarParser.parseEventInfoBar(jParser, fbBuf);
                             break;
                         case 278118624:
-                            stringOffset = fbBuf.b(jParser.getText());
+                            stringOffset = fbBuf.createString(jParser.getText());
                             break;
                         default:
                             jParser.skipChildren();
@@ -34,10 +34,10 @@ public final class EventsStickerFragmentsParsers$StoryCardEventsStickerResultPar
                     }
                 }
             }
-            fbBuf.c(2);
-            fbBuf.c(0, stringOffset);
-            fbBuf.c(1, eventInfoBarOffset);
-            return fbBuf.c();
+            fbBuf.startObject(2);
+            fbBuf.addReference(0, stringOffset);
+            fbBuf.addReference(1, eventInfoBarOffset);
+            return fbBuf.endObject();
         }
         return 0;
     }

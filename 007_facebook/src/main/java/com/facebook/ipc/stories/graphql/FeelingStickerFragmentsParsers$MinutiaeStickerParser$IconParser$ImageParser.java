@@ -38,7 +38,7 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                     switch (fieldIndex) {
                         case 0:
                             // If the field appears more than once, the last value wins.
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -48,9 +48,9 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
             }
             // Runs only after the whole object has been read. The 0 passed next is the field index
             // chosen above.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -39,7 +39,7 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             // The nested object is parsed here, inside the loop, so its result
@@ -53,10 +53,10 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser$IconPars
                 }
             }
             // The 2 matches the number of fields. Slots 0 and 1 match field indices 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -46,9 +46,9 @@ public final class FeelingStickerFragmentsParsers$MinutiaeStickerParser {
                 }
             }
             // The 1 is the field count, and slot 0 carries the nested result.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, iconOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, iconOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -39,10 +39,10 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
         endOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -76,14 +76,14 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel$Fo
         beginOperation();
         // Both strings and the nested price model are written before any slot is set. Slots 0, 1
         // and 2 must match the getString and getObject indices the getters use.
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         int formattedPriceOffset = ModelHelper.writeModel(flatBufferBuilder, getFormattedPriceModel());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
-        flatBufferBuilder.c(2, formattedPriceOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, subtitleOffset);
+        flatBufferBuilder.addReference(2, formattedPriceOffset);
         endOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

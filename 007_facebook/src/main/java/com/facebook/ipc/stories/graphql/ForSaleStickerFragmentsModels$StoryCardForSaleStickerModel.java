@@ -44,9 +44,9 @@ public final class ForSaleStickerFragmentsModels$StoryCardForSaleStickerModel ex
         // The nested item is serialized before its offset goes into slot 0, so this line must stay
         // ahead of the slot writes.
         int forSaleItemOffset = ModelHelper.writeModel(flatBufferBuilder, getForSaleItem());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, forSaleItemOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, forSaleItemOffset);
         endOperation();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

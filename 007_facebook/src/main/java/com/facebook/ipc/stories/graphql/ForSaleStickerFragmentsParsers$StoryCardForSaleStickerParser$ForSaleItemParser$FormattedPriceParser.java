@@ -35,18 +35,18 @@ else {
     else if (__key.hashCode() == 3556653) {
         // Keys match by String.hashCode only; keep this constant equal to the one in MethodMeta
         // above.
-        __text = flatBufferBuilder.b(parser.getText());
+        __text = flatBufferBuilder.createString(parser.getText());
     }
     else {
         // Can't find corresponding field, skip the unknown field.
         parser.skipChildren();
     }
   }
-  flatBufferBuilder.c(1);
+  flatBufferBuilder.startObject(1);
   
-  flatBufferBuilder.c(0, __text);
+  flatBufferBuilder.addReference(0, __text);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

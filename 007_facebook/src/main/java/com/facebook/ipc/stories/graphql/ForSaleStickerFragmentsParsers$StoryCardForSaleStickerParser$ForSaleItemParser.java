@@ -35,10 +35,10 @@ else {
         // key can be null.
     }
     else if (__key.hashCode() == -923592624) {
-        __title = flatBufferBuilder.b(parser.getText());
+        __title = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == 3355) {
-        __subtitle = flatBufferBuilder.b(parser.getText());
+        __subtitle = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == -758757370) {
         // The nested price object is parsed in full here, inside the loop, before the slot writes
@@ -51,13 +51,13 @@ else {
     }
   }
   // Count 3 must match the indexed writes 0 to 2 that follow.
-  flatBufferBuilder.c(3);
+  flatBufferBuilder.startObject(3);
   
-  flatBufferBuilder.c(0, __title);
-  flatBufferBuilder.c(1, __subtitle);
-  flatBufferBuilder.c(2, __formatted_price);
+  flatBufferBuilder.addReference(0, __title);
+  flatBufferBuilder.addReference(1, __subtitle);
+  flatBufferBuilder.addReference(2, __formatted_price);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

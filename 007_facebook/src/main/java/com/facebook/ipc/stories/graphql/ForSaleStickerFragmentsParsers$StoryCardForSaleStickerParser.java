@@ -41,11 +41,11 @@ else {
         parser.skipChildren();
     }
   }
-  flatBufferBuilder.c(1);
+  flatBufferBuilder.startObject(1);
   
-  flatBufferBuilder.c(0, __for_sale_item);
+  flatBufferBuilder.addReference(0, __for_sale_item);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

@@ -65,16 +65,16 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
         startFlattening();
         // All four strings are encoded first and only then placed; slot indices 0 to 3 line up
         // with the getters' getString indices.
-        int b = flatBufferBuilder.b(getTypeName());
-        int b2 = flatBufferBuilder.b(getTitle());
-        int b3 = flatBufferBuilder.b(getUrl());
-        int b4 = flatBufferBuilder.b(getSubtitle());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, b4);
+        int b = flatBufferBuilder.createString(getTypeName());
+        int b2 = flatBufferBuilder.createString(getTitle());
+        int b3 = flatBufferBuilder.createString(getUrl());
+        int b4 = flatBufferBuilder.createString(getSubtitle());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, b4);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -53,14 +53,14 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         startFlattening();
-        int b = flatBufferBuilder.b(getTitle());
+        int b = flatBufferBuilder.createString(getTitle());
         // The list is flattened before c(2) is called; the count of 2 matches the two slots
         // written below.
         int a = ModelHelper.flattenList(flatBufferBuilder, getActionLinks());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -50,9 +50,9 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel$LinkPrev
         // The child is flattened before the one-slot parent is written, and its result goes into
         // slot 0.
         int a = ModelHelper.flattenModel(flatBufferBuilder, getStoryAttachmentModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

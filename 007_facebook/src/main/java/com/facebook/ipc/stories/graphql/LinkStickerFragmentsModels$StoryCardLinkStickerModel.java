@@ -68,19 +68,19 @@ public final class LinkStickerFragmentsModels$StoryCardLinkStickerModel extends 
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         startFlattening();
-        int b = flatBufferBuilder.b(getTypeName());
+        int b = flatBufferBuilder.createString(getTypeName());
         // The style enum is encoded with a() rather than b(), unlike the string in slot 0.
-        int a = flatBufferBuilder.a(getStyle());
+        int a = flatBufferBuilder.createEnum(getStyle());
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, getOverlayBounds());
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, getLinkPreview());
         // All four values are encoded before c(4); the slot numbers must keep matching the getter
         // indices 0 to 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        flatBufferBuilder.c(2, a2);
-        flatBufferBuilder.c(3, a3);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        flatBufferBuilder.addReference(2, a2);
+        flatBufferBuilder.addReference(3, a3);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

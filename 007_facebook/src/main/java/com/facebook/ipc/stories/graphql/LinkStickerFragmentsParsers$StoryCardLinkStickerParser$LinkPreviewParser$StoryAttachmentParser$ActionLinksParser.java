@@ -39,16 +39,16 @@ else {
         // key can be null.
     }
     else if (__key.hashCode() == -2073950043) {
-        __title = flatBufferBuilder.b(parser.getText());
+        __title = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == 1806572395) {
-        __url = flatBufferBuilder.b(parser.getText());
+        __url = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == 1108410966) {
-        __subtitle = flatBufferBuilder.b(parser.getText());
+        __subtitle = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == -1489595877) {
-        ___type_name = flatBufferBuilder.b(parser.getText());
+        ___type_name = flatBufferBuilder.createString(parser.getText());
     }
     else {
         // Can't find corresponding field, skip the unknown field.
@@ -56,14 +56,14 @@ else {
     }
   }
   // Count 4 must match the writes 0 to 3 below; add a field by raising both.
-  flatBufferBuilder.c(4);
+  flatBufferBuilder.startObject(4);
   
-  flatBufferBuilder.c(0, __title);
-  flatBufferBuilder.c(1, __url);
-  flatBufferBuilder.c(2, __subtitle);
-  flatBufferBuilder.c(3, ___type_name);
+  flatBufferBuilder.addReference(0, __title);
+  flatBufferBuilder.addReference(1, __url);
+  flatBufferBuilder.addReference(2, __subtitle);
+  flatBufferBuilder.addReference(3, ___type_name);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;
@@ -80,6 +80,6 @@ if(parser.getCurrentToken() == JsonToken.START_ARRAY) {
     list.add(parseActionLinks(parser, flatBufferBuilder));
   }
 }
-return ParserHelpers.a(list, flatBufferBuilder);
+return ParserHelpers.createOffsetVector(list, flatBufferBuilder);
 }
 }

@@ -34,7 +34,7 @@ else {
         // key can be null.
     }
     else if (__key.hashCode() == 116079) {
-        __title = flatBufferBuilder.b(parser.getText());
+        __title = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == 1843998832) {
         // The whole array is parsed here and yields a single int for slot 1.
@@ -45,12 +45,12 @@ else {
         parser.skipChildren();
     }
   }
-  flatBufferBuilder.c(2);
+  flatBufferBuilder.startObject(2);
   
-  flatBufferBuilder.c(0, __title);
-  flatBufferBuilder.c(1, __action_links);
+  flatBufferBuilder.addReference(0, __title);
+  flatBufferBuilder.addReference(1, __action_links);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

@@ -42,11 +42,11 @@ else {
         parser.skipChildren();
     }
   }
-  flatBufferBuilder.c(1);
+  flatBufferBuilder.startObject(1);
   
-  flatBufferBuilder.c(0, __story_attachment);
+  flatBufferBuilder.addReference(0, __story_attachment);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

@@ -37,12 +37,12 @@ else {
         // key can be null.
     }
     else if (__key.hashCode() == -55181656) {
-        __url = flatBufferBuilder.b(parser.getText());
+        __url = flatBufferBuilder.createString(parser.getText());
     }
     else if (__key.hashCode() == -1491735382) {
         // The style text is turned into the GraphQL enum before it is stored, not kept as a
         // string.
-        __link_sticker_style = flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(parser.getText()));
+        __link_sticker_style = flatBufferBuilder.createEnum(GraphQLStoryOverlayLinkStickerStyle.fromString(parser.getText()));
     }
     else if (__key.hashCode() == -1383205195) {
         // Bounds reuse the parser from OverlayFragmentsParsers.
@@ -56,14 +56,14 @@ else {
         parser.skipChildren();
     }
   }
-  flatBufferBuilder.c(4);
+  flatBufferBuilder.startObject(4);
   
-  flatBufferBuilder.c(0, __url);
-  flatBufferBuilder.c(1, __link_sticker_style);
-  flatBufferBuilder.c(2, __bounds_percent_rect);
-  flatBufferBuilder.c(3, __link_preview);
+  flatBufferBuilder.addReference(0, __url);
+  flatBufferBuilder.addReference(1, __link_sticker_style);
+  flatBufferBuilder.addReference(2, __bounds_percent_rect);
+  flatBufferBuilder.addReference(3, __link_preview);
   
-  __result = flatBufferBuilder.c();
+  __result = flatBufferBuilder.endObject();
 }
 
 return __result;

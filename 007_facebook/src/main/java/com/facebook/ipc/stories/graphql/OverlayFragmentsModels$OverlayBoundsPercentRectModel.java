@@ -67,13 +67,13 @@ public final class OverlayFragmentsModels$OverlayBoundsPercentRectModel extends 
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginSerialization();
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.a(0, getHeight());
-        flatBufferBuilder.a(1, getRotation());
-        flatBufferBuilder.a(2, getWidth());
-        flatBufferBuilder.a(3, getX());
-        flatBufferBuilder.a(4, getY());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addDouble(0, getHeight());
+        flatBufferBuilder.addDouble(1, getRotation());
+        flatBufferBuilder.addDouble(2, getWidth());
+        flatBufferBuilder.addDouble(3, getX());
+        flatBufferBuilder.addDouble(4, getY());
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

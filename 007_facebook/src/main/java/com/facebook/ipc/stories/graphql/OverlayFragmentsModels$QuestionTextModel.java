@@ -42,10 +42,10 @@ public final class OverlayFragmentsModels$QuestionTextModel extends BaseFragment
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginSerialization();
-        int b = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

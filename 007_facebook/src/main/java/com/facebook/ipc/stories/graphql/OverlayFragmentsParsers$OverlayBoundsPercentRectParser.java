@@ -76,23 +76,23 @@ final public class OverlayFragmentsParsers$OverlayBoundsPercentRectParser {
             }
             // The 5 matches slots 0 to 4 below. A new field needs this count raised as well as a
             // new slot.
-            flatBufferBuilder.c(5);
+            flatBufferBuilder.startObject(5);
             if (hasHeight) {
-                flatBufferBuilder.a(0, height);
+                flatBufferBuilder.addDouble(0, height);
             }
             if (hasRotation) {
-                flatBufferBuilder.a(1, rotation);
+                flatBufferBuilder.addDouble(1, rotation);
             }
             if (hasWidth) {
-                flatBufferBuilder.a(2, width);
+                flatBufferBuilder.addDouble(2, width);
             }
             if (hasX) {
-                flatBufferBuilder.a(3, x);
+                flatBufferBuilder.addDouble(3, x);
             }
             if (hasY) {
-                flatBufferBuilder.a(4, y);
+                flatBufferBuilder.addDouble(4, y);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

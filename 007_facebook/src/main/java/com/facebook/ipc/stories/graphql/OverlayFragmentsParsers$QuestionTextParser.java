@@ -28,7 +28,7 @@ final public class OverlayFragmentsParsers$QuestionTextParser {
                 switch (fieldName.hashCode()) {
                     // A repeated text key replaces the earlier offset.
                     case 3556653: {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     }
                     default: {
@@ -38,9 +38,9 @@ final public class OverlayFragmentsParsers$QuestionTextParser {
             }
             // textOffset stays 0 when text is absent or null, and it is passed for slot 0 either
             // way.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

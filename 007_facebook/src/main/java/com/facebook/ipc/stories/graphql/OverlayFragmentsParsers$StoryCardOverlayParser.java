@@ -49,93 +49,93 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
                     // case moves that field. SparseArray.put replaces an existing entry, so a
                     // repeated key keeps only its last occurrence.
                     case -2073950043: {
-                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 1851392783: {
-                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 2036780306: {
-                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -1468661111: {
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 96632902: {
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 3355: {
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -55181656: {
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -1277195731: {
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -1648472118: {
-                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -881241120: {
-                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 224242782: {
-                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -1621948644: {
-                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -1902891955: {
-                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case -499995626: {
-                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(13, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     case 116079: {
-                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     }
                     // Enum fields store whatever fromString returns for the raw string. The slot
                     // is filled for any string value, not only for names the enum lists.
                     case 1139962748: {
-                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMinutiaeBubblePosition.fromString(jsonParser.getText()))));
+                        sparseArray.put(15, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMinutiaeBubblePosition.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1315146631: {
-                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.getText()))));
+                        sparseArray.put(16, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1491735382: {
-                        sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.getText()))));
+                        sparseArray.put(17, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -1792537389: {
-                        sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.getText()))));
+                        sparseArray.put(18, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case -938524714: {
-                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.getText()))));
+                        sparseArray.put(19, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.getText()))));
                         break;
                     }
                     case 109780401: {
-                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()))));
+                        sparseArray.put(20, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()))));
                         break;
                     }
                     case 3575610: {
-                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayTagType.fromString(jsonParser.getText()))));
+                        sparseArray.put(21, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayTagType.fromString(jsonParser.getText()))));
                         break;
                     }
                     // Nested objects go to their own parsers while the parser sits on the value's
@@ -220,7 +220,7 @@ final public class OverlayFragmentsParsers$StoryCardOverlayParser {
             }
             // 39 is one past the highest slot, 38. A new field needs a case, an unused slot
             // number, a constantValues entry, and this count raised.
-            result = flatBufferBuilder.a(39, sparseArray);
+            result = flatBufferBuilder.createTable(39, sparseArray);
         }
         return result;
     }

@@ -36,7 +36,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel$PollOptionsMode
     @MethodMeta
     @Nullable
     public final String getText() {
-        return c(1);
+        return getString(1);
     }
 
     /**
@@ -44,19 +44,19 @@ public final class PollStickerFragmentsModels$StoryCardPollModel$PollOptionsMode
      * stay the index and slot 1 the text, or getIndex and getText read the wrong data.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getIndex());
-        flatBufferBuilder.c(1, textOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getIndex());
+        flatBufferBuilder.addReference(1, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final int getIndex() {
-        return f(0);
+        return getInt(0);
     }
 }

@@ -35,7 +35,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
     @ImmutableGetter
     @MethodMeta
     public final boolean hasVoted() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
     @MethodMeta
     @Nullable
     public final String getQuestion() {
-        return c(2);
+        return getString(2);
     }
 
     @Override
@@ -52,22 +52,14 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/ipc/stories/graphql/PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel;")
     public final ImmutableList<PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel> getOptions() {
         // Declared @Nonnull. The fresh PollOptionsModel tells slot 3 which element type to build.
-        return a(3, new PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel());
-    }
-
-    /**
-     * Returns the same value as getQuestion.
-     */
-    @Nullable
-    public final String a() {
-        return getQuestion();
+        return getFlattenableList(3, new PollStickerFragmentsModels$StoryCardPollModel$PollOptionsModel());
     }
 
     @Override
     @ImmutableGetter
     @MethodMeta
     public final int getTotalVotes() {
-        return f(1);
+        return getInt(1);
     }
 
     /**
@@ -76,15 +68,15 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
      * StoryCardPollParser.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int questionOffset = flatBufferBuilder.b(getQuestion());
-        int optionsOffset = ModelHelper.a(flatBufferBuilder, getOptions());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, hasVoted());
-        flatBufferBuilder.b(1, getTotalVotes());
-        flatBufferBuilder.c(2, questionOffset);
-        flatBufferBuilder.c(3, optionsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int questionOffset = flatBufferBuilder.createString(getQuestion());
+        int optionsOffset = ModelHelper.flattenList(flatBufferBuilder, getOptions());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addBoolean(0, hasVoted());
+        flatBufferBuilder.addInt(1, getTotalVotes());
+        flatBufferBuilder.addReference(2, questionOffset);
+        flatBufferBuilder.addReference(3, optionsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -43,7 +43,7 @@ public class PollStickerFragmentsModels$StoryCardPollTreeModel$Builder extends B
      */
     @MethodMeta(constantTypes = "S", constantValues = "poll_options")
     public final PollStickerFragmentsModels$StoryCardPollTreeModel$Builder setPollOptions(@Nonnull ImmutableList<PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel> immutableList) {
-        a("poll_options", (Iterable) immutableList);
+        setTreeList("poll_options", (Iterable) immutableList);
         return this;
     }
 
@@ -52,6 +52,6 @@ public class PollStickerFragmentsModels$StoryCardPollTreeModel$Builder extends B
      * class.
      */
     public final PollStickerFragmentsModels$StoryCardPollTreeModel build() {
-        return a(PollStickerFragmentsModels$StoryCardPollTreeModel.class);
+        return buildModel(PollStickerFragmentsModels$StoryCardPollTreeModel.class);
     }
 }

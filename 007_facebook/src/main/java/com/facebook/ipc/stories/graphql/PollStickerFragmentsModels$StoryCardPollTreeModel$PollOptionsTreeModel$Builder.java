@@ -35,6 +35,6 @@ public class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeMo
      * for that class.
      */
     public final PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel build() {
-        return a(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
+        return buildModel(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
     }
 }

@@ -36,7 +36,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptions
         if (pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions == null) {
             pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = null;
         } else if (pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions instanceof Tree && ((Tree) pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions).isValid()) {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.a(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions);
         } else {
             pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.a("StoryCardPollOption", PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class);
             pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.setVoteCount(pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions.getIndex());

@@ -35,7 +35,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel extends Bas
         if (pollStickerFragmentsInterfaces$StoryCardPoll == null) {
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = null;
         } else if (pollStickerFragmentsInterfaces$StoryCardPoll instanceof Tree && ((Tree) pollStickerFragmentsInterfaces$StoryCardPoll).isValid()) {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.a(PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll);
         } else {
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.a("StoryCardPoll", PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class);
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder.setCanViewerVote(pollStickerFragmentsInterfaces$StoryCardPoll.hasVoted());

@@ -35,20 +35,20 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsPa
                         voteCount = jsonParser.getIntValue();
                         hasVoteCount = true;
                     } else if (hashCode == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Slot 0 is written only when its field was present and non-null. Slot 1 always
             // receives textOffset, which is 0 when text was absent.
             if (hasVoteCount) {
-                flatBufferBuilder.b(0, voteCount);
+                flatBufferBuilder.addInt(0, voteCount);
             }
-            flatBufferBuilder.c(1, textOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, textOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }
@@ -64,6 +64,6 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsPa
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

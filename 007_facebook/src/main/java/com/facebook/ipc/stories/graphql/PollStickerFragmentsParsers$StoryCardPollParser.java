@@ -39,7 +39,7 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser {
                         viewerVoteIndex = jsonParser.getIntValue();
                         hasViewerVoteIndex = true;
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -892168674) {
                         // The options array is parsed in place, and its offset is kept for slot 3.
                         pollOptionsOffset = PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsParser.parseList(jsonParser, flatBufferBuilder);
@@ -48,18 +48,18 @@ public final class PollStickerFragmentsParsers$StoryCardPollParser {
                     }
                 }
             }
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             // The boolean and int slots are written only when their fields were seen. The string
             // and list slots always get their offsets, which are 0 when the field was absent.
             if (hasCanViewerVote) {
-                flatBufferBuilder.a(0, canViewerVote);
+                flatBufferBuilder.addBoolean(0, canViewerVote);
             }
             if (hasViewerVoteIndex) {
-                flatBufferBuilder.b(1, viewerVoteIndex);
+                flatBufferBuilder.addInt(1, viewerVoteIndex);
             }
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, pollOptionsOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, pollOptionsOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

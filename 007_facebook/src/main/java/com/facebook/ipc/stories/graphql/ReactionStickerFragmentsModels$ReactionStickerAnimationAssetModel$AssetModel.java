@@ -36,7 +36,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     @Nullable
     public final String getUri() {
         // Slot 0 pairs with the uriOffset write at index 0 below.
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     @MethodMeta
     @Nullable
     public final String getUrl() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/ipc/stories/graphql/OverlayFragmentsModels$OverlayBoundsPercentRectModel;"})
     @Nullable
     private OverlayFragmentsModels$OverlayBoundsPercentRectModel getBoundsModel() {
-        Object obj = d(2);
+        Object obj = getObject(2);
         // Index 2 here, in the @MethodMeta entry and in the boundsOffset write must stay the same.
-        return obj == c ? c(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
+        return obj == c ? getFlattenable(2, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
     }
 
     @Override
@@ -64,23 +64,18 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         return getBoundsModel();
     }
 
-    @Nullable
-    public final String a() {
-        return getUri();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // All three offsets are taken before c(3) and the indexed writes. Keep 3 equal to the
         // number of indexed writes, 0 to 2, and in getter slot order.
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        int boundsOffset = ModelHelper.a(flatBufferBuilder, getBoundsModel());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.c(1, urlOffset);
-        flatBufferBuilder.c(2, boundsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        int boundsOffset = ModelHelper.flattenModel(flatBufferBuilder, getBoundsModel());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
+        flatBufferBuilder.addReference(2, boundsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

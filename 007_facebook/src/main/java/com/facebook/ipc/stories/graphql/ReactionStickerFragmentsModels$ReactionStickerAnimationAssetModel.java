@@ -36,17 +36,17 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     public final GraphQLInspirationsAnimationAssetType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed here. The tree converter treats
         // that value as absent and does not copy it.
-        return a(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(0, GraphQLInspirationsAnimationAssetType.class, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/ipc/stories/graphql/ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel;"})
     @Nullable
     private ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel getAssetModel() {
-        Object obj = d(1);
+        Object obj = getObject(1);
         // Slot 1 is shared with the @MethodMeta entry and with the assetOffset write in
         // a(FlatBufferBuilder).
-        return obj == c ? c(1, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel()) : (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) obj;
+        return obj == c ? getFlattenable(1, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel()) : (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) obj;
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The enum and the nested asset offsets are both computed before c(2). Indices 0 and 1
         // follow the getter slots.
-        int typeOffset = flatBufferBuilder.a(getType());
-        int assetOffset = ModelHelper.a(flatBufferBuilder, getAssetModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, assetOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int typeOffset = flatBufferBuilder.createEnum(getType());
+        int assetOffset = ModelHelper.flattenModel(flatBufferBuilder, getAssetModel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, assetOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

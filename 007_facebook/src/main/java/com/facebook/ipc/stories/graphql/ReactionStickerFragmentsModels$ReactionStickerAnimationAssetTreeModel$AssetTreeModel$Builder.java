@@ -33,11 +33,11 @@ public class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeMod
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder setInitialStateBounds(@Nullable OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel initialStateBounds) {
         // This takes a tree model, so interface bounds are first converted with
         // OverlayBoundsPercentRectTreeModel.from.
-        a("initial_state_bounds", initialStateBounds);
+        setTree("initial_state_bounds", initialStateBounds);
         return this;
     }
 
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel build() {
-        return a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
+        return buildModel(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
     }
 }

@@ -70,7 +70,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
         if (asset instanceof Tree) {
             Tree tree = (Tree) asset;
             if (tree.isValid()) {
-                builder = factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }

@@ -18,18 +18,18 @@ public class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeMod
     @MethodMeta(constantTypes = {"S"}, constantValues = {"type"})
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder setType(@Nullable GraphQLInspirationsAnimationAssetType type) {
         // createBuilder never passes null or UNSET_OR_UNRECOGNIZED_ENUM_VALUE here.
-        a("type", type);
+        setEnum("type", type);
         return this;
     }
 
     @MethodMeta(constantTypes = {"S"}, constantValues = {"asset"})
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder setAsset(@Nullable ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel asset) {
         // This expects an already converted AssetTreeModel; see AssetTreeModel.fromAsset.
-        a("asset", asset);
+        setTree("asset", asset);
         return this;
     }
 
     public final ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel build() {
-        return a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
+        return buildModel(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
     }
 }

@@ -59,7 +59,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
         if (animationAsset instanceof Tree) {
             Tree tree = (Tree) animationAsset;
             if (tree.isValid()) {
-                builder = factory.a(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }

@@ -37,7 +37,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
     @MethodMeta
     @Nullable
     public final String getUri() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
     @MethodMeta
     @Nullable
     public final String getThumbnailUri() {
-        return c(1);
+        return getString(1);
     }
 
     @Override
@@ -54,27 +54,21 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
     @Nonnull
     public final ImmutableList<ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel> getAnimationAssets() {
         // Declared @Nonnull. The element type matches the slot 2 entry in @MethodMeta.
-        return a(2, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel());
-    }
-
-    @Nullable
-    public final String a() {
-        // a() exposes the uri, so it is null when the uri is null.
-        return getUri();
+        return getFlattenableList(2, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // The list is written as a single offset at index 2, like the two strings. All offsets are
         // computed before c(3), and the indices follow the getter slots.
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        int thumbnailUriOffset = flatBufferBuilder.b(getThumbnailUri());
-        int animationAssetsOffset = ModelHelper.a(flatBufferBuilder, getAnimationAssets());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.c(1, thumbnailUriOffset);
-        flatBufferBuilder.c(2, animationAssetsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        int thumbnailUriOffset = flatBufferBuilder.createString(getThumbnailUri());
+        int animationAssetsOffset = ModelHelper.flattenList(flatBufferBuilder, getAnimationAssets());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.addReference(1, thumbnailUriOffset);
+        flatBufferBuilder.addReference(2, animationAssetsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

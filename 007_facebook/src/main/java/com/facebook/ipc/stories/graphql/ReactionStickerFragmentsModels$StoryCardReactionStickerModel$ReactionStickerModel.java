@@ -35,16 +35,16 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
     @Nullable
     public final String getName() {
         // The tree converter copies this name into the id key.
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/ipc/stories/graphql/ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel;"})
     @Nullable
     private ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel getStickerAssetModel() {
-        Object obj = d(1);
+        Object obj = getObject(1);
         // Index 1 must agree with the @MethodMeta entry and with the stickerAssetOffset write.
-        return obj == c ? c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel) obj;
+        return obj == c ? getFlattenable(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel$StickerAssetModel) obj;
     }
 
     @Override
@@ -55,21 +55,15 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         return getStickerAssetModel();
     }
 
-    @Nullable
-    public final String a() {
-        // a() returns the name; there is no separate id slot.
-        return getName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Both offsets are computed before c(2). Indices 0 and 1 follow the getter slots.
-        yb();
-        int nameOffset = flatBufferBuilder.b(getName());
-        int stickerAssetOffset = ModelHelper.a(flatBufferBuilder, getStickerAssetModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, stickerAssetOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int stickerAssetOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerAssetModel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, stickerAssetOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

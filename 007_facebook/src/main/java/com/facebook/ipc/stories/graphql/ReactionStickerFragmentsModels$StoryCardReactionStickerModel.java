@@ -34,29 +34,29 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"0:Lcom/facebook/ipc/stories/graphql/OverlayFragmentsModels$OverlayBoundsPercentRectModel;"})
     @Nullable
     private OverlayFragmentsModels$OverlayBoundsPercentRectModel getBounds() {
-        Object obj = d(0);
+        Object obj = getObject(0);
         // Slot 0 pairs with the boundsOffset write at index 0.
-        return obj == c ? c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
+        return obj == c ? getFlattenable(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel()) : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) obj;
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/ipc/stories/graphql/ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel;"})
     @Nullable
     private ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel getStickerModel() {
-        Object obj = d(1);
+        Object obj = getObject(1);
         // Slot 1 pairs with the stickerOffset write at index 1.
-        return obj == c ? c(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) obj;
+        return obj == c ? getFlattenable(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) obj;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Both nested offsets are computed before c(2), in getter slot order.
-        yb();
-        int boundsOffset = ModelHelper.a(flatBufferBuilder, getBounds());
-        int stickerOffset = ModelHelper.a(flatBufferBuilder, getStickerModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, boundsOffset);
-        flatBufferBuilder.c(1, stickerOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int boundsOffset = ModelHelper.flattenModel(flatBufferBuilder, getBounds());
+        int stickerOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerModel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, boundsOffset);
+        flatBufferBuilder.addReference(1, stickerOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -24,11 +24,11 @@ public class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$Re
     @MethodMeta(constantTypes = {"S"}, constantValues = {"sticker_asset"})
     public final ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder setStickerAsset(@Nullable ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel stickerAsset) {
         // This takes a converted StickerAssetTreeModel from StickerAssetTreeModel.fromAsset.
-        a("sticker_asset", stickerAsset);
+        setTree("sticker_asset", stickerAsset);
         return this;
     }
 
     public final ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel build() {
-        return a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel.class);
+        return buildModel(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel.class);
     }
 }

@@ -35,11 +35,11 @@ public class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$Re
     public final ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder setAnimationAssets(@Nonnull ImmutableList<ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel> animationAssets) {
         // Declared @Nonnull. createBuilder calls this only for a non-empty source list, so an
         // empty source leaves the key unset.
-        a("sticker_animation_assets", (Iterable) animationAssets);
+        setTreeList("sticker_animation_assets", (Iterable) animationAssets);
         return this;
     }
 
     public final ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel build() {
-        return a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
+        return buildModel(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
     }
 }

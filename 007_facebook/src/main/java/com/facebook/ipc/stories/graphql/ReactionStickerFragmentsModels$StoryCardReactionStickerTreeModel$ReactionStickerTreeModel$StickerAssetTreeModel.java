@@ -58,7 +58,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
         if (stickerAsset instanceof Tree) {
             Tree tree = (Tree) stickerAsset;
             if (tree.isValid()) {
-                builder = factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class, tree);
                 return builder;
             }
         }

@@ -57,7 +57,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
         if (reactionSticker instanceof Tree) {
             Tree tree = (Tree) reactionSticker;
             if (tree.isValid()) {
-                builder = factory.a(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class, tree);
+                builder = factory.newBuilderFromTree(ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class, tree);
                 return builder;
             }
         }

@@ -31,10 +31,10 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.getText());
+              idOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             case -1934345189:
-              valueOffset = flatBufferBuilder.b(jsonParser.getText());
+              valueOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             case -525984962:
               boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
@@ -47,11 +47,11 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
       }
       // All child offsets are gathered before these calls, so nested values are written first. The
       // count of 3 covers indexes 0 to 2 below.
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, idOffset);
-      flatBufferBuilder.c(1, valueOffset);
-      flatBufferBuilder.c(2, boundsOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, idOffset);
+      flatBufferBuilder.addReference(1, valueOffset);
+      flatBufferBuilder.addReference(2, boundsOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -32,7 +32,7 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3575610:
-              assetTypeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
+              assetTypeOffset = flatBufferBuilder.createEnum(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
               break;
             case 93121264:
               assetOffset = ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser$AssetParser.parseAsset(jsonParser, flatBufferBuilder);
@@ -45,10 +45,10 @@ public final class ReactionStickerFragmentsParsers$ReactionStickerAnimationAsset
       }
       // Both child offsets are ready before these calls. Adding a field means raising the count
       // and using the next index.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, assetTypeOffset);
-      flatBufferBuilder.c(1, assetOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, assetTypeOffset);
+      flatBufferBuilder.addReference(1, assetOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -30,10 +30,10 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.getText());
+              idOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             case 846386620:
-              valueOffset = flatBufferBuilder.b(jsonParser.getText());
+              valueOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             case 1616278368:
               animationAssetsOffset = ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser.parseAnimationAssetList(jsonParser, flatBufferBuilder);
@@ -46,11 +46,11 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
       }
       // The nested list and the strings are written before this record. Slot indexes must stay 0
       // to 2 to fit the count of 3.
-      flatBufferBuilder.c(3);
-      flatBufferBuilder.c(0, idOffset);
-      flatBufferBuilder.c(1, valueOffset);
-      flatBufferBuilder.c(2, animationAssetsOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(3);
+      flatBufferBuilder.addReference(0, idOffset);
+      flatBufferBuilder.addReference(1, valueOffset);
+      flatBufferBuilder.addReference(2, animationAssetsOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

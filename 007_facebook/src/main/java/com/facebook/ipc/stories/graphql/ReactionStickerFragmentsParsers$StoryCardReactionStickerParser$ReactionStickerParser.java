@@ -29,7 +29,7 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
           // Fields are matched by the hash code of their name; unknown ones are skipped.
           switch (fieldName.hashCode()) {
             case 3355:
-              idOffset = flatBufferBuilder.b(jsonParser.getText());
+              idOffset = flatBufferBuilder.createString(jsonParser.getText());
               break;
             case 1445967214:
               stickerAssetOffset = ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(jsonParser, flatBufferBuilder);
@@ -42,10 +42,10 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
       }
       // The sticker asset offset is complete before this point. The count of 2 covers indexes 0
       // and 1.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, idOffset);
-      flatBufferBuilder.c(1, stickerAssetOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, idOffset);
+      flatBufferBuilder.addReference(1, stickerAssetOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

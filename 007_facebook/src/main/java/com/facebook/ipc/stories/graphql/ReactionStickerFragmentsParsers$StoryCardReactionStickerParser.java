@@ -41,10 +41,10 @@ public final class ReactionStickerFragmentsParsers$StoryCardReactionStickerParse
       }
       // Bounds sit at index 0 and the sticker at index 1. Swapping them changes the written
       // layout.
-      flatBufferBuilder.c(2);
-      flatBufferBuilder.c(0, boundsOffset);
-      flatBufferBuilder.c(1, reactionStickerOffset);
-      result = flatBufferBuilder.c();
+      flatBufferBuilder.startObject(2);
+      flatBufferBuilder.addReference(0, boundsOffset);
+      flatBufferBuilder.addReference(1, reactionStickerOffset);
+      result = flatBufferBuilder.endObject();
     }
     return result;
   }

@@ -61,12 +61,12 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
    */
   public final int serializeAttachedStory(FlatBufferBuilder flatBufferBuilder) {
     preSerialize();
-    int idOffset = flatBufferBuilder.b(getId());
-    int urlOffset = flatBufferBuilder.b(getUrl());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, urlOffset);
+    int idOffset = flatBufferBuilder.createString(getId());
+    int urlOffset = flatBufferBuilder.createString(getUrl());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, urlOffset);
     postSerialize();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -78,14 +78,14 @@ public final class ResharedPostStickerFragmentsModels$StoryCardResharedPostStick
    */
   public final int serializeResharedPostSticker(FlatBufferBuilder flatBufferBuilder) {
     preSerialize();
-    int stickerIdOffset = flatBufferBuilder.b(getStickerId());
+    int stickerIdOffset = flatBufferBuilder.createString(getStickerId());
     int boundsOffset = ModelHelper.serializeModel(flatBufferBuilder, this.getBounds());
     int attachedStoryOffset = ModelHelper.serializeModel(flatBufferBuilder, this.getAttachedStory());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, stickerIdOffset);
-    flatBufferBuilder.c(1, boundsOffset);
-    flatBufferBuilder.c(2, attachedStoryOffset);
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, stickerIdOffset);
+    flatBufferBuilder.addReference(1, boundsOffset);
+    flatBufferBuilder.addReference(2, attachedStoryOffset);
     postSerialize();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

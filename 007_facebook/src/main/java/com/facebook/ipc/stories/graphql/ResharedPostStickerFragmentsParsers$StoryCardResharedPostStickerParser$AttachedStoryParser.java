@@ -33,10 +33,10 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.getText());
+          id = fbb.createString(jp.getText());
           break;
         case 116079:
-          storyCard = fbb.b(jp.getText());
+          storyCard = fbb.createString(jp.getText());
           break;
         default:
           jp.skipChildren();
@@ -44,11 +44,11 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
       }
     }
 
-    fbb.c(2);
-    fbb.c(0, id);
-    fbb.c(1, storyCard);
+    fbb.startObject(2);
+    fbb.addReference(0, id);
+    fbb.addReference(1, storyCard);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

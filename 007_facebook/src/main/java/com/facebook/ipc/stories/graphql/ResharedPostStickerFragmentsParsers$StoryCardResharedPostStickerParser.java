@@ -32,7 +32,7 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
       // Cases match on the name's hashCode only, so any names sharing a hash would share a branch.
       switch (curName.hashCode()) {
         case 1851392783:
-          backgroundColor = fbb.b(jp.getText());
+          backgroundColor = fbb.createString(jp.getText());
           break;
         case -1383205195:
           rectBounds = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jp, fbb);
@@ -48,12 +48,12 @@ public final class ResharedPostStickerFragmentsParsers$StoryCardResharedPostStic
 
     // Slot numbers, not case order, place each value: the background colour goes in slot 0, bounds
     // in 1, the attached story in 2.
-    fbb.c(3);
-    fbb.c(0, backgroundColor);
-    fbb.c(1, rectBounds);
-    fbb.c(2, attachedStoryTuple);
+    fbb.startObject(3);
+    fbb.addReference(0, backgroundColor);
+    fbb.addReference(1, rectBounds);
+    fbb.addReference(2, attachedStoryTuple);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

@@ -46,25 +46,17 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta
   @Nullable
   public final String getId() {
-    return c(0);
-  }
-
-  /**
-   * Alias of getId(), so both always return the same value.
-   */
-  @Nullable
-  public final String a() {
-    return getId();
+    return getString(0);
   }
 
   // Writes the id field into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int idOffset = flatBufferBuilder.b(getId());
+    beginOperation();
+    int idOffset = flatBufferBuilder.createString(getId());
     // The count 1 covers the one field written below. Index 0 is the slot getId() reads.
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, idOffset);
-    yc();
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, idOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

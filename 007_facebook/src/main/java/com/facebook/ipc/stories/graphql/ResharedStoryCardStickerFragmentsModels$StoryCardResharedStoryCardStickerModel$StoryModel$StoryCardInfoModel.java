@@ -44,10 +44,10 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/ipc/stories/graphql/ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel;")
   @Nullable
   private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel getBucketModel() {
-    Object o = d(0);
+    Object o = getObject(0);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? c(0, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel())
+        ? getFlattenable(0, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel$BucketModel) o;
   }
 
@@ -65,13 +65,13 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
 
   // Writes the bucket field into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // The nested bucket offset is taken before the numbered field write, so it is ready for index
     // 0.
-    int bucketOffset = ModelHelper.a(flatBufferBuilder, getBucketModel());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, bucketOffset);
-    yc();
-    return flatBufferBuilder.c();
+    int bucketOffset = ModelHelper.flattenModel(flatBufferBuilder, getBucketModel());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, bucketOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -43,15 +43,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta
   @Nullable
   public final String getId() {
-    return c(0);
-  }
-
-  /**
-   * Alias of getId(), so both always return the same value.
-   */
-  @Nullable
-  public final String a() {
-    return getId();
+    return getString(0);
   }
 
   /**
@@ -62,10 +54,10 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/ipc/stories/graphql/ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel;")
   @Nullable
   private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel getStoryCardInfoModel() {
-    Object o = d(1);
+    Object o = getObject(1);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel())
+        ? getFlattenable(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel) o;
   }
 
@@ -79,15 +71,15 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
 
   // Writes the id and story card info fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // Both offsets are computed before the numbered field writes. The count 2 matches indices 0
     // and 1.
-    int idOffset = flatBufferBuilder.b(getId());
-    int storyCardInfoOffset = ModelHelper.a(flatBufferBuilder, getStoryCardInfoModel());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, storyCardInfoOffset);
-    yc();
-    return flatBufferBuilder.c();
+    int idOffset = flatBufferBuilder.createString(getId());
+    int storyCardInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getStoryCardInfoModel());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, storyCardInfoOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

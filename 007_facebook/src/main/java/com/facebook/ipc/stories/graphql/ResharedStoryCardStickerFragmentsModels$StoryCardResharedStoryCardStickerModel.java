@@ -46,10 +46,10 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/ipc/stories/graphql/OverlayFragmentsModels$OverlayBoundsPercentRectModel;")
   @Nullable
   private OverlayFragmentsModels$OverlayBoundsPercentRectModel getOverlayBounds() {
-    Object o = d(0);
+    Object o = getObject(0);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? c(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
+        ? getFlattenable(0, new OverlayFragmentsModels$OverlayBoundsPercentRectModel())
         : (OverlayFragmentsModels$OverlayBoundsPercentRectModel) o;
   }
 
@@ -57,24 +57,24 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/ipc/stories/graphql/ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel;")
   @Nullable
   private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel getStory() {
-    Object o = d(1);
+    Object o = getObject(1);
     // A placeholder value means the nested model still has to be created.
     return o == c
-        ? c(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel())
+        ? getFlattenable(1, new ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel())
         : (ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel) o;
   }
 
   // Writes the overlay bounds and story fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // Nested offsets are taken first, in slot order, before the field writes. The count 2 covers
     // indices 0 and 1.
-    int overlayBoundsOffset = ModelHelper.a(flatBufferBuilder, getOverlayBounds());
-    int storyOffset = ModelHelper.a(flatBufferBuilder, getStory());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, overlayBoundsOffset);
-    flatBufferBuilder.c(1, storyOffset);
-    yc();
-    return flatBufferBuilder.c();
+    int overlayBoundsOffset = ModelHelper.flattenModel(flatBufferBuilder, getOverlayBounds());
+    int storyOffset = ModelHelper.flattenModel(flatBufferBuilder, getStory());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, overlayBoundsOffset);
+    flatBufferBuilder.addReference(1, storyOffset);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

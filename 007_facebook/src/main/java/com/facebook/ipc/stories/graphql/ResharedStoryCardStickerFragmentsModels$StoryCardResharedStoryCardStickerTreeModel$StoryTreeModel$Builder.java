@@ -26,7 +26,7 @@ public class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardS
      */
     @MethodMeta(constantTypes = {"S"}, constantValues = {"story_card_info"})
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder setStoryCardInfo(@Nullable ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel storyCardInfo) {
-        a("story_card_info", storyCardInfo);
+        setTree("story_card_info", storyCardInfo);
         return this;
     }
 
@@ -34,6 +34,6 @@ public class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardS
      * The result is cast to StoryTreeModel, the same class that is passed in.
      */
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel build() {
-        return a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel.class);
+        return buildModel(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel.class);
     }
 }

@@ -24,6 +24,6 @@ public class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardS
      * The result is cast to BucketTreeModel, the same class that is passed in.
      */
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel build() {
-        return a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
+        return buildModel(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
     }
 }

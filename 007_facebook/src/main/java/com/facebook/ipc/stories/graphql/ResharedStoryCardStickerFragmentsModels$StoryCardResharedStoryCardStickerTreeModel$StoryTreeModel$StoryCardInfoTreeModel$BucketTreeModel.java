@@ -42,7 +42,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         }
         // A valid Tree seeds the builder directly, so none of its fields are copied one by one
         // here.
-        bucketBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class, (Tree) bucket);
+        bucketBuilder = graphQLTreeBuilderFactory.newBuilderFromTree(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class, (Tree) bucket);
         return bucketBuilder;
     }
 

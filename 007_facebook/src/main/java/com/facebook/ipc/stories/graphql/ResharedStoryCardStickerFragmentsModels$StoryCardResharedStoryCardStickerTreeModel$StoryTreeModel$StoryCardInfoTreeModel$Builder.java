@@ -19,11 +19,11 @@ public class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardS
      */
     @MethodMeta(constantTypes = {"S"}, constantValues = {"bucket"})
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder setBucket(@Nullable ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel bucket) {
-        a("bucket", bucket);
+        setTree("bucket", bucket);
         return this;
     }
 
     public final ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel build() {
-        return a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
+        return buildModel(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
     }
 }

@@ -42,7 +42,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
             return storyCardInfoBuilder;
         }
         // A valid Tree seeds the builder directly, so the nested bucket is not converted here.
-        storyCardInfoBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class, (Tree) info);
+        storyCardInfoBuilder = graphQLTreeBuilderFactory.newBuilderFromTree(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class, (Tree) info);
         return storyCardInfoBuilder;
     }
 

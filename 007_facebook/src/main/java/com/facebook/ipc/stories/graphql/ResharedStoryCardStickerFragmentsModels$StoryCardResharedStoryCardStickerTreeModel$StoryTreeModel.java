@@ -46,7 +46,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
             return storyBuilder;
         }
         // A valid Tree seeds the builder directly, so no nested value is converted here.
-        storyBuilder = graphQLTreeBuilderFactory.a(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class, (Tree) story);
+        storyBuilder = graphQLTreeBuilderFactory.newBuilderFromTree(ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class, (Tree) story);
         return storyBuilder;
     }
 

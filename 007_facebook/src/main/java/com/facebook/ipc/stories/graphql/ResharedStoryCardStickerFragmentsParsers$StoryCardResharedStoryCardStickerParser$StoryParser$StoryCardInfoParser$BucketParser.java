@@ -30,7 +30,7 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.getText());
+          id = fbb.createString(jp.getText());
           break;
         default:
           jp.skipChildren();
@@ -38,10 +38,10 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
       }
     }
 
-    fbb.c(1);
-    fbb.c(0, id);
+    fbb.startObject(1);
+    fbb.addReference(0, id);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

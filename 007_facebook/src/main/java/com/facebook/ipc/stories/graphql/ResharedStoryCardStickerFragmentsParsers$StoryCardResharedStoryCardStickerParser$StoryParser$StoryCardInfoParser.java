@@ -37,10 +37,10 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
       }
     }
 
-    fbb.c(1);
-    fbb.c(0, bucket);
+    fbb.startObject(1);
+    fbb.addReference(0, bucket);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

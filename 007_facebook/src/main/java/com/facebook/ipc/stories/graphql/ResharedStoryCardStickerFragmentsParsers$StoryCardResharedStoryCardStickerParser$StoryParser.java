@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
       }
       switch (curName.hashCode()) {
         case 3355:
-          id = fbb.b(jp.getText());
+          id = fbb.createString(jp.getText());
           break;
         case -2034953805:
           storyCardInfo = ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser$StoryCardInfoParser.parseStoryCardInfo(jp, fbb);
@@ -44,11 +44,11 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
       }
     }
 
-    fbb.c(2);
-    fbb.c(0, id);
-    fbb.c(1, storyCardInfo);
+    fbb.startObject(2);
+    fbb.addReference(0, id);
+    fbb.addReference(1, storyCardInfo);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

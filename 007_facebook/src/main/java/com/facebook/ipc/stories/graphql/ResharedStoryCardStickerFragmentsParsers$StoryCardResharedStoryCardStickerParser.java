@@ -44,11 +44,11 @@ public final class ResharedStoryCardStickerFragmentsParsers$StoryCardResharedSto
     }
 
     // Two slots: bounds at 0, story at 1; a missing or null field writes 0 into its slot.
-    fbb.c(2);
-    fbb.c(0, rectBounds);
-    fbb.c(1, story);
+    fbb.startObject(2);
+    fbb.addReference(0, rectBounds);
+    fbb.addReference(1, story);
 
-    retVal = fbb.c();
+    retVal = fbb.endObject();
     return retVal;
   }
 }

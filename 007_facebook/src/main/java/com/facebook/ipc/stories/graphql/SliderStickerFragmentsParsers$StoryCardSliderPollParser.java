@@ -53,7 +53,7 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderPollParser {
                         secondDouble = jsonParser.getDoubleValue();
                         continue;
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -61,21 +61,21 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderPollParser {
                 }
             }
         }
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         if (hasBoolean) {
-            flatBufferBuilder.a(0, booleanValue);
+            flatBufferBuilder.addBoolean(0, booleanValue);
         }
         if (hasInt) {
-            flatBufferBuilder.b(1, intValue);
+            flatBufferBuilder.addInt(1, intValue);
         }
         if (hasFirstDouble) {
-            flatBufferBuilder.a(2, firstDouble);
+            flatBufferBuilder.addDouble(2, firstDouble);
         }
         if (hasSecondDouble) {
-            flatBufferBuilder.a(3, secondDouble);
+            flatBufferBuilder.addDouble(3, secondDouble);
         }
         // The id offset is always written, and stays 0 when the field was absent or null.
-        flatBufferBuilder.c(4, idOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(4, idOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -25,10 +25,10 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
                 // fields are matched by the hash code of their name
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -36,9 +36,9 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

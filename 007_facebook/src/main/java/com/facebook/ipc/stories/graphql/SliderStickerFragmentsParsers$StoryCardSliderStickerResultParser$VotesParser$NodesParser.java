@@ -44,12 +44,12 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         if (hasVote) {
-            flatBufferBuilder.a(0, vote);
+            flatBufferBuilder.addDouble(0, vote);
         }
-        flatBufferBuilder.c(1, personOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, personOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

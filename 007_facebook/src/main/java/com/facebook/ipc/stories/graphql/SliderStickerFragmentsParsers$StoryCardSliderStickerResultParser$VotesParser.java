@@ -32,8 +32,8 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
             }
         }
         // A missing or null node array leaves offset 0 in the single slot.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

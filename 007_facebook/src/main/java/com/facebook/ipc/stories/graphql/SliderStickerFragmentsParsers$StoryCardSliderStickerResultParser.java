@@ -32,8 +32,8 @@ public final class SliderStickerFragmentsParsers$StoryCardSliderStickerResultPar
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, votesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, votesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

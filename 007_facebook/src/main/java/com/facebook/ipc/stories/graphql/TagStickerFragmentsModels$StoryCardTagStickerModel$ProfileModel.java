@@ -62,14 +62,14 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel$ProfileMod
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         beforeSerialize();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
         afterSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -78,16 +78,16 @@ public final class TagStickerFragmentsModels$StoryCardTagStickerModel extends Ba
      */
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         beforeSerialize();
-        int textOffset = flatBufferBuilder.b(getText());
-        int tagTypeOffset = flatBufferBuilder.a(getTagType());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int tagTypeOffset = flatBufferBuilder.createEnum(getTagType());
         int overlayBoundsOffset = ModelHelper.serializeModel(flatBufferBuilder, getOverlayBounds());
         int profileOffset = ModelHelper.serializeModel(flatBufferBuilder, getProfile());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, tagTypeOffset);
-        flatBufferBuilder.c(2, overlayBoundsOffset);
-        flatBufferBuilder.c(3, profileOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, tagTypeOffset);
+        flatBufferBuilder.addReference(2, overlayBoundsOffset);
+        flatBufferBuilder.addReference(3, profileOffset);
         afterSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,11 +30,11 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser$ProfileP
                     // field names are matched by hash code: "__typename", "id" and "name"
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        typeNameOffset = jbuilder.b(jp.getText());
+                        typeNameOffset = jbuilder.createString(jp.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = jbuilder.b(jp.getText());
+                        idOffset = jbuilder.createString(jp.getText());
                     } else if (hashCode == 3373707) {
-                        nameOffset = jbuilder.b(jp.getText());
+                        nameOffset = jbuilder.createString(jp.getText());
                     } else {
                         jp.skipChildren();
                     }
@@ -42,11 +42,11 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser$ProfileP
             }
             // Slots 0 to 2 hold typename, id and name in that order. A field that is missing, or
             // null in the input, leaves its offset at 0.
-            jbuilder.c(3);
-            jbuilder.c(0, typeNameOffset);
-            jbuilder.c(1, idOffset);
-            jbuilder.c(2, nameOffset);
-            i = jbuilder.c();
+            jbuilder.startObject(3);
+            jbuilder.addReference(0, typeNameOffset);
+            jbuilder.addReference(1, idOffset);
+            jbuilder.addReference(2, nameOffset);
+            i = jbuilder.endObject();
         }
         return i;
     }

@@ -30,11 +30,11 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser {
                     // field names are matched by hash code: a string field, then "type", "bounds" and "profile"
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -881241120) {
-                        stringOffset = jbuilder.b(jp.getText());
+                        stringOffset = jbuilder.createString(jp.getText());
                     } else if (hashCode == 3575610) {
                         // The type is stored as an enum value built from the raw string, not as
                         // the string itself.
-                        typeOffset = jbuilder.a(GraphQLStoryOverlayTagType.fromString(jp.getText()));
+                        typeOffset = jbuilder.createEnum(GraphQLStoryOverlayTagType.fromString(jp.getText()));
                     } else if (hashCode == -1383205195) {
                         // Bounds and profile are nested objects parsed by their own parsers inside
                         // this loop, so both finish before the four slots below are written.
@@ -47,12 +47,12 @@ public final class TagStickerFragmentsParsers$StoryCardTagStickerParser {
                 }
             }
             // Slot order is string, type, bounds, profile. Fields that are absent or null stay 0.
-            jbuilder.c(4);
-            jbuilder.c(0, stringOffset);
-            jbuilder.c(1, typeOffset);
-            jbuilder.c(2, boundsOffset);
-            jbuilder.c(3, profileOffset);
-            i = jbuilder.c();
+            jbuilder.startObject(4);
+            jbuilder.addReference(0, stringOffset);
+            jbuilder.addReference(1, typeOffset);
+            jbuilder.addReference(2, boundsOffset);
+            jbuilder.addReference(3, profileOffset);
+            i = jbuilder.endObject();
         }
         return i;
     }

@@ -56,7 +56,7 @@ public class AudienceControlData$Builder {
     @JsonProperty("audience_type")
     public AudienceControlData$Builder setAudienceType(@AudienceControlDataSpec$AudienceType Integer audienceType) {
         this.audienceType = audienceType;
-        ModelgenUtils.a(this.audienceType, "audienceType is null");
+        ModelgenUtils.checkNotNull(this.audienceType, "audienceType is null");
         this.explicitlySetFields.add("audienceType");
         return this;
     }
@@ -83,7 +83,7 @@ public class AudienceControlData$Builder {
     @JsonProperty("gender")
     public AudienceControlData$Builder setGender(Integer gender) {
         this.gender = gender;
-        ModelgenUtils.a(this.gender, "gender is null");
+        ModelgenUtils.checkNotNull(this.gender, "gender is null");
         this.explicitlySetFields.add("gender");
         return this;
     }
@@ -91,7 +91,7 @@ public class AudienceControlData$Builder {
     @JsonProperty("id")
     public AudienceControlData$Builder setId(String id) {
         this.id = id;
-        ModelgenUtils.a(this.id, "id is null");
+        ModelgenUtils.checkNotNull(this.id, "id is null");
         return this;
     }
 

@@ -261,7 +261,7 @@ public class AudienceControlData implements Parcelable, AudienceControlDataSpec 
         this.ctaCard = b.ctaCard;
         this.firstName = b.firstName;
         this.gender = b.gender;
-        this.id = ModelgenUtils.a(b.id, "id is null");
+        this.id = ModelgenUtils.checkNotNull(b.id, "id is null");
         this.isPage = b.isPage;
         this.isVerified = b.isVerified;
         this.isViewerFollowing = b.isViewerFollowing;
@@ -441,10 +441,10 @@ public class AudienceControlData implements Parcelable, AudienceControlDataSpec 
             return false;
         }
         AudienceControlData audienceControlData = (AudienceControlData) other;
-        if (!ModelgenUtils.b(getAudienceType(), audienceControlData.getAudienceType()) || this.canViewerPostToBucket != audienceControlData.canViewerPostToBucket || !ModelgenUtils.b(this.ctaCard, audienceControlData.ctaCard) || !ModelgenUtils.b(this.firstName, audienceControlData.firstName) || !ModelgenUtils.b(getGender(), audienceControlData.getGender()) || !ModelgenUtils.b(this.id, audienceControlData.id) || this.isPage != audienceControlData.isPage || this.isVerified != audienceControlData.isVerified || this.isViewerFollowing != audienceControlData.isViewerFollowing || this.isViewerFriend != audienceControlData.isViewerFriend || !ModelgenUtils.b(this.lastName, audienceControlData.lastName) || !ModelgenUtils.b(this.middleName, audienceControlData.middleName) || !ModelgenUtils.b(this.name, audienceControlData.name) || !ModelgenUtils.b(this.profileUri, audienceControlData.profileUri) || this.ranking != audienceControlData.ranking) {
+        if (!ModelgenUtils.equal(getAudienceType(), audienceControlData.getAudienceType()) || this.canViewerPostToBucket != audienceControlData.canViewerPostToBucket || !ModelgenUtils.equal(this.ctaCard, audienceControlData.ctaCard) || !ModelgenUtils.equal(this.firstName, audienceControlData.firstName) || !ModelgenUtils.equal(getGender(), audienceControlData.getGender()) || !ModelgenUtils.equal(this.id, audienceControlData.id) || this.isPage != audienceControlData.isPage || this.isVerified != audienceControlData.isVerified || this.isViewerFollowing != audienceControlData.isViewerFollowing || this.isViewerFriend != audienceControlData.isViewerFriend || !ModelgenUtils.equal(this.lastName, audienceControlData.lastName) || !ModelgenUtils.equal(this.middleName, audienceControlData.middleName) || !ModelgenUtils.equal(this.name, audienceControlData.name) || !ModelgenUtils.equal(this.profileUri, audienceControlData.profileUri) || this.ranking != audienceControlData.ranking) {
             return false;
         }
-        if (ModelgenUtils.b(this.shortName, audienceControlData.shortName)) {
+        if (ModelgenUtils.equal(this.shortName, audienceControlData.shortName)) {
             result = true;
         }
         return result;
@@ -454,7 +454,7 @@ public class AudienceControlData implements Parcelable, AudienceControlDataSpec 
      * Uses the same getter-based values as equals, so equal objects get equal hashes.
      */
     public int hashCode() {
-        return ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(1, getAudienceType()), this.canViewerPostToBucket), this.ctaCard), this.firstName), getGender()), this.id), this.isPage), this.isVerified), this.isViewerFollowing), this.isViewerFriend), this.lastName), this.middleName), this.name), this.profileUri), this.ranking), this.shortName);
+        return ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(1, getAudienceType()), this.canViewerPostToBucket), this.ctaCard), this.firstName), getGender()), this.id), this.isPage), this.isVerified), this.isViewerFollowing), this.isViewerFriend), this.lastName), this.middleName), this.name), this.profileUri), this.ranking), this.shortName);
     }
 
     public String toString() {

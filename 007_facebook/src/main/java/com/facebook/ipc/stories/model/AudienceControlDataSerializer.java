@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public class AudienceControlDataSerializer extends JsonSerializer<AudienceControlData> {
     static {
-        FbSerializerProvider.a(AudienceControlData.class, new AudienceControlDataSerializer());
+        FbSerializerProvider.register(AudienceControlData.class, new AudienceControlDataSerializer());
     }
 
     public final void serialize(AudienceControlData obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
@@ -23,22 +23,22 @@ public class AudienceControlDataSerializer extends JsonSerializer<AudienceContro
         jsonGenerator.writeStartObject();
         // audience_type and gender are read through their getters, so an unset value is passed as
         // its default 0, not null.
-        AutoGenJsonHelper.a(jsonGenerator, "audience_type", audienceControlData.getAudienceType());
-        AutoGenJsonHelper.a(jsonGenerator, "can_viewer_post_to_bucket", Boolean.valueOf(audienceControlData.getCanViewerPostToBucket()));
-        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "cta_card", audienceControlData.getCtaCard());
-        AutoGenJsonHelper.a(jsonGenerator, "first_name", audienceControlData.getFirstName());
-        AutoGenJsonHelper.a(jsonGenerator, "gender", audienceControlData.getGender());
-        AutoGenJsonHelper.a(jsonGenerator, "id", audienceControlData.getId());
-        AutoGenJsonHelper.a(jsonGenerator, "is_page", Boolean.valueOf(audienceControlData.isPage()));
-        AutoGenJsonHelper.a(jsonGenerator, "is_verified", Boolean.valueOf(audienceControlData.isVerified()));
-        AutoGenJsonHelper.a(jsonGenerator, "is_viewer_following", Boolean.valueOf(audienceControlData.isViewerFollowing()));
-        AutoGenJsonHelper.a(jsonGenerator, "is_viewer_friend", Boolean.valueOf(audienceControlData.isViewerFriend()));
-        AutoGenJsonHelper.a(jsonGenerator, "last_name", audienceControlData.getLastName());
-        AutoGenJsonHelper.a(jsonGenerator, "middle_name", audienceControlData.getMiddleName());
-        AutoGenJsonHelper.a(jsonGenerator, "name", audienceControlData.getName());
-        AutoGenJsonHelper.a(jsonGenerator, "profile_uri", audienceControlData.getProfileUri());
-        AutoGenJsonHelper.a(jsonGenerator, "ranking", Integer.valueOf(audienceControlData.getRanking()));
-        AutoGenJsonHelper.a(jsonGenerator, "short_name", audienceControlData.getShortName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "audience_type", audienceControlData.getAudienceType());
+        AutoGenJsonHelper.writeField(jsonGenerator, "can_viewer_post_to_bucket", Boolean.valueOf(audienceControlData.getCanViewerPostToBucket()));
+        AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "cta_card", audienceControlData.getCtaCard());
+        AutoGenJsonHelper.writeField(jsonGenerator, "first_name", audienceControlData.getFirstName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "gender", audienceControlData.getGender());
+        AutoGenJsonHelper.writeField(jsonGenerator, "id", audienceControlData.getId());
+        AutoGenJsonHelper.writeField(jsonGenerator, "is_page", Boolean.valueOf(audienceControlData.isPage()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "is_verified", Boolean.valueOf(audienceControlData.isVerified()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "is_viewer_following", Boolean.valueOf(audienceControlData.isViewerFollowing()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "is_viewer_friend", Boolean.valueOf(audienceControlData.isViewerFriend()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "last_name", audienceControlData.getLastName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "middle_name", audienceControlData.getMiddleName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "name", audienceControlData.getName());
+        AutoGenJsonHelper.writeField(jsonGenerator, "profile_uri", audienceControlData.getProfileUri());
+        AutoGenJsonHelper.writeField(jsonGenerator, "ranking", Integer.valueOf(audienceControlData.getRanking()));
+        AutoGenJsonHelper.writeField(jsonGenerator, "short_name", audienceControlData.getShortName());
         jsonGenerator.writeEndObject();
     }
 }

@@ -38,11 +38,11 @@ public final class AppAttributionQueriesModels$AppAttributionInfoModel$SquareLog
     beforeSerialize();
     // The url is written before the count so its offset exists when index 0 is filled. The count 1
     // must match the single index used.
-    int urlOffset = flatBufferBuilder.b(getUrl());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, urlOffset);
+    int urlOffset = flatBufferBuilder.createString(getUrl());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, urlOffset);
     afterSerialize();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 
 }

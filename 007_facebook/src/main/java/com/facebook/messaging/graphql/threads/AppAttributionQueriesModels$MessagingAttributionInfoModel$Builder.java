@@ -31,29 +31,29 @@ public final class AppAttributionQueriesModels$MessagingAttributionInfoModel$Bui
   public final AppAttributionQueriesModels$MessagingAttributionInfoModel build() {
     // Serialize the fields into a fresh flat buffer and back a new model with it
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int appNameOffset = flatBufferBuilder.b(this.appName);
-    int appIconUrlOffset = flatBufferBuilder.b(this.appIconUrl);
-    int attributionLinkOffset = flatBufferBuilder.b(this.attributionLink);
-    int attributionTypeOffset = flatBufferBuilder.a(this.attributionType);
+    int appNameOffset = flatBufferBuilder.createString(this.appName);
+    int appIconUrlOffset = flatBufferBuilder.createString(this.appIconUrl);
+    int attributionLinkOffset = flatBufferBuilder.createString(this.attributionLink);
+    int attributionTypeOffset = flatBufferBuilder.createEnum(this.attributionType);
     // callToAction must already be a model by this point; fromInterface converts it before
     // assigning.
     int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
     // Indices 0 to 4 must match the slots the model's getters read: name, icon url, link, type,
     // then call to action.
-    flatBufferBuilder.c(5);
-    flatBufferBuilder.c(0, appNameOffset);
-    flatBufferBuilder.c(1, appIconUrlOffset);
-    flatBufferBuilder.c(2, attributionLinkOffset);
-    flatBufferBuilder.c(3, attributionTypeOffset);
-    flatBufferBuilder.c(4, callToActionOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(5);
+    flatBufferBuilder.addReference(0, appNameOffset);
+    flatBufferBuilder.addReference(1, appIconUrlOffset);
+    flatBufferBuilder.addReference(2, attributionLinkOffset);
+    flatBufferBuilder.addReference(3, attributionTypeOffset);
+    flatBufferBuilder.addReference(4, callToActionOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // On the next line, the cast to Buffer makes position(0) bind to the Buffer method. This lets
     // code built on newer JDKs still run where ByteBuffer lacks the covariant override.
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     AppAttributionQueriesModels$MessagingAttributionInfoModel messagingAttributionInfoModel = new AppAttributionQueriesModels$MessagingAttributionInfoModel();
-    messagingAttributionInfoModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    messagingAttributionInfoModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return messagingAttributionInfoModel;
   }
 }

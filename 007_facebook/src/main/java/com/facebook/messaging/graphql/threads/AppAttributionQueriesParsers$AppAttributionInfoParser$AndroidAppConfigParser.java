@@ -31,7 +31,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -1877165340:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringFieldOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 194316316:
                             // The whole value goes to DeserializerHelpers, and its offset lands in
@@ -46,10 +46,10 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Android
             }
             // Both children are built inside the loop, before this point. The count of 2 must
             // match slots 0 and 1 set below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringFieldOffset);
-            flatBufferBuilder.c(1, rawFieldOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringFieldOffset);
+            flatBufferBuilder.addReference(1, rawFieldOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

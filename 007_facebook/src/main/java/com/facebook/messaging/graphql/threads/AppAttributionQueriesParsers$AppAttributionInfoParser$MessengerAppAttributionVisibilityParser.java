@@ -54,17 +54,17 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$Messeng
             }
             // The count of 3 must cover slots 0, 1 and 2, which hold the first, second and third
             // flags.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasFirstFlag != 0) {
-                flatBufferBuilder.a(0, firstFlag);
+                flatBufferBuilder.addBoolean(0, firstFlag);
             }
             if (hasSecondFlag != 0) {
-                flatBufferBuilder.a(1, secondFlag);
+                flatBufferBuilder.addBoolean(1, secondFlag);
             }
             if (hasThirdFlag != 0) {
-                flatBufferBuilder.a(2, thirdFlag);
+                flatBufferBuilder.addBoolean(2, thirdFlag);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -29,7 +29,7 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareL
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -38,9 +38,9 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser$SquareL
                 }
             }
             // Slot 0 is still set when the field is absent or null, and it holds offset 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

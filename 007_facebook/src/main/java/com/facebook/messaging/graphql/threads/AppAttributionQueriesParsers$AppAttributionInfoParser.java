@@ -33,10 +33,10 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // Nested objects are parsed by their own parsers while this loop runs.
                         // That way their offsets exist before this table's slots are set below.
@@ -58,13 +58,13 @@ public final class AppAttributionQueriesParsers$AppAttributionInfoParser {
             }
             // The count of 5 must cover indexes 0 to 4 below. Those indexes hold id, name, android
             // app config, visibility and square logo, in that order.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, androidAppConfigOffset);
-            flatBufferBuilder.c(3, visibilityOffset);
-            flatBufferBuilder.c(4, squareLogoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, androidAppConfigOffset);
+            flatBufferBuilder.addReference(3, visibilityOffset);
+            flatBufferBuilder.addReference(4, squareLogoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

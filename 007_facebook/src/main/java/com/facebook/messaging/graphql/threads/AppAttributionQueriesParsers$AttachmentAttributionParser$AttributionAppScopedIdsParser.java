@@ -30,10 +30,10 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 70245004:
-                            firstOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -147132913:
-                            secondOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,10 +41,10 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser$Attr
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstOffset);
-            flatBufferBuilder.c(1, secondOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstOffset);
+            flatBufferBuilder.addReference(1, secondOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,10 +32,10 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -990102801:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -966139295:
                             appAttributionInfoOffset = AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jsonParser, flatBufferBuilder);
@@ -56,13 +56,13 @@ public final class AppAttributionQueriesParsers$AttachmentAttributionParser {
             }
             // Everything nested is built inside the loop first. The count of 5 must match indexes
             // 0 to 4 below, and their order is the table layout.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            flatBufferBuilder.c(2, appAttributionInfoOffset);
-            flatBufferBuilder.c(3, messagingAttributionInfoOffset);
-            flatBufferBuilder.c(4, appScopedIdsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            flatBufferBuilder.addReference(2, appAttributionInfoOffset);
+            flatBufferBuilder.addReference(3, messagingAttributionInfoOffset);
+            flatBufferBuilder.addReference(4, appScopedIdsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -94,21 +94,21 @@ public final class BotInfoModels$BotMessagingActorInfoModel$MessagingActorModel 
         beforeFlatten();
         // Every offset, strings and nested photos alike, is produced before builder.c(6). The 6
         // must equal the slot count, indices 0 through 5.
-        int typeNameOffset = builder.b(getTypeName());
-        int actorIdOffset = builder.b(getActorId());
-        int nameOffset = builder.b(getName());
+        int typeNameOffset = builder.createString(getTypeName());
+        int actorIdOffset = builder.createString(getActorId());
+        int nameOffset = builder.createString(getName());
         int profilePhotoOffset = ModelHelper.flatten(builder, getProfilePhoto());
         int altProfilePhotoOffset = ModelHelper.flatten(builder, getAltProfilePhoto());
         int thirdProfilePhotoOffset = ModelHelper.flatten(builder, getThirdProfilePhoto());
-        builder.c(6);
-        builder.c(0, typeNameOffset);
-        builder.c(1, actorIdOffset);
-        builder.c(2, nameOffset);
-        builder.c(3, profilePhotoOffset);
-        builder.c(4, altProfilePhotoOffset);
-        builder.c(5, thirdProfilePhotoOffset);
+        builder.startObject(6);
+        builder.addReference(0, typeNameOffset);
+        builder.addReference(1, actorIdOffset);
+        builder.addReference(2, nameOffset);
+        builder.addReference(3, profilePhotoOffset);
+        builder.addReference(4, altProfilePhotoOffset);
+        builder.addReference(5, thirdProfilePhotoOffset);
         afterFlatten();
-        return builder.c();
+        return builder.endObject();
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {

@@ -57,13 +57,13 @@ public final class BotInfoModels$BotMessagingActorInfoModel extends BaseFragment
         beforeFlatten();
         // Both offsets come before builder.c(2); the 2 matches slot indices 0 and 1, as in
         // BotMessagingActorInfoParser.
-        int actorIdOffset = builder.b(getActorId());
+        int actorIdOffset = builder.createString(getActorId());
         int messagingActorOffset = ModelHelper.flatten(builder, getMessagingActor());
-        builder.c(2);
-        builder.c(0, actorIdOffset);
-        builder.c(1, messagingActorOffset);
+        builder.startObject(2);
+        builder.addReference(0, actorIdOffset);
+        builder.addReference(1, messagingActorOffset);
         afterFlatten();
-        return builder.c();
+        return builder.endObject();
     }
 
     public final int parseFromJson(JsonParser parser, FlatBufferBuilder builder) throws IOException {

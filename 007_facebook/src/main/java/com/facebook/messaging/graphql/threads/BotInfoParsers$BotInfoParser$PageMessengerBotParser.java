@@ -30,7 +30,7 @@ public final class BotInfoParsers$BotInfoParser$PageMessengerBotParser {
                         case 3373707:
                             // A repeated field overwrites the earlier offset, so the last
                             // occurrence wins.
-                            nameOffset = flatBufferBuilder.b(jp.getText());
+                            nameOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -38,9 +38,9 @@ public final class BotInfoParsers$BotInfoParser$PageMessengerBotParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

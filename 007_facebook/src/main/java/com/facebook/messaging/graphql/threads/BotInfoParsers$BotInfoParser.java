@@ -36,9 +36,9 @@ public final class BotInfoParsers$BotInfoParser {
                 }
             }
             // Slot 0 must match the index read by BotInfoModel.getPageMessengerBot.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, pageMessengerBotOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, pageMessengerBotOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -30,7 +30,7 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
                         // This case constant also selects the actor id field in
                         // MessagingActorParser.
                         case 3355:
-                            actorIdOffset = flatBufferBuilder.b(jp.getText());
+                            actorIdOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 266399994:
                             // A nested non-object value yields 0, the same as an absent actor.
@@ -43,10 +43,10 @@ public final class BotInfoParsers$BotMessagingActorInfoParser {
                 }
             }
             // Slots 0 and 1 must match the indices read by BotMessagingActorInfoModel.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, actorIdOffset);
-            flatBufferBuilder.c(1, messagingActorOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, actorIdOffset);
+            flatBufferBuilder.addReference(1, messagingActorOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

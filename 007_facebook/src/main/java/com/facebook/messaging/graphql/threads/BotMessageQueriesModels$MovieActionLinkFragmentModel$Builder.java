@@ -18,21 +18,21 @@ public final class BotMessageQueriesModels$MovieActionLinkFragmentModel$Builder 
     
     public final BotMessageQueriesModels$MovieActionLinkFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int urlOffset = builder.b(this.url);
+      int urlOffset = builder.createString(this.url);
       
-      builder.c(1);
+      builder.startObject(1);
       
       // Index 0 must stay the index getUrl reads.
-      builder.c(0, urlOffset);
+      builder.addReference(0, urlOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through the Buffer type so the call links to Buffer.position, present on
       // every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieActionLinkFragmentModel model = new BotMessageQueriesModels$MovieActionLinkFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

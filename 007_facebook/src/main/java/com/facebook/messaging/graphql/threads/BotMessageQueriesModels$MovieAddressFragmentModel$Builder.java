@@ -17,20 +17,20 @@ public final class BotMessageQueriesModels$MovieAddressFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieAddressFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int textOffset = builder.b(this.text);
+      int textOffset = builder.createString(this.text);
       
-      builder.c(1);
+      builder.startObject(1);
       
       // Index 0 is the index getAddress reads, so text comes back as the address.
-      builder.c(0, textOffset);
+      builder.addReference(0, textOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieAddressFragmentModel model = new BotMessageQueriesModels$MovieAddressFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

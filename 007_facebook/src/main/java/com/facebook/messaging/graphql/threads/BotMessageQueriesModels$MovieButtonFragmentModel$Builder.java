@@ -20,23 +20,23 @@ public final class BotMessageQueriesModels$MovieButtonFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieButtonFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int textOffset = builder.b(this.text);
+      int textOffset = builder.createString(this.text);
       int actionLinksOffset = ModelHelper.serializeModelList(builder, this.actionLinks);
       
       // All child data goes in before this point. Index 0 is read back by getTitle and index 1 by
       // getActionLinks.
-      builder.c(2);
+      builder.startObject(2);
       
-      builder.c(0, textOffset);
-      builder.c(1, actionLinksOffset);
+      builder.addReference(0, textOffset);
+      builder.addReference(1, actionLinksOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieButtonFragmentModel model = new BotMessageQueriesModels$MovieButtonFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

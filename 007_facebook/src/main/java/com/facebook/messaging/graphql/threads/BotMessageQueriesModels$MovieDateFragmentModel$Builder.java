@@ -17,20 +17,20 @@ public final class BotMessageQueriesModels$MovieDateFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieDateFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int textOffset = builder.b(this.text);
+      int textOffset = builder.createString(this.text);
       
-      builder.c(1);
+      builder.startObject(1);
       
       // Index 0 is the index getDate reads, so text comes back as the date.
-      builder.c(0, textOffset);
+      builder.addReference(0, textOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieDateFragmentModel model = new BotMessageQueriesModels$MovieDateFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

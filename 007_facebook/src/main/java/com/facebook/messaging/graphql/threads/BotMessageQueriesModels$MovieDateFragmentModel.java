@@ -60,10 +60,10 @@ public final class BotMessageQueriesModels$MovieDateFragmentModel extends BaseFr
   public final int serialize(FlatBufferBuilder builder) {
     this.startSerialization();
     int r0;
-    r0 = builder.b(getDate());
-    builder.c(1);
-    builder.c(0, r0);
+    r0 = builder.createString(getDate());
+    builder.startObject(1);
+    builder.addReference(0, r0);
     this.finishSerialization();
-    return builder.c();
+    return builder.endObject();
   }
 }

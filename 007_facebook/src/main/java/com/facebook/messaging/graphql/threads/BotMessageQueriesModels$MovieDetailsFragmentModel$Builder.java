@@ -26,35 +26,35 @@ public final class BotMessageQueriesModels$MovieDetailsFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieDetailsFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int titleOffset = builder.b(this.title);
-      int synopsisOffset = builder.b(this.synopsis);
+      int titleOffset = builder.createString(this.title);
+      int synopsisOffset = builder.createString(this.synopsis);
       int imageOffset = ModelHelper.serializeModel(builder, this.image);
-      int genresOffset = builder.d(this.genres);
-      int castOffset = builder.d(this.cast);
+      int genresOffset = builder.createStringList(this.genres);
+      int castOffset = builder.createStringList(this.cast);
       int actionLinksOffset = ModelHelper.serializeModelList(builder, this.actionLinks);
       
       // 7 equals the number of indices 0 to 6 written below; keep the count and the indices in
       // step.
-      builder.c(7);
+      builder.startObject(7);
       
       // Runtime is written straight from the field, with no offset taken first. getDuration reads
       // it back with getInt(0).
-      builder.b(0, this.runtime);
-      builder.c(1, titleOffset);
-      builder.c(2, synopsisOffset);
-      builder.c(3, imageOffset);
-      builder.c(4, genresOffset);
+      builder.addInt(0, this.runtime);
+      builder.addReference(1, titleOffset);
+      builder.addReference(2, synopsisOffset);
+      builder.addReference(3, imageOffset);
+      builder.addReference(4, genresOffset);
       // Cast lands at index 5, which getDirectors reads.
-      builder.c(5, castOffset);
-      builder.c(6, actionLinksOffset);
+      builder.addReference(5, castOffset);
+      builder.addReference(6, actionLinksOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieDetailsFragmentModel model = new BotMessageQueriesModels$MovieDetailsFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

@@ -17,20 +17,20 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieImageFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int urlOffset = builder.b(this.url);
+      int urlOffset = builder.createString(this.url);
       
-      builder.c(1);
+      builder.startObject(1);
       
       // Index 0 must stay the index getUrl reads.
-      builder.c(0, urlOffset);
+      builder.addReference(0, urlOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieImageFragmentModel model = new BotMessageQueriesModels$MovieImageFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

@@ -61,10 +61,10 @@ public final class BotMessageQueriesModels$MovieImageFragmentModel extends BaseF
   public final int serialize(FlatBufferBuilder builder) {
     this.startSerialization();
     int r0;
-    r0 = builder.b(getUrl());
-    builder.c(1);
-    builder.c(0, r0);
+    r0 = builder.createString(getUrl());
+    builder.startObject(1);
+    builder.addReference(0, r0);
     this.finishSerialization();
-    return builder.c();
+    return builder.endObject();
   }
 }

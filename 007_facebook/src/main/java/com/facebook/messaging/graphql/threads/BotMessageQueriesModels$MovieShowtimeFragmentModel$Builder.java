@@ -25,18 +25,18 @@ public final class BotMessageQueriesModels$MovieShowtimeFragmentModel$Builder {
       
       // Both children are added before this point. Index 0 is read by getDate and 1 by
       // getActionLinks.
-      builder.c(2);
+      builder.startObject(2);
       
-      builder.c(0, dateOffset);
-      builder.c(1, actionLinksOffset);
+      builder.addReference(0, dateOffset);
+      builder.addReference(1, actionLinksOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieShowtimeFragmentModel model = new BotMessageQueriesModels$MovieShowtimeFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

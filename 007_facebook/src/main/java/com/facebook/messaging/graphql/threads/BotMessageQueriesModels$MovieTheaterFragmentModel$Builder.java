@@ -21,25 +21,25 @@ public final class BotMessageQueriesModels$MovieTheaterFragmentModel$Builder {
     
     public final BotMessageQueriesModels$MovieTheaterFragmentModel build() {
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int nameOffset = builder.b(this.name);
+      int nameOffset = builder.createString(this.name);
       int addressOffset = ModelHelper.serializeModel(builder, this.address);
       int showtimesOffset = ModelHelper.serializeModelList(builder, this.showtimes);
       
       // All three children go in before this point. Index 0 is read by getName, 1 by getAddress
       // and 2 by getShowtimes.
-      builder.c(3);
+      builder.startObject(3);
       
-      builder.c(0, nameOffset);
-      builder.c(1, addressOffset);
-      builder.c(2, showtimesOffset);
+      builder.addReference(0, nameOffset);
+      builder.addReference(1, addressOffset);
+      builder.addReference(2, showtimesOffset);
       
-      builder.d(builder.c());
+      builder.finish(builder.endObject());
       // Rewinding goes through Buffer so the call links on every Java release.
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       BotMessageQueriesModels$MovieTheaterFragmentModel model = new BotMessageQueriesModels$MovieTheaterFragmentModel();
-      model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
     }
 }

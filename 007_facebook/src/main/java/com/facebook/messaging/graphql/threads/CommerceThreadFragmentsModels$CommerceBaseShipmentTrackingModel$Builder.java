@@ -32,27 +32,27 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
 
     public final CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int stringField0Offset = flatBufferBuilder.b(this.stringField0);
-        int stringField1Offset = flatBufferBuilder.b(this.stringField1);
-        int stringField2Offset = flatBufferBuilder.b(this.stringField2);
+        int stringField0Offset = flatBufferBuilder.createString(this.stringField0);
+        int stringField1Offset = flatBufferBuilder.createString(this.stringField1);
+        int stringField2Offset = flatBufferBuilder.createString(this.stringField2);
         // Both enum fields go through the enum call; the strings before them use the string call.
-        int bubbleTypeOffset = flatBufferBuilder.a(this.bubbleType);
-        int trackingEventTypeOffset = flatBufferBuilder.a(this.trackingEventType);
-        int locationOffset = ModelHelper.a(flatBufferBuilder, this.location);
+        int bubbleTypeOffset = flatBufferBuilder.createEnum(this.bubbleType);
+        int trackingEventTypeOffset = flatBufferBuilder.createEnum(this.trackingEventType);
+        int locationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.location);
         // The count of 6 must equal the number of slot writes below, indices 0 through 5.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, stringField0Offset);
-        flatBufferBuilder.c(1, stringField1Offset);
-        flatBufferBuilder.c(2, stringField2Offset);
-        flatBufferBuilder.c(3, bubbleTypeOffset);
-        flatBufferBuilder.c(4, trackingEventTypeOffset);
-        flatBufferBuilder.c(5, locationOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, stringField0Offset);
+        flatBufferBuilder.addReference(1, stringField1Offset);
+        flatBufferBuilder.addReference(2, stringField2Offset);
+        flatBufferBuilder.addReference(3, bubbleTypeOffset);
+        flatBufferBuilder.addReference(4, trackingEventTypeOffset);
+        flatBufferBuilder.addReference(5, locationOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel = new CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel();
-        commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel;
     }
 }

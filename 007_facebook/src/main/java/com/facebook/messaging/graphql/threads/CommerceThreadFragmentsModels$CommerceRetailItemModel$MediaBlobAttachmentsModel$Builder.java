@@ -52,46 +52,46 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         // All string, enum and nested-model offsets are taken here, before c(16). The indexed
         // calls below only pass values already in hand, so new text, enum or nested fields belong
         // in this block.
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
-        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
-        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
-        int imageTypeOffset = flatBufferBuilder.a(this.imageType);
-        int videoTypeOffset = flatBufferBuilder.a(this.videoType);
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        int imageLargePreviewOffset = ModelHelper.a(flatBufferBuilder, this.imageLargePreview);
-        int originalDimensionsOffset = ModelHelper.a(flatBufferBuilder, this.originalDimensions);
-        int savableTitleOffset = ModelHelper.a(flatBufferBuilder, this.savableTitle);
-        int streamingImageThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.streamingImageThumbnail);
-        int videoThumbnailsOffset = ModelHelper.a(flatBufferBuilder, this.videoThumbnails);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
+        int thirdTextOffset = flatBufferBuilder.createString(this.thirdText);
+        int fourthTextOffset = flatBufferBuilder.createString(this.fourthText);
+        int imageTypeOffset = flatBufferBuilder.createEnum(this.imageType);
+        int videoTypeOffset = flatBufferBuilder.createEnum(this.videoType);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        int imageLargePreviewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageLargePreview);
+        int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
+        int savableTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.savableTitle);
+        int streamingImageThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingImageThumbnail);
+        int videoThumbnailsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.videoThumbnails);
         // 16 equals the number of indices written below, 0 through 15. A new field needs both a
         // new index and a larger count.
-        flatBufferBuilder.c(16);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.b(1, this.firstNumber);
-        flatBufferBuilder.b(2, this.secondNumber);
-        flatBufferBuilder.b(3, this.thirdNumber);
+        flatBufferBuilder.startObject(16);
+        flatBufferBuilder.addReference(0, firstTextOffset);
+        flatBufferBuilder.addInt(1, this.firstNumber);
+        flatBufferBuilder.addInt(2, this.secondNumber);
+        flatBufferBuilder.addInt(3, this.thirdNumber);
         // Index 4 is the only long among the sixteen values and is written with a(int, long).
-        flatBufferBuilder.a(4, this.longNumber);
-        flatBufferBuilder.c(5, secondTextOffset);
-        flatBufferBuilder.c(6, thirdTextOffset);
-        flatBufferBuilder.c(7, fourthTextOffset);
-        flatBufferBuilder.c(8, imageTypeOffset);
-        flatBufferBuilder.c(9, videoTypeOffset);
-        flatBufferBuilder.c(10, imageOffset);
-        flatBufferBuilder.c(11, imageLargePreviewOffset);
-        flatBufferBuilder.c(12, originalDimensionsOffset);
-        flatBufferBuilder.c(13, savableTitleOffset);
-        flatBufferBuilder.c(14, streamingImageThumbnailOffset);
-        flatBufferBuilder.c(15, videoThumbnailsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addLong(4, this.longNumber);
+        flatBufferBuilder.addReference(5, secondTextOffset);
+        flatBufferBuilder.addReference(6, thirdTextOffset);
+        flatBufferBuilder.addReference(7, fourthTextOffset);
+        flatBufferBuilder.addReference(8, imageTypeOffset);
+        flatBufferBuilder.addReference(9, videoTypeOffset);
+        flatBufferBuilder.addReference(10, imageOffset);
+        flatBufferBuilder.addReference(11, imageLargePreviewOffset);
+        flatBufferBuilder.addReference(12, originalDimensionsOffset);
+        flatBufferBuilder.addReference(13, savableTitleOffset);
+        flatBufferBuilder.addReference(14, streamingImageThumbnailOffset);
+        flatBufferBuilder.addReference(15, videoThumbnailsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel();
         // Only the buffer reaches the model, never this builder. Reassigning a builder field after
         // build() therefore leaves a returned model unchanged.
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

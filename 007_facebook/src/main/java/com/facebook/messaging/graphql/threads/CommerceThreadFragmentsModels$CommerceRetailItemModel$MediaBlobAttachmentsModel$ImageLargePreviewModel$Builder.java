@@ -24,18 +24,18 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The uri offset is taken before c(3), the same order the model's own a(FlatBufferBuilder)
         // uses.
-        int uriOffset = flatBufferBuilder.b(this.uri);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
         // 3 equals the indices 0 to 2 written below.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.firstDimension);
-        flatBufferBuilder.b(1, this.secondDimension);
-        flatBufferBuilder.c(2, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.firstDimension);
+        flatBufferBuilder.addInt(1, this.secondDimension);
+        flatBufferBuilder.addReference(2, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

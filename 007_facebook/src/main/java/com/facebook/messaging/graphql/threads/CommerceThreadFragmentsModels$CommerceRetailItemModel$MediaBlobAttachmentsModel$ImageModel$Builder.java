@@ -32,26 +32,26 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four string offsets come before c(8). The indexed calls after it use only values
         // taken here.
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
-        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
-        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
+        int thirdTextOffset = flatBufferBuilder.createString(this.thirdText);
+        int fourthTextOffset = flatBufferBuilder.createString(this.fourthText);
         // 8 equals the indices 0 through 7 written below.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.a(0, this.flagged);
-        flatBufferBuilder.b(1, this.firstDimension);
-        flatBufferBuilder.b(2, this.secondDimension);
-        flatBufferBuilder.a(3, this.scale);
-        flatBufferBuilder.c(4, firstTextOffset);
-        flatBufferBuilder.c(5, secondTextOffset);
-        flatBufferBuilder.c(6, thirdTextOffset);
-        flatBufferBuilder.c(7, fourthTextOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addBoolean(0, this.flagged);
+        flatBufferBuilder.addInt(1, this.firstDimension);
+        flatBufferBuilder.addInt(2, this.secondDimension);
+        flatBufferBuilder.addDouble(3, this.scale);
+        flatBufferBuilder.addReference(4, firstTextOffset);
+        flatBufferBuilder.addReference(5, secondTextOffset);
+        flatBufferBuilder.addReference(6, thirdTextOffset);
+        flatBufferBuilder.addReference(7, fourthTextOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

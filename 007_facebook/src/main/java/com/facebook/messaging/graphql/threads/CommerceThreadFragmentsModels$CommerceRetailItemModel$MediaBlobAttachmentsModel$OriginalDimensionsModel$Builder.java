@@ -20,15 +20,15 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // There are no strings or nested models here, so nothing has to come before c(2). 2 equals
         // the indices 0 and 1 below.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.firstDimension);
-        flatBufferBuilder.a(1, this.secondDimension);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.firstDimension);
+        flatBufferBuilder.addDouble(1, this.secondDimension);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$OriginalDimensionsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -20,17 +20,17 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         // Write the fields into a new flat buffer, then load the model from it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The text offset is taken before c(1). 1 equals the single index written below.
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel();
         // Only the buffer reaches the model, so reassigning text after build() leaves the returned
         // model unchanged.
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

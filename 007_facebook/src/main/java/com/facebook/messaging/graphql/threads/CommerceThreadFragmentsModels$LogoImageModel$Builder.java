@@ -21,20 +21,20 @@ public final class CommerceThreadFragmentsModels$LogoImageModel$Builder {
      */
     public final CommerceThreadFragmentsModels$LogoImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.width);
-        flatBufferBuilder.b(1, this.height);
-        flatBufferBuilder.c(2, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.width);
+        flatBufferBuilder.addInt(1, this.height);
+        flatBufferBuilder.addReference(2, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Calling position through Buffer avoids the ByteBuffer override added in Java 9, which
         // older runtimes lack.
         Buffer buffer = wrap;
         buffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$LogoImageModel model = new CommerceThreadFragmentsModels$LogoImageModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

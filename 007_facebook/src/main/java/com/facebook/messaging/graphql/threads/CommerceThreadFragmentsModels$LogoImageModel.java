@@ -58,13 +58,13 @@ public final class CommerceThreadFragmentsModels$LogoImageModel extends BaseFrag
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
-        int uriOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getWidth());
-        flatBufferBuilder.b(1, getHeight());
-        flatBufferBuilder.c(2, uriOffset);
+        int uriOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getWidth());
+        flatBufferBuilder.addInt(1, getHeight());
+        flatBufferBuilder.addReference(2, uriOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$LogoImageModel;")

@@ -32,16 +32,16 @@ public final class CommerceThreadFragmentsParsers$CommerceProductSubscriptionBub
                     height = jsonParser.getIntValue();
                     break;
                 case "url":
-                    urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                    urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, width);
-        flatBufferBuilder.b(1, height);
-        flatBufferBuilder.c(2, urlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, width);
+        flatBufferBuilder.addInt(1, height);
+        flatBufferBuilder.addReference(2, urlOffset);
+        return flatBufferBuilder.endObject();
     }
 }

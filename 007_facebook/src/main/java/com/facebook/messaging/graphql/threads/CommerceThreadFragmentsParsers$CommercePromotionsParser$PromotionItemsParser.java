@@ -48,9 +48,9 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
                 }
             }
             // One slot, index 0, which serialize reads back as nodes.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -59,7 +59,7 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser$Promo
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         int nodesOffset;
         jsonGenerator.writeStartObject();
-        nodesOffset = mutableFlatBuffer.o(i, 0);
+        nodesOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         if (nodesOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser.serializeList(mutableFlatBuffer, nodesOffset, jsonGenerator, serializerProvider);

@@ -58,13 +58,13 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
                         case 1:
                             // id, name and the third string field each become string offsets. An
                             // absent or null key leaves 0.
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            stringFieldOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringFieldOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
                             // Nested objects are handed to their own parsers. Where those return 0
@@ -87,14 +87,14 @@ public final class CommerceThreadFragmentsParsers$CommercePromotionsParser {
             }
             // Six slots, 0 to 5: id, name, string field, promotion items, logo image, call to
             // action. Changing one index means changing every reader of this table.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, stringFieldOffset);
-            flatBufferBuilder.c(3, promotionItemsOffset);
-            flatBufferBuilder.c(4, logoImageOffset);
-            flatBufferBuilder.c(5, callToActionOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, stringFieldOffset);
+            flatBufferBuilder.addReference(3, promotionItemsOffset);
+            flatBufferBuilder.addReference(4, logoImageOffset);
+            flatBufferBuilder.addReference(5, callToActionOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -35,7 +35,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
                     }
                     switch (field) {
                         case 1:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -43,9 +43,9 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -53,7 +53,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         // The uri key is left out, not written as null, when slot 0 holds no string.
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");

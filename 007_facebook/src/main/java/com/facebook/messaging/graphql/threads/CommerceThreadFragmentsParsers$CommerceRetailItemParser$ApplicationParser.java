@@ -45,9 +45,9 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
             }
             // Slot count and index must stay in step with serialize, which reads index 0 as the
             // cover image.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, coverImageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, coverImageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -56,7 +56,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Appli
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         int coverImageOffset;
         jsonGenerator.writeStartObject();
-        coverImageOffset = mutableFlatBuffer.o(i, 0);
+        coverImageOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         // Offset 0 means no nested table was built, so the key is skipped instead of serialising a
         // child at offset 0.
         if (coverImageOffset != 0) {

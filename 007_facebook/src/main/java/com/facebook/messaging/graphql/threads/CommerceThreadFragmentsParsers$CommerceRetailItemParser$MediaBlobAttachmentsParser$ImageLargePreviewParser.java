@@ -52,7 +52,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                             height = jsonParser.getIntValue();
                             break;
                         case 3:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
                             hasWidth = 1;
@@ -64,17 +64,17 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // Scalars are written only when their key was seen. The uri offset is always passed,
             // and is 0 when absent.
             if (hasHeight != 0) {
-                flatBufferBuilder.b(0, height);
+                flatBufferBuilder.addInt(0, height);
             }
             if (hasWidth != 0) {
-                flatBufferBuilder.b(1, width);
+                flatBufferBuilder.addInt(1, width);
             }
-            flatBufferBuilder.c(2, uriOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, uriOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -83,19 +83,19 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         int dimension;
         jsonGenerator.writeStartObject();
-        dimension = mutableFlatBuffer.d(i, 0);
+        dimension = mutableFlatBuffer.getInt(i, 0);
         // On output a stored 0 looks the same as a missing value, so a height of 0 is dropped. For
         // example, {"height":0,"width":640} serialises back as width 640 with no height.
         if (dimension != 0) {
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(dimension);
         }
-        dimension = mutableFlatBuffer.d(i, 1);
+        dimension = mutableFlatBuffer.getInt(i, 1);
         if (dimension != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(dimension);
         }
-        String uri = mutableFlatBuffer.j(i, 2);
+        String uri = mutableFlatBuffer.getString(i, 2);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -87,16 +87,16 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                             scale = jsonParser.getDoubleValue();
                             break;
                         case 5:
-                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            cacheKeyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 6:
-                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.getText());
+                            mimeTypeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 7:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 8:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -106,24 +106,24 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             }
             // The four scalar slots are guarded by their flags. The four string offsets are passed
             // unconditionally and are 0 when the key was missing or null.
-            flatBufferBuilder.c(8);
+            flatBufferBuilder.startObject(8);
             if (hasSilhouette != 0) {
-                flatBufferBuilder.a(0, isSilhouette);
+                flatBufferBuilder.addBoolean(0, isSilhouette);
             }
             if (hasHeight != 0) {
-                flatBufferBuilder.b(1, height);
+                flatBufferBuilder.addInt(1, height);
             }
             if (hasWidth != 0) {
-                flatBufferBuilder.b(2, width);
+                flatBufferBuilder.addInt(2, width);
             }
             if (hasScale != 0) {
-                flatBufferBuilder.a(3, scale);
+                flatBufferBuilder.addDouble(3, scale);
             }
-            flatBufferBuilder.c(4, cacheKeyOffset);
-            flatBufferBuilder.c(5, mimeTypeOffset);
-            flatBufferBuilder.c(6, nameOffset);
-            flatBufferBuilder.c(7, uriOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(4, cacheKeyOffset);
+            flatBufferBuilder.addReference(5, mimeTypeOffset);
+            flatBufferBuilder.addReference(6, nameOffset);
+            flatBufferBuilder.addReference(7, uriOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -134,22 +134,22 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
         jsonGenerator.writeStartObject();
         // Default values are never emitted. A parsed is_silhouette of false, or a height, width or
         // scale of zero, does not survive a round trip.
-        boolean isSilhouette = mutableFlatBuffer.h(i, 0);
+        boolean isSilhouette = mutableFlatBuffer.getBoolean(i, 0);
         if (isSilhouette) {
             jsonGenerator.writeFieldName("is_silhouette");
             jsonGenerator.writeBoolean(isSilhouette);
         }
-        dimension = mutableFlatBuffer.d(i, 1);
+        dimension = mutableFlatBuffer.getInt(i, 1);
         if (dimension != 0) {
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(dimension);
         }
-        dimension = mutableFlatBuffer.d(i, 2);
+        dimension = mutableFlatBuffer.getInt(i, 2);
         if (dimension != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(dimension);
         }
-        double scale = mutableFlatBuffer.g(i, 3);
+        double scale = mutableFlatBuffer.getDouble(i, 3);
         // A scale of -0.0 compares equal to 0.0 and is also left out.
         if (scale != 0.0d) {
             jsonGenerator.writeFieldName("scale");
@@ -157,22 +157,22 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
         }
         // One local is reused for all four strings, and each is checked for null on its own, so
         // any subset of them may appear.
-        String value = mutableFlatBuffer.j(i, 4);
+        String value = mutableFlatBuffer.getString(i, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("dimensionless_cache_key");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 5);
+        value = mutableFlatBuffer.getString(i, 5);
         if (value != null) {
             jsonGenerator.writeFieldName("mime_type");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 6);
+        value = mutableFlatBuffer.getString(i, 6);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 7);
+        value = mutableFlatBuffer.getString(i, 7);
         if (value != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(value);

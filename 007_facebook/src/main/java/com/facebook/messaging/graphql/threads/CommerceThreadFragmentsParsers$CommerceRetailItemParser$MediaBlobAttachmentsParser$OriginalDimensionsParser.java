@@ -58,14 +58,14 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
             }
             // No offsets are involved, so only the two guarded scalar writes fill the table. An
             // object with neither key leaves both slots unwritten.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasX != 0) {
-                flatBufferBuilder.a(0, x);
+                flatBufferBuilder.addDouble(0, x);
             }
             if (hasY != 0) {
-                flatBufferBuilder.a(1, y);
+                flatBufferBuilder.addDouble(1, y);
             }
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -74,14 +74,14 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         double coordinate;
         jsonGenerator.writeStartObject();
-        coordinate = mutableFlatBuffer.g(i, 0);
+        coordinate = mutableFlatBuffer.getDouble(i, 0);
         // A coordinate of 0.0 is skipped just like a missing one. For example, {"x":0.0,"y":2.5}
         // comes back as y 2.5 alone.
         if (coordinate != 0.0d) {
             jsonGenerator.writeFieldName("x");
             jsonGenerator.writeNumber(coordinate);
         }
-        coordinate = mutableFlatBuffer.g(i, 1);
+        coordinate = mutableFlatBuffer.getDouble(i, 1);
         if (coordinate != 0.0d) {
             jsonGenerator.writeFieldName("y");
             jsonGenerator.writeNumber(coordinate);

@@ -35,7 +35,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     }
                     switch (field) {
                         case 1:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -43,9 +43,9 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -53,7 +53,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(i, 0);
+        String text = mutableFlatBuffer.getString(i, 0);
         // When slot 0 holds no string, no text key is written at all, rather than text set to
         // null.
         if (text != null) {

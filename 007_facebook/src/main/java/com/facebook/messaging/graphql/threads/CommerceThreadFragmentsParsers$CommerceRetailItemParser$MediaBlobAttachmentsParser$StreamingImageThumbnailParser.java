@@ -35,7 +35,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                     }
                     switch (field) {
                         case 1:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -44,9 +44,9 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
                 }
             }
             // One slot, and index 0 must match the index that serialize reads.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -54,7 +54,7 @@ public final class CommerceThreadFragmentsParsers$CommerceRetailItemParser$Media
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         // uri is emitted only when slot 0 holds a string, so a thumbnail with no uri serialises
         // without the key.
         if (uri != null) {

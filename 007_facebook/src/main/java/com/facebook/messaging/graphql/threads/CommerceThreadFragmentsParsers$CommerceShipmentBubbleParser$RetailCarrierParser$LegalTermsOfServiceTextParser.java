@@ -24,14 +24,14 @@ public final class CommerceThreadFragmentsParsers$CommerceShipmentBubbleParser$R
             }
             switch (name) {
                 case "text":
-                    textOffset = flatBufferBuilder.b(jsonParser.getText());
+                    textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,16 +32,16 @@ public final class CommerceThreadFragmentsParsers$LogoImageParser {
                     height = jsonParser.getIntValue();
                     break;
                 case "uri":
-                    uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                    uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, width);
-        flatBufferBuilder.b(1, height);
-        flatBufferBuilder.c(2, uriOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, width);
+        flatBufferBuilder.addInt(1, height);
+        flatBufferBuilder.addReference(2, uriOffset);
+        return flatBufferBuilder.endObject();
     }
 }

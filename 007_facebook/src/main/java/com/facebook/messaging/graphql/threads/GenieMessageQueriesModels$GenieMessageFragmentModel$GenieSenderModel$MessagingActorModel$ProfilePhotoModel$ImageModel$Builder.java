@@ -20,18 +20,18 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     public final GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel build() {
         // Serialize the fields into a new flat buffer and read the model back from it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(2);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(2);
         // width is an int and is written directly with b(0, ...) rather than through an offset.
         // Only uri needs an offset, computed above.
-        flatBufferBuilder.b(0, this.width);
-        flatBufferBuilder.c(1, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.width);
+        flatBufferBuilder.addReference(1, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel model = new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -33,7 +33,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                     } else {
                         switch (field_name.hashCode()) {
                             case 3355:
-                                id = fb.b(jp.getText());
+                                id = fb.createString(jp.getText());
                                 break;
                             case 100313435:
                                 // The image record is built here, before this record's own slots
@@ -48,10 +48,10 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                 }
             }
             // Slot 0 is id and slot 1 is image; writeJson reads the same indices.
-            fb.c(2);
-            fb.c(0, id);
-            fb.c(1, image);
-            $record_fb = fb.c();
+            fb.startObject(2);
+            fb.addReference(0, id);
+            fb.addReference(1, image);
+            $record_fb = fb.endObject();
         }
         return $record_fb;
     }
@@ -59,12 +59,12 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String id = buffer.j(_modelOffset, 0);
+        String id = buffer.getString(_modelOffset, 0);
         if (id != null) {
             jg.writeFieldName("id");
             jg.writeString(id);
         }
-        int image = buffer.o(_modelOffset, 1);
+        int image = buffer.getReferencePosition(_modelOffset, 1);
         // An image offset of 0 means the image was absent, null or not an object, so the key is
         // left out.
         if (image != 0) {

@@ -38,13 +38,13 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                     } else {
                         switch (field_name.hashCode()) {
                             case -2073950043:
-                                type_name = fb.b(jp.getText());
+                                type_name = fb.createString(jp.getText());
                                 break;
                             case 3355:
-                                id = fb.b(jp.getText());
+                                id = fb.createString(jp.getText());
                                 break;
                             case 3373707:
-                                name = fb.b(jp.getText());
+                                name = fb.createString(jp.getText());
                                 break;
                             case -717715428:
                                 // Built inside the loop so its offset exists before this record's
@@ -60,12 +60,12 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
             }
             // Slot order here must match the indices writeJson reads: 0 __typename, 1 id, 2 name,
             // 3 profile_photo.
-            fb.c(4);
-            fb.c(0, type_name);
-            fb.c(1, id);
-            fb.c(2, name);
-            fb.c(3, profile_photo);
-            $record_fb = fb.c();
+            fb.startObject(4);
+            fb.addReference(0, type_name);
+            fb.addReference(1, id);
+            fb.addReference(2, name);
+            fb.addReference(3, profile_photo);
+            $record_fb = fb.endObject();
         }
         return $record_fb;
     }
@@ -73,23 +73,23 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:id:name:profile_photo")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String __typename = buffer.j(_modelOffset, 0);
+        String __typename = buffer.getString(_modelOffset, 0);
         if (__typename != null) {
             jg.writeFieldName("__typename");
             jg.writeString(__typename);
         }
-        String id = buffer.j(_modelOffset, 1);
+        String id = buffer.getString(_modelOffset, 1);
         if (id != null) {
             jg.writeFieldName("id");
             jg.writeString(id);
         }
-        String name = buffer.j(_modelOffset, 2);
+        String name = buffer.getString(_modelOffset, 2);
         if (name != null) {
             jg.writeFieldName("name");
             jg.writeString(name);
         }
         // profile_photo is read as a nested record, not a string, and an offset of 0 means absent.
-        int profile_photo = buffer.o(_modelOffset, 3);
+        int profile_photo = buffer.getReferencePosition(_modelOffset, 3);
         if (profile_photo != 0) {
             jg.writeFieldName("profile_photo");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.writeJson(buffer, profile_photo, jg);

@@ -34,7 +34,7 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                     } else {
                         switch (field_name.hashCode()) {
                             case 3355:
-                                id = fb.b(jp.getText());
+                                id = fb.createString(jp.getText());
                                 break;
                             case 266399994:
                                 // The whole nested object, including keys it doesn't know, is
@@ -49,10 +49,10 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
                 }
             }
             // Slot 0 is id and slot 1 is messaging_actor, mirrored in writeJson.
-            fb.c(2);
-            fb.c(0, id);
-            fb.c(1, messaging_actor);
-            $record_fb = fb.c();
+            fb.startObject(2);
+            fb.addReference(0, id);
+            fb.addReference(1, messaging_actor);
+            $record_fb = fb.endObject();
         }
         return $record_fb;
     }
@@ -60,12 +60,12 @@ public final class GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSe
     @MethodMeta(constantTypes = "SS", constantValues = "id:messaging_actor")
     public static void writeJson(MutableFlatBuffer buffer, int _modelOffset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String id = buffer.j(_modelOffset, 0);
+        String id = buffer.getString(_modelOffset, 0);
         if (id != null) {
             jg.writeFieldName("id");
             jg.writeString(id);
         }
-        int messaging_actor = buffer.o(_modelOffset, 1);
+        int messaging_actor = buffer.getReferencePosition(_modelOffset, 1);
         if (messaging_actor != 0) {
             jg.writeFieldName("messaging_actor");
             GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser.writeJson(buffer, messaging_actor, jg);

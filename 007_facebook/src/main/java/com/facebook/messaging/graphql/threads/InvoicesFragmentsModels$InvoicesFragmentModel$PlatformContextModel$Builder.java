@@ -26,22 +26,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
         int _id = 0;
 
         // contextText lands in slot 0, which PlatformContextModel.getId reads back.
-        _id = builder.b(contextText);
+        _id = builder.createString(contextText);
 
-        builder.c(1);
-        builder.c(0, _id);
+        builder.startObject(1);
+        builder.addReference(0, _id);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // ByteBuffer.wrap shares the array instead of copying it. The position call goes through
         // Buffer so it links on runtimes where only Buffer declares position(int).
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

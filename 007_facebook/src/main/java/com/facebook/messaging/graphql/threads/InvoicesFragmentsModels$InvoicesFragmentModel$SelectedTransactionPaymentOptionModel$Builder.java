@@ -40,31 +40,31 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
 
         // optionId, optionName and optionDetail go to slots 0, 1 and 2. getId, getName and
         // getDescription read them back.
-        _id = builder.b(optionId);
-        _name = builder.b(optionName);
-        _description = builder.b(optionDetail);
+        _id = builder.createString(optionId);
+        _name = builder.createString(optionName);
+        _description = builder.createString(optionDetail);
         // The enum uses a different builder call from the strings and ends in slot 3, which
         // getPaymentType reads.
-        _payment_type = builder.a(paymentType);
+        _payment_type = builder.createEnum(paymentType);
 
         // The count of 4 covers indices 0 to 3. Raise it together with any new index.
-        builder.c(4);
-        builder.c(0, _id);
-        builder.c(1, _name);
-        builder.c(2, _description);
-        builder.c(3, _payment_type);
+        builder.startObject(4);
+        builder.addReference(0, _id);
+        builder.addReference(1, _name);
+        builder.addReference(2, _description);
+        builder.addReference(3, _payment_type);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array without copying. Calling position through Buffer keeps the call
         // linkable on runtimes where ByteBuffer lacks position(int).
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

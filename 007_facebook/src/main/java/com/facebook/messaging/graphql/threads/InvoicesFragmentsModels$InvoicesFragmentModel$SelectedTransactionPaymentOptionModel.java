@@ -38,7 +38,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     @Nullable
     public final String getId()
     {
-        return super.c(0);
+        return super.getString(0);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     @Nullable
     public final String getName()
     {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     @Nullable
     public final String getDescription()
     {
-        return super.c(2);
+        return super.getString(2);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
     @Nullable
     public final GraphQLPageProductTransactionPaymentTypeEnum getPaymentType()
     {
-        return super.a(3, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.class, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(3, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.class, com.facebook.graphql.enums.GraphQLPageProductTransactionPaymentTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -102,32 +102,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
 
 
     /**
-     * Unlike PlatformContextModel and NodeModel, a() here returns the name in slot 1 rather than
-     * the id.
-     */
-    @Nullable
-    public final String a()
-    {
-        return getName();
-    }
-
-    /**
      * All four offsets, the enum's included, are made before the slot count of 4. Each index
      * matches the one its getter reads.
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _id = paramFlatBufferBuilder.b(getId());
-        int _name = paramFlatBufferBuilder.b(getName());
-        int _description = paramFlatBufferBuilder.b(getDescription());
-        int _payment_type = paramFlatBufferBuilder.a(getPaymentType());
-        paramFlatBufferBuilder.c(4);
-        paramFlatBufferBuilder.c(0, _id);
-        paramFlatBufferBuilder.c(1, _name);
-        paramFlatBufferBuilder.c(2, _description);
-        paramFlatBufferBuilder.c(3, _payment_type);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _id = paramFlatBufferBuilder.createString(getId());
+        int _name = paramFlatBufferBuilder.createString(getName());
+        int _description = paramFlatBufferBuilder.createString(getDescription());
+        int _payment_type = paramFlatBufferBuilder.createEnum(getPaymentType());
+        paramFlatBufferBuilder.startObject(4);
+        paramFlatBufferBuilder.addReference(0, _id);
+        paramFlatBufferBuilder.addReference(1, _name);
+        paramFlatBufferBuilder.addReference(2, _description);
+        paramFlatBufferBuilder.addReference(3, _payment_type);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

@@ -28,22 +28,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
 
         // The nested model is serialized into this same builder before the slot count is declared.
         // Its offset goes to slot 0.
-        _credential_response = ModelHelper.a(builder, credentialResponse);
+        _credential_response = ModelHelper.flattenModel(builder, credentialResponse);
 
-        builder.c(1);
-        builder.c(0, _credential_response);
+        builder.startObject(1);
+        builder.addReference(0, _credential_response);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. Going through Buffer keeps position(int) linkable on runtimes
         // where ByteBuffer does not declare it.
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -29,25 +29,25 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
         int _type_name = 0;
         int _id = 0;
 
-        _type_name = builder.b(typeName);
-        _id = builder.b(responseValue);
+        _type_name = builder.createString(typeName);
+        _id = builder.createString(responseValue);
 
         // Both string offsets exist before this count of 2, which covers indices 0 and 1.
-        builder.c(2);
-        builder.c(0, _type_name);
-        builder.c(1, _id);
+        builder.startObject(2);
+        builder.addReference(0, _type_name);
+        builder.addReference(1, _id);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. The Buffer cast keeps the position call linkable where ByteBuffer
         // has no position(int) of its own.
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -36,7 +36,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
     @Nullable
     public final String getTypeName()
     {
-        return super.c(0);
+        return super.getString(0);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
     @Nullable
     public final String getId()
     {
-        return super.c(1);
+        return super.getString(1);
     }
 
     /**
@@ -79,13 +79,13 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _type_name = paramFlatBufferBuilder.b(getTypeName());
-        int _id = paramFlatBufferBuilder.b(getId());
-        paramFlatBufferBuilder.c(2);
-        paramFlatBufferBuilder.c(0, _type_name);
-        paramFlatBufferBuilder.c(1, _id);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _type_name = paramFlatBufferBuilder.createString(getTypeName());
+        int _id = paramFlatBufferBuilder.createString(getId());
+        paramFlatBufferBuilder.startObject(2);
+        paramFlatBufferBuilder.addReference(0, _type_name);
+        paramFlatBufferBuilder.addReference(1, _id);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

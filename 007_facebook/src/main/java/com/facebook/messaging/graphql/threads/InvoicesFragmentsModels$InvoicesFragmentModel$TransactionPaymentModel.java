@@ -36,9 +36,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
     private InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel getCredentialResponseModel()
     {
         // Lazily creates the nested model when the field has not been read yet
-        Object value = d(0);
+        Object value = getObject(0);
         return value == c
-                ? c(0,
+                ? getFlattenable(0,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel) value;
     }
@@ -88,11 +88,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _credential_response = ModelHelper.a(paramFlatBufferBuilder, getCredentialResponseModel());
-        paramFlatBufferBuilder.c(1);
-        paramFlatBufferBuilder.c(0, _credential_response);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _credential_response = ModelHelper.flattenModel(paramFlatBufferBuilder, getCredentialResponseModel());
+        paramFlatBufferBuilder.startObject(1);
+        paramFlatBufferBuilder.addReference(0, _credential_response);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

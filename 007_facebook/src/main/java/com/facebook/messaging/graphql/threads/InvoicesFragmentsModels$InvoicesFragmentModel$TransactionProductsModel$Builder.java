@@ -30,22 +30,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         // The whole list is serialized through ModelHelper into this builder before the slot count
         // is declared. The result sits in slot 0, which getEdges reads.
-        _edges = ModelHelper.a(builder, edges);
+        _edges = ModelHelper.flattenList(builder, edges);
 
-        builder.c(1);
-        builder.c(0, _edges);
+        builder.startObject(1);
+        builder.addReference(0, _edges);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array without copying. The Buffer cast keeps position(int) linkable on
         // older runtimes.
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -44,28 +44,28 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         // Offsets for slots 2 to 4 are created first. The two ints need no offset and are written
         // by value after the count of 5.
-        _cursor = builder.b(cursor);
-        _node = ModelHelper.a(builder, node);
-        _product_image = ModelHelper.a(builder, productImage);
+        _cursor = builder.createString(cursor);
+        _node = ModelHelper.flattenModel(builder, node);
+        _product_image = ModelHelper.flattenModel(builder, productImage);
 
-        builder.c(5);
-        builder.b(0, position);
-        builder.b(1, count);
-        builder.c(2, _cursor);
-        builder.c(3, _node);
-        builder.c(4, _product_image);
+        builder.startObject(5);
+        builder.addInt(0, position);
+        builder.addInt(1, count);
+        builder.addReference(2, _cursor);
+        builder.addReference(3, _node);
+        builder.addReference(4, _product_image);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. Going through Buffer keeps the position call linkable where
         // ByteBuffer has no position(int).
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

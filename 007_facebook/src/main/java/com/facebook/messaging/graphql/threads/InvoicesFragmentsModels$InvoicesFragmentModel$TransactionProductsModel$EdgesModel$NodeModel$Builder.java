@@ -25,23 +25,23 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         int _id = 0;
 
-        _id = builder.b(nodeId);
+        _id = builder.createString(nodeId);
 
         // The count of 1 covers the single index 0.
-        builder.c(1);
-        builder.c(0, _id);
+        builder.startObject(1);
+        builder.addReference(0, _id);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. The Buffer cast keeps position(int) linkable on runtimes where
         // ByteBuffer does not declare it.
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -36,7 +36,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @Nullable
     public final String getId()
     {
-        return super.c(0);
+        return super.getString(0);
     }
 
     /**
@@ -64,23 +64,17 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     }
 
 
-    @Nullable
-    public final String a()
-    {
-        return getId();
-    }
-
     /**
      * The id offset is created before the slot count of 1 and written at index 0, the index getId
      * reads.
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _id = paramFlatBufferBuilder.b(getId());
-        paramFlatBufferBuilder.c(1);
-        paramFlatBufferBuilder.c(0, _id);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _id = paramFlatBufferBuilder.createString(getId());
+        paramFlatBufferBuilder.startObject(1);
+        paramFlatBufferBuilder.addReference(0, _id);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

@@ -29,22 +29,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         // The nested image is serialized into this builder before the slot count, so its offset is
         // ready for index 0.
-        _image = ModelHelper.a(builder, image);
+        _image = ModelHelper.flattenModel(builder, image);
 
-        builder.c(1);
-        builder.c(0, _image);
+        builder.startObject(1);
+        builder.addReference(0, _image);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. The Buffer cast keeps the position call linkable on older
         // runtimes.
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -27,22 +27,22 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         // The string is written before the count of 1 is declared, so its offset is ready for
         // index 0.
-        _uri = builder.b(imageUri);
+        _uri = builder.createString(imageUri);
 
-        builder.c(1);
-        builder.c(0, _uri);
+        builder.startObject(1);
+        builder.addReference(0, _uri);
 
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
 
         // wrap shares the array. Calling position through Buffer keeps it linkable where
         // ByteBuffer lacks position(int).
-        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = java.nio.ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel();
-        _model.a(mutable, FlatBuffer.a(mutable.a()));
+        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -36,7 +36,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @Nullable
     public final String getUri()
     {
-        return super.c(0);
+        return super.getString(0);
     }
 
     /**
@@ -68,11 +68,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _uri = paramFlatBufferBuilder.b(getUri());
-        paramFlatBufferBuilder.c(1);
-        paramFlatBufferBuilder.c(0, _uri);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _uri = paramFlatBufferBuilder.createString(getUri());
+        paramFlatBufferBuilder.startObject(1);
+        paramFlatBufferBuilder.addReference(0, _uri);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

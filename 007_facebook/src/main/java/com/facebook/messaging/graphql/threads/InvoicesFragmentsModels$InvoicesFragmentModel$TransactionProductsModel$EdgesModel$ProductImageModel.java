@@ -36,9 +36,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     private InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel getImageModel()
     {
         // Lazily creates the nested model when the field has not been read yet
-        Object value = d(0);
+        Object value = getObject(0);
         return value == c
-                ? c(0,
+                ? getFlattenable(0,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel$ImageModel) value;
     }
@@ -87,11 +87,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _image = ModelHelper.a(paramFlatBufferBuilder, getImageModel());
-        paramFlatBufferBuilder.c(1);
-        paramFlatBufferBuilder.c(0, _image);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _image = ModelHelper.flattenModel(paramFlatBufferBuilder, getImageModel());
+        paramFlatBufferBuilder.startObject(1);
+        paramFlatBufferBuilder.addReference(0, _image);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

@@ -39,7 +39,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @MethodMeta
     public final int getQuantity()
     {
-        return super.f(0);
+        return super.getInt(0);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @MethodMeta
     public final int getPrice()
     {
-        return super.f(1);
+        return super.getInt(1);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @Nullable
     public final String getTitle()
     {
-        return super.c(2);
+        return super.getString(2);
     }
 
     @ImmutableGetter
@@ -65,9 +65,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     private InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel getNodeModel()
     {
         // Lazily creates the nested model when the field has not been read yet
-        Object value = d(3);
+        Object value = getObject(3);
         return value == c
-                ? c(3,
+                ? getFlattenable(3,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel) value;
     }
@@ -81,9 +81,9 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @Nullable
     private InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel getProductImageModel()
     {
-        Object value = d(4);
+        Object value = getObject(4);
         return value == c
-                ? c(4,
+                ? getFlattenable(4,
                 new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel())
                 : (InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel) value;
     }
@@ -143,17 +143,17 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _cursor = paramFlatBufferBuilder.b(getTitle());
-        int _node = ModelHelper.a(paramFlatBufferBuilder, getNodeModel());
-        int _product_image = ModelHelper.a(paramFlatBufferBuilder, getProductImageModel());
-        paramFlatBufferBuilder.c(5);
-        paramFlatBufferBuilder.b(0, getQuantity());
-        paramFlatBufferBuilder.b(1, getPrice());
-        paramFlatBufferBuilder.c(2, _cursor);
-        paramFlatBufferBuilder.c(3, _node);
-        paramFlatBufferBuilder.c(4, _product_image);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _cursor = paramFlatBufferBuilder.createString(getTitle());
+        int _node = ModelHelper.flattenModel(paramFlatBufferBuilder, getNodeModel());
+        int _product_image = ModelHelper.flattenModel(paramFlatBufferBuilder, getProductImageModel());
+        paramFlatBufferBuilder.startObject(5);
+        paramFlatBufferBuilder.addInt(0, getQuantity());
+        paramFlatBufferBuilder.addInt(1, getPrice());
+        paramFlatBufferBuilder.addReference(2, _cursor);
+        paramFlatBufferBuilder.addReference(3, _node);
+        paramFlatBufferBuilder.addReference(4, _product_image);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

@@ -42,7 +42,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     @Nonnull
     public final ImmutableList<InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel> getEdges()
     {
-        return super.a(0, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel());
+        return super.getFlattenableList(0, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel());
     }
 
     /**
@@ -81,11 +81,11 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      */
     public final int a(FlatBufferBuilder paramFlatBufferBuilder)
     {
-        yb();
-        int _edges = ModelHelper.a(paramFlatBufferBuilder, getEdges());
-        paramFlatBufferBuilder.c(1);
-        paramFlatBufferBuilder.c(0, _edges);
-        yc();
-        return paramFlatBufferBuilder.c();
+        beginOperation();
+        int _edges = ModelHelper.flattenList(paramFlatBufferBuilder, getEdges());
+        paramFlatBufferBuilder.startObject(1);
+        paramFlatBufferBuilder.addReference(0, _edges);
+        endOperation();
+        return paramFlatBufferBuilder.endObject();
     }
 }

@@ -40,10 +40,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser {
                 }
                 switch (field) {
                     case 0:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -53,9 +53,9 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser {
         }
         // The count is 2, one for each slot set below. The slot indices fix the layout that
         // readers of this table depend on.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,7 +35,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
                     case 0:
                         // A repeated key overwrites the earlier offset, so the last occurrence
                         // wins.
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -43,9 +43,9 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformConte
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void writePlatformContext(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(i, 0);
+        String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);

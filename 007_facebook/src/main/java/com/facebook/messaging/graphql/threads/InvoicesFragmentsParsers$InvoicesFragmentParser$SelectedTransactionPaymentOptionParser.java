@@ -51,18 +51,18 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
                 }
                 switch (field) {
                     case 0:
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 2:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
                         // Slot 3 holds the enum built from the string by fromString, not the raw
                         // text.
-                        paymentTypeOffset = flatBufferBuilder.a(GraphQLPageProductTransactionPaymentTypeEnum.fromString(jsonParser.getText()));
+                        paymentTypeOffset = flatBufferBuilder.createEnum(GraphQLPageProductTransactionPaymentTypeEnum.fromString(jsonParser.getText()));
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -70,12 +70,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
                 }
             }
         }
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, descriptionOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, paymentTypeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, descriptionOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, paymentTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -85,25 +85,25 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTrans
     @MethodMeta(constantTypes = "SSSS", constantValues = "description:id:name:payment_type")
     public static void writeSelectedTransactionPaymentOption(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String description = mutableFlatBuffer.j(i, 0);
+        String description = mutableFlatBuffer.getString(i, 0);
         if (description != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(description);
         }
-        String id = mutableFlatBuffer.j(i, 1);
+        String id = mutableFlatBuffer.getString(i, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(i, 2);
+        String name = mutableFlatBuffer.getString(i, 2);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        int paymentTypeOffset = mutableFlatBuffer.o(i, 3);
+        int paymentTypeOffset = mutableFlatBuffer.getReferencePosition(i, 3);
         if (paymentTypeOffset != 0) {
             jsonGenerator.writeFieldName("payment_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(i, 3));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(i, 3));
         }
         jsonGenerator.writeEndObject();
     }

@@ -41,10 +41,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
                 }
                 switch (field) {
                     case 0:
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1:
-                        instructionsUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        instructionsUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -52,10 +52,10 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typenameOffset);
-        flatBufferBuilder.c(1, instructionsUrlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typenameOffset);
+        flatBufferBuilder.addReference(1, instructionsUrlOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -65,12 +65,12 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:instructions_url")
     public static void writeCredentialResponse(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String typename = mutableFlatBuffer.j(i, 0);
+        String typename = mutableFlatBuffer.getString(i, 0);
         if (typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(typename);
         }
-        String instructionsUrl = mutableFlatBuffer.j(i, 1);
+        String instructionsUrl = mutableFlatBuffer.getString(i, 1);
         if (instructionsUrl != null) {
             jsonGenerator.writeFieldName("instructions_url");
             jsonGenerator.writeString(instructionsUrl);

@@ -43,15 +43,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPa
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, credentialResponseOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, credentialResponseOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "credential_response")
     public static void writeTransactionPayment(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int credentialResponseOffset = mutableFlatBuffer.o(i, 0);
+        int credentialResponseOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         // A zero offset means no nested object was stored. The key is then left out entirely
         // rather than written as null.
         if (credentialResponseOffset != 0) {

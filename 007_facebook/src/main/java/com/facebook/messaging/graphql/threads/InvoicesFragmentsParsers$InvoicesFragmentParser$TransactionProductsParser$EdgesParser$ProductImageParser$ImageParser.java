@@ -35,7 +35,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                     case 0:
                         // A repeated key builds another string, and only the offset of the last
                         // one is kept.
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -43,9 +43,9 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeProductImageFile(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -43,9 +43,9 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, imageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, imageOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
     @MethodMeta(constantTypes = "S", constantValues = "image")
     public static void writeProductImage(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int imageOffset = mutableFlatBuffer.o(i, 0);
+        int imageOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         if (imageOffset != 0) {
             jsonGenerator.writeFieldName("image");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser$ImageParser.writeProductImageFile(mutableFlatBuffer, imageOffset, jsonGenerator);

@@ -68,7 +68,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                         hasQuantity = true;
                         break;
                     case 2:
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 3:
                         nodeOffset = InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$NodeParser.parseEdgeNode(jsonParser, flatBufferBuilder);
@@ -82,18 +82,18 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                 }
             }
         }
-        flatBufferBuilder.c(5);
+        flatBufferBuilder.startObject(5);
         // Scalar fields are only written when they were present in the input.
         if (hasPerUnitPrice) {
-            flatBufferBuilder.b(0, perUnitPrice);
+            flatBufferBuilder.addInt(0, perUnitPrice);
         }
         if (hasQuantity) {
-            flatBufferBuilder.b(1, quantity);
+            flatBufferBuilder.addInt(1, quantity);
         }
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, nodeOffset);
-        flatBufferBuilder.c(4, productImageOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, nodeOffset);
+        flatBufferBuilder.addReference(4, productImageOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -108,7 +108,7 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                 arrayList.add(Integer.valueOf(parseEdge(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "SSSSS", constantValues = "per_unit_price:quantity:name:node:product_image")
@@ -116,27 +116,27 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
         jsonGenerator.writeStartObject();
         // Zero values are not written. An explicit 0 and a missing value therefore both produce no
         // key, for quantity as well as per_unit_price.
-        int perUnitPrice = mutableFlatBuffer.d(i, 0);
+        int perUnitPrice = mutableFlatBuffer.getInt(i, 0);
         if (perUnitPrice != 0) {
             jsonGenerator.writeFieldName("per_unit_price");
             jsonGenerator.writeNumber(perUnitPrice);
         }
-        int quantity = mutableFlatBuffer.d(i, 1);
+        int quantity = mutableFlatBuffer.getInt(i, 1);
         if (quantity != 0) {
             jsonGenerator.writeFieldName("quantity");
             jsonGenerator.writeNumber(quantity);
         }
-        String name = mutableFlatBuffer.j(i, 2);
+        String name = mutableFlatBuffer.getString(i, 2);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        int nodeOffset = mutableFlatBuffer.o(i, 3);
+        int nodeOffset = mutableFlatBuffer.getReferencePosition(i, 3);
         if (nodeOffset != 0) {
             jsonGenerator.writeFieldName("node");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$NodeParser.writeEdgeNode(mutableFlatBuffer, nodeOffset, jsonGenerator);
         }
-        int productImageOffset = mutableFlatBuffer.o(i, 4);
+        int productImageOffset = mutableFlatBuffer.getReferencePosition(i, 4);
         if (productImageOffset != 0) {
             jsonGenerator.writeFieldName("product_image");
             InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser.writeProductImage(mutableFlatBuffer, productImageOffset, jsonGenerator);
@@ -150,8 +150,8 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
      */
     public static void writeEdges(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
-            writeEdge(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            writeEdge(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }

@@ -43,15 +43,15 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPr
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "edges")
     public static void writeTransactionProducts(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int edgesOffset = mutableFlatBuffer.o(i, 0);
+        int edgesOffset = mutableFlatBuffer.getReferencePosition(i, 0);
         // "edges" is left out when slot 0 holds no offset. Otherwise every stored edge is written.
         if (edgesOffset != 0) {
             jsonGenerator.writeFieldName("edges");

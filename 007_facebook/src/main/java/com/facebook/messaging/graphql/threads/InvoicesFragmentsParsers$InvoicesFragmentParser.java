@@ -89,19 +89,19 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser {
                         sparseArray.put(2, jsonParser.getIntValue());
                         break;
                     case 3:
-                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 4:
-                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 5:
-                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 6:
-                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         break;
                     case 7:
-                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
+                        sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPageProductTransactionOrderStatusEnum.fromString(jsonParser.getText()))));
                         break;
                     case 8:
                         // Nested objects are fully built here, while reading, so their offsets
@@ -130,6 +130,6 @@ public final class InvoicesFragmentsParsers$InvoicesFragmentParser {
         // 13 is the slot count and must stay one above the highest key used, which is 12. A
         // repeated key replaces its earlier entry, because put on a SparseArray overwrites. Absent
         // keys have no entry.
-        return flatBufferBuilder.a(13, sparseArray);
+        return flatBufferBuilder.createTable(13, sparseArray);
     }
 }

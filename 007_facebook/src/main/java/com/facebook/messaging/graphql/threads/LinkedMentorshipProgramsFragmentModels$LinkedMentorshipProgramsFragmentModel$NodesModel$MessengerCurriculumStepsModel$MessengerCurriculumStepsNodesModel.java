@@ -32,26 +32,26 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     @Nullable
     private String getTitle() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getDescription() {
-        return c(1);
+        return getString(1);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Both string offsets are taken before the slot count.
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
         // Two slots, title at 0 and description at 1, matching the getter indices.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, descriptionOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, descriptionOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

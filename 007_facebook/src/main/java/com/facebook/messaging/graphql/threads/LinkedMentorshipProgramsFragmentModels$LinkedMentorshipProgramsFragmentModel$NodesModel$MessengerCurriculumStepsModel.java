@@ -35,17 +35,17 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel> getNodes() {
         // The index 0 here and the "0:" in the MethodMeta constant must agree. The element type
         // passed, MessengerCurriculumStepsNodesModel, is the one named in that constant.
-        return super.a(0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel());
+        return super.getFlattenableList(0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The list offset is taken first. After it come the slot count of one and the write to
         // slot 0, the same index getNodes reads.
-        int nodesOffset = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,32 +30,32 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     private int getWidth() {
         // Width and height are ints read through f, not strings read through c.
-        return f(0);
+        return getInt(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     private int getHeight() {
-        return f(1);
+        return getInt(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getUri() {
-        return c(2);
+        return getString(2);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Only the URI needs an offset ahead of time. Width and height go straight into slots 0
         // and 1 after the count of three, and the URI goes into slot 2.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getWidth());
-        flatBufferBuilder.b(1, getHeight());
-        flatBufferBuilder.c(2, uriOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getWidth());
+        flatBufferBuilder.addInt(1, getHeight());
+        flatBufferBuilder.addReference(2, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

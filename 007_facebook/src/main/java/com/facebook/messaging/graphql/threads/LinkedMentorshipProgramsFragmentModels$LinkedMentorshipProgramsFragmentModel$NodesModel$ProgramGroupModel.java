@@ -32,14 +32,14 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     @Nullable
     private String getName() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getDescription() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
@@ -49,31 +49,24 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         // When d(2) returns the marker c, the value comes from c(2, …) given a fresh
         // ProfilePictureModel. Any other value is cast and returned as is. Index 2 and the type
         // must match the MethodMeta constant "2:…ProfilePictureModel".
-        Object objectValue = d(2);
-        return objectValue == c ? c(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
-    }
-
-    @Nullable
-    public final String a() {
-        // Only the name is public; the description and the profile picture are read only by the
-        // write below.
-        return getName();
+        Object objectValue = getObject(2);
+        return objectValue == c ? getFlattenable(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int nameOffset = flatBufferBuilder.b(getName());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
+        beginOperation();
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
         // The nested picture's offset is taken alongside the string offsets, all before the slot
         // count.
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, getProfilePicture());
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
         // Three slots: name at 0, description at 1 and picture at 2, the same indices the getters
         // read.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, descriptionOffset);
-        flatBufferBuilder.c(2, profilePictureOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, descriptionOffset);
+        flatBufferBuilder.addReference(2, profilePictureOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -28,10 +28,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.getText());
+                            __field_id = fb.createString(p.getText());
                             break;
                         case 3373707:
-                            __field_name = fb.b(p.getText());
+                            __field_name = fb.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();
@@ -41,10 +41,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
             }
             // The 2 matches the number of slots written below. id goes to 0 and name to 1,
             // whatever order the keys arrived in.
-            fb.c(2);
-            fb.c(0, __field_id);
-            fb.c(1, __field_name);
-            result = fb.c();
+            fb.startObject(2);
+            fb.addReference(0, __field_id);
+            fb.addReference(1, __field_name);
+            result = fb.endObject();
         }
         return result;
     }

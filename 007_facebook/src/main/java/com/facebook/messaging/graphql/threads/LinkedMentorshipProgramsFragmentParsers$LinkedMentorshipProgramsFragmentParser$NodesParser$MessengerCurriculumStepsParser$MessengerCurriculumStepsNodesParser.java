@@ -33,10 +33,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case -684896309:
-                            __field_title = fb.b(p.getText());
+                            __field_title = fb.createString(p.getText());
                             break;
                         case 1017967493:
-                            __field_subtitle = fb.b(p.getText());
+                            __field_subtitle = fb.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();
@@ -44,10 +44,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     }
                 }
             }
-            fb.c(2);
-            fb.c(0, __field_title);
-            fb.c(1, __field_subtitle);
-            result = fb.c();
+            fb.startObject(2);
+            fb.addReference(0, __field_title);
+            fb.addReference(1, __field_subtitle);
+            result = fb.endObject();
         }
         return result;
     }

@@ -36,9 +36,9 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     }
                 }
             }
-            fb.c(1);
-            fb.c(0, __field_nodes);
-            result = fb.c();
+            fb.startObject(1);
+            fb.addReference(0, __field_nodes);
+            result = fb.endObject();
         }
         return result;
     }

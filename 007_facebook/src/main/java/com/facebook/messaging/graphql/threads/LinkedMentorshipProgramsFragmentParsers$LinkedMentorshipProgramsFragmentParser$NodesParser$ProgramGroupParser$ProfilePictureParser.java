@@ -41,7 +41,7 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                             __found_width = true;
                             break;
                         case 116076:
-                            __field_uri = fb.b(p.getText());
+                            __field_uri = fb.createString(p.getText());
                             break;
                         default:
                             p.skipChildren();
@@ -49,17 +49,17 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     }
                 }
             }
-            fb.c(3);
+            fb.startObject(3);
             // numeric fields are only written when they were present
             if (__found_height) {
-                fb.b(0, __field_height);
+                fb.addInt(0, __field_height);
             }
             if (__found_width) {
-                fb.b(1, __field_width);
+                fb.addInt(1, __field_width);
             }
             // uri is written whether or not it was found, as 0 when absent or null.
-            fb.c(2, __field_uri);
-            result = fb.c();
+            fb.addReference(2, __field_uri);
+            result = fb.endObject();
         }
         return result;
     }

@@ -29,10 +29,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.getText());
+                            __field_id = fb.createString(p.getText());
                             break;
                         case 3373707:
-                            __field_name = fb.b(p.getText());
+                            __field_name = fb.createString(p.getText());
                             break;
                         case 1782764648:
                             // A profile_picture value that is not an object gives 0 here, so slot
@@ -47,11 +47,11 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
             }
             // Slot indices are fixed regardless of key order in the JSON: id 0, name 1,
             // profile_picture 2.
-            fb.c(3);
-            fb.c(0, __field_id);
-            fb.c(1, __field_name);
-            fb.c(2, __field_profile_picture);
-            result = fb.c();
+            fb.startObject(3);
+            fb.addReference(0, __field_id);
+            fb.addReference(1, __field_name);
+            fb.addReference(2, __field_profile_picture);
+            result = fb.endObject();
         }
         return result;
     }

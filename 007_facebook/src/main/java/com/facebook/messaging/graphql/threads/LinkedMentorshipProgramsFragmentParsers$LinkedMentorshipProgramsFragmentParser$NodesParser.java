@@ -39,10 +39,10 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
                     // field keys are matched by their hash code
                     switch (__field_current_name.hashCode()) {
                         case 3355:
-                            __field_id = fb.b(p.getText());
+                            __field_id = fb.createString(p.getText());
                             break;
                         case 3373707:
-                            __field_name = fb.b(p.getText());
+                            __field_name = fb.createString(p.getText());
                             break;
                         case 950341045:
                             __field_mentees = LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser.parseObject(p, fb);
@@ -69,15 +69,15 @@ public final class LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgr
             }
             // The 7 equals the count of slot writes below. Adding a field means changing both,
             // plus the constant list.
-            fb.c(7);
-            fb.c(0, __field_id);
-            fb.c(1, __field_name);
-            fb.c(2, __field_mentees);
-            fb.c(3, __field_mentors);
-            fb.c(4, __field_mentorship_group);
-            fb.c(5, __field_messenger_curriculum_steps);
-            fb.c(6, __field_program_group);
-            result = fb.c();
+            fb.startObject(7);
+            fb.addReference(0, __field_id);
+            fb.addReference(1, __field_name);
+            fb.addReference(2, __field_mentees);
+            fb.addReference(3, __field_mentors);
+            fb.addReference(4, __field_mentorship_group);
+            fb.addReference(5, __field_messenger_curriculum_steps);
+            fb.addReference(6, __field_program_group);
+            result = fb.endObject();
         }
         return result;
     }

@@ -32,7 +32,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
     @ImmutableGetter
     @MethodMeta
     private boolean getAvailable() {
-        return e(0);
+        return getBoolean(0);
     }
 
     /**
@@ -43,10 +43,10 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel getRatingsCount() {
-        Object o = d(1);
+        Object o = getObject(1);
         // a sentinel value means the nested model is not yet materialized
         return o == c
-                ? c(1,
+                ? getFlattenable(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) o;
     }
@@ -56,12 +56,12 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
      * order when adding a field, and keep the indices equal to the ones the getters read.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int ratingsCountOffset = ModelHelper.a(flatBufferBuilder, getRatingsCount());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getAvailable());
-        flatBufferBuilder.c(1, ratingsCountOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int ratingsCountOffset = ModelHelper.flattenModel(flatBufferBuilder, getRatingsCount());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, getAvailable());
+        flatBufferBuilder.addReference(1, ratingsCountOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,13 +29,13 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFr
     @ImmutableGetter
     @MethodMeta
     private int getRatingCount() {
-        return f(0);
+        return getInt(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     private int getTotalCount() {
-        return f(1);
+        return getInt(1);
     }
 
     /**
@@ -43,11 +43,11 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFr
      * matches indices 0 and 1, the same indices the getters read.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getRatingCount());
-        flatBufferBuilder.b(1, getTotalCount());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getRatingCount());
+        flatBufferBuilder.addInt(1, getTotalCount());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,7 +32,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
     @ImmutableGetter
     @MethodMeta
     private boolean getAvailable() {
-        return e(0);
+        return getBoolean(0);
     }
 
     /**
@@ -42,9 +42,9 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel getRatingsCount() {
-        Object o = d(1);
+        Object o = getObject(1);
         return o == c
-                ? c(1,
+                ? getFlattenable(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFragmentModel) o;
     }
@@ -54,12 +54,12 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
      * Keep those indices matching the getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int ratingsCountOffset = ModelHelper.a(flatBufferBuilder, getRatingsCount());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getAvailable());
-        flatBufferBuilder.c(1, ratingsCountOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int ratingsCountOffset = ModelHelper.flattenModel(flatBufferBuilder, getRatingsCount());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, getAvailable());
+        flatBufferBuilder.addReference(1, ratingsCountOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,22 +33,14 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
     @MethodMeta
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getThreadKey() {
-        return c(1);
-    }
-
-    /**
-     * a() exposes the thread key rather than the type name, and may return null.
-     */
-    @Nullable
-    public final String a() {
-        return getThreadKey();
+        return getString(1);
     }
 
     /**
@@ -56,13 +48,13 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
      * read by the getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int threadKeyOffset = flatBufferBuilder.b(getThreadKey());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, threadKeyOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int threadKeyOffset = flatBufferBuilder.createString(getThreadKey());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, threadKeyOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

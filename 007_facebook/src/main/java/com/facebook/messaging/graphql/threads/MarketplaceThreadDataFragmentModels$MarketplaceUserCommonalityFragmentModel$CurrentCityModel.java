@@ -32,18 +32,18 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta
     @Nullable
     private String getCityName() {
-        return c(0);
+        return getString(0);
     }
 
     /**
      * The name is serialized before the single indexed field. The 1 matches index 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int cityNameOffset = flatBufferBuilder.b(getCityName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, cityNameOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int cityNameOffset = flatBufferBuilder.createString(getCityName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, cityNameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,7 +32,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta
     @Nullable
     private String getTitleText() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -40,11 +40,11 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * read by getTitleText.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleTextOffset = flatBufferBuilder.b(getTitleText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, titleTextOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int titleTextOffset = flatBufferBuilder.createString(getTitleText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, titleTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta
     @Nullable
     private GraphQLTimelineContextListItemType getItemType() {
-        return a(0, GraphQLTimelineContextListItemType.class,
+        return getEnum(0, GraphQLTimelineContextListItemType.class,
                 GraphQLTimelineContextListItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -49,9 +49,9 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel getTitle() {
-        Object o = d(1);
+        Object o = getObject(1);
         return o == c
-                ? c(1,
+                ? getFlattenable(1,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel$TitleModel) o;
     }
@@ -61,13 +61,13 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * serialized before the indexed fields. The 2 matches indices 0 and 1.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int itemTypeOffset = flatBufferBuilder.a(getItemType());
-        int titleOffset = ModelHelper.a(flatBufferBuilder, getTitle());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, itemTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int itemTypeOffset = flatBufferBuilder.createEnum(getItemType());
+        int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, itemTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,9 +38,9 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel getNode() {
-        Object o = d(0);
+        Object o = getObject(0);
         return o == c
-                ? c(0,
+                ? getFlattenable(0,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel$NodeModel) o;
     }
@@ -50,11 +50,11 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * same index getNode reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,7 +36,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel;")
     @Nonnull
     private ImmutableList<MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel> getEdges() {
-        return a(0,
+        return getFlattenableList(0,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel$EdgesModel());
     }
 
@@ -45,11 +45,11 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * matches index 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

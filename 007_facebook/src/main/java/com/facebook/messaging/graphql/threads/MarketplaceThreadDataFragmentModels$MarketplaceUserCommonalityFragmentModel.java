@@ -34,28 +34,28 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @ImmutableGetter
     @MethodMeta
     private long getUserId() {
-        return g(0);
+        return getLong(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getUsername() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getProfileImageUrl() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getDescription() {
-        return c(3);
+        return getString(3);
     }
 
     /**
@@ -65,9 +65,9 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta(constantTypes = "IT", constantValues = "4:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel getCurrentCity() {
-        Object o = d(4);
+        Object o = getObject(4);
         return o == c
-                ? c(4,
+                ? getFlattenable(4,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$CurrentCityModel) o;
     }
@@ -76,19 +76,11 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     @MethodMeta(constantTypes = "IT", constantValues = "5:Lcom/facebook/messaging/graphql/threads/MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel;")
     @Nullable
     private MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel getTimelineContextItems() {
-        Object o = d(5);
+        Object o = getObject(5);
         return o == c
-                ? c(5,
+                ? getFlattenable(5,
                 new MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel())
                 : (MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalityFragmentModel$TimelineContextItemsModel) o;
-    }
-
-    /**
-     * a() exposes the username, not the user id, and may return null.
-     */
-    @Nullable
-    public final String a() {
-        return getUsername();
     }
 
     /**
@@ -96,21 +88,21 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * index 0, with no offset.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int usernameOffset = flatBufferBuilder.b(getUsername());
-        int profileImageUrlOffset = flatBufferBuilder.b(getProfileImageUrl());
-        int descriptionOffset = flatBufferBuilder.b(getDescription());
-        int currentCityOffset = ModelHelper.a(flatBufferBuilder, getCurrentCity());
-        int timelineContextItemsOffset = ModelHelper.a(flatBufferBuilder, getTimelineContextItems());
+        beginOperation();
+        int usernameOffset = flatBufferBuilder.createString(getUsername());
+        int profileImageUrlOffset = flatBufferBuilder.createString(getProfileImageUrl());
+        int descriptionOffset = flatBufferBuilder.createString(getDescription());
+        int currentCityOffset = ModelHelper.flattenModel(flatBufferBuilder, getCurrentCity());
+        int timelineContextItemsOffset = ModelHelper.flattenModel(flatBufferBuilder, getTimelineContextItems());
         // 6 matches the indices 0 to 5 written below; raise it when adding a field.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, getUserId());
-        flatBufferBuilder.c(1, usernameOffset);
-        flatBufferBuilder.c(2, profileImageUrlOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
-        flatBufferBuilder.c(4, currentCityOffset);
-        flatBufferBuilder.c(5, timelineContextItemsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addLong(0, getUserId());
+        flatBufferBuilder.addReference(1, usernameOffset);
+        flatBufferBuilder.addReference(2, profileImageUrlOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
+        flatBufferBuilder.addReference(4, currentCityOffset);
+        flatBufferBuilder.addReference(5, timelineContextItemsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,13 +44,13 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceBuyerRatingsS
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasBoolValue) {
-                flatBufferBuilder.a(0, boolValue);
+                flatBufferBuilder.addBoolean(0, boolValue);
             }
             // Written even when zero, as when the count key was absent or null.
-            flatBufferBuilder.c(1, ratingsCountOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, ratingsCountOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -45,14 +45,14 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceRatingsCountF
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasFirstCount) {
-                flatBufferBuilder.b(0, firstCount);
+                flatBufferBuilder.addInt(0, firstCount);
             }
             if (hasSecondCount) {
-                flatBufferBuilder.b(1, secondCount);
+                flatBufferBuilder.addInt(1, secondCount);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -44,12 +44,12 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceSellerRatings
                 }
             }
             // The 2 matches the two slot indices written below.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasBoolValue) {
-                flatBufferBuilder.a(0, boolValue);
+                flatBufferBuilder.addBoolean(0, boolValue);
             }
-            flatBufferBuilder.c(1, ratingsCountOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, ratingsCountOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

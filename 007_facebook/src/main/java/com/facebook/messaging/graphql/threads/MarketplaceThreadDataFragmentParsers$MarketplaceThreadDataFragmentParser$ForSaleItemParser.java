@@ -27,7 +27,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 319195338:
                             // The nested table is built while the loop runs, so it is complete
@@ -40,11 +40,11 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Key order in the input does not matter; slots are filled in index order.
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, originTargetOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, originTargetOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -30,10 +30,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            leadingStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            leadingStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,10 +41,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, leadingStringOffset);
-            flatBufferBuilder.c(1, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, leadingStringOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -36,7 +36,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     // Fields are matched by the hash code of their names
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            leadingStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            leadingStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1927371071:
                             // The one difference from the buyer parser: this hash value goes to
@@ -50,10 +50,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             hasLongValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 661774770:
                             timelineContextItemsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser, flatBufferBuilder);
@@ -62,7 +62,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                             currentCityOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
                             break;
                         case 1565793390:
-                            otherStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            otherStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -70,20 +70,20 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
                     }
                 }
             }
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, leadingStringOffset);
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, leadingStringOffset);
             // Only the long has a presence flag; absent offset fields still write 0 to their
             // slots.
             if (hasLongValue) {
-                flatBufferBuilder.a(1, longValue);
+                flatBufferBuilder.addLong(1, longValue);
             }
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            flatBufferBuilder.c(4, otherStringOffset);
-            flatBufferBuilder.c(5, ratingsStatsOffset);
-            flatBufferBuilder.c(6, currentCityOffset);
-            flatBufferBuilder.c(7, timelineContextItemsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            flatBufferBuilder.addReference(4, otherStringOffset);
+            flatBufferBuilder.addReference(5, ratingsStatsOffset);
+            flatBufferBuilder.addReference(6, currentCityOffset);
+            flatBufferBuilder.addReference(7, timelineContextItemsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -51,12 +51,12 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFra
             }
             // The switch order differs from the slot order; the slots below are always written 0
             // to 3 whatever the input order.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, buyerOffset);
-            flatBufferBuilder.c(1, forSaleItemOffset);
-            flatBufferBuilder.c(2, messageableItemOffset);
-            flatBufferBuilder.c(3, sellerOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, buyerOffset);
+            flatBufferBuilder.addReference(1, forSaleItemOffset);
+            flatBufferBuilder.addReference(2, messageableItemOffset);
+            flatBufferBuilder.addReference(3, sellerOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -27,13 +27,13 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                     if (fieldName.hashCode() != 3373707) {
                         jsonParser.skipChildren();
                     } else {
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

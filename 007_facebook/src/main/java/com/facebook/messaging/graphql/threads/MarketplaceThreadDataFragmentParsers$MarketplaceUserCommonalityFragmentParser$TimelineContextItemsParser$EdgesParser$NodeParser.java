@@ -34,7 +34,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                             // The type string is converted to the
                             // GraphQLTimelineContextListItemType enum and handed to the builder as
                             // that enum, not as raw text.
-                            typeOffset = flatBufferBuilder.a(GraphQLTimelineContextListItemType.fromString(jsonParser.getText()));
+                            typeOffset = flatBufferBuilder.createEnum(GraphQLTimelineContextListItemType.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -44,10 +44,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
             }
             // Both slots are written even when a key was missing or null, in which case they hold
             // 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, titleOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, titleOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,9 +34,9 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

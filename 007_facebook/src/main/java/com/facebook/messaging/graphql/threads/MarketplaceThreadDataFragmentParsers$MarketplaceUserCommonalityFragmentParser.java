@@ -41,10 +41,10 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                             hasLongValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 661774770:
                             timelineContextItemsOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser, flatBufferBuilder);
@@ -53,7 +53,7 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
                             currentCityOffset = MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser, flatBufferBuilder);
                             break;
                         case 1565793390:
-                            otherStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            otherStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -63,18 +63,18 @@ public final class MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonali
             }
             // The long, id, name and other string sit one slot lower than in the buyer and seller
             // tables, and city and timeline items two lower.
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             // Written only when the key held a non-null value; an absent long leaves slot 0 unset
             // rather than 0.
             if (hasLongValue) {
-                flatBufferBuilder.a(0, longValue);
+                flatBufferBuilder.addLong(0, longValue);
             }
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, otherStringOffset);
-            flatBufferBuilder.c(4, currentCityOffset);
-            flatBufferBuilder.c(5, timelineContextItemsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, otherStringOffset);
+            flatBufferBuilder.addReference(4, currentCityOffset);
+            flatBufferBuilder.addReference(5, timelineContextItemsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -28,26 +28,26 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The string offsets i to i4 are computed before any slot is filled, because the slot
         // writes below need them.
-        int i = flatBufferBuilder.b(this.currency);
-        int i2 = flatBufferBuilder.b(this.formattedAmount);
-        int i3 = flatBufferBuilder.b(this.displayAmount);
-        int i4 = flatBufferBuilder.b(this.localizedAmount);
-        flatBufferBuilder.c(5);
+        int i = flatBufferBuilder.createString(this.currency);
+        int i2 = flatBufferBuilder.createString(this.formattedAmount);
+        int i3 = flatBufferBuilder.createString(this.displayAmount);
+        int i4 = flatBufferBuilder.createString(this.localizedAmount);
+        flatBufferBuilder.startObject(5);
         // Slot indices 0 to 4 must match the AmountModel getters: getScale reads 0, getCurrency 1,
         // getFormattedText 2, getDisplayValue 3 and getRawValue 4.
-        flatBufferBuilder.b(0, this.amountInHundredths);
-        flatBufferBuilder.c(1, i);
-        flatBufferBuilder.c(2, i2);
-        flatBufferBuilder.c(3, i3);
-        flatBufferBuilder.c(4, i4);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.amountInHundredths);
+        flatBufferBuilder.addReference(1, i);
+        flatBufferBuilder.addReference(2, i2);
+        flatBufferBuilder.addReference(3, i3);
+        flatBufferBuilder.addReference(4, i4);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         // Each build uses its own new builder, so the result never shares a buffer with the source
         // model.
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel$AmountModel amountModel = new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel$AmountModel();
-        amountModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        amountModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return amountModel;
     }
 }

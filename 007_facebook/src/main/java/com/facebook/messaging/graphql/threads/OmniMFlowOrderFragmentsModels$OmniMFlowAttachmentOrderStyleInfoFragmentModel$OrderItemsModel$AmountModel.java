@@ -101,17 +101,17 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beforeFlatten();
-        int b = flatBufferBuilder.b(getCurrency());
-        int b2 = flatBufferBuilder.b(getFormattedText());
-        int b3 = flatBufferBuilder.b(getDisplayValue());
-        int b4 = flatBufferBuilder.b(getRawValue());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.b(0, getScale());
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, b3);
-        flatBufferBuilder.c(4, b4);
+        int b = flatBufferBuilder.createString(getCurrency());
+        int b2 = flatBufferBuilder.createString(getFormattedText());
+        int b3 = flatBufferBuilder.createString(getDisplayValue());
+        int b4 = flatBufferBuilder.createString(getRawValue());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addInt(0, getScale());
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, b3);
+        flatBufferBuilder.addReference(4, b4);
         afterFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -22,20 +22,20 @@ public final class OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleIn
 
     public final OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int i = flatBufferBuilder.b(this.label);
+        int i = flatBufferBuilder.createString(this.label);
         // The nested amount is flattened into the same builder before the slots are filled,
         // because its offset a goes into slot 1.
         int a = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Slot 0 holds label and slot 1 holds amount, matching getLabel and getAmountModel.
-        flatBufferBuilder.c(0, i);
-        flatBufferBuilder.c(1, a);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, i);
+        flatBufferBuilder.addReference(1, a);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel model = new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,22 +24,22 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   // Writes the fields into a new flat buffer and returns a model backed by it.
   public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int label = flatBufferBuilder.b(this.label);
-    int actionType = flatBufferBuilder.a(this.actionType);
+    int label = flatBufferBuilder.createString(this.label);
+    int actionType = flatBufferBuilder.createEnum(this.actionType);
     // The slot order must match the ClickActionModel getters: enabled at 0 (isActive), label at 1
     // (getUrl), actionType at 2 (getType).
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.a(0, this.enabled);
-    flatBufferBuilder.c(1, label);
-    flatBufferBuilder.c(2, actionType);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addBoolean(0, this.enabled);
+    flatBufferBuilder.addReference(1, label);
+    flatBufferBuilder.addReference(2, actionType);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // wrap already starts at position 0. The cast binds the call to Buffer.position(int), which
     // every Java version has, rather than to the ByteBuffer override added in Java 9.
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel();
-    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
     return model;
   }
 }

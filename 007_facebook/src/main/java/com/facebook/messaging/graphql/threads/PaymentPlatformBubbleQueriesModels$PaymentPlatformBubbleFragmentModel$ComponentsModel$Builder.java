@@ -28,25 +28,25 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   // Writes the fields into a new flat buffer and returns a model backed by it.
   public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int textColor = flatBufferBuilder.a(this.textColor);
-    int image = ModelHelper.a(flatBufferBuilder, this.image);
-    int subtitle = ModelHelper.a(flatBufferBuilder, this.subtitle);
-    int title = ModelHelper.a(flatBufferBuilder, this.title);
+    int textColor = flatBufferBuilder.createEnum(this.textColor);
+    int image = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+    int subtitle = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
+    int title = ModelHelper.flattenModel(flatBufferBuilder, this.title);
     // The 4 here matches the slots filled next, 0 to 3: textColor, image, subtitle, title.
     // Reordering these calls changes which index each field lands at.
-    flatBufferBuilder.c(4);
-    flatBufferBuilder.c(0, textColor);
-    flatBufferBuilder.c(1, image);
-    flatBufferBuilder.c(2, subtitle);
-    flatBufferBuilder.c(3, title);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(4);
+    flatBufferBuilder.addReference(0, textColor);
+    flatBufferBuilder.addReference(1, image);
+    flatBufferBuilder.addReference(2, subtitle);
+    flatBufferBuilder.addReference(3, title);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The cast binds position(int) to Buffer, so it resolves on runtimes before Java 9 as well.
     // wrap has already set position 0.
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel();
-    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
     return model;
   }
 }

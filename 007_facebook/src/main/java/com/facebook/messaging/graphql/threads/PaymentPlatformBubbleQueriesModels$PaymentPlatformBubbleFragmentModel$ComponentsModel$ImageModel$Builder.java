@@ -21,19 +21,19 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   // Writes the fields into a new flat buffer and returns a model backed by it.
   public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$ImageModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int url = flatBufferBuilder.b(this.url);
+    int url = flatBufferBuilder.createString(this.url);
     // Slots are width at 0, height at 1 and url at 2, matching getWidth, getHeight and getUri.
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.b(0, this.width);
-    flatBufferBuilder.b(1, this.height);
-    flatBufferBuilder.c(2, url);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addInt(0, this.width);
+    flatBufferBuilder.addInt(1, this.height);
+    flatBufferBuilder.addReference(2, url);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The Buffer cast keeps position(int) resolvable on runtimes before Java 9.
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$ImageModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$ImageModel();
-    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
     return model;
   }
 }

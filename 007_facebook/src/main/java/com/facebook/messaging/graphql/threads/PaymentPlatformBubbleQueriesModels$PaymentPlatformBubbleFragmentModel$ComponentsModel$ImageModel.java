@@ -34,14 +34,14 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   public final int getWidth() {
     // Width is at index 0 and height at index 1. Swapping them in the Builder or in
     // a(FlatBufferBuilder) would swap the dimensions.
-    return f(0);
+    return getInt(0);
   }
 
   @Override
   @ImmutableGetter
   @MethodMeta
   public final int getHeight() {
-    return f(1);
+    return getInt(1);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   @MethodMeta
   @Nullable
   public final String getUri() {
-    return c(2);
+    return getString(2);
   }
 
   // Returns the value itself if it already is this model, else a copy built from its fields.
@@ -79,14 +79,14 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
    * indices 0 to 2 in step with the Builder.
    */
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
-    int offset_url = flatBufferBuilder.b(getUri());
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.b(0, getWidth());
-    flatBufferBuilder.b(1, getHeight());
-    flatBufferBuilder.c(2, offset_url);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int offset_url = flatBufferBuilder.createString(getUri());
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addInt(0, getWidth());
+    flatBufferBuilder.addInt(1, getHeight());
+    flatBufferBuilder.addReference(2, offset_url);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
 }

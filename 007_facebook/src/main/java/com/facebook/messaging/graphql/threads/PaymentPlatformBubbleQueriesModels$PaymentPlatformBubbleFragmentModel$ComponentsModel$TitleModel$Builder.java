@@ -19,17 +19,17 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   // Writes the fields into a new flat buffer and returns a model backed by it.
   public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int text = flatBufferBuilder.b(this.text);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, text);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    int text = flatBufferBuilder.createString(this.text);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, text);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The Buffer cast keeps position(int) resolvable before Java 9. wrap has already set position
     // 0.
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ComponentsModel$TitleModel();
-    model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+    model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
     return model;
   }
 }

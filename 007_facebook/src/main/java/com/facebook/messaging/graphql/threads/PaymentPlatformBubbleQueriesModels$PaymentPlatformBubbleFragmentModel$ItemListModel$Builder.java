@@ -44,27 +44,27 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Strings, nested models and the list are all added before the call with 7, which is the
         // number of slots 0 to 6 written after it.
-        int b = flatBufferBuilder.b(this.primaryText);
-        int b2 = flatBufferBuilder.b(this.secondaryText);
-        int b3 = flatBufferBuilder.b(this.tertiaryText);
-        int a2 = ModelHelper.a(flatBufferBuilder, this.subtitle);
-        int a3 = ModelHelper.a(flatBufferBuilder, this.unitPrice);
-        int d = flatBufferBuilder.d(this.stringList);
-        flatBufferBuilder.c(7);
+        int b = flatBufferBuilder.createString(this.primaryText);
+        int b2 = flatBufferBuilder.createString(this.secondaryText);
+        int b3 = flatBufferBuilder.createString(this.tertiaryText);
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.unitPrice);
+        int d = flatBufferBuilder.createStringList(this.stringList);
+        flatBufferBuilder.startObject(7);
         // Quantity goes in slot 0 through the int write, and the other six slots take offsets.
-        flatBufferBuilder.b(0, this.quantity);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, b3);
-        flatBufferBuilder.c(4, a2);
-        flatBufferBuilder.c(5, a3);
-        flatBufferBuilder.c(6, d);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.quantity);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, b3);
+        flatBufferBuilder.addReference(4, a2);
+        flatBufferBuilder.addReference(5, a3);
+        flatBufferBuilder.addReference(6, d);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel();
-        paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel;
     }
 }

@@ -33,7 +33,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
     @MethodMeta
     @Nullable
     public final String getText() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -54,13 +54,13 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The string offset is taken before the call with slot count 1, the same order the Builder
         // follows.
-        int b = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        yc();
-        return flatBufferBuilder.c();
+        int b = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

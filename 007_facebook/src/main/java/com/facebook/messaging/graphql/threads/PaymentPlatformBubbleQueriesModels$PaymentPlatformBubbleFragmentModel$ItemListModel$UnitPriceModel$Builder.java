@@ -23,18 +23,18 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
 
     public final PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.primaryText);
-        int b2 = flatBufferBuilder.b(this.secondaryText);
+        int b = flatBufferBuilder.createString(this.primaryText);
+        int b2 = flatBufferBuilder.createString(this.secondaryText);
         // The 2 is the number of slots written next, and both string offsets come before it.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel();
-        paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ItemListModel$UnitPriceModel;
     }
 }

@@ -48,13 +48,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 1096830586:
           {
-            _action_detail = builder.b(jp.getText());
+            _action_detail = builder.createString(jp.getText());
             break;
           }
 
           case 1583758243:
           {
-            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
+            _action_type = builder.createEnum(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
             break;
           }
 
@@ -62,13 +62,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         }
       }
       // The count 3 equals the slots 0 to 2 set below; serialize reads the same indices.
-      builder.c(3);
+      builder.startObject(3);
       if (_has_state) {
-        builder.a(0, _state);
+        builder.addBoolean(0, _state);
       }
-      builder.c(1, _action_detail);
-      builder.c(2, _action_type);
-      result = builder.c();
+      builder.addReference(1, _action_detail);
+      builder.addReference(2, _action_type);
+      result = builder.endObject();
     }
     return result;
   }
@@ -80,20 +80,20 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    boolean _state = buf.h(offset, 0);
+    boolean _state = buf.getBoolean(offset, 0);
     // A false state is not emitted, so parsing false and serializing again drops the key.
     if (_state) {
       g.writeFieldName("state");
       g.writeBoolean(_state);
     }
-    String _action_detail = buf.j(offset, 1);
+    String _action_detail = buf.getString(offset, 1);
     if (_action_detail != null) {
       g.writeFieldName("action_detail");
       g.writeString(_action_detail);
     }
-    if (buf.o(offset, 2) != 0) {
+    if (buf.getReferencePosition(offset, 2) != 0) {
       g.writeFieldName("action_type");
-      g.writeString(buf.i(offset, 2));
+      g.writeString(buf.getString(offset, 2));
     }
     g.writeEndObject();
   }

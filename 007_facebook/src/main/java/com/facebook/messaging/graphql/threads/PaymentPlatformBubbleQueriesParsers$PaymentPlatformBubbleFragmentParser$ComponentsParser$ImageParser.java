@@ -53,7 +53,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 116076:
           {
-            _image_uri = builder.b(jp.getText());
+            _image_uri = builder.createString(jp.getText());
             break;
           }
 
@@ -61,15 +61,15 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         }
       }
       // Count 3 matches slots 0 (height), 1 (width) and 2 (uri), the same indices serialize reads.
-      builder.c(3);
+      builder.startObject(3);
       if (_has_height) {
-        builder.b(0, _image_height);
+        builder.addInt(0, _image_height);
       }
       if (_has_width) {
-        builder.b(1, _image_width);
+        builder.addInt(1, _image_width);
       }
-      builder.c(2, _image_uri);
-      result = builder.c();
+      builder.addReference(2, _image_uri);
+      result = builder.endObject();
     }
     return result;
   }
@@ -81,19 +81,19 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    int _val = buf.d(offset, 0);
+    int _val = buf.getInt(offset, 0);
     // Zero is never emitted. A parsed height of 0 comes back out with no height key, the same as a
     // missing one.
     if (_val != 0) {
       g.writeFieldName("height");
       g.writeNumber(_val);
     }
-    _val = buf.d(offset, 1);
+    _val = buf.getInt(offset, 1);
     if (_val != 0) {
       g.writeFieldName("width");
       g.writeNumber(_val);
     }
-    String _image_uri = buf.j(offset, 2);
+    String _image_uri = buf.getString(offset, 2);
     if (_image_uri != null) {
       g.writeFieldName("uri");
       g.writeString(_image_uri);

@@ -44,7 +44,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 94842723:
           {
-            _color = builder.a(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
+            _color = builder.createEnum(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
             break;
           }
 
@@ -71,12 +71,12 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       }
       // Count 4 matches slots 0 (color), 1 (image), 2 (subtitle) and 3 (title); serializeItem
       // reads the same indices.
-      builder.c(4);
-      builder.c(0, _color);
-      builder.c(1, _image);
-      builder.c(2, _subtitle);
-      builder.c(3, _title);
-      result = builder.c();
+      builder.startObject(4);
+      builder.addReference(0, _color);
+      builder.addReference(1, _image);
+      builder.addReference(2, _subtitle);
+      builder.addReference(3, _title);
+      result = builder.endObject();
     }
     return result;
   }
@@ -96,7 +96,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         results.add(newModel);
       }
     }
-    result = ParserHelpers.a(results, builder);
+    result = ParserHelpers.createOffsetVector(results, builder);
     return result;
   }
 
@@ -105,8 +105,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    */
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
     g.writeStartArray();
-    for (int i = 0; i < buf.b(offset); ++i) {
-      int n = buf.q(offset, i);
+    for (int i = 0; i < buf.getVectorLength(offset); ++i) {
+      int n = buf.getVectorElement(offset, i);
       serializeItem(buf, n, g);
     }
     g.writeEndArray();
@@ -121,21 +121,21 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
     g.writeStartObject();
     // A slot offset of 0 means absent. Color and each nested table are written only when their
     // offset is non-zero.
-    if (buf.o(offset, 0) != 0) {
+    if (buf.getReferencePosition(offset, 0) != 0) {
       g.writeFieldName("color");
-      g.writeString(buf.i(offset, 0));
+      g.writeString(buf.getString(offset, 0));
     }
-    int _image = buf.o(offset, 1);
+    int _image = buf.getReferencePosition(offset, 1);
     if (_image != 0) {
       g.writeFieldName("image");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$ImageParser.serialize(buf, _image, g);
     }
-    int _subtitle = buf.o(offset, 2);
+    int _subtitle = buf.getReferencePosition(offset, 2);
     if (_subtitle != 0) {
       g.writeFieldName("subtitle");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$SubtitleParser.serialize(buf, _subtitle, g);
     }
-    int _title = buf.o(offset, 3);
+    int _title = buf.getReferencePosition(offset, 3);
     if (_title != 0) {
       g.writeFieldName("title");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$TitleParser.serialize(buf, _title, g);

@@ -56,19 +56,19 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case -1724546052:
           {
-            _description = builder.b(jp.getText());
+            _description = builder.createString(jp.getText());
             break;
           }
 
           case 2116204999:
           {
-            _item_id = builder.b(jp.getText());
+            _item_id = builder.createString(jp.getText());
             break;
           }
 
           case 3373707:
           {
-            _name = builder.b(jp.getText());
+            _name = builder.createString(jp.getText());
             break;
           }
 
@@ -86,7 +86,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case -1442735800:
           {
-            _image_urls = DeserializerHelpers.a(jp, builder);
+            _image_urls = DeserializerHelpers.parseValueList(jp, builder);
             break;
           }
 
@@ -95,17 +95,17 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       }
       // Count 7 matches slots 0 to 6 below: quantity, description, item_id, name, subtitle,
       // unit_price, image_urls. serializeItem reads the same indices.
-      builder.c(7);
+      builder.startObject(7);
       if (_has_quantity) {
-        builder.b(0, _quantity);
+        builder.addInt(0, _quantity);
       }
-      builder.c(1, _description);
-      builder.c(2, _item_id);
-      builder.c(3, _name);
-      builder.c(4, _subtitle);
-      builder.c(5, _unit_price);
-      builder.c(6, _image_urls);
-      result = builder.c();
+      builder.addReference(1, _description);
+      builder.addReference(2, _item_id);
+      builder.addReference(3, _name);
+      builder.addReference(4, _subtitle);
+      builder.addReference(5, _unit_price);
+      builder.addReference(6, _image_urls);
+      result = builder.endObject();
     }
     return result;
   }
@@ -123,7 +123,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         results.add(newModel);
       }
     }
-    result = ParserHelpers.a(results, builder);
+    result = ParserHelpers.createOffsetVector(results, builder);
     return result;
   }
 
@@ -133,8 +133,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
     g.writeStartArray();
     // Entries are visited in index order, so the output order follows the vector.
-    for (int i = 0; i < buf.b(offset); ++i) {
-      int n = buf.q(offset, i);
+    for (int i = 0; i < buf.getVectorLength(offset); ++i) {
+      int n = buf.getVectorElement(offset, i);
       serializeItem(buf, n, g);
     }
     g.writeEndArray();
@@ -147,41 +147,41 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   private static void serializeItem(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    int _quantity = buf.d(offset, 0);
+    int _quantity = buf.getInt(offset, 0);
     // Only a non-zero quantity is written, so a parsed quantity of 0 leaves no key on output.
     if (_quantity != 0) {
       g.writeFieldName("quantity");
       g.writeNumber(_quantity);
     }
-    String _val = buf.j(offset, 1);
+    String _val = buf.getString(offset, 1);
     if (_val != null) {
       g.writeFieldName("description");
       g.writeString(_val);
     }
-    _val = buf.j(offset, 2);
+    _val = buf.getString(offset, 2);
     if (_val != null) {
       g.writeFieldName("item_id");
       g.writeString(_val);
     }
-    _val = buf.j(offset, 3);
+    _val = buf.getString(offset, 3);
     if (_val != null) {
       g.writeFieldName("name");
       g.writeString(_val);
     }
-    int _subtitle = buf.o(offset, 4);
+    int _subtitle = buf.getReferencePosition(offset, 4);
     if (_subtitle != 0) {
       g.writeFieldName("subtitle");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$SubtitleParser.serialize(buf, _subtitle, g);
     }
-    int _unit_price = buf.o(offset, 5);
+    int _unit_price = buf.getReferencePosition(offset, 5);
     if (_unit_price != 0) {
       g.writeFieldName("unit_price");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ItemListParser$UnitPriceParser.serialize(buf, _unit_price, g);
     }
     // Slot 6 is tested by its offset being non-zero before the list is read.
-    if (buf.o(offset, 6) != 0) {
+    if (buf.getReferencePosition(offset, 6) != 0) {
       g.writeFieldName("image_urls");
-      SerializerHelpers.a(buf.n(offset, 6), g);
+      SerializerHelpers.writeList(buf.getStringList(offset, 6), g);
     }
     g.writeEndObject();
   }

@@ -34,7 +34,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 3556653:
           {
-            _text = builder.b(jp.getText());
+            _text = builder.createString(jp.getText());
             break;
           }
 
@@ -42,9 +42,9 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         }
       }
       // One slot, index 0, read back as text by serialize.
-      builder.c(1);
-      builder.c(0, _text);
-      result = builder.c();
+      builder.startObject(1);
+      builder.addReference(0, _text);
+      result = builder.endObject();
     }
     return result;
   }
@@ -56,7 +56,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    String _val = buf.j(offset, 0);
+    String _val = buf.getString(offset, 0);
     // Missing text leaves the label object with no keys on output.
     if (_val != null) {
       g.writeFieldName("text");

@@ -60,13 +60,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case 1096830586:
           {
-            _action_detail = builder.b(jp.getText());
+            _action_detail = builder.createString(jp.getText());
             break;
           }
 
           case 1583758243:
           {
-            _action_type = builder.a(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
+            _action_type = builder.createEnum(GraphQLPaymentPlatformAttachmentCallToActionType.fromString(jp.getText()));
             break;
           }
 
@@ -81,17 +81,17 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       }
       // Count 5 matches slots 0 (checkmark), 1 (state), 2 (action_detail), 3 (action_type) and 4
       // (label). These indices differ from ClickActionParser, where state is slot 0.
-      builder.c(5);
+      builder.startObject(5);
       if (_has_checkmark) {
-        builder.a(0, _checkmark);
+        builder.addBoolean(0, _checkmark);
       }
       if (_has_state) {
-        builder.a(1, _state);
+        builder.addBoolean(1, _state);
       }
-      builder.c(2, _action_detail);
-      builder.c(3, _action_type);
-      builder.c(4, _label);
-      result = builder.c();
+      builder.addReference(2, _action_detail);
+      builder.addReference(3, _action_type);
+      builder.addReference(4, _label);
+      result = builder.endObject();
     }
     return result;
   }
@@ -109,7 +109,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         results.add(newModel);
       }
     }
-    result = ParserHelpers.a(results, builder);
+    result = ParserHelpers.createOffsetVector(results, builder);
     return result;
   }
 
@@ -118,8 +118,8 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
    */
   public static void serializeList(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
     g.writeStartArray();
-    for (int i = 0; i < buf.b(offset); ++i) {
-      int n = buf.q(offset, i);
+    for (int i = 0; i < buf.getVectorLength(offset); ++i) {
+      int n = buf.getVectorElement(offset, i);
       serializeItem(buf, n, g);
     }
     g.writeEndArray();
@@ -132,28 +132,28 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   private static void serializeItem(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    boolean _val = buf.h(offset, 0);
+    boolean _val = buf.getBoolean(offset, 0);
     // False is not emitted for either flag, so a parsed false round-trips as a missing key.
     if (_val) {
       g.writeFieldName("checkmark");
       g.writeBoolean(_val);
     }
-    _val = buf.h(offset, 1);
+    _val = buf.getBoolean(offset, 1);
     if (_val) {
       g.writeFieldName("state");
       g.writeBoolean(_val);
     }
-    String _action_detail = buf.j(offset, 2);
+    String _action_detail = buf.getString(offset, 2);
     if (_action_detail != null) {
       g.writeFieldName("action_detail");
       g.writeString(_action_detail);
     }
     // An absent action_type leaves offset 0 and is skipped.
-    if (buf.o(offset, 3) != 0) {
+    if (buf.getReferencePosition(offset, 3) != 0) {
       g.writeFieldName("action_type");
-      g.writeString(buf.i(offset, 3));
+      g.writeString(buf.getString(offset, 3));
     }
-    int _label = buf.o(offset, 4);
+    int _label = buf.getReferencePosition(offset, 4);
     if (_label != 0) {
       g.writeFieldName("label");
       PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$PaymentCallToActionsParser$LabelParser.serialize(buf, _label, g);

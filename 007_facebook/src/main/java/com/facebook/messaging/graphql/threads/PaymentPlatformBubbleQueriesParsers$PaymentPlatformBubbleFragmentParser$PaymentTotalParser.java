@@ -36,13 +36,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case -1413853096:
           {
-            _amount = builder.b(jp.getText());
+            _amount = builder.createString(jp.getText());
             break;
           }
 
           case 575402001:
           {
-            _currency = builder.b(jp.getText());
+            _currency = builder.createString(jp.getText());
             break;
           }
 
@@ -50,10 +50,10 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
         }
       }
       // Count 2 matches slots 0 (amount) and 1 (currency); serialize reads the same indices.
-      builder.c(2);
-      builder.c(0, _amount);
-      builder.c(1, _currency);
-      result = builder.c();
+      builder.startObject(2);
+      builder.addReference(0, _amount);
+      builder.addReference(1, _currency);
+      result = builder.endObject();
     }
     return result;
   }
@@ -65,13 +65,13 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
   public static void serialize(MutableFlatBuffer buf, int offset, JsonGenerator g) throws IOException {
 
     g.writeStartObject();
-    String _amount = buf.j(offset, 0);
+    String _amount = buf.getString(offset, 0);
     // Each field is emitted only when non-null, so either may appear alone.
     if (_amount != null) {
       g.writeFieldName("amount");
       g.writeString(_amount);
     }
-    String _val = buf.j(offset, 1);
+    String _val = buf.getString(offset, 1);
     if (_val != null) {
       g.writeFieldName("currency");
       g.writeString(_val);

@@ -53,7 +53,7 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
 
           case -1621114148:
           {
-            _modules_client = builder.a(GraphQLPaymentModulesClient.fromString(jp.getText()));
+            _modules_client = builder.createEnum(GraphQLPaymentModulesClient.fromString(jp.getText()));
             break;
           }
 
@@ -98,18 +98,18 @@ public final class PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFrag
       }
       // Count 8 matches slots 0 to 7: bool field, modules client, click action, snippet, total,
       // components, item list and call-to-actions.
-      builder.c(8);
+      builder.startObject(8);
       if (_has_bool_field) {
-        builder.a(0, _bool_field);
+        builder.addBoolean(0, _bool_field);
       }
-      builder.c(1, _modules_client);
-      builder.c(2, _click_action);
-      builder.c(3, _payment_snippet);
-      builder.c(4, _payment_total);
-      builder.c(5, _components);
-      builder.c(6, _item_list);
-      builder.c(7, _payment_call_to_actions);
-      result = builder.c();
+      builder.addReference(1, _modules_client);
+      builder.addReference(2, _click_action);
+      builder.addReference(3, _payment_snippet);
+      builder.addReference(4, _payment_total);
+      builder.addReference(5, _components);
+      builder.addReference(6, _item_list);
+      builder.addReference(7, _payment_call_to_actions);
+      result = builder.endObject();
     }
     return result;
   }

@@ -25,14 +25,6 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    /**
-     * Returns the same value as getId(), so it is null whenever the id is null.
-     */
-    @Nullable
-    public final String a() {
-        return getId();
-    }
-
     public StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel() {
         // The second argument repeats the typeTag in @ModelIdentity, so change both together.
         super(522852072, -269681146);
@@ -43,7 +35,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     @MethodMeta
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -51,7 +43,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     @MethodMeta
     @Nullable
     public final String getId() {
-        return c(1);
+        return getString(1);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel;"})
@@ -71,15 +63,15 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int idOffset = flatBufferBuilder.b(getId());
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int idOffset = flatBufferBuilder.createString(getId());
         // The 2 equals the number of slots set below (0 and 1). A new field takes the next index
         // and raises this count.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, idOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

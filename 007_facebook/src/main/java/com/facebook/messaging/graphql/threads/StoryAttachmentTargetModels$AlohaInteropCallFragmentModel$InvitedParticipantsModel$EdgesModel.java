@@ -31,9 +31,9 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel getLastInvitedByModel() {
         // Index 0 must match the "0:" in the MethodMeta above and the slot that receives
         // lastInvitedByOffset in the serializer.
-        Object o = d(0);
+        Object o = getObject(0);
         return o == c
-                ? c(0,
+                ? getFlattenable(0,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$LastInvitedByModel) o;
     }
@@ -54,9 +54,9 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel getNodeModel() {
         // Index 1 must match the "1:" in the MethodMeta above and the slot that receives
         // nodeOffset in the serializer.
-        Object o = d(1);
+        Object o = getObject(1);
         return o == c
-                ? c(1,
+                ? getFlattenable(1,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel$NodeModel) o;
     }
@@ -75,17 +75,17 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Both child offsets are obtained before any slot is set below. Each comes from a private
         // getter, not the public interface getter.
-        int lastInvitedByOffset = ModelHelper.a(flatBufferBuilder, getLastInvitedByModel());
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNodeModel());
+        int lastInvitedByOffset = ModelHelper.flattenModel(flatBufferBuilder, getLastInvitedByModel());
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNodeModel());
         // The 2 equals the number of slots set after it: lastInvitedBy at 0 and node at 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, lastInvitedByOffset);
-        flatBufferBuilder.c(1, nodeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, lastInvitedByOffset);
+        flatBufferBuilder.addReference(1, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel;"})

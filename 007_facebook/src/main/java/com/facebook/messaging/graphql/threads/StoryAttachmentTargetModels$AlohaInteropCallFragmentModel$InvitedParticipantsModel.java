@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     @Nonnull
     public final ImmutableList<StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel> getEdges() {
         // Declared @Nonnull, so callers iterate the list without a null check.
-        return a(0, new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel());
+        return getFlattenableList(0, new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel());
     }
 
     public StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel() {
@@ -40,13 +40,13 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
+        beginOperation();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         // One slot, holding the edges list at index 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel;"})

@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     @MethodMeta
     @Nullable
     private String getCallId() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     private GraphQLMultiwayCallStateEnum getCallState() {
         // Besides null, callers should expect UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the default passed
         // in with the enum class.
-        return a(1, GraphQLMultiwayCallStateEnum.class,
+        return getEnum(1, GraphQLMultiwayCallStateEnum.class,
                 GraphQLMultiwayCallStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -53,9 +53,9 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel;"})
     @Nullable
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel getConnectedCallParticipants() {
-        Object o = d(2);
+        Object o = getObject(2);
         return o == c
-                ? c(2,
+                ? getFlattenable(2,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$ConnectedCallParticipantsModel) o;
     }
@@ -64,27 +64,27 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"3:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel;"})
     @Nullable
     private StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel getInvitedParticipants() {
-        Object o = d(3);
+        Object o = getObject(3);
         return o == c
-                ? c(3,
+                ? getFlattenable(3,
                 new StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel())
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) o;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int callIdOffset = flatBufferBuilder.b(getCallId());
+        beginOperation();
+        int callIdOffset = flatBufferBuilder.createString(getCallId());
         // The call state gets its own offset, like the other fields, and is written at slot 1.
-        int callStateOffset = flatBufferBuilder.a(getCallState());
-        int connectedParticipantsOffset = ModelHelper.a(flatBufferBuilder, getConnectedCallParticipants());
-        int invitedParticipantsOffset = ModelHelper.a(flatBufferBuilder, getInvitedParticipants());
+        int callStateOffset = flatBufferBuilder.createEnum(getCallState());
+        int connectedParticipantsOffset = ModelHelper.flattenModel(flatBufferBuilder, getConnectedCallParticipants());
+        int invitedParticipantsOffset = ModelHelper.flattenModel(flatBufferBuilder, getInvitedParticipants());
         // The 4 equals the slots 0 to 3 set below.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, callIdOffset);
-        flatBufferBuilder.c(1, callStateOffset);
-        flatBufferBuilder.c(2, connectedParticipantsOffset);
-        flatBufferBuilder.c(3, invitedParticipantsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, callIdOffset);
+        flatBufferBuilder.addReference(1, callStateOffset);
+        flatBufferBuilder.addReference(2, connectedParticipantsOffset);
+        flatBufferBuilder.addReference(3, invitedParticipantsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

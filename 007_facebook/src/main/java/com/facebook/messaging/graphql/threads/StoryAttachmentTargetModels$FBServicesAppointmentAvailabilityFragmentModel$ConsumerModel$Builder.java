@@ -16,15 +16,15 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
     public final StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel build() {
         // Each build() starts a fresh builder, so separate builds share no buffer.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int idOffset = flatBufferBuilder.b(this.id);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int idOffset = flatBufferBuilder.createString(this.id);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel model = new StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

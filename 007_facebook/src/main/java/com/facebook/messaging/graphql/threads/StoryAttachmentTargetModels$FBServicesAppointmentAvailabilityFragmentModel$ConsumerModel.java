@@ -24,11 +24,6 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         return StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    @Nullable
-    public final String a() {
-        return getId();
-    }
-
     public StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel() {
         super(2645995, 1542715048);
     }
@@ -38,7 +33,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
     @MethodMeta
     @Nullable
     public final String getId() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel;"})
@@ -59,12 +54,12 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int idOffset = flatBufferBuilder.b(getId());
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
         // The 1 equals the single slot set below.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -65,10 +65,10 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         startFlatten();
         // Slots 0 and 1 are written in the same order and at the same indices the getters read, so
         // pack and the Builder produce the same layout.
-        fbb.c(2);
-        fbb.a(0, getStartTime());
-        fbb.a(1, getEndTime());
+        fbb.startObject(2);
+        fbb.addLong(0, getStartTime());
+        fbb.addLong(1, getEndTime());
         finishFlatten();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -45,10 +45,10 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         startFlatten();
         // The name is written before the slot writes begin, then placed in slot 0, the slot
         // readName reads.
-        int name = fbb.b(readName());
-        fbb.c(1);
-        fbb.c(0, name);
+        int name = fbb.createString(readName());
+        fbb.startObject(1);
+        fbb.addReference(0, name);
         finishFlatten();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

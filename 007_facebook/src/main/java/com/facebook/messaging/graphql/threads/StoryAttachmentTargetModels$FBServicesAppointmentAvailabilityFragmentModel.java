@@ -96,19 +96,19 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         startFlatten();
         // Every child offset (label, consumer, page, time ranges) is taken before the slot writes
         // start. Keep any new child above fbb.c(5).
-        int label = fbb.b(readLabel());
+        int label = fbb.createString(readLabel());
         int consumer = ModelHelper.flatten(fbb, getConsumer());
         int page = ModelHelper.flatten(fbb, getPage());
         int formattedAvailableTimeRanges = ModelHelper.flattenList(fbb, getFormattedAvailableTimeRanges());
         // 5 equals the number of slots written below, 0 through 4. Keep the two in step when
         // adding a field.
-        fbb.c(5);
-        fbb.a(0, isAvailable());
-        fbb.c(1, label);
-        fbb.c(2, consumer);
-        fbb.c(3, page);
-        fbb.c(4, formattedAvailableTimeRanges);
+        fbb.startObject(5);
+        fbb.addBoolean(0, isAvailable());
+        fbb.addReference(1, label);
+        fbb.addReference(2, consumer);
+        fbb.addReference(3, page);
+        fbb.addReference(4, formattedAvailableTimeRanges);
         finishFlatten();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -21,15 +21,15 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The text is written before the slot writes, then stored in slot 0, the slot getText
         // reads.
-        int b = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int b = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel model = new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserDetailedProgressTextModel();
-        model.initFromMutableFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromMutableFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -20,15 +20,15 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
     public final StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The text is written before the slot writes, then stored in slot 0, which getText reads.
-        int b = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int b = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel model = new StoryAttachmentTargetModels$FundraiserFragmentModel$FundraiserSubtitleTextModel();
-        model.initFromMutableFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromMutableFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

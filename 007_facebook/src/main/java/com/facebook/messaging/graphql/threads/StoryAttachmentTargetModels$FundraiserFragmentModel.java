@@ -87,19 +87,19 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel extends B
         startFlatten();
         // Both strings and both nested models are written before the slot writes start. Keep any
         // new child above fbb.c(5).
-        int typeName = fbb.b(getTypeName());
-        int caption = fbb.b(getCaption());
+        int typeName = fbb.createString(getTypeName());
+        int caption = fbb.createString(getCaption());
         int detailedProgressText = ModelHelper.flatten(fbb, getDetailedProgressText());
         int subtitleText = ModelHelper.flatten(fbb, getSubtitleText());
         // 5 equals the number of slots written below, 0 through 4. The flag in slot 1 needs no
         // child write beforehand.
-        fbb.c(5);
-        fbb.c(0, typeName);
-        fbb.a(1, isActive());
-        fbb.c(2, caption);
-        fbb.c(3, detailedProgressText);
-        fbb.c(4, subtitleText);
+        fbb.startObject(5);
+        fbb.addReference(0, typeName);
+        fbb.addBoolean(1, isActive());
+        fbb.addReference(2, caption);
+        fbb.addReference(3, detailedProgressText);
+        fbb.addReference(4, subtitleText);
         finishFlatten();
-        return fbb.c();
+        return fbb.endObject();
     }
 }

@@ -26,15 +26,15 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int offset_photo = ModelHelper.flattenModel(flatBufferBuilder, photo);
     
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
     // Index 0 is the slot getPhotoModel reads.
-    flatBufferBuilder.c(0, offset_photo);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addReference(0, offset_photo);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) bb).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(bb, null, true, null);
     StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel model = new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel();
-    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 

@@ -19,17 +19,17 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
   
   public final StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int offset_uri = flatBufferBuilder.b(uri);
+    int offset_uri = flatBufferBuilder.createString(uri);
     
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
     // Index 0 must stay the index getUri reads, or the uri set here is not what getUri returns.
-    flatBufferBuilder.c(0, offset_uri);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addReference(0, offset_uri);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) bb).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(bb, null, true, null);
     StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel model = new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel();
-    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 

@@ -20,15 +20,15 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
    */
   public final StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    flatBufferBuilder.c(1);
+    flatBufferBuilder.startObject(1);
     // Index 0 is the slot getCount reads.
-    flatBufferBuilder.b(0, count);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addInt(0, count);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) bb).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(bb, null, true, null);
     StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel model = new StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMembersModel();
-    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 

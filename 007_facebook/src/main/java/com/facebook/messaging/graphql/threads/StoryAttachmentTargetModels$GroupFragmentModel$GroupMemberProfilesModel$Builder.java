@@ -19,14 +19,14 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
   
   public final StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.b(0, count);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addInt(0, count);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer bb = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) bb).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(bb, null, true, null);
     StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel model = new StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel();
-    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 

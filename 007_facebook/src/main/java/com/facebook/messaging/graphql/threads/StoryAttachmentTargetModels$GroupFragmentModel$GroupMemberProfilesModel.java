@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
     public final int getCount() {
         // Index 0 is the same slot a(FlatBufferBuilder) writes the count to. The two indices must
         // stay equal or the count is read from the wrong field.
-        return f(0);
+        return getInt(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberProfilesModel;")
@@ -53,12 +53,12 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        flatBufferBuilder.c(1);
+        beginOperation();
+        flatBufferBuilder.startObject(1);
         // The 1 passed just above equals the number of indexed writes, here only index 0. Keep
         // every field write between yb() and yc().
-        flatBufferBuilder.b(0, getCount());
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, getCount());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

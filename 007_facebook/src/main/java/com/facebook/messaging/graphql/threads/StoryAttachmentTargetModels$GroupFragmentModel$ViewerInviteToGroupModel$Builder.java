@@ -23,19 +23,19 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
      */
     public final StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int inviterOffset = ModelHelper.a(flatBufferBuilder, this.inviter);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, inviterOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int inviterOffset = ModelHelper.flattenModel(flatBufferBuilder, this.inviter);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, inviterOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // From Java 9, ByteBuffer.position(int) returns ByteBuffer. The cast keeps the call linked
         // to Buffer.position(int), which every Java runtime has.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel = new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel();
-        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel;
     }
 }

@@ -22,19 +22,19 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
      */
     public final StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer links the call to Buffer.position(int) rather than the ByteBuffer
         // override that exists only from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel = new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel();
-        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel;
     }
 }

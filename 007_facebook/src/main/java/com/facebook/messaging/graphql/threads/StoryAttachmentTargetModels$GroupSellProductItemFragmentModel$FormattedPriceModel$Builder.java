@@ -20,17 +20,17 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
      */
     public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer keeps the call linked to Buffer.position(int), since ByteBuffer's own
         // override exists only from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel();
-        storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel;
     }
 }

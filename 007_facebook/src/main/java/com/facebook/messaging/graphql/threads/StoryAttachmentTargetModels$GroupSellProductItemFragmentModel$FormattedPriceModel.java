@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @Nullable
     public final String getText() {
         // Index 0 is the only field. a(FlatBufferBuilder) writes the text to the same slot.
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel;")
@@ -52,12 +52,12 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int textOffset = flatBufferBuilder.b(getText());
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
         // The text offset must exist before this call. The 1 matches the single write at index 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

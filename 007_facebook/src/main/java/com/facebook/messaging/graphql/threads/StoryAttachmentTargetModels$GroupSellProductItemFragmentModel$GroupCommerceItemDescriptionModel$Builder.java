@@ -21,18 +21,18 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The string is passed to the builder before c(1). This is the same order that the model's
     // a(FlatBufferBuilder) uses.
-    int b = flatBufferBuilder.b(description);
-    flatBufferBuilder.c(1);
+    int b = flatBufferBuilder.createString(description);
+    flatBufferBuilder.startObject(1);
     // Index 0 must stay the index that getText() reads back.
-    flatBufferBuilder.c(0, b);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.addReference(0, b);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The cast on the next line binds position to Buffer.position, so the call links on runtimes
     // where ByteBuffer has no override of its own.
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel;
   }
 }

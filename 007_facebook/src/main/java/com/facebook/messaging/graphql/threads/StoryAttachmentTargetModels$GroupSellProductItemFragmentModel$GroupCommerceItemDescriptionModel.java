@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   @Nullable
   public final String getText() {
     // Index 0 is the slot filled by both the Builder and a(FlatBufferBuilder).
-    return c(0);
+    return getString(0);
   }
 
   /**
@@ -58,13 +58,13 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
     // Keep every write between yb() and yc().
-    yb();
+    beginOperation();
     // The text is written before c(1), the same as in the Builder. The slot count and index 0 must
     // change together with the Builder and getText().
-    int b = flatBufferBuilder.b(getText());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, b);
-    yc();
-    return flatBufferBuilder.c();
+    int b = flatBufferBuilder.createString(getText());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, b);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

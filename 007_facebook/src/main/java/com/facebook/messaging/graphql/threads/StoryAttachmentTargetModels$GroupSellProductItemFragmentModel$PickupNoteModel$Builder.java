@@ -20,18 +20,18 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The text goes to the builder before c(1), matching the order in
     // PickupNoteModel.a(FlatBufferBuilder).
-    int b = flatBufferBuilder.b(text);
-    flatBufferBuilder.c(1);
+    int b = flatBufferBuilder.createString(text);
+    flatBufferBuilder.startObject(1);
     // Index 0 must match the index that getText() reads.
-    flatBufferBuilder.c(0, b);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.addReference(0, b);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // Calling position through a Buffer cast binds to Buffer.position, which links even where
     // ByteBuffer lacks its own override.
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel;
   }
 }

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   @Nullable
   public final String getText() {
     // Index 0 is the slot filled by both the Builder and a(FlatBufferBuilder).
-    return c(0);
+    return getString(0);
   }
 
   /**
@@ -59,11 +59,11 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final int a(FlatBufferBuilder flatBufferBuilder) {
     // Between yb() and yc(), the text is written first, then c(1) with one slot, then index 0.
     // This matches the Builder.
-    yb();
-    int b = flatBufferBuilder.b(getText());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, b);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int b = flatBufferBuilder.createString(getText());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, b);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

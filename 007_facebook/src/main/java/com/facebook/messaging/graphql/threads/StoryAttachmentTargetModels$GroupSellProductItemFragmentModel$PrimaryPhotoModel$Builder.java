@@ -21,23 +21,23 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
 
   public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int b = flatBufferBuilder.b(this.id);
+    int b = flatBufferBuilder.createString(this.id);
     // Both child values are produced before c(2). The image goes through ModelHelper instead of
     // b(), because it is a model rather than a string.
-    int a = ModelHelper.a(flatBufferBuilder, this.image);
+    int a = ModelHelper.flattenModel(flatBufferBuilder, this.image);
     // There are two slots: id at index 0, read by getId(), and image at index 1, read by
     // getImageModel().
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, b);
-    flatBufferBuilder.c(1, a);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, b);
+    flatBufferBuilder.addReference(1, a);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The Buffer cast below makes position link against Buffer, so the call works where ByteBuffer
     // has no override of its own.
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel;
   }
 }

@@ -21,18 +21,18 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The uri is written before c(1) opens the single slot, in the same order as
     // ImageModel.a(FlatBufferBuilder).
-    int b = flatBufferBuilder.b(this.uri);
-    flatBufferBuilder.c(1);
+    int b = flatBufferBuilder.createString(this.uri);
+    flatBufferBuilder.startObject(1);
     // Index 0 is what getUri() reads.
-    flatBufferBuilder.c(0, b);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.addReference(0, b);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The cast below makes position resolve to Buffer.position, which links even where ByteBuffer
     // lacks its own override.
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel;
   }
 }

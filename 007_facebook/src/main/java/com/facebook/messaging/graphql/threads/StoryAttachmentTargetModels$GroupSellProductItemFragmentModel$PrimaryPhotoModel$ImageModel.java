@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   @Nullable
   public final String getUri() {
     // This is the same index 0 that the Builder and a(FlatBufferBuilder) write.
-    return c(0);
+    return getString(0);
   }
 
   /**
@@ -59,11 +59,11 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final int a(FlatBufferBuilder flatBufferBuilder) {
     // The write order mirrors the Builder: uri first, then one slot, then index 0. The slot count
     // and index must change together here, in the Builder, and in getUri().
-    yb();
-    int b = flatBufferBuilder.b(getUri());
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, b);
-    yc();
-    return flatBufferBuilder.c();
+    beginOperation();
+    int b = flatBufferBuilder.createString(getUri());
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, b);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -32,27 +32,27 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         // String offsets come first, then six slots: flag at 0, number at 1 and the four texts at
         // 2 to 5. This matches the indexes the model's getters read.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
-        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
-        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, this.flag);
-        flatBufferBuilder.b(1, this.number);
-        flatBufferBuilder.c(2, firstTextOffset);
-        flatBufferBuilder.c(3, secondTextOffset);
-        flatBufferBuilder.c(4, thirdTextOffset);
-        flatBufferBuilder.c(5, fourthTextOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
+        int thirdTextOffset = flatBufferBuilder.createString(this.thirdText);
+        int fourthTextOffset = flatBufferBuilder.createString(this.fourthText);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, this.flag);
+        flatBufferBuilder.addInt(1, this.number);
+        flatBufferBuilder.addReference(2, firstTextOffset);
+        flatBufferBuilder.addReference(3, secondTextOffset);
+        flatBufferBuilder.addReference(4, thirdTextOffset);
+        flatBufferBuilder.addReference(5, fourthTextOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // position is called through Buffer so the call binds to Buffer.position(int). That method
         // exists on every Java release, while the ByteBuffer override only exists from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel model = new StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel();
         // The model reads from the finished bytes, so later changes to this builder's fields do
         // not reach a model already built.
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -33,41 +33,41 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     @ImmutableGetter
     @MethodMeta
     public final boolean getFlag() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final int getNumber() {
-        return f(1);
+        return getInt(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getFirstText() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getSecondText() {
-        return c(3);
+        return getString(3);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getThirdText() {
-        return c(4);
+        return getString(4);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getFourthText() {
-        return c(5);
+        return getString(5);
     }
 
     /**
@@ -101,20 +101,20 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
      * step with the getters and with the builder's build().
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int firstTextOffset = flatBufferBuilder.b(getFirstText());
-        int secondTextOffset = flatBufferBuilder.b(getSecondText());
-        int thirdTextOffset = flatBufferBuilder.b(getThirdText());
-        int fourthTextOffset = flatBufferBuilder.b(getFourthText());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.a(0, getFlag());
-        flatBufferBuilder.b(1, getNumber());
-        flatBufferBuilder.c(2, firstTextOffset);
-        flatBufferBuilder.c(3, secondTextOffset);
-        flatBufferBuilder.c(4, thirdTextOffset);
-        flatBufferBuilder.c(5, fourthTextOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int firstTextOffset = flatBufferBuilder.createString(getFirstText());
+        int secondTextOffset = flatBufferBuilder.createString(getSecondText());
+        int thirdTextOffset = flatBufferBuilder.createString(getThirdText());
+        int fourthTextOffset = flatBufferBuilder.createString(getFourthText());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addBoolean(0, getFlag());
+        flatBufferBuilder.addInt(1, getNumber());
+        flatBufferBuilder.addReference(2, firstTextOffset);
+        flatBufferBuilder.addReference(3, secondTextOffset);
+        flatBufferBuilder.addReference(4, thirdTextOffset);
+        flatBufferBuilder.addReference(5, fourthTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     // The fragment interface's names for the six slots, as the parser fills them: is_sender, rank,

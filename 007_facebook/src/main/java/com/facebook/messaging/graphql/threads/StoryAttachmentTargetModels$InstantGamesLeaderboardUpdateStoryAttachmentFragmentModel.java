@@ -37,14 +37,14 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     @MethodMeta
     @Nullable
     private String getFirstText() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getSecondText() {
-        return c(1);
+        return getString(1);
     }
 
     // The nested model is resolved lazily on first access.
@@ -54,9 +54,9 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     private PlatformCTAFragmentsModels$PlatformCallToActionModel getCallToAction() {
         // Index 2 pairs with "2:" in the MethodMeta constant values and with slot 2 in
         // serialization.
-        Object o = d(2);
+        Object o = getObject(2);
         return o == c
-                ? c(2,
+                ? getFlattenable(2,
                 new PlatformCTAFragmentsModels$PlatformCallToActionModel())
                 : (PlatformCTAFragmentsModels$PlatformCallToActionModel) o;
     }
@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
     private ImmutableList<StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel> getLeaderboardEntries() {
         // This is the only getter here declared @Nonnull, so callers get a list rather than null.
         // Index 3 pairs with "3:" above and with slot 3.
-        return a(3, new StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel());
+        return getFlattenableList(3, new StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStoryAttachmentFragmentModel$RgfLeaderboardEntriesModel());
     }
 
     /**
@@ -75,17 +75,17 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
      * of 4 then covers slots 0 to 3.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int firstTextOffset = flatBufferBuilder.b(getFirstText());
-        int secondTextOffset = flatBufferBuilder.b(getSecondText());
-        int callToActionOffset = ModelHelper.a(flatBufferBuilder, getCallToAction());
-        int entriesOffset = ModelHelper.a(flatBufferBuilder, getLeaderboardEntries());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.c(1, secondTextOffset);
-        flatBufferBuilder.c(2, callToActionOffset);
-        flatBufferBuilder.c(3, entriesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int firstTextOffset = flatBufferBuilder.createString(getFirstText());
+        int secondTextOffset = flatBufferBuilder.createString(getSecondText());
+        int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, getCallToAction());
+        int entriesOffset = ModelHelper.flattenList(flatBufferBuilder, getLeaderboardEntries());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, firstTextOffset);
+        flatBufferBuilder.addReference(1, secondTextOffset);
+        flatBufferBuilder.addReference(2, callToActionOffset);
+        flatBufferBuilder.addReference(3, entriesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -27,24 +27,24 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
      */
     public final StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
         // The employer and title are serialized into the same builder before the count of 3 is
         // declared, so their offsets exist when slots 1 and 2 are set.
-        int employerOffset = ModelHelper.a(flatBufferBuilder, this.employer);
-        int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.c(1, employerOffset);
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int employerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.employer);
+        int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, firstTextOffset);
+        flatBufferBuilder.addReference(1, employerOffset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // position is called through Buffer so the call binds to Buffer.position(int) on every
         // Java release.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel jobOpeningModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel();
         // The model reads its fields from the finished bytes, not from this builder.
-        jobOpeningModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        jobOpeningModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return jobOpeningModel;
     }
 }

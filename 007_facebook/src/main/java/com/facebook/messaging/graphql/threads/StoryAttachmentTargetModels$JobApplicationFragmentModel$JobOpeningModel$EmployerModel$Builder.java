@@ -25,21 +25,21 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
      */
     public final StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
         // The list offset is computed before the count of 2 is declared, so both slots can be set
         // afterwards.
-        int stringListOffset = flatBufferBuilder.d(this.stringList);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.c(1, stringListOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int stringListOffset = flatBufferBuilder.createStringList(this.stringList);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, firstTextOffset);
+        flatBufferBuilder.addReference(1, stringListOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // position is called through Buffer so the call binds to Buffer.position(int) on every
         // Java release.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel employerModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel();
-        employerModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        employerModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return employerModel;
     }
 }

@@ -19,18 +19,18 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
      */
     public final StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, titleOffset);
-        int rootOffset = flatBufferBuilder.c();
-        flatBufferBuilder.d(rootOffset);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, titleOffset);
+        int rootOffset = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(rootOffset);
         // wrap already starts at position 0. The reset below goes through Buffer, so it binds to
         // Buffer.position(int) rather than the ByteBuffer override added in Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel();
-        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel;
     }
 }

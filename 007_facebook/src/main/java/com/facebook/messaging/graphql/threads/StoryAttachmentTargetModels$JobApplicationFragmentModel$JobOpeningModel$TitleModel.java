@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
     @MethodMeta
     @Nullable
     public final String getText() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel;")
@@ -52,13 +52,13 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int textOffset = flatBufferBuilder.b(getText());
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getText());
         // One slot at index 0, matching getText() and TitleModel$Builder.build(). The text offset
         // must be obtained before this point.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -22,18 +22,18 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The edges list is serialized through ModelHelper before the slot write. A builder whose
         // edges were never set passes null here.
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, this.edges);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        int rootOffset = flatBufferBuilder.c();
-        flatBufferBuilder.d(rootOffset);
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, this.edges);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        int rootOffset = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(rootOffset);
         // wrap already starts at position 0. The reset below goes through Buffer, so it binds to
         // Buffer.position(int) rather than the Java 9 ByteBuffer override.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel();
-        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel;
     }
 }

@@ -21,18 +21,18 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The node is serialized first so its offset exists before the write at index 0. A node
         // left unset passes null.
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, this.node);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        int rootOffset = flatBufferBuilder.c();
-        flatBufferBuilder.d(rootOffset);
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.node);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        int rootOffset = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(rootOffset);
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         // Each build() creates its own FlatBufferBuilder and MutableFlatBuffer, so two built edges
         // never share a buffer.
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel();
-        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel;
     }
 }

@@ -36,31 +36,31 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
 
     public final StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        int locationOffset = flatBufferBuilder.b(this.location);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        int locationOffset = flatBufferBuilder.createString(this.location);
         // The enum fields use a different builder call than the strings. Either enum may be null
         // when it was never set.
-        int statusOffset = flatBufferBuilder.a(this.status);
-        int eventTypeOffset = flatBufferBuilder.a(this.eventType);
-        int messageThreadOffset = ModelHelper.a(flatBufferBuilder, this.messageThread);
-        flatBufferBuilder.c(7);
+        int statusOffset = flatBufferBuilder.createEnum(this.status);
+        int eventTypeOffset = flatBufferBuilder.createEnum(this.eventType);
+        int messageThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messageThread);
+        flatBufferBuilder.startObject(7);
         // startTime is written directly with no offset, unlike every other field, so it needs no
         // call above. The offset calls for slots 1 to 6 must still come before these writes.
-        flatBufferBuilder.a(0, this.startTime);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, descriptionOffset);
-        flatBufferBuilder.c(3, locationOffset);
-        flatBufferBuilder.c(4, statusOffset);
-        flatBufferBuilder.c(5, eventTypeOffset);
-        flatBufferBuilder.c(6, messageThreadOffset);
-        int rootOffset = flatBufferBuilder.c();
-        flatBufferBuilder.d(rootOffset);
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addLong(0, this.startTime);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, descriptionOffset);
+        flatBufferBuilder.addReference(3, locationOffset);
+        flatBufferBuilder.addReference(4, statusOffset);
+        flatBufferBuilder.addReference(5, eventTypeOffset);
+        flatBufferBuilder.addReference(6, messageThreadOffset);
+        int rootOffset = flatBufferBuilder.endObject();
+        flatBufferBuilder.finish(rootOffset);
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel();
-        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel;
     }
 }

@@ -29,17 +29,17 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         // 0, which getId() reads.
         int threadKeyField = 1;
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int nameOffset = builder.b(this.threadName);
-        int threadKeyOffset = ModelHelper.a(builder, this.threadKey);
-        builder.c(2);
-        builder.c(0, nameOffset);
-        builder.c(threadKeyField, threadKeyOffset);
-        builder.d(builder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+        int nameOffset = builder.createString(this.threadName);
+        int threadKeyOffset = ModelHelper.flattenModel(builder, this.threadKey);
+        builder.startObject(2);
+        builder.addReference(0, nameOffset);
+        builder.addReference(threadKeyField, threadKeyOffset);
+        builder.finish(builder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel model = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -20,18 +20,18 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         // and getOtherUserId() read.
         int otherUserField = 1;
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int threadOffset = builder.b(this.threadFbid);
-        int otherUserOffset = builder.b(this.otherUserFbid);
+        int threadOffset = builder.createString(this.threadFbid);
+        int otherUserOffset = builder.createString(this.otherUserFbid);
         // The 2 matches the two slots filled below, 0 and 1.
-        builder.c(2);
-        builder.c(0, threadOffset);
-        builder.c(otherUserField, otherUserOffset);
-        builder.d(builder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+        builder.startObject(2);
+        builder.addReference(0, threadOffset);
+        builder.addReference(otherUserField, otherUserOffset);
+        builder.finish(builder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel model = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

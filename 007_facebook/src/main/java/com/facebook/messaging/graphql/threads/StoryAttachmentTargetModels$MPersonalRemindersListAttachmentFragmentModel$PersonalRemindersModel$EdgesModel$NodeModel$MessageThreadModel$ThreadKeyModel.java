@@ -36,14 +36,14 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final String getOtherUserId() {
         // Slot 1 must stay in step with slot 1 in a(FlatBufferBuilder) and in the Builder.
-        return super.c(1);
+        return super.getString(1);
     }
     
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getThreadFbid() {
-        return super.c(0);
+        return super.getString(0);
     }
     
     /**
@@ -77,14 +77,14 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * ones the getters read.
      */
     public final int a(FlatBufferBuilder builder) {
-        super.yb();
-        int threadOffset = builder.b(this.getThreadFbid());
-        int otherUserOffset = builder.b(this.getOtherUserId());
+        super.beginOperation();
+        int threadOffset = builder.createString(this.getThreadFbid());
+        int otherUserOffset = builder.createString(this.getOtherUserId());
         // The 2 covers slots 0 and 1.
-        builder.c(2);
-        builder.c(0, threadOffset);
-        builder.c(1, otherUserOffset);
-        super.yc();
-        return builder.c();
+        builder.startObject(2);
+        builder.addReference(0, threadOffset);
+        builder.addReference(1, otherUserOffset);
+        super.endOperation();
+        return builder.endObject();
     }
 }

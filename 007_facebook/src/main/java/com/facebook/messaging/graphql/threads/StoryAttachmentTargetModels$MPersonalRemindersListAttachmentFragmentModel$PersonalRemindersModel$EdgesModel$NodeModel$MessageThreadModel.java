@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     @Nullable
     public final String getId() {
-        return super.c(0);
+        return super.getString(0);
     }
     
     @Override
@@ -76,19 +76,14 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return model;
     }
     
-    @Nullable
-    public final String a() {
-        return this.getId();
-    }
-    
     // Reads the nested thread key from the buffer on first access and caches it.
     @ImmutableGetter
     @MethodMeta(constantTypes="IT", constantValues="1:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel;") @Nullable
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel lazyThreadKey() {
         // Slot 1 here must match the slot written in a(FlatBufferBuilder) and by the Builder.
-        Object cached = super.d(1);
+        Object cached = super.getObject(1);
         return cached == c
-                ? super.c(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel())
+                ? super.getFlattenable(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel())
                 : (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel) cached;
     }
     
@@ -97,14 +92,14 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * Both offsets are computed before the slots are assigned.
      */
     public final int a(FlatBufferBuilder builder) {
-        super.yb();
-        int idOffset = builder.b(this.getId());
-        int threadKeyOffset = ModelHelper.a(builder, this.lazyThreadKey());
+        super.beginOperation();
+        int idOffset = builder.createString(this.getId());
+        int threadKeyOffset = ModelHelper.flattenModel(builder, this.lazyThreadKey());
         // The 2 covers slots 0 and 1.
-        builder.c(2);
-        builder.c(0, idOffset);
-        builder.c(1, threadKeyOffset);
-        super.yc();
-        return builder.c();
+        builder.startObject(2);
+        builder.addReference(0, idOffset);
+        builder.addReference(1, threadKeyOffset);
+        super.endOperation();
+        return builder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     public final long getTimestamp() {
         // Returned as a primitive long, so unlike the other getters it is never null.
-        return super.g(0);
+        return super.getLong(0);
     }
     
     @Override
@@ -46,21 +46,21 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        return super.c(1);
+        return super.getString(1);
     }
     
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getLocation() {
-        return super.c(2);
+        return super.getString(2);
     }
     
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getDescription() {
-        return super.c(3);
+        return super.getString(3);
     }
     
     @ImmutableGetter
@@ -68,7 +68,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final GraphQLLightweightEventStatus getStatus() {
         // Slot 4 must match the slot the status is written to in a(FlatBufferBuilder).
-        return super.a(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @ImmutableGetter
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nullable
     public final GraphQLLightweightEventType getType() {
         // Slot 5 must match the slot the type is written to in a(FlatBufferBuilder).
-        return super.a(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
     @Override
@@ -120,11 +120,6 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return model;
     }
     
-    @Nullable
-    public final String a() {
-        return this.getLocation();
-    }
-
     // The fragment interface's names for the fields above.
 
     @Override
@@ -135,7 +130,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Override
     @Nullable
     public final String getId() {
-        return a();
+        return getLocation();
     }
 
     @Override
@@ -161,9 +156,9 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta(constantTypes="IT", constantValues="6:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel;") @Nullable
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel lazyMessageThread() {
         // Slot 6 must match the slot written in a(FlatBufferBuilder).
-        Object cached = super.d(6);
+        Object cached = super.getObject(6);
         return cached == c
-                ? super.c(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())
+                ? super.getFlattenable(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())
                 : (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel) cached;
     }
     
@@ -172,26 +167,26 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * and the nested thread get their offsets first, and the slot assignments follow.
      */
     public final int a(FlatBufferBuilder builder) {
-        super.yb();
-        int titleOffset = builder.b(this.getTitle());
-        int locationOffset = builder.b(this.getLocation());
-        int descriptionOffset = builder.b(this.getDescription());
-        int statusOffset = builder.a(this.getStatus());
-        int typeOffset = builder.a(this.getType());
-        int messageThreadOffset = ModelHelper.a(builder, this.lazyMessageThread());
+        super.beginOperation();
+        int titleOffset = builder.createString(this.getTitle());
+        int locationOffset = builder.createString(this.getLocation());
+        int descriptionOffset = builder.createString(this.getDescription());
+        int statusOffset = builder.createEnum(this.getStatus());
+        int typeOffset = builder.createEnum(this.getType());
+        int messageThreadOffset = ModelHelper.flattenModel(builder, this.lazyMessageThread());
         // The 7 covers slots 0 through 6. A new field needs both a higher count here and a slot
         // index that its getter reads.
-        builder.c(7);
+        builder.startObject(7);
         // The timestamp is passed directly as a long value, so it needs no offset computed
         // beforehand.
-        builder.a(0, this.getTimestamp());
-        builder.c(1, titleOffset);
-        builder.c(2, locationOffset);
-        builder.c(3, descriptionOffset);
-        builder.c(4, statusOffset);
-        builder.c(5, typeOffset);
-        builder.c(6, messageThreadOffset);
-        super.yc();
-        return builder.c();
+        builder.addLong(0, this.getTimestamp());
+        builder.addReference(1, titleOffset);
+        builder.addReference(2, locationOffset);
+        builder.addReference(3, descriptionOffset);
+        builder.addReference(4, statusOffset);
+        builder.addReference(5, typeOffset);
+        builder.addReference(6, messageThreadOffset);
+        super.endOperation();
+        return builder.endObject();
     }
 }

@@ -34,9 +34,9 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel getNodeModel() {
         // Index 0 must match the index a(FlatBufferBuilder) writes the node to and the "0:" in the
         // MethodMeta constant above.
-        Object object = d(0);
+        Object object = getObject(0);
         // The nested model is built on first access
-        return (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel) (object == c ? c(0, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel()) : object);
+        return (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel) (object == c ? getFlattenable(0, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel()) : object);
     }
 
     @Override
@@ -73,14 +73,14 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * is set, because that field stores the node's offset.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // This must come before the c(1) call. Computing it after the field has been opened would
         // leave no offset to put in index 0.
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNodeModel());
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNodeModel());
         // The 1 matches the single index 0 used below. Change both together if a field is added.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     public final ImmutableList<StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel> getEdges() {
         // Marked @Nonnull, so callers get a list rather than null. A new EdgesModel is created on
         // every call. Index 0 must match the index written in a(FlatBufferBuilder).
-        return a(0, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel());
+        return getFlattenableList(0, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel());
     }
 
     /**
@@ -67,13 +67,13 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The edge list is written before the single field is opened, so its offset can be stored
         // at index 0.
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     private boolean getFlag() {
         // Index 0 must stay the boolean written first in a(FlatBufferBuilder).
-        return e(0);
+        return getBoolean(0);
     }
 
     @ImmutableGetter
@@ -41,21 +41,21 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel getPersonalReminders() {
         // Index 1 matches the "1:" in the MethodMeta constant and the index the serializer writes
         // the connection to.
-        Object object = d(1);
+        Object object = getObject(1);
         // The nested model is built on first access
-        return (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel) (object == c ? c(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel()) : object);
+        return (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel) (object == c ? getFlattenable(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel()) : object);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Only the nested connection needs an offset computed ahead of time. The boolean at index
         // 0 is passed by value below.
-        int personalRemindersOffset = ModelHelper.a(flatBufferBuilder, getPersonalReminders());
+        int personalRemindersOffset = ModelHelper.flattenModel(flatBufferBuilder, getPersonalReminders());
         // The 2 covers indices 0 and 1. It must grow with any new field.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getFlag());
-        flatBufferBuilder.c(1, personalRemindersOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, getFlag());
+        flatBufferBuilder.addReference(1, personalRemindersOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

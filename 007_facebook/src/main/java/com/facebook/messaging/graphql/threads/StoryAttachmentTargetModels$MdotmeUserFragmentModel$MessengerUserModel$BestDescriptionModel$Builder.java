@@ -19,17 +19,17 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     public final StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Index 0 here must match c(0) in BestDescriptionModel.getDescription.
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, descriptionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, descriptionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel model = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel();
         // Each build() call makes its own buffer, so models from successive calls share no
         // storage.
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

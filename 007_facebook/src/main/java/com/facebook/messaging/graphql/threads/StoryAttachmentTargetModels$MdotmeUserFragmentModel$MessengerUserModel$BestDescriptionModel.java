@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     @Nullable
     public final String getText() {
         // Index 0 matches both the builder and a(FlatBufferBuilder).
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -55,12 +55,12 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The string offset must exist before the single field is opened at index 0.
-        int descriptionOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, descriptionOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int descriptionOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, descriptionOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

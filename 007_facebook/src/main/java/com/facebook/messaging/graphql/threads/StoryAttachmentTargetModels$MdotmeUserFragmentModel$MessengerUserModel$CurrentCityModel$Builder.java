@@ -21,19 +21,19 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both strings are written before the field count 2 is given, since each index stores one
         // of these offsets.
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int regionOffset = flatBufferBuilder.b(this.region);
-        flatBufferBuilder.c(2);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int regionOffset = flatBufferBuilder.createString(this.region);
+        flatBufferBuilder.startObject(2);
         // Name at index 0 and region at index 1 match CurrentCityModel.getName and getRegion.
         // Swapping the indices would swap the two values in the built model.
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, regionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, regionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel model = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$CurrentCityModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,24 +24,24 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
      */
     public final StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int uriOffset = builder.b(this.uri);
+        int uriOffset = builder.createString(this.uri);
 
         // The count 1 matches the single slot used below. Index 0 is the slot getUri reads with
         // getString(0).
-        builder.c(1);
-        builder.c(0, uriOffset);
+        builder.startObject(1);
+        builder.addReference(0, uriOffset);
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
         // Casting to Buffer binds position(int) to the method that exists on every Java runtime.
         // ByteBuffer's own override of it only exists from Java 9 on.
-        ByteBuffer buf = ByteBuffer.wrap(builder.d());
+        ByteBuffer buf = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buf).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buf, null, true, null);
         StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel
             model = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$ProfilePictureModel();
         // Starts the model at the root of the buffer just written, so the model sees exactly the
         // slot layout built above.
-        model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -26,18 +26,18 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel$EventCo
 
         // The count 2 covers latitude at index 0 and longitude at index 1. These are the indices
         // getLatitude and getLongitude read with getDouble.
-        builder.c(2);
-        builder.a(0, this.latitude);
-        builder.a(1, this.longitude);
+        builder.startObject(2);
+        builder.addDouble(0, this.latitude);
+        builder.addDouble(1, this.longitude);
 
-        builder.d(builder.c());
+        builder.finish(builder.endObject());
         // The Buffer cast keeps position(int) bound to the method present on all Java runtimes.
-        ByteBuffer buf = ByteBuffer.wrap(builder.d());
+        ByteBuffer buf = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buf).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buf, null, true, null);
         StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel
             model = new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel();
-        model.initFromBuffer(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.initFromBuffer(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

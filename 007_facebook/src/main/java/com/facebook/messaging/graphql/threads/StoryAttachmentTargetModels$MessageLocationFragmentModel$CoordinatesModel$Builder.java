@@ -17,17 +17,17 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
 
     public final StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // Rewinding through the Buffer type binds to Buffer.position(int), which exists on every
         // Java runtime.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel model = new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

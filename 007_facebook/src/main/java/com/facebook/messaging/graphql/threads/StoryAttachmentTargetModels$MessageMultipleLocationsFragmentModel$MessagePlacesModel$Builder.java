@@ -25,19 +25,19 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The two strings are written before the four-field table. The doubles go inline and need
         // no offset.
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int addressOffset = flatBufferBuilder.b(this.address);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, addressOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int addressOffset = flatBufferBuilder.createString(this.address);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, addressOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel model = new StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -28,14 +28,14 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
     @ImmutableGetter
     @MethodMeta
     public final double getLatitude() {
-        return h(0);
+        return getDouble(0);
     }
 
      // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
     @ImmutableGetter
     @MethodMeta
     public final double getLongitude() {
-        return h(1);
+        return getDouble(1);
     }
 
      // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
     @ImmutableGetter
     @MethodMeta
     public final String getName() {
-        return c(2);
+        return getString(2);
     }
 
      // com.facebook.messaging.graphql.threads.StoryAttachmentTargetInterfaces$MessageMultipleLocationsFragment$MessagePlaces
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
     @ImmutableGetter
     @MethodMeta
     public final String getAddress() {
-        return c(3);
+        return getString(3);
     }
 
     /**
@@ -80,16 +80,16 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
      * inline at slots 0 and 1.
      */
     public final int a(FlatBufferBuilder builder) {
-        yb();
-        int nameOffset = builder.b(getName());
-        int addressOffset = builder.b(getAddress());
+        beginOperation();
+        int nameOffset = builder.createString(getName());
+        int addressOffset = builder.createString(getAddress());
         // 4 covers slots 0 to 3. These indices must match the getters, the builder and the parser.
-        builder.c(4);
-        builder.a(0, getLatitude());
-        builder.a(1, getLongitude());
-        builder.c(2, nameOffset);
-        builder.c(3, addressOffset);
-        yc();
-        return builder.c();
+        builder.startObject(4);
+        builder.addDouble(0, getLatitude());
+        builder.addDouble(1, getLongitude());
+        builder.addReference(2, nameOffset);
+        builder.addReference(3, addressOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

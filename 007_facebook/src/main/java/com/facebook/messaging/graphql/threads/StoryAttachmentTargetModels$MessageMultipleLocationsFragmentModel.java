@@ -66,16 +66,16 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         // Every child offset is taken before the four slots are placed. The slot numbers 0 to 3
         // must match the indices the getters read, or a value comes back from the wrong getter.
         beginSerialize();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int urlOffset = flatBufferBuilder.b(getUrl());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
         int placesOffset = ModelHelper.serializeList(flatBufferBuilder, getPlaces());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
-        flatBufferBuilder.c(2, urlOffset);
-        flatBufferBuilder.c(3, placesOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, subtitleOffset);
+        flatBufferBuilder.addReference(2, urlOffset);
+        flatBufferBuilder.addReference(3, placesOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -25,10 +25,10 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
             // edges may stay null and is passed to serializeList as is. Its offset must land in
             // slot 0, the index getEdges() reads.
             int edgesOffset = ModelHelper.serializeList(flatBufferBuilder, this.edges);
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            flatBufferBuilder.d(flatBufferBuilder.c());
-            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            flatBufferBuilder.finish(flatBufferBuilder.endObject());
+            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
             ((Buffer) wrap).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
             StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel model = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel();

@@ -24,10 +24,10 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
             // node may stay null. Its offset must land in slot 0, the index EdgesModel reads its
             // node from.
             int nodeOffset = ModelHelper.serializeModel(flatBufferBuilder, this.node);
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            flatBufferBuilder.d(flatBufferBuilder.c());
-            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            flatBufferBuilder.finish(flatBufferBuilder.endObject());
+            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
             ((Buffer) wrap).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
             StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel model = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel();

@@ -22,15 +22,15 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
 
         public final StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel build() {
             FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-            int nameOffset = flatBufferBuilder.b(this.name);
-            int imageUrlOffset = flatBufferBuilder.b(this.imageUrl);
-            flatBufferBuilder.c(2);
+            int nameOffset = flatBufferBuilder.createString(this.name);
+            int imageUrlOffset = flatBufferBuilder.createString(this.imageUrl);
+            flatBufferBuilder.startObject(2);
             // name goes to slot 0 and imageUrl to slot 1, matching getName() and getImageUrl().
             // Swapping them would swap the values read back.
-            flatBufferBuilder.c(0, nameOffset);
-            flatBufferBuilder.c(1, imageUrlOffset);
-            flatBufferBuilder.d(flatBufferBuilder.c());
-            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+            flatBufferBuilder.addReference(0, nameOffset);
+            flatBufferBuilder.addReference(1, imageUrlOffset);
+            flatBufferBuilder.finish(flatBufferBuilder.endObject());
+            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
             ((Buffer) wrap).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
             StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel model = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel();

@@ -52,13 +52,13 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginSerialize();
-        int nameOffset = flatBufferBuilder.b(getNodeId());
-        int imageUrlOffset = flatBufferBuilder.b(getDisplayName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, imageUrlOffset);
+        int nameOffset = flatBufferBuilder.createString(getNodeId());
+        int imageUrlOffset = flatBufferBuilder.createString(getDisplayName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, imageUrlOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel$NodeModel;")

@@ -58,10 +58,10 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         // Goes through getNodeModel() so an already resolved node is packed from the cache rather
         // than read again. Its offset must go back into slot 0.
         int nodeOffset = ModelHelper.serializeModel(flatBufferBuilder, getNodeModel());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel$EdgesModel;")

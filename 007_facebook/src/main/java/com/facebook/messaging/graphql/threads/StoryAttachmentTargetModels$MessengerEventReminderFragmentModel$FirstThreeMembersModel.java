@@ -44,10 +44,10 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginSerialize();
         int edgesOffset = ModelHelper.serializeList(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
         endSerialize();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$FirstThreeMembersModel;")

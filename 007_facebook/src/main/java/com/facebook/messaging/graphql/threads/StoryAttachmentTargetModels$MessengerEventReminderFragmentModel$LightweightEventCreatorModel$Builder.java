@@ -20,11 +20,11 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
 
         public final StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel build() {
             FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-            int nameOffset = flatBufferBuilder.b(this.name);
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nameOffset);
-            flatBufferBuilder.d(flatBufferBuilder.c());
-            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+            int nameOffset = flatBufferBuilder.createString(this.name);
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nameOffset);
+            flatBufferBuilder.finish(flatBufferBuilder.endObject());
+            ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
             ((Buffer) wrap).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
             StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel model = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$LightweightEventCreatorModel();

@@ -23,21 +23,21 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
     // Serialises the fields into a standalone flat buffer and wraps it in a model.
     public final StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.name);
-        int b2 = flatBufferBuilder.b(this.abbreviation);
+        int b = flatBufferBuilder.createString(this.name);
+        int b2 = flatBufferBuilder.createString(this.abbreviation);
         // 3 is the number of slots, 0 to 2, filled below.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // The slots here (0 offset, 1 name, 2 abbreviation) must match the indexes the model's
         // getters read.
-        flatBufferBuilder.b(0, this.offset);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.offset);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel storyAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel = new StoryAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel();
-        storyAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MessengerEventReminderFragmentModel$TimezoneIdModel;
     }
 }

@@ -75,13 +75,13 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         // Both strings go to the builder before the slot calls, and the ints they return fill
         // slots 1 and 2.
         beginFlatten();
-        int b = flatBufferBuilder.b(getName());
-        int b2 = flatBufferBuilder.b(getAbbreviation());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getOffset());
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
+        int b = flatBufferBuilder.createString(getName());
+        int b2 = flatBufferBuilder.createString(getAbbreviation());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getOffset());
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

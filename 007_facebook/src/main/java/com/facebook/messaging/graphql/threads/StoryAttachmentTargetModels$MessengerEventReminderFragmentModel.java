@@ -171,11 +171,11 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         beginFlatten();
         // All strings, enums and nested models go to the builder before c(14). The slot calls
         // after it only place the ints gathered here.
-        int b = flatBufferBuilder.b(getFirstString());
-        int b2 = flatBufferBuilder.b(getId());
-        int b3 = flatBufferBuilder.b(getThirdString());
-        int a = flatBufferBuilder.a(getStatus());
-        int a2 = flatBufferBuilder.a(getEventType());
+        int b = flatBufferBuilder.createString(getFirstString());
+        int b2 = flatBufferBuilder.createString(getId());
+        int b3 = flatBufferBuilder.createString(getThirdString());
+        int a = flatBufferBuilder.createEnum(getStatus());
+        int a2 = flatBufferBuilder.createEnum(getEventType());
         // Nested models are reached through the caching getters, so flattening loads any nested
         // model not yet loaded.
         int a3 = ModelHelper.flatten(flatBufferBuilder, getFirstThreeMembers());
@@ -185,24 +185,24 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         int a7 = ModelHelper.flatten(flatBufferBuilder, getMessageThread());
         int a8 = ModelHelper.flatten(flatBufferBuilder, getTimezoneId());
         // 14 counts slots 0 to 13; raise it when adding a slot.
-        flatBufferBuilder.c(14);
-        flatBufferBuilder.b(0, getIntValue());
+        flatBufferBuilder.startObject(14);
+        flatBufferBuilder.addInt(0, getIntValue());
         // Long slots use a(...) and the int slot uses b(...). Keep each field's call in line with
         // its getter's getInt or getLong.
-        flatBufferBuilder.a(1, getFirstLong());
-        flatBufferBuilder.a(2, getSecondLong());
-        flatBufferBuilder.c(3, b);
-        flatBufferBuilder.c(4, b2);
-        flatBufferBuilder.c(5, b3);
-        flatBufferBuilder.c(6, a);
-        flatBufferBuilder.c(7, a2);
-        flatBufferBuilder.c(8, a3);
-        flatBufferBuilder.c(9, a4);
-        flatBufferBuilder.c(10, a5);
-        flatBufferBuilder.c(11, a6);
-        flatBufferBuilder.c(12, a7);
-        flatBufferBuilder.c(13, a8);
+        flatBufferBuilder.addLong(1, getFirstLong());
+        flatBufferBuilder.addLong(2, getSecondLong());
+        flatBufferBuilder.addReference(3, b);
+        flatBufferBuilder.addReference(4, b2);
+        flatBufferBuilder.addReference(5, b3);
+        flatBufferBuilder.addReference(6, a);
+        flatBufferBuilder.addReference(7, a2);
+        flatBufferBuilder.addReference(8, a3);
+        flatBufferBuilder.addReference(9, a4);
+        flatBufferBuilder.addReference(10, a5);
+        flatBufferBuilder.addReference(11, a6);
+        flatBufferBuilder.addReference(12, a7);
+        flatBufferBuilder.addReference(13, a8);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

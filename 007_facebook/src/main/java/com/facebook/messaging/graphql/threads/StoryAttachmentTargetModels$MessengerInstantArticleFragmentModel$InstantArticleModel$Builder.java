@@ -19,17 +19,17 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
     // Serialises the fields into a standalone flat buffer and wraps it in a model.
     public final StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.url);
+        int b = flatBufferBuilder.createString(this.url);
         // 1 is the slot count: only slot 0 is filled.
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must match getString(0) in the model's getUrl.
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel storyAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel = new StoryAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel();
-        storyAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MessengerInstantArticleFragmentModel$InstantArticleModel;
     }
 }

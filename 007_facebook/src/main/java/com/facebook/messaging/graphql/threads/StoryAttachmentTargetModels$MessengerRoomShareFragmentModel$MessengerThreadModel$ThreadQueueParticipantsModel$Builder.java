@@ -22,20 +22,20 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
 
   public final StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int edgesOffset = ModelHelper.a(flatBufferBuilder, this.edges);
-    flatBufferBuilder.c(2);
+    int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, this.edges);
+    flatBufferBuilder.startObject(2);
     // Count goes to slot 0 and the edges offset to slot 1, the same indices getCount and getEdges
     // read.
-    flatBufferBuilder.b(0, this.count);
-    flatBufferBuilder.c(1, edgesOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    flatBufferBuilder.addInt(0, this.count);
+    flatBufferBuilder.addReference(1, edgesOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // The cast on the next line makes the call bind to Buffer.position(int), which every Java
     // runtime has.
-    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel model = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

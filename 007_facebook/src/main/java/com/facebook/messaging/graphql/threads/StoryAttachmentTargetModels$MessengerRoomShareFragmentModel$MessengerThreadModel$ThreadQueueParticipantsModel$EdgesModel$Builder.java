@@ -22,15 +22,15 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The node offset is taken before c(1) and then written to slot 0, the index getNodeModel
     // reads.
-    int nodeOffset = ModelHelper.a(flatBufferBuilder, this.node);
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, nodeOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.node);
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, nodeOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel model = new StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$MessengerThreadModel$ThreadQueueParticipantsModel$EdgesModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

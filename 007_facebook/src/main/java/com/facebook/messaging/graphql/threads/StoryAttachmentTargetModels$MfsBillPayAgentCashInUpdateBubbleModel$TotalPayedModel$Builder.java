@@ -20,16 +20,16 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
 
     public final StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int currencyOffset = flatBufferBuilder.b(this.currency);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.amount);
-        flatBufferBuilder.c(1, currencyOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int currencyOffset = flatBufferBuilder.createString(this.currency);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.amount);
+        flatBufferBuilder.addReference(1, currencyOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel = new StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel();
-        storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel;
     }
 }

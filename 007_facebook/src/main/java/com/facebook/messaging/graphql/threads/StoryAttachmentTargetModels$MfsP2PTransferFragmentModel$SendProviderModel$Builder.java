@@ -18,16 +18,16 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
 
     public final StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int providerNameOffset = flatBufferBuilder.b(this.providerName);
+        int providerNameOffset = flatBufferBuilder.createString(this.providerName);
         // 1 counts the one indexed call below, index 0, which getProviderName passes too.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, providerNameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, providerNameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel = new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel();
-        storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel;
     }
 }

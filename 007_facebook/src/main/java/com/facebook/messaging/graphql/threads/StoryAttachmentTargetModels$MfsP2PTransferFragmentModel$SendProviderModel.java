@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
     @MethodMeta
     @Nullable
     public final String getProviderName() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel;"})
@@ -52,13 +52,13 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The name is written before c(1) because its offset is stored at index 0 below.
-        int b = flatBufferBuilder.b(getProviderName());
+        int b = flatBufferBuilder.createString(getProviderName());
         // 1 must equal the number of indexed calls; index 0 matches getProviderName.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,29 +36,29 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
      */
     public final StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFragmentModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int inviteTitleOffset = flatBufferBuilder.b(this.inviteTitle);
-        int inviteSubtitleOffset = flatBufferBuilder.b(this.inviteSubtitle);
-        int linkUrlOffset = flatBufferBuilder.b(this.linkUrl);
-        int buttonTextOffset = flatBufferBuilder.b(this.buttonText);
-        int imageUrlOffset = flatBufferBuilder.b(this.imageUrl);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        int actionTypeOffset = flatBufferBuilder.a(this.actionType);
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, inviteTitleOffset);
-        flatBufferBuilder.c(1, inviteSubtitleOffset);
-        flatBufferBuilder.c(2, linkUrlOffset);
-        flatBufferBuilder.c(3, buttonTextOffset);
-        flatBufferBuilder.c(4, imageUrlOffset);
-        flatBufferBuilder.c(5, descriptionOffset);
-        flatBufferBuilder.c(6, actionTypeOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int inviteTitleOffset = flatBufferBuilder.createString(this.inviteTitle);
+        int inviteSubtitleOffset = flatBufferBuilder.createString(this.inviteSubtitle);
+        int linkUrlOffset = flatBufferBuilder.createString(this.linkUrl);
+        int buttonTextOffset = flatBufferBuilder.createString(this.buttonText);
+        int imageUrlOffset = flatBufferBuilder.createString(this.imageUrl);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        int actionTypeOffset = flatBufferBuilder.createEnum(this.actionType);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, inviteTitleOffset);
+        flatBufferBuilder.addReference(1, inviteSubtitleOffset);
+        flatBufferBuilder.addReference(2, linkUrlOffset);
+        flatBufferBuilder.addReference(3, buttonTextOffset);
+        flatBufferBuilder.addReference(4, imageUrlOffset);
+        flatBufferBuilder.addReference(5, descriptionOffset);
+        flatBufferBuilder.addReference(6, actionTypeOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast on the next line calls Buffer.position rather than the covariant ByteBuffer
         // override added in Java 9, which older runtimes lack.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFragmentModel model = new StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFragmentModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

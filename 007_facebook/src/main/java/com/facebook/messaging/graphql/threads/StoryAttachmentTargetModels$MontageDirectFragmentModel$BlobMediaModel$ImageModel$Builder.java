@@ -18,16 +18,16 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
 
     public final StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The Buffer cast on the next line avoids the Java 9 ByteBuffer.position override.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel model = new StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

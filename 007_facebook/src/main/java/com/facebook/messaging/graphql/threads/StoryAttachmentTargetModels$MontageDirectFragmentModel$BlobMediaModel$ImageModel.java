@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
     @Nullable
     @ImmutableGetter
     public final String getUri() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel;")
@@ -52,11 +52,11 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
      * The uri string is written first, then a one-slot table that refers to it.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

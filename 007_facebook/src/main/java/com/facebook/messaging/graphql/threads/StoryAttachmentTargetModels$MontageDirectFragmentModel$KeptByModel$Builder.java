@@ -20,19 +20,19 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
     public final StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
 
-        int valueOffset = flatBufferBuilder.b(keptByValue);
+        int valueOffset = flatBufferBuilder.createString(keptByValue);
 
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Index 0 is the index KeptByModel.getId passes, so keptByValue comes back as the id.
-        flatBufferBuilder.c(0, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
 
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel keptByModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel();
 
-        keptByModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        keptByModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return keptByModel;
     }

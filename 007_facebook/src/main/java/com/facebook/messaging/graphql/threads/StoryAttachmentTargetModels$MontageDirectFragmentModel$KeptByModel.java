@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
     @MethodMeta
     @Nullable
     public final String getId() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -57,22 +57,14 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
         return model;
     }
 
-    /**
-     * Returns the same value as getId.
-     */
-    @Nullable
-    public final String a() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        yb();
+        beginOperation();
         // The id offset has to exist before builder.c(1). The 1 matches the single index 0 written
         // next.
-        int idOffset = builder.b(getId());
-        builder.c(1);
-        builder.c(0, idOffset);
-        yc();
-        return builder.c();
+        int idOffset = builder.createString(getId());
+        builder.startObject(1);
+        builder.addReference(0, idOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -24,20 +24,20 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
 
         // openedBy may be null. Its offset is still taken before builder.c(2), in the same order
         // OpensModel uses.
-        int openedByOffset = ModelHelper.a(flatBufferBuilder, openedBy);
+        int openedByOffset = ModelHelper.flattenModel(flatBufferBuilder, openedBy);
 
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // The long count is written by value and needs no offset computed in advance.
-        flatBufferBuilder.a(0, openCount);
-        flatBufferBuilder.c(1, openedByOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addLong(0, openCount);
+        flatBufferBuilder.addReference(1, openedByOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
 
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel opensModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel();
 
-        opensModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        opensModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return opensModel;
     }

@@ -20,18 +20,18 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     public final StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
 
-        int idOffset = flatBufferBuilder.b(openedById);
+        int idOffset = flatBufferBuilder.createString(openedById);
 
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
 
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel openByModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel();
 
-        openByModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        openByModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return openByModel;
     }

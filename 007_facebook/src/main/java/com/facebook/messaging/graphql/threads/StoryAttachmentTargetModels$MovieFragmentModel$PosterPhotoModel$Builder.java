@@ -24,17 +24,17 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
     public final StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // photoId goes to index 0, which the model's uri() reads back, and image goes to index 1.
-        int photoIdOffset = flatBufferBuilder.b(this.photoId);
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, photoIdOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int photoIdOffset = flatBufferBuilder.createString(this.photoId);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, photoIdOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel model = new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -32,16 +32,11 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         super(77090322, -1663249398);
     }
 
-    @Nullable
-    public final String a() {
-        return uri();
-    }
-
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String uri() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
@@ -49,11 +44,11 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
     @Nullable
     private CommonGraphQLModels.DefaultImageFieldsModel getImageModel() {
         // Field 1 still holds the sentinel until the nested model has been resolved
-        Object o = d(1);
+        Object o = getObject(1);
         // Any value other than the sentinel is cast as is, so field 1 must only ever hold a
         // DefaultImageFieldsModel or null.
         return o == c
-                ? c(1, new CommonGraphQLModels.DefaultImageFieldsModel())
+                ? getFlattenable(1, new CommonGraphQLModels.DefaultImageFieldsModel())
                 : (CommonGraphQLModels.DefaultImageFieldsModel) o;
     }
 
@@ -97,15 +92,15 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
     }
 
     public final int a(FlatBufferBuilder builder) {
-        yb();
+        beginOperation();
         // Both offsets are taken before builder.c(2). The 2 matches indices 0 and 1 written after
         // it, and these must be the indices uri() and getImageModel() read.
-        int uriOffset = builder.b(uri());
-        int imageOffset = ModelHelper.a(builder, getImageModel());
-        builder.c(2);
-        builder.c(0, uriOffset);
-        builder.c(1, imageOffset);
-        yc();
-        return builder.c();
+        int uriOffset = builder.createString(uri());
+        int imageOffset = ModelHelper.flattenModel(builder, getImageModel());
+        builder.startObject(2);
+        builder.addReference(0, uriOffset);
+        builder.addReference(1, imageOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -34,35 +34,35 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFr
     @ImmutableGetter
     @MethodMeta
     private int getRank() {
-        return f(0);
+        return getInt(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getTitle() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getSubtitle() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getReleaseDate() {
-        return c(3);
+        return getString(3);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getTrailerUrl() {
-        return c(4);
+        return getString(4);
     }
 
     @ImmutableGetter
@@ -70,39 +70,34 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFr
     @Nullable
     private StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel getPosterPhoto() {
         // Field 5 still holds the sentinel until the nested model has been resolved
-        Object o = d(5);
+        Object o = getObject(5);
         // Same sentinel pattern as PosterPhotoModel.getImageModel(). A value that is not the
         // sentinel, a PosterPhotoModel or null would fail the cast.
         return o == c
-                ? c(5,
+                ? getFlattenable(5,
                 new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel())
                 : (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) o;
     }
 
-    @Nullable
-    public final String a() {
-        return getTitle();
-    }
-
     public final int a(FlatBufferBuilder builder) {
-        yb();
+        beginOperation();
         // All string and nested offsets are taken before builder.c(6), whose 6 matches the indices
         // 0 to 5 written after it.
-        int titleOffset = builder.b(getTitle());
-        int subtitleOffset = builder.b(getSubtitle());
-        int releaseDateOffset = builder.b(getReleaseDate());
-        int trailerUrlOffset = builder.b(getTrailerUrl());
-        int posterPhotoOffset = ModelHelper.a(builder, getPosterPhoto());
-        builder.c(6);
+        int titleOffset = builder.createString(getTitle());
+        int subtitleOffset = builder.createString(getSubtitle());
+        int releaseDateOffset = builder.createString(getReleaseDate());
+        int trailerUrlOffset = builder.createString(getTrailerUrl());
+        int posterPhotoOffset = ModelHelper.flattenModel(builder, getPosterPhoto());
+        builder.startObject(6);
         // Rank is an int written by value through builder.b, unlike indices 1 to 5, which take the
         // saved offsets.
-        builder.b(0, getRank());
-        builder.c(1, titleOffset);
-        builder.c(2, subtitleOffset);
-        builder.c(3, releaseDateOffset);
-        builder.c(4, trailerUrlOffset);
-        builder.c(5, posterPhotoOffset);
-        yc();
-        return builder.c();
+        builder.addInt(0, getRank());
+        builder.addReference(1, titleOffset);
+        builder.addReference(2, subtitleOffset);
+        builder.addReference(3, releaseDateOffset);
+        builder.addReference(4, trailerUrlOffset);
+        builder.addReference(5, posterPhotoOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

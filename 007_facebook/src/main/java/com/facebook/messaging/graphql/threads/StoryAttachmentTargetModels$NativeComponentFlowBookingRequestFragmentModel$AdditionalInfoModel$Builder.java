@@ -28,19 +28,19 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The three offsets are taken before flatBufferBuilder.c(3), and the 3 matches the indices
         // 0 to 2 written after it.
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        int infoKeyOffset = flatBufferBuilder.a(this.infoKey);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        flatBufferBuilder.c(2, infoKeyOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        int infoKeyOffset = flatBufferBuilder.createEnum(this.infoKey);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        flatBufferBuilder.addReference(2, infoKeyOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AdditionalInfoModel model = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AdditionalInfoModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -17,14 +17,14 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The 1 matches the single index 0 written next.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.b(0, this.reminderOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addInt(0, this.reminderOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel model = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

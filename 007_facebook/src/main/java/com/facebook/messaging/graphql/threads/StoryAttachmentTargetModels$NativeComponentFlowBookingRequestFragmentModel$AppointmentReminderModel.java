@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     @MethodMeta
     public final int getReminderOffset() {
         // Read from index 0, where both the Builder's build() and a(FlatBufferBuilder) write it.
-        return f(0);
+        return getInt(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel;")
@@ -51,12 +51,12 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int a(FlatBufferBuilder builder) {
-        yb();
-        builder.c(1);
+        beginOperation();
+        builder.startObject(1);
         // Written by value with builder.b, with no offset computed first, since this int is the
         // model's only field.
-        builder.b(0, getReminderOffset());
-        yc();
-        return builder.c();
+        builder.addInt(0, getReminderOffset());
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     @MethodMeta
     public final boolean isServicesVertical() {
         // Reads slot 0, which both the Builder and a(FlatBufferBuilder) write.
-        return e(0);
+        return getBoolean(0);
     }
 
     /**
@@ -53,13 +53,13 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Uses the same one-slot layout as the Builder, so a re-serialized model matches one built
         // there.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, isServicesVertical());
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, isServicesVertical());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -27,23 +27,23 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     public final StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four values are computed before the slot calls that take them.
-        int b = flatBufferBuilder.b(this.itemId);
-        int b2 = flatBufferBuilder.b(this.title);
-        int b3 = flatBufferBuilder.b(this.url);
-        int a = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(4);
+        int b = flatBufferBuilder.createString(this.itemId);
+        int b2 = flatBufferBuilder.createString(this.title);
+        int b3 = flatBufferBuilder.createString(this.url);
+        int a = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(4);
         // Slot indices must match the model getters: itemId is slot 0 for id(), title is 1 for
         // name(), url is 2 for price() and image is 3.
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel();
-        storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel;
     }
 }

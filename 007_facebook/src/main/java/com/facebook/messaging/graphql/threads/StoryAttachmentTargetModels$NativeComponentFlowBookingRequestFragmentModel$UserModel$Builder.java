@@ -21,19 +21,19 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
      */
     public final StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        byte[] bytes = flatBufferBuilder.d();
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        byte[] bytes = flatBufferBuilder.sizedByteArray();
         ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
         // wrap already starts at position 0. The reset keeps reads starting at the first byte.
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel model = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$UserModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -21,16 +21,16 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     int flatBuffer_offset = 0;
     final FlatBufferBuilder fb = new FlatBufferBuilder(128);
     // url may be null. It goes into slot 0, the only slot, which is the index url() reads.
-    int offset_url = fb.b(url);
-    fb.c(1);
-    fb.c(0, offset_url);
-    fb.d(fb.c());
-    final ByteBuffer bb = ByteBuffer.wrap(fb.d());
+    int offset_url = fb.createString(url);
+    fb.startObject(1);
+    fb.addReference(0, offset_url);
+    fb.finish(fb.endObject());
+    final ByteBuffer bb = ByteBuffer.wrap(fb.sizedByteArray());
     ((Buffer) bb).position(flatBuffer_offset);
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel();
-    model.a(mutable, FlatBuffer.a(mutable.a()));
+    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

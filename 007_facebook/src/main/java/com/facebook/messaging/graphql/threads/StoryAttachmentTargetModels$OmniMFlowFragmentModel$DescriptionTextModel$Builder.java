@@ -21,16 +21,16 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
     int flatBuffer_offset = 0;
     final FlatBufferBuilder fb = new FlatBufferBuilder(128);
     // text goes into slot 0, the index text() reads.
-    int offset_text = fb.b(text);
-    fb.c(1);
-    fb.c(0, offset_text);
-    fb.d(fb.c());
-    final ByteBuffer bb = ByteBuffer.wrap(fb.d());
+    int offset_text = fb.createString(text);
+    fb.startObject(1);
+    fb.addReference(0, offset_text);
+    fb.finish(fb.endObject());
+    final ByteBuffer bb = ByteBuffer.wrap(fb.sizedByteArray());
     ((Buffer) bb).position(flatBuffer_offset);
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel();
-    model.a(mutable, FlatBuffer.a(mutable.a()));
+    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

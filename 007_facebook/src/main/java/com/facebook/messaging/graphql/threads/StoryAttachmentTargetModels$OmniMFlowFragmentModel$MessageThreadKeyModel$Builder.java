@@ -24,18 +24,18 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
     final FlatBufferBuilder fb = new FlatBufferBuilder(128);
     // Both values may be null. Slot 0 holds the thread id and slot 1 the other user id, the
     // indexes the getters read, so the two writes must not be swapped.
-    int offset_threadFbid = fb.b(threadFbid);
-    int offset_otherUserId = fb.b(otherUserId);
-    fb.c(2);
-    fb.c(0, offset_threadFbid);
-    fb.c(1, offset_otherUserId);
-    fb.d(fb.c());
-    final ByteBuffer bb = ByteBuffer.wrap(fb.d());
+    int offset_threadFbid = fb.createString(threadFbid);
+    int offset_otherUserId = fb.createString(otherUserId);
+    fb.startObject(2);
+    fb.addReference(0, offset_threadFbid);
+    fb.addReference(1, offset_otherUserId);
+    fb.finish(fb.endObject());
+    final ByteBuffer bb = ByteBuffer.wrap(fb.sizedByteArray());
     ((Buffer) bb).position(flatBuffer_offset);
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel();
-    model.a(mutable, FlatBuffer.a(mutable.a()));
+    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

@@ -22,17 +22,17 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The text offset is taken before c(1) and stored in slot 0, the index getAddressText
         // passes. AddressModel.a(FlatBufferBuilder) keeps the same order, so keep the two in step.
-        int textOffset = flatBufferBuilder.b(this.addressText);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int textOffset = flatBufferBuilder.createString(this.addressText);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The call below goes through Buffer so that it binds to Buffer.position(int), which older
         // runtimes also have, instead of ByteBuffer's covariant override.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel;
     }
 }

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @Nullable
     public final String getFullAddress() {
         // Slot 0 is where both the Builder and a(FlatBufferBuilder) put the text.
-        return c(0);
+        return getString(0);
     }
 
     // Returns the fragment itself when it already is a model, else a copy built from its fields.
@@ -59,11 +59,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      * build(). The text offset must still come before c(1).
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int textOffset = flatBufferBuilder.b(getFullAddress());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getFullAddress());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

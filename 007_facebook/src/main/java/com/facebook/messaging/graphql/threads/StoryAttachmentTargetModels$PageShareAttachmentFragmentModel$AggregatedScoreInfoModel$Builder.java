@@ -24,21 +24,21 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The label offset is taken first, before c(4) and the scalar writes, the same order
         // AggregatedScoreInfoModel.a(FlatBufferBuilder) uses.
-        int labelOffset = flatBufferBuilder.b(this.scoreLabel);
-        flatBufferBuilder.c(4);
+        int labelOffset = flatBufferBuilder.createString(this.scoreLabel);
+        flatBufferBuilder.startObject(4);
         // Slots follow these indices, not the field declaration order. averageScore is declared
         // first but lands in slot 1, and scoreCount takes slot 0. Each index must match its
         // getter.
-        flatBufferBuilder.b(0, this.scoreCount);
-        flatBufferBuilder.a(1, this.averageScore);
-        flatBufferBuilder.a(2, this.scoreWeight);
-        flatBufferBuilder.c(3, labelOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.scoreCount);
+        flatBufferBuilder.addDouble(1, this.averageScore);
+        flatBufferBuilder.addDouble(2, this.scoreWeight);
+        flatBufferBuilder.addReference(3, labelOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel;
     }
 }

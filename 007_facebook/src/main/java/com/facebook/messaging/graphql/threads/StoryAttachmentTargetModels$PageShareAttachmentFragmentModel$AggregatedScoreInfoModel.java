@@ -32,19 +32,19 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final int getScale() {
         // This is an int slot, written with b(...) and read with f(...). The doubles use a(...)
         // and h(...). Changing a field's type means changing the writer and the reader together.
-        return f(0);
+        return getInt(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final double getValue() {
-        return h(1);
+        return getDouble(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     public final double getMaxValue() {
-        return h(2);
+        return getDouble(2);
     }
 
     @ImmutableGetter
@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @Nullable
     public final String getText() {
         // Slot 3 is the only nullable field, because the other three are primitives.
-        return c(3);
+        return getString(3);
     }
 
     // Returns the fragment itself when it already is a model, else a copy built from its fields.
@@ -81,14 +81,14 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      * its getter. Keep the slot indices and the label-first order identical in both.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int labelOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.b(0, getScale());
-        flatBufferBuilder.a(1, getValue());
-        flatBufferBuilder.a(2, getMaxValue());
-        flatBufferBuilder.c(3, labelOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int labelOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addInt(0, getScale());
+        flatBufferBuilder.addDouble(1, getValue());
+        flatBufferBuilder.addDouble(2, getMaxValue());
+        flatBufferBuilder.addReference(3, labelOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

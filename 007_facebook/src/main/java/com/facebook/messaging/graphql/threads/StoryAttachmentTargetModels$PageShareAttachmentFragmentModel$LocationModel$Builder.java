@@ -20,15 +20,15 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Latitude goes to slot 0 and longitude to slot 1, the indices the getters pass. Swapping
         // them silently swaps the coordinates.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel;
     }
 }

@@ -19,15 +19,15 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Slot 0 takes the int count via b(...) and slot 1 the double value via a(...). The
         // getters pass the same indices to f(...) and h(...).
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, this.ratingCount);
-        flatBufferBuilder.a(1, this.ratingValue);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, this.ratingCount);
+        flatBufferBuilder.addDouble(1, this.ratingValue);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel;
     }
 }

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final int getRatingCount() {
         // This is int slot 0, so its type must match the b(...) write in both the Builder and
         // a(FlatBufferBuilder).
-        return f(0);
+        return getInt(0);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @MethodMeta
     public final double getRatingValue() {
         // This is double slot 1, so it pairs with the a(...) write of the rating value.
-        return h(1);
+        return getDouble(1);
     }
 
     // Returns the fragment itself when it already is a model, else a copy built from its fields.
@@ -68,11 +68,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      * beforehand.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getRatingCount());
-        flatBufferBuilder.a(1, getRatingValue());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getRatingCount());
+        flatBufferBuilder.addDouble(1, getRatingValue());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -25,17 +25,17 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Nested offsets are obtained before c(2), in the same order the other builders use for
         // strings. focus then goes to slot 0 and photo to slot 1.
-        int focusOffset = ModelHelper.a(flatBufferBuilder, this.focus);
-        int photoOffset = ModelHelper.a(flatBufferBuilder, this.photo);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, focusOffset);
-        flatBufferBuilder.c(1, photoOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int focusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.focus);
+        int photoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.photo);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, focusOffset);
+        flatBufferBuilder.addReference(1, photoOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel;
     }
 }

@@ -19,15 +19,15 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // focusX goes to slot 0 and focusY to slot 1. Swapping the indices swaps the axes in every
         // model built here.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.focusX);
-        flatBufferBuilder.a(1, this.focusY);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.focusX);
+        flatBufferBuilder.addDouble(1, this.focusY);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel;
     }
 }

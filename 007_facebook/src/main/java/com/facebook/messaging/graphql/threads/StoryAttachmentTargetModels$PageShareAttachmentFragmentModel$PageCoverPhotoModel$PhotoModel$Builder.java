@@ -24,19 +24,19 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int urlOffset = flatBufferBuilder.b(this.url);
+        int urlOffset = flatBufferBuilder.createString(this.url);
         // Both offsets must be taken before the slots below are filled, since the slots store
         // them.
         int imageOffset = ModelHelper.packModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, urlOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, urlOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel model = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

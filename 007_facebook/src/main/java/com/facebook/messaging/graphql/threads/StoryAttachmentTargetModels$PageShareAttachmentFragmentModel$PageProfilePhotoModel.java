@@ -36,13 +36,13 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginPack();
-        int uriOffset = flatBufferBuilder.b(getId());
+        int uriOffset = flatBufferBuilder.createString(getId());
         int imageOffset = ModelHelper.packModel(flatBufferBuilder, getImageModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.c(1, imageOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public final int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

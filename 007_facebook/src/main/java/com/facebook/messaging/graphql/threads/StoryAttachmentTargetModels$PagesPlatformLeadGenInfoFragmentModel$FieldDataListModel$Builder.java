@@ -29,24 +29,24 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
     // Serializes the fields into a flat buffer and wraps it in a new model.
     public final StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$FieldDataListModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int fieldNameOffset = flatBufferBuilder.b(this.fieldName);
-        int fieldTypeOffset = flatBufferBuilder.a(this.fieldType);
-        int fieldValuesOffset = flatBufferBuilder.d(this.fieldValues);
+        int fieldNameOffset = flatBufferBuilder.createString(this.fieldName);
+        int fieldTypeOffset = flatBufferBuilder.createEnum(this.fieldType);
+        int fieldValuesOffset = flatBufferBuilder.createStringList(this.fieldValues);
         // Three slots. The order must match the getter indices in FieldDataListModel.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, fieldNameOffset);
-        flatBufferBuilder.c(1, fieldTypeOffset);
-        flatBufferBuilder.c(2, fieldValuesOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, fieldNameOffset);
+        flatBufferBuilder.addReference(1, fieldTypeOffset);
+        flatBufferBuilder.addReference(2, fieldValuesOffset);
         // The table is finished as the buffer's root, which initFromBuffer then locates from the
         // start of the bytes.
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The bytes are rewound to position 0 so reading begins at the root offset. The cast to
         // Buffer binds the call to Buffer.position(int), which exists on every Java release.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$FieldDataListModel model = new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$FieldDataListModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

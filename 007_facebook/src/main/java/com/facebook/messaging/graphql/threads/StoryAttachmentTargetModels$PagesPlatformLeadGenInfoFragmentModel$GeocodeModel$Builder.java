@@ -24,21 +24,21 @@ public final class StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentM
     // Serializes the fields into a flat buffer and wraps it in a new model.
     public final StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int cityOffset = flatBufferBuilder.b(this.city);
-        int regionOffset = flatBufferBuilder.b(this.region);
+        int cityOffset = flatBufferBuilder.createString(this.city);
+        int regionOffset = flatBufferBuilder.createString(this.region);
         // Two slots: city at 0 and region at 1. They must match the getter indices in
         // GeocodeModel.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, cityOffset);
-        flatBufferBuilder.c(1, regionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, cityOffset);
+        flatBufferBuilder.addReference(1, regionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The buffer is rewound to position 0 so the model reads its root from the start of the
         // bytes.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel model = new StoryAttachmentTargetModels$PagesPlatformLeadGenInfoFragmentModel$GeocodeModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -23,17 +23,17 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
      */
     public final StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int offset_name = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_name);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int offset_name = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_name);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast binds the call to Buffer.position(int) rather than the covariant ByteBuffer
         // override that newer runtimes declare, so the code links on both.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel model = new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

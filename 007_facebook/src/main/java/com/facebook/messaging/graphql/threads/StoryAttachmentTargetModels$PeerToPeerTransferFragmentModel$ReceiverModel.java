@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
     @MethodMeta
     @Nullable
     public final String getName() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -55,12 +55,12 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
     }
 
     public final int a(FlatBufferBuilder fb) {
-        yb();
-        int offset_name = fb.b(getName());
+        beginOperation();
+        int offset_name = fb.createString(getName());
         // One slot, matching index 0 read by getName().
-        fb.c(1);
-        fb.c(0, offset_name);
-        yc();
-        return fb.c();
+        fb.startObject(1);
+        fb.addReference(0, offset_name);
+        endOperation();
+        return fb.endObject();
     }
 }

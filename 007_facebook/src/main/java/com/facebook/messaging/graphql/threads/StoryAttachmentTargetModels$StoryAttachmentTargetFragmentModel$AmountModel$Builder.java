@@ -24,21 +24,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
 
     public final StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int offset_currency = flatBufferBuilder.b(this.currency);
-        int offset_amount_text = flatBufferBuilder.b(this.amountText);
-        flatBufferBuilder.c(4);
+        int offset_currency = flatBufferBuilder.createString(this.currency);
+        int offset_amount_text = flatBufferBuilder.createString(this.amountText);
+        flatBufferBuilder.startObject(4);
         // The ints are passed directly. The strings were added first, and only their offsets go in
         // here.
-        flatBufferBuilder.b(0, this.offset);
-        flatBufferBuilder.b(1, this.exponent);
-        flatBufferBuilder.c(2, offset_currency);
-        flatBufferBuilder.c(3, offset_amount_text);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addInt(0, this.offset);
+        flatBufferBuilder.addInt(1, this.exponent);
+        flatBufferBuilder.addReference(2, offset_currency);
+        flatBufferBuilder.addReference(3, offset_amount_text);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

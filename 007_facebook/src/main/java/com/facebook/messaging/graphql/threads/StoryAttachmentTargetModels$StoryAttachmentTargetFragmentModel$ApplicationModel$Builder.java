@@ -24,18 +24,18 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both nested models are written before flatBufferBuilder.c(2). Keep them ahead of the
         // slot writes.
-        int offset_cover_image = ModelHelper.a(flatBufferBuilder, this.appCenterCoverImage);
-        int offset_profile_picture = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, offset_cover_image);
-        flatBufferBuilder.c(1, offset_profile_picture);
+        int offset_cover_image = ModelHelper.flattenModel(flatBufferBuilder, this.appCenterCoverImage);
+        int offset_profile_picture = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, offset_cover_image);
+        flatBufferBuilder.addReference(1, offset_profile_picture);
         // Each build() makes its own buffer and model, so one builder can produce several models.
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

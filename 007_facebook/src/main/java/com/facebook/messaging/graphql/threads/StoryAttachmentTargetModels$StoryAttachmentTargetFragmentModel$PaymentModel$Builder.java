@@ -21,19 +21,19 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
 
     public final StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PaymentModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int paymentIdOffset = flatBufferBuilder.b(this.paymentId);
-        int transferStatusOffset = flatBufferBuilder.a(this.transferStatus);
-        flatBufferBuilder.c(2);
+        int paymentIdOffset = flatBufferBuilder.createString(this.paymentId);
+        int transferStatusOffset = flatBufferBuilder.createEnum(this.transferStatus);
+        flatBufferBuilder.startObject(2);
         // Indices 0 and 1 must match getString(0) and getEnum(1, ...) in PaymentModel and the
         // layout in its flatten.
-        flatBufferBuilder.c(0, paymentIdOffset);
-        flatBufferBuilder.c(1, transferStatusOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, paymentIdOffset);
+        flatBufferBuilder.addReference(1, transferStatusOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PaymentModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PaymentModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

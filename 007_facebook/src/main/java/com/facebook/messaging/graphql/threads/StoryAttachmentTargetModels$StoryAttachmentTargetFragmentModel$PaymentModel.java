@@ -77,12 +77,12 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         beginFlatten();
         // Both offsets are taken before the numbered field calls and go into indices 0 and 1,
         // matching getString(0) and getEnum(1, ...).
-        int paymentIdOffset = flatBufferBuilder.b(getPaymentId());
-        int transferStatusOffset = flatBufferBuilder.a(getTransferStatus());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, paymentIdOffset);
-        flatBufferBuilder.c(1, transferStatusOffset);
+        int paymentIdOffset = flatBufferBuilder.createString(getPaymentId());
+        int transferStatusOffset = flatBufferBuilder.createEnum(getTransferStatus());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, paymentIdOffset);
+        flatBufferBuilder.addReference(1, transferStatusOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

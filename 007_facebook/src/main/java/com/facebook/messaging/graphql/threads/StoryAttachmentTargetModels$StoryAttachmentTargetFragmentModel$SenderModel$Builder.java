@@ -22,21 +22,21 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
 
     public final StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$SenderModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int profilePictureUrlOffset = flatBufferBuilder.b(this.profilePictureUrl);
-        int senderIdOffset = flatBufferBuilder.b(this.senderId);
-        flatBufferBuilder.c(3);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int profilePictureUrlOffset = flatBufferBuilder.createString(this.profilePictureUrl);
+        int senderIdOffset = flatBufferBuilder.createString(this.senderId);
+        flatBufferBuilder.startObject(3);
         // Indices 0 to 2 must match SenderModel's getters and its flatten, or the built model
         // returns values under the wrong getters.
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, profilePictureUrlOffset);
-        flatBufferBuilder.c(2, senderIdOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, profilePictureUrlOffset);
+        flatBufferBuilder.addReference(2, senderIdOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$SenderModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$SenderModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -40,10 +40,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
                         case -2073950043:
                             // A repeated field overwrites the earlier offset, so the last
                             // occurrence wins.
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -52,10 +52,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
                 }
             }
             // The 2 matches the slot indices written below, 0 and 1. Change them together.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -72,13 +72,13 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -88,12 +88,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
         // Only non-null slots are written, so an input field that was null or missing is left out
         // of the output.
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -42,9 +42,9 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
                 }
             }
             // The 1 matches the single slot index, 0, written next.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$C
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // An offset of 0 means the array was never set, and the key is skipped.
-        int childOffset = mutableFlatBuffer.o(position, 0);
+        int childOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("nodes");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$ConnectedCallParticipantsParser$NodesParser.serializeArray(mutableFlatBuffer, childOffset, jsonGenerator);

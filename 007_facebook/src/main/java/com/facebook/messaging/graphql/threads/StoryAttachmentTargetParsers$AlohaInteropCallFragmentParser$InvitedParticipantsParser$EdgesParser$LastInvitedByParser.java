@@ -33,10 +33,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -45,10 +45,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                 }
             }
             // The 2 equals the count of slot indices filled below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -58,12 +58,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // A null slot means the field was absent or null in the input, and its key is omitted.
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -33,12 +33,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
                             // If the field appears twice, the later offset replaces the earlier
                             // one.
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -47,10 +47,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                 }
             }
             // The 2 matches the two slot indices written below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -61,12 +61,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
         jsonGenerator.writeStartObject();
         // Keys are written only for non-null slots, so a missing id yields an object with just the
         // type name.
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -51,10 +51,10 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                 }
             }
             // The 2 matches the slot indices 0 and 1 used below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, lastInvitedByOffset);
-            flatBufferBuilder.c(1, nodeOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, lastInvitedByOffset);
+            flatBufferBuilder.addReference(1, nodeOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -71,14 +71,14 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         // Elements are written in index order, each as a full edge object.
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -88,12 +88,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
         jsonGenerator.writeStartObject();
         // Each child is written only when its offset is non-zero. An edge with neither child comes
         // out as an empty object.
-        int childOffset = mutableFlatBuffer.o(position, 0);
+        int childOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("last_invited_by");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$LastInvitedByParser.serialize(mutableFlatBuffer, childOffset, jsonGenerator);
         }
-        childOffset = mutableFlatBuffer.o(position, 1);
+        childOffset = mutableFlatBuffer.getReferencePosition(position, 1);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("node");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser$NodeParser.serialize(mutableFlatBuffer, childOffset, jsonGenerator);

@@ -41,9 +41,9 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
                 }
             }
             // The 1 matches the single slot index written next.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, edgesOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, edgesOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$I
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Offset 0 means no array was set, and the key is then left out.
-        int childOffset = mutableFlatBuffer.o(position, 0);
+        int childOffset = mutableFlatBuffer.getReferencePosition(position, 0);
         if (childOffset != 0) {
             jsonGenerator.writeFieldName("edges");
             StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.serializeArray(mutableFlatBuffer, childOffset, jsonGenerator);

@@ -33,13 +33,13 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser {
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 194625486:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1931207536:
                             // The call state string goes through
                             // GraphQLMultiwayCallStateEnum.fromString before it is stored. Slot 0
                             // keeps its raw string.
-                            callStateOffset = flatBufferBuilder.a(GraphQLMultiwayCallStateEnum.fromString(jsonParser.getText()));
+                            callStateOffset = flatBufferBuilder.createEnum(GraphQLMultiwayCallStateEnum.fromString(jsonParser.getText()));
                             break;
                         case -1579500501:
                             // Nested participant objects are built inside the loop, before the
@@ -57,12 +57,12 @@ public final class StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser {
             }
             // The 4 matches the slot indices 0 to 3 written below. Adding a field means changing
             // both.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, callStateOffset);
-            flatBufferBuilder.c(2, connectedParticipantsOffset);
-            flatBufferBuilder.c(3, invitedParticipantsOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, callStateOffset);
+            flatBufferBuilder.addReference(2, connectedParticipantsOffset);
+            flatBufferBuilder.addReference(3, invitedParticipantsOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;

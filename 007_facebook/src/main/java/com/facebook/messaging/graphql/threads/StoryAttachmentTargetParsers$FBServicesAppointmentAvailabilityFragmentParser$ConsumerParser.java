@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                     switch (fieldName.hashCode()) {
                         case 3355:
                             // A repeated id replaces the earlier offset.
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -40,9 +40,9 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                 }
             }
             // The 1 matches slot index 0, written next.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // A null slot, from an absent or null id, produces an empty object.
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -53,15 +53,15 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                 }
             }
             // The 2 matches the slot indices 0 and 1 that may be written below.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Only values that were present in the input are written.
             if (hasEnd != 0) {
-                flatBufferBuilder.a(0, endValue);
+                flatBufferBuilder.addLong(0, endValue);
             }
             if (hasStart != 0) {
-                flatBufferBuilder.a(1, startValue);
+                flatBufferBuilder.addLong(1, startValue);
             }
-            objectOffset = flatBufferBuilder.c();
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;
@@ -77,13 +77,13 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                 arrayList.add(Integer.valueOf(StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serializeArray(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$FormattedAvailableTimeRangesParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -94,12 +94,12 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
         // A stored 0 is treated like an absent value and omitted. A range parsed from {"start": 0,
         // "end": 5} serializes back as {"end": 5}, so the has flags from parse do not survive this
         // path.
-        long value = mutableFlatBuffer.e(position, 0);
+        long value = mutableFlatBuffer.getLong(position, 0);
         if (value != 0) {
             jsonGenerator.writeFieldName("end");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.e(position, 1);
+        value = mutableFlatBuffer.getLong(position, 1);
         if (value != 0) {
             jsonGenerator.writeFieldName("start");
             jsonGenerator.writeNumber(value);

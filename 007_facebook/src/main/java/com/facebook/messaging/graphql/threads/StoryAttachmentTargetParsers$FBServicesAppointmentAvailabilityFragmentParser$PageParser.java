@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                     // Fields are matched by the hash of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -39,9 +39,9 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
             }
             // The 1 matches slot index 0, written next. An absent or null id leaves that slot at
             // 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            objectOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            objectOffset = flatBufferBuilder.endObject();
             result = objectOffset;
         }
         return result;

@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
                         consumer = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parse(p, fbb);
                         break;
                     case 3355:
-                        id = fbb.b(p.getText());
+                        id = fbb.createString(p.getText());
                         break;
                     case 3433103:
                         page = StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$PageParser.parse(p, fbb);
@@ -60,14 +60,14 @@ public final class StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilit
         }
         // The 5 matches the indices 0 to 4 used below. Index 0 is written only when the boolean
         // was present.
-        fbb.c(5);
+        fbb.startObject(5);
         if (set0000) {
-            fbb.a(0, hasEveryAvailableTimeSlot);
+            fbb.addBoolean(0, hasEveryAvailableTimeSlot);
         }
-        fbb.c(1, id);
-        fbb.c(2, consumer);
-        fbb.c(3, page);
-        fbb.c(4, formattedAvailableTimeRanges);
-        return fbb.c();
+        fbb.addReference(1, id);
+        fbb.addReference(2, consumer);
+        fbb.addReference(3, page);
+        fbb.addReference(4, formattedAvailableTimeRanges);
+        return fbb.endObject();
     }
 }

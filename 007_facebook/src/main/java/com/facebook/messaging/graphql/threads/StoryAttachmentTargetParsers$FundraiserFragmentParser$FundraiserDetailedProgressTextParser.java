@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser$Fundrai
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3556653:
-                        text = fbb.b(p.getText());
+                        text = fbb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -38,9 +38,9 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser$Fundrai
             }
         }
         // The 1 matches the single index 0 used on the next line, which writeJson reads back.
-        fbb.c(1);
-        fbb.c(0, text);
-        return fbb.c();
+        fbb.startObject(1);
+        fbb.addReference(0, text);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "text")
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser$Fundrai
         jg.writeStartObject();
         // Index 0 must match the index parse gives text. A null result omits the key, so the
         // output can be an empty object.
-        String str = node.j(offset, 0);
+        String str = node.getString(offset, 0);
         if (str != null) {
             jg.writeFieldName("text");
             jg.writeString(str);

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        fundraiserId = fbb.b(p.getText());
+                        fundraiserId = fbb.createString(p.getText());
                         break;
                     case -1686479426:
                         hasSentForInviter = p.getBooleanValue();
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
                         fundraiserSubtitleText = StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserSubtitleTextParser.parse(p, fbb);
                         break;
                     case 1238162268:
-                        donationReceiptCampaignTitle = fbb.b(p.getText());
+                        donationReceiptCampaignTitle = fbb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -60,14 +60,14 @@ public final class StoryAttachmentTargetParsers$FundraiserFragmentParser {
         }
         // 5 covers indices 0 to 4. The boolean takes index 1, between the id at 0 and the campaign
         // title at 2.
-        fbb.c(5);
-        fbb.c(0, fundraiserId);
+        fbb.startObject(5);
+        fbb.addReference(0, fundraiserId);
         if (set0001) {
-            fbb.a(1, hasSentForInviter);
+            fbb.addBoolean(1, hasSentForInviter);
         }
-        fbb.c(2, donationReceiptCampaignTitle);
-        fbb.c(3, fundraiserDetailedProgressText);
-        fbb.c(4, fundraiserSubtitleText);
-        return fbb.c();
+        fbb.addReference(2, donationReceiptCampaignTitle);
+        fbb.addReference(3, fundraiserDetailedProgressText);
+        fbb.addReference(4, fundraiserSubtitleText);
+        return fbb.endObject();
     }
 }

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 116076:
-                        uri = fbb.b(p.getText());
+                        uri = fbb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -38,16 +38,16 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
             }
         }
         // The 1 matches index 0, used for uri here and in writeJson.
-        fbb.c(1);
-        fbb.c(0, uri);
-        return fbb.c();
+        fbb.startObject(1);
+        fbb.addReference(0, uri);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         // Index 0 is where parse puts uri. A null result writes no uri key.
-        String str = node.j(offset, 0);
+        String str = node.getString(offset, 0);
         if (str != null) {
             jg.writeFieldName("uri");
             jg.writeString(str);

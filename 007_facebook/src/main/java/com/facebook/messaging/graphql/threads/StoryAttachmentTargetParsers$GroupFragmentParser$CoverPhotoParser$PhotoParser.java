@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.getText());
+                        id = fbb.createString(p.getText());
                         break;
                     case 100313435:
                         // The image is parsed in the loop, before fbb.c(2), so its result is ready
@@ -45,22 +45,22 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
         }
         // 2 covers indices 0 and 1. writeJson reads the id from 0 and the image from 1, so the
         // numbers must match.
-        fbb.c(2);
-        fbb.c(0, id);
-        fbb.c(1, image);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, id);
+        fbb.addReference(1, image);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String str = node.j(offset, 0);
+        String str = node.getString(offset, 0);
         if (str != null) {
             jg.writeFieldName("id");
             jg.writeString(str);
         }
         // A position of 0 means no image, the same value the image parse returns for a non-object.
-        int pos1 = node.o(offset, 1);
+        int pos1 = node.getReferencePosition(offset, 1);
         if (pos1 != 0) {
             jg.writeFieldName("image");
             StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser$ImageParser.writeJson(node, pos1, jg);

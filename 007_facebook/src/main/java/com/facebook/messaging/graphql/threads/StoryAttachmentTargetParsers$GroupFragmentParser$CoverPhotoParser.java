@@ -38,9 +38,9 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
             }
         }
         // The 1 matches index 0, where the photo result goes and where writeJson looks for it.
-        fbb.c(1);
-        fbb.c(0, photo);
-        return fbb.c();
+        fbb.startObject(1);
+        fbb.addReference(0, photo);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "photo")
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoPa
         jg.writeStartObject();
         // 0 here means no photo, so the key is left out. That is also what the photo parse returns
         // for a non-object.
-        int pos = node.o(offset, 0);
+        int pos = node.getReferencePosition(offset, 0);
         if (pos != 0) {
             jg.writeFieldName("photo");
             StoryAttachmentTargetParsers$GroupFragmentParser$CoverPhotoParser$PhotoParser.writeJson(node, pos, jg);

@@ -41,18 +41,18 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupFriendM
                 }
             }
         }
-        fbb.c(1);
+        fbb.startObject(1);
         if (hasEveryAvailableTimeSlot) {
-            fbb.b(0, count);
+            fbb.addInt(0, count);
         }
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         // A stored 0 and an absent count look alike here. Neither writes a count key.
-        int num = node.d(offset, 0);
+        int num = node.getInt(offset, 0);
         if (num != 0) {
             jg.writeFieldName("count");
             jg.writeNumber(num);

@@ -41,18 +41,18 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberP
                 }
             }
         }
-        fbb.c(1);
+        fbb.startObject(1);
         if (hasEveryAvailableTimeSlot) {
-            fbb.b(0, count);
+            fbb.addInt(0, count);
         }
-        return fbb.c();
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "count")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         // Both an explicit 0 and a missing count read as 0 here, and neither writes a count key.
-        int num = node.d(offset, 0);
+        int num = node.getInt(offset, 0);
         if (num != 0) {
             jg.writeFieldName("count");
             jg.writeNumber(num);

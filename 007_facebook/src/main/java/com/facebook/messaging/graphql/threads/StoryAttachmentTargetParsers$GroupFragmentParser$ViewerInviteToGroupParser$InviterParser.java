@@ -31,10 +31,10 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.getText());
+                        id = fbb.createString(p.getText());
                         break;
                     case 3373707:
-                        name = fbb.b(p.getText());
+                        name = fbb.createString(p.getText());
                         break;
                     default:
                         p.skipChildren();
@@ -44,22 +44,22 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
         }
         // 2 covers indices 0 and 1. writeJson reads id from 0 and name from 1, so both places must
         // agree.
-        fbb.c(2);
-        fbb.c(0, id);
-        fbb.c(1, name);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, id);
+        fbb.addReference(1, name);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:name")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String str = node.j(offset, 0);
+        String str = node.getString(offset, 0);
         if (str != null) {
             jg.writeFieldName("id");
             jg.writeString(str);
         }
         // Each string is checked separately, so either key may be missing from the output.
-        str = node.j(offset, 1);
+        str = node.getString(offset, 1);
         if (str != null) {
             jg.writeFieldName("name");
             jg.writeString(str);

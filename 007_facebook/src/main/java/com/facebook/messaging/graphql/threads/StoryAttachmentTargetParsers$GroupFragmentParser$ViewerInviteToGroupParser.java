@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
                 // field names are matched by their hash codes
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        id = fbb.b(p.getText());
+                        id = fbb.createString(p.getText());
                         break;
                     case 1960030857:
                         // The inviter is parsed inside the loop, so its result is ready before
@@ -44,23 +44,23 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInvite
             }
         }
         // 2 covers indices 0 and 1. writeJson expects the id at 0 and the inviter at 1.
-        fbb.c(2);
-        fbb.c(0, id);
-        fbb.c(1, inviter);
-        return fbb.c();
+        fbb.startObject(2);
+        fbb.addReference(0, id);
+        fbb.addReference(1, inviter);
+        return fbb.endObject();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "id:inviter")
     public static void writeJson(MutableFlatBuffer node, int offset, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String str = node.j(offset, 0);
+        String str = node.getString(offset, 0);
         if (str != null) {
             jg.writeFieldName("id");
             jg.writeString(str);
         }
         // 0 means no inviter, the same value the inviter parse gives for a non-object, so the key
         // is omitted.
-        int pos1 = node.o(offset, 1);
+        int pos1 = node.getReferencePosition(offset, 1);
         if (pos1 != 0) {
             jg.writeFieldName("inviter");
             StoryAttachmentTargetParsers$GroupFragmentParser$ViewerInviteToGroupParser$InviterParser.writeJson(node, pos1, jg);

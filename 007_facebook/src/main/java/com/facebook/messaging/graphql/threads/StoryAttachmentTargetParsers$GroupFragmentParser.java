@@ -39,11 +39,11 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser {
                     // change with them.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1534755209) {
-                        joinStateOffset = flatBufferBuilder.a(GraphQLGroupJoinState.fromString(jsonParser.getText()));
+                        joinStateOffset = flatBufferBuilder.createEnum(GraphQLGroupJoinState.fromString(jsonParser.getText()));
                     } else if (hashCode == 1941332754) {
-                        visibilityOffset = flatBufferBuilder.a(GraphQLGroupVisibility.fromString(jsonParser.getText()));
+                        visibilityOffset = flatBufferBuilder.createEnum(GraphQLGroupVisibility.fromString(jsonParser.getText()));
                     } else if (hashCode == 178851754) {
                         // Nested tables are built inside the loop, so each one is finished before
                         // this table is started below.
@@ -61,15 +61,15 @@ public final class StoryAttachmentTargetParsers$GroupFragmentParser {
             }
             // Seven slots. The index passed with each offset fixes which field a reader finds at
             // that position, so the numbering must not be reordered.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, joinStateOffset);
-            flatBufferBuilder.c(2, visibilityOffset);
-            flatBufferBuilder.c(3, coverPhotoOffset);
-            flatBufferBuilder.c(4, groupFriendMembersOffset);
-            flatBufferBuilder.c(5, groupMemberProfilesOffset);
-            flatBufferBuilder.c(6, viewerInviteToGroupOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, joinStateOffset);
+            flatBufferBuilder.addReference(2, visibilityOffset);
+            flatBufferBuilder.addReference(3, coverPhotoOffset);
+            flatBufferBuilder.addReference(4, groupFriendMembersOffset);
+            flatBufferBuilder.addReference(5, groupMemberProfilesOffset);
+            flatBufferBuilder.addReference(6, viewerInviteToGroupOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

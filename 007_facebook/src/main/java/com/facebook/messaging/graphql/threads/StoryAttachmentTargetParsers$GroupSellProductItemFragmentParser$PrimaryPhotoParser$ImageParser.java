@@ -30,15 +30,15 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                     // Only the hash is compared. A null "uri" value is skipped earlier and leaves
                     // uriOffset at 0.
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 100313435) {
                         // The image table is completed here, before this photo table is started
                         // below.
@@ -40,10 +40,10 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                 }
             }
             // Two slots. Index 0 must stay id and index 1 must stay image to match writeToJson.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -51,14 +51,14 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(i, 0);
+        String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
         // An offset of 0 means no image was stored, so the "image" key is left out entirely rather
         // than written as null.
-        int o = mutableFlatBuffer.o(i, 1);
+        int o = mutableFlatBuffer.getReferencePosition(i, 1);
         if (o != 0) {
             jsonGenerator.writeFieldName("image");
             StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser$ImageParser.writeToJson(mutableFlatBuffer, o, jsonGenerator);

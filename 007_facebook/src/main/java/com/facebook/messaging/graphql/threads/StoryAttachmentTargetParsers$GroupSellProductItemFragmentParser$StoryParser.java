@@ -32,11 +32,11 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                     // The three hashes in MethodMeta follow the same order as the slots they fill.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -433489160) {
-                        cacheIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                        cacheIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -44,11 +44,11 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
             }
             // Three slots. Changing an index here without changing writeToJson would emit a value
             // under the wrong key.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, cacheIdOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, cacheIdOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -58,17 +58,17 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
         // One variable is reused for all three slots. Each null check must come right after its
         // own read.
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(i, 0);
+        String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("cache_id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 1);
+        value = mutableFlatBuffer.getString(i, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 2);
+        value = mutableFlatBuffer.getString(i, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);

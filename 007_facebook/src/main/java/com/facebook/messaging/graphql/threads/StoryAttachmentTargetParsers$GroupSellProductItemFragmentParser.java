@@ -34,9 +34,9 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -923592624) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -758757370) {
                         // Each nested reader returns 0 for a value that is not an object, which
                         // leaves the slot empty.
@@ -57,15 +57,15 @@ public final class StoryAttachmentTargetParsers$GroupSellProductItemFragmentPars
             }
             // Slot order is stringOffset, id, formatted price, description, pickup note, primary
             // photo, story. Any reader of this table relies on those indices.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, formattedPriceOffset);
-            flatBufferBuilder.c(3, itemDescriptionOffset);
-            flatBufferBuilder.c(4, pickupNoteOffset);
-            flatBufferBuilder.c(5, primaryPhotoOffset);
-            flatBufferBuilder.c(6, storyOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, formattedPriceOffset);
+            flatBufferBuilder.addReference(3, itemDescriptionOffset);
+            flatBufferBuilder.addReference(4, pickupNoteOffset);
+            flatBufferBuilder.addReference(5, primaryPhotoOffset);
+            flatBufferBuilder.addReference(6, storyOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -48,15 +48,15 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
                         rank = jsonParser.getIntValue();
                         hasRank = true;
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 109264530) {
                         // score is kept as a string slot, unlike rank, and is written back as a
                         // string.
-                        scoreOffset = flatBufferBuilder.b(jsonParser.getText());
+                        scoreOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -147132913) {
-                        userIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                        userIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 178029017) {
-                        profileUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        profileUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -64,19 +64,19 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
             }
             // Six slots: is_sender at 0, rank at 1, and the strings name, score, user_id and
             // profile_url at 2 to 5. writeToJson reads the same indices.
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             // Scalar fields are only written when they were present in the input
             if (hasIsSender) {
-                flatBufferBuilder.a(0, isSender);
+                flatBufferBuilder.addBoolean(0, isSender);
             }
             if (hasRank) {
-                flatBufferBuilder.b(1, rank);
+                flatBufferBuilder.addInt(1, rank);
             }
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, scoreOffset);
-            flatBufferBuilder.c(4, userIdOffset);
-            flatBufferBuilder.c(5, profileUrlOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, scoreOffset);
+            flatBufferBuilder.addReference(4, userIdOffset);
+            flatBufferBuilder.addReference(5, profileUrlOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -100,8 +100,8 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
         // Entries are written in stored order, each as its own object inside one JSON array.
-        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
-            StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.writeToJson(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
+            StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.writeToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -109,34 +109,34 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
     @MethodMeta(constantTypes = "SSSSSS", constantValues = "is_sender:rank:name:score:user_id:profile_url")
     private static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean isSender = mutableFlatBuffer.h(i, 0);
+        boolean isSender = mutableFlatBuffer.getBoolean(i, 0);
         // false is skipped, so an explicit false and an absent is_sender both produce no key.
         if (isSender) {
             jsonGenerator.writeFieldName("is_sender");
             jsonGenerator.writeBoolean(isSender);
         }
-        int rank = mutableFlatBuffer.d(i, 1);
+        int rank = mutableFlatBuffer.getInt(i, 1);
         // A rank of 0 is skipped the same way. The presence recorded on read is not kept on write.
         if (rank != 0) {
             jsonGenerator.writeFieldName("rank");
             jsonGenerator.writeNumber(rank);
         }
-        String value = mutableFlatBuffer.j(i, 2);
+        String value = mutableFlatBuffer.getString(i, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 3);
+        value = mutableFlatBuffer.getString(i, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("score");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 4);
+        value = mutableFlatBuffer.getString(i, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("user_id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 5);
+        value = mutableFlatBuffer.getString(i, 5);
         if (value != null) {
             jsonGenerator.writeFieldName("profile_url");
             jsonGenerator.writeString(value);

@@ -30,9 +30,9 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -195606392) {
-                        firstTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -573449501) {
-                        secondTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -436633838) {
                         // The call-to-action table is built during the loop, before this table is
                         // started.
@@ -47,12 +47,12 @@ public final class StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateSto
                 }
             }
             // Four slots. Index 3 holds the entry vector offset, not a single entry table.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, firstTextOffset);
-            flatBufferBuilder.c(1, secondTextOffset);
-            flatBufferBuilder.c(2, callToActionOffset);
-            flatBufferBuilder.c(3, leaderboardEntriesOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, firstTextOffset);
+            flatBufferBuilder.addReference(1, secondTextOffset);
+            flatBufferBuilder.addReference(2, callToActionOffset);
+            flatBufferBuilder.addReference(3, leaderboardEntriesOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

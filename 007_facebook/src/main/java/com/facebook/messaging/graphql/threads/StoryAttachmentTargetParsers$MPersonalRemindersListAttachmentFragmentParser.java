@@ -48,14 +48,14 @@ public final class StoryAttachmentTargetParsers$MPersonalRemindersListAttachment
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // The boolean is written only when its field appeared, so an absent value and false
             // stay distinguishable.
             if (hasBooleanValue != 0) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
-            flatBufferBuilder.c(1, personalRemindersOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, personalRemindersOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

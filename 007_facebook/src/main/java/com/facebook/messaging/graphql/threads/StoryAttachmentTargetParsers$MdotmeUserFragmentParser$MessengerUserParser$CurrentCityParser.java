@@ -43,19 +43,19 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                         if (fieldIndex != 1) {
                             jsonParser.skipChildren();
                         } else {
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // Both strings were built during the loop. An absent one stays at offset 0. Keep 2
             // equal to the number of slots written below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -66,12 +66,12 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
     @MethodMeta(constantTypes = "SS", constantValues = "id:name")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(position, 0);
+        String id = mutableFlatBuffer.getString(position, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(position, 1);
+        String name = mutableFlatBuffer.getString(position, 1);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);

@@ -36,13 +36,13 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                     if (fieldIndex != 0) {
                         jsonParser.skipChildren();
                     } else {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(position, 0);
+        String uri = mutableFlatBuffer.getString(position, 0);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

@@ -63,16 +63,16 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
                     // field keeps only its last offset.
                     switch (fieldIndex) {
                         case 0:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3:
-                            usernameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            usernameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 4:
                             bestDescriptionOffset = StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.parse(jsonParser, flatBufferBuilder);
@@ -92,15 +92,15 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
             // All strings and nested records are built in the loop above, before these slot
             // writes. A field never seen leaves its slot at offset 0. Keep 7 equal to the number
             // of slots written below.
-            flatBufferBuilder.c(7);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, usernameOffset);
-            flatBufferBuilder.c(4, bestDescriptionOffset);
-            flatBufferBuilder.c(5, currentCityOffset);
-            flatBufferBuilder.c(6, profilePictureOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(7);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, usernameOffset);
+            flatBufferBuilder.addReference(4, bestDescriptionOffset);
+            flatBufferBuilder.addReference(5, currentCityOffset);
+            flatBufferBuilder.addReference(6, profilePictureOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -112,37 +112,37 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser$Messeng
     @MethodMeta(constantTypes = "SSSSSSS", constantValues = "__typename:id:name:username:best_description:current_city:profile_picture")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String typename = mutableFlatBuffer.j(position, 0);
+        String typename = mutableFlatBuffer.getString(position, 0);
         if (typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(typename);
         }
-        String id = mutableFlatBuffer.j(position, 1);
+        String id = mutableFlatBuffer.getString(position, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(position, 2);
+        String name = mutableFlatBuffer.getString(position, 2);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        String username = mutableFlatBuffer.j(position, 3);
+        String username = mutableFlatBuffer.getString(position, 3);
         if (username != null) {
             jsonGenerator.writeFieldName("username");
             jsonGenerator.writeString(username);
         }
-        int bestDescriptionPosition = mutableFlatBuffer.o(position, 4);
+        int bestDescriptionPosition = mutableFlatBuffer.getReferencePosition(position, 4);
         if (bestDescriptionPosition != 0) {
             jsonGenerator.writeFieldName("best_description");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.serialize(mutableFlatBuffer, bestDescriptionPosition, jsonGenerator);
         }
-        int currentCityPosition = mutableFlatBuffer.o(position, 5);
+        int currentCityPosition = mutableFlatBuffer.getReferencePosition(position, 5);
         if (currentCityPosition != 0) {
             jsonGenerator.writeFieldName("current_city");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$CurrentCityParser.serialize(mutableFlatBuffer, currentCityPosition, jsonGenerator);
         }
-        int profilePicturePosition = mutableFlatBuffer.o(position, 6);
+        int profilePicturePosition = mutableFlatBuffer.getReferencePosition(position, 6);
         if (profilePicturePosition != 0) {
             jsonGenerator.writeFieldName("profile_picture");
             StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$ProfilePictureParser.serialize(mutableFlatBuffer, profilePicturePosition, jsonGenerator);

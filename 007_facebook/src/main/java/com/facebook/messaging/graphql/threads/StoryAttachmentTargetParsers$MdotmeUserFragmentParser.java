@@ -37,9 +37,9 @@ public final class StoryAttachmentTargetParsers$MdotmeUserFragmentParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, messengerUserOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, messengerUserOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -49,15 +49,15 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Each double is written only if its field appeared with a non-null value.
             if (hasLatitude) {
-                flatBufferBuilder.a(0, latitude);
+                flatBufferBuilder.addDouble(0, latitude);
             }
             if (hasLongitude) {
-                flatBufferBuilder.a(1, longitude);
+                flatBufferBuilder.addDouble(1, longitude);
             }
-            return flatBufferBuilder.c();
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }
@@ -67,12 +67,12 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
         // A value equal to 0.0 is not written, so a stored 0.0 and a missing coordinate give the
         // same output. For example, latitude 0.0 with longitude 12.5 yields only "longitude".
         jsonGenerator.writeStartObject();
-        double latitude = mutableFlatBuffer.g(position, 0);
+        double latitude = mutableFlatBuffer.getDouble(position, 0);
         if (latitude != 0.0d) {
             jsonGenerator.writeFieldName("latitude");
             jsonGenerator.writeNumber(latitude);
         }
-        double longitude = mutableFlatBuffer.g(position, 1);
+        double longitude = mutableFlatBuffer.getDouble(position, 1);
         if (longitude != 0.0d) {
             jsonGenerator.writeFieldName("longitude");
             jsonGenerator.writeNumber(longitude);

@@ -49,23 +49,23 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
                             if (fieldIndex != 2) {
                                 jsonParser.skipChildren();
                             } else {
-                                nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                                nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             }
                         } else {
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // Strings are built inside the loop, before these writes. Keep 3 equal to the number
             // of slots written below.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -75,17 +75,17 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser$Event
         // Null strings are left out, so a place with no parsed fields serializes as an empty
         // object.
         jsonGenerator.writeStartObject();
-        String typename = mutableFlatBuffer.j(position, 0);
+        String typename = mutableFlatBuffer.getString(position, 0);
         if (typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(typename);
         }
-        String id = mutableFlatBuffer.j(position, 1);
+        String id = mutableFlatBuffer.getString(position, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(position, 2);
+        String name = mutableFlatBuffer.getString(position, 2);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);

@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
                                         eventCoordinatesOffset = StoryAttachmentTargetParsers$MessageEventFragmentParser$EventCoordinatesParser.parse(jsonParser, flatBufferBuilder);
                                     }
                                 } else {
-                                    stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                                    stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 }
                             } else {
                                 hasSecondLongValue = 1;
@@ -87,23 +87,23 @@ public final class StoryAttachmentTargetParsers$MessageEventFragmentParser {
                     }
                 }
             }
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             // The boolean and both longs are written only when their field appeared, so an absent
             // value differs from false or 0. The string and nested slots stay at offset 0 when
             // absent.
             if (hasBooleanValue != 0) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
             if (hasFirstLongValue != 0) {
-                flatBufferBuilder.a(1, firstLongValue);
+                flatBufferBuilder.addLong(1, firstLongValue);
             }
             if (hasSecondLongValue != 0) {
-                flatBufferBuilder.a(2, secondLongValue);
+                flatBufferBuilder.addLong(2, secondLongValue);
             }
-            flatBufferBuilder.c(3, stringOffset);
-            flatBufferBuilder.c(4, eventCoordinatesOffset);
-            flatBufferBuilder.c(5, eventPlaceOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, stringOffset);
+            flatBufferBuilder.addReference(4, eventCoordinatesOffset);
+            flatBufferBuilder.addReference(5, eventPlaceOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

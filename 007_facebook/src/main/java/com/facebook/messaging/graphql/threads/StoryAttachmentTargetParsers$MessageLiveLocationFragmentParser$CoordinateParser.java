@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodeLatitudeIsSet = true;
                         break;
                     case -781963621:
-                        __rootNodeTimestampMillisecondsOffset = fb.b(jp.getText());
+                        __rootNodeTimestampMillisecondsOffset = fb.createString(jp.getText());
                         break;
                     case -729108464:
                         __rootNodeAccuracyMeters = jp.getDoubleValue();
@@ -88,30 +88,30 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         }
         // Slots are filled only after the whole object has been read, so JSON field order never
         // changes slot order. The 8 matches slots 0 to 7.
-        fb.c(8);
+        fb.startObject(8);
         if (__rootNodeAccuracyMetersIsSet) {
-            fb.a(0, __rootNodeAccuracyMeters);
+            fb.addDouble(0, __rootNodeAccuracyMeters);
         }
         if (__rootNodeAltitudeAccuracyMetersIsSet) {
-            fb.a(1, __rootNodeAltitudeAccuracyMeters);
+            fb.addDouble(1, __rootNodeAltitudeAccuracyMeters);
         }
         if (__rootNodeAltitudeMetersIsSet) {
-            fb.a(2, __rootNodeAltitudeMeters);
+            fb.addDouble(2, __rootNodeAltitudeMeters);
         }
         if (__rootNodeBearingDegreesIsSet) {
-            fb.a(3, __rootNodeBearingDegrees);
+            fb.addDouble(3, __rootNodeBearingDegrees);
         }
         if (__rootNodeLatitudeIsSet) {
-            fb.a(4, __rootNodeLatitude);
+            fb.addDouble(4, __rootNodeLatitude);
         }
         if (__rootNodeLongitudeIsSet) {
-            fb.a(5, __rootNodeLongitude);
+            fb.addDouble(5, __rootNodeLongitude);
         }
         if (__rootNodeSpeedMetersPerSecondIsSet) {
-            fb.a(6, __rootNodeSpeedMetersPerSecond);
+            fb.addDouble(6, __rootNodeSpeedMetersPerSecond);
         }
-        fb.c(7, __rootNodeTimestampMillisecondsOffset);
-        __root_end = fb.c();
+        fb.addReference(7, __rootNodeTimestampMillisecondsOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 
@@ -120,37 +120,37 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         jg.writeStartObject();
         // A slot holding exactly 0.0 is not written. A latitude of 0.0 that was parsed in
         // therefore comes back out with no latitude key.
-        if (fb.g(root, 0) != 0.0d) {
+        if (fb.getDouble(root, 0) != 0.0d) {
             jg.writeFieldName("accuracy_meters");
-            jg.writeNumber(fb.g(root, 0));
+            jg.writeNumber(fb.getDouble(root, 0));
         }
-        if (fb.g(root, 1) != 0.0d) {
+        if (fb.getDouble(root, 1) != 0.0d) {
             jg.writeFieldName("altitude_accuracy_meters");
-            jg.writeNumber(fb.g(root, 1));
+            jg.writeNumber(fb.getDouble(root, 1));
         }
-        if (fb.g(root, 2) != 0.0d) {
+        if (fb.getDouble(root, 2) != 0.0d) {
             jg.writeFieldName("altitude_meters");
-            jg.writeNumber(fb.g(root, 2));
+            jg.writeNumber(fb.getDouble(root, 2));
         }
-        if (fb.g(root, 3) != 0.0d) {
+        if (fb.getDouble(root, 3) != 0.0d) {
             jg.writeFieldName("bearing_degrees");
-            jg.writeNumber(fb.g(root, 3));
+            jg.writeNumber(fb.getDouble(root, 3));
         }
-        if (fb.g(root, 4) != 0.0d) {
+        if (fb.getDouble(root, 4) != 0.0d) {
             jg.writeFieldName("latitude");
-            jg.writeNumber(fb.g(root, 4));
+            jg.writeNumber(fb.getDouble(root, 4));
         }
-        if (fb.g(root, 5) != 0.0d) {
+        if (fb.getDouble(root, 5) != 0.0d) {
             jg.writeFieldName("longitude");
-            jg.writeNumber(fb.g(root, 5));
+            jg.writeNumber(fb.getDouble(root, 5));
         }
-        if (fb.g(root, 6) != 0.0d) {
+        if (fb.getDouble(root, 6) != 0.0d) {
             jg.writeFieldName("speed_meters_per_second");
-            jg.writeNumber(fb.g(root, 6));
+            jg.writeNumber(fb.getDouble(root, 6));
         }
         // timestamp_milliseconds is kept as a string, not a number, and is emitted only when
         // non-null.
-        String str = fb.j(root, 7);
+        String str = fb.getString(root, 7);
         if (str != null) {
             jg.writeFieldName("timestamp_milliseconds");
             jg.writeString(str);

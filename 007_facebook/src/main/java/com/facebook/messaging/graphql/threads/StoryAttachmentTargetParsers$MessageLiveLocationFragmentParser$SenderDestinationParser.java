@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodeLatitudeIsSet = true;
                         break;
                     case 102727412:
-                        __rootNodeLabelOffset = fb.b(jp.getText());
+                        __rootNodeLabelOffset = fb.createString(jp.getText());
                         break;
                     case 137365935:
                         __rootNodeLongitude = jp.getDoubleValue();
@@ -52,15 +52,15 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         }
         // Slots are written after the loop, so the order of fields in the JSON never affects which
         // slot a value lands in. The 3 matches slots 0 to 2.
-        fb.c(3);
+        fb.startObject(3);
         if (__rootNodeLatitudeIsSet) {
-            fb.a(0, __rootNodeLatitude);
+            fb.addDouble(0, __rootNodeLatitude);
         }
         if (__rootNodeLongitudeIsSet) {
-            fb.a(1, __rootNodeLongitude);
+            fb.addDouble(1, __rootNodeLongitude);
         }
-        fb.c(2, __rootNodeLabelOffset);
-        __root_end = fb.c();
+        fb.addReference(2, __rootNodeLabelOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 
@@ -69,15 +69,15 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
         jg.writeStartObject();
         // A stored 0.0 is skipped on output, so a destination at latitude 0.0 is written without
         // that key.
-        if (fb.g(root, 0) != 0.0d) {
+        if (fb.getDouble(root, 0) != 0.0d) {
             jg.writeFieldName("latitude");
-            jg.writeNumber(fb.g(root, 0));
+            jg.writeNumber(fb.getDouble(root, 0));
         }
-        if (fb.g(root, 1) != 0.0d) {
+        if (fb.getDouble(root, 1) != 0.0d) {
             jg.writeFieldName("longitude");
-            jg.writeNumber(fb.g(root, 1));
+            jg.writeNumber(fb.getDouble(root, 1));
         }
-        String str = fb.j(root, 2);
+        String str = fb.getString(root, 2);
         if (str != null) {
             jg.writeFieldName("label");
             jg.writeString(str);

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        __rootNodeIdOffset = fb.b(jp.getText());
+                        __rootNodeIdOffset = fb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -36,10 +36,10 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                 }
             }
         }
-        fb.c(1);
+        fb.startObject(1);
         // An absent or null id leaves the offset at 0, and that 0 is still written to slot 0.
-        fb.c(0, __rootNodeIdOffset);
-        __root_end = fb.c();
+        fb.addReference(0, __rootNodeIdOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 }

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                     // The stop reason string goes through GraphQLLiveLocationStopReason.fromString
                     // before storage.
                     case -1175920351:
-                        __rootNodes.put(8, new FlatBufferBuilder.Reference(fb.a(GraphQLLiveLocationStopReason.fromString(jp.getText()))));
+                        __rootNodes.put(8, new FlatBufferBuilder.Reference(fb.createEnum(GraphQLLiveLocationStopReason.fromString(jp.getText()))));
                         break;
                     case -958911557:
                         __rootNodes.put(1, jp.getBooleanValue());
@@ -48,10 +48,10 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodes.put(11, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jp, fb)));
                         break;
                     case 3355:
-                        __rootNodes.put(4, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
+                        __rootNodes.put(4, new FlatBufferBuilder.Reference(fb.createString(jp.getText())));
                         break;
                     case 4342298:
-                        __rootNodes.put(7, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
+                        __rootNodes.put(7, new FlatBufferBuilder.Reference(fb.createString(jp.getText())));
                         break;
                     case 83025512:
                         // Slots 0, 1, 2 and 3 hold values read directly and stored unwrapped.
@@ -59,7 +59,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodes.put(0, jp.getBooleanValue());
                         break;
                     case 139774286:
-                        __rootNodes.put(5, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
+                        __rootNodes.put(5, new FlatBufferBuilder.Reference(fb.createString(jp.getText())));
                         break;
                     case 198931832:
                         __rootNodes.put(9, new FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jp, fb)));
@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
                         __rootNodes.put(2, jp.getBooleanValue());
                         break;
                     case 2078038526:
-                        __rootNodes.put(6, new FlatBufferBuilder.Reference(fb.b(jp.getText())));
+                        __rootNodes.put(6, new FlatBufferBuilder.Reference(fb.createString(jp.getText())));
                         break;
                     default:
                         jp.skipChildren();
@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetParsers$MessageLiveLocationFragmentParse
             }
         }
         // The 12 matches the twelve keys 0 to 11 used above.
-        __root_end = fb.a(12, __rootNodes);
+        __root_end = fb.createTable(12, __rootNodes);
         return __root_end;
     }
 }

@@ -48,14 +48,14 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Co
                 }
             }
         }
-        fb.c(2);
+        fb.startObject(2);
         if (__rootNodeLatitudeIsSet) {
-            fb.a(0, __rootNodeLatitude);
+            fb.addDouble(0, __rootNodeLatitude);
         }
         if (__rootNodeLongitudeIsSet) {
-            fb.a(1, __rootNodeLongitude);
+            fb.addDouble(1, __rootNodeLongitude);
         }
-        __root_end = fb.c();
+        __root_end = fb.endObject();
         return __root_end;
     }
 
@@ -64,13 +64,13 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Co
         jg.writeStartObject();
         // An exact 0.0 is treated as absent on output. A point with latitude 0.0 loses its
         // latitude key when written back.
-        if (fb.g(root, 0) != 0.0d) {
+        if (fb.getDouble(root, 0) != 0.0d) {
             jg.writeFieldName("latitude");
-            jg.writeNumber(fb.g(root, 0));
+            jg.writeNumber(fb.getDouble(root, 0));
         }
-        if (fb.g(root, 1) != 0.0d) {
+        if (fb.getDouble(root, 1) != 0.0d) {
             jg.writeFieldName("longitude");
-            jg.writeNumber(fb.g(root, 1));
+            jg.writeNumber(fb.getDouble(root, 1));
         }
         jg.writeEndObject();
     }

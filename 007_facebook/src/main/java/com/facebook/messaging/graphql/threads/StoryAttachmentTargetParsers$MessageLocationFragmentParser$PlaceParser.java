@@ -31,10 +31,10 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -2073950043:
-                        __rootNode__typenameOffset = fb.b(jp.getText());
+                        __rootNode__typenameOffset = fb.createString(jp.getText());
                         break;
                     case 3355:
-                        __rootNodeIdOffset = fb.b(jp.getText());
+                        __rootNodeIdOffset = fb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -44,22 +44,22 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser$Pl
         }
         // Offsets of absent or null fields stay 0 and are still written. On output, each key
         // appears only when its string reads back non-null.
-        fb.c(2);
-        fb.c(0, __rootNode__typenameOffset);
-        fb.c(1, __rootNodeIdOffset);
-        __root_end = fb.c();
+        fb.startObject(2);
+        fb.addReference(0, __rootNode__typenameOffset);
+        fb.addReference(1, __rootNodeIdOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "__typename:id")
     public static void serializeToJson(MutableFlatBuffer fb, int root, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String str = fb.j(root, 0);
+        String str = fb.getString(root, 0);
         if (str != null) {
             jg.writeFieldName("__typename");
             jg.writeString(str);
         }
-        str = fb.j(root, 1);
+        str = fb.getString(root, 1);
         if (str != null) {
             jg.writeFieldName("id");
             jg.writeString(str);

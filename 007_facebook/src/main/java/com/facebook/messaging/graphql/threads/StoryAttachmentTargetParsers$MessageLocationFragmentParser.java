@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
                         __rootNodeIsUncertainIsSet = true;
                         break;
                     case 116079:
-                        __rootNodeTextOffset = fb.b(jp.getText());
+                        __rootNodeTextOffset = fb.createString(jp.getText());
                         break;
                     case 1871919611:
                         // Nested objects are parsed in place during the loop. A non-object value
@@ -55,14 +55,14 @@ public final class StoryAttachmentTargetParsers$MessageLocationFragmentParser {
                 }
             }
         }
-        fb.c(4);
+        fb.startObject(4);
         if (__rootNodeIsUncertainIsSet) {
-            fb.a(0, __rootNodeIsUncertain);
+            fb.addBoolean(0, __rootNodeIsUncertain);
         }
-        fb.c(1, __rootNodeTextOffset);
-        fb.c(2, __rootNodeCoordinatesOffset);
-        fb.c(3, __rootNodePlaceOffset);
-        __root_end = fb.c();
+        fb.addReference(1, __rootNodeTextOffset);
+        fb.addReference(2, __rootNodeCoordinatesOffset);
+        fb.addReference(3, __rootNodePlaceOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 }

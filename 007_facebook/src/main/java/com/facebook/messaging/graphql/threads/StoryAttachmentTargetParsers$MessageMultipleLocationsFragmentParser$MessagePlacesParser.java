@@ -40,10 +40,10 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case 1858938707:
-                        __inlineValue_place_idOffset = fb.b(jp.getText());
+                        __inlineValue_place_idOffset = fb.createString(jp.getText());
                         break;
                     case 3373707:
-                        __inlineValue_nameOffset = fb.b(jp.getText());
+                        __inlineValue_nameOffset = fb.createString(jp.getText());
                         break;
                     case 137365935:
                         __inlineValue_longitude = jp.getDoubleValue();
@@ -59,16 +59,16 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
                 }
             }
         }
-        fb.c(4);
+        fb.startObject(4);
         if (__inlineValue_latitudeIsSet) {
-            fb.a(0, __inlineValue_latitude);
+            fb.addDouble(0, __inlineValue_latitude);
         }
         if (__inlineValue_longitudeIsSet) {
-            fb.a(1, __inlineValue_longitude);
+            fb.addDouble(1, __inlineValue_longitude);
         }
-        fb.c(2, __inlineValue_nameOffset);
-        fb.c(3, __inlineValue_place_idOffset);
-        __inline_end = fb.c();
+        fb.addReference(2, __inlineValue_nameOffset);
+        fb.addReference(3, __inlineValue_place_idOffset);
+        __inline_end = fb.endObject();
         return __inline_end;
     }
 
@@ -82,15 +82,15 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
                 __resultList.add(Integer.valueOf(parseFromJson(jp, fb)));
             }
         }
-        return ParserHelpers.a(__resultList, fb);
+        return ParserHelpers.createOffsetVector(__resultList, fb);
     }
 
     public static void serializeToJsonList(MutableFlatBuffer fb, int root, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
         // Elements are written in index order, so the JSON array keeps the order in which the list
         // was built.
-        for (int i = 0; i < fb.b(root); i++) {
-            serializePlace(fb, fb.q(root, i), jg);
+        for (int i = 0; i < fb.getVectorLength(root); i++) {
+            serializePlace(fb, fb.getVectorElement(root, i), jg);
         }
         jg.writeEndArray();
     }
@@ -99,20 +99,20 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
     private static void serializePlace(MutableFlatBuffer fb, int root, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
         // As in the other tables, a coordinate of exactly 0.0 is left out of the output.
-        if (fb.g(root, 0) != 0.0d) {
+        if (fb.getDouble(root, 0) != 0.0d) {
             jg.writeFieldName("latitude");
-            jg.writeNumber(fb.g(root, 0));
+            jg.writeNumber(fb.getDouble(root, 0));
         }
-        if (fb.g(root, 1) != 0.0d) {
+        if (fb.getDouble(root, 1) != 0.0d) {
             jg.writeFieldName("longitude");
-            jg.writeNumber(fb.g(root, 1));
+            jg.writeNumber(fb.getDouble(root, 1));
         }
-        String str = fb.j(root, 2);
+        String str = fb.getString(root, 2);
         if (str != null) {
             jg.writeFieldName("name");
             jg.writeString(str);
         }
-        str = fb.j(root, 3);
+        str = fb.getString(root, 3);
         if (str != null) {
             jg.writeFieldName("place_id");
             jg.writeString(str);

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
             if (jp.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                 switch (fieldName.hashCode()) {
                     case -1165034916:
-                        __rootNodeSecondTextOffset = fb.b(jp.getText());
+                        __rootNodeSecondTextOffset = fb.createString(jp.getText());
                         break;
                     case 915111812:
                         // The list parser consumes the whole array in place. A non-array value
@@ -39,10 +39,10 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
                         __rootNodeMessagePlacesOffset = StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJsonList(jp, fb);
                         break;
                     case 1029136534:
-                        __rootNodeFirstTextOffset = fb.b(jp.getText());
+                        __rootNodeFirstTextOffset = fb.createString(jp.getText());
                         break;
                     case 1388059532:
-                        __rootNodeThirdTextOffset = fb.b(jp.getText());
+                        __rootNodeThirdTextOffset = fb.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -52,12 +52,12 @@ public final class StoryAttachmentTargetParsers$MessageMultipleLocationsFragment
         }
         // Slots are filled after the loop, so JSON field order never changes which slot an offset
         // lands in. Unset offsets remain 0.
-        fb.c(4);
-        fb.c(0, __rootNodeFirstTextOffset);
-        fb.c(1, __rootNodeSecondTextOffset);
-        fb.c(2, __rootNodeThirdTextOffset);
-        fb.c(3, __rootNodeMessagePlacesOffset);
-        __root_end = fb.c();
+        fb.startObject(4);
+        fb.addReference(0, __rootNodeFirstTextOffset);
+        fb.addReference(1, __rootNodeSecondTextOffset);
+        fb.addReference(2, __rootNodeThirdTextOffset);
+        fb.addReference(3, __rootNodeMessagePlacesOffset);
+        __root_end = fb.endObject();
         return __root_end;
     }
 }

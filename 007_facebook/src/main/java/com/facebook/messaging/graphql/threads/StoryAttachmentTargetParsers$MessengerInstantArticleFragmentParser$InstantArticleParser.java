@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
                // "id".hashCode() is 105 * 31 + 100 = 3355, so this case fills slot 0, which
                // serialize writes back under "id".
                case 3355:
-                  idOffset = builder.b(parser.getText());
+                  idOffset = builder.createString(parser.getText());
                   break;
                default:
                   parser.skipChildren();
@@ -44,9 +44,9 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
 
          // The slot count of 1 and index 0 must match the single buffer.j(position, 0) read in
          // serialize. An absent or null id leaves offset 0.
-         builder.c(1);
-         builder.c(0, idOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, idOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -58,7 +58,7 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartObject();
-      String id = buffer.j(position, 0);
+      String id = buffer.getString(position, 0);
       // The key is written only for a non-null string, so no explicit null is emitted.
       if(id != null) {
          generator.writeFieldName("id");

@@ -42,9 +42,9 @@ public final class StoryAttachmentTargetParsers$MessengerInstantArticleFragmentP
          }
 
          // This is a single slot. An absent or null nested article keeps offset 0 there.
-         builder.c(1);
-         builder.c(0, instantArticleOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, instantArticleOffset);
+         result = builder.endObject();
       }
 
       return result;

@@ -37,14 +37,14 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.getText());
+                  typenameOffset = builder.createString(parser.getText());
                   break;
                case -160985414:
-                  firstNameOffset = builder.b(parser.getText());
+                  firstNameOffset = builder.createString(parser.getText());
                   break;
                // "id".hashCode() = 105 * 31 + 100 = 3355.
                case 3355:
-                  idOffset = builder.b(parser.getText());
+                  idOffset = builder.createString(parser.getText());
                   break;
                default:
                   parser.skipChildren();
@@ -54,11 +54,11 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
 
          // The 3 must equal the number of slot indices below (0 to 2). Those indices must match
          // the buffer.j reads in serialize.
-         builder.c(3);
-         builder.c(0, typenameOffset);
-         builder.c(1, firstNameOffset);
-         builder.c(2, idOffset);
-         result = builder.c();
+         builder.startObject(3);
+         builder.addReference(0, typenameOffset);
+         builder.addReference(1, firstNameOffset);
+         builder.addReference(2, idOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -72,19 +72,19 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
       // Strings are written only when non-null, so missing fields are omitted. Key order is always
       // __typename, first_name, id.
       generator.writeStartObject();
-      String typename = buffer.j(position, 0);
+      String typename = buffer.getString(position, 0);
       if(typename != null) {
          generator.writeFieldName("__typename");
          generator.writeString(typename);
       }
 
-      String firstName = buffer.j(position, 1);
+      String firstName = buffer.getString(position, 1);
       if(firstName != null) {
          generator.writeFieldName("first_name");
          generator.writeString(firstName);
       }
 
-      String id = buffer.j(position, 2);
+      String id = buffer.getString(position, 2);
       if(id != null) {
          generator.writeFieldName("id");
          generator.writeString(id);

@@ -44,9 +44,9 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
             }
          }
 
-         builder.c(1);
-         builder.c(0, nodeOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, nodeOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -74,8 +74,8 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartArray();
 
-      for(int index = 0; index < buffer.b(position); ++index) {
-         serialize(buffer, buffer.q(position, index), generator);
+      for(int index = 0; index < buffer.getVectorLength(position); ++index) {
+         serialize(buffer, buffer.getVectorElement(position, index), generator);
       }
 
       generator.writeEndArray();
@@ -90,7 +90,7 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    )
    private static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartObject();
-      int node = buffer.o(position, 0);
+      int node = buffer.getReferencePosition(position, 0);
       // Offset 0 is skipped, so no "node" key is written for it.
       if(node != 0) {
          generator.writeFieldName("node");

@@ -48,14 +48,14 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
             }
          }
 
-         builder.c(2);
+         builder.startObject(2);
          // Slot 0 is set only when a count was present in the input.
          if(hasCount) {
-            builder.b(0, count);
+            builder.addInt(0, count);
          }
 
-         builder.c(1, edgesOffset);
-         result = builder.c();
+         builder.addReference(1, edgesOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -68,13 +68,13 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartObject();
       // A count of 0 is omitted, so an explicit 0 and an absent count serialize the same way.
-      int count = buffer.d(position, 0);
+      int count = buffer.getInt(position, 0);
       if(count != 0) {
          generator.writeFieldName("count");
          generator.writeNumber(count);
       }
 
-      int edges = buffer.o(position, 1);
+      int edges = buffer.getReferencePosition(position, 1);
       if(edges != 0) {
          generator.writeFieldName("edges");
          StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser$MessengerThreadParser$ThreadQueueParticipantsParser$EdgesParser.serializeArray(buffer, edges, generator);

@@ -41,9 +41,9 @@ public final class StoryAttachmentTargetParsers$MessengerRoomShareFragmentParser
          }
 
          // An absent or null thread leaves offset 0 in the single slot.
-         builder.c(1);
-         builder.c(0, messengerThreadOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, messengerThreadOffset);
+         result = builder.endObject();
       }
 
       return result;

@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.getText());
+                  typenameOffset = builder.createString(parser.getText());
                   break;
                case 16365163:
                   contentStyle = parser.getIntValue();
@@ -56,13 +56,13 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
                   hasStyle = true;
                   break;
                case 831827251:
-                  contentTextOffset = builder.b(parser.getText());
+                  contentTextOffset = builder.createString(parser.getText());
                   break;
                case 1184148383:
-                  headerTextOffset = builder.b(parser.getText());
+                  headerTextOffset = builder.createString(parser.getText());
                   break;
                case 3556653:
-                  textOffset = builder.b(parser.getText());
+                  textOffset = builder.createString(parser.getText());
                   break;
                default:
                   parser.skipChildren();
@@ -72,20 +72,20 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
 
          // The 6 must equal the slot count. Ints go through b(...) and offsets through c(...),
          // matching buffer.d and buffer.j in serialize.
-         builder.c(6);
-         builder.c(0, typenameOffset);
+         builder.startObject(6);
+         builder.addReference(0, typenameOffset);
          if(hasContentStyle) {
-            builder.b(1, contentStyle);
+            builder.addInt(1, contentStyle);
          }
 
          if(hasStyle) {
-            builder.b(2, style);
+            builder.addInt(2, style);
          }
 
-         builder.c(3, contentTextOffset);
-         builder.c(4, headerTextOffset);
-         builder.c(5, textOffset);
-         result = builder.c();
+         builder.addReference(3, contentTextOffset);
+         builder.addReference(4, headerTextOffset);
+         builder.addReference(5, textOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -113,8 +113,8 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
    public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartArray();
 
-      for(int index = 0; index < buffer.b(position); ++index) {
-         serialize(buffer, buffer.q(position, index), generator);
+      for(int index = 0; index < buffer.getVectorLength(position); ++index) {
+         serialize(buffer, buffer.getVectorElement(position, index), generator);
       }
 
       generator.writeEndArray();
@@ -126,13 +126,13 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
    )
    private static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator) throws IOException {
       generator.writeStartObject();
-      String typename = buffer.j(position, 0);
+      String typename = buffer.getString(position, 0);
       if(typename != null) {
          generator.writeFieldName("__typename");
          generator.writeString(typename);
       }
 
-      int contentStyle = buffer.d(position, 1);
+      int contentStyle = buffer.getInt(position, 1);
       // Int slots equal to 0 are omitted, so a style of 0 and a missing style produce the same
       // output.
       if(contentStyle != 0) {
@@ -140,7 +140,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
          generator.writeNumber(contentStyle);
       }
 
-      int style = buffer.d(position, 2);
+      int style = buffer.getInt(position, 2);
       if(style != 0) {
          generator.writeFieldName("style");
          generator.writeNumber(style);
@@ -148,19 +148,19 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$Atta
 
       // Text slots are emitted only when non-null. Key order stays fixed whatever the input order
       // was.
-      String contentText = buffer.j(position, 3);
+      String contentText = buffer.getString(position, 3);
       if(contentText != null) {
          generator.writeFieldName("content_text");
          generator.writeString(contentText);
       }
 
-      String headerText = buffer.j(position, 4);
+      String headerText = buffer.getString(position, 4);
       if(headerText != null) {
          generator.writeFieldName("header_text");
          generator.writeString(headerText);
       }
 
-      String text = buffer.j(position, 5);
+      String text = buffer.getString(position, 5);
       if(text != null) {
          generator.writeFieldName("text");
          generator.writeString(text);

@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
                // Fields are matched by the hash code of their name only.
                switch(fieldName.hashCode()) {
                case -2073950043:
-                  typenameOffset = builder.b(parser.getText());
+                  typenameOffset = builder.createString(parser.getText());
                   break;
                // receipt_view is parsed as a single object, while the two cases below go through
                // parseArray. Sending an object where an array is expected produces an offset built
@@ -61,12 +61,12 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
 
          // The four indices must stay aligned with the buffer.o and buffer.j reads in serialize.
          // Every nested object and vector is built inside the loop, before these calls begin.
-         builder.c(4);
-         builder.c(0, typenameOffset);
-         builder.c(1, receiptViewOffset);
-         builder.c(2, attachmentFieldsOffset);
-         builder.c(3, callToActionsOffset);
-         result = builder.c();
+         builder.startObject(4);
+         builder.addReference(0, typenameOffset);
+         builder.addReference(1, receiptViewOffset);
+         builder.addReference(2, attachmentFieldsOffset);
+         builder.addReference(3, callToActionsOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -81,7 +81,7 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
    )
    public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator generator, SerializerProvider provider) throws IOException {
       generator.writeStartObject();
-      String typename = buffer.j(position, 0);
+      String typename = buffer.getString(position, 0);
       if(typename != null) {
          generator.writeFieldName("__typename");
          generator.writeString(typename);
@@ -89,19 +89,19 @@ public final class StoryAttachmentTargetParsers$MfsAttachmentFragmentParser {
 
       // Nested parts are written only for a non-zero offset, so fields absent from the input are
       // left out of the output.
-      int receiptView = buffer.o(position, 1);
+      int receiptView = buffer.getReferencePosition(position, 1);
       if(receiptView != 0) {
          generator.writeFieldName("receipt_view");
          ReceiptDataParsers$ReceiptViewParser.serialize(buffer, receiptView, generator, provider);
       }
 
-      int attachmentFields = buffer.o(position, 2);
+      int attachmentFields = buffer.getReferencePosition(position, 2);
       if(attachmentFields != 0) {
          generator.writeFieldName("attachment_fields");
          StoryAttachmentTargetParsers$MfsAttachmentFragmentParser$AttachmentFieldsParser.serializeArray(buffer, attachmentFields, generator);
       }
 
-      int callToActions = buffer.o(position, 3);
+      int callToActions = buffer.getReferencePosition(position, 3);
       if(callToActions != 0) {
          generator.writeFieldName("call_to_actions");
          PlatformCTAFragmentsParsers$PlatformCallToActionParser.serializeList(buffer, callToActions, generator, provider);

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbl
                         // this loop early.
                         jsonParser.skipChildren();
                     } else {
-                        currencyOffset = flatBufferBuilder.b(jsonParser.getText());
+                        currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 } else {
                     // getIntValue throws for a non-numeric token or for a number outside int
@@ -47,26 +47,26 @@ public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbl
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Slot 0 is left unwritten when the amount never appeared.
         if (hasAmountInHundredths) {
-            flatBufferBuilder.b(0, amountInHundredths);
+            flatBufferBuilder.addInt(0, amountInHundredths);
         }
-        flatBufferBuilder.c(1, currencyOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, currencyOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "SS", constantValues = "amount_in_hundredths:currency")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int amountInHundredths = mutableFlatBuffer.d(position, 0);
+        int amountInHundredths = mutableFlatBuffer.getInt(position, 0);
         // A zero amount is dropped, so an input with amount 0 and an input with no amount
         // serialize the same way.
         if (amountInHundredths != 0) {
             jsonGenerator.writeFieldName("amount_in_hundredths");
             jsonGenerator.writeNumber(amountInHundredths);
         }
-        String currency = mutableFlatBuffer.j(position, 1);
+        String currency = mutableFlatBuffer.getString(position, 1);
         if (currency != null) {
             jsonGenerator.writeFieldName("currency");
             jsonGenerator.writeString(currency);

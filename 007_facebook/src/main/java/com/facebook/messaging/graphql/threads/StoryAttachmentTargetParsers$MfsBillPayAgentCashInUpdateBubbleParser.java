@@ -35,36 +35,36 @@ public final class StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbl
                 // fields are matched by the hash code of their name
                 int hashCode = currentName.hashCode();
                 if (hashCode == -1798609596) {
-                    field5Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field5Offset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -1182725243) {
-                    field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -817637319) {
-                    field3Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field3Offset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -502535537) {
-                    field4Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field4Offset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode == -396169588) {
                     // The nested parser starts on the value's START_OBJECT and reads through its
                     // END_OBJECT, so the loop carries on at the next field name.
                     totalPayedOffset = StoryAttachmentTargetParsers$MfsBillPayAgentCashInUpdateBubbleParser$TotalPayedParser.parse(jsonParser, flatBufferBuilder);
                 } else if (hashCode == 945135862) {
-                    field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode != 727380379) {
                     jsonParser.skipChildren();
                 } else {
-                    field0Offset = flatBufferBuilder.b(jsonParser.getText());
+                    field0Offset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
         // The count 7 matches the writes to slots 0 to 6 below. A new field needs a higher count
         // and its own write.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, field0Offset);
-        flatBufferBuilder.c(1, field1Offset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, field3Offset);
-        flatBufferBuilder.c(4, field4Offset);
-        flatBufferBuilder.c(5, field5Offset);
-        flatBufferBuilder.c(6, totalPayedOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, field0Offset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, field3Offset);
+        flatBufferBuilder.addReference(4, field4Offset);
+        flatBufferBuilder.addReference(5, field5Offset);
+        flatBufferBuilder.addReference(6, totalPayedOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,17 +32,17 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Amo
                         // Unmatched keys are skipped whole, nested content included.
                         jsonParser.skipChildren();
                     } else {
-                        field1Offset = flatBufferBuilder.b(jsonParser.getText());
+                        field1Offset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 } else {
-                    currencyOffset = flatBufferBuilder.b(jsonParser.getText());
+                    currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
         // A field missing from the input keeps offset 0 in its slot.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, currencyOffset);
-        flatBufferBuilder.c(1, field1Offset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, currencyOffset);
+        flatBufferBuilder.addReference(1, field1Offset);
+        return flatBufferBuilder.endObject();
     }
 }

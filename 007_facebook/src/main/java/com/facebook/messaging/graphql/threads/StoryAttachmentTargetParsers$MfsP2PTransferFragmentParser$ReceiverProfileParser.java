@@ -38,21 +38,21 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Rec
                             // this object's level.
                             jsonParser.skipChildren();
                         } else {
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 } else {
-                    typeNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    typeNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:name")
@@ -61,17 +61,17 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Rec
         // Keys come out in slot order, not input order: {"name":"A","id":"1"} is written back as
         // {"id":"1","name":"A"}.
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);

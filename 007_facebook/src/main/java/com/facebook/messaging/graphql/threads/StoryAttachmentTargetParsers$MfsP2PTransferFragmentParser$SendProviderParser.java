@@ -30,19 +30,19 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$Sen
                 if (currentName.hashCode() != -818097916) {
                     jsonParser.skipChildren();
                 } else {
-                    marketingNameOffset = flatBufferBuilder.b(jsonParser.getText());
+                    marketingNameOffset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, marketingNameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, marketingNameOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "marketing_name")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String marketingName = mutableFlatBuffer.j(position, 0);
+        String marketingName = mutableFlatBuffer.getString(position, 0);
         // An object without a marketing name serializes as {}.
         if (marketingName != null) {
             jsonGenerator.writeFieldName("marketing_name");

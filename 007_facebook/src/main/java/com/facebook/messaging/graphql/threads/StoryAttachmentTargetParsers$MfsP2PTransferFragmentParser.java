@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
                                                     if (hashCode != 3355) {
                                                         jsonParser.skipChildren();
                                                     } else {
-                                                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                                                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                                                     }
                                                 } else {
                                                     // This nested parser, like those in the other
@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
                                             hasLongValue = true;
                                         }
                                     } else {
-                                        field2Offset = flatBufferBuilder.b(jsonParser.getText());
+                                        field2Offset = flatBufferBuilder.createString(jsonParser.getText());
                                     }
                                 } else {
                                     sendProviderOffset = StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SendProviderParser.parse(jsonParser, flatBufferBuilder);
@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
                             } else {
                                 // The status text is mapped through
                                 // GraphQLPeerToPeerTransferStatus.fromString before it is stored.
-                                transferStatusOffset = flatBufferBuilder.a(GraphQLPeerToPeerTransferStatus.fromString(jsonParser.getText()));
+                                transferStatusOffset = flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferStatus.fromString(jsonParser.getText()));
                             }
                         } else {
                             receiptViewOffset = ReceiptDataParsers$ReceiptViewParser.parse(jsonParser, flatBufferBuilder);
@@ -95,20 +95,20 @@ public final class StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser {
         }
         // Every child offset, nested tables included, is gathered in the loop above. Keep nested
         // parse calls out of the slot writes below.
-        flatBufferBuilder.c(10);
+        flatBufferBuilder.startObject(10);
         // Slot 0 stays unwritten when the long never appeared.
         if (hasLongValue) {
-            flatBufferBuilder.a(0, longValue);
+            flatBufferBuilder.addLong(0, longValue);
         }
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, field2Offset);
-        flatBufferBuilder.c(3, transferStatusOffset);
-        flatBufferBuilder.c(4, amountOffset);
-        flatBufferBuilder.c(5, receiverProfileOffset);
-        flatBufferBuilder.c(6, sendProviderOffset);
-        flatBufferBuilder.c(7, senderOffset);
-        flatBufferBuilder.c(8, bubbleViewOffset);
-        flatBufferBuilder.c(9, receiptViewOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, field2Offset);
+        flatBufferBuilder.addReference(3, transferStatusOffset);
+        flatBufferBuilder.addReference(4, amountOffset);
+        flatBufferBuilder.addReference(5, receiverProfileOffset);
+        flatBufferBuilder.addReference(6, sendProviderOffset);
+        flatBufferBuilder.addReference(7, senderOffset);
+        flatBufferBuilder.addReference(8, bubbleViewOffset);
+        flatBufferBuilder.addReference(9, receiptViewOffset);
+        return flatBufferBuilder.endObject();
     }
 }

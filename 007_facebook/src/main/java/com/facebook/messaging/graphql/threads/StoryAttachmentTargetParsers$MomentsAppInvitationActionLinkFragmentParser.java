@@ -40,37 +40,37 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
                 // fields are matched by the hash code of their name
                 int hashCode = currentName.hashCode();
                 if (hashCode == -1600824110) {
-                    postbackPayloadWhenNotInstalledOffset = flatBufferBuilder.b(jsonParser.getText());
+                    postbackPayloadWhenNotInstalledOffset = flatBufferBuilder.createString(jsonParser.getText());
                 } else if (hashCode != -380652151) {
                     if (hashCode == 110371416) {
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 116079) {
-                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 792477672) {
-                        uriWhenInstalledOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriWhenInstalledOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1583758243) {
                         // The action type is stored through the enum's fromString, unlike the
                         // string slots.
-                        actionTypeOffset = flatBufferBuilder.a(GraphQLMomentsAppMessengerInviteActionType.fromString(jsonParser.getText()));
+                        actionTypeOffset = flatBufferBuilder.createEnum(GraphQLMomentsAppMessengerInviteActionType.fromString(jsonParser.getText()));
                     } else if (hashCode != 1861510462) {
                         jsonParser.skipChildren();
                     } else {
-                        postbackPayloadWhenInstalledOffset = flatBufferBuilder.b(jsonParser.getText());
+                        postbackPayloadWhenInstalledOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 } else {
-                    loggingIdentifierOffset = flatBufferBuilder.b(jsonParser.getText());
+                    loggingIdentifierOffset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, loggingIdentifierOffset);
-        flatBufferBuilder.c(1, postbackPayloadWhenInstalledOffset);
-        flatBufferBuilder.c(2, postbackPayloadWhenNotInstalledOffset);
-        flatBufferBuilder.c(3, titleOffset);
-        flatBufferBuilder.c(4, uriWhenInstalledOffset);
-        flatBufferBuilder.c(5, urlOffset);
-        flatBufferBuilder.c(6, actionTypeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, loggingIdentifierOffset);
+        flatBufferBuilder.addReference(1, postbackPayloadWhenInstalledOffset);
+        flatBufferBuilder.addReference(2, postbackPayloadWhenNotInstalledOffset);
+        flatBufferBuilder.addReference(3, titleOffset);
+        flatBufferBuilder.addReference(4, uriWhenInstalledOffset);
+        flatBufferBuilder.addReference(5, urlOffset);
+        flatBufferBuilder.addReference(6, actionTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -94,8 +94,8 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFragmentParser.serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -104,41 +104,41 @@ public final class StoryAttachmentTargetParsers$MomentsAppInvitationActionLinkFr
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
         // Each string key is emitted only when present, so a missing field produces no key.
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("logging_identifier");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("postback_payload_when_installed");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("postback_payload_when_not_installed");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 3);
+        value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 4);
+        value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("uri_when_installed");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 5);
+        value = mutableFlatBuffer.getString(position, 5);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);
         }
         // The action type is written only when this check is non-zero, and it is written as a
         // string, not a number.
-        if (mutableFlatBuffer.o(position, 6) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 6) != 0) {
             jsonGenerator.writeFieldName("action_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 6));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 6));
         }
         jsonGenerator.writeEndObject();
     }

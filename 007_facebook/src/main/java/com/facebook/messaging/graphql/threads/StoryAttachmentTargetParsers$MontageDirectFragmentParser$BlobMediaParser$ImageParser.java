@@ -30,19 +30,19 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
                 if (currentName.hashCode() != 116076) {
                     jsonParser.skipChildren();
                 } else {
-                    uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                    uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                 }
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(position, 0);
+        String uri = mutableFlatBuffer.getString(position, 0);
         // A missing uri serializes as an empty object, {}.
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");

@@ -38,13 +38,13 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 752641086:
-                            playableUrlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            playableUrlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435:
                             imageOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -57,12 +57,12 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
             }
             // The 4 here matches slot indices 0 to 3 below. A new field needs this count raised
             // and the next index in both methods.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, playableUrlOffset);
-            flatBufferBuilder.c(2, urlOffset);
-            flatBufferBuilder.c(3, imageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, playableUrlOffset);
+            flatBufferBuilder.addReference(2, urlOffset);
+            flatBufferBuilder.addReference(3, imageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -70,23 +70,23 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Blob
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:playable_url:url:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(i, 0);
+        String value = mutableFlatBuffer.getString(i, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 1);
+        value = mutableFlatBuffer.getString(i, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("playable_url");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(i, 2);
+        value = mutableFlatBuffer.getString(i, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);
         }
         // i is reused to hold the image's offset. It is nonzero only when an image was stored.
-        i = mutableFlatBuffer.o(i, 3);
+        i = mutableFlatBuffer.getReferencePosition(i, 3);
         if (i != 0) {
             jsonGenerator.writeFieldName("image");
             StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser$ImageParser.serialize(mutableFlatBuffer, i, jsonGenerator);

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Kept
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -39,9 +39,9 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Kept
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -49,7 +49,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Kept
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(i, 0);
+        String id = mutableFlatBuffer.getString(i, 0);
         // A null id yields an empty JSON object, not an "id" entry with a null value.
         if (id != null) {
             jsonGenerator.writeFieldName("id");

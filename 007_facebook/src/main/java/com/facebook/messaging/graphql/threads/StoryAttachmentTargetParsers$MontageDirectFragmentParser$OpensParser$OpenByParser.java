@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -38,9 +38,9 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(i, 0);
+        String id = mutableFlatBuffer.getString(i, 0);
         // When no id is stored, an empty object is written.
         if (id != null) {
             jsonGenerator.writeFieldName("id");

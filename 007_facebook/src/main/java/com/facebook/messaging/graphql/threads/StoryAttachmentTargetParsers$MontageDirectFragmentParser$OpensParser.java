@@ -48,12 +48,12 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasOpenTime) {
-                flatBufferBuilder.a(0, openTime);
+                flatBufferBuilder.addLong(0, openTime);
             }
-            flatBufferBuilder.c(1, openByOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, openByOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -74,9 +74,9 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
 
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.b(i); index++) {
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(i); index++) {
             // Items are written in their stored order.
-            serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(i, index), jsonGenerator);
+            serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(i, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -84,14 +84,14 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
     @MethodMeta(constantTypes = "SS", constantValues = "open_time:open_by")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        long openTime = mutableFlatBuffer.e(i, 0);
+        long openTime = mutableFlatBuffer.getLong(i, 0);
         // An open_time of 0 is omitted, so an explicit 0 in the input is not written back.
         if (openTime != 0) {
             jsonGenerator.writeFieldName("open_time");
             jsonGenerator.writeNumber(openTime);
         }
         // i now holds the open_by offset, and 0 means none was stored.
-        i = mutableFlatBuffer.o(i, 1);
+        i = mutableFlatBuffer.getReferencePosition(i, 1);
         if (i != 0) {
             jsonGenerator.writeFieldName("open_by");
             StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.serialize(mutableFlatBuffer, i, jsonGenerator);

@@ -46,12 +46,12 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser {
                             longValue = jsonParser.getLongValue();
                             break;
                         case -1059104617:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1214396839:
                             // The state is mapped from its string through
                             // GraphQLMontageDirectState.fromString before it is stored.
-                            directStateOffset = flatBufferBuilder.a(GraphQLMontageDirectState.fromString(jsonParser.getText()));
+                            directStateOffset = flatBufferBuilder.createEnum(GraphQLMontageDirectState.fromString(jsonParser.getText()));
                             break;
                         case 67967170:
                             blobMediaOffset = StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser.parse(jsonParser, flatBufferBuilder);
@@ -71,19 +71,19 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser {
                 }
             }
             // 7 matches slot indices 0 to 6 below.
-            flatBufferBuilder.c(7);
+            flatBufferBuilder.startObject(7);
             if (hasBooleanValue) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
             if (hasLongValue) {
-                flatBufferBuilder.a(1, longValue);
+                flatBufferBuilder.addLong(1, longValue);
             }
-            flatBufferBuilder.c(2, stringOffset);
-            flatBufferBuilder.c(3, directStateOffset);
-            flatBufferBuilder.c(4, blobMediaOffset);
-            flatBufferBuilder.c(5, keptByOffset);
-            flatBufferBuilder.c(6, opensOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, stringOffset);
+            flatBufferBuilder.addReference(3, directStateOffset);
+            flatBufferBuilder.addReference(4, blobMediaOffset);
+            flatBufferBuilder.addReference(5, keptByOffset);
+            flatBufferBuilder.addReference(6, opensOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

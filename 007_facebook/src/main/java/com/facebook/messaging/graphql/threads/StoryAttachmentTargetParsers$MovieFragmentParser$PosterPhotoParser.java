@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435:
                             imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
@@ -45,10 +45,10 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -56,13 +56,13 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoP
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(i, 0);
+        String id = mutableFlatBuffer.getString(i, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
         // i is reused for the image offset, and 0 means no image was stored.
-        i = mutableFlatBuffer.o(i, 1);
+        i = mutableFlatBuffer.getReferencePosition(i, 1);
         if (i != 0) {
             jsonGenerator.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, i, jsonGenerator);

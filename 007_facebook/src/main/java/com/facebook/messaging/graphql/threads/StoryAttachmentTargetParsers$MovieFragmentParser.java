@@ -39,16 +39,16 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser {
                             hasIntValue = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -890533964:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1525352052:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -878403447:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 196522176:
                             // The poster photo is parsed in place and its whole object is consumed
@@ -62,16 +62,16 @@ public final class StoryAttachmentTargetParsers$MovieFragmentParser {
                 }
             }
             // 6 matches slot indices 0 to 5 below.
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, firstStringOffset);
-            flatBufferBuilder.c(3, secondStringOffset);
-            flatBufferBuilder.c(4, thirdStringOffset);
-            flatBufferBuilder.c(5, posterPhotoOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, firstStringOffset);
+            flatBufferBuilder.addReference(3, secondStringOffset);
+            flatBufferBuilder.addReference(4, thirdStringOffset);
+            flatBufferBuilder.addReference(5, posterPhotoOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

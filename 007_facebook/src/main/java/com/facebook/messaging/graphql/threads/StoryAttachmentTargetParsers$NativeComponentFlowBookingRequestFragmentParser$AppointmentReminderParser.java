@@ -39,11 +39,11 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                     }
                 }
             }
-            flatBufferBuilder.c(1);
+            flatBufferBuilder.startObject(1);
             if (hasScheduleInSeconds) {
-                flatBufferBuilder.b(0, scheduleInSeconds);
+                flatBufferBuilder.addInt(0, scheduleInSeconds);
             }
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "S", constantValues = "schedule_in_seconds")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int scheduleInSeconds = mutableFlatBuffer.d(i, 0);
+        int scheduleInSeconds = mutableFlatBuffer.getInt(i, 0);
         // A stored 0 is not emitted, so a reminder of 0 seconds serializes to an empty object.
         if (scheduleInSeconds != 0) {
             jsonGenerator.writeFieldName("schedule_in_seconds");

@@ -40,11 +40,11 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
                     }
                 }
             }
-            flatBufferBuilder.c(1);
+            flatBufferBuilder.startObject(1);
             if (hasEligibleForViewInCalendar) {
-                flatBufferBuilder.a(0, isEligibleForViewInCalendar);
+                flatBufferBuilder.addBoolean(0, isEligibleForViewInCalendar);
             }
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetParsers$NativeComponentFlowBookingReques
     @MethodMeta(constantTypes = "S", constantValues = "is_eligible_for_view_in_calendar")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean isEligible = mutableFlatBuffer.h(i, 0);
+        boolean isEligible = mutableFlatBuffer.getBoolean(i, 0);
         // Only true is written. A stored false comes out as an empty object, the same as a missing
         // key.
         if (isEligible) {

@@ -15,7 +15,7 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Descript
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String text = jsonBuffer.j(modelPosition, 0);
+        String text = jsonBuffer.getString(modelPosition, 0);
         if (text != null) {
             jg.writeFieldName("text");
             jg.writeString(text);
@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Descript
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            _text = fb.b(jp.getText());
+                            _text = fb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -48,10 +48,10 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$Descript
                     }
                 }
             }
-            fb.c(1);
+            fb.startObject(1);
             // Slot 0 must stay the index that writeJson reads "text" from.
-            fb.c(0, _text);
-            return fb.c();
+            fb.addReference(0, _text);
+            return fb.endObject();
         }
         return 0;
     }

@@ -15,12 +15,12 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
     @MethodMeta(constantTypes = "SS", constantValues = "other_user_id:thread_fbid")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String other_user_id = jsonBuffer.j(modelPosition, 0);
+        String other_user_id = jsonBuffer.getString(modelPosition, 0);
         if (other_user_id != null) {
             jg.writeFieldName("other_user_id");
             jg.writeString(other_user_id);
         }
-        String thread_fbid = jsonBuffer.j(modelPosition, 1);
+        String thread_fbid = jsonBuffer.getString(modelPosition, 1);
         if (thread_fbid != null) {
             jg.writeFieldName("thread_fbid");
             jg.writeString(thread_fbid);
@@ -47,10 +47,10 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1333068768:
-                            _other_user_id = fb.b(jp.getText());
+                            _other_user_id = fb.createString(jp.getText());
                             break;
                         case 1930607596:
-                            _thread_fbid = fb.b(jp.getText());
+                            _thread_fbid = fb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -58,12 +58,12 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser$MessageT
                     }
                 }
             }
-            fb.c(2);
+            fb.startObject(2);
             // These slot indices must match the ones writeJson reads. Swapping them would swap the
             // two ids on output.
-            fb.c(0, _other_user_id);
-            fb.c(1, _thread_fbid);
-            return fb.c();
+            fb.addReference(0, _other_user_id);
+            fb.addReference(1, _thread_fbid);
+            return fb.endObject();
         }
         return 0;
     }

@@ -31,12 +31,12 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            _id = fb.b(jp.getText());
+                            _id = fb.createString(jp.getText());
                             break;
                         case 258536408:
                             // status is stored through GraphQLOmniMFlowStatusEnum.fromString, not
                             // as the raw string.
-                            _status = fb.a(GraphQLOmniMFlowStatusEnum.fromString(jp.getText()));
+                            _status = fb.createEnum(GraphQLOmniMFlowStatusEnum.fromString(jp.getText()));
                             break;
                         case 1554253136:
                             // Sub-objects are parsed here, inside the loop, so their results exist
@@ -62,14 +62,14 @@ public final class StoryAttachmentTargetParsers$OmniMFlowFragmentParser {
             }
             // Six slots, indexed 0 to 5 in the calls below. To add a field, raise this count and
             // the highest index together.
-            fb.c(6);
-            fb.c(0, _id);
-            fb.c(1, _status);
-            fb.c(2, _application);
-            fb.c(3, _currencyAmount);
-            fb.c(4, _descriptionText);
-            fb.c(5, _messageThreadKey);
-            return fb.c();
+            fb.startObject(6);
+            fb.addReference(0, _id);
+            fb.addReference(1, _status);
+            fb.addReference(2, _application);
+            fb.addReference(3, _currencyAmount);
+            fb.addReference(4, _descriptionText);
+            fb.addReference(5, _messageThreadKey);
+            return fb.endObject();
         }
         return 0;
     }

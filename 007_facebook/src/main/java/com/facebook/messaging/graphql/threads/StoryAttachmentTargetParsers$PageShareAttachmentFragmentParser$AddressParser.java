@@ -15,7 +15,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "S", constantValues = "single_line_full_address")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String single_line_full_address = jsonBuffer.j(modelPosition, 0);
+        String single_line_full_address = jsonBuffer.getString(modelPosition, 0);
         if (single_line_full_address != null) {
             jg.writeFieldName("single_line_full_address");
             jg.writeString(single_line_full_address);
@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 434280568:
-                            _single_line_full_address = fb.b(jp.getText());
+                            _single_line_full_address = fb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -48,10 +48,10 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     }
                 }
             }
-            fb.c(1);
+            fb.startObject(1);
             // Slot 0 must stay the index that writeJson reads.
-            fb.c(0, _single_line_full_address);
-            return fb.c();
+            fb.addReference(0, _single_line_full_address);
+            return fb.endObject();
         }
         return 0;
     }

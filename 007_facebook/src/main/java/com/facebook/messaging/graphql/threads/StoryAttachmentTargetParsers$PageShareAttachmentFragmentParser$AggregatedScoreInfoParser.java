@@ -19,22 +19,22 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SSSS", constantValues = "total_opinions:scale:score:color")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        int total_opinions = jsonBuffer.d(modelPosition, 0);
+        int total_opinions = jsonBuffer.getInt(modelPosition, 0);
         if (total_opinions != 0) {
             jg.writeFieldName("total_opinions");
             jg.writeNumber(total_opinions);
         }
-        double scale = jsonBuffer.g(modelPosition, 1);
+        double scale = jsonBuffer.getDouble(modelPosition, 1);
         if (scale != 0.0d) {
             jg.writeFieldName("scale");
             jg.writeNumber(scale);
         }
-        double score = jsonBuffer.g(modelPosition, 2);
+        double score = jsonBuffer.getDouble(modelPosition, 2);
         if (score != 0.0d) {
             jg.writeFieldName("score");
             jg.writeNumber(score);
         }
-        String color = jsonBuffer.j(modelPosition, 3);
+        String color = jsonBuffer.getString(modelPosition, 3);
         if (color != null) {
             jg.writeFieldName("color");
             jg.writeString(color);
@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                             _total_opinionsValue = jp.getIntValue();
                             break;
                         case 94842723:
-                            _color = fb.b(jp.getText());
+                            _color = fb.createString(jp.getText());
                             break;
                         case 109250890:
                             _scaleIsSet = true;
@@ -88,20 +88,20 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     }
                 }
             }
-            fb.c(4);
+            fb.startObject(4);
             // Numeric slots are written only when their key was present. Slot 3 is written even
             // when it is 0.
             if (_total_opinions) {
-                fb.b(0, _total_opinionsValue);
+                fb.addInt(0, _total_opinionsValue);
             }
             if (_scaleIsSet) {
-                fb.a(1, _scale);
+                fb.addDouble(1, _scale);
             }
             if (_scoreIsSet) {
-                fb.a(2, _score);
+                fb.addDouble(2, _score);
             }
-            fb.c(3, _color);
-            return fb.c();
+            fb.addReference(3, _color);
+            return fb.endObject();
         }
         return 0;
     }

@@ -15,12 +15,12 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        double latitude = jsonBuffer.g(modelPosition, 0);
+        double latitude = jsonBuffer.getDouble(modelPosition, 0);
         if (latitude != 0.0d) {
             jg.writeFieldName("latitude");
             jg.writeNumber(latitude);
         }
-        double longitude = jsonBuffer.g(modelPosition, 1);
+        double longitude = jsonBuffer.getDouble(modelPosition, 1);
         if (longitude != 0.0d) {
             jg.writeFieldName("longitude");
             jg.writeNumber(longitude);
@@ -60,14 +60,14 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                 }
             }
             // Two slots: 0 is latitude and 1 is longitude, matching the indices writeJson reads.
-            fb.c(2);
+            fb.startObject(2);
             if (_latitudeIsSet) {
-                fb.a(0, _latitude);
+                fb.addDouble(0, _latitude);
             }
             if (_longitudeIsSet) {
-                fb.a(1, _longitude);
+                fb.addDouble(1, _longitude);
             }
-            return fb.c();
+            return fb.endObject();
         }
         return 0;
     }

@@ -15,12 +15,12 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "rating_count:value")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        int rating_count = jsonBuffer.d(modelPosition, 0);
+        int rating_count = jsonBuffer.getInt(modelPosition, 0);
         if (rating_count != 0) {
             jg.writeFieldName("rating_count");
             jg.writeNumber(rating_count);
         }
-        double value = jsonBuffer.g(modelPosition, 1);
+        double value = jsonBuffer.getDouble(modelPosition, 1);
         if (value != 0.0d) {
             jg.writeFieldName("value");
             jg.writeNumber(value);
@@ -59,16 +59,16 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     }
                 }
             }
-            fb.c(2);
+            fb.startObject(2);
             // Slot 0 holds the int count and slot 1 the double. writeJson reads them with
             // different accessors, so each slot's type must not change.
             if (_rating_countIsSet) {
-                fb.b(0, _rating_count);
+                fb.addInt(0, _rating_count);
             }
             if (_valueIsSet) {
-                fb.a(1, _value);
+                fb.addDouble(1, _value);
             }
-            return fb.c();
+            return fb.endObject();
         }
         return 0;
     }

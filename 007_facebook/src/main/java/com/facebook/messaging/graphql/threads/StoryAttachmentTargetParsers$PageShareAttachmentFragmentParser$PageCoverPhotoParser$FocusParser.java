@@ -15,12 +15,12 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "x:y")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        double x = jsonBuffer.g(modelPosition, 0);
+        double x = jsonBuffer.getDouble(modelPosition, 0);
         if (x != 0.0d) {
             jg.writeFieldName("x");
             jg.writeNumber(x);
         }
-        double y = jsonBuffer.g(modelPosition, 1);
+        double y = jsonBuffer.getDouble(modelPosition, 1);
         if (y != 0.0d) {
             jg.writeFieldName("y");
             jg.writeNumber(y);
@@ -62,14 +62,14 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                 }
             }
             // Slot 0 is x and slot 1 is y, as writeJson reads them.
-            fb.c(2);
+            fb.startObject(2);
             if (_xIsSet) {
-                fb.a(0, _x);
+                fb.addDouble(0, _x);
             }
             if (_yIsSet) {
-                fb.a(1, _y);
+                fb.addDouble(1, _y);
             }
-            return fb.c();
+            return fb.endObject();
         }
         return 0;
     }

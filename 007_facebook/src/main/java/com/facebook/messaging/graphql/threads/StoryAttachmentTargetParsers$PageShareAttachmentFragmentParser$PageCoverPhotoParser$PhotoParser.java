@@ -16,12 +16,12 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void writeJson(MutableFlatBuffer jsonBuffer, int modelPosition, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String id = jsonBuffer.j(modelPosition, 0);
+        String id = jsonBuffer.getString(modelPosition, 0);
         if (id != null) {
             jg.writeFieldName("id");
             jg.writeString(id);
         }
-        int image = jsonBuffer.o(modelPosition, 1);
+        int image = jsonBuffer.getReferencePosition(modelPosition, 1);
         if (image != 0) {
             jg.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeJson(jsonBuffer, image, jg);
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            _id = fb.b(jp.getText());
+                            _id = fb.createString(jp.getText());
                             break;
                         case 100313435:
                             _image = CommonGraphQLParsers.DefaultImageFieldsParser.parseFromJson(jp, fb);
@@ -61,10 +61,10 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
             }
             // Slot 0 holds the id and slot 1 holds the nested image result, matching the indices
             // writeJson reads.
-            fb.c(2);
-            fb.c(0, _id);
-            fb.c(1, _image);
-            return fb.c();
+            fb.startObject(2);
+            fb.addReference(0, _id);
+            fb.addReference(1, _image);
+            return fb.endObject();
         }
         return 0;
     }

@@ -46,10 +46,10 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
             }
             // Children are finished first and held in locals, so keys may come in any order; a
             // repeated key keeps its last value.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, focusOffset);
-            flatBufferBuilder.c(1, photoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, focusOffset);
+            flatBufferBuilder.addReference(1, photoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -57,13 +57,13 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "focus:photo")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int nestedPosition = mutableFlatBuffer.o(position, 0);
+        int nestedPosition = mutableFlatBuffer.getReferencePosition(position, 0);
         // A position of 0 means the slot was never set, so the key is left out.
         if (nestedPosition != 0) {
             jsonGenerator.writeFieldName("focus");
             StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser.writeJson(mutableFlatBuffer, nestedPosition, jsonGenerator);
         }
-        nestedPosition = mutableFlatBuffer.o(position, 1);
+        nestedPosition = mutableFlatBuffer.getReferencePosition(position, 1);
         if (nestedPosition != 0) {
             jsonGenerator.writeFieldName("photo");
             StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$PhotoParser.writeJson(mutableFlatBuffer, nestedPosition, jsonGenerator);

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 100313435) {
                         imageOffset = CommonGraphQLParsers.DefaultImageFieldsParser.parse(jsonParser, flatBufferBuilder);
                     } else {
@@ -39,10 +39,10 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
             }
             // These slot indices must match the j(position, 0) and o(position, 1) reads in
             // serialize, or fields come back under the wrong key.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -50,13 +50,13 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(position, 0);
+        String id = mutableFlatBuffer.getString(position, 0);
         // An id that was never set reads back as null and is omitted from the output.
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        int imagePosition = mutableFlatBuffer.o(position, 1);
+        int imagePosition = mutableFlatBuffer.getReferencePosition(position, 1);
         if (imagePosition != 0) {
             jsonGenerator.writeFieldName("image");
             CommonGraphQLParsers.DefaultImageFieldsParser.serialize(mutableFlatBuffer, imagePosition, jsonGenerator);

@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     } else if (hashCode == 1700459158) {
                         // The string is turned into a GraphQLPageVerificationBadge before it is
                         // written, so the slot holds the enum, not the raw text.
-                        sparseArray.put(4, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPageVerificationBadge.fromString(jsonParser.getText()))));
+                        sparseArray.put(4, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPageVerificationBadge.fromString(jsonParser.getText()))));
                     } else if (hashCode == 1901043637) {
                         sparseArray.put(7, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parseFromJson(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -939045718) {
@@ -57,9 +57,9 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
                     } else if (hashCode == 1909244103) {
                         sparseArray.put(11, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(DeserializerHelpers.deserializeStringList(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(2, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 3373707) {
-                        sparseArray.put(3, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(3, new com.facebook.flatbuffers.FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetParsers$PageShareAttachmentFragmentParse
             }
             // The count 12 must stay above the highest key used, 11; slots never put, including
             // skipped nulls, have no entry in the array.
-            result = flatBufferBuilder.a(12, sparseArray);
+            result = flatBufferBuilder.createTable(12, sparseArray);
         }
         return result;
     }

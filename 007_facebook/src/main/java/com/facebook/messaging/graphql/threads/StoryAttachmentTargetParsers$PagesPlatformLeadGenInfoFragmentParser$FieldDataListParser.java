@@ -35,11 +35,11 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 102727412) {
-                        labelOffset = flatBufferBuilder.b(jsonParser.getText());
+                        labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 576861023) {
                         // field_type is stored as a GraphQLLeadGenInfoField enum and written back
                         // as a string through i(position, 1).
-                        fieldTypeOffset = flatBufferBuilder.a(GraphQLLeadGenInfoField.fromString(jsonParser.getText()));
+                        fieldTypeOffset = flatBufferBuilder.createEnum(GraphQLLeadGenInfoField.fromString(jsonParser.getText()));
                     } else if (hashCode == -823812830) {
                         valuesOffset = DeserializerHelpers.deserializeStringList(jsonParser, flatBufferBuilder);
                     } else {
@@ -48,11 +48,11 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
                 }
             }
             // Three slots: 0 label, 1 field type, 2 values; serialize reads the same indices.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, labelOffset);
-            flatBufferBuilder.c(1, fieldTypeOffset);
-            flatBufferBuilder.c(2, valuesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, labelOffset);
+            flatBufferBuilder.addReference(1, fieldTypeOffset);
+            flatBufferBuilder.addReference(2, valuesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -76,8 +76,8 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
         jsonGenerator.writeStartArray();
         // The element count comes from b(position), and q(position, index) gives each element's
         // table.
-        for (int index = 0; index < mutableFlatBuffer.b(position); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, index), jsonGenerator);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -85,19 +85,19 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     @MethodMeta(constantTypes = "SSS", constantValues = "label:field_type:values")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String label = mutableFlatBuffer.j(position, 0);
+        String label = mutableFlatBuffer.getString(position, 0);
         if (label != null) {
             jsonGenerator.writeFieldName("label");
             jsonGenerator.writeString(label);
         }
         // field_type and values are written only when their slot offset is nonzero.
-        if (mutableFlatBuffer.o(position, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 1) != 0) {
             jsonGenerator.writeFieldName("field_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 1));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 1));
         }
-        if (mutableFlatBuffer.o(position, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 2) != 0) {
             jsonGenerator.writeFieldName("values");
-            SerializerHelpers.serializeStringList(mutableFlatBuffer.n(position, 2), jsonGenerator);
+            SerializerHelpers.serializeStringList(mutableFlatBuffer.getStringList(position, 2), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

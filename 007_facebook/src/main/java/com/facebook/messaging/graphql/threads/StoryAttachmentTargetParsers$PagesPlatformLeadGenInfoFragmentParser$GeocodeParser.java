@@ -29,9 +29,9 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -1439978388) {
-                        latitudeOffset = flatBufferBuilder.b(jsonParser.getText());
+                        latitudeOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 137365935) {
-                        longitudeOffset = flatBufferBuilder.b(jsonParser.getText());
+                        longitudeOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -39,10 +39,10 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
             }
             // Slot 0 holds latitude and slot 1 longitude; serialize reads j(position, 0) and then
             // j(position, 1).
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, latitudeOffset);
-            flatBufferBuilder.c(1, longitudeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, latitudeOffset);
+            flatBufferBuilder.addReference(1, longitudeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
     @MethodMeta(constantTypes = "SS", constantValues = "latitude:longitude")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String coordinate = mutableFlatBuffer.j(position, 0);
+        String coordinate = mutableFlatBuffer.getString(position, 0);
         // A coordinate that was missing or null in the input reads back as null, and its key is
         // omitted.
         if (coordinate != null) {
@@ -59,7 +59,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
         }
         // The same local is reused for the second slot; the first value has already been written
         // before it is overwritten.
-        coordinate = mutableFlatBuffer.j(position, 1);
+        coordinate = mutableFlatBuffer.getString(position, 1);
         if (coordinate != null) {
             jsonGenerator.writeFieldName("longitude");
             jsonGenerator.writeString(coordinate);

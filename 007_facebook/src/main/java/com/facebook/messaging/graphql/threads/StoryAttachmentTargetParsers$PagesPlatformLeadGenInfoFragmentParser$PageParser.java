@@ -27,9 +27,9 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3373707) {
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -37,10 +37,10 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
             }
             // Both strings are written before c(2) opens the table; a field that is absent or null
             // leaves its slot at 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -79287106) {
                         geocodeOffset = StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragmentParser$GeocodeParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3433103) {
@@ -44,12 +44,12 @@ public final class StoryAttachmentTargetParsers$PagesPlatformLeadGenInfoFragment
             }
             // Every nested table and the vector are complete before c(4) opens this table, since
             // they are all parsed inside the loop.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, geocodeOffset);
-            flatBufferBuilder.c(2, pageOffset);
-            flatBufferBuilder.c(3, fieldDataListOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, geocodeOffset);
+            flatBufferBuilder.addReference(2, pageOffset);
+            flatBufferBuilder.addReference(3, fieldDataListOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

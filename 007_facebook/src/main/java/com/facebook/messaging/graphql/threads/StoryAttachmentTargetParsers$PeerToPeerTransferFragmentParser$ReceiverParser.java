@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     // With only one known field the hash is compared directly, and every other key
                     // goes to f().
                     if (fieldName.hashCode() == -1620014468) {
-                        aliasOffset = flatBufferBuilder.b(jsonParser.getText());
+                        aliasOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
@@ -37,9 +37,9 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
             }
             // The slot count of 1 covers only index 0, so a second field would need a larger count
             // here and a matching read in serialize.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, aliasOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, aliasOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -47,7 +47,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
     @MethodMeta(constantTypes = "S", constantValues = "receiver_id_alias")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String alias = mutableFlatBuffer.j(position, 0);
+        String alias = mutableFlatBuffer.getString(position, 0);
         // The key is omitted when the slot was never set.
         if (alias != null) {
             jsonGenerator.writeFieldName("receiver_id_alias");

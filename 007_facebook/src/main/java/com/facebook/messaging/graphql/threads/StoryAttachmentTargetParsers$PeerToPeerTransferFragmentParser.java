@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 1612888564:
-                            transferIdOffset = mFlatBufferBuilder.b(mParser.getText());
+                            transferIdOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 779040376:
                             p2pBubbleViewOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser.parseP2PBubbleViewFragment(mParser, mFlatBufferBuilder);
@@ -58,13 +58,13 @@ public final class StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser
             // Every offset, including the nested sender, receiver, amount and bubble-view ones, is
             // produced inside the loop. So only slot writes come between c(5) and the closing c().
             // Slots 0 to 4 follow the case order above, not the order the locals are declared in.
-            mFlatBufferBuilder.c(5);
-            mFlatBufferBuilder.c(0, transferIdOffset);
-            mFlatBufferBuilder.c(1, p2pBubbleViewOffset);
-            mFlatBufferBuilder.c(2, amountOffset);
-            mFlatBufferBuilder.c(3, receiverOffset);
-            mFlatBufferBuilder.c(4, senderOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.startObject(5);
+            mFlatBufferBuilder.addReference(0, transferIdOffset);
+            mFlatBufferBuilder.addReference(1, p2pBubbleViewOffset);
+            mFlatBufferBuilder.addReference(2, amountOffset);
+            mFlatBufferBuilder.addReference(3, receiverOffset);
+            mFlatBufferBuilder.addReference(4, senderOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();

@@ -43,10 +43,10 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                             hasOffset = true;
                             break;
                         case 575402001:
-                            currencyOffset = mFlatBufferBuilder.b(mParser.getText());
+                            currencyOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 1776758148:
-                            offsetAmountOffset = mFlatBufferBuilder.b(mParser.getText());
+                            offsetAmountOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         default:
                             mParser.skipChildren();
@@ -57,16 +57,16 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             // Strings are added during the loop, so this c(4) to c() sequence holds only slot
             // writes. The indices must stay the ones writeToJson reads back under the annotated
             // key names.
-            mFlatBufferBuilder.c(4);
+            mFlatBufferBuilder.startObject(4);
             if (hasAmountWithOffset) {
-                mFlatBufferBuilder.b(0, amountWithOffset);
+                mFlatBufferBuilder.addInt(0, amountWithOffset);
             }
             if (hasOffset) {
-                mFlatBufferBuilder.b(1, offset);
+                mFlatBufferBuilder.addInt(1, offset);
             }
-            mFlatBufferBuilder.c(2, currencyOffset);
-            mFlatBufferBuilder.c(3, offsetAmountOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.addReference(2, currencyOffset);
+            mFlatBufferBuilder.addReference(3, offsetAmountOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -77,25 +77,25 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SSSS", constantValues = "amount_with_offset:offset:currency:offset_amount")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        int intValue = mBuffer.d(position, 0);
+        int intValue = mBuffer.getInt(position, 0);
         // A stored 0 is dropped. For example, {"offset":0} sets hasOffset and writes slot 1, yet
         // writeToJson later emits no offset key.
         if (intValue != 0) {
             mJsonGenerator.writeFieldName("amount_with_offset");
             mJsonGenerator.writeNumber(intValue);
         }
-        intValue = mBuffer.d(position, 1);
+        intValue = mBuffer.getInt(position, 1);
         if (intValue != 0) {
             mJsonGenerator.writeFieldName("offset");
             mJsonGenerator.writeNumber(intValue);
         }
-        String stringValue = mBuffer.j(position, 2);
+        String stringValue = mBuffer.getString(position, 2);
         // A null string leaves the key out rather than writing a JSON null.
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("currency");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 3);
+        stringValue = mBuffer.getString(position, 3);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("offset_amount");
             mJsonGenerator.writeString(stringValue);

@@ -41,10 +41,10 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             }
             // Slot 0 holds the cover-image child and slot 1 the profile-picture child. writeToJson
             // reads the same indices, so both methods have to change together.
-            mFlatBufferBuilder.c(2);
-            mFlatBufferBuilder.c(0, appCenterCoverImageOffset);
-            mFlatBufferBuilder.c(1, profilePictureOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.startObject(2);
+            mFlatBufferBuilder.addReference(0, appCenterCoverImageOffset);
+            mFlatBufferBuilder.addReference(1, profilePictureOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -55,13 +55,13 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SS", constantValues = "app_center_cover_image:profile_picture")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        int childPosition = mBuffer.o(position, 0);
+        int childPosition = mBuffer.getReferencePosition(position, 0);
         // A child position of 0 is treated as no value, and the key is left out of the output.
         if (childPosition != 0) {
             mJsonGenerator.writeFieldName("app_center_cover_image");
             CommerceThreadFragmentsParsers$CommerceRetailItemParser$ApplicationParser$AppCenterCoverImageParser.serialize(mBuffer, childPosition, mJsonGenerator);
         }
-        childPosition = mBuffer.o(position, 1);
+        childPosition = mBuffer.getReferencePosition(position, 1);
         if (childPosition != 0) {
             mJsonGenerator.writeFieldName("profile_picture");
             StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser$ProfilePictureParser.writeToJson(mBuffer, childPosition, mJsonGenerator);

@@ -40,16 +40,16 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                             hasAmountInHundredths = true;
                             break;
                         case -1413853096:
-                            amountOffset = mFlatBufferBuilder.b(mParser.getText());
+                            amountOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case -935587453:
-                            amountInHundredthsAsStringOffset = mFlatBufferBuilder.b(mParser.getText());
+                            amountInHundredthsAsStringOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 575402001:
-                            currencyOffset = mFlatBufferBuilder.b(mParser.getText());
+                            currencyOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 1814466875:
-                            formattedAmountOffset = mFlatBufferBuilder.b(mParser.getText());
+                            formattedAmountOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         default:
                             mParser.skipChildren();
@@ -59,15 +59,15 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             }
             // All four strings are added during the loop, ahead of c(5). So the slot writes below
             // are the only builder calls until c() returns the table offset.
-            mFlatBufferBuilder.c(5);
+            mFlatBufferBuilder.startObject(5);
             if (hasAmountInHundredths) {
-                mFlatBufferBuilder.b(0, amountInHundredths);
+                mFlatBufferBuilder.addInt(0, amountInHundredths);
             }
-            mFlatBufferBuilder.c(1, amountOffset);
-            mFlatBufferBuilder.c(2, amountInHundredthsAsStringOffset);
-            mFlatBufferBuilder.c(3, currencyOffset);
-            mFlatBufferBuilder.c(4, formattedAmountOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.addReference(1, amountOffset);
+            mFlatBufferBuilder.addReference(2, amountInHundredthsAsStringOffset);
+            mFlatBufferBuilder.addReference(3, currencyOffset);
+            mFlatBufferBuilder.addReference(4, formattedAmountOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -78,31 +78,31 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SSSSS", constantValues = "amount_in_hundredths:amount:amount_in_hundredths_as_string:currency:formatted_amount")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        int intValue = mBuffer.d(position, 0);
+        int intValue = mBuffer.getInt(position, 0);
         // Zero is skipped. An amount_in_hundredths of 0 and a missing one therefore produce the
         // same output, with no amount_in_hundredths key.
         if (intValue != 0) {
             mJsonGenerator.writeFieldName("amount_in_hundredths");
             mJsonGenerator.writeNumber(intValue);
         }
-        String stringValue = mBuffer.j(position, 1);
+        String stringValue = mBuffer.getString(position, 1);
         // Each string key is written only when its slot reads non-null, so no key is ever emitted
         // with a null value.
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("amount");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 2);
+        stringValue = mBuffer.getString(position, 2);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("amount_in_hundredths_as_string");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 3);
+        stringValue = mBuffer.getString(position, 3);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("currency");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 4);
+        stringValue = mBuffer.getString(position, 4);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("formatted_amount");
             mJsonGenerator.writeString(stringValue);

@@ -31,10 +31,10 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.getText());
+                            idOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = mFlatBufferBuilder.b(mParser.getText());
+                            nameOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 1782764648:
                             // Slot 2 is built by CommonGraphQLParsers.DefaultImageFieldsParser.
@@ -56,12 +56,12 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             }
             // Slot order is id, name, profile picture, services vertical info. It matches the
             // annotation on writeToJson and must stay in step with it.
-            mFlatBufferBuilder.c(4);
-            mFlatBufferBuilder.c(0, idOffset);
-            mFlatBufferBuilder.c(1, nameOffset);
-            mFlatBufferBuilder.c(2, profilePictureOffset);
-            mFlatBufferBuilder.c(3, servicesVerticalInfoOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.startObject(4);
+            mFlatBufferBuilder.addReference(0, idOffset);
+            mFlatBufferBuilder.addReference(1, nameOffset);
+            mFlatBufferBuilder.addReference(2, profilePictureOffset);
+            mFlatBufferBuilder.addReference(3, servicesVerticalInfoOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -72,24 +72,24 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SSSS", constantValues = "id:name:profile_picture:services_vertical_info")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        String stringValue = mBuffer.j(position, 0);
+        String stringValue = mBuffer.getString(position, 0);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("id");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 1);
+        stringValue = mBuffer.getString(position, 1);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("name");
             mJsonGenerator.writeString(stringValue);
         }
         // Nested slots use a child position where string slots use a string. A child position of 0
         // drops the key.
-        int childPosition = mBuffer.o(position, 2);
+        int childPosition = mBuffer.getReferencePosition(position, 2);
         if (childPosition != 0) {
             mJsonGenerator.writeFieldName("profile_picture");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeToJson(mBuffer, childPosition, mJsonGenerator);
         }
-        childPosition = mBuffer.o(position, 3);
+        childPosition = mBuffer.getReferencePosition(position, 3);
         if (childPosition != 0) {
             mJsonGenerator.writeFieldName("services_vertical_info");
             StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.serialize(mBuffer, childPosition, mJsonGenerator);

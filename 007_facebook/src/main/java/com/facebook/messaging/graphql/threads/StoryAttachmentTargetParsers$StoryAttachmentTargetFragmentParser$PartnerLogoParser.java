@@ -41,7 +41,7 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                             hasWidth = true;
                             break;
                         case 116076:
-                            uriOffset = mFlatBufferBuilder.b(mParser.getText());
+                            uriOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         default:
                             mParser.skipChildren();
@@ -52,15 +52,15 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
             // Height goes to slot 0 and width to slot 1, the reverse of the order the locals are
             // declared in. For example, {"width":0,"height":40} writes both slots, but writeToJson
             // emits only height 40 because it drops zeros.
-            mFlatBufferBuilder.c(3);
+            mFlatBufferBuilder.startObject(3);
             if (hasHeight) {
-                mFlatBufferBuilder.b(0, height);
+                mFlatBufferBuilder.addInt(0, height);
             }
             if (hasWidth) {
-                mFlatBufferBuilder.b(1, width);
+                mFlatBufferBuilder.addInt(1, width);
             }
-            mFlatBufferBuilder.c(2, uriOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.addReference(2, uriOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -71,18 +71,18 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SSS", constantValues = "height:width:uri")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        int intValue = mBuffer.d(position, 0);
+        int intValue = mBuffer.getInt(position, 0);
         if (intValue != 0) {
             mJsonGenerator.writeFieldName("height");
             mJsonGenerator.writeNumber(intValue);
         }
-        intValue = mBuffer.d(position, 1);
+        intValue = mBuffer.getInt(position, 1);
         if (intValue != 0) {
             mJsonGenerator.writeFieldName("width");
             mJsonGenerator.writeNumber(intValue);
         }
         // A null uri is left out rather than written as null.
-        String stringValue = mBuffer.j(position, 2);
+        String stringValue = mBuffer.getString(position, 2);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("uri");
             mJsonGenerator.writeString(stringValue);

@@ -29,13 +29,13 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.getText());
+                            idOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 1605199558:
                             // The status text goes through
                             // GraphQLPeerToPeerTransferStatus.fromString. The builder stores that
                             // result, not the raw string.
-                            transferStatusOffset = mFlatBufferBuilder.a(GraphQLPeerToPeerTransferStatus.fromString(mParser.getText()));
+                            transferStatusOffset = mFlatBufferBuilder.createEnum(GraphQLPeerToPeerTransferStatus.fromString(mParser.getText()));
                             break;
                         default:
                             mParser.skipChildren();
@@ -43,10 +43,10 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                     }
                 }
             }
-            mFlatBufferBuilder.c(2);
-            mFlatBufferBuilder.c(0, idOffset);
-            mFlatBufferBuilder.c(1, transferStatusOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.startObject(2);
+            mFlatBufferBuilder.addReference(0, idOffset);
+            mFlatBufferBuilder.addReference(1, transferStatusOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -57,16 +57,16 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     @MethodMeta(constantTypes = "SS", constantValues = "id:transfer_status")
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
-        String stringValue = mBuffer.j(position, 0);
+        String stringValue = mBuffer.getString(position, 0);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("id");
             mJsonGenerator.writeString(stringValue);
         }
         // Slot 1 is tested with o before i reads it. A status that was never written produces no
         // transfer_status key.
-        if (mBuffer.o(position, 1) != 0) {
+        if (mBuffer.getReferencePosition(position, 1) != 0) {
             mJsonGenerator.writeFieldName("transfer_status");
-            mJsonGenerator.writeString(mBuffer.i(position, 1));
+            mJsonGenerator.writeString(mBuffer.getString(position, 1));
         }
         mJsonGenerator.writeEndObject();
     }

@@ -31,13 +31,13 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                     // Keys are matched by their hash code alone
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = mFlatBufferBuilder.b(mParser.getText());
+                            idOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = mFlatBufferBuilder.b(mParser.getText());
+                            nameOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         case 32190309:
-                            senderIdOffset = mFlatBufferBuilder.b(mParser.getText());
+                            senderIdOffset = mFlatBufferBuilder.createString(mParser.getText());
                             break;
                         default:
                             mParser.skipChildren();
@@ -46,11 +46,11 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
                 }
             }
             // Slots 0 to 2 are id, name and sender_id, the same order writeToJson reads them in.
-            mFlatBufferBuilder.c(3);
-            mFlatBufferBuilder.c(0, idOffset);
-            mFlatBufferBuilder.c(1, nameOffset);
-            mFlatBufferBuilder.c(2, senderIdOffset);
-            result = mFlatBufferBuilder.c();
+            mFlatBufferBuilder.startObject(3);
+            mFlatBufferBuilder.addReference(0, idOffset);
+            mFlatBufferBuilder.addReference(1, nameOffset);
+            mFlatBufferBuilder.addReference(2, senderIdOffset);
+            result = mFlatBufferBuilder.endObject();
         } else {
             result = 0;
             mParser.skipChildren();
@@ -62,17 +62,17 @@ public final class StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentPar
     public static void writeToJson(MutableFlatBuffer mBuffer, int position, JsonGenerator mJsonGenerator) throws IOException {
         mJsonGenerator.writeStartObject();
         // Each key is written only when its slot reads non-null, so an empty sender becomes {}.
-        String stringValue = mBuffer.j(position, 0);
+        String stringValue = mBuffer.getString(position, 0);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("id");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 1);
+        stringValue = mBuffer.getString(position, 1);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("name");
             mJsonGenerator.writeString(stringValue);
         }
-        stringValue = mBuffer.j(position, 2);
+        stringValue = mBuffer.getString(position, 2);
         if (stringValue != null) {
             mJsonGenerator.writeFieldName("sender_id");
             mJsonGenerator.writeString(stringValue);

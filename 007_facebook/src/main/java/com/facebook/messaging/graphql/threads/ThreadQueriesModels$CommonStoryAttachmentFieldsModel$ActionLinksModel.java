@@ -85,16 +85,16 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$ActionLi
      */
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
-        int offset = builder.b(getTypeName());
-        int offset2 = builder.b(getId());
-        int offset3 = builder.b(getTitle());
-        int offset4 = builder.b(getUrl());
-        builder.c(4);
-        builder.c(0, offset);
-        builder.c(1, offset2);
-        builder.c(2, offset3);
-        builder.c(3, offset4);
+        int offset = builder.createString(getTypeName());
+        int offset2 = builder.createString(getId());
+        int offset3 = builder.createString(getTitle());
+        int offset4 = builder.createString(getUrl());
+        builder.startObject(4);
+        builder.addReference(0, offset);
+        builder.addReference(1, offset2);
+        builder.addReference(2, offset3);
+        builder.addReference(3, offset4);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -26,23 +26,23 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
      */
     public final ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int keyOffset = flatBufferBuilder.b(this.mKey);
-        int labelOffset = flatBufferBuilder.b(this.mLabel);
-        int formatOffset = flatBufferBuilder.b(this.mFormat);
+        int keyOffset = flatBufferBuilder.createString(this.mKey);
+        int labelOffset = flatBufferBuilder.createString(this.mLabel);
+        int formatOffset = flatBufferBuilder.createString(this.mFormat);
         int valueOffset = ModelHelper.flatten(flatBufferBuilder, this.mValue);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, keyOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        flatBufferBuilder.c(2, formatOffset);
-        flatBufferBuilder.c(3, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, keyOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        flatBufferBuilder.addReference(2, formatOffset);
+        flatBufferBuilder.addReference(3, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer binds the call to Buffer.position(int), which exists on every
         // runtime. The covariant ByteBuffer override exists only from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel model = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -19,16 +19,16 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
      */
     public final ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int valueOffset = flatBufferBuilder.b(this.mValue);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int valueOffset = flatBufferBuilder.createString(this.mValue);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast keeps the call on Buffer.position(int), which older runtimes also have.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel model = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$AttachmentPropertiesModel$ValueModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

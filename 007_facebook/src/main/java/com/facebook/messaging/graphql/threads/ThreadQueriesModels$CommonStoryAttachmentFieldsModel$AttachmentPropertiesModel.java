@@ -103,16 +103,16 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Attachme
      */
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
-        int offset = builder.b(getKey());
-        int offset2 = builder.b(getTitle());
-        int offset3 = builder.b(getType());
+        int offset = builder.createString(getKey());
+        int offset2 = builder.createString(getTitle());
+        int offset3 = builder.createString(getType());
         int valueOffset = ModelHelper.flatten(builder, getValueModel());
-        builder.c(4);
-        builder.c(0, offset);
-        builder.c(1, offset2);
-        builder.c(2, offset3);
-        builder.c(3, valueOffset);
+        builder.startObject(4);
+        builder.addReference(0, offset);
+        builder.addReference(1, offset2);
+        builder.addReference(2, offset3);
+        builder.addReference(3, valueOffset);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

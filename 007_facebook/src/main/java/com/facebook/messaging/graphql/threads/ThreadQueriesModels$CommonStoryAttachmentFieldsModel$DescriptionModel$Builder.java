@@ -19,16 +19,16 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
      */
     public final ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.mText);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int textOffset = flatBufferBuilder.createString(this.mText);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast keeps the call on Buffer.position(int), which exists on every runtime.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel model = new ThreadQueriesModels$CommonStoryAttachmentFieldsModel$DescriptionModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

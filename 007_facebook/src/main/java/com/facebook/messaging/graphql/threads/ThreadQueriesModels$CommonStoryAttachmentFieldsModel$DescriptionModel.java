@@ -58,10 +58,10 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$Descript
      */
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
-        int offset = builder.b(getText());
-        builder.c(1);
-        builder.c(0, offset);
+        int offset = builder.createString(getText());
+        builder.startObject(1);
+        builder.addReference(0, offset);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

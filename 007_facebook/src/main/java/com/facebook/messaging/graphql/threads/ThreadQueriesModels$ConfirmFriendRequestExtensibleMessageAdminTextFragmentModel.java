@@ -37,77 +37,77 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
     @ImmutableGetter
     @MethodMeta
     private String getTitle() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getMessage() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getAuthorName() {
-        return super.c(2);
+        return super.getString(2);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getSnippet() {
-        return super.c(3);
+        return super.getString(3);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getActionText() {
-        return super.c(4);
+        return super.getString(4);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getLabel() {
-        return super.c(5);
+        return super.getString(5);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getIconUrl() {
-        return super.c(6);
+        return super.getString(6);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getTargetUrl() {
-        return super.c(7);
+        return super.getString(7);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getDeepLink() {
-        return super.c(8);
+        return super.getString(8);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getFallbackText() {
-        return super.c(9);
+        return super.getString(9);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private GraphQLMessengerGrowthNewFriendBumpSubtype getBumpSubtype() {
-        return super.a(10, GraphQLMessengerGrowthNewFriendBumpSubtype.class, GraphQLMessengerGrowthNewFriendBumpSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(10, GraphQLMessengerGrowthNewFriendBumpSubtype.class, GraphQLMessengerGrowthNewFriendBumpSubtype.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -118,13 +118,13 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "11:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel;")
     private ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel getSubtitle() {
-        Object cachedSubtitle = super.d(11);
+        Object cachedSubtitle = super.getObject(11);
         ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel subtitleModel;
         // c is the sentinel for a child model that has not been created yet
         if (cachedSubtitle == super.c) {
             // A SubtitleModel is built only on a read that finds the sentinel. Later reads return
             // that same instance.
-            subtitleModel = super.c(11, new ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel());
+            subtitleModel = super.getFlattenable(11, new ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel());
         } else {
             subtitleModel = (ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdminTextFragmentModel$SubtitleModel) cachedSubtitle;
         }
@@ -137,36 +137,36 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
      * and a larger count than 12.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int messageOffset = flatBufferBuilder.b(getMessage());
-        int authorNameOffset = flatBufferBuilder.b(getAuthorName());
-        int snippetOffset = flatBufferBuilder.b(getSnippet());
-        int actionTextOffset = flatBufferBuilder.b(getActionText());
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int iconUrlOffset = flatBufferBuilder.b(getIconUrl());
-        int targetUrlOffset = flatBufferBuilder.b(getTargetUrl());
-        int deepLinkOffset = flatBufferBuilder.b(getDeepLink());
-        int fallbackTextOffset = flatBufferBuilder.b(getFallbackText());
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int messageOffset = flatBufferBuilder.createString(getMessage());
+        int authorNameOffset = flatBufferBuilder.createString(getAuthorName());
+        int snippetOffset = flatBufferBuilder.createString(getSnippet());
+        int actionTextOffset = flatBufferBuilder.createString(getActionText());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int iconUrlOffset = flatBufferBuilder.createString(getIconUrl());
+        int targetUrlOffset = flatBufferBuilder.createString(getTargetUrl());
+        int deepLinkOffset = flatBufferBuilder.createString(getDeepLink());
+        int fallbackTextOffset = flatBufferBuilder.createString(getFallbackText());
         // The enum goes through its own builder overload rather than the string one used above.
-        int bumpSubtypeOffset = flatBufferBuilder.a(getBumpSubtype());
+        int bumpSubtypeOffset = flatBufferBuilder.createEnum(getBumpSubtype());
         // The subtitle child, built lazily if it was not there, is serialized through ModelHelper
         // before the slot writes start.
-        int subtitleOffset = ModelHelper.a(flatBufferBuilder, getSubtitle());
-        flatBufferBuilder.c(12);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, messageOffset);
-        flatBufferBuilder.c(2, authorNameOffset);
-        flatBufferBuilder.c(3, snippetOffset);
-        flatBufferBuilder.c(4, actionTextOffset);
-        flatBufferBuilder.c(5, labelOffset);
-        flatBufferBuilder.c(6, iconUrlOffset);
-        flatBufferBuilder.c(7, targetUrlOffset);
-        flatBufferBuilder.c(8, deepLinkOffset);
-        flatBufferBuilder.c(9, fallbackTextOffset);
-        flatBufferBuilder.c(10, bumpSubtypeOffset);
-        flatBufferBuilder.c(11, subtitleOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, getSubtitle());
+        flatBufferBuilder.startObject(12);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, messageOffset);
+        flatBufferBuilder.addReference(2, authorNameOffset);
+        flatBufferBuilder.addReference(3, snippetOffset);
+        flatBufferBuilder.addReference(4, actionTextOffset);
+        flatBufferBuilder.addReference(5, labelOffset);
+        flatBufferBuilder.addReference(6, iconUrlOffset);
+        flatBufferBuilder.addReference(7, targetUrlOffset);
+        flatBufferBuilder.addReference(8, deepLinkOffset);
+        flatBufferBuilder.addReference(9, fallbackTextOffset);
+        flatBufferBuilder.addReference(10, bumpSubtypeOffset);
+        flatBufferBuilder.addReference(11, subtitleOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,15 +31,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     @ImmutableGetter
     @MethodMeta
     private String getNodeId() {
-        return super.c(0);
-    }
-
-    /**
-     * Returns the node id, so it is null whenever slot 0 is empty.
-     */
-    @Nullable
-    public final String a() {
-        return getNodeId();
+        return super.getString(0);
     }
 
     /**
@@ -47,11 +39,11 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * getNodeId reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int nodeIdOffset = flatBufferBuilder.b(getNodeId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeIdOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeIdOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,20 +35,20 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     private GraphQLLightweightEventGuestStatus getGuestStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed over as the fallback, yet the getter is still
         // marked nullable, so callers may see either.
-        return super.a(0, GraphQLLightweightEventGuestStatus.class, GraphQLLightweightEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(0, GraphQLLightweightEventGuestStatus.class, GraphQLLightweightEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel;")
     private ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel getNode() {
-        Object cachedNode = super.d(1);
+        Object cachedNode = super.getObject(1);
         ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel nodeModel;
         // c is the sentinel for a child model that has not been created yet
         if (cachedNode == super.c) {
             // A NodeModel is created only when slot 1 holds the sentinel. The constantValues entry
             // for index 1 must follow any change to that slot.
-            nodeModel = super.c(1, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel());
+            nodeModel = super.getFlattenable(1, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel());
         } else {
             nodeModel = (ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel$NodeModel) cachedNode;
         }
@@ -60,13 +60,13 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * and 1 mirror the getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int guestStatusOffset = flatBufferBuilder.a(getGuestStatus());
-        int nodeOffset = ModelHelper.a(flatBufferBuilder, getNode());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, guestStatusOffset);
-        flatBufferBuilder.c(1, nodeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int guestStatusOffset = flatBufferBuilder.createEnum(getGuestStatus());
+        int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, guestStatusOffset);
+        flatBufferBuilder.addReference(1, nodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel;")
     private ImmutableList<ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel> getEdges() {
-        return super.a(0, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel());
+        return super.getFlattenableList(0, new ThreadQueriesModels$EventReminderFieldsModel$EventReminderMembersModel$EdgesModel());
     }
 
     /**
@@ -43,11 +43,11 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * stored at slot 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int edgesOffset = ModelHelper.a(flatBufferBuilder, getEdges());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, edgesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, edgesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

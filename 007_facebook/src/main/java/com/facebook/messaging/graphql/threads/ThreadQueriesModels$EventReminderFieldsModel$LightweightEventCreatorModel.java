@@ -31,26 +31,18 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LightweightEvent
     @ImmutableGetter
     @MethodMeta
     private String getCreatorId() {
-        return super.c(0);
-    }
-
-    /**
-     * Returns the creator id read from slot 0, null when it is absent.
-     */
-    @Nullable
-    public final String a() {
-        return getCreatorId();
+        return super.getString(0);
     }
 
     /**
      * This uses the same one-slot layout as NodeModel, with the string offset taken before c(1).
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int creatorIdOffset = flatBufferBuilder.b(getCreatorId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, creatorIdOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int creatorIdOffset = flatBufferBuilder.createString(getCreatorId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, creatorIdOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

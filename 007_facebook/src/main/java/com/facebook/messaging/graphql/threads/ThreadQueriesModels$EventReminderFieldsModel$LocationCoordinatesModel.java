@@ -25,13 +25,13 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordina
     @ImmutableGetter
     @MethodMeta
     private double getLatitude() {
-        return super.h(0);
+        return super.getDouble(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getLongitude() {
-        return super.h(1);
+        return super.getDouble(1);
     }
 
     /**
@@ -39,11 +39,11 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordina
      * since this model holds no nested data.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getLatitude());
-        flatBufferBuilder.a(1, getLongitude());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, getLatitude());
+        flatBufferBuilder.addDouble(1, getLongitude());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

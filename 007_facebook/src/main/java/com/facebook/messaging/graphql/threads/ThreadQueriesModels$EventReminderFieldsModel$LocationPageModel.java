@@ -32,26 +32,18 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationPageMode
     @ImmutableGetter
     @MethodMeta
     private String getPageId() {
-        return super.c(0);
-    }
-
-    /**
-     * Exposes the page id from slot 0, null when it is missing.
-     */
-    @Nullable
-    public final String a() {
-        return getPageId();
+        return super.getString(0);
     }
 
     /**
      * The page id offset is taken before c(1) and written to slot 0, matching getPageId.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int pageIdOffset = flatBufferBuilder.b(getPageId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, pageIdOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int pageIdOffset = flatBufferBuilder.createString(getPageId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, pageIdOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

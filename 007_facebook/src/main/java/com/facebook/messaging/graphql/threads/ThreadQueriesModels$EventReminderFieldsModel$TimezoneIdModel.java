@@ -28,21 +28,21 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel 
     @ImmutableGetter
     @MethodMeta
     private int getOffset() {
-        return super.f(0);
+        return super.getInt(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getTimezoneName() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getTimezoneCode() {
-        return super.c(2);
+        return super.getString(2);
     }
 
     /**
@@ -50,14 +50,14 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel 
      * and then the strings fill slots 1 and 2.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int timezoneNameOffset = flatBufferBuilder.b(getTimezoneName());
-        int timezoneCodeOffset = flatBufferBuilder.b(getTimezoneCode());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, getOffset());
-        flatBufferBuilder.c(1, timezoneNameOffset);
-        flatBufferBuilder.c(2, timezoneCodeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int timezoneNameOffset = flatBufferBuilder.createString(getTimezoneName());
+        int timezoneCodeOffset = flatBufferBuilder.createString(getTimezoneCode());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, getOffset());
+        flatBufferBuilder.addReference(1, timezoneNameOffset);
+        flatBufferBuilder.addReference(2, timezoneCodeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

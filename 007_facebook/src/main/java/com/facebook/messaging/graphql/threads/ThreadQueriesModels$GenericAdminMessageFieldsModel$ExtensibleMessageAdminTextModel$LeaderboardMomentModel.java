@@ -45,11 +45,11 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         beginPack();
         // The enum needs an offset built before the slots, while the boolean is written directly
         // into slot 0.
-        int momentTypeOffset = flatBufferBuilder.a(getMomentType());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, isFinal());
-        flatBufferBuilder.c(1, momentTypeOffset);
+        int momentTypeOffset = flatBufferBuilder.createEnum(getMomentType());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, isFinal());
+        flatBufferBuilder.addReference(1, momentTypeOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

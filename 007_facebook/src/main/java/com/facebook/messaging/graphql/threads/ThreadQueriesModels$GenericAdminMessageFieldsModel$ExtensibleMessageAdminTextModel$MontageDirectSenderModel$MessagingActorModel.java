@@ -57,14 +57,14 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         beginPack();
         // All three strings are serialized before the three slots are set. Each slot index matches
         // the getString index in its getter.
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int profilePictureUriOffset = flatBufferBuilder.b(getProfilePictureUri());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        flatBufferBuilder.c(2, profilePictureUriOffset);
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int profilePictureUriOffset = flatBufferBuilder.createString(getProfilePictureUri());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        flatBufferBuilder.addReference(2, profilePictureUriOffset);
         endPack();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

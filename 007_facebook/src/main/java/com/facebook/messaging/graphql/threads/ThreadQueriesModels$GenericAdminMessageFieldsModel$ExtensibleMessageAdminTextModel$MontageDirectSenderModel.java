@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta
     @Nullable
     private String getSenderId() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
@@ -45,30 +45,24 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel getMessagingActor() {
         // Builds the nested model on first access, otherwise returns the cached one.
-        Object cached = d(1);
+        Object cached = getObject(1);
         return cached == c
-                ? c(1,
+                ? getFlattenable(1,
                 new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel())
                 : (ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel$MessagingActorModel) cached;
     }
 
-    @Nullable
-    public final String a() {
-        // The public accessor returns the sender id, which may be null.
-        return getSenderId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int senderIdOffset = flatBufferBuilder.b(getSenderId());
+        beginOperation();
+        int senderIdOffset = flatBufferBuilder.createString(getSenderId());
         // Both offsets are taken before the c(2) call and stored only after it. A new field should
         // follow the same order.
-        int messagingActorOffset = ModelHelper.a(flatBufferBuilder, getMessagingActor());
+        int messagingActorOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagingActor());
         // 2 matches the two slots, 0 and 1, filled on the next lines.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, senderIdOffset);
-        flatBufferBuilder.c(1, messagingActorOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, senderIdOffset);
+        flatBufferBuilder.addReference(1, messagingActorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

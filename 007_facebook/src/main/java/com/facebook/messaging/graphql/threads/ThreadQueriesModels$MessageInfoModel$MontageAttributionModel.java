@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel 
     @ImmutableGetter
     @MethodMeta
     private String getAttributionText() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     /**
@@ -48,28 +48,28 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel 
     @ImmutableGetter
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel> getImageRanges() {
-        return super.a(1, new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel());
+        return super.getFlattenableList(1, new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$ImageRangesModel());
     }
 
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel;"})
     @ImmutableGetter
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel> getRanges() {
-        return super.a(2, new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel());
+        return super.getFlattenableList(2, new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int attributionTextOffset = flatBufferBuilder.b(getAttributionText());
-        int imageRangesOffset = ModelHelper.a(flatBufferBuilder, getImageRanges());
-        int rangesOffset = ModelHelper.a(flatBufferBuilder, getRanges());
+        beginOperation();
+        int attributionTextOffset = flatBufferBuilder.createString(getAttributionText());
+        int imageRangesOffset = ModelHelper.flattenList(flatBufferBuilder, getImageRanges());
+        int rangesOffset = ModelHelper.flattenList(flatBufferBuilder, getRanges());
         // Every offset is taken before this call, and slots are filled only after it; 3 covers
         // slots 0 to 2.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, attributionTextOffset);
-        flatBufferBuilder.c(1, imageRangesOffset);
-        flatBufferBuilder.c(2, rangesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, attributionTextOffset);
+        flatBufferBuilder.addReference(1, imageRangesOffset);
+        flatBufferBuilder.addReference(2, rangesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

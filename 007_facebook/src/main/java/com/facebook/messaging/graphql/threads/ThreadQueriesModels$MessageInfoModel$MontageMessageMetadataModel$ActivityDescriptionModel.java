@@ -31,17 +31,17 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     public final String getTypeName() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         // Count 1 matches the single slot 0. The offset is taken before this call, as in every
         // serializer here.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, typeNameOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,45 +32,45 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     private String getFirstColorValue() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getSecondColorValue() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getThirdColorValue() {
-        return super.c(2);
+        return super.getString(2);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getFourthColorValue() {
-        return super.c(3);
+        return super.getString(3);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // All four offsets must be taken before flatBufferBuilder.c(4). None may be taken once
         // slot writing starts.
-        int firstColorOffset = flatBufferBuilder.b(getFirstColorValue());
-        int secondColorOffset = flatBufferBuilder.b(getSecondColorValue());
-        int thirdColorOffset = flatBufferBuilder.b(getThirdColorValue());
-        int fourthColorOffset = flatBufferBuilder.b(getFourthColorValue());
+        int firstColorOffset = flatBufferBuilder.createString(getFirstColorValue());
+        int secondColorOffset = flatBufferBuilder.createString(getSecondColorValue());
+        int thirdColorOffset = flatBufferBuilder.createString(getThirdColorValue());
+        int fourthColorOffset = flatBufferBuilder.createString(getFourthColorValue());
         // 4 is the slot count for indices 0 to 3; a fifth colour would need 5 and a new index 4.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, firstColorOffset);
-        flatBufferBuilder.c(1, secondColorOffset);
-        flatBufferBuilder.c(2, thirdColorOffset);
-        flatBufferBuilder.c(3, fourthColorOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, firstColorOffset);
+        flatBufferBuilder.addReference(1, secondColorOffset);
+        flatBufferBuilder.addReference(2, thirdColorOffset);
+        flatBufferBuilder.addReference(3, fourthColorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,18 +37,18 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$BackgroundColorInfoModel$ColorInfoModel> getColorInfos() {
-        return super.a(0, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$BackgroundColorInfoModel$ColorInfoModel());
+        return super.getFlattenableList(0, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$BackgroundColorInfoModel$ColorInfoModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The list becomes an offset through ModelHelper, not through the builder's string method,
         // and this happens before flatBufferBuilder.c(1).
-        int colorInfosOffset = ModelHelper.a(flatBufferBuilder, getColorInfos());
-        flatBufferBuilder.c(1);
+        int colorInfosOffset = ModelHelper.flattenList(flatBufferBuilder, getColorInfos());
+        flatBufferBuilder.startObject(1);
         // Slot 0 here must match the index getColorInfos reads.
-        flatBufferBuilder.c(0, colorInfosOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, colorInfosOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,17 +32,17 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     private String getAttachmentText() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int attachmentTextOffset = flatBufferBuilder.b(getAttachmentText());
+        beginOperation();
+        int attachmentTextOffset = flatBufferBuilder.createString(getAttachmentText());
         // Count 1 matches the one slot. The text offset must already exist before this call, as
         // computed just above.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, attachmentTextOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, attachmentTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

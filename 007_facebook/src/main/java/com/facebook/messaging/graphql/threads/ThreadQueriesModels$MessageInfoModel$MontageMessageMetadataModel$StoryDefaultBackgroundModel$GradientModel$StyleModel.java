@@ -30,26 +30,26 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     private double getStylePosition() {
-        return super.h(0);
+        return super.getDouble(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getStyleColor() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Only the colour needs an offset up front. The double is passed by value after
         // flatBufferBuilder.c(2).
-        int styleColorOffset = flatBufferBuilder.b(getStyleColor());
+        int styleColorOffset = flatBufferBuilder.createString(getStyleColor());
         // 2 covers slot 0 for the position and slot 1 for the colour.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getStylePosition());
-        flatBufferBuilder.c(1, styleColorOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, getStylePosition());
+        flatBufferBuilder.addReference(1, styleColorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,27 +38,27 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         // The result is annotated nullable, so callers must handle null as well as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE. That constant is handed to the read together with the
         // enum class.
-        return super.a(0, GraphQLPostGradientDirection.class, GraphQLPostGradientDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(0, GraphQLPostGradientDirection.class, GraphQLPostGradientDirection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"1:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel;"})
     @ImmutableGetter
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel> getStyles() {
-        return super.a(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel());
+        return super.getFlattenableList(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The enum is turned into an offset just like the list, so both must be taken before
         // flatBufferBuilder.c(2).
-        int directionOffset = flatBufferBuilder.a(getDirection());
-        int stylesOffset = ModelHelper.a(flatBufferBuilder, getStyles());
+        int directionOffset = flatBufferBuilder.createEnum(getDirection());
+        int stylesOffset = ModelHelper.flattenList(flatBufferBuilder, getStyles());
         // 2 covers slot 0 for direction and slot 1 for styles.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, directionOffset);
-        flatBufferBuilder.c(1, stylesOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, directionOffset);
+        flatBufferBuilder.addReference(1, stylesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

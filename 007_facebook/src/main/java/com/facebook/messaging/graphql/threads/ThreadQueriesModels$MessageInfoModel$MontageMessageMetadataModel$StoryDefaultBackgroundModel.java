@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     private String getBackgroundType() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @Nullable
     private ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel getGradient() {
         ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel gradient;
-        Object object = super.d(1);
+        Object object = super.getObject(1);
         // The cached field still holds the base class's sentinel, so read the gradient from the buffer
         if (object == c) {
-            gradient = super.c(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel());
+            gradient = super.getFlattenable(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel());
         } else {
             // Any value other than the sentinel is returned unchanged, cast to GradientModel.
             gradient = (ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel) object;
@@ -57,15 +57,15 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int backgroundTypeOffset = flatBufferBuilder.b(getBackgroundType());
+        beginOperation();
+        int backgroundTypeOffset = flatBufferBuilder.createString(getBackgroundType());
         // The nested gradient goes through ModelHelper and the type string through the builder's
         // own method. Both offsets exist before flatBufferBuilder.c(2).
-        int gradientOffset = ModelHelper.a(flatBufferBuilder, getGradient());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, backgroundTypeOffset);
-        flatBufferBuilder.c(1, gradientOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int gradientOffset = ModelHelper.flattenModel(flatBufferBuilder, getGradient());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, backgroundTypeOffset);
+        flatBufferBuilder.addReference(1, gradientOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,17 +30,17 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
     @ImmutableGetter
     @MethodMeta
     private String getFormatValue() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The offset must be taken before flatBufferBuilder.c(1). Count 1 matches the single slot
         // written at index 0.
-        int formatValueOffset = flatBufferBuilder.b(getFormatValue());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, formatValueOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int formatValueOffset = flatBufferBuilder.createString(getFormatValue());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, formatValueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

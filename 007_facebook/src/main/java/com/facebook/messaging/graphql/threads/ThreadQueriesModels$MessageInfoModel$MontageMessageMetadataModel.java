@@ -117,17 +117,17 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         int shareStoryAttachmentsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getShareStoryAttachments());
         // The argument is seven, one more than the highest index written below; adding a field
         // means raising it and writing the new index.
-        flatBufferBuilder.c(7);
+        flatBufferBuilder.startObject(7);
         // The booleans are written by value, so unlike the nested fields they need no offset
         // computed beforehand.
-        flatBufferBuilder.a(0, isPinned());
-        flatBufferBuilder.a(1, isEphemeral());
-        flatBufferBuilder.c(2, activityDescriptionOffset);
-        flatBufferBuilder.c(3, backgroundColorInfoOffset);
-        flatBufferBuilder.c(4, storyDefaultBackgroundOffset);
-        flatBufferBuilder.c(5, textFormatMetadataOffset);
-        flatBufferBuilder.c(6, shareStoryAttachmentsOffset);
+        flatBufferBuilder.addBoolean(0, isPinned());
+        flatBufferBuilder.addBoolean(1, isEphemeral());
+        flatBufferBuilder.addReference(2, activityDescriptionOffset);
+        flatBufferBuilder.addReference(3, backgroundColorInfoOffset);
+        flatBufferBuilder.addReference(4, storyDefaultBackgroundOffset);
+        flatBufferBuilder.addReference(5, textFormatMetadataOffset);
+        flatBufferBuilder.addReference(6, shareStoryAttachmentsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

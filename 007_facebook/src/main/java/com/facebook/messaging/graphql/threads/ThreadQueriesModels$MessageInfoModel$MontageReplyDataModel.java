@@ -102,25 +102,25 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageReplyDataModel ex
         beginFlatten();
         // Strings, enums and the nested preview are all turned into offsets before the slot writes
         // start, since those writes only accept offsets that already exist.
-        int replyTextOffset = flatBufferBuilder.b(getReplyText());
-        int replyMessageIdOffset = flatBufferBuilder.b(getReplyMessageId());
-        int replyThreadIdOffset = flatBufferBuilder.b(getReplyThreadId());
-        int replyActionOffset = flatBufferBuilder.a(getReplyAction());
-        int mediaTypeOffset = flatBufferBuilder.a(getMediaType());
-        int thumbnailMediaTypeOffset = flatBufferBuilder.a(getThumbnailMediaType());
-        int storyTypeOffset = flatBufferBuilder.a(getStoryType());
+        int replyTextOffset = flatBufferBuilder.createString(getReplyText());
+        int replyMessageIdOffset = flatBufferBuilder.createString(getReplyMessageId());
+        int replyThreadIdOffset = flatBufferBuilder.createString(getReplyThreadId());
+        int replyActionOffset = flatBufferBuilder.createEnum(getReplyAction());
+        int mediaTypeOffset = flatBufferBuilder.createEnum(getMediaType());
+        int thumbnailMediaTypeOffset = flatBufferBuilder.createEnum(getThumbnailMediaType());
+        int storyTypeOffset = flatBufferBuilder.createEnum(getStoryType());
         int replyPreviewOffset = ModelHelper.flattenModel(flatBufferBuilder, getReplyPreview());
         // Eight covers indices 0 to 7; keep it in step with the highest index written below.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, replyTextOffset);
-        flatBufferBuilder.c(1, replyMessageIdOffset);
-        flatBufferBuilder.c(2, replyThreadIdOffset);
-        flatBufferBuilder.c(3, replyActionOffset);
-        flatBufferBuilder.c(4, mediaTypeOffset);
-        flatBufferBuilder.c(5, thumbnailMediaTypeOffset);
-        flatBufferBuilder.c(6, storyTypeOffset);
-        flatBufferBuilder.c(7, replyPreviewOffset);
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, replyTextOffset);
+        flatBufferBuilder.addReference(1, replyMessageIdOffset);
+        flatBufferBuilder.addReference(2, replyThreadIdOffset);
+        flatBufferBuilder.addReference(3, replyActionOffset);
+        flatBufferBuilder.addReference(4, mediaTypeOffset);
+        flatBufferBuilder.addReference(5, thumbnailMediaTypeOffset);
+        flatBufferBuilder.addReference(6, storyTypeOffset);
+        flatBufferBuilder.addReference(7, replyPreviewOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

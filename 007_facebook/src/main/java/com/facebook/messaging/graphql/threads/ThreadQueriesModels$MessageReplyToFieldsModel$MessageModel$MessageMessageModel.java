@@ -32,11 +32,11 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$Me
     }
     public final int serialize(FlatBufferBuilder over) {
         beginFlatBufferWrite();
-        int textOffset = over.b(getText());
+        int textOffset = over.createString(getText());
         // This model has a single slot. Its index 0 must stay equal to the one getText reads.
-        over.c(1);
-        over.c(0, textOffset);
+        over.startObject(1);
+        over.addReference(0, textOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

@@ -43,14 +43,14 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$Me
     }
     public final int serialize(FlatBufferBuilder over) {
         beginFlatBufferWrite();
-        int typeNameOffset = over.b(getTypeName());
-        int actorNameOffset = over.b(getActorName());
+        int typeNameOffset = over.createString(getTypeName());
+        int actorNameOffset = over.createString(getActorName());
         // There are two slots, in getter order: type name at 0 and actor name at 1. Both string
         // offsets are taken before any slot is written.
-        over.c(2);
-        over.c(0, typeNameOffset);
-        over.c(1, actorNameOffset);
+        over.startObject(2);
+        over.addReference(0, typeNameOffset);
+        over.addReference(1, actorNameOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

@@ -49,14 +49,14 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$Me
     }
     public final int serialize(FlatBufferBuilder over) {
         beginFlatBufferWrite();
-        int senderKeyOffset = over.b(getSenderKey());
+        int senderKeyOffset = over.createString(getSenderKey());
         // The nested actor is flattened before the slot writes below, because its offset must
         // already exist when slot 1 is set.
         int actorOffset = ModelHelper.flattenModel(over, getActor());
-        over.c(2);
-        over.c(0, senderKeyOffset);
-        over.c(1, actorOffset);
+        over.startObject(2);
+        over.addReference(0, senderKeyOffset);
+        over.addReference(1, actorOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

@@ -37,11 +37,11 @@ public final class ThreadQueriesModels$MessageReplyToFieldsModel$MessageModel$St
     }
     public final int serialize(FlatBufferBuilder over) {
         beginFlatBufferWrite();
-        int stickerKeyOffset = over.b(getStickerKey());
+        int stickerKeyOffset = over.createString(getStickerKey());
         // This model has one slot. Index 0 must match the one getStickerKey reads.
-        over.c(1);
-        over.c(0, stickerKeyOffset);
+        over.startObject(1);
+        over.addReference(0, stickerKeyOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

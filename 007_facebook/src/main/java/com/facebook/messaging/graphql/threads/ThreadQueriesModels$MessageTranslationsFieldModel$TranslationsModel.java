@@ -58,18 +58,18 @@ public final class ThreadQueriesModels$MessageTranslationsFieldModel$Translation
         beginFlatBufferWrite();
         // The four string offsets are built before any slot is written. Score needs no prebuilt
         // offset and goes straight into slot 0.
-        int sourceTextOffset = over.b(getSourceText());
-        int translatedTextOffset = over.b(getTranslatedText());
-        int localeOffset = over.b(getLocale());
-        int targetLanguageOffset = over.b(getTargetLanguage());
+        int sourceTextOffset = over.createString(getSourceText());
+        int translatedTextOffset = over.createString(getTranslatedText());
+        int localeOffset = over.createString(getLocale());
+        int targetLanguageOffset = over.createString(getTargetLanguage());
         // There are five slots, 0 to 4, matching the indices the getters read.
-        over.c(5);
-        over.a(0, getScore());
-        over.c(1, sourceTextOffset);
-        over.c(2, translatedTextOffset);
-        over.c(3, localeOffset);
-        over.c(4, targetLanguageOffset);
+        over.startObject(5);
+        over.addDouble(0, getScore());
+        over.addReference(1, sourceTextOffset);
+        over.addReference(2, translatedTextOffset);
+        over.addReference(3, localeOffset);
+        over.addReference(4, targetLanguageOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

@@ -41,14 +41,14 @@ public final class ThreadQueriesModels$MessageTranslationsFieldModel extends Bas
     }
     public final int serialize(FlatBufferBuilder over) {
         beginFlatBufferWrite();
-        int typeNameOffset = over.b(getTypeName());
+        int typeNameOffset = over.createString(getTypeName());
         // The list is flattened before the slot writes, because its offset is needed for slot 1.
         int translationsOffset = ModelHelper.flattenList(over, getTranslations());
         // There are two slots: type name at 0 and translations at 1, matching the getters.
-        over.c(2);
-        over.c(0, typeNameOffset);
-        over.c(1, translationsOffset);
+        over.startObject(2);
+        over.addReference(0, typeNameOffset);
+        over.addReference(1, translationsOffset);
         endFlatBufferWrite();
-        return over.c();
+        return over.endObject();
     }
 }

@@ -55,12 +55,12 @@ public final class ThreadQueriesModels$MontageBrandedCameraAttributionModel exte
         // The string and the nested model are both resolved to offsets before the count call.
         // getMontageBusinessPlatformData is @Nullable and its result goes straight to
         // flattenModel.
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int platformDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getMontageBusinessPlatformData());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, platformDataOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, platformDataOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

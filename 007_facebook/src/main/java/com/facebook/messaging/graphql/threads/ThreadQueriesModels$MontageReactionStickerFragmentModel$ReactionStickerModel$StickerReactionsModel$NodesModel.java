@@ -54,11 +54,11 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         // The reactor offset is obtained before the field-count call because the slot-1 call below
         // takes it as an argument.
         int reactorOffset = ModelHelper.flattenModel(flatBufferBuilder, getReactor());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.b(0, getCount());
-        flatBufferBuilder.c(1, reactorOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addInt(0, getCount());
+        flatBufferBuilder.addReference(1, reactorOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -40,10 +40,10 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         // The count of 1 matches the single slot written below. Adding a field means raising it
         // and writing the new index as well.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

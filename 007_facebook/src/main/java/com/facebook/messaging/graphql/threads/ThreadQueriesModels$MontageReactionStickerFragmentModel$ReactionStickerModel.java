@@ -68,17 +68,17 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel$React
         beginFlatten();
         // The string and both nested models are written before the count call, so every offset
         // exists before the slot calls that take them. A null key still passes through this call.
-        int stickerKeyOffset = flatBufferBuilder.b(getStickerKey());
+        int stickerKeyOffset = flatBufferBuilder.createString(getStickerKey());
         int stickerAssetOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerAsset());
         int stickerReactionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerReactions());
         // The count 3 matches slots 0 to 2 below and the indices the getters read. All three must
         // stay in step.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, stickerKeyOffset);
-        flatBufferBuilder.c(1, stickerAssetOffset);
-        flatBufferBuilder.c(2, stickerReactionsOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, stickerKeyOffset);
+        flatBufferBuilder.addReference(1, stickerAssetOffset);
+        flatBufferBuilder.addReference(2, stickerReactionsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

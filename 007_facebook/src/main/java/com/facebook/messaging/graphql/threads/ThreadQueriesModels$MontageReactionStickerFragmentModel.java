@@ -70,16 +70,16 @@ public final class ThreadQueriesModels$MontageReactionStickerFragmentModel exten
         beginFlatten();
         // All three offsets are computed before the count call because the slot calls need them as
         // arguments.
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int reactionStickerOffset = ModelHelper.flattenModel(flatBufferBuilder, getReactionSticker());
         int overlayBoundsOffset = ModelHelper.flattenModel(flatBufferBuilder, getOverlayBounds());
         // The count 3 covers slots 0 to 2. It must grow together with any new getter index.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, reactionStickerOffset);
-        flatBufferBuilder.c(2, overlayBoundsOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, reactionStickerOffset);
+        flatBufferBuilder.addReference(2, overlayBoundsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -28,14 +28,14 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel extends BaseFrag
     @ImmutableGetter
     @Nullable
     private String getText() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getSnippet() {
-        return c(1);
+        return getString(1);
     }
 
     /**
@@ -45,27 +45,27 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel extends BaseFrag
     @ImmutableGetter
     @Nullable
     private ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel getThumbnail() {
-        Object object = d(2);
+        Object object = getObject(2);
         return object == c
-                ? c(2,
+                ? getFlattenable(2,
                 new ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel())
                 : (ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel) object;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // All three offsets come before the slot count, because each one is a slot value written
         // below.
-        int b = flatBufferBuilder.b(getText());
-        int b2 = flatBufferBuilder.b(getSnippet());
-        int a = ModelHelper.a(flatBufferBuilder, getThumbnail());
+        int b = flatBufferBuilder.createString(getText());
+        int b2 = flatBufferBuilder.createString(getSnippet());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getThumbnail());
         // Three slots, indexes 0 to 2. A new field would raise this count to 4 and take index 3.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -31,17 +31,17 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     @ImmutableGetter
     @Nullable
     private String getUri() {
-        return c(0);
+        return getString(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The uri offset is taken first because it is the value written to slot 0 below.
-        int b = flatBufferBuilder.b(getUri());
+        int b = flatBufferBuilder.createString(getUri());
         // One slot, matching the single field.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     @ImmutableGetter
     @Nullable
     private String getName() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -44,32 +44,24 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     @ImmutableGetter
     @Nullable
     private ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel getProfilePicture() {
-        Object object = d(1);
+        Object object = getObject(1);
         return object == c
-                ? c(1,
+                ? getFlattenable(1,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel$ProfilePictureModel) object;
     }
 
-    /**
-     * This is the only public way to read the name, because getName is private.
-     */
-    @Nullable
-    public final String a() {
-        return getName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Both offsets come before the slot count, because they are the values written to the
         // slots below.
-        int b = flatBufferBuilder.b(getName());
-        int a = ModelHelper.a(flatBufferBuilder, getProfilePicture());
+        int b = flatBufferBuilder.createString(getName());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getProfilePicture());
         // Two slots: the name goes to index 0 and the profile picture to index 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, a);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -35,22 +35,22 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     @ImmutableGetter
     @Nullable
     private ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel getAdmin() {
-        Object object = d(0);
+        Object object = getObject(0);
         return object == c
-                ? c(0,
+                ? getFlattenable(0,
                 new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel())
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel) object;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Every builder call stays between yb() and yc(), as in the other models here.
-        yb();
+        beginOperation();
         // The admin is serialized first because its offset is the value of slot 0.
-        int a = ModelHelper.a(flatBufferBuilder, getAdmin());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getAdmin());
         // One slot, matching the single field.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

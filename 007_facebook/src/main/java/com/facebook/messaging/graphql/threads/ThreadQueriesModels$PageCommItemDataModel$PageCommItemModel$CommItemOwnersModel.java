@@ -38,16 +38,16 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
     @Nonnull
     private ImmutableList<ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel> getNodes() {
         // Declared non-null, so callers can iterate the owners without a null check.
-        return a(0, new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel());
+        return getFlattenableList(0, new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The list is serialized first because its offset is the value of slot 0.
-        int a = ModelHelper.a(flatBufferBuilder, getNodes());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        yc();
-        return flatBufferBuilder.c();
+        int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

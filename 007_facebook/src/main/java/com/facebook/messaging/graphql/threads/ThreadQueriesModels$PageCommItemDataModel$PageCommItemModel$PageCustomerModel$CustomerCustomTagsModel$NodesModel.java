@@ -32,45 +32,36 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
     @ImmutableGetter
     @Nullable
     private String getKey() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getValue() {
-        return c(1);
+        return getString(1);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getLabel() {
-        return c(2);
-    }
-
-    /**
-     * This returns the value, not the key or the label. It is the only public getter here, because
-     * the three field getters are private.
-     */
-    @Nullable
-    public final String a() {
-        return getValue();
+        return getString(2);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // All three offsets come before the slot count, because each one is a slot value written
         // below.
-        int b = flatBufferBuilder.b(getKey());
-        int b2 = flatBufferBuilder.b(getValue());
-        int b3 = flatBufferBuilder.b(getLabel());
+        int b = flatBufferBuilder.createString(getKey());
+        int b2 = flatBufferBuilder.createString(getValue());
+        int b3 = flatBufferBuilder.createString(getLabel());
         // Three slots, indexes 0 to 2. A new field would raise this count to 4 and take index 3.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

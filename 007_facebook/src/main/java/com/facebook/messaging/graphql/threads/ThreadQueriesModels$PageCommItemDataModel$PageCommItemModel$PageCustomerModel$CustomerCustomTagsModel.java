@@ -38,17 +38,17 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
     @Nonnull
     private ImmutableList<ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel> getNodes() {
         // Declared non-null, so callers can iterate the tags without a null check.
-        return a(0, new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel());
+        return getFlattenableList(0, new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel());
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The list is serialized first because its offset is the value of slot 0.
-        int a = ModelHelper.a(flatBufferBuilder, getNodes());
+        int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         // One slot, matching the single list field.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, a);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

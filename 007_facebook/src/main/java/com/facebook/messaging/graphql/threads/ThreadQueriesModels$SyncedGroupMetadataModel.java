@@ -26,18 +26,18 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFrag
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int b = flatBufferBuilder.b(getGroupId());
-        int b2 = flatBufferBuilder.b(getGroupName());
-        int a = ModelHelper.a(flatBufferBuilder, getGroupsSyncMetadata());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getGroupId());
+        int b2 = flatBufferBuilder.createString(getGroupName());
+        int a = ModelHelper.flattenModel(flatBufferBuilder, getGroupsSyncMetadata());
         // 3 matches the slots 0, 1 and 2 written next. Both string offsets and the child offset
         // are computed before this call.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, a);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, a);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -48,31 +48,23 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFrag
     @ImmutableGetter
     @MethodMeta
     private String getGroupId() {
-        return super.c(0);
+        return super.getString(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getGroupName() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"IT"}, constantValues = {"2:Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel;"})
     @Nullable
     private ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel getGroupsSyncMetadata() {
-        Object o = super.d(2);
+        Object o = super.getObject(2);
         // A d(2) result identical to c is resolved through c(2, ...) with a fresh metadata model
         // passed in. Otherwise the stored object is cast.
-        return o == c ? super.c(2, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel()) : (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) o;
-    }
-
-    /**
-     * a() returns the group name, not the id. The id and the metadata have only private getters.
-     */
-    @Nullable
-    public final String a() {
-        return getGroupName();
+        return o == c ? super.getFlattenable(2, new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel()) : (ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel) o;
     }
 }

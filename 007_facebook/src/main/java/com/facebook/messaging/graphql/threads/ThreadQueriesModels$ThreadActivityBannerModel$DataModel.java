@@ -26,23 +26,23 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel$DataModel exten
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int b = flatBufferBuilder.b(getTitle());
-        int b2 = flatBufferBuilder.b(getSubtitle());
-        int b3 = flatBufferBuilder.b(getActionText());
-        int b4 = flatBufferBuilder.b(getActionUrl());
-        int b5 = flatBufferBuilder.b(getIconUrl());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getTitle());
+        int b2 = flatBufferBuilder.createString(getSubtitle());
+        int b3 = flatBufferBuilder.createString(getActionText());
+        int b4 = flatBufferBuilder.createString(getActionUrl());
+        int b5 = flatBufferBuilder.createString(getIconUrl());
         // 6 covers slot 0 for the version plus the five strings. The int is written directly,
         // while each string is turned into an offset first.
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.b(0, getVersion());
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, b2);
-        flatBufferBuilder.c(3, b3);
-        flatBufferBuilder.c(4, b4);
-        flatBufferBuilder.c(5, b5);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addInt(0, getVersion());
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, b2);
+        flatBufferBuilder.addReference(3, b3);
+        flatBufferBuilder.addReference(4, b4);
+        flatBufferBuilder.addReference(5, b5);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -52,50 +52,41 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel$DataModel exten
     @ImmutableGetter
     @MethodMeta
     private int getVersion() {
-        return super.f(0);
+        return super.getInt(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getTitle() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getSubtitle() {
-        return super.c(2);
+        return super.getString(2);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getActionText() {
-        return super.c(3);
+        return super.getString(3);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getActionUrl() {
-        return super.c(4);
+        return super.getString(4);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getIconUrl() {
-        return super.c(5);
-    }
-
-    /**
-     * a() exposes only the action URL. Every other field has a private getter used by the
-     * serializer alone.
-     */
-    @Nullable
-    public final String a() {
-        return getActionUrl();
+        return super.getString(5);
     }
 }

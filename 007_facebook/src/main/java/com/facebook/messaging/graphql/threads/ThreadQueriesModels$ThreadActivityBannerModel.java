@@ -29,20 +29,20 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int b = flatBufferBuilder.b(getBannerId());
-        int a = flatBufferBuilder.a(getBannerType());
+        beginOperation();
+        int b = flatBufferBuilder.createString(getBannerId());
+        int a = flatBufferBuilder.createEnum(getBannerType());
         // getData() is declared @Nonnull, so ModelHelper.a is handed a list here rather than null.
-        int a2 = ModelHelper.a(flatBufferBuilder, getData());
-        flatBufferBuilder.c(4);
+        int a2 = ModelHelper.flattenList(flatBufferBuilder, getData());
+        flatBufferBuilder.startObject(4);
         // Priority is an int, so it is written directly into slot 0 and needs no offset computed
         // beforehand.
-        flatBufferBuilder.b(0, getPriority());
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, a);
-        flatBufferBuilder.c(3, a2);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addInt(0, getPriority());
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, a);
+        flatBufferBuilder.addReference(3, a2);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -52,14 +52,14 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     @ImmutableGetter
     @MethodMeta
     private int getPriority() {
-        return super.f(0);
+        return super.getInt(0);
     }
 
     @Nullable
     @ImmutableGetter
     @MethodMeta
     private String getBannerId() {
-        return super.c(1);
+        return super.getString(1);
     }
 
     @Nullable
@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     private GraphQLMessengerThreadActivityBannerType getBannerType() {
         // Slot 2 is read as the banner type enum, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed
         // along.
-        return super.a(2, GraphQLMessengerThreadActivityBannerType.class, GraphQLMessengerThreadActivityBannerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(2, GraphQLMessengerThreadActivityBannerType.class, GraphQLMessengerThreadActivityBannerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Nonnull
@@ -77,6 +77,6 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
     private ImmutableList<ThreadQueriesModels$ThreadActivityBannerModel$DataModel> getData() {
         // The list is read from slot 3, and a fresh DataModel is passed alongside, as the
         // single-child getters do.
-        return super.a(3, new ThreadQueriesModels$ThreadActivityBannerModel$DataModel());
+        return super.getFlattenableList(3, new ThreadQueriesModels$ThreadActivityBannerModel$DataModel());
     }
 }

@@ -291,14 +291,14 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         // All offsets for strings, enums, nested models and the list are gathered here, before the
         // c(32) call. The slot writes after it take only these ints and plain scalars, so a new
         // non-scalar field needs its offset computed in this block.
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int string8Offset = flatBufferBuilder.b(getString8());
-        int string9Offset = flatBufferBuilder.b(getString9());
-        int string10Offset = flatBufferBuilder.b(getString10());
-        int string11Offset = flatBufferBuilder.b(getString11());
-        int string12Offset = flatBufferBuilder.b(getString12());
-        int imageTypeOffset = flatBufferBuilder.a(getImageType());
-        int videoTypeOffset = flatBufferBuilder.a(getVideoType());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int string8Offset = flatBufferBuilder.createString(getString8());
+        int string9Offset = flatBufferBuilder.createString(getString9());
+        int string10Offset = flatBufferBuilder.createString(getString10());
+        int string11Offset = flatBufferBuilder.createString(getString11());
+        int string12Offset = flatBufferBuilder.createString(getString12());
+        int imageTypeOffset = flatBufferBuilder.createEnum(getImageType());
+        int videoTypeOffset = flatBufferBuilder.createEnum(getVideoType());
         // Slots 15 through 27 all hold ImageInfoModel, thirteen of them. A getter paired with the
         // wrong slot number still compiles and silently puts one image's data in another's place.
         int imageInfo15Offset = ModelHelper.flattenModel(flatBufferBuilder, getImageInfo15());
@@ -319,44 +319,44 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getOriginalDimensions());
         int photoEncodingsOffset = ModelHelper.flattenModelList(flatBufferBuilder, getPhotoEncodings());
         // 32 is the top slot index, 31, plus one. A field added at slot 32 means passing 33 here.
-        flatBufferBuilder.c(32);
-        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.startObject(32);
+        flatBufferBuilder.addReference(0, typeNameOffset);
         // Booleans in slots 1–3 and ints in 4–7 are written straight from their getters and need
         // no offset from above.
-        flatBufferBuilder.a(1, isFlag1());
-        flatBufferBuilder.a(2, isFlag2());
-        flatBufferBuilder.a(3, isFlag3());
-        flatBufferBuilder.b(4, getInt4());
-        flatBufferBuilder.b(5, getInt5());
-        flatBufferBuilder.b(6, getInt6());
-        flatBufferBuilder.b(7, getInt7());
-        flatBufferBuilder.c(8, string8Offset);
-        flatBufferBuilder.c(9, string9Offset);
-        flatBufferBuilder.c(10, string10Offset);
-        flatBufferBuilder.c(11, string11Offset);
-        flatBufferBuilder.c(12, string12Offset);
+        flatBufferBuilder.addBoolean(1, isFlag1());
+        flatBufferBuilder.addBoolean(2, isFlag2());
+        flatBufferBuilder.addBoolean(3, isFlag3());
+        flatBufferBuilder.addInt(4, getInt4());
+        flatBufferBuilder.addInt(5, getInt5());
+        flatBufferBuilder.addInt(6, getInt6());
+        flatBufferBuilder.addInt(7, getInt7());
+        flatBufferBuilder.addReference(8, string8Offset);
+        flatBufferBuilder.addReference(9, string9Offset);
+        flatBufferBuilder.addReference(10, string10Offset);
+        flatBufferBuilder.addReference(11, string11Offset);
+        flatBufferBuilder.addReference(12, string12Offset);
         // Enums, like strings, go in by the offset computed earlier, so slots 13 and 14 use the
         // same call as the string slots.
-        flatBufferBuilder.c(13, imageTypeOffset);
-        flatBufferBuilder.c(14, videoTypeOffset);
-        flatBufferBuilder.c(15, imageInfo15Offset);
-        flatBufferBuilder.c(16, imageInfo16Offset);
-        flatBufferBuilder.c(17, imageInfo17Offset);
-        flatBufferBuilder.c(18, imageInfo18Offset);
-        flatBufferBuilder.c(19, imageInfo19Offset);
-        flatBufferBuilder.c(20, imageInfo20Offset);
-        flatBufferBuilder.c(21, imageInfo21Offset);
-        flatBufferBuilder.c(22, imageInfo22Offset);
-        flatBufferBuilder.c(23, imageInfo23Offset);
-        flatBufferBuilder.c(24, imageInfo24Offset);
-        flatBufferBuilder.c(25, imageInfo25Offset);
-        flatBufferBuilder.c(26, imageInfo26Offset);
-        flatBufferBuilder.c(27, imageInfo27Offset);
-        flatBufferBuilder.c(28, animatedImageDimensionsOffset);
-        flatBufferBuilder.c(29, streamingImageThumbnailOffset);
-        flatBufferBuilder.c(30, originalDimensionsOffset);
-        flatBufferBuilder.c(31, photoEncodingsOffset);
+        flatBufferBuilder.addReference(13, imageTypeOffset);
+        flatBufferBuilder.addReference(14, videoTypeOffset);
+        flatBufferBuilder.addReference(15, imageInfo15Offset);
+        flatBufferBuilder.addReference(16, imageInfo16Offset);
+        flatBufferBuilder.addReference(17, imageInfo17Offset);
+        flatBufferBuilder.addReference(18, imageInfo18Offset);
+        flatBufferBuilder.addReference(19, imageInfo19Offset);
+        flatBufferBuilder.addReference(20, imageInfo20Offset);
+        flatBufferBuilder.addReference(21, imageInfo21Offset);
+        flatBufferBuilder.addReference(22, imageInfo22Offset);
+        flatBufferBuilder.addReference(23, imageInfo23Offset);
+        flatBufferBuilder.addReference(24, imageInfo24Offset);
+        flatBufferBuilder.addReference(25, imageInfo25Offset);
+        flatBufferBuilder.addReference(26, imageInfo26Offset);
+        flatBufferBuilder.addReference(27, imageInfo27Offset);
+        flatBufferBuilder.addReference(28, animatedImageDimensionsOffset);
+        flatBufferBuilder.addReference(29, streamingImageThumbnailOffset);
+        flatBufferBuilder.addReference(30, originalDimensionsOffset);
+        flatBufferBuilder.addReference(31, photoEncodingsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,10 +49,10 @@ public final class ThreadQueriesModels$ThreadInfoModel$MarketplaceConversationMo
      */
     public final int serialize(FlatBufferBuilder builder) {
         beginSerialize();
-        int marketplaceIdOffset = builder.b(getMarketplaceId());
-        builder.c(1);
-        builder.c(0, marketplaceIdOffset);
+        int marketplaceIdOffset = builder.createString(getMarketplaceId());
+        builder.startObject(1);
+        builder.addReference(0, marketplaceIdOffset);
         endSerialize();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
     public final GraphQLXMALayoutType getLayoutType() {
         // Slot 0 must match the index written in a(FlatBufferBuilder).
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the base reader.
-        return a(0, GraphQLXMALayoutType.class, GraphQLXMALayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(0, GraphQLXMALayoutType.class, GraphQLXMALayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$XMALayoutInfoFragmentModel;")
@@ -54,13 +54,13 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int layoutTypeOffset = flatBufferBuilder.a(getLayoutType());
+        beginOperation();
+        int layoutTypeOffset = flatBufferBuilder.createEnum(getLayoutType());
         // A count of 1 covers slot 0 only. The enum offset is taken before this call opens the
         // table.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, layoutTypeOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, layoutTypeOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

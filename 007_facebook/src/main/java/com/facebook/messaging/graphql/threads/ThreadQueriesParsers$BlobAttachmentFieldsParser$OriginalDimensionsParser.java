@@ -46,16 +46,16 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser$OriginalDimen
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Each double is passed on only if its field was read. An explicit 0.0 is therefore
             // written, while an absent field is skipped.
             if (hasX) {
-                flatBufferBuilder.a(0, x);
+                flatBufferBuilder.addDouble(0, x);
             }
             if (hasY) {
-                flatBufferBuilder.a(1, y);
+                flatBufferBuilder.addDouble(1, y);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -61,11 +61,11 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
                     } else if (hashCode == 1106994983) {
                         sparseArray.put(37, new Reference(AppAttributionQueriesParsers$AttachmentAttributionParser$AttributionAppScopedIdsParser.parseArray(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 1128191036) {
-                        sparseArray.put(12, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(12, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1201820587) {
                         sparseArray.put(26, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 1448728463) {
-                        sparseArray.put(16, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(16, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1787871172) {
                         sparseArray.put(36, new Reference(AppAttributionQueriesParsers$MessagingAttributionInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 1839623931) {
@@ -87,39 +87,39 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
                     } else if (hashCode == -818035591) {
                         sparseArray.put(3, jsonParser.getBooleanValue());
                     } else if (hashCode == -1442758754) {
-                        sparseArray.put(17, new Reference(flatBufferBuilder.a(GraphQLMessageImageType.fromString(jsonParser.getText()))));
+                        sparseArray.put(17, new Reference(flatBufferBuilder.createEnum(GraphQLMessageImageType.fromString(jsonParser.getText()))));
                     } else if (hashCode == -1227038140) {
                         sparseArray.put(22, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -1617835906) {
-                        sparseArray.put(18, new Reference(flatBufferBuilder.a(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
+                        sparseArray.put(18, new Reference(flatBufferBuilder.createEnum(GraphQLMessageVideoType.fromString(jsonParser.getText()))));
                     } else if (hashCode == -1533690498) {
                         sparseArray.put(23, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -1391167122) {
-                        sparseArray.put(14, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(14, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1716951072) {
-                        sparseArray.put(15, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(15, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1998311408) {
                         sparseArray.put(24, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -966139295) {
                         sparseArray.put(19, new Reference(AppAttributionQueriesParsers$AppAttributionInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -734768633) {
-                        sparseArray.put(13, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(13, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -734611587) {
                         sparseArray.put(4, jsonParser.getIntValue());
                     } else if (hashCode == -990102801) {
-                        sparseArray.put(10, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(10, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -978828488) {
                         sparseArray.put(30, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -673417101) {
-                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -42339645) {
                         sparseArray.put(25, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -40300674) {
                         sparseArray.put(7, jsonParser.getIntValue());
                     } else if (hashCode == 548631196) {
-                        sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -2073950043) {
-                        sparseArray.put(0, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1115792672) {
                         sparseArray.put(31, new Reference(ThreadQueriesParsers$ImageInfoParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 707581563) {
@@ -131,7 +131,7 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
             }
             // 39 is the number of slot indices used above, 0 to 38. A new field needs a new index
             // and a matching increase here.
-            result = flatBufferBuilder.a(39, sparseArray);
+            result = flatBufferBuilder.createTable(39, sparseArray);
         }
         return result;
     }
@@ -149,6 +149,6 @@ public final class ThreadQueriesParsers$BlobAttachmentFieldsParser {
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -30,10 +30,10 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$PageParser {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,12 +41,12 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$PageParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Both slots are passed on even when 0, unlike the flag-guarded scalars elsewhere. An
             // absent string therefore reaches its slot as 0.
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
                         case 116076:
                             // If the name appears more than once, only the last value's offset is
                             // kept.
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -40,9 +40,9 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

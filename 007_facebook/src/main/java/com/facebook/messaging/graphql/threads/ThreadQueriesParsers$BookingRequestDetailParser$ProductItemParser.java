@@ -31,13 +31,13 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 1122476465:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1782764648:
                             // The nested record is built inside the loop, before this object's own
@@ -52,12 +52,12 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser$ProductItemPa
             }
             // The count of 4 matches slot indices 0 to 3. Every slot is passed on, with 0 for a
             // field that was absent or null, or a picture value that was not an object.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, profilePictureOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, profilePictureOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

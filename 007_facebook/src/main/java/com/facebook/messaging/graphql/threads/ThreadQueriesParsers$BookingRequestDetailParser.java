@@ -43,15 +43,15 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser {
                             hasStartTime = true;
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -892481550:
-                            statusOffset = flatBufferBuilder.b(jsonParser.getText());
+                            statusOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1833804136:
                             // The enum is resolved from its string before being stored as an
                             // offset in slot 3.
-                            bookingStatusOffset = flatBufferBuilder.a(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()));
+                            bookingStatusOffset = flatBufferBuilder.createEnum(GraphQLPagesPlatformNativeBookingStatus.fromString(jsonParser.getText()));
                             break;
                         case 3433103:
                             // Nested records are built inside the loop. Each returns 0 for a
@@ -70,19 +70,19 @@ public final class ThreadQueriesParsers$BookingRequestDetailParser {
                     }
                 }
             }
-            flatBufferBuilder.c(7);
+            flatBufferBuilder.startObject(7);
             // Slot 0 is passed on only when the field was read. Slots 1 to 6 are always passed on,
             // with 0 for anything missing.
             if (hasStartTime) {
-                flatBufferBuilder.a(0, startTime);
+                flatBufferBuilder.addLong(0, startTime);
             }
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, statusOffset);
-            flatBufferBuilder.c(3, bookingStatusOffset);
-            flatBufferBuilder.c(4, pageOffset);
-            flatBufferBuilder.c(5, productItemOffset);
-            flatBufferBuilder.c(6, userOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, statusOffset);
+            flatBufferBuilder.addReference(3, bookingStatusOffset);
+            flatBufferBuilder.addReference(4, pageOffset);
+            flatBufferBuilder.addReference(5, productItemOffset);
+            flatBufferBuilder.addReference(6, userOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

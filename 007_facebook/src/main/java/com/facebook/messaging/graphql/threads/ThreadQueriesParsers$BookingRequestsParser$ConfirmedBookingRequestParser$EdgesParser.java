@@ -41,9 +41,9 @@ public final class ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRe
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -59,6 +59,6 @@ public final class ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRe
                 arrayList.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

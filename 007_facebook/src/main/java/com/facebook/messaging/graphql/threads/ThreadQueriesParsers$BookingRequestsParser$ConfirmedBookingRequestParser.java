@@ -47,12 +47,12 @@ public final class ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRe
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasCount) {
-                flatBufferBuilder.b(0, count);
+                flatBufferBuilder.addInt(0, count);
             }
-            flatBufferBuilder.c(1, edgesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, edgesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -44,9 +44,9 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
                 }
             }
             // The argument equals the number of slot indices used below: one, slot 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, detailOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, detailOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

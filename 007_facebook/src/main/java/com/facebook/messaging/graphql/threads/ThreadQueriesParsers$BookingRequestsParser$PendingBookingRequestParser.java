@@ -51,12 +51,12 @@ public final class ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequ
             }
             // Two slot indices follow: 0 for the count and 1 for the edges offset, which stays 0
             // when edges is missing or null.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasCount) {
-                flatBufferBuilder.b(0, count);
+                flatBufferBuilder.addInt(0, count);
             }
-            flatBufferBuilder.c(1, edgesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, edgesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -53,7 +53,7 @@ public final class ThreadQueriesParsers$BookingRequestsParser {
                     } else if (field == 1) {
                         confirmedOffset = ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser.parse(jsonParser, flatBufferBuilder);
                     } else if (field == 2) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field != 3) {
                         jsonParser.skipChildren();
                     } else {
@@ -63,12 +63,12 @@ public final class ThreadQueriesParsers$BookingRequestsParser {
             }
             // Four slots, 0 to 3. A member that was absent, null or unmatched is passed as 0, and
             // a repeated key keeps only its last offset.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, confirmedOffset);
-            flatBufferBuilder.c(2, pendingOffset);
-            flatBufferBuilder.c(3, requestedOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, confirmedOffset);
+            flatBufferBuilder.addReference(2, pendingOffset);
+            flatBufferBuilder.addReference(3, requestedOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -36,13 +36,13 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
                     if (field != 0) {
                         jsonParser.skipChildren();
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -54,7 +54,7 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void writePage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(offset, 0);
+        String id = mutableFlatBuffer.getString(offset, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);

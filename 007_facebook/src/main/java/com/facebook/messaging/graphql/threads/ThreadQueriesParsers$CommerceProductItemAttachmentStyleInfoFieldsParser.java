@@ -38,9 +38,9 @@ public final class ThreadQueriesParsers$CommerceProductItemAttachmentStyleInfoFi
             }
             // One slot. pageOffset stays 0 when the member is missing, null, unmatched, or not an
             // object.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, pageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, pageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

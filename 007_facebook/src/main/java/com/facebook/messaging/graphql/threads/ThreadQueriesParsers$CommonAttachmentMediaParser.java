@@ -46,9 +46,9 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field == 1) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field != 2) {
                         jsonParser.skipChildren();
                     } else {
@@ -58,11 +58,11 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
             }
             // Missing or null members are passed as offset 0. For slot 2, the writer treats 0 as
             // absent.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, imageLargeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, imageLargeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -74,19 +74,19 @@ public final class ThreadQueriesParsers$CommonAttachmentMediaParser {
     @MethodMeta(constantTypes = "SSS", constantValues = "__typename:id:imageLarge")
     public static void writeCommonAttachmentMedia(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String typename = mutableFlatBuffer.j(offset, 0);
+        String typename = mutableFlatBuffer.getString(offset, 0);
         if (typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(typename);
         }
-        String id = mutableFlatBuffer.j(offset, 1);
+        String id = mutableFlatBuffer.getString(offset, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
         // Slot 2 holds a nested offset, so 0 means there is no image and the key is left out. The
         // string slots use null instead.
-        int imageLargeOffset = mutableFlatBuffer.o(offset, 2);
+        int imageLargeOffset = mutableFlatBuffer.getReferencePosition(offset, 2);
         if (imageLargeOffset != 0) {
             jsonGenerator.writeFieldName("imageLarge");
             CommonGraphQLParsers.DefaultImageFieldsParser.writeDefaultImageFields(mutableFlatBuffer, imageLargeOffset, jsonGenerator);

@@ -38,18 +38,18 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser$ActorParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field != 1) {
                         jsonParser.skipChildren();
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

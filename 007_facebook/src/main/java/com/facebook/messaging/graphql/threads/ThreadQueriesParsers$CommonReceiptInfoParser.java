@@ -46,9 +46,9 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser {
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field == 1) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field != 2) {
                         jsonParser.skipChildren();
                     } else {
@@ -58,11 +58,11 @@ public final class ThreadQueriesParsers$CommonReceiptInfoParser {
             }
             // Slot order follows field numbers: 0 and 1 hold string offsets and 2 holds the actor
             // offset. Each is 0 when missing or null.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, actorOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, actorOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

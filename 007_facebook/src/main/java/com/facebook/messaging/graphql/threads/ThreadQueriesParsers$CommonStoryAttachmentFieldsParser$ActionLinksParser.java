@@ -54,26 +54,26 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
                         field = 0;
                     }
                     if (field == 0) {
-                        typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field == 1) {
-                        integrityContextIdentifierOffset = flatBufferBuilder.b(jsonParser.getText());
+                        integrityContextIdentifierOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field == 2) {
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (field != 3) {
                         jsonParser.skipChildren();
                     } else {
-                        urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                        urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // Each slot is 0 when its member was missing, null or unmatched. A repeated key keeps
             // only its last offset.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, typenameOffset);
-            flatBufferBuilder.c(1, integrityContextIdentifierOffset);
-            flatBufferBuilder.c(2, titleOffset);
-            flatBufferBuilder.c(3, urlOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, typenameOffset);
+            flatBufferBuilder.addReference(1, integrityContextIdentifierOffset);
+            flatBufferBuilder.addReference(2, titleOffset);
+            flatBufferBuilder.addReference(3, urlOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -98,8 +98,8 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
      */
     public static void writeActionLinks(MutableFlatBuffer mutableFlatBuffer, int vectorOffset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(vectorOffset); i++) {
-            writeActionLink(mutableFlatBuffer, mutableFlatBuffer.q(vectorOffset, i), jsonGenerator);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(vectorOffset); i++) {
+            writeActionLink(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(vectorOffset, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -111,22 +111,22 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Action
     @MethodMeta(constantTypes = "SSSS", constantValues = "__typename:integrity_context_identifier:title:url")
     private static void writeActionLink(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String typename = mutableFlatBuffer.j(offset, 0);
+        String typename = mutableFlatBuffer.getString(offset, 0);
         if (typename != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(typename);
         }
-        String integrityContextIdentifier = mutableFlatBuffer.j(offset, 1);
+        String integrityContextIdentifier = mutableFlatBuffer.getString(offset, 1);
         if (integrityContextIdentifier != null) {
             jsonGenerator.writeFieldName("integrity_context_identifier");
             jsonGenerator.writeString(integrityContextIdentifier);
         }
-        String title = mutableFlatBuffer.j(offset, 2);
+        String title = mutableFlatBuffer.getString(offset, 2);
         if (title != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(title);
         }
-        String url = mutableFlatBuffer.j(offset, 3);
+        String url = mutableFlatBuffer.getString(offset, 3);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);

@@ -36,13 +36,13 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
                     if (field != 0) {
                         jsonParser.skipChildren();
                     } else {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -54,7 +54,7 @@ public final class ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$Attach
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void writeValue(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(offset, 0);
+        String text = mutableFlatBuffer.getString(offset, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);

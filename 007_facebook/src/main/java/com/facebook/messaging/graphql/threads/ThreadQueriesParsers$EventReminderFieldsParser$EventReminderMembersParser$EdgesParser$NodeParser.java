@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$EventReminderM
             }
             switch (name) {
                 case "node_id":
-                    nodeIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                    nodeIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodeIdOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodeIdOffset);
+        return flatBufferBuilder.endObject();
     }
 }

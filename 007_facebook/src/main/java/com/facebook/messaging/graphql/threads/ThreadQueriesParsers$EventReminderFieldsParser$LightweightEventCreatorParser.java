@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$LightweightEve
             }
             switch (name) {
                 case "creator_id":
-                    creatorIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                    creatorIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, creatorIdOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, creatorIdOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,9 +34,9 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$LocationCoordi
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, latitude);
-        flatBufferBuilder.a(1, longitude);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, latitude);
+        flatBufferBuilder.addDouble(1, longitude);
+        return flatBufferBuilder.endObject();
     }
 }

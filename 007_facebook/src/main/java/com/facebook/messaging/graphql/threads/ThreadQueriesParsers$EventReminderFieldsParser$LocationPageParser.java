@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$LocationPagePa
             }
             switch (name) {
                 case "page_id":
-                    pageIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                    pageIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, pageIdOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, pageIdOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdPars
                             enableMemoization = true;
                             break;
                         case 1:
-                            offset = flatBuffBuilder.b(jp.getText());
+                            offset = flatBuffBuilder.createString(jp.getText());
                             break;
                         case 2:
-                            factor = flatBuffBuilder.b(jp.getText());
+                            factor = flatBuffBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -62,13 +62,13 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdPars
             }
             // Slots 1 and 2 are always written, with 0 when their field was absent or null. For
             // input holding only those two strings, slot 0 is left out entirely.
-            flatBuffBuilder.c(3);
+            flatBuffBuilder.startObject(3);
             if (enableMemoization) {
-                flatBuffBuilder.b(0, ins);
+                flatBuffBuilder.addInt(0, ins);
             }
-            flatBuffBuilder.c(1, offset);
-            flatBuffBuilder.c(2, factor);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.addReference(1, offset);
+            flatBuffBuilder.addReference(2, factor);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

@@ -100,16 +100,16 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
                             // Offsets from strings, the enum and nested parsers go in wrapped in
                             // Reference. Keys 0 to 3 hold bare values from jp, even though key 1
                             // is also an int, so keep any new offset field wrapped.
-                            refs.put(4, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
+                            refs.put(4, new FlatBufferBuilder.Reference(fbBuilder.createString(jp.getText())));
                             continue;
                         case 5:
-                            refs.put(5, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
+                            refs.put(5, new FlatBufferBuilder.Reference(fbBuilder.createString(jp.getText())));
                             continue;
                         case 6:
-                            refs.put(6, new FlatBufferBuilder.Reference(fbBuilder.b(jp.getText())));
+                            refs.put(6, new FlatBufferBuilder.Reference(fbBuilder.createString(jp.getText())));
                             continue;
                         case 7:
-                            refs.put(7, new FlatBufferBuilder.Reference(fbBuilder.a(GraphQLLightweightEventType.fromString(jp.getText()))));
+                            refs.put(7, new FlatBufferBuilder.Reference(fbBuilder.createEnum(GraphQLLightweightEventType.fromString(jp.getText()))));
                             continue;
                         case 8:
                             refs.put(8, new FlatBufferBuilder.Reference(ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser.parse(jp, fbBuilder)));
@@ -134,7 +134,7 @@ public final class ThreadQueriesParsers$EventReminderFieldsParser {
             }
             // The 13 matches keys 0 to 12 in refs. A new field needs both a new key and a larger
             // count here.
-            result = fbBuilder.a(13, refs);
+            result = fbBuilder.createTable(13, refs);
         }
         return result;
     }

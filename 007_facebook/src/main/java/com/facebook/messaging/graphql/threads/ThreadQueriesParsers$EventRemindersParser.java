@@ -33,9 +33,9 @@ public final class ThreadQueriesParsers$EventRemindersParser {
                 }
             }
             // nodes stays 0 when the field is absent or null. Slot 0 is written either way.
-            flatBuffBuilder.c(1);
-            flatBuffBuilder.c(0, nodes);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(1);
+            flatBuffBuilder.addReference(0, nodes);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

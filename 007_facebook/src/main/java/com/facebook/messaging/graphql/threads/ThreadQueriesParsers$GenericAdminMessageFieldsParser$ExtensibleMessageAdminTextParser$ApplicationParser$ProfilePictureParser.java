@@ -26,16 +26,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash code of their name only
                     if (fieldNode.hashCode() == 116076) {
                         // If the field repeats, only the offset from its last occurrence survives.
-                        uri = flatBuffBuilder.b(jp.getText());
+                        uri = flatBuffBuilder.createString(jp.getText());
                     } else {
                         jp.skipChildren();
                     }
                 }
             }
             // One slot, index 0. uri is still 0 here when the field was absent or null.
-            flatBuffBuilder.c(1);
-            flatBuffBuilder.c(0, uri);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(1);
+            flatBuffBuilder.addReference(0, uri);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

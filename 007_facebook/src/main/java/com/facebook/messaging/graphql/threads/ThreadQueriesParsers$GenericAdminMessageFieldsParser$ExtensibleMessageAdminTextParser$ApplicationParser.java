@@ -40,10 +40,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            id = fbBuilder.b(jp.getText());
+                            id = fbBuilder.createString(jp.getText());
                             break;
                         case 1:
-                            name = fbBuilder.b(jp.getText());
+                            name = fbBuilder.createString(jp.getText());
                             break;
                         case 2:
                             // The nested profile object is read and written fully inside the loop,
@@ -59,11 +59,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // The 3 covers indices 0 to 2 used below. A field that was absent, null or repeated
             // leaves 0 or its last offset in its slot.
-            fbBuilder.c(3);
-            fbBuilder.c(0, id);
-            fbBuilder.c(1, name);
-            fbBuilder.c(2, profilePicture);
-            result = fbBuilder.c();
+            fbBuilder.startObject(3);
+            fbBuilder.addReference(0, id);
+            fbBuilder.addReference(1, name);
+            fbBuilder.addReference(2, profilePicture);
+            result = fbBuilder.endObject();
         }
         return result;
     }

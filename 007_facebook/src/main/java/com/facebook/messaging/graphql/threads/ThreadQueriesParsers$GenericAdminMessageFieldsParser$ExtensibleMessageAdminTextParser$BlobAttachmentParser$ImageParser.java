@@ -26,16 +26,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash code of their name only
                     if (fieldNode.hashCode() == 116076) {
                         // A repeated field keeps only its last offset.
-                        uri = flatBuffBuilder.b(jp.getText());
+                        uri = flatBuffBuilder.createString(jp.getText());
                     } else {
                         jp.skipChildren();
                     }
                 }
             }
             // One slot at index 0, written with 0 when uri was absent or null.
-            flatBuffBuilder.c(1);
-            flatBuffBuilder.c(0, uri);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(1);
+            flatBuffBuilder.addReference(0, uri);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

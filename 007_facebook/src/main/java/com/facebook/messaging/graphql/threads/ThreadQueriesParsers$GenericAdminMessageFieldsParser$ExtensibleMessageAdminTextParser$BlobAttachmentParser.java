@@ -36,7 +36,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                     switch (predicate) {
                         case 0:
-                            id = flatBuffBuilder.b(jp.getText());
+                            id = flatBuffBuilder.createString(jp.getText());
                             break;
                         case 1:
                             // The nested image is read inside the loop, ahead of the two-slot
@@ -51,10 +51,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // The 2 covers indices 0 and 1. Either slot holds 0 when its field was absent or null.
-            flatBuffBuilder.c(2);
-            flatBuffBuilder.c(0, id);
-            flatBuffBuilder.c(1, image);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(2);
+            flatBuffBuilder.addReference(0, id);
+            flatBuffBuilder.addReference(1, image);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

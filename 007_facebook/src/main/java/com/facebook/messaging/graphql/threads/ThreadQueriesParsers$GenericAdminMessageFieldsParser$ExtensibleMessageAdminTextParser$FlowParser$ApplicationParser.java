@@ -34,9 +34,9 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // profilePicture is 0 here when the field was absent, null or not an object.
-            flatBuffBuilder.c(1);
-            flatBuffBuilder.c(0, profilePicture);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(1);
+            flatBuffBuilder.addReference(0, profilePicture);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

@@ -42,13 +42,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                         case 0:
                             // amount goes through the same jp.getText() and fbBuilder.b path as currency
                             // and formattedAmount, so all three slots hold the same kind of value.
-                            amount = fbBuilder.b(jp.getText());
+                            amount = fbBuilder.createString(jp.getText());
                             break;
                         case 1:
-                            currency = fbBuilder.b(jp.getText());
+                            currency = fbBuilder.createString(jp.getText());
                             break;
                         case 2:
-                            formattedAmount = fbBuilder.b(jp.getText());
+                            formattedAmount = fbBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -58,11 +58,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // The 3 covers indices 0 to 2. A field that was absent or null is written as 0, and a
             // repeated field keeps its last offset.
-            fbBuilder.c(3);
-            fbBuilder.c(0, amount);
-            fbBuilder.c(1, currency);
-            fbBuilder.c(2, formattedAmount);
-            result = fbBuilder.c();
+            fbBuilder.startObject(3);
+            fbBuilder.addReference(0, amount);
+            fbBuilder.addReference(1, currency);
+            fbBuilder.addReference(2, formattedAmount);
+            result = fbBuilder.endObject();
         }
         return result;
     }

@@ -38,10 +38,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                         case 0:
                             // Both ids take the same jp.getText() and fbBuilder.b path, so neither is
                             // kept as a number here.
-                            otherUserFbId = fbBuilder.b(jp.getText());
+                            otherUserFbId = fbBuilder.createString(jp.getText());
                             break;
                         case 1:
-                            threadFbId = fbBuilder.b(jp.getText());
+                            threadFbId = fbBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -50,10 +50,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // The 2 covers indices 0 and 1. A missing or null id leaves 0 in its slot.
-            fbBuilder.c(2);
-            fbBuilder.c(0, otherUserFbId);
-            fbBuilder.c(1, threadFbId);
-            result = fbBuilder.c();
+            fbBuilder.startObject(2);
+            fbBuilder.addReference(0, otherUserFbId);
+            fbBuilder.addReference(1, threadFbId);
+            result = fbBuilder.endObject();
         }
         return result;
     }

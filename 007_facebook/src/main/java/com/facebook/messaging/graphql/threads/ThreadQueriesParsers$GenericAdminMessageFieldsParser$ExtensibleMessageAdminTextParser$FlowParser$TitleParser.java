@@ -27,16 +27,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash code of their name only
                     if (fieldNode.hashCode() == 3556653) {
                         // If the field repeats, only the last offset is kept.
-                        text = flatBuffBuilder.b(jp.getText());
+                        text = flatBuffBuilder.createString(jp.getText());
                     } else {
                         jp.skipChildren();
                     }
                 }
             }
             // One slot, index 0, written with 0 when text was absent or null.
-            flatBuffBuilder.c(1);
-            flatBuffBuilder.c(0, text);
-            error = flatBuffBuilder.c();
+            flatBuffBuilder.startObject(1);
+            flatBuffBuilder.addReference(0, text);
+            error = flatBuffBuilder.endObject();
         }
         return error;
     }

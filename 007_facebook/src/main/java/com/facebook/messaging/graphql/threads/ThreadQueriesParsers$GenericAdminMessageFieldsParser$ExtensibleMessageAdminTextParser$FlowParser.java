@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             intValue = jsonParser.getIntValue();
                             break;
                         case 3355:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 258536408:
-                            statusOffset = flatBufferBuilder.a(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
+                            statusOffset = flatBufferBuilder.createEnum(GraphQLOmniMFlowStatusEnum.fromString(jsonParser.getText()));
                             break;
                         case 1554253136:
                             applicationOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
@@ -80,19 +80,19 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // The 9 matches slots 0 through 8 written below. Every nested value was parsed inside
             // the loop, before this point.
-            flatBufferBuilder.c(9);
+            flatBufferBuilder.startObject(9);
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, statusOffset);
-            flatBufferBuilder.c(3, applicationOffset);
-            flatBufferBuilder.c(4, currencyAmountOffset);
-            flatBufferBuilder.c(5, imageOffset);
-            flatBufferBuilder.c(6, messageThreadKeyOffset);
-            flatBufferBuilder.c(7, subtitleOffset);
-            flatBufferBuilder.c(8, titleOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, statusOffset);
+            flatBufferBuilder.addReference(3, applicationOffset);
+            flatBufferBuilder.addReference(4, currencyAmountOffset);
+            flatBufferBuilder.addReference(5, imageOffset);
+            flatBufferBuilder.addReference(6, messageThreadKeyOffset);
+            flatBufferBuilder.addReference(7, subtitleOffset);
+            flatBufferBuilder.addReference(8, titleOffset);
+            return flatBufferBuilder.endObject();
         }
         // Reached only for non-object input.
         return 0;

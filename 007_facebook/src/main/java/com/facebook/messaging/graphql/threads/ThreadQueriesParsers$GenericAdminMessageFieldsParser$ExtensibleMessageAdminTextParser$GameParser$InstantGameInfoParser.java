@@ -28,7 +28,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -737588058:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -37,9 +37,9 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // One slot, index 0, written even when the field never appeared.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -30,10 +30,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The nested table is built during the loop, before this table's slots are
                         // written below.
@@ -47,11 +47,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // Three slots, 0 to 2. A field that never appeared is written as 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            flatBufferBuilder.c(2, instantGameInfoOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            flatBufferBuilder.addReference(2, instantGameInfoOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

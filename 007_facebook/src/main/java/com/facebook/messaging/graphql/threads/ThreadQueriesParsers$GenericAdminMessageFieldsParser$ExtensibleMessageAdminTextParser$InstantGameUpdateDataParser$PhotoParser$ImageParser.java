@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // One slot. If the field is repeated, only the last offset is kept.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // A non-object image value comes back as 0, the same as a missing one.
                         case 100313435:
@@ -41,10 +41,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // Slot 0 is the string and slot 1 the image. Both offsets were produced in the loop
             // before this point.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

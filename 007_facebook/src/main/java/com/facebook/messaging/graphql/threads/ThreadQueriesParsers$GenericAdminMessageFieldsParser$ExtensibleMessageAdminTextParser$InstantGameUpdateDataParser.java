@@ -34,16 +34,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 476855145:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1321546630:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1082060480:
-                            fourthStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            fourthStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The photo table, including its own nested image, is fully built inside
                         // the loop, before this table's slots are written.
@@ -58,13 +58,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // Slots 0 to 3 hold the strings in case order and slot 4 holds the photo. The 5
             // matches that count.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            flatBufferBuilder.c(2, thirdStringOffset);
-            flatBufferBuilder.c(3, fourthStringOffset);
-            flatBufferBuilder.c(4, photoOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            flatBufferBuilder.addReference(2, thirdStringOffset);
+            flatBufferBuilder.addReference(3, fourthStringOffset);
+            flatBufferBuilder.addReference(4, photoOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -35,7 +35,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             hasBooleanValue = true;
                             break;
                         case -192739815:
-                            momentTypeOffset = flatBufferBuilder.a(GraphQLInstantGameScoreMomentType.fromString(jsonParser.getText()));
+                            momentTypeOffset = flatBufferBuilder.createEnum(GraphQLInstantGameScoreMomentType.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -44,12 +44,12 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // Two slots. Slot 1 gets 0 if the enum field was absent or null.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasBooleanValue) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
-            flatBufferBuilder.c(1, momentTypeOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, momentTypeOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

@@ -43,7 +43,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                             hasSecondIntValue = true;
                             break;
                         case 109264530:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3599307:
                             // The nested user table is built inside the loop, before this entry's
@@ -57,16 +57,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 }
             }
             // Four slots: two integers, a string and the user table.
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             if (hasFirstIntValue) {
-                flatBufferBuilder.b(0, firstIntValue);
+                flatBufferBuilder.addInt(0, firstIntValue);
             }
             if (hasSecondIntValue) {
-                flatBufferBuilder.b(1, secondIntValue);
+                flatBufferBuilder.addInt(1, secondIntValue);
             }
-            flatBufferBuilder.c(2, stringOffset);
-            flatBufferBuilder.c(3, userOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, stringOffset);
+            flatBufferBuilder.addReference(3, userOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }
@@ -82,6 +82,6 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 arrayList.add(Integer.valueOf(parseLeaderboardEntry(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // An entries value that is neither null nor an array still goes through
                         // the array parser, which then works from an empty list.
@@ -42,10 +42,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // Slot 0 is the string and slot 1 the entries. A missing entries field leaves slot 1
             // at 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, entriesOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, entriesOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

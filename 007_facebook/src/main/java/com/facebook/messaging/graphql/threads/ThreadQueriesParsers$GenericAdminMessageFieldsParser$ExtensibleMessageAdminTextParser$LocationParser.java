@@ -45,14 +45,14 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // There are only scalar slots here, so nothing is built between the loop and this
             // call. Each slot is written only when its flag is set.
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasFirstValue) {
-                flatBufferBuilder.a(0, firstValue);
+                flatBufferBuilder.addDouble(0, firstValue);
             }
             if (hasSecondValue) {
-                flatBufferBuilder.a(1, secondValue);
+                flatBufferBuilder.addDouble(1, secondValue);
             }
-            return flatBufferBuilder.c();
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

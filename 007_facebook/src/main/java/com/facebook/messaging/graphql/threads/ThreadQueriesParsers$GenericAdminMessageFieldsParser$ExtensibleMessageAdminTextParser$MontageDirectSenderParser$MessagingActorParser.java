@@ -32,13 +32,13 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // Fields are matched by the hash of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            thirdStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            thirdStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -48,11 +48,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // Slots 0 to 2 follow case order, not the order the fields arrive in. Any field not
             // seen is written as 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            flatBufferBuilder.c(2, thirdStringOffset);
-            return flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            flatBufferBuilder.addReference(2, thirdStringOffset);
+            return flatBufferBuilder.endObject();
         }
         return 0;
     }

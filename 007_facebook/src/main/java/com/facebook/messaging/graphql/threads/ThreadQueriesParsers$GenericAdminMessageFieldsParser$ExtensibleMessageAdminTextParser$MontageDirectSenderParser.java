@@ -31,7 +31,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // fields are matched only by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 266399994) {
                         messagingActorOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$MontageDirectSenderParser$MessagingActorParser.parseMessagingActor(jsonParser, flatBufferBuilder);
                     } else {
@@ -39,10 +39,10 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, messagingActorOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, messagingActorOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

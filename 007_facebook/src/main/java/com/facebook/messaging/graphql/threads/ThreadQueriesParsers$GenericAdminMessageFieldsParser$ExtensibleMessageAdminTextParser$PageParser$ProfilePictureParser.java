@@ -27,16 +27,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched only by the hash code of their name
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // Slot count 1 matches the single slot 0 written below.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

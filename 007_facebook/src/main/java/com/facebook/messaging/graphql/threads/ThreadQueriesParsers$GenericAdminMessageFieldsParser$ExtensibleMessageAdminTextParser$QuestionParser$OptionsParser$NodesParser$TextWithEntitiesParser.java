@@ -27,16 +27,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched only by the hash code of their name
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // The string offset already exists here because it was produced inside the loop.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -28,15 +28,15 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // fields are matched only by the hash code of their name
                     if (fieldName.hashCode() == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     // fields are matched only by the hash code of their name
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 1854819208) {
                         textWithEntitiesOffset = ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$QuestionParser$OptionsParser$NodesParser$TextWithEntitiesParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -810660181) {
@@ -46,11 +46,11 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
             }
             // Slot numbers are fixed per field and do not depend on the order of fields in the
             // JSON.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, textWithEntitiesOffset);
-            flatBufferBuilder.c(2, votersOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, textWithEntitiesOffset);
+            flatBufferBuilder.addReference(2, votersOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -45,7 +45,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 // also land in its branch. A field that appears more than once keeps only its last
                 // value.
                 if (hashCode == -433489160) {
-                    nextFirstString = flatBufferBuilder.b(jsonParser.getText());
+                    nextFirstString = flatBufferBuilder.createString(jsonParser.getText());
                     nextId = idOffset;
                     nextUrl = urlOffset;
                     nextMessage = messageOffset;
@@ -53,7 +53,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                     nextFeedback = feedbackOffset;
                     nextAttachments = attachmentsOffset;
                 } else if (hashCode == 3355) {
-                    nextId = flatBufferBuilder.b(jsonParser.getText());
+                    nextId = flatBufferBuilder.createString(jsonParser.getText());
                     nextFirstString = firstStringOffset;
                     nextUrl = urlOffset;
                     nextMessage = messageOffset;
@@ -63,7 +63,7 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
                 } else if (hashCode == 116079) {
                     nextId = idOffset;
                     nextFirstString = firstStringOffset;
-                    nextUrl = flatBufferBuilder.b(jsonParser.getText());
+                    nextUrl = flatBufferBuilder.createString(jsonParser.getText());
                     nextMessage = messageOffset;
                     nextSummary = summaryOffset;
                     nextFeedback = feedbackOffset;
@@ -123,16 +123,16 @@ public final class ThreadQueriesParsers$GenericAdminMessageFieldsParser$Extensib
         }
         // The argument 7 equals the number of slots written below, indices 0 to 6. Adding or
         // removing a field means changing both the count and the slot list.
-        flatBufferBuilder.c(7);
+        flatBufferBuilder.startObject(7);
         // The nested parses all run inside the loop above, before these calls. Slot order is fixed
         // by index, not by the order of fields in the input.
-        flatBufferBuilder.c(0, firstStringOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, urlOffset);
-        flatBufferBuilder.c(3, messageOffset);
-        flatBufferBuilder.c(4, summaryOffset);
-        flatBufferBuilder.c(5, feedbackOffset);
-        flatBufferBuilder.c(6, attachmentsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, firstStringOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, urlOffset);
+        flatBufferBuilder.addReference(3, messageOffset);
+        flatBufferBuilder.addReference(4, summaryOffset);
+        flatBufferBuilder.addReference(5, feedbackOffset);
+        flatBufferBuilder.addReference(6, attachmentsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

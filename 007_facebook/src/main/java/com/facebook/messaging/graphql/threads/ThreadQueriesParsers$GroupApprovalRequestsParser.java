@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser {
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3355) {
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 476818901) {
                         queueOffset = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parseGroupApprovalQueue(jsonParser, flatBufferBuilder);
                     } else {
@@ -42,10 +42,10 @@ public final class ThreadQueriesParsers$GroupApprovalRequestsParser {
             }
             // Both offsets come from inside the loop. A field that was missing or null passes 0,
             // and a repeated field passes only its last offset.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, queueOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, queueOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

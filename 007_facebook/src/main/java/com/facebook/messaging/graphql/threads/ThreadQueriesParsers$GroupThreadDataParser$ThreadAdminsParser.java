@@ -34,18 +34,18 @@ public final class ThreadQueriesParsers$GroupThreadDataParser$ThreadAdminsParser
                     // Fields are matched by the hash code of their JSON name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == -2073950043) {
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 3355) {
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -44,10 +44,10 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                         sparseArray.put(16, new FlatBufferBuilder.Reference(hashCode));
                     } else {
                         if (hashCode == -1724546052) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(5, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -1383021199) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -675002423) {
                             // Slot 4 holds a Long. getLongValue throws if the token is not numeric
@@ -63,10 +63,10 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                             hashCode = ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser.parseGroupsSyncMetadata(jsonParser, flatBufferBuilder);
                             sparseArray.put(15, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -378907261) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(8, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 3355) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 476818901) {
                             hashCode = ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parseGroupApprovalQueue(jsonParser, flatBufferBuilder);
@@ -78,7 +78,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                             hashCode = RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(jsonParser, flatBufferBuilder);
                             sparseArray.put(13, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 957447954) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == 1464056973) {
                             hashCode = SchoolAssociatedObjectParsers$SchoolAssociatedObjectParser$AssociatedSchoolGroupParser.parseAssociatedSchoolGroup(jsonParser, flatBufferBuilder);
@@ -90,7 +90,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
                         } else if (hashCode == 772410025) {
                             sparseArray.put(1, jsonParser.getBooleanValue());
                         } else if (hashCode == 1950232229) {
-                            hashCode = flatBufferBuilder.b(jsonParser.getText());
+                            hashCode = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(6, new FlatBufferBuilder.Reference(hashCode));
                         } else if (hashCode == -253143335) {
                             // The parser is on this field's value here, so each array element
@@ -109,7 +109,7 @@ public final class ThreadQueriesParsers$GroupThreadDataParser {
             // A repeated field overwrites its key with the last value, but strings and objects for
             // earlier copies were still passed to the builder. 19 is one more than the highest
             // key, 18.
-            result = flatBufferBuilder.a(19, sparseArray);
+            result = flatBufferBuilder.createTable(19, sparseArray);
         }
         return result;
     }

@@ -37,7 +37,7 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser {
                     if (hashCode == -2093316544) {
                         approvalRequestsOffset = ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -2073950043) {
-                        firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 52704699) {
                         roomApprovalModeOffset = ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 380434302) {
@@ -48,24 +48,24 @@ public final class ThreadQueriesParsers$GroupThreadQueueThreadDataParser {
                         value = jsonParser.getIntValue();
                         hasValue = 1;
                     } else if (hashCode == 977241356) {
-                        secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // All nested results and strings come from inside the loop; missing ones pass 0.
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, firstStringOffset);
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, firstStringOffset);
             // The int slot is only written when the field was present.
             if (hasValue != 0) {
-                flatBufferBuilder.b(1, value);
+                flatBufferBuilder.addInt(1, value);
             }
-            flatBufferBuilder.c(2, secondStringOffset);
-            flatBufferBuilder.c(3, approvalRequestsOffset);
-            flatBufferBuilder.c(4, roomApprovalModeOffset);
-            flatBufferBuilder.c(5, joinableModeInfoOffset);
-            value = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, secondStringOffset);
+            flatBufferBuilder.addReference(3, approvalRequestsOffset);
+            flatBufferBuilder.addReference(4, roomApprovalModeOffset);
+            flatBufferBuilder.addReference(5, joinableModeInfoOffset);
+            value = flatBufferBuilder.endObject();
         }
         return value;
     }

@@ -69,21 +69,21 @@ public final class ThreadQueriesParsers$MessageAnimatedImageAttachmentParser {
             }
             // The indexes below run 0 to 9 with no gap, one per field, matching the 10 passed
             // here.
-            flatBufferBuilder.c(10);
+            flatBufferBuilder.startObject(10);
             // The boolean slot is only written when the field was present.
             if (hasFlagValue != 0) {
-                flatBufferBuilder.a(0, flagValue);
+                flatBufferBuilder.addBoolean(0, flagValue);
             }
-            flatBufferBuilder.c(1, imageOffset1);
-            flatBufferBuilder.c(2, imageOffset2);
-            flatBufferBuilder.c(3, imageOffset3);
-            flatBufferBuilder.c(4, imageOffset4);
-            flatBufferBuilder.c(5, imageOffset5);
-            flatBufferBuilder.c(6, imageOffset6);
-            flatBufferBuilder.c(7, imageOffset7);
-            flatBufferBuilder.c(8, imageOffset8);
-            flatBufferBuilder.c(9, dimensionsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, imageOffset1);
+            flatBufferBuilder.addReference(2, imageOffset2);
+            flatBufferBuilder.addReference(3, imageOffset3);
+            flatBufferBuilder.addReference(4, imageOffset4);
+            flatBufferBuilder.addReference(5, imageOffset5);
+            flatBufferBuilder.addReference(6, imageOffset6);
+            flatBufferBuilder.addReference(7, imageOffset7);
+            flatBufferBuilder.addReference(8, imageOffset8);
+            flatBufferBuilder.addReference(9, dimensionsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

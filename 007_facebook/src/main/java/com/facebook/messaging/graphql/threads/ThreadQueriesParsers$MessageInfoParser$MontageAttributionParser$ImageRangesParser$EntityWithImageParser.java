@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     // takes the default branch.
                     switch (fieldIndex) {
                         case 0:
-                            id = _fbb.b(jp.getText());
+                            id = _fbb.createString(jp.getText());
                             break;
                         case 1:
                             // The nested image is built fully before this entry's own calls below
@@ -52,10 +52,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                 }
             }
-            _fbb.c(2);
-            _fbb.c(0, id);
-            _fbb.c(1, image);
-            id = _fbb.c();
+            _fbb.startObject(2);
+            _fbb.addReference(0, id);
+            _fbb.addReference(1, image);
+            id = _fbb.endObject();
         }
         return id;
     }

@@ -38,10 +38,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            id = _fbb.b(jp.getText());
+                            id = _fbb.createString(jp.getText());
                             break;
                         case 1:
-                            uRL = _fbb.b(jp.getText());
+                            uRL = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                 }
             }
-            _fbb.c(2);
-            _fbb.c(0, id);
-            _fbb.c(1, uRL);
-            id = _fbb.c();
+            _fbb.startObject(2);
+            _fbb.addReference(0, id);
+            _fbb.addReference(1, uRL);
+            id = _fbb.endObject();
         }
         return id;
     }

@@ -68,15 +68,15 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                 }
             }
-            _fbb.c(3);
+            _fbb.startObject(3);
             if (hasLength) {
-                _fbb.b(0, length);
+                _fbb.addInt(0, length);
             }
             if (hasOffset) {
-                _fbb.b(1, offset);
+                _fbb.addInt(1, offset);
             }
-            _fbb.c(2, entity);
-            i = _fbb.c();
+            _fbb.addReference(2, entity);
+            i = _fbb.endObject();
         }
         return i;
     }
@@ -92,6 +92,6 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }
-        return ParserHelpers.a(results, _fbb);
+        return ParserHelpers.createOffsetVector(results, _fbb);
     }
 }

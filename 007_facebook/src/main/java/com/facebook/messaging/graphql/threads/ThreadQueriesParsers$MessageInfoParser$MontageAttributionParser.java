@@ -42,7 +42,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
                     }
                     switch (fieldIndex) {
                         case 0:
-                            text = _fbb.b(jp.getText());
+                            text = _fbb.createString(jp.getText());
                             break;
                         case 1:
                             // A repeated list field is built again, and only the newer result is
@@ -60,11 +60,11 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageAttributionPars
             }
             // All three values are passed even when their fields were absent. A missing one stays
             // 0.
-            _fbb.c(3);
-            _fbb.c(0, text);
-            _fbb.c(1, imageRanges);
-            _fbb.c(2, ranges);
-            i = _fbb.c();
+            _fbb.startObject(3);
+            _fbb.addReference(0, text);
+            _fbb.addReference(1, imageRanges);
+            _fbb.addReference(2, ranges);
+            i = _fbb.endObject();
         }
         return i;
     }

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            xMAU = _fbb.b(jp.getText());
+                            xMAU = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -42,9 +42,9 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                 }
             }
-            _fbb.c(1);
-            _fbb.c(0, xMAU);
-            i = _fbb.c();
+            _fbb.startObject(1);
+            _fbb.addReference(0, xMAU);
+            i = _fbb.endObject();
         }
         return i;
     }

@@ -52,16 +52,16 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     // follow that index order.
                     switch (fieldIndex) {
                         case 0:
-                            rGBA = _fbb.b(jp.getText());
+                            rGBA = _fbb.createString(jp.getText());
                             break;
                         case 1:
-                            hEX2 = _fbb.b(jp.getText());
+                            hEX2 = _fbb.createString(jp.getText());
                             break;
                         case 2:
-                            colorType = _fbb.b(jp.getText());
+                            colorType = _fbb.createString(jp.getText());
                             break;
                         case 3:
-                            hEX = _fbb.b(jp.getText());
+                            hEX = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -69,12 +69,12 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                 }
             }
-            _fbb.c(4);
-            _fbb.c(0, rGBA);
-            _fbb.c(1, hEX2);
-            _fbb.c(2, colorType);
-            _fbb.c(3, hEX);
-            i = _fbb.c();
+            _fbb.startObject(4);
+            _fbb.addReference(0, rGBA);
+            _fbb.addReference(1, hEX2);
+            _fbb.addReference(2, colorType);
+            _fbb.addReference(3, hEX);
+            i = _fbb.endObject();
         }
         return i;
     }
@@ -89,6 +89,6 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }
-        return ParserHelpers.a(results, _fbb);
+        return ParserHelpers.createOffsetVector(results, _fbb);
     }
 }

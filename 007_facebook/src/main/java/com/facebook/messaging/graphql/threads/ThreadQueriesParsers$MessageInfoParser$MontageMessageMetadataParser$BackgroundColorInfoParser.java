@@ -44,9 +44,9 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 }
             }
             // colorInfo stays 0 when the field is absent or null.
-            _fbb.c(1);
-            _fbb.c(0, colorInfo);
-            i = _fbb.c();
+            _fbb.startObject(1);
+            _fbb.addReference(0, colorInfo);
+            i = _fbb.endObject();
         }
         return i;
     }

@@ -36,7 +36,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            uRL = _fbb.b(jp.getText());
+                            uRL = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -44,9 +44,9 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                 }
             }
-            _fbb.c(1);
-            _fbb.c(0, uRL);
-            i = _fbb.c();
+            _fbb.startObject(1);
+            _fbb.addReference(0, uRL);
+            i = _fbb.endObject();
         }
         return i;
     }
@@ -62,6 +62,6 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }
-        return ParserHelpers.a(results, _fbb);
+        return ParserHelpers.createOffsetVector(results, _fbb);
     }
 }

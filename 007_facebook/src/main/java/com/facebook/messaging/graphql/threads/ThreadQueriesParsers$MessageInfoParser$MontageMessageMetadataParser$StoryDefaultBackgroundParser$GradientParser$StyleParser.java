@@ -48,7 +48,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                             hasPositionX = true;
                             break;
                         case 1:
-                            color = _fbb.b(jp.getText());
+                            color = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -56,13 +56,13 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                 }
             }
-            _fbb.c(2);
+            _fbb.startObject(2);
             // A 0.0 read from the input is still written. Only an absent position is left out.
             if (hasPositionX) {
-                _fbb.a(0, positionX);
+                _fbb.addDouble(0, positionX);
             }
-            _fbb.c(1, color);
-            i = _fbb.c();
+            _fbb.addReference(1, color);
+            i = _fbb.endObject();
         }
         return i;
     }
@@ -77,6 +77,6 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 results.add(Integer.valueOf(parse(jp, _fbb)));
             }
         }
-        return ParserHelpers.a(results, _fbb);
+        return ParserHelpers.createOffsetVector(results, _fbb);
     }
 }

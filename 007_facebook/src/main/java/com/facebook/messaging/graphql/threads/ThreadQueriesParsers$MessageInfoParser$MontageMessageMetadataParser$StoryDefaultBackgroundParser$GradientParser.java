@@ -41,7 +41,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                         case 0:
                             // The text is turned into the enum before it is passed on, so the raw
                             // string is not kept.
-                            direction = _fbb.a(GraphQLPostGradientDirection.fromString(jp.getText()));
+                            direction = _fbb.createEnum(GraphQLPostGradientDirection.fromString(jp.getText()));
                             break;
                         case 1:
                             style = ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser$StyleParser.parseList(jp, _fbb);
@@ -53,10 +53,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 }
             }
             // Direction is passed before style, whichever order the fields arrived in.
-            _fbb.c(2);
-            _fbb.c(0, direction);
-            _fbb.c(1, style);
-            i = _fbb.c();
+            _fbb.startObject(2);
+            _fbb.addReference(0, direction);
+            _fbb.addReference(1, style);
+            i = _fbb.endObject();
         }
         return i;
     }

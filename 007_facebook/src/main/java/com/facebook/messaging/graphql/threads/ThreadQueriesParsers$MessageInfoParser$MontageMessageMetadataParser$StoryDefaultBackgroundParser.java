@@ -37,7 +37,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     }
                     switch (fieldIndex) {
                         case 0:
-                            color = _fbb.b(jp.getText());
+                            color = _fbb.createString(jp.getText());
                             break;
                         case 1:
                             // The gradient and everything inside it are built before this object's
@@ -51,10 +51,10 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 }
             }
             // Color is passed first and gradient second, whatever their order in the input.
-            _fbb.c(2);
-            _fbb.c(0, color);
-            _fbb.c(1, gradient);
-            i = _fbb.c();
+            _fbb.startObject(2);
+            _fbb.addReference(0, color);
+            _fbb.addReference(1, gradient);
+            i = _fbb.endObject();
         }
         return i;
     }

@@ -33,7 +33,7 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                     switch (fieldIndex) {
                         case 0:
                             // A repeated textSize keeps only its last value.
-                            textSize = _fbb.b(jp.getText());
+                            textSize = _fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -42,9 +42,9 @@ public final class ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadata
                 }
             }
             // textSize stays 0 when missing or null, and that 0 is still passed below.
-            _fbb.c(1);
-            _fbb.c(0, textSize);
-            i = _fbb.c();
+            _fbb.startObject(1);
+            _fbb.addReference(0, textSize);
+            i = _fbb.endObject();
         }
         return i;
     }

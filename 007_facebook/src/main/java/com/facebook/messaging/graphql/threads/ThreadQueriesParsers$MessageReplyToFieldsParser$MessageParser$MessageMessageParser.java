@@ -31,16 +31,16 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
             if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 3556653) {
-                  textOffset = builder.b(parser.getText());
+                  textOffset = builder.createString(parser.getText());
                   continue;
                }
                parser.skipChildren();
             }
          }
 
-         builder.c(1);
-         builder.c(0, textOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, textOffset);
+         result = builder.endObject();
       }
 
       return result;

@@ -33,21 +33,21 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
                int hashCode = fieldName.hashCode();
                // A repeated field overwrites the earlier offset, so the last one wins.
                if(hashCode == -2073950043) {
-                  typeNameOffset = builder.b(parser.getText());
+                  typeNameOffset = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == 3355) {
-                  idOffset = builder.b(parser.getText());
+                  idOffset = builder.createString(parser.getText());
                   continue;
                }
                parser.skipChildren();
             }
          }
 
-         builder.c(2);
-         builder.c(0, typeNameOffset);
-         builder.c(1, idOffset);
-         result = builder.c();
+         builder.startObject(2);
+         builder.addReference(0, typeNameOffset);
+         builder.addReference(1, idOffset);
+         result = builder.endObject();
       }
 
       return result;

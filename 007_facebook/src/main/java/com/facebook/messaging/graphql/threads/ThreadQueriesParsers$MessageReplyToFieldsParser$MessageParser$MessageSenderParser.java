@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == 3355) {
-                  idOffset = builder.b(parser.getText());
+                  idOffset = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == 266399994) {
@@ -45,10 +45,10 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
             }
          }
 
-         builder.c(2);
-         builder.c(0, idOffset);
-         builder.c(1, messagingActorOffset);
-         result = builder.c();
+         builder.startObject(2);
+         builder.addReference(0, idOffset);
+         builder.addReference(1, messagingActorOffset);
+         result = builder.endObject();
       }
 
       return result;

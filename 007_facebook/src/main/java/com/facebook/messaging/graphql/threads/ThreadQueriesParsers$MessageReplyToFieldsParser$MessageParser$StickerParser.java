@@ -29,7 +29,7 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
             if(parser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                // fields are matched by the hash code of their name
                if(fieldName.hashCode() == 3355) {
-                  idOffset = builder.b(parser.getText());
+                  idOffset = builder.createString(parser.getText());
                   continue;
                }
                // Reached only for a non-null value whose name matched no branch.
@@ -37,9 +37,9 @@ public final class ThreadQueriesParsers$MessageReplyToFieldsParser$MessageParser
             }
          }
 
-         builder.c(1);
-         builder.c(0, idOffset);
-         result = builder.c();
+         builder.startObject(1);
+         builder.addReference(0, idOffset);
+         result = builder.endObject();
       }
 
       return result;

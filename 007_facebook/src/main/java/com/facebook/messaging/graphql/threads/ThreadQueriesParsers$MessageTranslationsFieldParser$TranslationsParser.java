@@ -44,37 +44,37 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser$Translati
                   continue;
                }
                if(hashCode == 1448823548) {
-                  offsetAt1 = builder.b(parser.getText());
+                  offsetAt1 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -1342077370) {
-                  offsetAt2 = builder.b(parser.getText());
+                  offsetAt2 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -1161569546) {
-                  offsetAt3 = builder.b(parser.getText());
+                  offsetAt3 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -882199191) {
-                  offsetAt4 = builder.b(parser.getText());
+                  offsetAt4 = builder.createString(parser.getText());
                   continue;
                }
                parser.skipChildren();
             }
          }
 
-         builder.c(5);
+         builder.startObject(5);
          // For example, input holding only the four strings gives slots 1 to 4 their offsets and
          // writes nothing to slot 0. A value of 0.0 present in the input is still written.
          if(hasDoubleAt0 != 0) {
-            builder.a(0, doubleAt0);
+            builder.addDouble(0, doubleAt0);
          }
 
-         builder.c(1, offsetAt1);
-         builder.c(2, offsetAt2);
-         builder.c(3, offsetAt3);
-         builder.c(4, offsetAt4);
-         result = builder.c();
+         builder.addReference(1, offsetAt1);
+         builder.addReference(2, offsetAt2);
+         builder.addReference(3, offsetAt3);
+         builder.addReference(4, offsetAt4);
+         result = builder.endObject();
       }
 
       return result;

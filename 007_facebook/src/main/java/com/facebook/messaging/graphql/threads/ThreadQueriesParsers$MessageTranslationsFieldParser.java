@@ -31,7 +31,7 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser {
                // fields are matched by the hash code of their name
                int hashCode = fieldName.hashCode();
                if(hashCode == -2073950043) {
-                  typeNameOffset = builder.b(parser.getText());
+                  typeNameOffset = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -1225497630) {
@@ -44,10 +44,10 @@ public final class ThreadQueriesParsers$MessageTranslationsFieldParser {
             }
          }
 
-         builder.c(2);
-         builder.c(0, typeNameOffset);
-         builder.c(1, translationsOffset);
-         result = builder.c();
+         builder.startObject(2);
+         builder.addReference(0, typeNameOffset);
+         builder.addReference(1, translationsOffset);
+         result = builder.endObject();
       }
 
       return result;

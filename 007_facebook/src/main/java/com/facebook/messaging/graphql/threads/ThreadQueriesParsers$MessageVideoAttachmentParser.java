@@ -69,21 +69,21 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
                   continue;
                }
                if(hashCode == 1128191036) {
-                  offsetAt4 = builder.b(parser.getText());
+                  offsetAt4 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -734768633) {
-                  offsetAt5 = builder.b(parser.getText());
+                  offsetAt5 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == 1448728463) {
-                  offsetAt6 = builder.b(parser.getText());
+                  offsetAt6 = builder.createString(parser.getText());
                   continue;
                }
                if(hashCode == -1617835906) {
                   // The string goes through GraphQLMessageVideoType.fromString before the builder
                   // call, so slot 7 holds the enum's result, not the raw text.
-                  videoTypeOffset = builder.a(GraphQLMessageVideoType.fromString(parser.getText()));
+                  videoTypeOffset = builder.createEnum(GraphQLMessageVideoType.fromString(parser.getText()));
                   continue;
                }
                if(hashCode == 1839623931) {
@@ -98,32 +98,32 @@ public final class ThreadQueriesParsers$MessageVideoAttachmentParser {
             }
          }
 
-         builder.c(10);
+         builder.startObject(10);
          // Absent int fields leave their slot unwritten, so a 0 in the input and a missing field
          // stay distinct. Offset slots 4 to 9 are always written, with 0 when absent.
          if(hasIntAt0 != 0) {
-            builder.b(0, intAt0);
+            builder.addInt(0, intAt0);
          }
 
          if(hasIntAt1 != 0) {
-            builder.b(1, intAt1);
+            builder.addInt(1, intAt1);
          }
 
          if(hasIntAt2 != 0) {
-            builder.b(2, intAt2);
+            builder.addInt(2, intAt2);
          }
 
          if(hasIntAt3 != 0) {
-            builder.b(3, intAt3);
+            builder.addInt(3, intAt3);
          }
 
-         builder.c(4, offsetAt4);
-         builder.c(5, offsetAt5);
-         builder.c(6, offsetAt6);
-         builder.c(7, videoTypeOffset);
-         builder.c(8, originalDimensionsOffset);
-         builder.c(9, streamingImageThumbnailOffset);
-         result = builder.c();
+         builder.addReference(4, offsetAt4);
+         builder.addReference(5, offsetAt5);
+         builder.addReference(6, offsetAt6);
+         builder.addReference(7, videoTypeOffset);
+         builder.addReference(8, originalDimensionsOffset);
+         builder.addReference(9, streamingImageThumbnailOffset);
+         result = builder.endObject();
       }
 
       return result;

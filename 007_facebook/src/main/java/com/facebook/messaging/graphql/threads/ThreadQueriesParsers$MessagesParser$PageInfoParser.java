@@ -48,16 +48,16 @@ public final class ThreadQueriesParsers$MessagesParser$PageInfoParser {
             }
          }
 
-         builder.c(2);
+         builder.startObject(2);
          if(hasFlagAt0 != 0) {
-            builder.a(0, flagAt0);
+            builder.addBoolean(0, flagAt0);
          }
 
          if(hasFlagAt1 != 0) {
-            builder.a(1, flagAt1);
+            builder.addBoolean(1, flagAt1);
          }
 
-         result = builder.c();
+         result = builder.endObject();
       }
 
       return result;

@@ -33,19 +33,19 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser$Mo
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 1987278668:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -815905284:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -2060497896:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 110371416:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 486946241:
-                            slot4Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot4Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -55,13 +55,13 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser$Mo
             }
             // All five strings are written inside the loop, before this table is started, so
             // nothing else is written while it is open. The count 5 covers slots 0 to 4.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, slot1Offset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, slot3Offset);
-            flatBufferBuilder.c(4, slot4Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, slot1Offset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, slot3Offset);
+            flatBufferBuilder.addReference(4, slot4Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

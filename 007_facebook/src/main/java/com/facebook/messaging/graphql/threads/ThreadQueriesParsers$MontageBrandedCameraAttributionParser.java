@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 341127647:
                             // The nested parser also returns 0 for a non-object value, so slot 1
@@ -41,10 +41,10 @@ public final class ThreadQueriesParsers$MontageBrandedCameraAttributionParser {
                 }
             }
             // Slot order is fixed: slot 0 holds the string and slot 1 the nested table.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, businessPlatformDataOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, businessPlatformDataOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -50,45 +50,45 @@ public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMon
                     // Fields are matched by the hash code of their name and stored by table slot.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1851392783:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2036780306:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 96632902:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 278118624:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -55181656:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1648472118:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -1315146631:
                             // Slots 7 to 11 hold values converted from their string form by the
                             // enum classes, not the raw strings.
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayEventInfoBarStyle.fromString(jsonParser.getText()))));
                             break;
                         case -1491735382:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayLinkStickerStyle.fromString(jsonParser.getText()))));
                             break;
                         case -1792537389:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlaySliderStyle.fromString(jsonParser.getText()))));
                             break;
                         case -938524714:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.getText()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayEventStickerVersion.fromString(jsonParser.getText()))));
                             break;
                         // Hash codes 109780401, 3446719, -1883670033 and -1030340122 use the same
                         // converter and parsers as in MontagePollStickerFragmentParser, so keep
                         // the two in step.
                         case 109780401:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()))));
                             break;
                         case 96891546:
                             // Slots 12 to 23 hold offsets of nested tables built by their own
@@ -138,7 +138,7 @@ public final class ThreadQueriesParsers$MontageOverlaysParser$MontageOverlaysMon
             }
             // 24 must stay one more than the highest key put above, which is 23. A new field needs
             // a new key and a larger count.
-            result = flatBufferBuilder.a(24, sparseArray);
+            result = flatBufferBuilder.createTable(24, sparseArray);
         }
         return result;
     }

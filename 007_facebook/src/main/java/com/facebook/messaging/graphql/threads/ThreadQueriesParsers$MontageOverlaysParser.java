@@ -28,7 +28,7 @@ public final class ThreadQueriesParsers$MontageOverlaysParser {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2050018379:
                             // A value that is not an array still yields an offset to an empty
@@ -42,10 +42,10 @@ public final class ThreadQueriesParsers$MontageOverlaysParser {
                 }
             }
             // Two slots, 0 and 1, passed in the order set below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, montageOverlaysOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, montageOverlaysOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            parsedOffset = flatBufferBuilder.b(jsonParser.getText());
+                            parsedOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -45,9 +45,9 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                 slot0Offset = parsedOffset;
             }
             // The single slot is passed even when the field never appeared, and then holds 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, slot0Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

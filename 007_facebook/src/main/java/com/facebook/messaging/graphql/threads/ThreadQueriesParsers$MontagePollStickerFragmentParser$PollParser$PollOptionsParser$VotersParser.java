@@ -42,9 +42,9 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                 nodesOffset = parsedOffset;
             }
             // Slot 0 is passed even when no list was seen, and then holds 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

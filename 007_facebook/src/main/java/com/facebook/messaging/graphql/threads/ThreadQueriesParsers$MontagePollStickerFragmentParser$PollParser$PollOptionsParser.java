@@ -44,7 +44,7 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                             hasSlot1 = true;
                             break;
                         case 3556653:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -810660181:
                             votersOffset = ThreadQueriesParsers$MontagePollStickerFragmentParser$PollParser$PollOptionsParser$VotersParser.parse(jsonParser, flatBufferBuilder);
@@ -55,19 +55,19 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                     }
                 }
             }
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             // The int slots are written only when their field held a non-null value; otherwise
             // they are left unset rather than set to 0. Offset slots 2 and 3 are always passed,
             // with 0 when absent.
             if (hasSlot0) {
-                flatBufferBuilder.b(0, slot0Value);
+                flatBufferBuilder.addInt(0, slot0Value);
             }
             if (hasSlot1) {
-                flatBufferBuilder.b(1, slot1Value);
+                flatBufferBuilder.addInt(1, slot1Value);
             }
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, votersOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, votersOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

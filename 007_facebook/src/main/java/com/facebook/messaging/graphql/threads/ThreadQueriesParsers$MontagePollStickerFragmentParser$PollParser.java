@@ -42,10 +42,10 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                             hasSlot1 = true;
                             break;
                         case 3355:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -892168674:
                             // A non-array value still gives an empty vector here, so slot 4 is 0
@@ -58,19 +58,19 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser$PollPar
                     }
                 }
             }
-            flatBufferBuilder.c(5);
+            flatBufferBuilder.startObject(5);
             // Slot 0 takes a boolean and slot 1 an int, each only when it was read. A null or
             // missing field leaves the slot unset.
             if (hasSlot0) {
-                flatBufferBuilder.a(0, slot0Value);
+                flatBufferBuilder.addBoolean(0, slot0Value);
             }
             if (hasSlot1) {
-                flatBufferBuilder.b(1, slot1Value);
+                flatBufferBuilder.addInt(1, slot1Value);
             }
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, slot3Offset);
-            flatBufferBuilder.c(4, pollOptionsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, slot3Offset);
+            flatBufferBuilder.addReference(4, pollOptionsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

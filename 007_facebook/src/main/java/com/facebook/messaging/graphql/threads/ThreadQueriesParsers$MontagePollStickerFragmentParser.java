@@ -34,12 +34,12 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
                     // Fields are matched by the hash code of their name; unknown ones are skipped.
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            slot0Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 109780401:
                             // The style is converted from its string form before it is written, so
                             // slot 1 gets the converted value.
-                            pollStyleOffset = flatBufferBuilder.a(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()));
+                            pollStyleOffset = flatBufferBuilder.createEnum(GraphQLStoryOverlayPollStyle.fromString(jsonParser.getText()));
                             break;
                         case 3446719:
                             // Nested tables are finished here, inside the loop, before this table
@@ -60,13 +60,13 @@ public final class ThreadQueriesParsers$MontagePollStickerFragmentParser {
                 }
             }
             // The count 5 covers slots 0 to 4. Absent fields are passed as 0 in their slots.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, slot0Offset);
-            flatBufferBuilder.c(1, pollStyleOffset);
-            flatBufferBuilder.c(2, pollOffset);
-            flatBufferBuilder.c(3, boundsOffset);
-            flatBufferBuilder.c(4, questionTextOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, slot0Offset);
+            flatBufferBuilder.addReference(1, pollStyleOffset);
+            flatBufferBuilder.addReference(2, pollOffset);
+            flatBufferBuilder.addReference(3, boundsOffset);
+            flatBufferBuilder.addReference(4, questionTextOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -33,10 +33,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -1934345189:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -525984962:
                         boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
         }
         // Every child string and table is created in the loop above, before c(3). The calls that
         // follow only pass offsets already obtained.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, stringOffset);
-        flatBufferBuilder.c(2, boundsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, stringOffset);
+        flatBufferBuilder.addReference(2, boundsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

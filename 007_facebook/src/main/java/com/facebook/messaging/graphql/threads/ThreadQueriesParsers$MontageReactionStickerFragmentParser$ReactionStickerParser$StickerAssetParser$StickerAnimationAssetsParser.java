@@ -38,7 +38,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                         // The type text goes through
                         // GraphQLInspirationsAnimationAssetType.fromString, so the builder
                         // receives the enum value rather than the raw string.
-                        typeOffset = flatBufferBuilder.a(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
+                        typeOffset = flatBufferBuilder.createEnum(GraphQLInspirationsAnimationAssetType.fromString(jsonParser.getText()));
                         break;
                     case 93121264:
                         assetOffset = ThreadQueriesParsers$MontageReactionStickerFragmentParser$ReactionStickerParser$StickerAssetParser$StickerAnimationAssetsParser$AssetParser.parseObject(jsonParser, flatBufferBuilder);
@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 }
             }
         }
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, assetOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, assetOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -31,10 +31,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 846386620:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 1616278368:
                         // A missing or null list leaves offset 0 in slot 2 rather than an empty
@@ -47,10 +47,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 }
             }
         }
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, stringOffset);
-        flatBufferBuilder.c(2, animationAssetsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, stringOffset);
+        flatBufferBuilder.addReference(2, animationAssetsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -36,8 +36,8 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
             }
         }
         // The slot count 1 matches the single index 0 written below.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,14 +45,14 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 }
             }
         }
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
         // Slot 0 is written only when the field was present, so an absent field and an explicit 0
         // take different paths.
         if (hasNumberValue) {
-            flatBufferBuilder.b(0, numberValue);
+            flatBufferBuilder.addInt(0, numberValue);
         }
-        flatBufferBuilder.c(1, reactorOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, reactorOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

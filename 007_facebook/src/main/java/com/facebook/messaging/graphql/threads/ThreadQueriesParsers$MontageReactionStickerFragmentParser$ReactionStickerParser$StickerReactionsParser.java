@@ -37,8 +37,8 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
             }
         }
         // A missing or null list leaves slot 0 at offset 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
+        return flatBufferBuilder.endObject();
     }
 }

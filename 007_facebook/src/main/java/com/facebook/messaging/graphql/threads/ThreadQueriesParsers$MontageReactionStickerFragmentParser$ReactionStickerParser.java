@@ -32,7 +32,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
                 // Fields are matched only by the hash code of their name.
                 switch (fieldName.hashCode()) {
                     case 3355:
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     // Case order has no effect on layout. The slot index passed to c below decides
                     // where each offset lands.
@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser$Rea
             }
         }
         // Both nested tables are built inside the loop, before c(3) is called here.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, stickerAssetOffset);
-        flatBufferBuilder.c(2, stickerReactionsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, stickerAssetOffset);
+        flatBufferBuilder.addReference(2, stickerReactionsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

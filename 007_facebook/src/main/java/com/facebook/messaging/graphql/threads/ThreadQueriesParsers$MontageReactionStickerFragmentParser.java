@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
                         boundsOffset = OverlayFragmentsParsers$OverlayBoundsPercentRectParser.parseBoundsPercentRect(jsonParser, flatBufferBuilder);
                         break;
                     case -2073950043:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren();
@@ -49,10 +49,10 @@ public final class ThreadQueriesParsers$MontageReactionStickerFragmentParser {
         }
         // Slot order differs from the order of the cases above. Slot 0 is the string field, not
         // the reaction sticker.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, stringOffset);
-        flatBufferBuilder.c(1, reactionStickerOffset);
-        flatBufferBuilder.c(2, boundsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, stringOffset);
+        flatBufferBuilder.addReference(1, reactionStickerOffset);
+        flatBufferBuilder.addReference(2, boundsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,7 +39,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                         hasIntValue = true;
                         break;
                     case -867509719:
-                        stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 55126294:
                         // longValue is declared long, so the value from J() is kept at full width
@@ -53,17 +53,17 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                 }
             }
         }
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // Scalar slots are written only when their flag is set. Slot 2 is always written, with 0
         // when the string was missing.
         if (hasIntValue) {
-            flatBufferBuilder.b(0, intValue);
+            flatBufferBuilder.addInt(0, intValue);
         }
         if (hasLongValue) {
-            flatBufferBuilder.a(1, longValue);
+            flatBufferBuilder.addLong(1, longValue);
         }
-        flatBufferBuilder.c(2, stringOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(2, stringOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 928067594:
                             reactionsOffset = ThreadQueriesParsers$MontageReactionsParser$MontageMessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
@@ -41,10 +41,10 @@ public final class ThreadQueriesParsers$MontageReactionsParser {
                 }
             }
             // The 2 here must match the indices used just below, 0 and 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, reactionsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, reactionsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

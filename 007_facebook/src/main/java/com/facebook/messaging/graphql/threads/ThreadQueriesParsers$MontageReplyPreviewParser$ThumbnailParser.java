@@ -29,7 +29,7 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser$ThumbnailParse
                         // here too.
                         case 116076:
                             // If the field repeats, only the last value's offset is kept.
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -37,9 +37,9 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser$ThumbnailParse
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

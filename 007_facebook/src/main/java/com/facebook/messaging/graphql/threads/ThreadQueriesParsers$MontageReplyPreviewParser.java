@@ -30,7 +30,7 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 196104825:
-                            firstStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            firstStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The nested thumbnail object has its own parser, which returns 0 when the
                         // value is not an object.
@@ -38,7 +38,7 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser {
                             thumbnailOffset = ThreadQueriesParsers$MontageReplyPreviewParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1717754021:
-                            secondStringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            secondStringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -48,11 +48,11 @@ public final class ThreadQueriesParsers$MontageReplyPreviewParser {
             }
             // The slot order (first string, second string, thumbnail) is independent of the switch
             // order. The 3 matches indices 0 to 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, firstStringOffset);
-            flatBufferBuilder.c(1, secondStringOffset);
-            flatBufferBuilder.c(2, thumbnailOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, firstStringOffset);
+            flatBufferBuilder.addReference(1, secondStringOffset);
+            flatBufferBuilder.addReference(2, thumbnailOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

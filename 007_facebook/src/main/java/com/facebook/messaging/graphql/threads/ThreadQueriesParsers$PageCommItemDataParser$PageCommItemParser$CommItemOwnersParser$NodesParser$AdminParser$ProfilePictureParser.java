@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 }
             }
             // The 1 here matches the single index 0 used below.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

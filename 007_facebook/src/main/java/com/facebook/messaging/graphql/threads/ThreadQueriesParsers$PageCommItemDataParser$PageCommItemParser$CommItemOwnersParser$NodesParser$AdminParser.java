@@ -26,7 +26,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The profile picture is a nested object. Its offset comes from the nested
                         // parser and is 0 when the value is not an object.
@@ -41,10 +41,10 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
             }
             // The id goes to index 0 and the picture to index 1, whichever came first in the JSON.
             // The 2 matches those two indices.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, profilePictureOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, profilePictureOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

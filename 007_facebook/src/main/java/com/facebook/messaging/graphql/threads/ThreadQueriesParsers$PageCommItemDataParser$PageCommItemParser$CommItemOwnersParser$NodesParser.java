@@ -37,9 +37,9 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, adminOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, adminOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -35,10 +35,10 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                     }
                 }
             }
-            flatBufferBuilder.c(1);
+            flatBufferBuilder.startObject(1);
             // A null or absent nodes field stores 0 here, not an offset from parseArray.
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,13 +34,13 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 94842723:
-                            colorOffset = flatBufferBuilder.b(jsonParser.getText());
+                            colorOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -49,11 +49,11 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 }
             }
             // The slots are color at 0, id at 1 and name at 2. The 3 matches those indices.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, colorOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, colorOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

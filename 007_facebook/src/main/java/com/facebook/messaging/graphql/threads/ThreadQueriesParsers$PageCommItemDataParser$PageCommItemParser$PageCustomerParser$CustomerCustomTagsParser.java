@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 }
             }
             // The 1 matches the single index 0 used below. Adding a field means raising both.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The custom tags object has its own parser, which returns 0 for a
                         // non-object value. That 0 is stored like an absent field.
@@ -41,10 +41,10 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 }
             }
             // The 2 matches indices 0 and 1 below.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, customTagsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, customTagsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

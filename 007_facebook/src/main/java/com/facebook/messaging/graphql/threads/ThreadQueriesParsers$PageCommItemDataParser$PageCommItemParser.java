@@ -47,12 +47,12 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                             pageCustomerOffset = ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // The status string goes through GraphQLPageCommStatus.fromString and is
                         // stored as that enum, unlike the id, which is stored as a string.
                         case 1217026181:
-                            statusOffset = flatBufferBuilder.a(GraphQLPageCommStatus.fromString(jsonParser.getText()));
+                            statusOffset = flatBufferBuilder.createEnum(GraphQLPageCommStatus.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -61,13 +61,13 @@ public final class ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParse
                 }
             }
             // The 5 matches indices 0 to 4 below.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, statusOffset);
-            flatBufferBuilder.c(2, linkableTextOffset);
-            flatBufferBuilder.c(3, ownersOffset);
-            flatBufferBuilder.c(4, pageCustomerOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, statusOffset);
+            flatBufferBuilder.addReference(2, linkableTextOffset);
+            flatBufferBuilder.addReference(3, ownersOffset);
+            flatBufferBuilder.addReference(4, pageCustomerOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -29,7 +29,7 @@ public final class ThreadQueriesParsers$PageCommItemDataParser {
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         // A non-object item yields 0 from the nested parser, so the item slot
                         // stores 0 while the id is still stored.
@@ -42,10 +42,10 @@ public final class ThreadQueriesParsers$PageCommItemDataParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, pageCommItemOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, pageCommItemOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

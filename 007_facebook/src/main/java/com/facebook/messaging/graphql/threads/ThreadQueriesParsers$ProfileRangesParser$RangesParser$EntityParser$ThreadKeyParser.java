@@ -27,7 +27,7 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                         // Null values never reach this case, so a null value and a missing one
                         // both leave index 0 at 0.
                         case 1930607596:
-                            valueOffset = flatBufferBuilder.b(jsonParser.getText());
+                            valueOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityP
                 }
             }
             // The 1 matches index 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, valueOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, valueOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -56,15 +56,15 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
             }
             // The 3 matches slot indices 0 to 2 written below. Keep them in step when adding a
             // field.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasLength) {
-                flatBufferBuilder.b(0, length);
+                flatBufferBuilder.addInt(0, length);
             }
             if (hasOffset) {
-                flatBufferBuilder.b(1, offset);
+                flatBufferBuilder.addInt(1, offset);
             }
-            flatBufferBuilder.c(2, entity);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, entity);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -80,6 +80,6 @@ public final class ThreadQueriesParsers$ProfileRangesParser$RangesParser {
                 arrayList.add(Integer.valueOf(parseRanges(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$ProfileRangesParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, ranges);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, ranges);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

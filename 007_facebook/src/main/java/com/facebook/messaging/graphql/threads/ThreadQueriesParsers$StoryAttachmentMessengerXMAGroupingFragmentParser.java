@@ -36,18 +36,18 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1402361833:
-                            breadcrumbText = flatBufferBuilder.b(jsonParser.getText());
+                            breadcrumbText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1383272919:
-                            groupingId = flatBufferBuilder.b(jsonParser.getText());
+                            groupingId = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2137629029:
-                            breadcrumbIconUrl = flatBufferBuilder.b(jsonParser.getText());
+                            breadcrumbIconUrl = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -2114235146:
                             // The raw string is turned into the grouping-type enum before it is
                             // stored, so slot 3 holds the enum and not the string.
-                            groupingType = flatBufferBuilder.a(GraphQLMessengerXMAGroupingType.fromString(jsonParser.getText()));
+                            groupingType = flatBufferBuilder.createEnum(GraphQLMessengerXMAGroupingType.fromString(jsonParser.getText()));
                             break;
                         case 322316244:
                             breadcrumbCta = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
@@ -59,13 +59,13 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
                 }
             }
             // Five slots, matching indices 0 to 4 below. The count must grow with any new field.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, breadcrumbText);
-            flatBufferBuilder.c(1, groupingId);
-            flatBufferBuilder.c(2, breadcrumbIconUrl);
-            flatBufferBuilder.c(3, groupingType);
-            flatBufferBuilder.c(4, breadcrumbCta);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, breadcrumbText);
+            flatBufferBuilder.addReference(1, groupingId);
+            flatBufferBuilder.addReference(2, breadcrumbIconUrl);
+            flatBufferBuilder.addReference(3, groupingType);
+            flatBufferBuilder.addReference(4, breadcrumbCta);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -75,30 +75,30 @@ public final class ThreadQueriesParsers$StoryAttachmentMessengerXMAGroupingFragm
         jsonGenerator.writeStartObject();
         // String slots are written only when non-null, so absent fields are left out of the output
         // instead of appearing as JSON null.
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("breadcrumb_text");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("grouping_id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("breadcrumb_icon_url");
             jsonGenerator.writeString(value);
         }
         // Slot 3 is emitted only when its lookup is non-zero. A grouping type the parser never saw
         // produces no key.
-        if (mutableFlatBuffer.o(position, 3) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 3) != 0) {
             jsonGenerator.writeFieldName("grouping_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 3));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 3));
         }
         // The CTA is written by the same class that parsed it, starting from the position found in
         // slot 4.
-        int ctaOffset = mutableFlatBuffer.o(position, 4);
+        int ctaOffset = mutableFlatBuffer.getReferencePosition(position, 4);
         if (ctaOffset != 0) {
             jsonGenerator.writeFieldName("breadcrumb_cta");
             PlatformCTAFragmentsParsers$PlatformCallToActionParser.serialize(mutableFlatBuffer, ctaOffset, jsonGenerator, null);

@@ -34,7 +34,7 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMeta
                             hasBooleanValue = true;
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.getText());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,13 +42,13 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMeta
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             if (hasBooleanValue) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
             // Always written, even when 0, unlike the boolean slot above.
-            flatBufferBuilder.c(1, id);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, id);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

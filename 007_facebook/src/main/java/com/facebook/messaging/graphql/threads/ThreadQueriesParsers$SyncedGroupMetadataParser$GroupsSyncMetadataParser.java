@@ -36,9 +36,9 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMeta
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, fbGroup);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, fbGroup);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -31,10 +31,10 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 1950232229:
-                            stringValue = flatBufferBuilder.b(jsonParser.getText());
+                            stringValue = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.getText());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -459196120:
                             // The nested table is built inside the field loop, before the slot
@@ -47,11 +47,11 @@ public final class ThreadQueriesParsers$SyncedGroupMetadataParser {
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, stringValue);
-            flatBufferBuilder.c(1, id);
-            flatBufferBuilder.c(2, groupsSyncMetadata);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, stringValue);
+            flatBufferBuilder.addReference(1, id);
+            flatBufferBuilder.addReference(2, groupsSyncMetadata);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

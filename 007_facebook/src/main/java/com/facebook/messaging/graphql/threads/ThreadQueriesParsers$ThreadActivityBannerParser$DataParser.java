@@ -42,19 +42,19 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
                             hasIntValue = true;
                             break;
                         case 1852205027:
-                            firstText = flatBufferBuilder.b(jsonParser.getText());
+                            firstText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1724546052:
-                            description = flatBufferBuilder.b(jsonParser.getText());
+                            description = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -737588058:
-                            secondText = flatBufferBuilder.b(jsonParser.getText());
+                            secondText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.getText());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            name = flatBufferBuilder.b(jsonParser.getText());
+                            name = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -62,18 +62,18 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
                     }
                 }
             }
-            flatBufferBuilder.c(6);
+            flatBufferBuilder.startObject(6);
             // Skipped when the int was missing or null, so an explicit 0 in the input stays
             // distinguishable from an absent value.
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, firstText);
-            flatBufferBuilder.c(2, description);
-            flatBufferBuilder.c(3, secondText);
-            flatBufferBuilder.c(4, id);
-            flatBufferBuilder.c(5, name);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, firstText);
+            flatBufferBuilder.addReference(2, description);
+            flatBufferBuilder.addReference(3, secondText);
+            flatBufferBuilder.addReference(4, id);
+            flatBufferBuilder.addReference(5, name);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -89,6 +89,6 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser$DataParser {
                 arrayList.add(Integer.valueOf(parseBannerData(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -39,12 +39,12 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
                             hasIntValue = true;
                             break;
                         case -1266120674:
-                            stringValue = flatBufferBuilder.b(jsonParser.getText());
+                            stringValue = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3575610:
                             // The string is resolved through the banner type enum before it is
                             // stored. Slot 2 therefore holds the enum, not the text.
-                            type = flatBufferBuilder.a(GraphQLMessengerThreadActivityBannerType.fromString(jsonParser.getText()));
+                            type = flatBufferBuilder.createEnum(GraphQLMessengerThreadActivityBannerType.fromString(jsonParser.getText()));
                             break;
                         case 3076010:
                             // This field is an array of data tables, parsed element by element,
@@ -57,15 +57,15 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
                     }
                 }
             }
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             // Written only when a non-null int was read. An explicit 0 is still written.
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, stringValue);
-            flatBufferBuilder.c(2, type);
-            flatBufferBuilder.c(3, data);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, stringValue);
+            flatBufferBuilder.addReference(2, type);
+            flatBufferBuilder.addReference(3, data);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -81,6 +81,6 @@ public final class ThreadQueriesParsers$ThreadActivityBannerParser {
                 arrayList.add(Integer.valueOf(parseThreadActivityBanner(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

@@ -32,10 +32,10 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 70690926:
-                            nickname = flatBufferBuilder.b(jsonParser.getText());
+                            nickname = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 165695911:
-                            participantId = flatBufferBuilder.b(jsonParser.getText());
+                            participantId = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -43,10 +43,10 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, nickname);
-            flatBufferBuilder.c(1, participantId);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, nickname);
+            flatBufferBuilder.addReference(1, participantId);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -62,6 +62,6 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
                 arrayList.add(Integer.valueOf(parseParticipantCustomizations(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 }

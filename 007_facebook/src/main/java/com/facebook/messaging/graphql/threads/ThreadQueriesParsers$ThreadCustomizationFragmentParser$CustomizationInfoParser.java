@@ -30,16 +30,16 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -1029951700:
-                            firstText = flatBufferBuilder.b(jsonParser.getText());
+                            firstText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -249229975:
-                            secondText = flatBufferBuilder.b(jsonParser.getText());
+                            secondText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1220750365:
-                            thirdText = flatBufferBuilder.b(jsonParser.getText());
+                            thirdText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1656731303:
-                            fourthText = flatBufferBuilder.b(jsonParser.getText());
+                            fourthText = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1216357772:
                             // The field is read as an array of participant tables. A non-array
@@ -55,13 +55,13 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser$Custom
             }
             // The 5 matches slot indices 0 to 4 below. The count must change along with any added
             // field.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, firstText);
-            flatBufferBuilder.c(1, secondText);
-            flatBufferBuilder.c(2, thirdText);
-            flatBufferBuilder.c(3, fourthText);
-            flatBufferBuilder.c(4, participantCustomizations);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, firstText);
+            flatBufferBuilder.addReference(1, secondText);
+            flatBufferBuilder.addReference(2, thirdText);
+            flatBufferBuilder.addReference(3, fourthText);
+            flatBufferBuilder.addReference(4, participantCustomizations);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -29,7 +29,7 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser {
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = flatBufferBuilder.b(jsonParser.getText());
+                            id = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1829477990:
                             customizationInfo = ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
@@ -40,10 +40,10 @@ public final class ThreadQueriesParsers$ThreadCustomizationFragmentParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, id);
-            flatBufferBuilder.c(1, customizationInfo);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, id);
+            flatBufferBuilder.addReference(1, customizationInfo);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$ThreadInfoParser$MarketplaceConversation
             }
             switch (name) {
                 case "marketplace_id":
-                    marketplaceIdOffset = flatBufferBuilder.b(jsonParser.getText());
+                    marketplaceIdOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, marketplaceIdOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, marketplaceIdOffset);
+        return flatBufferBuilder.endObject();
     }
 }

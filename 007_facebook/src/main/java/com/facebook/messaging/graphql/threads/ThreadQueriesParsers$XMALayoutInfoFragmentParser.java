@@ -24,14 +24,14 @@ public final class ThreadQueriesParsers$XMALayoutInfoFragmentParser {
             }
             switch (name) {
                 case "layout_type":
-                    layoutTypeOffset = flatBufferBuilder.b(jsonParser.getText());
+                    layoutTypeOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, layoutTypeOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, layoutTypeOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -57,12 +57,12 @@ public final class ThreadStreakDataFragmentModels$ThreadStreakDataFragmentModel 
   public final int pack(FlatBufferBuilder flatBufferBuilder) {
     // Unlike the parser, pack writes all four slots every time, whether or not the JSON held them.
     beginPack();
-    flatBufferBuilder.c(4);
-    flatBufferBuilder.b(0, getStreakValue0());
-    flatBufferBuilder.b(1, getStreakValue1());
-    flatBufferBuilder.b(2, getStreakValue2());
-    flatBufferBuilder.b(3, getStreakValue3());
+    flatBufferBuilder.startObject(4);
+    flatBufferBuilder.addInt(0, getStreakValue0());
+    flatBufferBuilder.addInt(1, getStreakValue1());
+    flatBufferBuilder.addInt(2, getStreakValue2());
+    flatBufferBuilder.addInt(3, getStreakValue3());
     endPack();
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -71,20 +71,20 @@ public final class ThreadStreakDataFragmentParsers$ThreadStreakDataFragmentParse
     }
 
     // Slot indices 0 to 3 must match the model getters' getInt indices.
-    flatBufferBuilder.c(4);
+    flatBufferBuilder.startObject(4);
     if (__didParseStreakValue0) {
-      flatBufferBuilder.b(0, streakValue0);
+      flatBufferBuilder.addInt(0, streakValue0);
     }
     if (__didParseStreakValue1) {
-      flatBufferBuilder.b(1, streakValue1);
+      flatBufferBuilder.addInt(1, streakValue1);
     }
     if (__didParseStreakValue2) {
-      flatBufferBuilder.b(2, streakValue2);
+      flatBufferBuilder.addInt(2, streakValue2);
     }
     if (__didParseStreakValue3) {
-      flatBufferBuilder.b(3, streakValue3);
+      flatBufferBuilder.addInt(3, streakValue3);
     }
 
-    return flatBufferBuilder.c();
+    return flatBufferBuilder.endObject();
   }
 }

@@ -38,18 +38,18 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
     @Nonnull
     private ImmutableList<UserInfoModels$AlohaProxyUserInfoModel> getAlohaProxyUserInfos() {
         // A fresh empty AlohaProxyUserInfoModel is passed on every call.
-        return super.a(0, new UserInfoModels$AlohaProxyUserInfoModel());
+        return super.getFlattenableList(0, new UserInfoModels$AlohaProxyUserInfoModel());
     }
 
     /**
      * One slot only, so c(1) and the slot 0 write must change together if a field is added.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int userInfosOffset = ModelHelper.a(flatBufferBuilder, getAlohaProxyUserInfos());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, userInfosOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int userInfosOffset = ModelHelper.flattenList(flatBufferBuilder, getAlohaProxyUserInfos());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, userInfosOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -37,9 +37,9 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
     private UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel getCustomTag() {
         // A new CustomTagModel is built only when the stored value is identical to c. Otherwise
         // the stored value is cast, and the annotation allows null.
-        Object value = super.d(0);
+        Object value = super.getObject(0);
         return value == c
-                ? super.c(0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel())
+                ? super.getFlattenable(0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel())
                 : (UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel$CustomTagModel) value;
     }
 
@@ -47,11 +47,11 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
      * The nested offset is taken before c(1). The count 1 covers only slot 0.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int customTagOffset = ModelHelper.a(flatBufferBuilder, getCustomTag());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, customTagOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int customTagOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomTag());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, customTagOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

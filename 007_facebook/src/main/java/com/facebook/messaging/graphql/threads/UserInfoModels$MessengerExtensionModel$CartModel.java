@@ -49,16 +49,16 @@ public final class UserInfoModels$MessengerExtensionModel$CartModel extends Base
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         // The 3 matches slots 0, 1 and 2 below.
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // The count is a plain int, so it is written directly. The strings instead need offsets
         // taken beforehand.
-        flatBufferBuilder.b(0, getCount());
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
+        flatBufferBuilder.addInt(0, getCount());
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
         finishFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,13 +44,13 @@ public final class UserInfoModels$MessengerExtensionModel$MnResumeUrlCtaModel ex
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
         // Both string offsets are taken before any slot is written.
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int urlOffset = flatBufferBuilder.b(getUrl());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int urlOffset = flatBufferBuilder.createString(getUrl());
         // The 2 matches the two slots written below.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, urlOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, urlOffset);
         finishFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -67,15 +67,15 @@ public final class UserInfoModels$MessengerExtensionModel extends BaseFragmentMo
         startFlatten();
         // The name and both nested models are flattened before the slots are filled. A child
         // cannot be flattened after the slot writes begin.
-        int nameOffset = flatBufferBuilder.b(getName());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int cartOffset = ModelHelper.flattenModel(flatBufferBuilder, getCart());
         int resumeUrlCtaOffset = ModelHelper.flattenModel(flatBufferBuilder, getMnResumeUrlCta());
         // The 3 matches slots 0 to 2 below, one per getter.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, cartOffset);
-        flatBufferBuilder.c(2, resumeUrlCtaOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, cartOffset);
+        flatBufferBuilder.addReference(2, resumeUrlCtaOffset);
         finishFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,10 +38,10 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         startFlatten();
         // The text offset exists before the slot write that uses it. The 1 below is the count of
         // that single slot.
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
         finishFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

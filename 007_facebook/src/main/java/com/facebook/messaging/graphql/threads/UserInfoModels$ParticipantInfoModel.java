@@ -36,36 +36,31 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseFragmentModel
     @MethodMeta
     @Nullable
     private String getId() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/messaging/graphql/threads/UserInfoModels$ParticipantInfoModel$MessagingActorModel;")
     @Nullable
     private UserInfoModels$ParticipantInfoModel$MessagingActorModel getMessagingActor() {
-        Object messagingActor = d(1);
+        Object messagingActor = getObject(1);
         // This compares against c by identity, not with equals. Any other value, null included, is
         // cast and returned unchanged.
         return messagingActor == c
-                ? c(1, new UserInfoModels$ParticipantInfoModel$MessagingActorModel())
+                ? getFlattenable(1, new UserInfoModels$ParticipantInfoModel$MessagingActorModel())
                 : (UserInfoModels$ParticipantInfoModel$MessagingActorModel) messagingActor;
     }
 
-    @Nullable
-    public final String a() {
-        return getId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int idOffset = flatBufferBuilder.b(getId());
-        int messagingActorOffset = ModelHelper.a(flatBufferBuilder, getMessagingActor());
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
+        int messagingActorOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagingActor());
         // The 2 matches slots 0 and 1, which are filled next. A new field needs both a higher
         // count here and its own slot write.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, messagingActorOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, messagingActorOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,26 +32,26 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumber
     @MethodMeta
     @Nullable
     private String getDisplayNumber() {
-        return c(1);
+        return getString(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getNumber() {
-        return c(0);
+        return getString(0);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // The number goes to slot 0 and the display number to slot 1. This follows the getter
         // indices, not the order the getters are declared in.
-        int numberOffset = flatBufferBuilder.b(getNumber());
-        int displayNumberOffset = flatBufferBuilder.b(getDisplayNumber());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, numberOffset);
-        flatBufferBuilder.c(1, displayNumberOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int numberOffset = flatBufferBuilder.createString(getNumber());
+        int displayNumberOffset = flatBufferBuilder.createString(getDisplayNumber());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, numberOffset);
+        flatBufferBuilder.addReference(1, displayNumberOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

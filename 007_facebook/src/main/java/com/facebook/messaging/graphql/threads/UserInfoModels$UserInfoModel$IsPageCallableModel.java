@@ -31,25 +31,25 @@ public final class UserInfoModels$UserInfoModel$IsPageCallableModel extends Base
     @MethodMeta
     private boolean isPageCallable() {
         // This is a primitive boolean, so there is no null case here, unlike the @Nullable label.
-        return e(0);
+        return getBoolean(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getLabel() {
-        return c(1);
+        return getString(1);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        flatBufferBuilder.c(2);
+        beginOperation();
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        flatBufferBuilder.startObject(2);
         // The flag is written inline into slot 0. Only the label needs an offset prepared in
         // advance.
-        flatBufferBuilder.a(0, isPageCallable());
-        flatBufferBuilder.c(1, labelOffset);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, isPageCallable());
+        flatBufferBuilder.addReference(1, labelOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,7 +33,7 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
     @MethodMeta
     @Nullable
     private String getId() {
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
@@ -42,23 +42,18 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
     private GraphQLContactConnectionStatus getConnectionStatus() {
         // The getter is still @Nullable even though UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in,
         // so callers must check for null.
-        return a(1, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    }
-
-    @Nullable
-    public final String a() {
-        return getId();
+        return getEnum(1, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int idOffset = flatBufferBuilder.b(getId());
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
         // Like the id, the enum is turned into an offset before either slot is written.
-        int connectionStatusOffset = flatBufferBuilder.a(getConnectionStatus());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, connectionStatusOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int connectionStatusOffset = flatBufferBuilder.createEnum(getConnectionStatus());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, connectionStatusOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

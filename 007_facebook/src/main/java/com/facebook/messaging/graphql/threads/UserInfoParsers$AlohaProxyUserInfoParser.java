@@ -50,13 +50,13 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.getText());
+                            offset2 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -66,11 +66,11 @@ public final class UserInfoParsers$AlohaProxyUserInfoParser {
             }
             // The count of 3 must match the slots 0 to 2 written next. Every offset is already
             // final here, because all values were produced inside the loop.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            flatBufferBuilder.c(2, offset2);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            flatBufferBuilder.addReference(2, offset2);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

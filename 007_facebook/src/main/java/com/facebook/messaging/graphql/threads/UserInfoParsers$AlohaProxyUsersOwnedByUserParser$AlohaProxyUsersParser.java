@@ -44,9 +44,9 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUs
                 }
             }
             // The count of 1 must match the single slot written next.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, offset0);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, offset0);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -45,9 +45,9 @@ public final class UserInfoParsers$AlohaProxyUsersOwnedByUserParser {
                 }
             }
             // The count of 1 matches slot 0, which is written next.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, offset0);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, offset0);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

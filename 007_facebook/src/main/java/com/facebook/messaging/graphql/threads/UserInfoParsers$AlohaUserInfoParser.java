@@ -46,10 +46,10 @@ public final class UserInfoParsers$AlohaUserInfoParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // The nested value is built while the loop is still running, so its
@@ -63,11 +63,11 @@ public final class UserInfoParsers$AlohaUserInfoParser {
                 }
             }
             // The count of 3 must match slots 0 to 2. A field never seen stays 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            flatBufferBuilder.c(2, offset2);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            flatBufferBuilder.addReference(2, offset2);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

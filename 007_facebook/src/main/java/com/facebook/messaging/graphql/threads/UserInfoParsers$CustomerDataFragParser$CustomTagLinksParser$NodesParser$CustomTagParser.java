@@ -51,19 +51,19 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.getText());
+                            offset2 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            offset3 = flatBufferBuilder.b(jsonParser.getText());
+                            offset3 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            offset4 = flatBufferBuilder.b(jsonParser.getText());
+                            offset4 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -73,13 +73,13 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
             }
             // The count of 5 must match slots 0 to 4 written next. A field that is absent or null
             // stays 0.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            flatBufferBuilder.c(2, offset2);
-            flatBufferBuilder.c(3, offset3);
-            flatBufferBuilder.c(4, offset4);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            flatBufferBuilder.addReference(2, offset2);
+            flatBufferBuilder.addReference(3, offset3);
+            flatBufferBuilder.addReference(4, offset4);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -46,9 +46,9 @@ public final class UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$N
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, offset0);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, offset0);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

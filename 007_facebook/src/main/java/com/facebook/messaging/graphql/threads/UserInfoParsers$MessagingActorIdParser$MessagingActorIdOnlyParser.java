@@ -37,10 +37,10 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -50,10 +50,10 @@ public final class UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyPa
             }
             // The count of 2 must match the slots written next. Either slot stays 0 when its field
             // is absent or null.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

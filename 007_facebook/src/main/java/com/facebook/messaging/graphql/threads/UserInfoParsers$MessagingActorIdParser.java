@@ -41,7 +41,7 @@ public final class UserInfoParsers$MessagingActorIdParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             // A value that is not an object makes the nested parser return 0,
@@ -55,10 +55,10 @@ public final class UserInfoParsers$MessagingActorIdParser {
                 }
             }
             // The count of 2 matches slots 0 and 1. A repeated key keeps only its last offset.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -47,10 +47,10 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
                             hasValue0 = true;
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            offset2 = flatBufferBuilder.b(jsonParser.getText());
+                            offset2 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -59,15 +59,15 @@ public final class UserInfoParsers$MessengerExtensionParser$CartParser {
                 }
             }
             // The count of 3 covers the scalar in slot 0 and the two string slots.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // An absent or null field skips this call entirely, while a received 0 is still
             // written.
             if (hasValue0) {
-                flatBufferBuilder.b(0, value0);
+                flatBufferBuilder.addInt(0, value0);
             }
-            flatBufferBuilder.c(1, offset1);
-            flatBufferBuilder.c(2, offset2);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, offset1);
+            flatBufferBuilder.addReference(2, offset2);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

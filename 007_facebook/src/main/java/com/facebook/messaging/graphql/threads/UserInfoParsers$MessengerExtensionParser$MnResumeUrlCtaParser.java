@@ -39,10 +39,10 @@ public final class UserInfoParsers$MessengerExtensionParser$MnResumeUrlCtaParser
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            offset1 = flatBufferBuilder.b(jsonParser.getText());
+                            offset1 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,10 +51,10 @@ public final class UserInfoParsers$MessengerExtensionParser$MnResumeUrlCtaParser
                 }
             }
             // The count of 2 must match the two slots written next.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -43,7 +43,7 @@ public final class UserInfoParsers$MessengerExtensionParser {
                     }
                     switch (fieldIndex) {
                         case 0:
-                            offset0 = flatBufferBuilder.b(jsonParser.getText());
+                            offset0 = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             offset1 = UserInfoParsers$MessengerExtensionParser$CartParser.parse(jsonParser, flatBufferBuilder);
@@ -59,11 +59,11 @@ public final class UserInfoParsers$MessengerExtensionParser {
             }
             // Both nested tables were produced inside the loop, so offsets 1 and 2 are final
             // before the count of 3 is given.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, offset0);
-            flatBufferBuilder.c(1, offset1);
-            flatBufferBuilder.c(2, offset2);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, offset0);
+            flatBufferBuilder.addReference(1, offset1);
+            flatBufferBuilder.addReference(2, offset2);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

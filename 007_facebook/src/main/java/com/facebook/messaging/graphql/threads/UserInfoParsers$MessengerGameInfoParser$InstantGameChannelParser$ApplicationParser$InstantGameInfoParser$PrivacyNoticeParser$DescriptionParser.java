@@ -32,7 +32,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -40,9 +40,9 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -33,7 +33,7 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -517618225:
-                            permissionTypeOffset = flatBufferBuilder.a(GraphQLInstantGamePermissionType.fromString(jsonParser.getText()));
+                            permissionTypeOffset = flatBufferBuilder.createEnum(GraphQLInstantGamePermissionType.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -41,9 +41,9 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, permissionTypeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, permissionTypeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -60,6 +60,6 @@ public final class UserInfoParsers$MessengerGameInfoParser$InstantGameChannelPar
                 list.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(list, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(list, flatBufferBuilder);
     }
 }

@@ -37,9 +37,9 @@ public final class UserInfoParsers$MessengerGameInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, instantGameChannelOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, instantGameChannelOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -45,7 +45,7 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
                             hasSecondValue = true;
                             break;
                         case 3433459:
-                            partOffset = flatBufferBuilder.a(GraphQLStructuredNamePart.fromString(jsonParser.getText()));
+                            partOffset = flatBufferBuilder.createEnum(GraphQLStructuredNamePart.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -55,15 +55,15 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
             }
             // The count stays 3 even when neither integer is written, so the slot indices never
             // shift.
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             if (hasFirstValue) {
-                flatBufferBuilder.b(0, firstValue);
+                flatBufferBuilder.addInt(0, firstValue);
             }
             if (hasSecondValue) {
-                flatBufferBuilder.b(1, secondValue);
+                flatBufferBuilder.addInt(1, secondValue);
             }
-            flatBufferBuilder.c(2, partOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, partOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -79,6 +79,6 @@ public final class UserInfoParsers$NameFieldsParser$PartsParser {
                 list.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(list, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(list, flatBufferBuilder);
     }
 }

@@ -30,7 +30,7 @@ public final class UserInfoParsers$NameFieldsParser {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 3556653:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 106437344:
                             // The whole parts array goes through PartsParser.parseArray. That
@@ -43,10 +43,10 @@ public final class UserInfoParsers$NameFieldsParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, stringOffset);
-            flatBufferBuilder.c(1, partsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, stringOffset);
+            flatBufferBuilder.addReference(1, partsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

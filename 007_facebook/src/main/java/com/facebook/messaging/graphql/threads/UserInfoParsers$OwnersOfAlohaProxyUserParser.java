@@ -37,9 +37,9 @@ public final class UserInfoParsers$OwnersOfAlohaProxyUserParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, ownersOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, ownersOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

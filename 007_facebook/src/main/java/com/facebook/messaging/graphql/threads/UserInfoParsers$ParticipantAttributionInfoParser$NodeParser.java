@@ -28,7 +28,7 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser$NodeParser {
                     // Fields are matched by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -36,9 +36,9 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser$NodeParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, stringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, stringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -44,7 +44,7 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
                             hasIntValue = true;
                             break;
                         case -1708833845:
-                            stringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            stringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1960030857:
                             // Inviter and node are parsed inside the loop, so both nested values
@@ -61,14 +61,14 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
                 }
             }
             // Slot order is fixed by the index arguments, not by the order of the JSON fields.
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, stringOffset);
-            flatBufferBuilder.c(2, inviterOffset);
-            flatBufferBuilder.c(3, nodeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, stringOffset);
+            flatBufferBuilder.addReference(2, inviterOffset);
+            flatBufferBuilder.addReference(3, nodeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -84,6 +84,6 @@ public final class UserInfoParsers$ParticipantAttributionInfoParser {
                 list.add(Integer.valueOf(parse(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(list, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(list, flatBufferBuilder);
     }
 }

@@ -31,7 +31,7 @@ public final class UserInfoParsers$ParticipantInfoParser {
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.getText());
+                            idOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 266399994:
                             // The nested actor is parsed to completion here, before any of this
@@ -44,10 +44,10 @@ public final class UserInfoParsers$ParticipantInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, messagingActorOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, messagingActorOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -33,7 +33,7 @@ public final class UserInfoParsers$ProfilePhotoInfoParser {
                             hasIntValue = true;
                             break;
                         case 116076:
-                            uriOffset = flatBufferBuilder.b(jp.getText());
+                            uriOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -41,14 +41,14 @@ public final class UserInfoParsers$ProfilePhotoInfoParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Slot 0 is written only when the field appeared with a non-null value. Otherwise it
             // is left unset.
             if (hasIntValue) {
-                flatBufferBuilder.b(0, intValue);
+                flatBufferBuilder.addInt(0, intValue);
             }
-            flatBufferBuilder.c(1, uriOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, uriOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -29,10 +29,10 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumb
                     // after the loop, not from which case matches.
                     switch (fieldName.hashCode()) {
                         case -1057996867:
-                            secondFieldOffset = flatBufferBuilder.b(jp.getText());
+                            secondFieldOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 1633468774:
-                            firstFieldOffset = flatBufferBuilder.b(jp.getText());
+                            firstFieldOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -40,10 +40,10 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumb
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, firstFieldOffset);
-            flatBufferBuilder.c(1, secondFieldOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, firstFieldOffset);
+            flatBufferBuilder.addReference(1, secondFieldOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -36,9 +36,9 @@ public final class UserInfoParsers$SmsMessagingParticipantFieldsParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, phoneNumberOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, phoneNumberOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -34,7 +34,7 @@ public final class UserInfoParsers$UserInfoParser$IsPageCallableParser {
                             hasBooleanValue = true;
                             break;
                         case 78025990:
-                            stringOffset = flatBufferBuilder.b(jp.getText());
+                            stringOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -42,13 +42,13 @@ public final class UserInfoParsers$UserInfoParser$IsPageCallableParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
+            flatBufferBuilder.startObject(2);
             // Slot 0 stays unset unless the boolean field was present and non-null.
             if (hasBooleanValue) {
-                flatBufferBuilder.a(0, booleanValue);
+                flatBufferBuilder.addBoolean(0, booleanValue);
             }
-            flatBufferBuilder.c(1, stringOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(1, stringOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -30,7 +30,7 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.getText());
+                            idOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -38,9 +38,9 @@ public final class UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -28,13 +28,13 @@ public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
                 if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jp.getText());
+                            idOffset = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 790426502:
                             // The status text goes through
                             // GraphQLContactConnectionStatus.fromString first, so the builder
                             // receives the enum rather than the raw string.
-                            connectionStatusOffset = flatBufferBuilder.a(GraphQLContactConnectionStatus.fromString(jp.getText()));
+                            connectionStatusOffset = flatBufferBuilder.createEnum(GraphQLContactConnectionStatus.fromString(jp.getText()));
                             break;
                         default:
                             jp.skipChildren();
@@ -42,10 +42,10 @@ public final class UserInfoParsers$UserInfoParser$MessengerContactParser {
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, connectionStatusOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, connectionStatusOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (text.hashCode()) {
                         case 116076:
-                            uri = flatBufferBuilder.b(jsonParser.getText());
+                            uri = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -37,9 +37,9 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uri);
-            endIndex = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uri);
+            endIndex = flatBufferBuilder.endObject();
         }
         return endIndex;
     }

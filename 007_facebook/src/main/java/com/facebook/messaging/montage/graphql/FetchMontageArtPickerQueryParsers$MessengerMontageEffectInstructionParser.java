@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
                     // Fields are matched by the hash code of their name; unknown fields are skipped.
                     switch (text.hashCode()) {
                         case 3556653:
-                            instructionTextOffset = flatBufferBuilder.b(jsonParser.getText());
+                            instructionTextOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435:
                             // The nested image goes through the same builder inside the loop,
@@ -37,7 +37,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
                             image = FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstructionParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                             break;
                         case 110541305:
-                            messengerLabel = flatBufferBuilder.b(jsonParser.getText());
+                            messengerLabel = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -47,11 +47,11 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageEffectInstr
             }
             // The 3 here matches the indices 0 to 2 below. A field that is absent or null leaves
             // its index holding 0.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, instructionTextOffset);
-            flatBufferBuilder.c(1, messengerLabel);
-            flatBufferBuilder.c(2, image);
-            endIndex = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, instructionTextOffset);
+            flatBufferBuilder.addReference(1, messengerLabel);
+            flatBufferBuilder.addReference(2, image);
+            endIndex = flatBufferBuilder.endObject();
         }
         return endIndex;
     }

@@ -26,17 +26,17 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
    */
   public final NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int id = builder.b(this.id);
-        int tag = builder.b(this.tag);
-        int followState = builder.a(this.followState);
-        builder.c(3);
-        builder.c(0, id);
-        builder.c(1, tag);
-        builder.c(2, followState);
-        builder.d(builder.c());
+        int id = builder.createString(this.id);
+        int tag = builder.createString(this.tag);
+        int followState = builder.createEnum(this.followState);
+        builder.startObject(3);
+        builder.addReference(0, id);
+        builder.addReference(1, tag);
+        builder.addReference(2, followState);
+        builder.finish(builder.endObject());
         // The cast binds the call to Buffer.position(int), which exists on every runtime, rather
         // than ByteBuffer's newer override.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(builder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableBuffer = new MutableFlatBuffer(
             byteBuffer,
@@ -44,7 +44,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
             true,
             null);
         NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel instance = new NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel();
-        instance.a(mutableBuffer, FlatBuffer.a(mutableBuffer.a()));
+        instance.a(mutableBuffer, FlatBuffer.getRootPosition(mutableBuffer.a()));
         return instance;
     }
 }

@@ -41,7 +41,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   @MethodMeta
   @Nullable
   public final String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   @MethodMeta
   @Nullable
   public final String getName() {
-    return c(1);
+    return getString(1);
   }
 
   @Override
@@ -57,7 +57,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   @MethodMeta
   @Nullable
   public final GraphQLHashtagFollowState getFollowState() {
-    return a(2, GraphQLHashtagFollowState.class, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(2, GraphQLHashtagFollowState.class, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -89,26 +89,21 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
     return result;
   }
 
-  @Nullable
-  public final String a() {
-    return getId();
-  }
-
   /**
    * Every offset is taken before the slot-count call and placed only after it. Slots 0, 1 and 2
    * must stay in line with the getters above.
    */
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int id = flatBufferBuilder.b(getId());
-        int tag = flatBufferBuilder.b(getName());
-        int followState = flatBufferBuilder.a(getFollowState());
+        beginOperation();
+        int id = flatBufferBuilder.createString(getId());
+        int tag = flatBufferBuilder.createString(getName());
+        int followState = flatBufferBuilder.createEnum(getFollowState());
         // The 3 matches slots 0 to 2 written below, so raise it together with any new slot.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, id);
-        flatBufferBuilder.c(1, tag);
-        flatBufferBuilder.c(2, followState);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, id);
+        flatBufferBuilder.addReference(1, tag);
+        flatBufferBuilder.addReference(2, followState);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,7 +38,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   @MethodMeta
   @Nullable
   private String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @ImmutableGetter
@@ -52,27 +52,27 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
   private NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel getHashtag() {
     // Only the sentinel case builds a new HashtagModel. Any other held value, including null, is
     // returned unchanged.
-    Object cached = d(1);
+    Object cached = getObject(1);
     // When slot 1 holds the sentinel c, the nested model is read through a fresh instance
     return cached == c
-        ? c(1,
+        ? getFlattenable(1,
             new NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel())
         : (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel) cached;
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        final int id = flatBufferBuilder.b(getId());
+        beginOperation();
+        final int id = flatBufferBuilder.createString(getId());
         // The nested hashtag's offset is taken before the slot-count call, like every other field,
         // so it is ready when slot 1 is filled.
-        int hashtag = ModelHelper.a(flatBufferBuilder, getHashtag());
+        int hashtag = ModelHelper.flattenModel(flatBufferBuilder, getHashtag());
         // The 2 matches slots 0 and 1 filled below.
-        flatBufferBuilder.c(2);
+        flatBufferBuilder.startObject(2);
 
-        flatBufferBuilder.c(0, id);
-        flatBufferBuilder.c(1, hashtag);
+        flatBufferBuilder.addReference(0, id);
+        flatBufferBuilder.addReference(1, hashtag);
 
-        yc();
-        return flatBufferBuilder.c();
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,10 +36,10 @@ public class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeMode
     constantValues = {"hashtag_viewer_follow_state"}
   )
   public final NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder setHashtagViewerFollowState(@Nullable GraphQLHashtagFollowState hashtagViewerFollowState) {
-        a("hashtag_viewer_follow_state", hashtagViewerFollowState);
+        setEnum("hashtag_viewer_follow_state", hashtagViewerFollowState);
         return this;
     }
   public final NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel build() {
-        return a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel.class);
+        return buildModel(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel.class);
     }
 }

@@ -64,7 +64,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
     if (model == null) {
       builder = null;
     } else if (model instanceof Tree && ((Tree) model).isValid()) {
-      builder = builderFactory.a(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class, (Tree) model);
+      builder = builderFactory.newBuilderFromTree(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class, (Tree) model);
     } else {
       builder = builderFactory.a(
         "Hashtag",

@@ -35,13 +35,13 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 114586:
-                            tagOffset = flatBufferBuilder.b(jsonParser.getText());
+                            tagOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -2019874147:
-                            followStateOffset = flatBufferBuilder.a(GraphQLHashtagFollowState.fromString(jsonParser.getText()));
+                            followStateOffset = flatBufferBuilder.createEnum(GraphQLHashtagFollowState.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -51,11 +51,11 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
             }
             // Every offset is produced inside the loop, so nothing else is written to the builder
             // between this call and the final c().
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, tagOffset);
-            flatBufferBuilder.c(2, followStateOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, tagOffset);
+            flatBufferBuilder.addReference(2, followStateOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

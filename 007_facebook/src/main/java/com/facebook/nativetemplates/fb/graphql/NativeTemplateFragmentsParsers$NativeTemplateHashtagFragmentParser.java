@@ -30,7 +30,7 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 697547724:
                             // HashtagParser's loop ends on the inner END_OBJECT, so the next
@@ -45,10 +45,10 @@ public final class NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentP
                 }
             }
             // The nested hashtag offset is already built inside the loop, before this call.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, nameOffset);
-            flatBufferBuilder.c(1, hashtagOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, nameOffset);
+            flatBufferBuilder.addReference(1, hashtagOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

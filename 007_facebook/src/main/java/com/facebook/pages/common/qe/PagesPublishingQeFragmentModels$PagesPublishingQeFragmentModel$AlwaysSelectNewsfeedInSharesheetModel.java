@@ -47,7 +47,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     @ImmutableGetter
     @MethodMeta
     public final boolean getAlwaysSelectNewsfeedInSharesheet() {
-        return e(0);
+        return getBoolean(0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -58,10 +58,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Writes the value seen through the getter at index 0, matching build(); keep the write
         // between yb() and yc().
-        yb();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getAlwaysSelectNewsfeedInSharesheet());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getAlwaysSelectNewsfeedInSharesheet());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

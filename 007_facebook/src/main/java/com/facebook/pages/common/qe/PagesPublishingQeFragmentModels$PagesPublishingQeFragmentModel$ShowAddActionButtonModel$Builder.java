@@ -17,15 +17,15 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel build() {
         // A new buffer per call, so a built model keeps its flag even if the builder is reused.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Index 0 must stay in step with the getter.
-        flatBufferBuilder.a(0, this.showAddActionButton);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.showAddActionButton);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowAddActionButtonModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -46,7 +46,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final boolean getShowAddActionButton() {
         // Index 0 is the same index build() and the serializer write; renumbering one alone breaks
         // the round trip.
-        return e(0);
+        return getBoolean(0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -56,10 +56,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // The write must stay between yb() and yc(); it goes through the getter, so it stores what
         // this model reports.
-        yb();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowAddActionButton());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowAddActionButton());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -17,15 +17,15 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel build() {
         // Fresh buffer on every call, so models built earlier keep their own flag.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Index 0 has to match the getter's index.
-        flatBufferBuilder.a(0, this.showCTAInUEG);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.showCTAInUEG);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCTAInUEGModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -45,7 +45,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     @MethodMeta
     public final boolean getShowCTAInUEG() {
         // Same index 0 that build() and the serializer write; change all three together.
-        return e(0);
+        return getBoolean(0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -54,10 +54,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Keep the write between yb() and yc(); the value comes through the getter.
-        yb();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowCTAInUEG());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowCTAInUEG());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

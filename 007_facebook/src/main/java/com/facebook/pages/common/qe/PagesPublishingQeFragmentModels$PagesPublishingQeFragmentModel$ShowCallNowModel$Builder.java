@@ -17,15 +17,15 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel build() {
         // New buffer per call, so reusing the builder leaves earlier models unchanged.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Index 0 must match the getter's index.
-        flatBufferBuilder.a(0, this.showCallNow);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.showCallNow);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCallNowModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -45,7 +45,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     @MethodMeta
     public final boolean getShowCallNow() {
         // Reads index 0, as written by build() and the serializer; renumber them together.
-        return e(0);
+        return getBoolean(0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -54,10 +54,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // The write stays between yb() and yc() and uses the getter's value.
-        yb();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowCallNow());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowCallNow());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -45,7 +45,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     @MethodMeta
     public final boolean getShowCreateOffer() {
         // Index 0 is shared with build() and the serializer; change them together.
-        return e(0);
+        return getBoolean(0);
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -54,10 +54,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Keep the write between yb() and yc(); it stores the getter's value.
-        yb();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowCreateOffer());
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowCreateOffer());
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -23,15 +23,15 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The 2 tracks the two indexes written below, as 1 does in the one-flag builders; raise it
         // when adding a flag.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.primaryFlag);
-        flatBufferBuilder.a(1, this.secondaryFlag);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, this.primaryFlag);
+        flatBufferBuilder.addBoolean(1, this.secondaryFlag);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowDestinationPickerModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

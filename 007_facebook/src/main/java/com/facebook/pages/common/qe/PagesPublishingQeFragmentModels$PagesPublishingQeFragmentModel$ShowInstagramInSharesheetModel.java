@@ -60,9 +60,9 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
         // one-field table holding the boolean value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowInstagramInSharesheet());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowInstagramInSharesheet());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

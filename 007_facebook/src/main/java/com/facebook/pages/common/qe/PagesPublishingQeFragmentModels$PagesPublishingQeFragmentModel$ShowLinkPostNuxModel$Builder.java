@@ -20,16 +20,16 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // one-field table holding the boolean value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, this.boolValue);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, this.boolValue);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The Buffer cast binds the position call to Buffer.position(int), so it links on older
         // runtimes too.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowLinkPostNuxModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -60,9 +60,9 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // All writes to the builder sit between beginFlatten and endFlatten.
         beginFlatten();
         // one-field table holding the boolean value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowLinkPostNux());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowLinkPostNux());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -60,9 +60,9 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // Writes go between beginFlatten and endFlatten.
         beginFlatten();
         // one-field table holding the boolean value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowLinkedPostToStory());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowLinkedPostToStory());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

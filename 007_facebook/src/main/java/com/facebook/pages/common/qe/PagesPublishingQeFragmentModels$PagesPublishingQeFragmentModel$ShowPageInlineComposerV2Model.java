@@ -60,9 +60,9 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         // Writes to the builder are kept between beginFlatten and endFlatten.
         beginFlatten();
         // one-field table holding the boolean value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.a(0, getShowPageInlineComposerV2());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addBoolean(0, getShowPageInlineComposerV2());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

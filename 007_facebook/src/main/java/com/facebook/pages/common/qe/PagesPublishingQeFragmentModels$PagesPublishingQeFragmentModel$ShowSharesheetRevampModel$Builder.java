@@ -21,17 +21,17 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // two-field table: boolean at 0, int at 1
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.boolValue);
-        flatBufferBuilder.b(1, this.intValue);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, this.boolValue);
+        flatBufferBuilder.addInt(1, this.intValue);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The Buffer cast binds the position call to Buffer.position(int), so it links on older
         // runtimes too.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowSharesheetRevampModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -66,10 +66,10 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
         // two-field table: boolean at 0, int at 1
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, getShowSharesheetRevamp());
-        flatBufferBuilder.b(1, getSharesheetRevampVariant());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addBoolean(0, getShowSharesheetRevamp());
+        flatBufferBuilder.addInt(1, getSharesheetRevampVariant());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

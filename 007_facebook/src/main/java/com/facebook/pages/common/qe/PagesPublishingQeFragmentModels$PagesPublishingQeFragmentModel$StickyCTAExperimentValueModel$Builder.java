@@ -20,16 +20,16 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // one-field table holding the int value
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.b(0, this.intValue);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addInt(0, this.intValue);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer keeps position bound to Buffer.position(int), so it links on older
         // runtimes too.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$StickyCTAExperimentValueModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

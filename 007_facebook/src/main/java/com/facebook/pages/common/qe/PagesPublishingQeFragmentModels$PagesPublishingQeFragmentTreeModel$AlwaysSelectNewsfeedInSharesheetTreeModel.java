@@ -50,7 +50,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // Both checks are needed. A Tree that is no longer valid falls to the copying branch
         // instead of going to the factory.
         if ((sharesheet instanceof Tree) && ((Tree) sharesheet).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class, (Tree) sharesheet);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class, (Tree) sharesheet);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class);

@@ -50,7 +50,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         // Both checks are needed. An invalid Tree is treated like a plain interface object, and
         // its value is copied.
         if ((button instanceof Tree) && ((Tree) button).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class, (Tree) button);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class, (Tree) button);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class);

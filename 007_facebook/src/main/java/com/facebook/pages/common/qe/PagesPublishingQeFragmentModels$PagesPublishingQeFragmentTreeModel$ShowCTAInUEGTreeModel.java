@@ -49,7 +49,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder builder;
         // Both checks are needed. An invalid Tree falls to the copying branch.
         if ((ueg instanceof Tree) && ((Tree) ueg).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class, (Tree) ueg);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class, (Tree) ueg);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class);

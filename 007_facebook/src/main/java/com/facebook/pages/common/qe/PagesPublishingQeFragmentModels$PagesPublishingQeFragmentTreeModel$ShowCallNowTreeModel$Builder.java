@@ -26,6 +26,6 @@ public class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$
      * The result is cast to ShowCallNowTreeModel.
      */
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel build() {
-        return a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.class);
+        return buildModel(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCallNowTreeModel.class);
     }
 }

@@ -26,6 +26,6 @@ public class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$
      * The result is cast to ShowCreateOfferTreeModel.
      */
     public final PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel build() {
-        return a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel.class);
+        return buildModel(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel.class);
     }
 }

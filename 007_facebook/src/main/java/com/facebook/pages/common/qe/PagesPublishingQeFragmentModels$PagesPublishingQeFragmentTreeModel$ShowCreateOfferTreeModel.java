@@ -49,7 +49,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder builder;
         // Both checks are needed. An invalid Tree falls to the copying branch.
         if ((offer instanceof Tree) && ((Tree) offer).isValid()) {
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class, (Tree) offer);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class, (Tree) offer);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class);

@@ -39,7 +39,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowInlineMediaPicker instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowInlineMediaPicker).isValid()) {
-            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInlineMediaPicker);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInlineMediaPicker);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read for the
             // copy. If the factory returns another type, the cast throws ClassCastException.

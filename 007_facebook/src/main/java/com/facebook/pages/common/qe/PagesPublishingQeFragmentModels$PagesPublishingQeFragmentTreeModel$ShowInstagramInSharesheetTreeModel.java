@@ -39,7 +39,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowInstagramInSharesheet instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet).isValid()) {
-            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowInstagramInSharesheet);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.

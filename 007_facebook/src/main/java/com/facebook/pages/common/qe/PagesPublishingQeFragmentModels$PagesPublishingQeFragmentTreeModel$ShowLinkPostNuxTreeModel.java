@@ -39,7 +39,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowLinkPostNux instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowLinkPostNux).isValid()) {
-            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkPostNux);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowLinkPostNux);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.

@@ -39,7 +39,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             // A null source gives a null builder, so from() returns null instead of throwing.
             builder = null;
         } else if (pagesPublishingQeFragment$ShowPageInlineComposerV2 instanceof Tree && ((Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2).isValid()) {
-            builder = graphQLTreeBuilderFactory.a(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowPageInlineComposerV2TreeModel$Builder.class, (Tree) pagesPublishingQeFragment$ShowPageInlineComposerV2);
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.

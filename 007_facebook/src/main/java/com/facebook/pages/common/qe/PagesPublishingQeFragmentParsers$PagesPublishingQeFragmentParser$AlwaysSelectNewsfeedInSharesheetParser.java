@@ -37,13 +37,13 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                     }
                 }
             }
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is passed only after a non-null value arrived. An absent or null field leaves
             // it unset rather than false. A repeated field keeps its last value.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -37,13 +37,13 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                     }
                 }
             }
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is passed only once a non-null value was seen, so a missing field stays unset
             // instead of false. Repeats keep the last value.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

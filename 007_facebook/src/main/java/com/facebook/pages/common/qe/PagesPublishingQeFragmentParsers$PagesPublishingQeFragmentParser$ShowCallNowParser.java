@@ -38,13 +38,13 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                     }
                 }
             }
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is passed only when a non-null value arrived. The last of several occurrences
             // wins.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

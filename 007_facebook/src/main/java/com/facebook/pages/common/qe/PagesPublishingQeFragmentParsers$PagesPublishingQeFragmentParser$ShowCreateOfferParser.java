@@ -38,12 +38,12 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 1 here matches the single index, 0, used below.
-            builder.c(1);
+            builder.startObject(1);
             // Absent or null leaves slot 0 unset rather than false. The last repeat wins.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -45,16 +45,16 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 2 matches the indices 0 and 1 used below.
-            builder.c(2);
+            builder.startObject(2);
             // A missing or null field leaves its slot unwritten rather than false. A repeated
             // field keeps its last value.
             if (hasFirstValue) {
-                builder.a(0, firstValue);
+                builder.addBoolean(0, firstValue);
             }
             if (hasSecondValue) {
-                builder.a(1, secondValue);
+                builder.addBoolean(1, secondValue);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -30,7 +30,7 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                         case 2001886520:
                             // The string goes into the builder inside the loop, before the table
                             // is begun after it.
-                            valueOffset = builder.b(jp.getText());
+                            valueOffset = builder.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -38,10 +38,10 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                     }
                 }
             }
-            builder.c(1);
+            builder.startObject(1);
             // Unlike the boolean parsers, slot 0 is always passed, with 0 when no string arrived.
-            builder.c(0, valueOffset);
-            result = builder.c();
+            builder.addReference(0, valueOffset);
+            result = builder.endObject();
         }
         return result;
     }

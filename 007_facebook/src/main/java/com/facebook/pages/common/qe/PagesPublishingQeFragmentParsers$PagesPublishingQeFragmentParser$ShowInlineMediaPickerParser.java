@@ -38,13 +38,13 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 1 here matches the single index, 0, used below.
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is passed only when a non-null value arrived. A missing field stays unset
             // instead of false. The last repeat wins.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -38,13 +38,13 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 1 here matches the single index, 0, used below.
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is written only after a non-null value. An absent field stays unset rather
             // than false. The last repeat wins.
             if (hasValue) {
-                builder.a(0, value);
+                builder.addBoolean(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

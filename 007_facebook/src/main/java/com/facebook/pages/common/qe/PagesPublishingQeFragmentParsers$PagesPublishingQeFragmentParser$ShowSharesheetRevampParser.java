@@ -46,16 +46,16 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 2 matches the indices 0 and 1 used below.
-            builder.c(2);
+            builder.startObject(2);
             if (hasBooleanValue) {
-                builder.a(0, booleanValue);
+                builder.addBoolean(0, booleanValue);
             }
             // The int slot takes a different write call than the boolean slot, so keep each call
             // paired with its index. A missing int leaves slot 1 unset rather than 0.
             if (hasIntValue) {
-                builder.b(1, intValue);
+                builder.addInt(1, intValue);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -39,12 +39,12 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                 }
             }
             // The 1 here matches the single index, 0, used below.
-            builder.c(1);
+            builder.startObject(1);
             // Slot 0 is written only when a non-null int arrived. The last repeat wins.
             if (hasValue) {
-                builder.b(0, value);
+                builder.addInt(0, value);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

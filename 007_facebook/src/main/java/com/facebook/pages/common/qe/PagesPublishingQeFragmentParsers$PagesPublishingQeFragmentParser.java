@@ -54,7 +54,7 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
                         // Slot 0 is the only direct string here. It goes into the builder at once
                         // rather than through a nested parser.
                         case 3355:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(jp.getText())));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(builder.createString(jp.getText())));
                             break;
                         case 592208164:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowLinkedPostToStoryParser.parseShowLinkedPostToStory(jp, builder)));
@@ -102,7 +102,7 @@ public final class PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentPar
             // 17 covers keys 0 through 16. Keep it one above the highest key put in the switch. A
             // repeated field replaces its earlier reference, though the earlier child was already
             // written to the builder.
-            i = builder.a(17, sparseArray);
+            i = builder.createTable(17, sparseArray);
         }
         return i;
     }

@@ -20,18 +20,18 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 	public final PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel build()
 	{
 		FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-		int street = flatBufferBuilder.b(this.address);
-		flatBufferBuilder.c(1);
+		int street = flatBufferBuilder.createString(this.address);
+		flatBufferBuilder.startObject(1);
 		// Index 0 is where getAddress reads the value back, so keep the two in step.
-		flatBufferBuilder.c(0, street);
-		flatBufferBuilder.d(flatBufferBuilder.c());
+		flatBufferBuilder.addReference(0, street);
+		flatBufferBuilder.finish(flatBufferBuilder.endObject());
 		// The reset below casts to Buffer so the call links against Buffer.position(int), which
 		// every Java release has, rather than the ByteBuffer override added later.
-		ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+		ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
 		((Buffer) wrap).position(0);
 		MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
 		PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel model = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel();
-		model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+		model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 		return model;
 	}
 }

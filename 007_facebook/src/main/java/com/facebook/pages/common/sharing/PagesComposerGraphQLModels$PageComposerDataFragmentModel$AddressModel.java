@@ -32,7 +32,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 	public final String getFullAddress()
 	{
 		// Slot 0 is the index where both the Builder and a(FlatBufferBuilder) write the address.
-		return c(0);
+		return getString(0);
 	}
 
 	@MethodMeta(constantValues = "Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel;", constantTypes = "T")
@@ -55,12 +55,12 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 
 	public final int a(FlatBufferBuilder flatBufferBuilder)
 	{
-		yb();
+		beginOperation();
 		// This mirrors Builder.build: one slot, index 0, holding the address string.
-		int address = flatBufferBuilder.b(getFullAddress());
-		flatBufferBuilder.c(1);
-		flatBufferBuilder.c(0, address);
-		yc();
-		return flatBufferBuilder.c();
+		int address = flatBufferBuilder.createString(getFullAddress());
+		flatBufferBuilder.startObject(1);
+		flatBufferBuilder.addReference(0, address);
+		endOperation();
+		return flatBufferBuilder.endObject();
 	}
 }

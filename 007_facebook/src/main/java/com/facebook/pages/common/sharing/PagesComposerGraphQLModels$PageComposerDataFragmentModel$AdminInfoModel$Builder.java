@@ -17,16 +17,16 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 	public final PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel build()
 	{
 		FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-		flatBufferBuilder.c(1);
-		flatBufferBuilder.a(0, this.admin);
-		flatBufferBuilder.d(flatBufferBuilder.c());
+		flatBufferBuilder.startObject(1);
+		flatBufferBuilder.addBoolean(0, this.admin);
+		flatBufferBuilder.finish(flatBufferBuilder.endObject());
 		// The reset below goes through Buffer so it links against Buffer.position(int) on any Java
 		// release.
-		ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+		ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
 		((Buffer) wrap).position(0);
 		MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
 		PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel model = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel();
-		model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+		model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 		return model;
 	}
 }

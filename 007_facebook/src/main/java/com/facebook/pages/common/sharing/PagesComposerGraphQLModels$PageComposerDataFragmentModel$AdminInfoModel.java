@@ -32,7 +32,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 	public final boolean isAdmin()
 	{
 		// Index 0 matches the slot where the Builder and a(FlatBufferBuilder) write the flag.
-		return e(0);
+		return getBoolean(0);
 	}
 
 	@MethodMeta(constantValues = "Lcom/facebook/pages/common/sharing/PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel;", constantTypes = "T")
@@ -55,12 +55,12 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 
 	public final int a(FlatBufferBuilder flatBufferBuilder)
 	{
-		yb();
+		beginOperation();
 		// Unlike the string and nested-model cases, no int is computed first: the flag goes
 		// straight into slot 0.
-		flatBufferBuilder.c(1);
-		flatBufferBuilder.a(0, isAdmin());
-		yc();
-		return flatBufferBuilder.c();
+		flatBufferBuilder.startObject(1);
+		flatBufferBuilder.addBoolean(0, isAdmin());
+		endOperation();
+		return flatBufferBuilder.endObject();
 	}
 }

@@ -74,11 +74,11 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Inst
     */
    public final int appendToBuffer(FlatBufferBuilder builder) {
       this.beforeSerialize();
-      int usernameOffset = builder.b(this.getInstagramUsername());
-      builder.c(1);
-      builder.c(0, usernameOffset);
+      int usernameOffset = builder.createString(this.getInstagramUsername());
+      builder.startObject(1);
+      builder.addReference(0, usernameOffset);
       this.afterSerialize();
-      return builder.c();
+      return builder.endObject();
    }
 
    public final int parseFromJson(JsonParser jp, FlatBufferBuilder fb) throws IOException {

@@ -34,16 +34,16 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Ad
       switch (name.hashCode()) {
         case 434280568:
           // A repeated key overwrites offset0, so the last occurrence wins.
-          offset0 = fbb.b(p.getText());
+          offset0 = fbb.createString(p.getText());
           break;
         default:
           p.skipChildren();
           break;
       }
     }
-    fbb.c(1);
-    fbb.c(0, offset0);
-    firstOffset = fbb.c();
+    fbb.startObject(1);
+    fbb.addReference(0, offset0);
+    firstOffset = fbb.endObject();
     return firstOffset;
   }
 }

@@ -41,11 +41,11 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Ad
           break;
       }
     }
-    fbb.c(1);
+    fbb.startObject(1);
     if ((definedBitSet & 1) != 0) {
-      fbb.a(0, slot0Value);
+      fbb.addBoolean(0, slot0Value);
     }
-    firstOffset = fbb.c();
+    firstOffset = fbb.endObject();
     return firstOffset;
   }
 }

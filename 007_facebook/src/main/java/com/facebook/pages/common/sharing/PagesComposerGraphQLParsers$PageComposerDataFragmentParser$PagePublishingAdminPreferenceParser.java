@@ -41,7 +41,7 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Pa
           definedBitSet |= 2;
           break;
         case 3355:
-          offset0 = fbb.b(p.getText());
+          offset0 = fbb.createString(p.getText());
           break;
         default:
           p.skipChildren();
@@ -49,16 +49,16 @@ public final class PagesComposerGraphQLParsers$PageComposerDataFragmentParser$Pa
       }
     }
     // Three slots: slot 0 and slot 1 hold the booleans, and slot 2 holds the string offset.
-    fbb.c(3);
+    fbb.startObject(3);
     if ((definedBitSet & 1) != 0) {
-      fbb.a(0, slot0Value);
+      fbb.addBoolean(0, slot0Value);
     }
     if ((definedBitSet & 2) != 0) {
-      fbb.a(1, slot1Value);
+      fbb.addBoolean(1, slot1Value);
     }
     // Slot 2 is always written, even with offset 0 when the key is absent.
-    fbb.c(2, offset0);
-    firstOffset = fbb.c();
+    fbb.addReference(2, offset0);
+    firstOffset = fbb.endObject();
     return firstOffset;
   }
 }

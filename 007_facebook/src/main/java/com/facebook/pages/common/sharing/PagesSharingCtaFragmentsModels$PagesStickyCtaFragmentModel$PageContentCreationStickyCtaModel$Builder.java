@@ -27,19 +27,19 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
    */
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int settingTypeOffset = flatBufferBuilder.a(this.settingType);
-    int settingDetailsOffset = ModelHelper.a(flatBufferBuilder, this.settingDetails);
-    flatBufferBuilder.c(2);
+    int settingTypeOffset = flatBufferBuilder.createEnum(this.settingType);
+    int settingDetailsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.settingDetails);
+    flatBufferBuilder.startObject(2);
     // Indices 0 and 1 must match the ones getSettingType and fetchSettingDetails read in the built
     // model.
-    flatBufferBuilder.c(0, settingTypeOffset);
-    flatBufferBuilder.c(1, settingDetailsOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addReference(0, settingTypeOffset);
+    flatBufferBuilder.addReference(1, settingDetailsOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel model = new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

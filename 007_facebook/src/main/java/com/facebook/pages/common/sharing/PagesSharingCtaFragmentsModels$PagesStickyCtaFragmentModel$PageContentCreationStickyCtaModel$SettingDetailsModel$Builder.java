@@ -19,16 +19,16 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel build() {
     // A new FlatBufferBuilder is made on every call, so each built model has its own buffer.
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int detailsTextOffset = flatBufferBuilder.b(this.detailsText);
-    flatBufferBuilder.c(1);
+    int detailsTextOffset = flatBufferBuilder.createString(this.detailsText);
+    flatBufferBuilder.startObject(1);
     // Index 0 must match the index getDetailsText reads.
-    flatBufferBuilder.c(0, detailsTextOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.addReference(0, detailsTextOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel model = new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel();
-    model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -46,12 +46,12 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
      * reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int detailsTextOffset = flatBufferBuilder.b(getDetailsText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, detailsTextOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int detailsTextOffset = flatBufferBuilder.createString(getDetailsText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, detailsTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -67,6 +67,6 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
     @MethodMeta
     @Nullable
     public final String getDetailsText() {
-        return c(0);
+        return getString(0);
     }
 }

@@ -51,16 +51,16 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
      * read.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int settingTypeOffset = flatBufferBuilder.a(getSettingType());
+        beginOperation();
+        int settingTypeOffset = flatBufferBuilder.createEnum(getSettingType());
         // fetchSettingDetails is used here rather than the interface getter, so the concrete
         // details model is what gets written.
-        int settingDetailsOffset = ModelHelper.a(flatBufferBuilder, fetchSettingDetails());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, settingTypeOffset);
-        flatBufferBuilder.c(1, settingDetailsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int settingDetailsOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchSettingDetails());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, settingTypeOffset);
+        flatBufferBuilder.addReference(1, settingDetailsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -74,7 +74,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
     public final GraphQLPageContentCreationSettingType getSettingType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
         // alongside the real setting types.
-        return a(0, GraphQLPageContentCreationSettingType.class, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(0, GraphQLPageContentCreationSettingType.class, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/pages/common/sharing/PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel;")
     @Nullable
     private PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel fetchSettingDetails() {
-        Object o = d(1);
+        Object o = getObject(1);
         // The nested model is resolved lazily the first time it is read.
         return o == c
-                ? c(1,
+                ? getFlattenable(1,
                 new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel())
                 : (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel$SettingDetailsModel) o;
     }

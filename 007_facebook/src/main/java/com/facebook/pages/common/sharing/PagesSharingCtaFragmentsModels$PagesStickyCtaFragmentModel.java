@@ -30,12 +30,12 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
      * fetchPageContentCreationStickyCta reads.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int ctaOffset = ModelHelper.a(flatBufferBuilder, fetchPageContentCreationStickyCta());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, ctaOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int ctaOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchPageContentCreationStickyCta());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, ctaOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -49,10 +49,10 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/pages/common/sharing/PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel;")
     @Nullable
     private PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel fetchPageContentCreationStickyCta() {
-        Object o = d(0);
+        Object o = getObject(0);
         // The nested model is resolved lazily the first time it is read.
         return o == c
-                ? c(0,
+                ? getFlattenable(0,
                 new PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel())
                 : (PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$PageContentCreationStickyCtaModel) o;
     }

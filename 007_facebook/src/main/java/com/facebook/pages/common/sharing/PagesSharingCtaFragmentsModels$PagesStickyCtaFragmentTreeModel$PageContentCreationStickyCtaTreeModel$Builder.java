@@ -17,14 +17,14 @@ public class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$Page
   @MethodMeta(constantTypes = "S", constantValues = "setting_type")
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder setSettingType(@Nullable GraphQLPageContentCreationSettingType value) {
     // The key must stay equal to the constant in @MethodMeta above.
-    a("setting_type", value);
+    setEnum("setting_type", value);
     return this;
   }
 
   @MethodMeta(constantTypes = "S", constantValues = "setting_details")
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder setSettingDetails(@Nullable PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel value) {
     // The key must stay equal to the constant in @MethodMeta above.
-    a("setting_details", value);
+    setTree("setting_details", value);
     return this;
   }
 
@@ -32,7 +32,7 @@ public class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$Page
    * Builds an instance of the class passed in. The setters return this, so calls can be chained.
    */
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel build() {
-    return a(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel.class);
+    return buildModel(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel.class);
   }
 
 }

@@ -24,7 +24,7 @@ public class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$Page
    * Builds an instance of the details tree model class passed in.
    */
   public final PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel build() {
-    return a(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
+    return buildModel(PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
   }
 
 }

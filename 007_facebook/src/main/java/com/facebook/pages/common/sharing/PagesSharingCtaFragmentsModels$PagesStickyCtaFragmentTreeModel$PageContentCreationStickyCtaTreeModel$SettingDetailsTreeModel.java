@@ -45,7 +45,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     }
     // A Tree that is not valid is not wrapped. It falls through to the field-by-field copy below.
     if (details instanceof Tree && ((Tree) details).isValid()) {
-      builder = treeBuilderFactory.a(
+      builder = treeBuilderFactory.newBuilderFromTree(
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder.class, (Tree) details);
     } else {
       // The string names the GraphQL type the new tree is created as.

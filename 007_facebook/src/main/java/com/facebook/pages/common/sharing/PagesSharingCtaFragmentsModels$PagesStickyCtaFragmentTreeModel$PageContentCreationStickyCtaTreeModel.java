@@ -61,7 +61,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     }
     // A Tree that is not valid is not wrapped. It falls through to the field-by-field copy below.
     if (cta instanceof Tree && ((Tree) cta).isValid()) {
-      builder = treeBuilderFactory.a(
+      builder = treeBuilderFactory.newBuilderFromTree(
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder.class, (Tree) cta);
     } else {
       // The string names the GraphQL type the new tree is created as.

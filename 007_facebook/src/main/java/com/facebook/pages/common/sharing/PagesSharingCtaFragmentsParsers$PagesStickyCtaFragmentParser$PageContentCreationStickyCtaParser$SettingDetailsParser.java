@@ -28,13 +28,13 @@ public final class PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$
             }
             switch (fieldName) {
                 case "details_text":
-                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 }

@@ -28,7 +28,7 @@ public final class PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$
             }
             switch (fieldName) {
                 case "setting_type":
-                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "setting_details":
                     slots.put(1, new FlatBufferBuilder.Reference(PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser$SettingDetailsParser.parse(jp, flatBufferBuilder)));
@@ -38,6 +38,6 @@ public final class PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$
                     break;
             }
         }
-        return flatBufferBuilder.a(2, slots);
+        return flatBufferBuilder.createTable(2, slots);
     }
 }

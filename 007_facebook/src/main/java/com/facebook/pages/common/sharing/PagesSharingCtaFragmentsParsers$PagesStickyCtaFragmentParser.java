@@ -35,6 +35,6 @@ public final class PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser 
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 }

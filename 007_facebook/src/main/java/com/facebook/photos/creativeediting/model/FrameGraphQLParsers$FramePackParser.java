@@ -37,10 +37,10 @@ public final class FrameGraphQLParsers$FramePackParser {
                     slots.put(1, jp.getValueAsLong());
                     break;
                 case "pack_id":
-                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "pack_name":
-                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "frames":
                     slots.put(4, new FlatBufferBuilder.Reference(FrameGraphQLParsers$FrameParser.parseArray(jp, flatBufferBuilder)));
@@ -50,33 +50,33 @@ public final class FrameGraphQLParsers$FramePackParser {
                     break;
             }
         }
-        return flatBufferBuilder.a(5, slots);
+        return flatBufferBuilder.createTable(5, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        long createdTime = buffer.e(position, 0);
+        long createdTime = buffer.getLong(position, 0);
         if (createdTime != 0L) {
             jsonGenerator.writeFieldName("created_time");
             jsonGenerator.writeNumber(createdTime);
         }
-        long updatedTime = buffer.e(position, 1);
+        long updatedTime = buffer.getLong(position, 1);
         if (updatedTime != 0L) {
             jsonGenerator.writeFieldName("updated_time");
             jsonGenerator.writeNumber(updatedTime);
         }
-        String packId = buffer.j(position, 2);
+        String packId = buffer.getString(position, 2);
         if (packId != null) {
             jsonGenerator.writeFieldName("pack_id");
             jsonGenerator.writeString(packId);
         }
-        String packName = buffer.j(position, 3);
+        String packName = buffer.getString(position, 3);
         if (packName != null) {
             jsonGenerator.writeFieldName("pack_name");
             jsonGenerator.writeString(packName);
         }
-        int frames = buffer.o(position, 4);
+        int frames = buffer.getReferencePosition(position, 4);
         if (frames != 0) {
             jsonGenerator.writeFieldName("frames");
             FrameGraphQLParsers$FrameParser.serializeArray(buffer, frames, jsonGenerator, serializerProvider);

@@ -30,20 +30,20 @@ public final class FrameGraphQLParsers$FrameParser$AccessibilityLabelPrefixParse
             }
             switch (fieldName) {
                 case "prefix":
-                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String prefix = buffer.j(position, 0);
+        String prefix = buffer.getString(position, 0);
         if (prefix != null) {
             jsonGenerator.writeFieldName("prefix");
             jsonGenerator.writeString(prefix);

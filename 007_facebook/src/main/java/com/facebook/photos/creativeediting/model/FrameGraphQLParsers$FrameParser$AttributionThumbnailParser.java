@@ -30,20 +30,20 @@ public final class FrameGraphQLParsers$FrameParser$AttributionThumbnailParser {
             }
             switch (fieldName) {
                 case "url":
-                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String url = buffer.j(position, 0);
+        String url = buffer.getString(position, 0);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);

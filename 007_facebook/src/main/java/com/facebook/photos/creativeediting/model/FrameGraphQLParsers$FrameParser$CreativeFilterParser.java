@@ -45,53 +45,53 @@ public final class FrameGraphQLParsers$FrameParser$CreativeFilterParser {
                     slots.put(4, jp.getValueAsDouble());
                     break;
                 case "filter_name":
-                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "filter_id":
-                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(7, slots);
+        return flatBufferBuilder.createTable(7, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean isEnabled = buffer.h(position, 0);
+        boolean isEnabled = buffer.getBoolean(position, 0);
         if (isEnabled) {
             jsonGenerator.writeFieldName("is_enabled");
             jsonGenerator.writeBoolean(isEnabled);
         }
-        double intensity = buffer.g(position, 1);
+        double intensity = buffer.getDouble(position, 1);
         if (intensity != 0.0) {
             jsonGenerator.writeFieldName("intensity");
             jsonGenerator.writeNumber(intensity);
         }
-        double contrast = buffer.g(position, 2);
+        double contrast = buffer.getDouble(position, 2);
         if (contrast != 0.0) {
             jsonGenerator.writeFieldName("contrast");
             jsonGenerator.writeNumber(contrast);
         }
-        double saturation = buffer.g(position, 3);
+        double saturation = buffer.getDouble(position, 3);
         if (saturation != 0.0) {
             jsonGenerator.writeFieldName("saturation");
             jsonGenerator.writeNumber(saturation);
         }
-        double brightness = buffer.g(position, 4);
+        double brightness = buffer.getDouble(position, 4);
         if (brightness != 0.0) {
             jsonGenerator.writeFieldName("brightness");
             jsonGenerator.writeNumber(brightness);
         }
-        String filterName = buffer.j(position, 5);
+        String filterName = buffer.getString(position, 5);
         if (filterName != null) {
             jsonGenerator.writeFieldName("filter_name");
             jsonGenerator.writeString(filterName);
         }
-        String filterId = buffer.j(position, 6);
+        String filterId = buffer.getString(position, 6);
         if (filterId != null) {
             jsonGenerator.writeFieldName("filter_id");
             jsonGenerator.writeString(filterId);

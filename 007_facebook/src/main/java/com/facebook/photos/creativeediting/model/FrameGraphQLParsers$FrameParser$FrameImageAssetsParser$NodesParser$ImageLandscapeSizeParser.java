@@ -33,25 +33,25 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesP
                     slots.put(0, jp.getValueAsDouble());
                     break;
                 case "dimension_type":
-                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(2, slots);
+        return flatBufferBuilder.createTable(2, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double aspectRatio = buffer.g(position, 0);
+        double aspectRatio = buffer.getDouble(position, 0);
         if (aspectRatio != 0.0) {
             jsonGenerator.writeFieldName("aspect_ratio");
             jsonGenerator.writeNumber(aspectRatio);
         }
-        String dimensionType = buffer.j(position, 1);
+        String dimensionType = buffer.getString(position, 1);
         if (dimensionType != null) {
             jsonGenerator.writeFieldName("dimension_type");
             jsonGenerator.writeString(dimensionType);

@@ -36,30 +36,30 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesP
                     slots.put(1, jp.getValueAsInt());
                     break;
                 case "uri":
-                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(3, slots);
+        return flatBufferBuilder.createTable(3, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int width = buffer.d(position, 0);
+        int width = buffer.getInt(position, 0);
         if (width != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(width);
         }
-        int height = buffer.d(position, 1);
+        int height = buffer.getInt(position, 1);
         if (height != 0) {
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(height);
         }
-        String uri = buffer.j(position, 2);
+        String uri = buffer.getString(position, 2);
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(uri);

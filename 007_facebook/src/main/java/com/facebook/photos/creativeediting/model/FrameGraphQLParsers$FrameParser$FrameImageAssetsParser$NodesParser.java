@@ -55,7 +55,7 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesP
                     break;
             }
         }
-        return flatBufferBuilder.a(6, slots);
+        return flatBufferBuilder.createTable(6, slots);
     }
 
     /** Reads a JSON array of objects into a vector of their tables; a non-array gives an empty one. */
@@ -72,8 +72,8 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesP
     /** Writes the vector of tables at position as a JSON array. */
     public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < buffer.b(position); i++) {
-            serialize(buffer, buffer.q(position, i), jsonGenerator);
+        for (int i = 0; i < buffer.getVectorLength(position); i++) {
+            serialize(buffer, buffer.getVectorElement(position, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -81,32 +81,32 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesP
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double id = buffer.g(position, 0);
+        double id = buffer.getDouble(position, 0);
         if (id != 0.0) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeNumber(id);
         }
-        int image = buffer.o(position, 1);
+        int image = buffer.getReferencePosition(position, 1);
         if (image != 0) {
             jsonGenerator.writeFieldName("image");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser$ImageParser.serialize(buffer, image, jsonGenerator);
         }
-        int imageLandscapeSize = buffer.o(position, 2);
+        int imageLandscapeSize = buffer.getReferencePosition(position, 2);
         if (imageLandscapeSize != 0) {
             jsonGenerator.writeFieldName("image_landscape_size");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser$ImageLandscapeSizeParser.serialize(buffer, imageLandscapeSize, jsonGenerator);
         }
-        int imagePortraitSize = buffer.o(position, 3);
+        int imagePortraitSize = buffer.getReferencePosition(position, 3);
         if (imagePortraitSize != 0) {
             jsonGenerator.writeFieldName("image_portrait_size");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser$ImagePortraitSizeParser.serialize(buffer, imagePortraitSize, jsonGenerator);
         }
-        int landscapeAnchoring = buffer.o(position, 4);
+        int landscapeAnchoring = buffer.getReferencePosition(position, 4);
         if (landscapeAnchoring != 0) {
             jsonGenerator.writeFieldName("landscape_anchoring");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser$LandscapeAnchoringParser.serialize(buffer, landscapeAnchoring, jsonGenerator);
         }
-        int portraitAnchoring = buffer.o(position, 5);
+        int portraitAnchoring = buffer.getReferencePosition(position, 5);
         if (portraitAnchoring != 0) {
             jsonGenerator.writeFieldName("portrait_anchoring");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser$PortraitAnchoringParser.serialize(buffer, portraitAnchoring, jsonGenerator);

@@ -37,13 +37,13 @@ public final class FrameGraphQLParsers$FrameParser$FrameImageAssetsParser {
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodes = buffer.o(position, 0);
+        int nodes = buffer.getReferencePosition(position, 0);
         if (nodes != 0) {
             jsonGenerator.writeFieldName("nodes");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser$NodesParser.serializeArray(buffer, nodes, jsonGenerator, null);

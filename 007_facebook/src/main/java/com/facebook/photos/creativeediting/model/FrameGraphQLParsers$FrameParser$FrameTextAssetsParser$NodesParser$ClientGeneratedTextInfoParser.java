@@ -36,14 +36,14 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     slots.put(0, jp.getValueAsInt());
                     break;
                 case "text_type":
-                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(2, slots);
+        return flatBufferBuilder.createTable(2, slots);
     }
 
     /** Reads a JSON array of objects into a vector of their tables; a non-array gives an empty one. */
@@ -60,8 +60,8 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the vector of tables at position as a JSON array. */
     public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < buffer.b(position); i++) {
-            serialize(buffer, buffer.q(position, i), jsonGenerator);
+        for (int i = 0; i < buffer.getVectorLength(position); i++) {
+            serialize(buffer, buffer.getVectorElement(position, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -69,12 +69,12 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int maxLength = buffer.d(position, 0);
+        int maxLength = buffer.getInt(position, 0);
         if (maxLength != 0) {
             jsonGenerator.writeFieldName("max_length");
             jsonGenerator.writeNumber(maxLength);
         }
-        String textType = buffer.j(position, 1);
+        String textType = buffer.getString(position, 1);
         if (textType != null) {
             jsonGenerator.writeFieldName("text_type");
             jsonGenerator.writeString(textType);

@@ -40,7 +40,7 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Reads a JSON array of objects into a vector of their tables; a non-array gives an empty one. */
@@ -57,8 +57,8 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the vector of tables at position as a JSON array. */
     public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < buffer.b(position); i++) {
-            serialize(buffer, buffer.q(position, i), jsonGenerator);
+        for (int i = 0; i < buffer.getVectorLength(position); i++) {
+            serialize(buffer, buffer.getVectorElement(position, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -66,7 +66,7 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int resource = buffer.o(position, 0);
+        int resource = buffer.getReferencePosition(position, 0);
         if (resource != 0) {
             jsonGenerator.writeFieldName("resource");
             FrameGraphQLParsers$MediaEffectCustomFontResourceFragmentParser.serialize(buffer, resource, jsonGenerator);

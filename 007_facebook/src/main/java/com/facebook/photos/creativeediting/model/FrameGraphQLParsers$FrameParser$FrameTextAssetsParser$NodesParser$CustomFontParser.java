@@ -37,13 +37,13 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int edges = buffer.o(position, 0);
+        int edges = buffer.getReferencePosition(position, 0);
         if (edges != 0) {
             jsonGenerator.writeFieldName("edges");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$CustomFontParser$EdgesParser.serializeArray(buffer, edges, jsonGenerator, null);

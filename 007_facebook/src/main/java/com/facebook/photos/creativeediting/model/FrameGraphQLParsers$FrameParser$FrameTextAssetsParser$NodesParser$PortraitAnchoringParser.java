@@ -36,38 +36,38 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     slots.put(1, jp.getValueAsDouble());
                     break;
                 case "horizontal_alignment":
-                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "vertical_alignment":
-                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(4, slots);
+        return flatBufferBuilder.createTable(4, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double anchorX = buffer.g(position, 0);
+        double anchorX = buffer.getDouble(position, 0);
         if (anchorX != 0.0) {
             jsonGenerator.writeFieldName("anchor_x");
             jsonGenerator.writeNumber(anchorX);
         }
-        double anchorY = buffer.g(position, 1);
+        double anchorY = buffer.getDouble(position, 1);
         if (anchorY != 0.0) {
             jsonGenerator.writeFieldName("anchor_y");
             jsonGenerator.writeNumber(anchorY);
         }
-        String horizontalAlignment = buffer.j(position, 2);
+        String horizontalAlignment = buffer.getString(position, 2);
         if (horizontalAlignment != null) {
             jsonGenerator.writeFieldName("horizontal_alignment");
             jsonGenerator.writeString(horizontalAlignment);
         }
-        String verticalAlignment = buffer.j(position, 3);
+        String verticalAlignment = buffer.getString(position, 3);
         if (verticalAlignment != null) {
             jsonGenerator.writeFieldName("vertical_alignment");
             jsonGenerator.writeString(verticalAlignment);

@@ -36,30 +36,30 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     slots.put(1, jp.getValueAsDouble());
                     break;
                 case "horizontal_alignment":
-                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 default:
                     jp.skipChildren();
                     break;
             }
         }
-        return flatBufferBuilder.a(3, slots);
+        return flatBufferBuilder.createTable(3, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double aspectRatio = buffer.g(position, 0);
+        double aspectRatio = buffer.getDouble(position, 0);
         if (aspectRatio != 0.0) {
             jsonGenerator.writeFieldName("aspect_ratio");
             jsonGenerator.writeNumber(aspectRatio);
         }
-        double maxWidth = buffer.g(position, 1);
+        double maxWidth = buffer.getDouble(position, 1);
         if (maxWidth != 0.0) {
             jsonGenerator.writeFieldName("max_width");
             jsonGenerator.writeNumber(maxWidth);
         }
-        String horizontalAlignment = buffer.j(position, 2);
+        String horizontalAlignment = buffer.getString(position, 2);
         if (horizontalAlignment != null) {
             jsonGenerator.writeFieldName("horizontal_alignment");
             jsonGenerator.writeString(horizontalAlignment);

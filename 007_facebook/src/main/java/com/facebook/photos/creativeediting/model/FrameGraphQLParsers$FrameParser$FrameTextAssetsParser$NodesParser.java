@@ -36,16 +36,16 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     slots.put(0, jp.getValueAsDouble());
                     break;
                 case "text":
-                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "font_family":
-                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "placeholder_text":
-                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "text_alignment":
-                    slots.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                    slots.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                     break;
                 case "custom_font":
                     slots.put(5, new FlatBufferBuilder.Reference(FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$CustomFontParser.parse(jp, flatBufferBuilder)));
@@ -70,7 +70,7 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
                     break;
             }
         }
-        return flatBufferBuilder.a(11, slots);
+        return flatBufferBuilder.createTable(11, slots);
     }
 
     /** Reads a JSON array of objects into a vector of their tables; a non-array gives an empty one. */
@@ -87,8 +87,8 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the vector of tables at position as a JSON array. */
     public static void serializeArray(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < buffer.b(position); i++) {
-            serialize(buffer, buffer.q(position, i), jsonGenerator);
+        for (int i = 0; i < buffer.getVectorLength(position); i++) {
+            serialize(buffer, buffer.getVectorElement(position, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -96,57 +96,57 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesPa
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double id = buffer.g(position, 0);
+        double id = buffer.getDouble(position, 0);
         if (id != 0.0) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeNumber(id);
         }
-        String text = buffer.j(position, 1);
+        String text = buffer.getString(position, 1);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);
         }
-        String fontFamily = buffer.j(position, 2);
+        String fontFamily = buffer.getString(position, 2);
         if (fontFamily != null) {
             jsonGenerator.writeFieldName("font_family");
             jsonGenerator.writeString(fontFamily);
         }
-        String placeholderText = buffer.j(position, 3);
+        String placeholderText = buffer.getString(position, 3);
         if (placeholderText != null) {
             jsonGenerator.writeFieldName("placeholder_text");
             jsonGenerator.writeString(placeholderText);
         }
-        String textAlignment = buffer.j(position, 4);
+        String textAlignment = buffer.getString(position, 4);
         if (textAlignment != null) {
             jsonGenerator.writeFieldName("text_alignment");
             jsonGenerator.writeString(textAlignment);
         }
-        int customFont = buffer.o(position, 5);
+        int customFont = buffer.getReferencePosition(position, 5);
         if (customFont != 0) {
             jsonGenerator.writeFieldName("custom_font");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$CustomFontParser.serialize(buffer, customFont, jsonGenerator);
         }
-        int landscapeAnchoring = buffer.o(position, 6);
+        int landscapeAnchoring = buffer.getReferencePosition(position, 6);
         if (landscapeAnchoring != 0) {
             jsonGenerator.writeFieldName("landscape_anchoring");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$LandscapeAnchoringParser.serialize(buffer, landscapeAnchoring, jsonGenerator);
         }
-        int portraitAnchoring = buffer.o(position, 7);
+        int portraitAnchoring = buffer.getReferencePosition(position, 7);
         if (portraitAnchoring != 0) {
             jsonGenerator.writeFieldName("portrait_anchoring");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$PortraitAnchoringParser.serialize(buffer, portraitAnchoring, jsonGenerator);
         }
-        int textLandscapeSize = buffer.o(position, 8);
+        int textLandscapeSize = buffer.getReferencePosition(position, 8);
         if (textLandscapeSize != 0) {
             jsonGenerator.writeFieldName("text_landscape_size");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$TextLandscapeSizeParser.serialize(buffer, textLandscapeSize, jsonGenerator);
         }
-        int textPortraitSize = buffer.o(position, 9);
+        int textPortraitSize = buffer.getReferencePosition(position, 9);
         if (textPortraitSize != 0) {
             jsonGenerator.writeFieldName("text_portrait_size");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$TextPortraitSizeParser.serialize(buffer, textPortraitSize, jsonGenerator);
         }
-        int clientGeneratedTextInfo = buffer.o(position, 10);
+        int clientGeneratedTextInfo = buffer.getReferencePosition(position, 10);
         if (clientGeneratedTextInfo != 0) {
             jsonGenerator.writeFieldName("client_generated_text_info");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser$ClientGeneratedTextInfoParser.serializeArray(buffer, clientGeneratedTextInfo, jsonGenerator, null);

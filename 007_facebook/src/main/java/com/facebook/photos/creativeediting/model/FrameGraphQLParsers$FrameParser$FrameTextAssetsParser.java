@@ -38,13 +38,13 @@ public final class FrameGraphQLParsers$FrameParser$FrameTextAssetsParser {
                     break;
             }
         }
-        return flatBufferBuilder.a(1, slots);
+        return flatBufferBuilder.createTable(1, slots);
     }
 
     /** Writes the table at position as a JSON object, with the names parse reads; unset slots are left out. */
     public static void serialize(MutableFlatBuffer buffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartObject();
-        int nodes = buffer.o(position, 0);
+        int nodes = buffer.getReferencePosition(position, 0);
         if (nodes != 0) {
             jsonGenerator.writeFieldName("nodes");
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser$NodesParser.serializeArray(buffer, nodes, jsonGenerator, serializerProvider);

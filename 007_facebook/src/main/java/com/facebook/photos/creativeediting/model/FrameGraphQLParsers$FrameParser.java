@@ -72,13 +72,13 @@ public final class FrameGraphQLParsers$FrameParser {
                             continue;
                         }
                         case 1746464963: {
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             continue;
                         }
                         // 3355 is "id".hashCode(): 'i' is 105 and 'd' is 100, so 105 * 31 + 100 =
                         // 3355.
                         case 3355: {
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jp.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jp.getText())));
                             continue;
                         }
                         case 1854074254: {
@@ -127,7 +127,7 @@ public final class FrameGraphQLParsers$FrameParser {
                 }
             }
             // 16 is the slot count, one past the highest index, 15.
-            return flatBufferBuilder.a(16, sparseArray);
+            return flatBufferBuilder.createTable(16, sparseArray);
         }
         return 0;
     }
@@ -152,8 +152,8 @@ public final class FrameGraphQLParsers$FrameParser {
      */
     public static void serializeArray(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(position); ++i) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.q(position, i), jsonGenerator, serializerProvider);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); ++i) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, i), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }
@@ -165,88 +165,88 @@ public final class FrameGraphQLParsers$FrameParser {
     public static void serialize(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator, final SerializerProvider serializerProvider) throws IOException {
         // Output follows slot order, not the order the fields had in the input JSON.
         jsonGenerator.writeStartObject();
-        final boolean effectContainsText = mutableFlatBuffer.h(position, 0);
+        final boolean effectContainsText = mutableFlatBuffer.getBoolean(position, 0);
         // Only true is written. A false flag is left out, so it reads back the same as an absent
         // one.
         if (effectContainsText) {
             jsonGenerator.writeFieldName("effect_contains_text");
             jsonGenerator.writeBoolean(effectContainsText);
         }
-        final boolean hasLocationConstraints = mutableFlatBuffer.h(position, 1);
+        final boolean hasLocationConstraints = mutableFlatBuffer.getBoolean(position, 1);
         if (hasLocationConstraints) {
             jsonGenerator.writeFieldName("has_location_constraints");
             jsonGenerator.writeBoolean(hasLocationConstraints);
         }
-        final boolean hasTimeConstraints = mutableFlatBuffer.h(position, 2);
+        final boolean hasTimeConstraints = mutableFlatBuffer.getBoolean(position, 2);
         if (hasTimeConstraints) {
             jsonGenerator.writeFieldName("has_time_constraints");
             jsonGenerator.writeBoolean(hasTimeConstraints);
         }
-        final boolean isLoggingDisabled = mutableFlatBuffer.h(position, 3);
+        final boolean isLoggingDisabled = mutableFlatBuffer.getBoolean(position, 3);
         if (isLoggingDisabled) {
             jsonGenerator.writeFieldName("is_logging_disabled");
             jsonGenerator.writeBoolean(isLoggingDisabled);
         }
-        final long endTime = mutableFlatBuffer.e(position, 4);
+        final long endTime = mutableFlatBuffer.getLong(position, 4);
         // A zero time is omitted, so start_time 0 does not appear in the output.
         if (endTime != 0L) {
             jsonGenerator.writeFieldName("end_time");
             jsonGenerator.writeNumber(endTime);
         }
-        final long startTime = mutableFlatBuffer.e(position, 5);
+        final long startTime = mutableFlatBuffer.getLong(position, 5);
         if (startTime != 0L) {
             jsonGenerator.writeFieldName("start_time");
             jsonGenerator.writeNumber(startTime);
         }
-        final String accessibilityLabel = mutableFlatBuffer.j(position, 6);
+        final String accessibilityLabel = mutableFlatBuffer.getString(position, 6);
         if (accessibilityLabel != null) {
             jsonGenerator.writeFieldName("accessibility_label");
             jsonGenerator.writeString(accessibilityLabel);
         }
-        final String id = mutableFlatBuffer.j(position, 7);
+        final String id = mutableFlatBuffer.getString(position, 7);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        final int accessibilityLabelPrefix = mutableFlatBuffer.o(position, 8);
+        final int accessibilityLabelPrefix = mutableFlatBuffer.getReferencePosition(position, 8);
         if (accessibilityLabelPrefix != 0) {
             jsonGenerator.writeFieldName("accessibility_label_prefix");
             FrameGraphQLParsers$FrameParser$AccessibilityLabelPrefixParser.serialize(mutableFlatBuffer, accessibilityLabelPrefix, jsonGenerator);
         }
-        final int attributionText = mutableFlatBuffer.o(position, 9);
+        final int attributionText = mutableFlatBuffer.getReferencePosition(position, 9);
         if (attributionText != 0) {
             jsonGenerator.writeFieldName("attribution_text");
             FrameGraphQLParsers$FrameParser$AttributionTextParser.serialize(mutableFlatBuffer, attributionText, jsonGenerator);
         }
-        final int attributionThumbnail = mutableFlatBuffer.o(position, 10);
+        final int attributionThumbnail = mutableFlatBuffer.getReferencePosition(position, 10);
         if (attributionThumbnail != 0) {
             jsonGenerator.writeFieldName("attribution_thumbnail");
             FrameGraphQLParsers$FrameParser$AttributionThumbnailParser.serialize(mutableFlatBuffer, attributionThumbnail, jsonGenerator);
         }
-        final int creativeFilter = mutableFlatBuffer.o(position, 11);
+        final int creativeFilter = mutableFlatBuffer.getReferencePosition(position, 11);
         if (creativeFilter != 0) {
             jsonGenerator.writeFieldName("creative_filter");
             FrameGraphQLParsers$FrameParser$CreativeFilterParser.serialize(mutableFlatBuffer, creativeFilter, jsonGenerator);
         }
-        final int frameImageAssets = mutableFlatBuffer.o(position, 12);
+        final int frameImageAssets = mutableFlatBuffer.getReferencePosition(position, 12);
         if (frameImageAssets != 0) {
             jsonGenerator.writeFieldName("frame_image_assets");
             FrameGraphQLParsers$FrameParser$FrameImageAssetsParser.serialize(mutableFlatBuffer, frameImageAssets, jsonGenerator);
         }
-        final int frameTextAssets = mutableFlatBuffer.o(position, 13);
+        final int frameTextAssets = mutableFlatBuffer.getReferencePosition(position, 13);
         if (frameTextAssets != 0) {
             jsonGenerator.writeFieldName("frame_text_assets");
             // This is the only nested serializer here that receives the serializer provider.
             FrameGraphQLParsers$FrameParser$FrameTextAssetsParser.serialize(mutableFlatBuffer, frameTextAssets, jsonGenerator, serializerProvider);
         }
-        final int instructions = mutableFlatBuffer.o(position, 14);
+        final int instructions = mutableFlatBuffer.getReferencePosition(position, 14);
         if (instructions != 0) {
             jsonGenerator.writeFieldName("instructions");
             FrameGraphQLParsers$FrameParser$InstructionsParser.serialize(mutableFlatBuffer, instructions, jsonGenerator);
         }
-        if (mutableFlatBuffer.o(position, 15) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 15) != 0) {
             jsonGenerator.writeFieldName("supported_capture_modes");
-            SerializerHelpers.writeList(mutableFlatBuffer.n(position, 15), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(position, 15), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -33,16 +33,16 @@ public final class FrameGraphQLParsers$MediaEffectCustomFontResourceFragmentPars
             // Fields are matched by the hash code of their name.
             switch (fieldName.hashCode()) {
                 case -1540063109: {
-                    fontName = flatBufferBuilder.b(jp.getText());
+                    fontName = flatBufferBuilder.createString(jp.getText());
                     continue;
                 }
                 case 3355: {
-                    id = flatBufferBuilder.b(jp.getText());
+                    id = flatBufferBuilder.createString(jp.getText());
                     continue;
                 }
                 // 116079 is "url".hashCode(): 117 * 961 + 114 * 31 + 108.
                 case 116079: {
-                    url = flatBufferBuilder.b(jp.getText());
+                    url = flatBufferBuilder.createString(jp.getText());
                     continue;
                 }
                 default: {
@@ -52,27 +52,27 @@ public final class FrameGraphQLParsers$MediaEffectCustomFontResourceFragmentPars
             }
         }
         // 3 is the slot count. The slot indexes below must match the ones read in serialize.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, fontName);
-        flatBufferBuilder.c(1, id);
-        flatBufferBuilder.c(2, url);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, fontName);
+        flatBufferBuilder.addReference(1, id);
+        flatBufferBuilder.addReference(2, url);
+        return flatBufferBuilder.endObject();
     }
     
     @MethodMeta(constantTypes = "SSS", constantValues = "font_name:id:url")
     public static void serialize(final MutableFlatBuffer mutableFlatBuffer, final int position, final JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        final String fontName = mutableFlatBuffer.j(position, 0);
+        final String fontName = mutableFlatBuffer.getString(position, 0);
         if (fontName != null) {
             jsonGenerator.writeFieldName("font_name");
             jsonGenerator.writeString(fontName);
         }
-        final String id = mutableFlatBuffer.j(position, 1);
+        final String id = mutableFlatBuffer.getString(position, 1);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        final String url = mutableFlatBuffer.j(position, 2);
+        final String url = mutableFlatBuffer.getString(position, 2);
         if (url != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(url);

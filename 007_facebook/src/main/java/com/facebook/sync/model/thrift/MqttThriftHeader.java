@@ -79,10 +79,10 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
 
   public static MqttThriftHeader read(TProtocol iprot) {
     TField field;
-    iprot.r();
+    iprot.readStructBegin();
     String traceInfo = null;
     while (true) {
-      field = iprot.f();
+      field = iprot.readFieldBegin();
       // type 0 marks the end of the struct's fields
       if (field.b == 0) {
         break;
@@ -93,16 +93,16 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
       case 1:
         // traceInfo is expected as a string (type 11); anything else is skipped
         if (field.b != 11) {
-          TProtocolUtil.a(iprot, field.b);
+          TProtocolUtil.skip(iprot, field.b);
           break;
         }
-        traceInfo = iprot.p();
+        traceInfo = iprot.readString();
         break;
       default:
-        TProtocolUtil.a(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.b);
       }
     }
-    iprot.e();
+    iprot.readStructEnd();
     return new MqttThriftHeader(traceInfo);
   }
 
@@ -111,12 +111,12 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     // A null traceInfo writes no field, so it reads back as null.
     if (traceInfo != null) {
       if (traceInfo != null) {
-        oprot.a(TRACE_INFO_FIELD_DESC);
-        oprot.a(traceInfo);
+        oprot.writeFieldBegin(TRACE_INFO_FIELD_DESC);
+        oprot.writeString(traceInfo);
       }
     }
-    oprot.c();
-    oprot.b();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
@@ -129,7 +129,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
   }
 
   public final String toFormattedString(int indentLevel, boolean prettyPrint) {
-    String indentStr = prettyPrint ? TBaseHelper.b(indentLevel) : "";
+    String indentStr = prettyPrint ? TBaseHelper.indentString(indentLevel) : "";
     String newLineStr = prettyPrint ? "\n" : "";
     String spaceStr = prettyPrint ? " " : "";
     StringBuilder sb = new StringBuilder();
@@ -146,10 +146,10 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
       if (traceInfo == null) {
         sb.append("null");
       } else {
-        sb.append(TBaseHelper.a(traceInfo, indentLevel+1, prettyPrint));
+        sb.append(TBaseHelper.formatValue(traceInfo, indentLevel+1, prettyPrint));
       }
     }
-    sb.append(newLineStr + TBaseHelper.b(indentStr));
+    sb.append(newLineStr + TBaseHelper.stripIndent(indentStr));
     sb.append(")");
     return sb.toString();
   }

@@ -347,7 +347,7 @@ public class ContactChipSpan extends TokenSpan<ContactChipToken> {
         textBounds >= 0, "Space available to draw display name can not be negative");
     final String displayName;
     final String rawDisplayName = mToken.getDisplayText();
-    if (StringUtil.a((CharSequence) rawDisplayName)) {
+    if (StringUtil.isEmpty((CharSequence) rawDisplayName)) {
       displayName = "";
     } else {
       // The comma is added before ellipsizing, so it is cut off along with the end of the name

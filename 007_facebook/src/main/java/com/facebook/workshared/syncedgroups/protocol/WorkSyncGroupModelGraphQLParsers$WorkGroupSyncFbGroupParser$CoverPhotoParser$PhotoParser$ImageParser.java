@@ -29,7 +29,7 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
                         // Any other field name whose hash code equals 116076 is read as this field
                         // too.
                         case 116076:
-                            valueOffset = builder.b(parser.getText());
+                            valueOffset = builder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -37,9 +37,9 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
                     }
                 }
             }
-            builder.c(1);
-            builder.c(0, valueOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, valueOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -29,7 +29,7 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            stringOffset = builder.b(parser.getText());
+                            stringOffset = builder.createString(parser.getText());
                             break;
                         case 100313435:
                             // A non-object image value yields 0, the same as an absent image.
@@ -41,10 +41,10 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
                     }
                 }
             }
-            builder.c(2);
-            builder.c(0, stringOffset);
-            builder.c(1, imageOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, stringOffset);
+            builder.addReference(1, imageOffset);
+            result = builder.endObject();
         }
         return result;
     }

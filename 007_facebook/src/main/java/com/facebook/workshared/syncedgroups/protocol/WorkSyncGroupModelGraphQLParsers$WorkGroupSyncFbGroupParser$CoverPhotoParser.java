@@ -38,9 +38,9 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$C
                     }
                 }
             }
-            builder.c(1);
-            builder.c(0, photoOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, photoOffset);
+            result = builder.endObject();
         }
         return result;
     }

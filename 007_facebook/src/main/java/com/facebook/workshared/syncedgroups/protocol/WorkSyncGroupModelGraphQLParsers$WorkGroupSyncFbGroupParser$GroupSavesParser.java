@@ -39,11 +39,11 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$G
                     }
                 }
             }
-            builder.c(1);
+            builder.startObject(1);
             if (hasCount) {
-                builder.b(0, count);
+                builder.addInt(0, count);
             }
-            result = builder.c();
+            result = builder.endObject();
         }
         return result;
     }

@@ -46,7 +46,7 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser {
                             groupEventsOffset = WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser$GroupEventsParser.parseGroupEvents(parser, builder);
                             break;
                         case 3355:
-                            stringOffset = builder.b(parser.getText());
+                            stringOffset = builder.createString(parser.getText());
                             break;
                         case 483907894:
                             hasFirstBoolean = true;
@@ -74,20 +74,20 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncFbGroupParser {
             // Slots 0 and 1 are the booleans from 483907894 and 1855419682. Slot 2 is the string
             // from 3355. Slots 3 to 7 are cover photo, events, saves, rooms and profile picture,
             // in that order.
-            builder.c(8);
+            builder.startObject(8);
             if (hasFirstBoolean) {
-                builder.a(0, firstBoolean);
+                builder.addBoolean(0, firstBoolean);
             }
             if (hasSecondBoolean) {
-                builder.a(1, secondBoolean);
+                builder.addBoolean(1, secondBoolean);
             }
-            builder.c(2, stringOffset);
-            builder.c(3, coverPhotoOffset);
-            builder.c(4, groupEventsOffset);
-            builder.c(5, groupSavesOffset);
-            builder.c(6, messengerRoomsOffset);
-            builder.c(7, profilePictureOffset);
-            result = builder.c();
+            builder.addReference(2, stringOffset);
+            builder.addReference(3, coverPhotoOffset);
+            builder.addReference(4, groupEventsOffset);
+            builder.addReference(5, groupSavesOffset);
+            builder.addReference(6, messengerRoomsOffset);
+            builder.addReference(7, profilePictureOffset);
+            result = builder.endObject();
         }
         return result;
     }

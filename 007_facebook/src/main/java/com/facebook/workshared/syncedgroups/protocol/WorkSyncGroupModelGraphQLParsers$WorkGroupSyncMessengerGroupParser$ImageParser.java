@@ -27,7 +27,7 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case 116076:
-                            valueOffset = builder.b(parser.getText());
+                            valueOffset = builder.createString(parser.getText());
                             break;
                         default:
                             parser.skipChildren();
@@ -35,9 +35,9 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
                     }
                 }
             }
-            builder.c(1);
-            builder.c(0, valueOffset);
-            result = builder.c();
+            builder.startObject(1);
+            builder.addReference(0, valueOffset);
+            result = builder.endObject();
         }
         return result;
     }

@@ -33,10 +33,10 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
                     // Fields are matched by the hash code of their name only
                     switch (fieldName.hashCode()) {
                         case -2073950043:
-                            firstStringOffset = builder.b(parser.getText());
+                            firstStringOffset = builder.createString(parser.getText());
                             break;
                         case 3355:
-                            secondStringOffset = builder.b(parser.getText());
+                            secondStringOffset = builder.createString(parser.getText());
                             break;
                         case 100313435:
                             // A non-object image yields 0, the same as a missing one.
@@ -52,14 +52,14 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMessengerGroupP
                     }
                 }
             }
-            builder.c(4);
-            builder.c(0, firstStringOffset);
+            builder.startObject(4);
+            builder.addReference(0, firstStringOffset);
             if (hasIntValue) {
-                builder.b(1, intValue);
+                builder.addInt(1, intValue);
             }
-            builder.c(2, secondStringOffset);
-            builder.c(3, imageOffset);
-            result = builder.c();
+            builder.addReference(2, secondStringOffset);
+            builder.addReference(3, imageOffset);
+            result = builder.endObject();
         }
         return result;
     }

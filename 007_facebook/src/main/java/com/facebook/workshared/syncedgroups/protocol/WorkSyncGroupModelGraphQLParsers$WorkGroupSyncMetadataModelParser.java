@@ -41,10 +41,10 @@ public final class WorkSyncGroupModelGraphQLParsers$WorkGroupSyncMetadataModelPa
                     }
                 }
             }
-            builder.c(2);
-            builder.c(0, fbGroupOffset);
-            builder.c(1, messengerGroupOffset);
-            result = builder.c();
+            builder.startObject(2);
+            builder.addReference(0, fbGroupOffset);
+            builder.addReference(1, messengerGroupOffset);
+            result = builder.endObject();
         }
         return result;
     }

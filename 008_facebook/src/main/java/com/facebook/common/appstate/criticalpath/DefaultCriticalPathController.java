@@ -158,7 +158,7 @@ public class DefaultCriticalPathController implements CriticalPathController {
       }
       // Stays -1 when the path was not active, so no trace event is emitted.
       if (timeInSystrace > 0) {
-        Systrace.c(8L, "Critical Path Entered", (int)timeInSystrace);
+        Systrace.endAsyncSection(8L, "Critical Path Entered", (int)timeInSystrace);
       }
       // Called outside stateLock, with didTimeout false to mark a normal end.
       notifyListeners(this, false);

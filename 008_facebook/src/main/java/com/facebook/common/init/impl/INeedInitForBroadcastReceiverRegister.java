@@ -39,11 +39,11 @@ public class INeedInitForBroadcastReceiverRegister implements INeedInit {
   private void registerActionReceivers() {
     // The finally block runs the closing Tracer call even when registration throws, so the two
     // calls stay paired.
-    Tracer.a("INeedInitForBroadcastReceiverRegister-RegisterActionReceivers");
+    Tracer.start("INeedInitForBroadcastReceiverRegister-RegisterActionReceivers");
     try {
       broadcastReceiverRegistry.registerReceivers(broadcastManagers);
     } finally {
-      Tracer.a();
+      Tracer.stop();
     }
   }
 

@@ -67,7 +67,7 @@ return instance;
   }
 
   private void registerEventBusSubscribers() {
-    Tracer.a("INeedInitForEventBusRegister-RegisterEventBusSubscribers");
+    Tracer.start("INeedInitForEventBusRegister-RegisterEventBusSubscribers");
     try {
       // Each subscription is handed to its own eventBus field. An empty set registers nothing. A
       // throw stops the remaining subscriptions.
@@ -75,17 +75,17 @@ return instance;
         subscription.eventBus.register(subscription);
       }
     } finally {
-      Tracer.a();
+      Tracer.stop();
     }
   }
 
   private static Set getSubscriptions(final INeedInitForEventBusRegister myself) {
     // A separate trace section, so building the set is timed apart from registering it.
-    Tracer.a("INeedInitForEventBusRegister-RegisterEventBusSubscribers#construct");
+    Tracer.start("INeedInitForEventBusRegister-RegisterEventBusSubscribers#construct");
     try {
       return myself.subscriptions.get();
     } finally {
-      Tracer.a();
+      Tracer.stop();
     }
   }
 }

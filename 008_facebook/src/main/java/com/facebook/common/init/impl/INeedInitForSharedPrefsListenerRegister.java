@@ -60,7 +60,7 @@ public class INeedInitForSharedPrefsListenerRegister implements INeedInitWithDep
   private void registerListeners() {
     // The finally call closes this trace section whether or not a registration throws. A throw
     // skips the remaining registrations.
-    Tracer.a("INeedInitForSharedPrefsListenerRegister-RegisterListeners");
+    Tracer.start("INeedInitForSharedPrefsListenerRegister-RegisterListeners");
     try {
       // Every registration receives the same FbSharedPreferences instance. An empty set does
       // nothing.
@@ -68,17 +68,17 @@ public class INeedInitForSharedPrefsListenerRegister implements INeedInitWithDep
         registration.register(this.sharedPreferences);
       }
     } finally {
-      Tracer.a();
+      Tracer.stop();
     }
   }
 
   private static Set getRegistrations(final INeedInitForSharedPrefsListenerRegister myself) {
     // The inner trace section times building the set separately from the registration loop.
-    Tracer.a("INeedInitForSharedPrefsListenerRegister-RegisterListeners#construct");
+    Tracer.start("INeedInitForSharedPrefsListenerRegister-RegisterListeners#construct");
     try {
       return myself.registrations.get();
     } finally {
-      Tracer.a();
+      Tracer.stop();
     }
   }
 /**
@@ -97,7 +97,7 @@ private static volatile INeedInitForSharedPrefsListenerRegister instance;
                 if (singletonClassInit != null) {
                     try {
                         InjectorLike injector = injectorLike.getApplicationInjector();
-                        instance = new INeedInitForSharedPrefsListenerRegister(FbSharedPreferencesInitModule.getInitListenersLazy(injector), FbSharedPreferencesModule.d(injector));
+                        instance = new INeedInitForSharedPrefsListenerRegister(FbSharedPreferencesInitModule.getInitListenersLazy(injector), FbSharedPreferencesModule.getFbSharedPreferences(injector));
                     }
                     finally {
                         singletonClassInit.release();

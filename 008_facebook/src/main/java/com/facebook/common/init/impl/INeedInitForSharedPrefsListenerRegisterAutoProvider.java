@@ -9,5 +9,5 @@ import com.facebook.prefs.shared.init.FbSharedPreferencesInitModule;
  * constructor. A new instance is built on each get().
  */
 public class INeedInitForSharedPrefsListenerRegisterAutoProvider extends AbstractProvider<INeedInitForSharedPrefsListenerRegister> {
- @Override public INeedInitForSharedPrefsListenerRegister get() { return new INeedInitForSharedPrefsListenerRegister(FbSharedPreferencesInitModule.getInitListenersLazy(this), FbSharedPreferencesModule.d(this)); }
+ @Override public INeedInitForSharedPrefsListenerRegister get() { return new INeedInitForSharedPrefsListenerRegister(FbSharedPreferencesInitModule.getInitListenersLazy(this), FbSharedPreferencesModule.getFbSharedPreferences(this)); }
 }

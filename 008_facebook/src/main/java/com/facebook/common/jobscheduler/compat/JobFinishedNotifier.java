@@ -14,9 +14,4 @@ public interface JobFinishedNotifier {
   default void jobFinished(boolean needsReschedule) {
     onJobFinished(needsReschedule);
   }
-
-  /** Short name of onJobFinished. */
-  default void a(boolean needsReschedule) {
-    onJobFinished(needsReschedule);
-  }
 }

@@ -29,11 +29,6 @@ public final class ContextUtils {
     return null;
   }
 
-  @Nullable
-  public static <T> T a(@Nullable Context context, Class<? extends T> type) {
-    return findContextOfType(context, type);
-  }
-
   /** The colour the theme gives the attribute, else the given colour. */
   public static int getColorFromAttr(Context context, int attr, int defaultColor) {
     TypedValue value = new TypedValue();

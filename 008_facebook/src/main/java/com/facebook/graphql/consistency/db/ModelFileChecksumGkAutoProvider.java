@@ -7,6 +7,6 @@ public class ModelFileChecksumGkAutoProvider extends AbstractProvider<ModelFileC
   @Override
   public ModelFileChecksumGk get() {
     // Builds a new instance on every call; nothing is cached here.
-    return new ModelFileChecksumGk(GkModule.d(this));
+    return new ModelFileChecksumGk(GkModule.getGatekeeperStore(this));
   }
 }

@@ -15,7 +15,7 @@ public class GraphPartiesBulkContactsPostMethod_ResultDeserializer extends FbJso
   private static Map<String, FbJsonField> fieldCache;
 
   public GraphPartiesBulkContactsPostMethod_ResultDeserializer() {
-    a(GraphPartiesBulkContactsPostMethod$Result.class);
+    init(GraphPartiesBulkContactsPostMethod$Result.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class PartiesGetFbUserMethod_ResultDeserializer extends FbJsonDeserialize
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesGetFbUserMethod_ResultDeserializer() {
-        a(PartiesGetFbUserMethod$Result.class);
+        init(PartiesGetFbUserMethod$Result.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PartiesHideFromUserMethod_ResultDeserializer extends FbJsonDeserial
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesHideFromUserMethod_ResultDeserializer() {
-        a(PartiesHideFromUserMethod$Result.class);
+        init(PartiesHideFromUserMethod$Result.class);
     }
 
     @Override

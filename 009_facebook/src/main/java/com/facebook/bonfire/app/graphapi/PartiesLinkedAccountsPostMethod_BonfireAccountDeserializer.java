@@ -16,7 +16,7 @@ public class PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer extends 
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer() {
-        a(PartiesLinkedAccountsPostMethod$BonfireAccount.class);
+        init(PartiesLinkedAccountsPostMethod$BonfireAccount.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class PartiesLinkedAccountsPostMethod_FacebookUserDeserializer extends Fb
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesLinkedAccountsPostMethod_FacebookUserDeserializer() {
-        a(PartiesLinkedAccountsPostMethod$FacebookUser.class);
+        init(PartiesLinkedAccountsPostMethod$FacebookUser.class);
     }
 
     @Override

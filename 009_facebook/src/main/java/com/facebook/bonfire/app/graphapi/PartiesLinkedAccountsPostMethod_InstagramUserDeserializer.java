@@ -16,7 +16,7 @@ public class PartiesLinkedAccountsPostMethod_InstagramUserDeserializer extends F
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesLinkedAccountsPostMethod_InstagramUserDeserializer() {
-        a(PartiesLinkedAccountsPostMethod$InstagramUser.class);
+        init(PartiesLinkedAccountsPostMethod$InstagramUser.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class PartiesLinkedAccountsPostMethod_ResultDeserializer extends FbJsonDe
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesLinkedAccountsPostMethod_ResultDeserializer() {
-        a(PartiesLinkedAccountsPostMethod$Result.class);
+        init(PartiesLinkedAccountsPostMethod$Result.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PartiesNotifyFriendsMethod_ResultDeserializer extends FbJsonDeseria
     private static Map<String, FbJsonField> fieldCache;
 
     public PartiesNotifyFriendsMethod_ResultDeserializer() {
-        a(PartiesNotifyFriendsMethod$Result.class);
+        init(PartiesNotifyFriendsMethod$Result.class);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   
   // Writes the model's fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder builder) {
-    f();
+    beginOperation();
     // Index 0 is the same slot the image parser fills from its single recognised key.
-    this.uri = super.a(this.uri, 0);
-    int uriOffset = builder.b(this.uri);
-    builder.c(1);
-    builder.c(0, uriOffset);
-    g();
-    return builder.c();
+    this.uri = super.getStringField(this.uri, 0);
+    int uriOffset = builder.createString(this.uri);
+    builder.startObject(1);
+    builder.addReference(0, uriOffset);
+    endOperation();
+    return builder.endObject();
   }
 }

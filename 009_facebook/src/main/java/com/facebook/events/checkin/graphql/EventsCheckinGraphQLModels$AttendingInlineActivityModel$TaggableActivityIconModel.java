@@ -35,25 +35,25 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   
   @Nullable
   public String getIdentifier() {
-    this.identifier = super.a(this.identifier, 0);
+    this.identifier = super.getStringField(this.identifier, 0);
     return this.identifier;
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder builder) {
-    f();
-    int identifierOffset = builder.b(getIdentifier());
+    beginOperation();
+    int identifierOffset = builder.createString(getIdentifier());
     int imagePosition = super.a(1, this.image);
     // A zero position leaves image unchanged; any other position replaces it with the model
     // returned for slot 1.
     if (imagePosition != 0)
       this.image = super.a(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
-    int imageOffset = ModelHelper.a(builder, this.image);
-    builder.c(2);
-    builder.c(0, identifierOffset);
-    builder.c(1, imageOffset);
-    g();
-    return builder.c();
+    int imageOffset = ModelHelper.flattenModel(builder, this.image);
+    builder.startObject(2);
+    builder.addReference(0, identifierOffset);
+    builder.addReference(1, imageOffset);
+    endOperation();
+    return builder.endObject();
   }
   
   @Nullable

@@ -68,64 +68,64 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   
   @Nullable
   public String getIdentifier() {
-    this.identifier = super.a(this.identifier, 0);
+    this.identifier = super.getStringField(this.identifier, 0);
     return this.identifier;
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder builder) {
-    f();
-    int identifierOffset = builder.b(getIdentifier());
-    this.label = super.a(this.label, 1);
-    int labelOffset = builder.b(this.label);
-    this.description = super.a(this.description, 3);
-    int descriptionOffset = builder.b(this.description);
+    beginOperation();
+    int identifierOffset = builder.createString(getIdentifier());
+    this.label = super.getStringField(this.label, 1);
+    int labelOffset = builder.createString(this.label);
+    this.description = super.getStringField(this.description, 3);
+    int descriptionOffset = builder.createString(this.description);
     int position = super.a(4, this.firstPreviewTemplate);
     // Each template follows the same pattern: a zero position keeps the field, and any other
     // position replaces it. Indices 4 to 9 must stay in step with the parser's cases.
     if (position != 0)
       this.firstPreviewTemplate = super.a(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int firstOffset = ModelHelper.a(builder, this.firstPreviewTemplate);
+    int firstOffset = ModelHelper.flattenModel(builder, this.firstPreviewTemplate);
     position = super.a(5, this.secondPreviewTemplate);
     if (position != 0)
       this.secondPreviewTemplate = super.a(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int secondOffset = ModelHelper.a(builder, this.secondPreviewTemplate);
+    int secondOffset = ModelHelper.flattenModel(builder, this.secondPreviewTemplate);
     position = super.a(6, this.thirdPreviewTemplate);
     if (position != 0)
       this.thirdPreviewTemplate = super.a(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int thirdOffset = ModelHelper.a(builder, this.thirdPreviewTemplate);
+    int thirdOffset = ModelHelper.flattenModel(builder, this.thirdPreviewTemplate);
     position = super.a(7, this.fourthPreviewTemplate);
     if (position != 0)
       this.fourthPreviewTemplate = super.a(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int fourthOffset = ModelHelper.a(builder, this.fourthPreviewTemplate);
+    int fourthOffset = ModelHelper.flattenModel(builder, this.fourthPreviewTemplate);
     position = super.a(8, this.fifthPreviewTemplate);
     if (position != 0)
       this.fifthPreviewTemplate = super.a(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int fifthOffset = ModelHelper.a(builder, this.fifthPreviewTemplate);
+    int fifthOffset = ModelHelper.flattenModel(builder, this.fifthPreviewTemplate);
     position = super.a(9, this.sixthPreviewTemplate);
     if (position != 0)
       this.sixthPreviewTemplate = super.a(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
-    int sixthOffset = ModelHelper.a(builder, this.sixthPreviewTemplate);
+    int sixthOffset = ModelHelper.flattenModel(builder, this.sixthPreviewTemplate);
     // Tagline uses the last slot, 10. Adding a field means raising the count in the constructor,
     // in builder.c(11) and in the parser's builder.a(11, ...).
-    this.tagline = super.a(this.tagline, 10);
-    int taglineOffset = builder.b(this.tagline);
-    builder.c(11);
-    builder.c(0, identifierOffset);
-    builder.c(1, labelOffset);
+    this.tagline = super.getStringField(this.tagline, 10);
+    int taglineOffset = builder.createString(this.tagline);
+    builder.startObject(11);
+    builder.addReference(0, identifierOffset);
+    builder.addReference(1, labelOffset);
     // Slot 2 is the only scalar slot, so it is written from the int field rather than from a saved
     // offset.
-    builder.b(2, this.ordinal);
-    builder.c(3, descriptionOffset);
-    builder.c(4, firstOffset);
-    builder.c(5, secondOffset);
-    builder.c(6, thirdOffset);
-    builder.c(7, fourthOffset);
-    builder.c(8, fifthOffset);
-    builder.c(9, sixthOffset);
-    builder.c(10, taglineOffset);
-    g();
-    return builder.c();
+    builder.addInt(2, this.ordinal);
+    builder.addReference(3, descriptionOffset);
+    builder.addReference(4, firstOffset);
+    builder.addReference(5, secondOffset);
+    builder.addReference(6, thirdOffset);
+    builder.addReference(7, fourthOffset);
+    builder.addReference(8, fifthOffset);
+    builder.addReference(9, sixthOffset);
+    builder.addReference(10, taglineOffset);
+    endOperation();
+    return builder.endObject();
   }
   
   @Nullable
@@ -137,6 +137,6 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   public final void a(MutableFlatBuffer buffer, int position, Object object) {
     // The superclass call runs first; ordinal is then read from slot 2 at the same position.
     super.a(buffer, position, object);
-    this.ordinal = buffer.d(position, 2);
+    this.ordinal = buffer.getInt(position, 2);
   }
 }

@@ -38,30 +38,30 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
   
   @Nullable
   public String getIdentifier() {
-    this.identifier = super.a(this.identifier, 0);
+    this.identifier = super.getStringField(this.identifier, 0);
     return this.identifier;
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
   public final int a(FlatBufferBuilder builder) {
-    f();
-    int identifierOffset = builder.b(getIdentifier());
+    beginOperation();
+    int identifierOffset = builder.createString(getIdentifier());
     int activityPosition = super.a(1, this.activity);
     // Activity and icon are each kept when their position is zero, and otherwise replaced by the
     // model returned for their slot.
     if (activityPosition != 0)
       this.activity = super.a(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
-    int activityOffset = ModelHelper.a(builder, this.activity);
+    int activityOffset = ModelHelper.flattenModel(builder, this.activity);
     int iconPosition = super.a(2, this.icon);
     if (iconPosition != 0)
       this.icon = super.a(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
-    int iconOffset = ModelHelper.a(builder, this.icon);
-    builder.c(3);
-    builder.c(0, identifierOffset);
-    builder.c(1, activityOffset);
-    builder.c(2, iconOffset);
-    g();
-    return builder.c();
+    int iconOffset = ModelHelper.flattenModel(builder, this.icon);
+    builder.startObject(3);
+    builder.addReference(0, identifierOffset);
+    builder.addReference(1, activityOffset);
+    builder.addReference(2, iconOffset);
+    endOperation();
+    return builder.endObject();
   }
   
   @Nullable

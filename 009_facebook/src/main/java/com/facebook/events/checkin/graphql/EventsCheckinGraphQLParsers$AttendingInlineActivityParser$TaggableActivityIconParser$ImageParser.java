@@ -43,14 +43,14 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
                 break;
             } 
             // A repeated key keeps the last value read.
-            uriOffset = builder.b(parser.getText());
+            uriOffset = builder.createString(parser.getText());
             continue;
           } 
           continue;
         } 
-        builder.c(1);
-        builder.c(0, uriOffset);
-        i = builder.c();
+        builder.startObject(1);
+        builder.addReference(0, uriOffset);
+        i = builder.endObject();
         break;
       } 
     } 

@@ -46,7 +46,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
                 parser.skipChildren();
                 continue;
               case 0:
-                identifierOffset = builder.b(parser.getText());
+                identifierOffset = builder.createString(parser.getText());
                 continue;
               case 1:
                 // A non-object image value yields 0 here, which is stored the same as an absent
@@ -57,10 +57,10 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
           } 
           continue;
         } 
-        builder.c(2);
-        builder.c(0, identifierOffset);
-        builder.c(1, imageOffset);
-        i = builder.c();
+        builder.startObject(2);
+        builder.addReference(0, identifierOffset);
+        builder.addReference(1, imageOffset);
+        i = builder.endObject();
         break;
       } 
     } 

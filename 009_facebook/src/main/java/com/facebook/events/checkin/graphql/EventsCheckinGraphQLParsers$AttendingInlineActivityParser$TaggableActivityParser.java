@@ -77,10 +77,10 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
               case 0:
                 // SparseArray.put replaces an earlier entry, so a repeated key keeps its last
                 // value.
-                sparseArray.put(0, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                sparseArray.put(0, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                 continue;
               case 1:
-                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                sparseArray.put(1, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                 continue;
               case 2:
                 // Slot 2 holds the raw value returned by parser.getIntValue() instead of an offset
@@ -88,7 +88,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
                 sparseArray.put(2, parser.getIntValue());
                 continue;
               case 3:
-                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+                sparseArray.put(3, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
                 continue;
               case 4:
                 sparseArray.put(4, new FlatBufferBuilder.Reference(MinutiaeDefaultsGraphQLParsers$MinutiaePreviewTemplateParser.parse(parser, builder)));
@@ -111,13 +111,13 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser$Tag
               case 10:
                 break;
             } 
-            sparseArray.put(10, new FlatBufferBuilder.Reference(builder.b(parser.getText())));
+            sparseArray.put(10, new FlatBufferBuilder.Reference(builder.createString(parser.getText())));
             continue;
           } 
           continue;
         } 
         // The 11 must equal the model's slot count. Keys never seen leave their index unset.
-        i = builder.a(11, sparseArray);
+        i = builder.createTable(11, sparseArray);
         break;
       } 
     } 

@@ -48,7 +48,7 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
                 parser.skipChildren();
                 continue;
               case 0:
-                identifierOffset = builder.b(parser.getText());
+                identifierOffset = builder.createString(parser.getText());
                 continue;
               case 1:
                 // The nested parsers return 0 for a non-object value, which is stored like an
@@ -62,11 +62,11 @@ public final class EventsCheckinGraphQLParsers$AttendingInlineActivityParser {
           } 
           continue;
         } 
-        builder.c(3);
-        builder.c(0, identifierOffset);
-        builder.c(1, activityOffset);
-        builder.c(2, iconOffset);
-        i = builder.c();
+        builder.startObject(3);
+        builder.addReference(0, identifierOffset);
+        builder.addReference(1, activityOffset);
+        builder.addReference(2, iconOffset);
+        i = builder.endObject();
         break;
       } 
     } 

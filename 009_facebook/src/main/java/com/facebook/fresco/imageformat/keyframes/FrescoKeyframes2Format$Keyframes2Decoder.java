@@ -25,14 +25,14 @@ public class FrescoKeyframes2Format$Keyframes2Decoder implements ImageDecoder {
 
       CloseableImage result;
       try {
-         imageStream = encodedImage.c();
-         result = new FrescoKeyframes2Format$CloseableKeyframes2Image(ByteBuffer.wrap(ByteStreams.a(imageStream)));
+         imageStream = encodedImage.getInputStream();
+         result = new FrescoKeyframes2Format$CloseableKeyframes2Image(ByteBuffer.wrap(ByteStreams.toByteArray(imageStream)));
       } catch (IOException e) {
          e.printStackTrace();
          result = null;
       } finally {
          // Runs on both success and failure.
-         Closeables.a(imageStream);
+         Closeables.closeQuietly(imageStream);
       }
 
       return result;

@@ -10,7 +10,7 @@ public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements Image
    private static final int b;
 
    static {
-      a = ImageFormatCheckerUtils.a("KEYF");
+      a = ImageFormatCheckerUtils.asciiBytes("KEYF");
       b = a.length;
    }
 

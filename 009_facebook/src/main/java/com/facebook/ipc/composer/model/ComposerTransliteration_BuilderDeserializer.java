@@ -15,7 +15,7 @@ public class ComposerTransliteration_BuilderDeserializer extends FbJsonDeseriali
   private static Map<String, FbJsonField> fieldCache;
 
   public ComposerTransliteration_BuilderDeserializer() {
-      a(ComposerTransliteration$Builder.class);
+      init(ComposerTransliteration$Builder.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer ext
   private static Map<String, FbJsonField> fieldCache;
 
   public ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer() {
-      a(ComposerUnsolicitedMultiRecommendationsData$Builder.class);
+      init(ComposerUnsolicitedMultiRecommendationsData$Builder.class);
   }
 
   @Override

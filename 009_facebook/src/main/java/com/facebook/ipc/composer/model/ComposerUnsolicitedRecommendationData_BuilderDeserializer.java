@@ -15,7 +15,7 @@ public class ComposerUnsolicitedRecommendationData_BuilderDeserializer extends F
   private static Map<String, FbJsonField> fieldCache;
 
   public ComposerUnsolicitedRecommendationData_BuilderDeserializer() {
-      a(ComposerUnsolicitedRecommendationData$Builder.class);
+      init(ComposerUnsolicitedRecommendationData$Builder.class);
   }
 
   @Override

@@ -32,25 +32,25 @@ public final class PhotosMetadataGraphQLParsers$FaceBoxUserParser {
                             if (hashCode != 3355) {
                                 jsonParser.skipChildren();
                             } else {
-                                idOffset = flatBufferBuilder.b(jsonParser.getText());
+                                idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             }
                         } else {
                             // Object type is read by GraphQLObjectType.deserialize straight from
                             // the parser, not from a string read first.
-                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
                         // This value is kept as a string, like id. A repeated field overwrites the
                         // earlier offset.
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, slot1StringOffset);
-            flatBufferBuilder.c(2, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, slot1StringOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

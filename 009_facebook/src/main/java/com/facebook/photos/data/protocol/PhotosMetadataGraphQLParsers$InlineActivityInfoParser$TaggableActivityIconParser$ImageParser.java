@@ -28,13 +28,13 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser$Taggabl
                     if (hashCode != 116076) {
                         jsonParser.skipChildren();
                     } else {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

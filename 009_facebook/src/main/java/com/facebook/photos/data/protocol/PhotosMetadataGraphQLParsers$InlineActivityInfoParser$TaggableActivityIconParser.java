@@ -33,9 +33,9 @@ public final class PhotosMetadataGraphQLParsers$InlineActivityInfoParser$Taggabl
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

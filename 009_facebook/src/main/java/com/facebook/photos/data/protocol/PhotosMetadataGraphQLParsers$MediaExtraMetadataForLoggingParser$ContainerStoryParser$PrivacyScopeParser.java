@@ -28,13 +28,13 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                     if (hashCode != 102727412) {
                         jsonParser.skipChildren();
                     } else {
-                        labelOffset = flatBufferBuilder.b(jsonParser.getText());
+                        labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, labelOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, labelOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -33,9 +33,9 @@ public final class PhotosMetadataGraphQLParsers$MediaExtraMetadataForLoggingPars
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, privacyScopeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, privacyScopeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -30,17 +30,17 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
                         if (hashCode != 2068442857) {
                             jsonParser.skipChildren();
                         } else {
-                            slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot0StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, slot0StringOffset);
-            flatBufferBuilder.c(1, slot1StringOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, slot0StringOffset);
+            flatBufferBuilder.addReference(1, slot1StringOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -42,19 +42,19 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParse
                                 squareLogoOffset = PhotosMetadataGraphQLParsers$MediaMetadataAttributionAppParser$SquareLogoParser.parseSquareLogo(jsonParser, flatBufferBuilder);
                             }
                         } else {
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, nameOffset);
-            flatBufferBuilder.c(2, nativeStoreObjectOffset);
-            flatBufferBuilder.c(3, squareLogoOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, nameOffset);
+            flatBufferBuilder.addReference(2, nativeStoreObjectOffset);
+            flatBufferBuilder.addReference(3, squareLogoOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -28,13 +28,13 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                     if (hashCode != 3355) {
                         jsonParser.skipChildren();
                     } else {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,9 +32,9 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, userOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, userOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -34,28 +34,28 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser {
                                 if (hashCode != 3373707) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                                    nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 }
                             } else {
-                                idOffset = flatBufferBuilder.b(jsonParser.getText());
+                                idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             }
                         } else {
                             // Object type is taken by GraphQLObjectType.deserialize directly from
                             // the parser, not from a string read first.
-                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // A field that was absent, null or had a null name leaves 0 at its position.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, slot1StringOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, slot1StringOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -36,28 +36,28 @@ public final class PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackPars
                                 if (hashCode != 3373707) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                                    nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 }
                             } else {
                                 // A repeated field overwrites the earlier offset, so the last
                                 // occurrence wins.
-                                idOffset = flatBufferBuilder.b(jsonParser.getText());
+                                idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             }
                         } else {
-                            objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         }
                     } else {
-                        slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // Positions are object type 0, string 1, id 2, name 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, slot1StringOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, slot1StringOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

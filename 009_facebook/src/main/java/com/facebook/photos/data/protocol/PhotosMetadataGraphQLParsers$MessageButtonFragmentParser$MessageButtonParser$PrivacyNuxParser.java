@@ -35,26 +35,26 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$Mess
                                 if (hashCode != 110371416) {
                                     jsonParser.skipChildren();
                                 } else {
-                                    titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                                    titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                                 }
                             } else {
-                                slot1StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                                slot1StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                             }
                         } else {
-                            slot0StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                            slot0StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                         }
                     } else {
-                        slot2StringOffset = flatBufferBuilder.b(jsonParser.getText());
+                        slot2StringOffset = flatBufferBuilder.createString(jsonParser.getText());
                     }
                 }
             }
             // Missing, null or null-named fields leave 0 at their position.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, slot0StringOffset);
-            flatBufferBuilder.c(1, slot1StringOffset);
-            flatBufferBuilder.c(2, slot2StringOffset);
-            flatBufferBuilder.c(3, titleOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, slot0StringOffset);
+            flatBufferBuilder.addReference(1, slot1StringOffset);
+            flatBufferBuilder.addReference(2, slot2StringOffset);
+            flatBufferBuilder.addReference(3, titleOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

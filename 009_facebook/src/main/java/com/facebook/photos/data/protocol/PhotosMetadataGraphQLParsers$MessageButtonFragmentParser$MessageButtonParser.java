@@ -32,9 +32,9 @@ public final class PhotosMetadataGraphQLParsers$MessageButtonFragmentParser$Mess
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, privacyNuxOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, privacyNuxOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -7,8 +7,4 @@ package com.facebook.rti.common.util;
 public interface NonInjectProvider<T> {
 
   T get();
-
-  default T a() {
-    return get();
-  }
 }

@@ -98,13 +98,13 @@ public class VideoQuery$VideoCreationStoryFromVideoQueryString extends TypedGrap
             case 16:
             case 18:
             case 21:
-                return DefaultParametersChecks.a(obj);
+                return DefaultParametersChecks.isTrue(obj);
             case 4:
             case 22:
             case 24:
-                return DefaultParametersChecks.b(obj);
+                return DefaultParametersChecks.isUnset(obj);
             case 20:
-                return DefaultParametersChecks.a(obj, "mobile");
+                return DefaultParametersChecks.equalsString(obj, "mobile");
             default:
                 return false;
         }

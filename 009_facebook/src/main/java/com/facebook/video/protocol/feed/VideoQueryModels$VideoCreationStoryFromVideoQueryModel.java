@@ -51,14 +51,14 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
      */
     public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
         VideoQueryModels$VideoCreationStoryFromVideoQueryModel newModelWithStagedFields = null;
-        f();
+        beginOperation();
         GraphQLStory story2 = getStory();
-        GraphQLVisitableModel trackedStory = visitor.b(story2);
+        GraphQLVisitableModel trackedStory = visitor.visitModel(story2);
         if (story2 != trackedStory) {
-            newModelWithStagedFields = (VideoQueryModels$VideoCreationStoryFromVideoQueryModel) ModelHelper.a((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
+            newModelWithStagedFields = (VideoQueryModels$VideoCreationStoryFromVideoQueryModel) ModelHelper.copyIfNeeded((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             newModelWithStagedFields.story = (GraphQLStory) trackedStory;
         }
-        g();
+        endOperation();
         return newModelWithStagedFields != null ? newModelWithStagedFields : this;
     }
 
@@ -67,11 +67,11 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
      * two layouts agree.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int offset_story = ModelHelper.a(flatBufferBuilder, getStory());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, offset_story);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int offset_story = ModelHelper.flattenModel(flatBufferBuilder, getStory());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, offset_story);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,9 +34,9 @@ public final class VideoQueryParsers$VideoCreationStoryFromVideoQueryParser {
                 }
             }
             // Runs for every object, so an empty object still yields a one-slot result.
-            fbuilder.c(1);
-            fbuilder.c(0, offset_story);
-            result = fbuilder.c();
+            fbuilder.startObject(1);
+            fbuilder.addReference(0, offset_story);
+            result = fbuilder.endObject();
         }
         return result;
     }

@@ -15,7 +15,7 @@ public class CommercialBreakSettingsDeserializer extends FbJsonDeserializer {
     private static Map<String, FbJsonField> fieldCache;
 
     public CommercialBreakSettingsDeserializer() {
-        a(CommercialBreakSettings.class);
+        init(CommercialBreakSettings.class);
     }
 
     @Override

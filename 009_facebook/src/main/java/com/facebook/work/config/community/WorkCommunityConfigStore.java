@@ -30,7 +30,7 @@ public class WorkCommunityConfigStore {
         if (sci != null) {
           try {
             InjectorLike injector = $ui.getApplicationInjector();
-            instance = new WorkCommunityConfigStore(FbSharedPreferencesModule.d(injector));
+            instance = new WorkCommunityConfigStore(FbSharedPreferencesModule.getFbSharedPreferences(injector));
           }
           finally {
             // Sits in finally so it runs even when building the store throws.

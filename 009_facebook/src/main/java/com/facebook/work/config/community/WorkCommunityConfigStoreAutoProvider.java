@@ -9,6 +9,6 @@ public class WorkCommunityConfigStoreAutoProvider extends AbstractProvider<WorkC
    */
   @Override
   public WorkCommunityConfigStore get() {
-      return new WorkCommunityConfigStore(FbSharedPreferencesModule.d(this));
+      return new WorkCommunityConfigStore(FbSharedPreferencesModule.getFbSharedPreferences(this));
   }
 }

@@ -32,11 +32,11 @@ public class Analytics2LoggerAdapter implements Logger {
         // Only HIGH_PRI marks the config as high priority; NORMAL_PRI and null both give false.
         boolean isHighPriority = eventChannel == EventChannel.HIGH_PRI;
         Analytics2EventConfig eventConfig = Analytics2EventConfig.a(moduleName, eventName, isUnsampled, EventLogType.CLIENT_EVENT, isHighPriority);
-        EventBuilder eventBuilder = analytics2Logger.a(eventConfig);
+        EventBuilder eventBuilder = analytics2Logger.createEventBuilder(eventConfig);
 
         // This is the same check isEnabled reports. Each enabled event gets its own adapter, while
         // disabled events all share the cached one.
-        if (eventBuilder.a()) {
+        if (eventBuilder.isSampled()) {
             return new EventBuilderAdapter(eventBuilder);
         } else {
             return getCachedAdapter(eventBuilder);

@@ -31,29 +31,29 @@ public class EventBuilderAdapter implements TypedEvent {
 
     @Override
     public final boolean isEnabled() {
-        return eventBuilder.a();
+        return eventBuilder.isSampled();
     }
 
     @Override
     public final void putInt(String key, int value) {
-        eventBuilder.a(key, value);
+        eventBuilder.addNumber(key, value);
     }
 
     @Override
     public final void putBoolean(String key, boolean value) {
-        eventBuilder.a(key, value);
+        eventBuilder.addBoolean(key, value);
     }
 
     @Override
     public final void putString(String key, @Nullable String value) {
-        eventBuilder.c(key, value);
+        eventBuilder.addString(key, value);
     }
 
     @Override
     public final void putMap(String key, @Nullable Map value) {
         // A null map writes nothing, so the key is left out rather than sent empty.
         if (value != null) {
-            putMapParams(eventBuilder.d().b(key), value);
+            putMapParams(eventBuilder.getParams().putMap(key), value);
         }
     }
 
@@ -61,7 +61,7 @@ public class EventBuilderAdapter implements TypedEvent {
     public final void putList(String key, @Nullable List value) {
         // A null list writes nothing, so the key is left out.
         if (value != null) {
-            putCollectionParams(eventBuilder.d().c(key), value);
+            putCollectionParams(eventBuilder.getParams().putArray(key), value);
         }
     }
 
@@ -71,13 +71,13 @@ public class EventBuilderAdapter implements TypedEvent {
     }
 
     private EventBuilderAdapter tagInternal(String tag) {
-        eventBuilder.a(tag);
+        eventBuilder.addTag(tag);
         return this;
     }
 
     @Override
     public final void log() {
-        eventBuilder.f();
+        eventBuilder.log();
     }
 
     /**
@@ -100,11 +100,11 @@ public class EventBuilderAdapter implements TypedEvent {
             } else if (mapValue instanceof String) {
                 map.a(itemKey.toString(), (String) mapValue);
             } else if (mapValue instanceof Map) {
-                putMapParams(map.b(itemKey.toString()), (Map) mapValue);
+                putMapParams(map.putMap(itemKey.toString()), (Map) mapValue);
             } else if (mapValue instanceof Collection) {
-                putCollectionParams(map.c(itemKey.toString()), (Collection) mapValue);
+                putCollectionParams(map.putArray(itemKey.toString()), (Collection) mapValue);
             } else if (mapValue instanceof TypedStruct) {
-                putMapParams(map.b(itemKey.toString()), ((TypedStruct) mapValue).toMap());
+                putMapParams(map.putMap(itemKey.toString()), ((TypedStruct) mapValue).toMap());
             } else {
                 // Any other type, such as Long or Float, throws after earlier entries were already
                 // written.
@@ -132,12 +132,12 @@ public class EventBuilderAdapter implements TypedEvent {
             } else if (item instanceof String) {
                 array.a((String) item);
             } else if (item instanceof Map) {
-                putMapParams(array.k(), (Map) item);
+                putMapParams(array.addMap(), (Map) item);
             } else if (item instanceof Collection) {
                 putCollectionParams(array.l(), (Collection) item);
             } else if (item instanceof TypedStruct) {
                 // A TypedStruct is written as a nested object built from its toMap.
-                putMapParams(array.k(), ((TypedStruct) item).toMap());
+                putMapParams(array.addMap(), ((TypedStruct) item).toMap());
             } else {
                 throw new RuntimeException("Unsupported type. " + item.toString());
             }

@@ -24,7 +24,7 @@ public class AppJobsBlacklistUtil {
 
   @Inject
   private AppJobsBlacklistUtil(InjectorLike injectorLike) {
-    mobileConfig = MobileConfigFactoryModule.h(injectorLike);
+    mobileConfig = MobileConfigFactoryModule.getMobileConfig(injectorLike);
     // Read once at construction, so later changes to the flag are not seen by this instance.
     enabled = mobileConfig.a(MC$qe_fb4a_startup_responsiveness.blacklistEnabledFlag);
   }

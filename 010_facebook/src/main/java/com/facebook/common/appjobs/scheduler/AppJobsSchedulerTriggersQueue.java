@@ -55,7 +55,7 @@ class AppJobsSchedulerTriggersQueue implements JobCompletedListener {
     // triggers are ignored.
     if (currentEvent != null && currentEvent.trigger.equals(trigger)) {
       int remaining = currentEvent.decrementRemaining();
-      if (BLog.b(2)) {
+      if (BLog.isLoggable(2)) {
         Integer.valueOf(remaining);
       }
 
@@ -71,7 +71,7 @@ class AppJobsSchedulerTriggersQueue implements JobCompletedListener {
         }
       }
     } else {
-      BLog.b(2);
+      BLog.isLoggable(2);
     }
   }
 
@@ -79,13 +79,13 @@ class AppJobsSchedulerTriggersQueue implements JobCompletedListener {
     AppJobsSchedulerTriggeredEvent currentEvent = events.peek();
 
     if (currentEvent == null) {
-      BLog.b(2);
+      BLog.isLoggable(2);
       return;
     }
 
     JobRunner runner = currentEvent.getRunner();
 
-    if (BLog.b(2)) {
+    if (BLog.isLoggable(2)) {
       Integer.valueOf(runner.getJobCount());
     }
 

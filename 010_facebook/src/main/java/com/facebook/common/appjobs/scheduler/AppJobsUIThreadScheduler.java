@@ -54,12 +54,12 @@ public class AppJobsUIThreadScheduler {
   private void runJob(final int jobId) {
     getDispatcher();
 
-    BLog.b(2);
+    BLog.isLoggable(2);
 
     // No try/catch, so an exception from one job propagates and stops the remaining jobs in the
     // loop.
     getDispatcher().runJob(jobId);
-    BLog.b(2);
+    BLog.isLoggable(2);
   }
 
   /**

@@ -100,7 +100,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
                 this.dispatcher.runJob(id);
             } catch (Throwable th) {
                 performanceLogger.markerEnd(3997712, index, (short) 3);
-                if (BLog.b(2)) {
+                if (BLog.isLoggable(2)) {
                     Thread.currentThread().getName();
                     Integer.valueOf(id);
                 }
@@ -108,7 +108,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
                 throw th;
             }
             performanceLogger.markerEnd(3997712, index, (short) 2);
-            if (BLog.b(2)) {
+            if (BLog.isLoggable(2)) {
                 Thread.currentThread().getName();
                 Integer.valueOf(id);
             }
@@ -117,7 +117,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
     }
 
     private void logJobSkipped(final int index, final int id, final String name) {
-        if (BLog.b(2)) {
+        if (BLog.isLoggable(2)) {
             Thread.currentThread().getName();
             Integer.valueOf(id);
         }
@@ -132,7 +132,7 @@ class JobRunner implements UiThreadWorkQueue,Runnable {
         // Checking enabled first means the blacklist config is never read or split while the
         // feature is off.
         if (blacklistUtil.isEnabled() && blacklistUtil.isBlacklisted(name)) {
-            if (BLog.b(2)) {
+            if (BLog.isLoggable(2)) {
                 Integer.valueOf(id);
             }
             return true;

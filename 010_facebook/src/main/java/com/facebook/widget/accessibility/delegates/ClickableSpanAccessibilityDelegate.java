@@ -106,7 +106,7 @@ public class ClickableSpanAccessibilityDelegate<V extends View & ClickableSpanAc
   @VisibleForTesting
   public ImmutableList<AccessibleText> getItems() {
     recomputeSpannedIfRequired();
-    return ImmutableList.a(mItems);
+    return ImmutableList.copyOf(mItems);
   }
 
   private void recomputeSpannedIfRequired() {

@@ -26,7 +26,7 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
     }
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return CommonGraphQL2Parsers.DefaultNameFieldsParser.a(jsonParser, flatBufferBuilder);
+        return CommonGraphQL2Parsers.DefaultNameFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     @Nullable private String rawText;
     /**
@@ -36,14 +36,14 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
     final private String getParameterSets()
     {
         // The result is stored back in the field, so later reads start from the last value.
-        rawText = super.a(rawText, 0);
+        rawText = super.getStringField(rawText, 0);
         return rawText;
     }
     @Nullable private String text;
     @Override @Nullable @MethodMeta
     public final String getText()
     {
-        text = super.a(text, 1);
+        text = super.getStringField(text, 1);
         return text;
     }
     /**
@@ -64,17 +64,17 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
     }
     @Override
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // All three offsets are taken before builder.c(3), because slots 0–2 store these offsets.
-        int rawTextOffset = builder.b(getParameterSets());
-        int textOffset = builder.b(getText());
-        int namePartsOffset = ModelHelper.a(builder, getNameParts());
+        int rawTextOffset = builder.createString(getParameterSets());
+        int textOffset = builder.createString(getText());
+        int namePartsOffset = ModelHelper.flattenList(builder, getNameParts());
         // Three slots, matching the 3 given to the constructor.
-        builder.c(3);
-        builder.c(0, rawTextOffset);
-        builder.c(1, textOffset);
-        builder.c(2, namePartsOffset);
-        g();
-        return builder.c();
+        builder.startObject(3);
+        builder.addReference(0, rawTextOffset);
+        builder.addReference(1, textOffset);
+        builder.addReference(2, namePartsOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -25,7 +25,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     }
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return CommonGraphQL2Parsers.DefaultNamePartFieldsParser.a(jsonParser, flatBufferBuilder);
+        return CommonGraphQL2Parsers.DefaultNamePartFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
      * Assigned only in a(MutableFlatBuffer, int, Object), so the getter returns whatever that call
@@ -35,7 +35,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     @Override @MethodMeta
     public final int getOffset()
     {
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return offset;
     }
     private int length;
@@ -44,7 +44,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     {
         // Length lives in slot 1, next to offset in slot 0; the read side below uses the same
         // indices.
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return length;
     }
     @Nullable private GraphQLStructuredNamePart partType;
@@ -58,23 +58,23 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     }
     @Override
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The part type offset is needed before builder.c(3), because slot 2 stores it.
-        int partTypeOffset = builder.a(getPartType());
-        builder.c(3);
+        int partTypeOffset = builder.createEnum(getPartType());
+        builder.startObject(3);
         // This writes the cached fields directly rather than calling getOffset or getLength.
-        builder.b(0, offset);
-        builder.b(1, length);
-        builder.c(2, partTypeOffset);
-        g();
-        return builder.c();
+        builder.addInt(0, offset);
+        builder.addInt(1, length);
+        builder.addReference(2, partTypeOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer flatBuffer, int offset, Object arg){
         super.a(flatBuffer, offset, arg);
         // The parameter offset shadows the field, so this. is required to store into the field.
-        this.offset = flatBuffer.d(offset, 0);
-        this.length = flatBuffer.d(offset, 1);
+        this.offset = flatBuffer.getInt(offset, 0);
+        this.length = flatBuffer.getInt(offset, 1);
     }
 }

@@ -21,7 +21,7 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
     }
     @Override
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return CommonGraphQL2Parsers.DefaultVect2FieldsParser.a(jsonParser, flatBufferBuilder);
+        return CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
      * Set only by a(MutableFlatBuffer, int, Object) and written out by a(FlatBufferBuilder).
@@ -30,19 +30,19 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
     private double y;
     @Override
     public final int a(FlatBufferBuilder builder) {
-        f();
-        builder.c(2);
+        beginOperation();
+        builder.startObject(2);
         // Slot 0 is x and slot 1 is y here and in the read method below, so keep them paired.
-        builder.a(0, x);
-        builder.a(1, y);
-        g();
-        return builder.c();
+        builder.addDouble(0, x);
+        builder.addDouble(1, y);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer flatBuffer, int offset, Object arg){
         super.a(flatBuffer, offset, arg);
-        this.x = flatBuffer.g(offset, 0);
-        this.y = flatBuffer.g(offset, 1);
+        this.x = flatBuffer.getDouble(offset, 0);
+        this.y = flatBuffer.getDouble(offset, 1);
     }
 }

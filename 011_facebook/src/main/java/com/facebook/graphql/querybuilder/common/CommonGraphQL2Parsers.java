@@ -61,10 +61,6 @@ public final class CommonGraphQL2Parsers {
       return builder.endObject();
     }
 
-    public static int a(JsonParser jp, FlatBufferBuilder builder) throws IOException {
-      return parse(jp, builder);
-    }
-
     public static int parseDefaultNameFields(JsonParser jp, FlatBufferBuilder builder)
         throws IOException {
       return parse(jp, builder);
@@ -122,10 +118,6 @@ public final class CommonGraphQL2Parsers {
       builder.addOffset(2, part);
       return builder.endObject();
     }
-
-    public static int a(JsonParser jp, FlatBufferBuilder builder) throws IOException {
-      return parse(jp, builder);
-    }
   }
 
   /** A two-dimensional vector: x in slot 0, y in slot 1. */
@@ -169,10 +161,6 @@ public final class CommonGraphQL2Parsers {
         builder.addDouble(1, y);
       }
       return builder.endObject();
-    }
-
-    public static int a(JsonParser jp, FlatBufferBuilder builder) throws IOException {
-      return parse(jp, builder);
     }
   }
 }

@@ -39,34 +39,34 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // Strings and enums are turned into offsets before flatBufferBuilder.c(12), while doubles are
     // passed by value after it. Each index passed below must match the slot map on the model.
-    stringSlot6Offset = flatBufferBuilder.b(this.stringSlot6);
-    stringSlot7Offset = flatBufferBuilder.b(this.stringSlot7);
-    stringSlot8Offset = flatBufferBuilder.b(this.stringSlot8);
-    stringSlot9Offset = flatBufferBuilder.b(this.stringSlot9);
-    contentModeOffset = flatBufferBuilder.a(this.contentMode);
-    positionModeOffset = flatBufferBuilder.a(this.positionMode);
-    flatBufferBuilder.c(12);
-    flatBufferBuilder.a(0, this.doubleSlot0);
-    flatBufferBuilder.a(1, this.doubleSlot1);
-    flatBufferBuilder.a(2, this.doubleSlot2);
-    flatBufferBuilder.a(3, this.doubleSlot3);
-    flatBufferBuilder.a(4, this.doubleSlot4);
-    flatBufferBuilder.a(5, this.doubleSlot5);
-    flatBufferBuilder.c(6, stringSlot6Offset);
-    flatBufferBuilder.c(7, stringSlot7Offset);
-    flatBufferBuilder.c(8, stringSlot8Offset);
-    flatBufferBuilder.c(9, stringSlot9Offset);
-    flatBufferBuilder.c(10, contentModeOffset);
-    flatBufferBuilder.c(11, positionModeOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
+    stringSlot6Offset = flatBufferBuilder.createString(this.stringSlot6);
+    stringSlot7Offset = flatBufferBuilder.createString(this.stringSlot7);
+    stringSlot8Offset = flatBufferBuilder.createString(this.stringSlot8);
+    stringSlot9Offset = flatBufferBuilder.createString(this.stringSlot9);
+    contentModeOffset = flatBufferBuilder.createEnum(this.contentMode);
+    positionModeOffset = flatBufferBuilder.createEnum(this.positionMode);
+    flatBufferBuilder.startObject(12);
+    flatBufferBuilder.addDouble(0, this.doubleSlot0);
+    flatBufferBuilder.addDouble(1, this.doubleSlot1);
+    flatBufferBuilder.addDouble(2, this.doubleSlot2);
+    flatBufferBuilder.addDouble(3, this.doubleSlot3);
+    flatBufferBuilder.addDouble(4, this.doubleSlot4);
+    flatBufferBuilder.addDouble(5, this.doubleSlot5);
+    flatBufferBuilder.addReference(6, stringSlot6Offset);
+    flatBufferBuilder.addReference(7, stringSlot7Offset);
+    flatBufferBuilder.addReference(8, stringSlot8Offset);
+    flatBufferBuilder.addReference(9, stringSlot9Offset);
+    flatBufferBuilder.addReference(10, contentModeOffset);
+    flatBufferBuilder.addReference(11, positionModeOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
     // Calling through Buffer binds position(int) to the Buffer method, which exists on every Java
     // version, rather than the ByteBuffer override added in Java 9.
-    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) buffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel flatModel =
     new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel();
-    flatModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    flatModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return flatModel;
   }
 }

@@ -47,7 +47,7 @@ public class PhotoSnapshotResult implements Closeable {
 
     // The result keeps the reference returned by b(), not the argument, so the caller still
     // handles its own reference, as fromBitmap does.
-    CloseableReference<Bitmap> clonedReference = bitmapReference.b();
+    CloseableReference<Bitmap> clonedReference = bitmapReference.clone();
     return CloseableReference.of(new PhotoSnapshotResult(clonedReference, index));
   }
 
@@ -80,7 +80,7 @@ public class PhotoSnapshotResult implements Closeable {
   public final CloseableReference<Bitmap> getBitmap() {
     // While this PhotoSnapshotResult owns this Bitmap, callers could pull
     // it from the CloseableReference and continue working with the Bitmap.
-    CloseableReference<Bitmap> clonedCloseableReference = this.bitmapReference.b();
+    CloseableReference<Bitmap> clonedCloseableReference = this.bitmapReference.clone();
     return clonedCloseableReference;
   }
 

@@ -33,9 +33,9 @@ public class InvoiceAdditionalInfoModelTest {
 
     // ModelHelper packs a child through Flattenable.flatten, which reaches the model's serialize.
     FlatBufferBuilder repack = new FlatBufferBuilder(64);
-    MutableFlatBuffer copy = finish(repack, ModelHelper.a(repack, parsed));
+    MutableFlatBuffer copy = finish(repack, ModelHelper.flattenModel(repack, parsed));
     int root = FlatBuffer.getRootPosition(copy.getByteBuffer());
-    assertEquals("Order", copy.j(root, 0));
-    assertEquals("#42", copy.j(root, 1));
+    assertEquals("Order", copy.getString(root, 0));
+    assertEquals("#42", copy.getString(root, 1));
   }
 }

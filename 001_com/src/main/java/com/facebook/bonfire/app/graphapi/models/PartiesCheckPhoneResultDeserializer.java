@@ -13,7 +13,7 @@ public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
 	 */
 	private static Map<String, FbJsonField> fieldCache;
 
-	public PartiesCheckPhoneResultDeserializer() { a(PartiesCheckPhoneResult.class); }
+	public PartiesCheckPhoneResultDeserializer() { init(PartiesCheckPhoneResult.class); }
 
 	@Override
 	public final FbJsonField a(String name) {

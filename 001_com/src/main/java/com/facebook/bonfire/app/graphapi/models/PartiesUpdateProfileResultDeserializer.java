@@ -13,7 +13,7 @@ public class PartiesUpdateProfileResultDeserializer extends FbJsonDeserializer{
      * the class lock, so a plain HashMap suffices.
      */
     private static Map<String,FbJsonField> fieldCache;
-    public PartiesUpdateProfileResultDeserializer(){ a(PartiesUpdateProfileResult.class); }
+    public PartiesUpdateProfileResultDeserializer(){ init(PartiesUpdateProfileResult.class); }
     @Override public final FbJsonField a(String name){
         synchronized(PartiesUpdateProfileResultDeserializer.class){
         FbJsonField field;

@@ -163,7 +163,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
 
   public static <T extends Tree> BasePaginableListSection$Builder<T> a(SectionContext context) {
     BasePaginableListSection$Builder builder = new BasePaginableListSection$Builder<>();
-    builder.a(context, new BasePaginableListSection<>(context.b()));
+    builder.a(context, new BasePaginableListSection<>(context.getAndroidContext()));
     return builder;
   }
 
@@ -186,7 +186,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
       SectionContext c,
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
-    if (c.r() != null) {
+    if (c.getSectionScope() != null) {
       c.a(a(fetchState, error), "BasePaginableListSection.updateState");
     }
   }
@@ -196,7 +196,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    */
   public static EventHandler getEventHandler(
       SectionContext c) {
-    return c.r() == null ? null : ((BasePaginableListSection) c.r()).g;
+    return c.getSectionScope() == null ? null : ((BasePaginableListSection) c.getSectionScope()).g;
   }
 
   static Children buildChildren(

@@ -192,7 +192,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     public static EventHandler getEventHandler(SectionContext sectionContext) {
         // Returns null when sectionContext.r() is null. Otherwise r() must be a
         // GraphQLRootQuerySection, or the cast throws.
-        return sectionContext.r() == null ? null : ((GraphQLRootQuerySection) sectionContext.r()).eventHandler;
+        return sectionContext.getSectionScope() == null ? null : ((GraphQLRootQuerySection) sectionContext.getSectionScope()).eventHandler;
     }
 
     private static GraphQLRootQuerySection$UpdateStateStateUpdate createStateUpdate(RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
@@ -204,13 +204,13 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      * tag string.
      */
     protected static void updateState(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
-        if (sectionContext.r() != null) {
+        if (sectionContext.getSectionScope() != null) {
             sectionContext.a(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
     }
 
     protected static void updateStateAsync(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
-        if (sectionContext.r() != null) {
+        if (sectionContext.getSectionScope() != null) {
             sectionContext.b(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
     }
@@ -247,7 +247,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         GraphQLRootQuerySection$Builder<TModel> builder = new GraphQLRootQuerySection$Builder<>();
         // The section is built and injected before any prop is set. The builder writes props
         // straight onto this instance.
-        builder.init(sectionContext, new GraphQLRootQuerySection<>(sectionContext.b()));
+        builder.init(sectionContext, new GraphQLRootQuerySection<>(sectionContext.getAndroidContext()));
         return builder;
     }
 

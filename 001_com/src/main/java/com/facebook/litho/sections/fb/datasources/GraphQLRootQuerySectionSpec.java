@@ -108,7 +108,7 @@ public class GraphQLRootQuerySectionSpec<TModel> {
       @State TTRCTraceHelper ttrcTraceHelper) {
 
     // If fetch state is download error, then fetch error should be set
-    Preconditions.b(
+    Preconditions.checkState(
         fetchState != RenderSectionEvent.FetchState.DOWNLOAD_ERROR ||
             (model == null && fetchError != null),
         "Fetch state is DOWNLOAD_ERROR but response model/fetch error are not properly set.");

@@ -79,7 +79,7 @@ public class GraphQLRootQueryService<TModel> {
     this.configuration = configuration;
     this.cacheAgeLimit = cacheAgeLimit;
 
-    this.serviceId = "root_query_service_" + SafeUUIDGenerator.a().toString();
+    this.serviceId = "root_query_service_" + SafeUUIDGenerator.randomUUID().toString();
 
     this.perfLogger = perfLogger;
 
@@ -164,7 +164,7 @@ public class GraphQLRootQueryService<TModel> {
         ? query.isGraphServiceQuery()
         : graphServiceQuery;
 
-    GraphQLRequest graphQLRequest = GraphQLRequest.a(query);
+    GraphQLRequest graphQLRequest = GraphQLRequest.create(query);
 
     perfLogger.markerAnnotate(
         9043996, requestId, "store",

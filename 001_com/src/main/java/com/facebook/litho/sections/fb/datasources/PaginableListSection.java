@@ -104,7 +104,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
             return false;
         }
         if (edgeRenderEventHandler != null
-                ? !edgeRenderEventHandler.a(next.edgeRenderEventHandler)
+                ? !edgeRenderEventHandler.isEquivalentTo(next.edgeRenderEventHandler)
                 : next.edgeRenderEventHandler != null) {
             return false;
         }
@@ -115,12 +115,12 @@ public final class PaginableListSection<T extends Tree> extends Section {
             return false;
         }
         if (isSameContentEventHandler != null
-                ? !isSameContentEventHandler.a(next.isSameContentEventHandler)
+                ? !isSameContentEventHandler.isEquivalentTo(next.isSameContentEventHandler)
                 : next.isSameContentEventHandler != null) {
             return false;
         }
         if (isSameItemEventHandler != null
-                ? !isSameItemEventHandler.a(next.isSameItemEventHandler)
+                ? !isSameItemEventHandler.isEquivalentTo(next.isSameItemEventHandler)
                 : next.isSameItemEventHandler != null) {
             return false;
         }

@@ -34,8 +34,8 @@ public class PaginableListSectionSpec<T extends Tree> {
       @Prop int prefetchCount,
       @Prop int pageSize,
       @Prop boolean isPrefetchEnabled) {
-    return Children.a()
-        .a(
+    return Children.create()
+        .child(
             BasePaginableListSection.<T>a(context)
                 .a(paginableList)
                 .a(prefetchCount)
@@ -43,7 +43,7 @@ public class PaginableListSectionSpec<T extends Tree> {
                 .a(isPrefetchEnabled)
                 .b(PaginableListSection.<T>createRenderPaginatedEvent(context))
                 .buildSection())
-        .a();
+        .build();
   }
 
   /**
@@ -63,27 +63,27 @@ public class PaginableListSectionSpec<T extends Tree> {
       @Prop boolean showSpinner,
       @Prop boolean hideSpinner) {
 
-    final Children.Builder builder = Children.a();
+    final Children.Builder builder = Children.create();
 
-    builder.a(
-        DataDiffSection.a(context)
-            .a(items)
-            .d(edgeRenderEventHandler)
-            .c(isSameItemEventHandler)
-            .b(isSameContentEventHandler)
+    builder.child(
+        DataDiffSection.create(context)
+            .data(items)
+            .renderEventHandler(edgeRenderEventHandler)
+            .onCheckIsSameItemEventHandler(isSameItemEventHandler)
+            .onCheckIsSameContentEventHandler(isSameContentEventHandler)
             .a());
 
     if (fetchState == RenderSectionEvent.FetchState.DOWNLOADING_STATE && !hideSpinner) {
-      builder.a(
-              SingleComponentSection.a(context)
-                  .a(
+      builder.child(
+              SingleComponentSection.create(context)
+                  .component(
                       loadingComponent != null
                           ? loadingComponent
                           : ProgressSpinnerComponent.create(context).build())
-                  .a(showSpinner)
+                  .sticky(showSpinner)
                   .a());
     }
 
-    return builder.a();
+    return builder.build();
   }
 }

@@ -42,7 +42,7 @@ final class ComponentViewHelper {
      */
     public final void unmountView() {
         if (this.lithoView != null) {
-            this.lithoView.k();
+            this.lithoView.unmountAllItems();
         }
         this.lithoView = null;
         this.componentTree = null;

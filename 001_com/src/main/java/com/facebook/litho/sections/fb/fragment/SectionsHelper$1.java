@@ -12,6 +12,6 @@ class SectionsHelper$1 implements Runnable {
 
     @Override
     public void run() {
-        this.sectionsHelper.collectionEventsController.a();
+        this.sectionsHelper.collectionEventsController.requestRefresh();
     }
 }

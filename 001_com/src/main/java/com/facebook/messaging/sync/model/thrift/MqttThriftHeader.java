@@ -81,13 +81,13 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
      */
     public static MqttThriftHeader read(TProtocol iprot) throws TException {
         String traceInfo = null;
-        iprot.r();
+        iprot.readStructBegin();
         while (true) {
-            TField field = iprot.f();
+            TField field = iprot.readFieldBegin();
             // The loop exits only through this stop marker. A stream that never sends it keeps
             // reading until the protocol throws.
             if (field.b == 0) {
-                iprot.e();
+                iprot.readStructEnd();
                 return new MqttThriftHeader(traceInfo);
             }
             switch (field.c) {
@@ -95,16 +95,16 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
                     // The field is taken only when its type code matches traceInfoField (11). A
                     // wrong type is skipped instead of misread.
                     if (field.b != 11) {
-                        TProtocolUtil.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.b);
                         break;
                     } else {
-                        traceInfo = iprot.p();
+                        traceInfo = iprot.readString();
                         break;
                     }
                 // Unknown field ids are skipped, so data from writers with extra fields still
                 // reads.
                 default:
-                    TProtocolUtil.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.b);
                     break;
             }
         }
@@ -117,11 +117,11 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
         // The field is written only when non-null, so a null traceInfo round-trips as absent
         // rather than as an empty string.
         if (this.traceInfo != null && this.traceInfo != null) {
-            oprot.a(traceInfoField);
-            oprot.a(this.traceInfo);
+            oprot.writeFieldBegin(traceInfoField);
+            oprot.writeString(this.traceInfo);
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     public final String toFormattedString(int indentLevel, boolean prettyPrint) {
         String indentStr;
         if (prettyPrint) {
-            indentStr = TBaseHelper.b(indentLevel);
+            indentStr = TBaseHelper.indentString(indentLevel);
         } else {
             indentStr = "";
         }
@@ -167,10 +167,10 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
                 sb.append("null");
             } else {
                 // Nested values get one more level of indent than this struct's own fields.
-                sb.append(TBaseHelper.a(this.traceInfo, indentLevel + 1, prettyPrint));
+                sb.append(TBaseHelper.formatValue(this.traceInfo, indentLevel + 1, prettyPrint));
             }
         }
-        sb.append(newLine + TBaseHelper.b(indentStr));
+        sb.append(newLine + TBaseHelper.stripIndent(indentStr));
         sb.append(")");
         return sb.toString();
     }

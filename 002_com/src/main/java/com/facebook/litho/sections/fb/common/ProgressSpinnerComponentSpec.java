@@ -35,22 +35,22 @@ public class ProgressSpinnerComponentSpec {
     // flexShrink(0) on both the column and the spinner keeps the spinner at its full size when the
     // parent has little space. The justify prop sets main-axis placement.
     Column.Builder columnComponentBuilder =
-        Column.a(c)
+        Column.create(c)
             .flexShrink(0f)
-            .a(YogaAlign.FLEX_START)
-            .a(justify)
-            .b(YogaAlign.CENTER)
+            .alignContent(YogaAlign.FLEX_START)
+            .justifyContent(justify)
+            .alignItems(YogaAlign.CENTER)
             .paddingRes(YogaEdge.VERTICAL, padding);
     // widthDip and heightDip take the same size value, so the spinner is always square.
     Progress component =
-        Progress.a(c)
-            .a(color)
+        Progress.create(c)
+            .color(color)
             .flexShrink(0f)
             .widthDip(size)
             .heightDip(size)
             .build();
 
-    columnComponentBuilder.a(component);
+    columnComponentBuilder.child(component);
     return columnComponentBuilder.b();
   }
 }

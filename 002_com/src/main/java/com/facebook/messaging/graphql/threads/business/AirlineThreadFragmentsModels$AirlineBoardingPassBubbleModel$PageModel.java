@@ -49,10 +49,10 @@ public final class AirlineThreadFragmentsModels$AirlineBoardingPassBubbleModel$P
         startFlattening();
         // appendTo reads through readPageName, the same path getPageName uses, so the written
         // value is the one callers see. Slot 0 here must equal the slot read above.
-        int pageNameOffset = flatBufferBuilder.b(readPageName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, pageNameOffset);
+        int pageNameOffset = flatBufferBuilder.createString(readPageName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, pageNameOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

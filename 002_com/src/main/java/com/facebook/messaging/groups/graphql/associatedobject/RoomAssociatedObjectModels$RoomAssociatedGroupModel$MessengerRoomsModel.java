@@ -32,17 +32,17 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
      * read, or zero on a fresh instance.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.b(0, this.count);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addInt(0, this.count);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The int is loaded here, not lazily, because it has no getter of its own.
-        this.count = mutableFlatBuffer.d(i, 0);
+        this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

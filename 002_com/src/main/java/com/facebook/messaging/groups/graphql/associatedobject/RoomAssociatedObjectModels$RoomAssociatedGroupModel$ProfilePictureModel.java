@@ -33,17 +33,17 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePi
     @Nullable
     private String getUrl() {
         // Slot 0 is read on demand and stored back into url, so later calls see the cached value.
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The string offset is taken before c(1), and the slot write that uses it follows.
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        g();
-        return flatBufferBuilder.c();
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

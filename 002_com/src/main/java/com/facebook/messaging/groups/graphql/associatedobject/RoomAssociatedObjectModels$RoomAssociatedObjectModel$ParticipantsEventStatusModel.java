@@ -35,14 +35,14 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
     @MethodMeta
     @Nullable
     private String getStatus() {
-        this.status = super.a(this.status, 0);
+        this.status = super.getStringField(this.status, 0);
         return this.status;
     }
 
     @MethodMeta
     @Nullable
     private String getLabel() {
-        this.label = super.a(this.label, 1);
+        this.label = super.getStringField(this.label, 1);
         return this.label;
     }
 
@@ -51,13 +51,13 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
      * next read would swap them.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int statusOffset = flatBufferBuilder.b(getStatus());
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, statusOffset);
-        flatBufferBuilder.c(1, labelOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int statusOffset = flatBufferBuilder.createString(getStatus());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, statusOffset);
+        flatBufferBuilder.addReference(1, labelOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

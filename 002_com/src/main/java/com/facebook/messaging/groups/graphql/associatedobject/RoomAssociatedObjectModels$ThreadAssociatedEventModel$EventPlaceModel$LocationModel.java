@@ -31,19 +31,19 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
      * With no strings or children there are no offsets to gather, so c(2) follows f() directly.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The slots read here must match the slots 0 and 1 written in a(FlatBufferBuilder).
-        this.latitude = mutableFlatBuffer.g(i, 0);
-        this.longitude = mutableFlatBuffer.g(i, 1);
+        this.latitude = mutableFlatBuffer.getDouble(i, 0);
+        this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }
 }

@@ -31,13 +31,13 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2076227591:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             // Slot numbers here differ from the standalone parsers: this field
                             // goes to slot 5 in ThreadAssociatedEventParser but slot 9 here.
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -2073950043:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1998856500:
@@ -51,10 +51,10 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                         case -87074694:
                             // Slot 0 holds the object type, which neither standalone parser
                             // records.
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 116079:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 178851754:
@@ -75,7 +75,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             break;
                         case 984093209:
                             GraphQLEventPrivacyType privacyType = GraphQLEventPrivacyType.fromString(jsonParser.getText());
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.a(privacyType)));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(privacyType)));
                             break;
                         case 1004967602:
                             long slot5Value = jsonParser.getLongValue();
@@ -89,11 +89,11 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(4, jsonParser.getBooleanValue());
                             break;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(7, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3373707:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(8, new FlatBufferBuilder.Reference(offset));
                             break;
                         default:
@@ -103,7 +103,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                 }
             }
             // The 16 must exceed the highest key stored, which is 15.
-            return flatBufferBuilder.a(16, sparseArray);
+            return flatBufferBuilder.createTable(16, sparseArray);
         }
         offset = 0;
         return offset;

@@ -40,10 +40,10 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -2076227591:
-                            slot5Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot5Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 116079:
-                            urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                            urlOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 178851754:
                             // Child tables are built in the loop, before any slot is written, as
@@ -60,17 +60,17 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
                         case 984093209:
                             // The privacy type is stored as its own offset in slot 7, not as a
                             // scalar.
-                            privacyTypeOffset = flatBufferBuilder.a(GraphQLEventPrivacyType.fromString(jsonParser.getText()));
+                            privacyTypeOffset = flatBufferBuilder.createEnum(GraphQLEventPrivacyType.fromString(jsonParser.getText()));
                             break;
                         case 1004967602:
                             hasSlot1 = true;
                             slot1Value = jsonParser.getLongValue();
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1526966919:
                             hasSlot2 = true;
@@ -83,26 +83,26 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser {
                 }
             }
             // The 10 must cover slot indices 0 to 9.
-            flatBufferBuilder.c(10);
+            flatBufferBuilder.startObject(10);
             // Scalars are written only when seen; offset slots below are always written and stay 0
             // when absent.
             if (hasSlot0) {
-                flatBufferBuilder.a(0, slot0Value);
+                flatBufferBuilder.addBoolean(0, slot0Value);
             }
             if (hasSlot1) {
-                flatBufferBuilder.a(1, slot1Value);
+                flatBufferBuilder.addLong(1, slot1Value);
             }
             if (hasSlot2) {
-                flatBufferBuilder.a(2, slot2Value);
+                flatBufferBuilder.addLong(2, slot2Value);
             }
-            flatBufferBuilder.c(3, idOffset);
-            flatBufferBuilder.c(4, nameOffset);
-            flatBufferBuilder.c(5, slot5Offset);
-            flatBufferBuilder.c(6, urlOffset);
-            flatBufferBuilder.c(7, privacyTypeOffset);
-            flatBufferBuilder.c(8, coverPhotoOffset);
-            flatBufferBuilder.c(9, eventPlaceOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, idOffset);
+            flatBufferBuilder.addReference(4, nameOffset);
+            flatBufferBuilder.addReference(5, slot5Offset);
+            flatBufferBuilder.addReference(6, urlOffset);
+            flatBufferBuilder.addReference(7, privacyTypeOffset);
+            flatBufferBuilder.addReference(8, coverPhotoOffset);
+            flatBufferBuilder.addReference(9, eventPlaceOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

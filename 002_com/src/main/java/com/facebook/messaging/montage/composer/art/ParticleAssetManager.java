@@ -138,7 +138,7 @@ public class ParticleAssetManager implements CallerContextable {
    */
   private boolean isAssetCached(EffectAsset asset) {
     Uri uri = Uri.parse(asset.getUrl());
-    if (imagePipeline.b(uri)) {
+    if (imagePipeline.isInBitmapMemoryCache(uri)) {
       return true;
     }
 

@@ -18,23 +18,23 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
 
 	public final NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel build() {
 		FlatBufferBuilder builder = new FlatBufferBuilder(128);
-		int photoOffset = ModelHelper.a(builder, this.photo);
+		int photoOffset = ModelHelper.flattenModel(builder, this.photo);
 
 		// The count 1 and index 0 must match the 1 passed to the model's constructor and the index
 		// 0 read by getParameterSets.
-		builder.c(1);
-		builder.c(0, photoOffset);
+		builder.startObject(1);
+		builder.addReference(0, photoOffset);
 
-		builder.d(builder.c());
+		builder.finish(builder.endObject());
 
 		// The cast to Buffer binds the call to Buffer.position, which older runtimes have, rather
 		// than to the ByteBuffer override.
-		ByteBuffer byteBuffer = ByteBuffer.wrap(builder.d());
+		ByteBuffer byteBuffer = ByteBuffer.wrap(builder.sizedByteArray());
 		((Buffer) byteBuffer).position(0);
 		MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
 
 		NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel instance = new NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel();
-		instance.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+		instance.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
 		return instance;
 	}
 }

@@ -73,13 +73,13 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
 
   public final int a(FlatBufferBuilder builder)
   {
-    f();
+    beginOperation();
     // Index 0 here must stay in step with the index read by getParameterSets and the slot the
     // parser fills.
-    int i = ModelHelper.a(builder, getParameterSets());
-    builder.c(1);
-    builder.c(0, i);
-    g();
-    return builder.c();
+    int i = ModelHelper.flattenModel(builder, getParameterSets());
+    builder.startObject(1);
+    builder.addReference(0, i);
+    endOperation();
+    return builder.endObject();
   }
 }

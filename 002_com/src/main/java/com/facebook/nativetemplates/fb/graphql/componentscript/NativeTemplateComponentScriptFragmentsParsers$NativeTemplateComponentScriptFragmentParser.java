@@ -49,9 +49,9 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 		}
 
 		// Slot index 0 must match the index the model reads and writes for photo.
-		builder.c(1);
-		builder.c(0, photoOffset);
-		return builder.c();
+		builder.startObject(1);
+		builder.addReference(0, photoOffset);
+		return builder.endObject();
 	}
 
 	public static int parseFragmentList(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException
@@ -65,6 +65,6 @@ public final class NativeTemplateComponentScriptFragmentsParsers$NativeTemplateC
 			}
 		}
 
-		return ParserHelpers.a(resultingList, builder);
+		return ParserHelpers.createOffsetVector(resultingList, builder);
 	}
 }

@@ -55,46 +55,46 @@ public final class PaymentGraphQLModels$BubbleActionModel$Builder {
         // below stores only an offset to data already in the buffer.
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
         // Slot 1 holds the type name only when the type is known.
-        int typeNameOffset = flatBufferBuilder.b(this.type != null && this.type.e() != 0 ? this.type.a() : null);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        int actionIdentifierOffset = flatBufferBuilder.a(this.actionIdentifier);
-        int actionStyleOffset = flatBufferBuilder.a(this.actionStyle);
-        int invoiceOffset = ModelHelper.a(flatBufferBuilder, this.invoice);
-        int mfsConfigurationOffset = ModelHelper.a(flatBufferBuilder, this.mfsConfiguration);
-        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
-        int moneyTransferOffset = ModelHelper.a(flatBufferBuilder, this.genericMoneyTransfer);
-        int receiptViewOffset = ModelHelper.a(flatBufferBuilder, this.receiptView);
-        int actionDataListOffset = ModelHelper.a(flatBufferBuilder, this.actionDataList);
+        int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        int actionIdentifierOffset = flatBufferBuilder.createEnum(this.actionIdentifier);
+        int actionStyleOffset = flatBufferBuilder.createEnum(this.actionStyle);
+        int invoiceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invoice);
+        int mfsConfigurationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.mfsConfiguration);
+        int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
+        int moneyTransferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
+        int receiptViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiptView);
+        int actionDataListOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionDataList);
         // 13 slots, the same count the model's constructor and a(FlatBufferBuilder) use.
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.c(0, typeOffset);
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addReference(0, typeOffset);
         // getTitle reads this slot back, so on a built model it returns the value derived from
         // type, not the title field.
-        flatBufferBuilder.c(1, typeNameOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
         // title, subtitle and description land in slots 2 to 4, which getButtonText, getActionUrl
         // and getActionSubtitle read.
-        flatBufferBuilder.c(2, titleOffset);
-        flatBufferBuilder.c(3, subtitleOffset);
-        flatBufferBuilder.c(4, descriptionOffset);
-        flatBufferBuilder.c(5, actionIdentifierOffset);
-        flatBufferBuilder.c(6, actionStyleOffset);
-        flatBufferBuilder.c(7, invoiceOffset);
-        flatBufferBuilder.c(8, mfsConfigurationOffset);
-        flatBufferBuilder.c(9, requestOffset);
-        flatBufferBuilder.c(10, moneyTransferOffset);
-        flatBufferBuilder.c(11, receiptViewOffset);
-        flatBufferBuilder.c(12, actionDataListOffset);
+        flatBufferBuilder.addReference(2, titleOffset);
+        flatBufferBuilder.addReference(3, subtitleOffset);
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        flatBufferBuilder.addReference(5, actionIdentifierOffset);
+        flatBufferBuilder.addReference(6, actionStyleOffset);
+        flatBufferBuilder.addReference(7, invoiceOffset);
+        flatBufferBuilder.addReference(8, mfsConfigurationOffset);
+        flatBufferBuilder.addReference(9, requestOffset);
+        flatBufferBuilder.addReference(10, moneyTransferOffset);
+        flatBufferBuilder.addReference(11, receiptViewOffset);
+        flatBufferBuilder.addReference(12, actionDataListOffset);
         // c() closes the table and returns its offset; d(...) finishes the buffer with that table.
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         byteBuffer.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         // The new model reads its fields back from this buffer on demand, using the slot numbers
         // above.
         PaymentGraphQLModels$BubbleActionModel model = new PaymentGraphQLModels$BubbleActionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -45,27 +45,27 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int emailOffset = flatBufferBuilder.b(getEmail());
-        int phoneOffset = flatBufferBuilder.b(getPhone());
-        int regionOffset = flatBufferBuilder.b(getRegion());
-        int currencyOffset = flatBufferBuilder.b(getCurrency());
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, idOffset);
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int emailOffset = flatBufferBuilder.createString(getEmail());
+        int phoneOffset = flatBufferBuilder.createString(getPhone());
+        int regionOffset = flatBufferBuilder.createString(getRegion());
+        int currencyOffset = flatBufferBuilder.createString(getCurrency());
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
         // Written from the field, not through a getter. It holds what a(MutableFlatBuffer, ...)
         // read, or false on a model never bound to a buffer.
-        flatBufferBuilder.a(2, this.isEligible);
-        flatBufferBuilder.c(3, nameOffset);
-        flatBufferBuilder.c(4, emailOffset);
-        flatBufferBuilder.c(5, phoneOffset);
-        flatBufferBuilder.c(6, regionOffset);
-        flatBufferBuilder.c(7, currencyOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(2, this.isEligible);
+        flatBufferBuilder.addReference(3, nameOffset);
+        flatBufferBuilder.addReference(4, emailOffset);
+        flatBufferBuilder.addReference(5, phoneOffset);
+        flatBufferBuilder.addReference(6, regionOffset);
+        flatBufferBuilder.addReference(7, currencyOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -75,14 +75,14 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     @MethodMeta
     @Nullable
     private GraphQLObjectType getObjectType() {
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -90,47 +90,42 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     @Nullable
     private String getName() {
         // Slot 2 is the boolean, so the strings resume at slot 3.
-        this.name = super.a(this.name, 3);
+        this.name = super.getStringField(this.name, 3);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getEmail() {
-        this.email = super.a(this.email, 4);
+        this.email = super.getStringField(this.email, 4);
         return this.email;
     }
 
     @MethodMeta
     @Nullable
     private String getPhone() {
-        this.phone = super.a(this.phone, 5);
+        this.phone = super.getStringField(this.phone, 5);
         return this.phone;
     }
 
     @MethodMeta
     @Nullable
     private String getRegion() {
-        this.region = super.a(this.region, 6);
+        this.region = super.getStringField(this.region, 6);
         return this.region;
     }
 
     @MethodMeta
     @Nullable
     private String getCurrency() {
-        this.currency = super.a(this.currency, 7);
+        this.currency = super.getStringField(this.currency, 7);
         return this.currency;
-    }
-
-    @Nullable
-    public final String b() {
-        return getEmail();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The boolean in slot 2 is read eagerly, unlike the lazily loaded fields.
-        this.isEligible = mutableFlatBuffer.h(i, 2);
+        this.isEligible = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

@@ -51,37 +51,37 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         int typeOffset = ModelHelper.flatten(flatBufferBuilder, this.type);
         // The type name is written only for a non-null type whose tag is not 0. Otherwise slot 1
         // gets the offset produced for null.
-        int typeNameOffset = flatBufferBuilder.b(this.type != null && this.type.getTypeTag() != 0 ? this.type.getTypeName() : null);
-        int textOffset = flatBufferBuilder.b(this.text);
-        int alignmentOffset = flatBufferBuilder.a(this.alignment);
-        int colorOffset = flatBufferBuilder.a(this.color);
-        int componentTypeOffset = flatBufferBuilder.a(this.componentType);
-        int textSizeOffset = flatBufferBuilder.a(this.textSize);
+        int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.getTypeTag() != 0 ? this.type.getTypeName() : null);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int alignmentOffset = flatBufferBuilder.createEnum(this.alignment);
+        int colorOffset = flatBufferBuilder.createEnum(this.color);
+        int componentTypeOffset = flatBufferBuilder.createEnum(this.componentType);
+        int textSizeOffset = flatBufferBuilder.createEnum(this.textSize);
         int amountOffset = ModelHelper.flatten(flatBufferBuilder, this.amount);
         int imageOffset = ModelHelper.flatten(flatBufferBuilder, this.image);
         int facepileUsersOffset = ModelHelper.flattenList(flatBufferBuilder, this.facepileUsers);
         int imagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.images);
         // Slots 0 to 11 must match the indexes the model reads. ratio is the only value written
         // directly, with no offset taken beforehand.
-        flatBufferBuilder.c(12);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.a(2, this.ratio);
-        flatBufferBuilder.c(3, textOffset);
-        flatBufferBuilder.c(4, alignmentOffset);
-        flatBufferBuilder.c(5, colorOffset);
-        flatBufferBuilder.c(6, componentTypeOffset);
-        flatBufferBuilder.c(7, textSizeOffset);
-        flatBufferBuilder.c(8, amountOffset);
-        flatBufferBuilder.c(9, imageOffset);
-        flatBufferBuilder.c(10, facepileUsersOffset);
-        flatBufferBuilder.c(11, imagesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(12);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addDouble(2, this.ratio);
+        flatBufferBuilder.addReference(3, textOffset);
+        flatBufferBuilder.addReference(4, alignmentOffset);
+        flatBufferBuilder.addReference(5, colorOffset);
+        flatBufferBuilder.addReference(6, componentTypeOffset);
+        flatBufferBuilder.addReference(7, textSizeOffset);
+        flatBufferBuilder.addReference(8, amountOffset);
+        flatBufferBuilder.addReference(9, imageOffset);
+        flatBufferBuilder.addReference(10, facepileUsersOffset);
+        flatBufferBuilder.addReference(11, imagesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel model = new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

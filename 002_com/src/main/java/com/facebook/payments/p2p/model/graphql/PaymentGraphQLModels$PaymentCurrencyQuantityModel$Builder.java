@@ -43,21 +43,21 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel$Builder {
   public final PaymentGraphQLModels$PaymentCurrencyQuantityModel
   build() {
       FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-      int flatBufferBuilder0 = flatBufferBuilder.b(currency);
-      int flatBufferBuilder1 = flatBufferBuilder.b(amount);
+      int flatBufferBuilder0 = flatBufferBuilder.createString(currency);
+      int flatBufferBuilder1 = flatBufferBuilder.createString(amount);
       // The count 4 equals the slots written below, 0 to 3, and each index must match the one the
       // model reads: offset 0, scale 1, currency 2, amount 3.
-      flatBufferBuilder.c(4);
-      flatBufferBuilder.b(0, this.offset);
-      flatBufferBuilder.b(1, this.scale);
-      flatBufferBuilder.c(2, flatBufferBuilder0);
-      flatBufferBuilder.c(3, flatBufferBuilder1);
-      flatBufferBuilder.d(flatBufferBuilder.c());
-      ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+      flatBufferBuilder.startObject(4);
+      flatBufferBuilder.addInt(0, this.offset);
+      flatBufferBuilder.addInt(1, this.scale);
+      flatBufferBuilder.addReference(2, flatBufferBuilder0);
+      flatBufferBuilder.addReference(3, flatBufferBuilder1);
+      flatBufferBuilder.finish(flatBufferBuilder.endObject());
+      ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
       ((Buffer) byteBuffer).position(0);
       MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
       PaymentGraphQLModels$PaymentCurrencyQuantityModel model = new PaymentGraphQLModels$PaymentCurrencyQuantityModel();
-      model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+      model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
       return model;
     }
 }

@@ -65,8 +65,8 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
             super.initWithContext(MutableFlatBuffer, i, obj);
             // Only the two ints are read here; the strings are left to the getters on slots 2 and
             // 3.
-            this.offset = MutableFlatBuffer.d(i, 0);
-            this.scale = MutableFlatBuffer.d(i, 1);
+            this.offset = MutableFlatBuffer.getInt(i, 0);
+            this.scale = MutableFlatBuffer.getInt(i, 1);
           }
 
       public final int pack(FlatBufferBuilder flatBufferBuilder)
@@ -74,15 +74,15 @@ public final class PaymentGraphQLModels$PaymentCurrencyQuantityModel extends Bas
           flushTracking();
           // Strings go through the getters rather than the fields, so one not yet read still
           // passes through getStringField; the ints come from the fields initWithContext filled.
-          int flatBufferBuilder0 = flatBufferBuilder.b(getCurrencyCode());
-          int flatBufferBuilder1 = flatBufferBuilder.b(getFormattedAmount());
-          flatBufferBuilder.c(4);
-          flatBufferBuilder.b(0, this.offset);
-          flatBufferBuilder.b(1, this.scale);
-          flatBufferBuilder.c(2, flatBufferBuilder0);
-          flatBufferBuilder.c(3, flatBufferBuilder1);
+          int flatBufferBuilder0 = flatBufferBuilder.createString(getCurrencyCode());
+          int flatBufferBuilder1 = flatBufferBuilder.createString(getFormattedAmount());
+          flatBufferBuilder.startObject(4);
+          flatBufferBuilder.addInt(0, this.offset);
+          flatBufferBuilder.addInt(1, this.scale);
+          flatBufferBuilder.addReference(2, flatBufferBuilder0);
+          flatBufferBuilder.addReference(3, flatBufferBuilder1);
           resetTracking();
-          return flatBufferBuilder.c();
+          return flatBufferBuilder.endObject();
       }
 
       public final int parse(JsonParser jsonParser, FlatBufferBuilder FlatBufferBuilder) throws IOException

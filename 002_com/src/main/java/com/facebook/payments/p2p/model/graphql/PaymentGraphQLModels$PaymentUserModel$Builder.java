@@ -42,26 +42,26 @@ public final class PaymentGraphQLModels$PaymentUserModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int typeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.graphQLType);
         // The type name is only stored for a known, non-zero type.
-        int typeNameOffset = flatBufferBuilder.b((this.graphQLType == null || this.graphQLType.getTypeId() == 0) ? null : this.graphQLType.getTypeName());
-        int userIdOffset = flatBufferBuilder.b(this.userId);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.a(2, this.verified);
+        int typeNameOffset = flatBufferBuilder.createString((this.graphQLType == null || this.graphQLType.getTypeId() == 0) ? null : this.graphQLType.getTypeName());
+        int userIdOffset = flatBufferBuilder.createString(this.userId);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addBoolean(2, this.verified);
         // userId is written to slot 3, which the model's getName reads, and name is written to
         // slot 4, which getProfilePictureUrl reads.
-        flatBufferBuilder.c(3, userIdOffset);
-        flatBufferBuilder.c(4, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(3, userIdOffset);
+        flatBufferBuilder.addReference(4, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer keeps the position call bound to the Buffer method. This avoids a
         // missing-method error when the code is compiled on a newer JDK and run on an older
         // runtime.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PaymentUserModel model = new PaymentGraphQLModels$PaymentUserModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

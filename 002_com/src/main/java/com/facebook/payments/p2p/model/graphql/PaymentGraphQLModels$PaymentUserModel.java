@@ -114,17 +114,17 @@ public final class PaymentGraphQLModels$PaymentUserModel extends BaseModel imple
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         int typeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, getType());
-        int typeNameOffset = flatBufferBuilder.b(getRawTypeName());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int profilePictureOffset = flatBufferBuilder.b(getProfilePictureUrl());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.a(2, this.isVerified);
-        flatBufferBuilder.c(3, nameOffset);
-        flatBufferBuilder.c(4, profilePictureOffset);
+        int typeNameOffset = flatBufferBuilder.createString(getRawTypeName());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int profilePictureOffset = flatBufferBuilder.createString(getProfilePictureUrl());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addBoolean(2, this.isVerified);
+        flatBufferBuilder.addReference(3, nameOffset);
+        flatBufferBuilder.addReference(4, profilePictureOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -132,6 +132,6 @@ public final class PaymentGraphQLModels$PaymentUserModel extends BaseModel imple
         super.initWithContext(mutableFlatBuffer, i, obj);
         // Only the boolean at slot 2 is copied up front. The string slots are read on demand by
         // their getters.
-        this.isVerified = mutableFlatBuffer.h(i, 2);
+        this.isVerified = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

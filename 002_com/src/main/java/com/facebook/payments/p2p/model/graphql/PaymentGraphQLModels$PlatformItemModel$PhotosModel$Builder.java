@@ -22,14 +22,14 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$Builder {
         // The child is flattened before the slot write below. A null image is passed to
         // flattenModel unchanged.
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PlatformItemModel$PhotosModel model = new PaymentGraphQLModels$PlatformItemModel$PhotosModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

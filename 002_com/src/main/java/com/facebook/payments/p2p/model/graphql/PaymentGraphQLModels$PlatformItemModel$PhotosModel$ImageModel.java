@@ -57,10 +57,10 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel
         flushTracking();
         // The string offset is produced before the slot write, following the same order as the
         // other models.
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

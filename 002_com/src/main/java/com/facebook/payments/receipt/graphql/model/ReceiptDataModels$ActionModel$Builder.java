@@ -43,45 +43,45 @@ public final class ReceiptDataModels$ActionModel$Builder {
         // offsets gathered here.
         int objectTypeOffset = ModelHelper.a(flatbufferBuilder, this.objectType);
         // the type name is only written for a known object type
-        int typeNameOffset = flatbufferBuilder.b(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
-        int titleOffset = flatbufferBuilder.b(this.title);
-        int subtitleOffset = flatbufferBuilder.b(subtitle);
-        int urlOffset = flatbufferBuilder.b(url);
-        int actionIdentifierOffset = flatbufferBuilder.a(actionIdentifier);
-        int actionStyleOffset = flatbufferBuilder.a(actionStyle);
-        int invoiceOffset = ModelHelper.a(flatbufferBuilder, invoice);
-        int verificationConfigOffset = ModelHelper.a(flatbufferBuilder, verificationConfig);
-        int requestOffset = ModelHelper.a(flatbufferBuilder, request);
-        int transferOffset = ModelHelper.a(flatbufferBuilder, transfer);
-        int actionDataOffset = ModelHelper.a(flatbufferBuilder, actionData);
+        int typeNameOffset = flatbufferBuilder.createString(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
+        int titleOffset = flatbufferBuilder.createString(this.title);
+        int subtitleOffset = flatbufferBuilder.createString(subtitle);
+        int urlOffset = flatbufferBuilder.createString(url);
+        int actionIdentifierOffset = flatbufferBuilder.createEnum(actionIdentifier);
+        int actionStyleOffset = flatbufferBuilder.createEnum(actionStyle);
+        int invoiceOffset = ModelHelper.flattenModel(flatbufferBuilder, invoice);
+        int verificationConfigOffset = ModelHelper.flattenModel(flatbufferBuilder, verificationConfig);
+        int requestOffset = ModelHelper.flattenModel(flatbufferBuilder, request);
+        int transferOffset = ModelHelper.flattenModel(flatbufferBuilder, transfer);
+        int actionDataOffset = ModelHelper.flattenList(flatbufferBuilder, actionData);
 
         // 12 equals the slot count passed to the ReceiptDataModels$ActionModel constructor.
-        flatbufferBuilder.c(12);
+        flatbufferBuilder.startObject(12);
         // Slot indices must match the ones the model's getters pass: 7 invoice, 8
         // verificationConfig, 9 request, 10 transfer, 11 actionData. Slot 1 is read back only by
         // the model's private getLabel.
-        flatbufferBuilder.c(0, objectTypeOffset);
-        flatbufferBuilder.c(1, typeNameOffset);
-        flatbufferBuilder.c(2, titleOffset);
-        flatbufferBuilder.c(3, subtitleOffset);
-        flatbufferBuilder.c(4, urlOffset);
-        flatbufferBuilder.c(5, actionIdentifierOffset);
-        flatbufferBuilder.c(6, actionStyleOffset);
-        flatbufferBuilder.c(7, invoiceOffset);
-        flatbufferBuilder.c(8, verificationConfigOffset);
-        flatbufferBuilder.c(9, requestOffset);
-        flatbufferBuilder.c(10, transferOffset);
-        flatbufferBuilder.c(11, actionDataOffset);
+        flatbufferBuilder.addReference(0, objectTypeOffset);
+        flatbufferBuilder.addReference(1, typeNameOffset);
+        flatbufferBuilder.addReference(2, titleOffset);
+        flatbufferBuilder.addReference(3, subtitleOffset);
+        flatbufferBuilder.addReference(4, urlOffset);
+        flatbufferBuilder.addReference(5, actionIdentifierOffset);
+        flatbufferBuilder.addReference(6, actionStyleOffset);
+        flatbufferBuilder.addReference(7, invoiceOffset);
+        flatbufferBuilder.addReference(8, verificationConfigOffset);
+        flatbufferBuilder.addReference(9, requestOffset);
+        flatbufferBuilder.addReference(10, transferOffset);
+        flatbufferBuilder.addReference(11, actionDataOffset);
 
-        flatbufferBuilder.d(flatbufferBuilder.c());
+        flatbufferBuilder.finish(flatbufferBuilder.endObject());
         // The cast on the next line keeps position(int) bound to Buffer. Code built on Java 9 or
         // later, where ByteBuffer overrides that method, still links on older runtimes.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatbufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatbufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ActionModel model =
         new ReceiptDataModels$ActionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

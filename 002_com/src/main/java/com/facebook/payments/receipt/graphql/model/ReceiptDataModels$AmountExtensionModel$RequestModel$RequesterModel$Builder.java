@@ -26,20 +26,20 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
             // name.
             int objectTypeOffset = ModelHelper.a(flatbufferBuilder, objectType);
             // the type name is only written for a known object type
-            int typeNameOffset = flatbufferBuilder.b(objectType != null && objectType.e() != 0 ? objectType.a() : null);
-            int nameOffset = flatbufferBuilder.b(name);
-            flatbufferBuilder.c(3);
-            flatbufferBuilder.c(0 , objectTypeOffset); 
-            flatbufferBuilder.c(1 , typeNameOffset); 
-            flatbufferBuilder.c(2 , nameOffset); 
-            flatbufferBuilder.d(flatbufferBuilder.c());
+            int typeNameOffset = flatbufferBuilder.createString(objectType != null && objectType.e() != 0 ? objectType.a() : null);
+            int nameOffset = flatbufferBuilder.createString(name);
+            flatbufferBuilder.startObject(3);
+            flatbufferBuilder.addReference(0 , objectTypeOffset); 
+            flatbufferBuilder.addReference(1 , typeNameOffset); 
+            flatbufferBuilder.addReference(2 , nameOffset); 
+            flatbufferBuilder.finish(flatbufferBuilder.endObject());
             // The Buffer cast on the next line keeps position(int) linkable on runtimes older than
             // Java 9.
-            ByteBuffer byteBuffer = ByteBuffer.wrap(flatbufferBuilder.d());
+            ByteBuffer byteBuffer = ByteBuffer.wrap(flatbufferBuilder.sizedByteArray());
             ((Buffer) byteBuffer).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
             ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel model =  new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel();
-            model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+            model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
             return model;
         }
     }

@@ -44,14 +44,14 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
     @Nullable
     public final GraphQLObjectType getRequesterType() {
         // The result is stored back in the field, and the getter returns that field.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         return this.objectType;
     }
 
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -59,7 +59,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
     @MethodMeta
     @Nullable
     public final String getRequesterName() {
-        this.name = super.a(this.name, 2);
+        this.name = super.getStringField(this.name, 2);
         return this.name;
     }
 
@@ -77,22 +77,17 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
         return builder.build();
     }
 
-    @Nullable
-    public final String b() {
-        return getRequesterName();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getRequesterType());
         // Write indexes must equal the slots the getters read: type 0, getParameterSets 1, name 2.
-        int idOffset = flatBufferBuilder.b(getParameterSets());
-        int nameOffset = flatBufferBuilder.b(getRequesterName());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        g();
-        return flatBufferBuilder.c();
+        int idOffset = flatBufferBuilder.createString(getParameterSets());
+        int nameOffset = flatBufferBuilder.createString(getRequesterName());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

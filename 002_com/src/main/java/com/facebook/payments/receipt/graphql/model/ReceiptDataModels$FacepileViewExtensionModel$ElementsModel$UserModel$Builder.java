@@ -32,18 +32,18 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Us
         } else {
             typeName = this.objectType.a();
         }
-        int typeNameOffset = flatBufferBuilder.b(typeName);
-        int idOffset = flatBufferBuilder.b(this.id);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int typeNameOffset = flatBufferBuilder.createString(typeName);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -37,14 +37,14 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
     @Override
     @MethodMeta
     public final int getWidth() {
-        a(0, 0);
+        recordFieldAccess(0, 0);
         return this.width;
     }
 
     @Override
     @MethodMeta
     public final int getHeight() {
-        a(0, 1);
+        recordFieldAccess(0, 1);
         return this.height;
     }
 
@@ -54,7 +54,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
     public final String getImageUrl() {
         // The url is nullable, and a null here is passed on unchanged to callers and to the
         // serializer.
-        this.uri = super.a(this.uri, 2);
+        this.uri = super.getStringField(this.uri, 2);
         return this.uri;
     }
 
@@ -79,16 +79,16 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // FlatBuffers needs a string written before the fields that point to it, so the url offset
         // is taken first and only stored in slot 2 afterwards.
-        int uriOffset = flatBufferBuilder.b(getImageUrl());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.width);
-        flatBufferBuilder.b(1, this.height);
-        flatBufferBuilder.c(2, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        int uriOffset = flatBufferBuilder.createString(getImageUrl());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.width);
+        flatBufferBuilder.addInt(1, this.height);
+        flatBufferBuilder.addReference(2, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
         super.a(mutableFlatBuffer, i, obj);
         // The width and height fields that the getters return are set here from slots 0 and 1. The
         // url is not set here.
-        this.width = mutableFlatBuffer.d(i, 0);
-        this.height = mutableFlatBuffer.d(i, 1);
+        this.width = mutableFlatBuffer.getInt(i, 0);
+        this.height = mutableFlatBuffer.getInt(i, 1);
     }
 }

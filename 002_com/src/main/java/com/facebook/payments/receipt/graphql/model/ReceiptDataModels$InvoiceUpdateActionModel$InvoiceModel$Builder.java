@@ -28,24 +28,24 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel$Build
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
         // Slot 1 gets a string from the type only when the type is non-null and its e() is
         // non-zero. Otherwise null is written.
-        int typeNameOffset = flatBufferBuilder.b(this.type != null && this.type.e() != 0 ? this.type.a() : null);
-        int invoiceNumberOffset = flatBufferBuilder.b(this.invoiceNumber);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, typeNameOffset);
+        int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);
+        int invoiceNumberOffset = flatBufferBuilder.createString(this.invoiceNumber);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, typeNameOffset);
         // Both timestamps go into slots 2 and 3 as longs, matching where the model reads them
         // back.
-        flatBufferBuilder.a(2, this.createdTime);
-        flatBufferBuilder.a(3, this.updatedTime);
-        flatBufferBuilder.c(4, invoiceNumberOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addLong(2, this.createdTime);
+        flatBufferBuilder.addLong(3, this.updatedTime);
+        flatBufferBuilder.addReference(4, invoiceNumberOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer on the next line keeps position(int) bound to the Buffer method,
         // whose signature is the same on every Java version.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel invoiceModel = new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel();
-        invoiceModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        invoiceModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return invoiceModel;
     }
 }

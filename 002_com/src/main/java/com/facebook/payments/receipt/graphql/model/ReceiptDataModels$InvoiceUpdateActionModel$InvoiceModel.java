@@ -43,7 +43,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getInvoiceType() {
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         return this.type;
     }
 
@@ -51,7 +51,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
     @Nullable
     private String getParameterSets() {
         // The status text has no public getter and only reaches the buffer through the serializer.
-        this.statusText = super.a(this.statusText, 1);
+        this.statusText = super.getStringField(this.statusText, 1);
         return this.statusText;
     }
 
@@ -59,14 +59,14 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
     @MethodMeta
     public final long getCreatedTimestamp() {
         // The timestamp getters return fields that are set in the buffer override below.
-        a(0, 2);
+        recordFieldAccess(0, 2);
         return this.createdTime;
     }
 
     @Override
     @MethodMeta
     public final long getUpdatedTimestamp() {
-        a(0, 3);
+        recordFieldAccess(0, 3);
         return this.updatedTime;
     }
 
@@ -74,7 +74,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
     @MethodMeta
     @Nullable
     public final String getInvoiceId() {
-        this.invoiceNumber = super.a(this.invoiceNumber, 4);
+        this.invoiceNumber = super.getStringField(this.invoiceNumber, 4);
         return this.invoiceNumber;
     }
 
@@ -99,35 +99,28 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
         return invoiceModel;
     }
 
-    // The invoice id serves as the key of this node.
-    @Nullable
-    public final String b() {
-        // The key is nullable, so a node without an invoice id has no key.
-        return getInvoiceId();
-    }
-
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getInvoiceType());
         // The type and both strings are written before any slot, because FlatBuffers needs
         // referenced data built first.
-        int statusTextOffset = flatBufferBuilder.b(getParameterSets());
-        int invoiceNumberOffset = flatBufferBuilder.b(getInvoiceId());
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, statusTextOffset);
-        flatBufferBuilder.a(2, this.createdTime);
-        flatBufferBuilder.a(3, this.updatedTime);
-        flatBufferBuilder.c(4, invoiceNumberOffset);
-        g();
-        return flatBufferBuilder.c();
+        int statusTextOffset = flatBufferBuilder.createString(getParameterSets());
+        int invoiceNumberOffset = flatBufferBuilder.createString(getInvoiceId());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, statusTextOffset);
+        flatBufferBuilder.addLong(2, this.createdTime);
+        flatBufferBuilder.addLong(3, this.updatedTime);
+        flatBufferBuilder.addReference(4, invoiceNumberOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
         // The timestamps are longs at slots 2 and 3 and are copied into the fields here.
-        this.createdTime = mutableFlatBuffer.e(i, 2);
-        this.updatedTime = mutableFlatBuffer.e(i, 3);
+        this.createdTime = mutableFlatBuffer.getLong(i, 2);
+        this.updatedTime = mutableFlatBuffer.getLong(i, 3);
     }
 }

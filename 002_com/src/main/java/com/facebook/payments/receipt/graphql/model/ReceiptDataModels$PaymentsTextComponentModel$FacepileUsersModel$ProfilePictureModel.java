@@ -59,10 +59,10 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
     public final int writeTo(FlatBufferBuilder flatBufferBuilder) {
         flushTracking();
         // The string offset is taken before the slot calls begin.
-        int b = flatBufferBuilder.b(getPictureUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
+        int b = flatBufferBuilder.createString(getPictureUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
         resetTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

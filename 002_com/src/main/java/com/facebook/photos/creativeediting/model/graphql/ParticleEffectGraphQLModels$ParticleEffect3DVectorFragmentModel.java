@@ -36,20 +36,20 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
      * coordinate needs the count raised in the constructor and in builder.c as well.
      */
     public final int a(FlatBufferBuilder builder) {
-        f();
-        builder.c(3);
-        builder.a(0, x);
-        builder.a(1, y);
-        builder.a(2, z);
-        g();
-        return builder.c();
+        beginOperation();
+        builder.startObject(3);
+        builder.addDouble(0, x);
+        builder.addDouble(1, y);
+        builder.addDouble(2, z);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer buffer, int position, Object context) {
         super.a(buffer, position, context);
-        x = buffer.g(position, 0);
-        y = buffer.g(position, 1);
-        z = buffer.g(position, 2);
+        x = buffer.getDouble(position, 0);
+        y = buffer.getDouble(position, 1);
+        z = buffer.getDouble(position, 2);
     }
 }

@@ -73,30 +73,30 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Offsets for slots 5 and 6 are taken before builder.c(7) and the slot writes. A new
         // reference slot belongs in this first block.
-        int animationTypeOffset = builder.a(getAnimationType());
-        int imageOffset = ModelHelper.a(builder, getImage());
-        builder.c(7);
-        builder.b(0, slot0);
-        builder.b(1, slot1);
-        builder.b(2, slot2);
-        builder.b(3, slot3);
-        builder.b(4, slot4);
-        builder.c(5, animationTypeOffset);
-        builder.c(6, imageOffset);
-        g();
-        return builder.c();
+        int animationTypeOffset = builder.createEnum(getAnimationType());
+        int imageOffset = ModelHelper.flattenModel(builder, getImage());
+        builder.startObject(7);
+        builder.addInt(0, slot0);
+        builder.addInt(1, slot1);
+        builder.addInt(2, slot2);
+        builder.addInt(3, slot3);
+        builder.addInt(4, slot4);
+        builder.addReference(5, animationTypeOffset);
+        builder.addReference(6, imageOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer buffer, int position, Object context) {
         super.a(buffer, position, context);
-        slot0 = buffer.d(position, 0);
-        slot1 = buffer.d(position, 1);
-        slot2 = buffer.d(position, 2);
-        slot3 = buffer.d(position, 3);
-        slot4 = buffer.d(position, 4);
+        slot0 = buffer.getInt(position, 0);
+        slot1 = buffer.getInt(position, 1);
+        slot2 = buffer.getInt(position, 2);
+        slot3 = buffer.getInt(position, 3);
+        slot4 = buffer.getInt(position, 4);
     }
 }

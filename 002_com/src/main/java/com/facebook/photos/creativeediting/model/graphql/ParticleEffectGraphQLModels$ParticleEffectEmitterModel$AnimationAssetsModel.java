@@ -46,12 +46,12 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The list offset is taken before builder.c(1) and the slot write that refers to it.
-        int nodesOffset = ModelHelper.a(builder, getNodes());
-        builder.c(1);
-        builder.c(0, nodesOffset);
-        g();
-        return builder.c();
+        int nodesOffset = ModelHelper.flattenList(builder, getNodes());
+        builder.startObject(1);
+        builder.addReference(0, nodesOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -47,13 +47,13 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The getter is used because the field is set only there. The offset is taken before
         // builder.c(1).
-        int imageOffset = ModelHelper.a(builder, getImage());
-        builder.c(1);
-        builder.c(0, imageOffset);
-        g();
-        return builder.c();
+        int imageOffset = ModelHelper.flattenModel(builder, getImage());
+        builder.startObject(1);
+        builder.addReference(0, imageOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -89,14 +89,14 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @Nullable
     private String getSlot15() {
         // The string is read from slot 15 on demand and cached in the field.
-        slot15 = super.a(slot15, 15);
+        slot15 = super.getStringField(slot15, 15);
         return slot15;
     }
 
     @MethodMeta
     @Nullable
     private String getSlot16() {
-        slot16 = super.a(slot16, 16);
+        slot16 = super.getStringField(slot16, 16);
         return slot16;
     }
 
@@ -241,70 +241,62 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     }
 
     /**
-     * Only the string in slot 16 is exposed publicly, through b(). Slot 15 has no public accessor.
-     */
-    @Nullable
-    public final String b() {
-        return getSlot16();
-    }
-
-    /**
      * Writes all 29 slots. Every string and nested model becomes an offset first, and only then
      * are the slots written. An offset taken after builder.c(29) would break this order.
      */
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // Getters are called rather than the fields, since the reference fields are filled only by
         // their getters.
-        int slot15Offset = builder.b(getSlot15());
-        int slot16Offset = builder.b(getSlot16());
-        int vector2DOffset = ModelHelper.a(builder, getVector2D());
-        int vector3DSlot18Offset = ModelHelper.a(builder, getVector3DSlot18());
-        int vector3DSlot19Offset = ModelHelper.a(builder, getVector3DSlot19());
-        int vector3DSlot20Offset = ModelHelper.a(builder, getVector3DSlot20());
-        int vector3DSlot21Offset = ModelHelper.a(builder, getVector3DSlot21());
-        int vector3DSlot22Offset = ModelHelper.a(builder, getVector3DSlot22());
-        int vector3DSlot23Offset = ModelHelper.a(builder, getVector3DSlot23());
-        int vector3DSlot24Offset = ModelHelper.a(builder, getVector3DSlot24());
-        int animationAssetsOffset = ModelHelper.a(builder, getAnimationAssets());
-        int emitterAssetsOffset = ModelHelper.a(builder, getEmitterAssets());
-        int colorSlot27Offset = ModelHelper.a(builder, getColorSlot27());
-        int colorSlot28Offset = ModelHelper.a(builder, getColorSlot28());
-        builder.c(29);
+        int slot15Offset = builder.createString(getSlot15());
+        int slot16Offset = builder.createString(getSlot16());
+        int vector2DOffset = ModelHelper.flattenModel(builder, getVector2D());
+        int vector3DSlot18Offset = ModelHelper.flattenModel(builder, getVector3DSlot18());
+        int vector3DSlot19Offset = ModelHelper.flattenModel(builder, getVector3DSlot19());
+        int vector3DSlot20Offset = ModelHelper.flattenModel(builder, getVector3DSlot20());
+        int vector3DSlot21Offset = ModelHelper.flattenModel(builder, getVector3DSlot21());
+        int vector3DSlot22Offset = ModelHelper.flattenModel(builder, getVector3DSlot22());
+        int vector3DSlot23Offset = ModelHelper.flattenModel(builder, getVector3DSlot23());
+        int vector3DSlot24Offset = ModelHelper.flattenModel(builder, getVector3DSlot24());
+        int animationAssetsOffset = ModelHelper.flattenModel(builder, getAnimationAssets());
+        int emitterAssetsOffset = ModelHelper.flattenModel(builder, getEmitterAssets());
+        int colorSlot27Offset = ModelHelper.flattenModel(builder, getColorSlot27());
+        int colorSlot28Offset = ModelHelper.flattenModel(builder, getColorSlot28());
+        builder.startObject(29);
         // Slots 0 to 3 take ints through b, and slots 4 to 14 take doubles through a. The reads
         // use d and g for the same ranges, so a type change must be made in both places.
-        builder.b(0, slot0);
-        builder.b(1, slot1);
-        builder.b(2, slot2);
-        builder.b(3, slot3);
-        builder.a(4, slot4);
-        builder.a(5, slot5);
-        builder.a(6, slot6);
-        builder.a(7, slot7);
-        builder.a(8, slot8);
-        builder.a(9, slot9);
-        builder.a(10, slot10);
-        builder.a(11, slot11);
-        builder.a(12, slot12);
-        builder.a(13, slot13);
-        builder.a(14, slot14);
+        builder.addInt(0, slot0);
+        builder.addInt(1, slot1);
+        builder.addInt(2, slot2);
+        builder.addInt(3, slot3);
+        builder.addDouble(4, slot4);
+        builder.addDouble(5, slot5);
+        builder.addDouble(6, slot6);
+        builder.addDouble(7, slot7);
+        builder.addDouble(8, slot8);
+        builder.addDouble(9, slot9);
+        builder.addDouble(10, slot10);
+        builder.addDouble(11, slot11);
+        builder.addDouble(12, slot12);
+        builder.addDouble(13, slot13);
+        builder.addDouble(14, slot14);
         // The reference slots take the offsets computed above, 15 through 28 in order.
-        builder.c(15, slot15Offset);
-        builder.c(16, slot16Offset);
-        builder.c(17, vector2DOffset);
-        builder.c(18, vector3DSlot18Offset);
-        builder.c(19, vector3DSlot19Offset);
-        builder.c(20, vector3DSlot20Offset);
-        builder.c(21, vector3DSlot21Offset);
-        builder.c(22, vector3DSlot22Offset);
-        builder.c(23, vector3DSlot23Offset);
-        builder.c(24, vector3DSlot24Offset);
-        builder.c(25, animationAssetsOffset);
-        builder.c(26, emitterAssetsOffset);
-        builder.c(27, colorSlot27Offset);
-        builder.c(28, colorSlot28Offset);
-        g();
-        return builder.c();
+        builder.addReference(15, slot15Offset);
+        builder.addReference(16, slot16Offset);
+        builder.addReference(17, vector2DOffset);
+        builder.addReference(18, vector3DSlot18Offset);
+        builder.addReference(19, vector3DSlot19Offset);
+        builder.addReference(20, vector3DSlot20Offset);
+        builder.addReference(21, vector3DSlot21Offset);
+        builder.addReference(22, vector3DSlot22Offset);
+        builder.addReference(23, vector3DSlot23Offset);
+        builder.addReference(24, vector3DSlot24Offset);
+        builder.addReference(25, animationAssetsOffset);
+        builder.addReference(26, emitterAssetsOffset);
+        builder.addReference(27, colorSlot27Offset);
+        builder.addReference(28, colorSlot28Offset);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
@@ -312,20 +304,20 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // Only slots 0 to 14 are copied into fields here. Slots 15 to 28 stay in the buffer until
         // their getters ask for them.
         super.a(buffer, position, context);
-        slot0 = buffer.d(position, 0);
-        slot1 = buffer.d(position, 1);
-        slot2 = buffer.d(position, 2);
-        slot3 = buffer.d(position, 3);
-        slot4 = buffer.g(position, 4);
-        slot5 = buffer.g(position, 5);
-        slot6 = buffer.g(position, 6);
-        slot7 = buffer.g(position, 7);
-        slot8 = buffer.g(position, 8);
-        slot9 = buffer.g(position, 9);
-        slot10 = buffer.g(position, 10);
-        slot11 = buffer.g(position, 11);
-        slot12 = buffer.g(position, 12);
-        slot13 = buffer.g(position, 13);
-        slot14 = buffer.g(position, 14);
+        slot0 = buffer.getInt(position, 0);
+        slot1 = buffer.getInt(position, 1);
+        slot2 = buffer.getInt(position, 2);
+        slot3 = buffer.getInt(position, 3);
+        slot4 = buffer.getDouble(position, 4);
+        slot5 = buffer.getDouble(position, 5);
+        slot6 = buffer.getDouble(position, 6);
+        slot7 = buffer.getDouble(position, 7);
+        slot8 = buffer.getDouble(position, 8);
+        slot9 = buffer.getDouble(position, 9);
+        slot10 = buffer.getDouble(position, 10);
+        slot11 = buffer.getDouble(position, 11);
+        slot12 = buffer.getDouble(position, 12);
+        slot13 = buffer.getDouble(position, 13);
+        slot14 = buffer.getDouble(position, 14);
     }
 }

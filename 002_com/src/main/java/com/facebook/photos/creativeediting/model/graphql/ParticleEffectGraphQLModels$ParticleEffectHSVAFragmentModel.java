@@ -36,22 +36,22 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
      * so any reordering must change both.
      */
     public final int a(FlatBufferBuilder builder) {
-        f();
-        builder.c(4);
-        builder.a(0, hue);
-        builder.a(1, saturation);
-        builder.a(2, value);
-        builder.a(3, alpha);
-        g();
-        return builder.c();
+        beginOperation();
+        builder.startObject(4);
+        builder.addDouble(0, hue);
+        builder.addDouble(1, saturation);
+        builder.addDouble(2, value);
+        builder.addDouble(3, alpha);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer buffer, int position, Object context) {
         super.a(buffer, position, context);
-        hue = buffer.g(position, 0);
-        saturation = buffer.g(position, 1);
-        value = buffer.g(position, 2);
-        alpha = buffer.g(position, 3);
+        hue = buffer.getDouble(position, 0);
+        saturation = buffer.getDouble(position, 1);
+        value = buffer.getDouble(position, 2);
+        alpha = buffer.getDouble(position, 3);
     }
 }

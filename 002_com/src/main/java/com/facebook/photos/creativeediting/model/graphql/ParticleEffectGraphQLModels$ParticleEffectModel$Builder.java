@@ -42,35 +42,35 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$Builder {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
         // All reference offsets are taken before builder.c(11), in the same order as the model's
         // own writer.
-        int slot4Offset = builder.b(slot4);
-        int slot5Offset = builder.b(slot5);
-        int attributionTextOffset = ModelHelper.a(builder, attributionText);
-        int attributionThumbnailOffset = ModelHelper.a(builder, attributionThumbnail);
-        int emittersOffset = ModelHelper.a(builder, emitters);
-        int instructionsOffset = ModelHelper.a(builder, instructions);
-        int captureModesOffset = builder.e(captureModes);
-        builder.c(11);
-        builder.a(0, slot0);
-        builder.a(1, slot1);
-        builder.a(2, slot2);
-        builder.a(3, slot3);
-        builder.c(4, slot4Offset);
-        builder.c(5, slot5Offset);
-        builder.c(6, attributionTextOffset);
-        builder.c(7, attributionThumbnailOffset);
-        builder.c(8, emittersOffset);
-        builder.c(9, instructionsOffset);
-        builder.c(10, captureModesOffset);
-        builder.d(builder.c());
+        int slot4Offset = builder.createString(slot4);
+        int slot5Offset = builder.createString(slot5);
+        int attributionTextOffset = ModelHelper.flattenModel(builder, attributionText);
+        int attributionThumbnailOffset = ModelHelper.flattenModel(builder, attributionThumbnail);
+        int emittersOffset = ModelHelper.flattenModel(builder, emitters);
+        int instructionsOffset = ModelHelper.flattenModel(builder, instructions);
+        int captureModesOffset = builder.createEnumList(captureModes);
+        builder.startObject(11);
+        builder.addBoolean(0, slot0);
+        builder.addBoolean(1, slot1);
+        builder.addBoolean(2, slot2);
+        builder.addBoolean(3, slot3);
+        builder.addReference(4, slot4Offset);
+        builder.addReference(5, slot5Offset);
+        builder.addReference(6, attributionTextOffset);
+        builder.addReference(7, attributionThumbnailOffset);
+        builder.addReference(8, emittersOffset);
+        builder.addReference(9, instructionsOffset);
+        builder.addReference(10, captureModesOffset);
+        builder.finish(builder.endObject());
         // The cast to Buffer calls Buffer.position(int), which exists on every Java version.
         // ByteBuffer's own override returning ByteBuffer exists only from Java 9.
-        ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         // The model is bound to the new buffer rather than filled field by field, so its values
         // reach it only through that buffer.
         ParticleEffectGraphQLModels$ParticleEffectModel model = new ParticleEffectGraphQLModels$ParticleEffectModel();
-        model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

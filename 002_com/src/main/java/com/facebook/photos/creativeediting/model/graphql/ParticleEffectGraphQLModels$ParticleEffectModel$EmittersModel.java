@@ -45,12 +45,12 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel
     }
 
     public final int a(FlatBufferBuilder builder) {
-        f();
+        beginOperation();
         // The list offset is taken before builder.c(1), then stored in slot 0.
-        int emittersOffset = ModelHelper.a(builder, getEmitters());
-        builder.c(1);
-        builder.c(0, emittersOffset);
-        g();
-        return builder.c();
+        int emittersOffset = ModelHelper.flattenList(builder, getEmitters());
+        builder.startObject(1);
+        builder.addReference(0, emittersOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -35,16 +35,16 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextMo
     @Nullable
     private String getParameterSets() {
         // Slot 0 must stay in step with the parser, which stores the text offset at index 0.
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int textOffset = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int textOffset = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

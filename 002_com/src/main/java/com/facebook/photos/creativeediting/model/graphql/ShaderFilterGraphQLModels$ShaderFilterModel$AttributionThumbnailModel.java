@@ -35,16 +35,16 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbn
     @Nullable
     private String getParameterSets() {
         // Slot 0 must stay in step with the parser, which stores the uri offset at index 0.
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int uriOffset = flatBufferBuilder.b(getParameterSets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getParameterSets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

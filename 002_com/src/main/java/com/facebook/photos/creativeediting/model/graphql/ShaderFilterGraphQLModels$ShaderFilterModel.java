@@ -65,7 +65,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // JSON output goes through the parser's writeJson, so the key names and omission rules
         // match what parseFromJson reads.
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         MutableFlatBuffer mutableFlatBuffer = position.a;
         int i = position.b;
         ShaderFilterGraphQLParsers$ShaderFilterParser.writeJson(mutableFlatBuffer, i, jsonGenerator);
@@ -74,28 +74,28 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     @MethodMeta
     @Nullable
     private String getParameterSets() {
-        this.accessibilityLabel = super.a(this.accessibilityLabel, 4);
+        this.accessibilityLabel = super.getStringField(this.accessibilityLabel, 4);
         return this.accessibilityLabel;
     }
 
     @MethodMeta
     @Nullable
     private String getIdField() {
-        this.id = super.a(this.id, 5);
+        this.id = super.getStringField(this.id, 5);
         return this.id;
     }
 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 6);
+        this.name = super.getStringField(this.name, 6);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getShaderPackagedFile() {
-        this.shaderPackagedFile = super.a(this.shaderPackagedFile, 7);
+        this.shaderPackagedFile = super.getStringField(this.shaderPackagedFile, 7);
         return this.shaderPackagedFile;
     }
 
@@ -128,42 +128,37 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     private ImmutableList<GraphQLInspirationsCaptureMode> getSupportedCaptureModes() {
         // Declared @Nonnull, unlike the other getters. writeJson still omits this key when the
         // offset at slot 10 is 0.
-        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 10, GraphQLInspirationsCaptureMode.class);
+        this.supportedCaptureModes = super.getEnumListField(this.supportedCaptureModes, 10, GraphQLInspirationsCaptureMode.class);
         return this.supportedCaptureModes;
-    }
-
-    @Nullable
-    public final String b() {
-        return getIdField();
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
         // Strings, children and the list are produced before the 11-slot call, in the same order
         // and slots as Builder.build().
-        f();
-        int accessibilityLabelOffset = flatBufferBuilder.b(getParameterSets());
-        int idOffset = flatBufferBuilder.b(getIdField());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int shaderPackagedFileOffset = flatBufferBuilder.b(getShaderPackagedFile());
-        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, getAttributionText());
-        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, getAttributionThumbnail());
-        int captureModesOffset = flatBufferBuilder.e(getSupportedCaptureModes());
-        flatBufferBuilder.c(11);
+        beginOperation();
+        int accessibilityLabelOffset = flatBufferBuilder.createString(getParameterSets());
+        int idOffset = flatBufferBuilder.createString(getIdField());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int shaderPackagedFileOffset = flatBufferBuilder.createString(getShaderPackagedFile());
+        int attributionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getAttributionText());
+        int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getAttributionThumbnail());
+        int captureModesOffset = flatBufferBuilder.createEnumList(getSupportedCaptureModes());
+        flatBufferBuilder.startObject(11);
         // The four booleans come straight from fields that are set only in a(MutableFlatBuffer,
         // int, Object). Before that call they are false.
-        flatBufferBuilder.a(0, this.effectContainsText);
-        flatBufferBuilder.a(1, this.hasLocationConstraints);
-        flatBufferBuilder.a(2, this.hasTimeConstraints);
-        flatBufferBuilder.a(3, this.isMovingPhotoEffect);
-        flatBufferBuilder.c(4, accessibilityLabelOffset);
-        flatBufferBuilder.c(5, idOffset);
-        flatBufferBuilder.c(6, nameOffset);
-        flatBufferBuilder.c(7, shaderPackagedFileOffset);
-        flatBufferBuilder.c(8, attributionTextOffset);
-        flatBufferBuilder.c(9, attributionThumbnailOffset);
-        flatBufferBuilder.c(10, captureModesOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.effectContainsText);
+        flatBufferBuilder.addBoolean(1, this.hasLocationConstraints);
+        flatBufferBuilder.addBoolean(2, this.hasTimeConstraints);
+        flatBufferBuilder.addBoolean(3, this.isMovingPhotoEffect);
+        flatBufferBuilder.addReference(4, accessibilityLabelOffset);
+        flatBufferBuilder.addReference(5, idOffset);
+        flatBufferBuilder.addReference(6, nameOffset);
+        flatBufferBuilder.addReference(7, shaderPackagedFileOffset);
+        flatBufferBuilder.addReference(8, attributionTextOffset);
+        flatBufferBuilder.addReference(9, attributionThumbnailOffset);
+        flatBufferBuilder.addReference(10, captureModesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -171,9 +166,9 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         // super.a runs first. Only the four booleans are copied into fields here; the other slots
         // are read through their getters.
         super.a(mutableFlatBuffer, i, obj);
-        this.effectContainsText = mutableFlatBuffer.h(i, 0);
-        this.hasLocationConstraints = mutableFlatBuffer.h(i, 1);
-        this.hasTimeConstraints = mutableFlatBuffer.h(i, 2);
-        this.isMovingPhotoEffect = mutableFlatBuffer.h(i, 3);
+        this.effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
+        this.hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);
+        this.hasTimeConstraints = mutableFlatBuffer.getBoolean(i, 2);
+        this.isMovingPhotoEffect = mutableFlatBuffer.getBoolean(i, 3);
     }
 }

@@ -28,22 +28,22 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionText
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // hash code of "text"
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(i, 0);
+        String text = mutableFlatBuffer.getString(i, 0);
         // A null text writes no key at all, so absent and null read back the same.
         if (text != null) {
             jsonGenerator.writeFieldName("text");

@@ -28,22 +28,22 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThum
                 if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL && fieldName != null) {
                     // hash code of "uri"
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     jsonParser.skipChildren();
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
 
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         // A null uri writes no key at all, so absent and null read back the same.
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");

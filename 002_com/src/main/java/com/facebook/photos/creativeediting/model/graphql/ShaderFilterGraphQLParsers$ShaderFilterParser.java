@@ -50,19 +50,19 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
                         continue;
                     }
                     if (hashCode == 1746464963) {
-                        fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        fields.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3355) {
-                        fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        fields.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 3373707) {
-                        fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        fields.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == -414332573) {
-                        fields.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        fields.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                         continue;
                     }
                     if (hashCode == 115008749) {
@@ -78,14 +78,14 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
                         continue;
                     }
                     if (hashCode == 1585575718) {
-                        fields.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
+                        fields.put(10, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder)));
                         continue;
                     }
                     jsonParser.skipChildren();
                 }
             }
             // 11 must equal the slot count the model passes to its constructor.
-            result = flatBufferBuilder.a(11, fields);
+            result = flatBufferBuilder.createTable(11, fields);
         }
         return result;
     }
@@ -94,62 +94,62 @@ public final class ShaderFilterGraphQLParsers$ShaderFilterParser {
         jsonGenerator.writeStartObject();
         // Each boolean is written only when true, so after a round trip false and missing cannot
         // be told apart.
-        boolean effectContainsText = mutableFlatBuffer.h(i, 0);
+        boolean effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
         if (effectContainsText) {
             jsonGenerator.writeFieldName("effect_contains_text");
             jsonGenerator.writeBoolean(effectContainsText);
         }
-        boolean hasLocationConstraints = mutableFlatBuffer.h(i, 1);
+        boolean hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);
         if (hasLocationConstraints) {
             jsonGenerator.writeFieldName("has_location_constraints");
             jsonGenerator.writeBoolean(hasLocationConstraints);
         }
-        boolean hasTimeConstraints = mutableFlatBuffer.h(i, 2);
+        boolean hasTimeConstraints = mutableFlatBuffer.getBoolean(i, 2);
         if (hasTimeConstraints) {
             jsonGenerator.writeFieldName("has_time_constraints");
             jsonGenerator.writeBoolean(hasTimeConstraints);
         }
-        boolean isMovingPhotoEffect = mutableFlatBuffer.h(i, 3);
+        boolean isMovingPhotoEffect = mutableFlatBuffer.getBoolean(i, 3);
         if (isMovingPhotoEffect) {
             jsonGenerator.writeFieldName("is_moving_photo_effect");
             jsonGenerator.writeBoolean(isMovingPhotoEffect);
         }
         // Strings are omitted when null, matching the parser, which never stores a null value.
-        String accessibilityLabel = mutableFlatBuffer.j(i, 4);
+        String accessibilityLabel = mutableFlatBuffer.getString(i, 4);
         if (accessibilityLabel != null) {
             jsonGenerator.writeFieldName("accessibility_label");
             jsonGenerator.writeString(accessibilityLabel);
         }
-        String id = mutableFlatBuffer.j(i, 5);
+        String id = mutableFlatBuffer.getString(i, 5);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(i, 6);
+        String name = mutableFlatBuffer.getString(i, 6);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        String shaderPackagedFile = mutableFlatBuffer.j(i, 7);
+        String shaderPackagedFile = mutableFlatBuffer.getString(i, 7);
         if (shaderPackagedFile != null) {
             jsonGenerator.writeFieldName("shader_packaged_file");
             jsonGenerator.writeString(shaderPackagedFile);
         }
         // An offset of 0 marks an absent child or list, and its key is omitted.
-        int attributionTextOffset = mutableFlatBuffer.o(i, 8);
+        int attributionTextOffset = mutableFlatBuffer.getReferencePosition(i, 8);
         if (attributionTextOffset != 0) {
             jsonGenerator.writeFieldName("attribution_text");
             ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionTextParser.writeJson(mutableFlatBuffer, attributionTextOffset, jsonGenerator);
         }
-        int attributionThumbnailOffset = mutableFlatBuffer.o(i, 9);
+        int attributionThumbnailOffset = mutableFlatBuffer.getReferencePosition(i, 9);
         if (attributionThumbnailOffset != 0) {
             jsonGenerator.writeFieldName("attribution_thumbnail");
             ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThumbnailParser.writeJson(mutableFlatBuffer, attributionThumbnailOffset, jsonGenerator);
         }
-        int captureModesOffset = mutableFlatBuffer.o(i, 10);
+        int captureModesOffset = mutableFlatBuffer.getReferencePosition(i, 10);
         if (captureModesOffset != 0) {
             jsonGenerator.writeFieldName("supported_capture_modes");
-            SerializerHelpers.a(mutableFlatBuffer.n(i, 10), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(i, 10), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

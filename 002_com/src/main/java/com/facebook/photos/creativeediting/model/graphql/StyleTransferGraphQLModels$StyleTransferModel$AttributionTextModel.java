@@ -33,18 +33,18 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionText
     @Nullable
     private String getText() {
         // Slot 0 here must stay the slot that AttributionTextParser reads and writes for "text".
-        this.text = super.a(this.text, 0);
+        this.text = super.getStringField(this.text, 0);
         return this.text;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // textOffset is taken before c(1), the same order AttributionTextParser.parse uses, so
         // both produce the same layout.
-        int textOffset = flatBufferBuilder.b(getText());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        int textOffset = flatBufferBuilder.createString(getText());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

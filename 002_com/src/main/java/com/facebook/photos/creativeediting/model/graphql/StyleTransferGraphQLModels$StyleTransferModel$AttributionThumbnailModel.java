@@ -34,18 +34,18 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionThum
     private String getUri() {
         // Slot 0 here must stay the slot that AttributionThumbnailParser reads and writes for
         // "uri".
-        this.uri = super.a(this.uri, 0);
+        this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // uriOffset is taken before c(1), the same order AttributionThumbnailParser.parse uses, so
         // both produce the same layout.
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

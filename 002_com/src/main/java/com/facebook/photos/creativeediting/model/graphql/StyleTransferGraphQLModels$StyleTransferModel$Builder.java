@@ -44,39 +44,39 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All string, child and list offsets are taken before c(13) and placed after it, the same
         // order the model's own a(FlatBufferBuilder) uses.
-        int accessibilityLabelOffset = flatBufferBuilder.b(this.accessibilityLabel);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        int modelUriOffset = flatBufferBuilder.b(this.modelUri);
-        int modelWeightsUriOffset = flatBufferBuilder.b(this.modelWeightsUri);
-        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, this.attributionText);
-        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.attributionThumbnail);
-        int instructionsOffset = ModelHelper.a(flatBufferBuilder, this.instructions);
-        int supportedCaptureModesOffset = flatBufferBuilder.e(this.supportedCaptureModes);
-        flatBufferBuilder.c(13);
+        int accessibilityLabelOffset = flatBufferBuilder.createString(this.accessibilityLabel);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        int modelUriOffset = flatBufferBuilder.createString(this.modelUri);
+        int modelWeightsUriOffset = flatBufferBuilder.createString(this.modelWeightsUri);
+        int attributionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionText);
+        int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionThumbnail);
+        int instructionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instructions);
+        int supportedCaptureModesOffset = flatBufferBuilder.createEnumList(this.supportedCaptureModes);
+        flatBufferBuilder.startObject(13);
         // Slots 0 to 3 hold the booleans and slots 4 to 12 hold offsets, matching the model's
         // reads. For example, id goes in slot 5, which is what the model's b() returns.
-        flatBufferBuilder.a(0, this.effectContainsText);
-        flatBufferBuilder.a(1, this.hasLocationConstraints);
-        flatBufferBuilder.a(2, this.hasTimeConstraints);
-        flatBufferBuilder.a(3, this.isLoggingDisabled);
-        flatBufferBuilder.c(4, accessibilityLabelOffset);
-        flatBufferBuilder.c(5, idOffset);
-        flatBufferBuilder.c(6, nameOffset);
-        flatBufferBuilder.c(7, modelUriOffset);
-        flatBufferBuilder.c(8, modelWeightsUriOffset);
-        flatBufferBuilder.c(9, attributionTextOffset);
-        flatBufferBuilder.c(10, attributionThumbnailOffset);
-        flatBufferBuilder.c(11, instructionsOffset);
-        flatBufferBuilder.c(12, supportedCaptureModesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addBoolean(0, this.effectContainsText);
+        flatBufferBuilder.addBoolean(1, this.hasLocationConstraints);
+        flatBufferBuilder.addBoolean(2, this.hasTimeConstraints);
+        flatBufferBuilder.addBoolean(3, this.isLoggingDisabled);
+        flatBufferBuilder.addReference(4, accessibilityLabelOffset);
+        flatBufferBuilder.addReference(5, idOffset);
+        flatBufferBuilder.addReference(6, nameOffset);
+        flatBufferBuilder.addReference(7, modelUriOffset);
+        flatBufferBuilder.addReference(8, modelWeightsUriOffset);
+        flatBufferBuilder.addReference(9, attributionTextOffset);
+        flatBufferBuilder.addReference(10, attributionThumbnailOffset);
+        flatBufferBuilder.addReference(11, instructionsOffset);
+        flatBufferBuilder.addReference(12, supportedCaptureModesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The finished bytes are read from position 0 by a new model. Attaching the buffer copies
         // slots 0 to 3 into the model's boolean fields.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StyleTransferGraphQLModels$StyleTransferModel model = new StyleTransferGraphQLModels$StyleTransferModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -64,7 +64,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         // Delegates to StyleTransferParser.serialize, so JSON written here uses the same field
         // names and omission rules that the parser reads.
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         StyleTransferGraphQLParsers$StyleTransferParser.serialize(position.a, position.b, jsonGenerator);
     }
 
@@ -73,35 +73,35 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     private String getAccessibilityLabel() {
         // Slots 4 to 8 hold accessibilityLabel, id, name, modelUri and modelWeightsUri, in that
         // order. Renumbering one here must be mirrored in the parser and the Builder.
-        this.accessibilityLabel = super.a(this.accessibilityLabel, 4);
+        this.accessibilityLabel = super.getStringField(this.accessibilityLabel, 4);
         return this.accessibilityLabel;
     }
 
     @MethodMeta
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 5);
+        this.id = super.getStringField(this.id, 5);
         return this.id;
     }
 
     @MethodMeta
     @Nullable
     private String getName() {
-        this.name = super.a(this.name, 6);
+        this.name = super.getStringField(this.name, 6);
         return this.name;
     }
 
     @MethodMeta
     @Nullable
     private String getModelUri() {
-        this.modelUri = super.a(this.modelUri, 7);
+        this.modelUri = super.getStringField(this.modelUri, 7);
         return this.modelUri;
     }
 
     @MethodMeta
     @Nullable
     private String getModelWeightsUri() {
-        this.modelWeightsUri = super.a(this.modelWeightsUri, 8);
+        this.modelWeightsUri = super.getStringField(this.modelWeightsUri, 8);
         return this.modelWeightsUri;
     }
 
@@ -144,7 +144,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     private ImmutableList<GraphQLInspirationsCaptureMode> getSupportedCaptureModes() {
         // Declared non-null, unlike the other getters. Slot 12 is read as
         // GraphQLInspirationsCaptureMode values.
-        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 12, GraphQLInspirationsCaptureMode.class);
+        this.supportedCaptureModes = super.getEnumListField(this.supportedCaptureModes, 12, GraphQLInspirationsCaptureMode.class);
         return this.supportedCaptureModes;
     }
 
@@ -155,36 +155,36 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Offsets are gathered through the getters before c(13) and placed in the same slots those
         // getters read, so a re-serialized model keeps its layout.
-        int accessibilityLabelOffset = flatBufferBuilder.b(getAccessibilityLabel());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        int modelUriOffset = flatBufferBuilder.b(getModelUri());
-        int modelWeightsUriOffset = flatBufferBuilder.b(getModelWeightsUri());
-        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, getAttributionText());
-        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, getAttributionThumbnail());
-        int instructionsOffset = ModelHelper.a(flatBufferBuilder, getInstructions());
-        int supportedCaptureModesOffset = flatBufferBuilder.e(getSupportedCaptureModes());
-        flatBufferBuilder.c(13);
+        int accessibilityLabelOffset = flatBufferBuilder.createString(getAccessibilityLabel());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        int modelUriOffset = flatBufferBuilder.createString(getModelUri());
+        int modelWeightsUriOffset = flatBufferBuilder.createString(getModelWeightsUri());
+        int attributionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getAttributionText());
+        int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getAttributionThumbnail());
+        int instructionsOffset = ModelHelper.flattenModel(flatBufferBuilder, getInstructions());
+        int supportedCaptureModesOffset = flatBufferBuilder.createEnumList(getSupportedCaptureModes());
+        flatBufferBuilder.startObject(13);
         // The booleans are written from fields, not getters, so they hold the buffer's values only
         // after a(MutableFlatBuffer, int, Object) has copied them in.
-        flatBufferBuilder.a(0, this.effectContainsText);
-        flatBufferBuilder.a(1, this.hasLocationConstraints);
-        flatBufferBuilder.a(2, this.hasTimeConstraints);
-        flatBufferBuilder.a(3, this.isLoggingDisabled);
-        flatBufferBuilder.c(4, accessibilityLabelOffset);
-        flatBufferBuilder.c(5, idOffset);
-        flatBufferBuilder.c(6, nameOffset);
-        flatBufferBuilder.c(7, modelUriOffset);
-        flatBufferBuilder.c(8, modelWeightsUriOffset);
-        flatBufferBuilder.c(9, attributionTextOffset);
-        flatBufferBuilder.c(10, attributionThumbnailOffset);
-        flatBufferBuilder.c(11, instructionsOffset);
-        flatBufferBuilder.c(12, supportedCaptureModesOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(0, this.effectContainsText);
+        flatBufferBuilder.addBoolean(1, this.hasLocationConstraints);
+        flatBufferBuilder.addBoolean(2, this.hasTimeConstraints);
+        flatBufferBuilder.addBoolean(3, this.isLoggingDisabled);
+        flatBufferBuilder.addReference(4, accessibilityLabelOffset);
+        flatBufferBuilder.addReference(5, idOffset);
+        flatBufferBuilder.addReference(6, nameOffset);
+        flatBufferBuilder.addReference(7, modelUriOffset);
+        flatBufferBuilder.addReference(8, modelWeightsUriOffset);
+        flatBufferBuilder.addReference(9, attributionTextOffset);
+        flatBufferBuilder.addReference(10, attributionThumbnailOffset);
+        flatBufferBuilder.addReference(11, instructionsOffset);
+        flatBufferBuilder.addReference(12, supportedCaptureModesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -192,9 +192,9 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         super.a(mutableFlatBuffer, i, obj);
         // Copies slots 0 to 3 into fields because a(FlatBufferBuilder) writes those fields
         // directly. Without this, every flag would be written as false.
-        this.effectContainsText = mutableFlatBuffer.h(i, 0);
-        this.hasLocationConstraints = mutableFlatBuffer.h(i, 1);
-        this.hasTimeConstraints = mutableFlatBuffer.h(i, 2);
-        this.isLoggingDisabled = mutableFlatBuffer.h(i, 3);
+        this.effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
+        this.hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);
+        this.hasTimeConstraints = mutableFlatBuffer.getBoolean(i, 2);
+        this.isLoggingDisabled = mutableFlatBuffer.getBoolean(i, 3);
     }
 }

@@ -25,23 +25,23 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser$AttributionTh
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // "uri"
                     if (fieldName.hashCode() == 116076) {
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // The table is written only after the loop, so a repeated "uri" keeps its last value.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            rootOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            rootOffset = flatBufferBuilder.endObject();
         }
         return rootOffset;
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String uri = mutableFlatBuffer.j(i, 0);
+        String uri = mutableFlatBuffer.getString(i, 0);
         // "uri" is written only when slot 0 is non-null, so an absent or null uri produces no key.
         if (uri != null) {
             jsonGenerator.writeFieldName("uri");

@@ -25,23 +25,23 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser$InstructionsP
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     // "text"
                     if (fieldName.hashCode() == 3556653) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // The table is written only after the loop, so a repeated "text" keeps its last value.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            rootOffset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            rootOffset = flatBufferBuilder.endObject();
         }
         return rootOffset;
     }
 
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(i, 0);
+        String text = mutableFlatBuffer.getString(i, 0);
         // "text" is written only when slot 0 is non-null, so an absent or null text produces no
         // key.
         if (text != null) {

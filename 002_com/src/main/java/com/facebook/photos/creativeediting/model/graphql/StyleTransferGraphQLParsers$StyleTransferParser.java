@@ -34,7 +34,7 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
                     // Field names are matched by hash code; each slot index matches the one written by serialize below.
                     switch (fieldName.hashCode()) {
                         case -2010303658:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case -903381729:
                             // Slots 0 to 3 hold the parsed boolean directly. All other slots hold
@@ -42,10 +42,10 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
                             sparseArray.put(0, jsonParser.getBooleanValue());
                             break;
                         case 3355:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3373707:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 115008749:
                             // Nested objects go through their own parsers, which return 0 for a
@@ -65,13 +65,13 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
                             sparseArray.put(11, new FlatBufferBuilder.Reference(StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.parse(jsonParser, flatBufferBuilder)));
                             break;
                         case 1407905810:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1585575718:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder)));
                             break;
                         case 1746464963:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1767344428:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.parse(jsonParser, flatBufferBuilder)));
@@ -83,7 +83,7 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
                 }
             }
             // 13 must match the model's slot count, and slots never put stay unset.
-            rootOffset = flatBufferBuilder.a(13, sparseArray);
+            rootOffset = flatBufferBuilder.createTable(13, sparseArray);
         }
         return rootOffset;
     }
@@ -94,72 +94,72 @@ public final class StyleTransferGraphQLParsers$StyleTransferParser {
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        boolean effectContainsText = mutableFlatBuffer.h(i, 0);
+        boolean effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
         // False flags are not written, so false and absent look the same in the output.
         if (effectContainsText) {
             jsonGenerator.writeFieldName("effect_contains_text");
             jsonGenerator.writeBoolean(effectContainsText);
         }
-        boolean hasLocationConstraints = mutableFlatBuffer.h(i, 1);
+        boolean hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);
         if (hasLocationConstraints) {
             jsonGenerator.writeFieldName("has_location_constraints");
             jsonGenerator.writeBoolean(hasLocationConstraints);
         }
-        boolean hasTimeConstraints = mutableFlatBuffer.h(i, 2);
+        boolean hasTimeConstraints = mutableFlatBuffer.getBoolean(i, 2);
         if (hasTimeConstraints) {
             jsonGenerator.writeFieldName("has_time_constraints");
             jsonGenerator.writeBoolean(hasTimeConstraints);
         }
-        boolean isLoggingDisabled = mutableFlatBuffer.h(i, 3);
+        boolean isLoggingDisabled = mutableFlatBuffer.getBoolean(i, 3);
         if (isLoggingDisabled) {
             jsonGenerator.writeFieldName("is_logging_disabled");
             jsonGenerator.writeBoolean(isLoggingDisabled);
         }
-        String accessibilityLabel = mutableFlatBuffer.j(i, 4);
+        String accessibilityLabel = mutableFlatBuffer.getString(i, 4);
         if (accessibilityLabel != null) {
             jsonGenerator.writeFieldName("accessibility_label");
             jsonGenerator.writeString(accessibilityLabel);
         }
-        String id = mutableFlatBuffer.j(i, 5);
+        String id = mutableFlatBuffer.getString(i, 5);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
-        String name = mutableFlatBuffer.j(i, 6);
+        String name = mutableFlatBuffer.getString(i, 6);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
-        String modelUri = mutableFlatBuffer.j(i, 7);
+        String modelUri = mutableFlatBuffer.getString(i, 7);
         if (modelUri != null) {
             jsonGenerator.writeFieldName("model_uri");
             jsonGenerator.writeString(modelUri);
         }
-        String modelWeightsUri = mutableFlatBuffer.j(i, 8);
+        String modelWeightsUri = mutableFlatBuffer.getString(i, 8);
         if (modelWeightsUri != null) {
             jsonGenerator.writeFieldName("model_weights_uri");
             jsonGenerator.writeString(modelWeightsUri);
         }
-        int attributionTextOffset = mutableFlatBuffer.o(i, 9);
+        int attributionTextOffset = mutableFlatBuffer.getReferencePosition(i, 9);
         // A zero offset means the child was absent or not an object, so its key is left out.
         if (attributionTextOffset != 0) {
             jsonGenerator.writeFieldName("attribution_text");
             StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.serialize(mutableFlatBuffer, attributionTextOffset, jsonGenerator);
         }
-        int attributionThumbnailOffset = mutableFlatBuffer.o(i, 10);
+        int attributionThumbnailOffset = mutableFlatBuffer.getReferencePosition(i, 10);
         if (attributionThumbnailOffset != 0) {
             jsonGenerator.writeFieldName("attribution_thumbnail");
             StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.serialize(mutableFlatBuffer, attributionThumbnailOffset, jsonGenerator);
         }
-        int instructionsOffset = mutableFlatBuffer.o(i, 11);
+        int instructionsOffset = mutableFlatBuffer.getReferencePosition(i, 11);
         if (instructionsOffset != 0) {
             jsonGenerator.writeFieldName("instructions");
             StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.serialize(mutableFlatBuffer, instructionsOffset, jsonGenerator);
         }
         // The list is written only when slot 12 holds a non-zero offset.
-        if (mutableFlatBuffer.o(i, 12) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(i, 12) != 0) {
             jsonGenerator.writeFieldName("supported_capture_modes");
-            SerializerHelpers.a(mutableFlatBuffer.n(i, 12), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(i, 12), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -46,14 +46,14 @@ public class HotspotParams implements Parcelable {
     if (this == o) return true;
     if (!(o instanceof HotspotParams)) return false;
     HotspotParams other = (HotspotParams)o;
-    return ModelgenUtils.b(this.id, other.id) &&
-      ModelgenUtils.b(this.instanceId, other.instanceId) &&
-      ModelgenUtils.b(this.uri, other.uri);
+    return ModelgenUtils.equal(this.id, other.id) &&
+      ModelgenUtils.equal(this.instanceId, other.instanceId) &&
+      ModelgenUtils.equal(this.uri, other.uri);
   }
 
   @Override
   public int hashCode() {
-    return ModelgenUtils.a(new Object[]{this.id, this.instanceId, this.uri});
+    return ModelgenUtils.hash(new Object[]{this.id, this.instanceId, this.uri});
   }
 
   @Override

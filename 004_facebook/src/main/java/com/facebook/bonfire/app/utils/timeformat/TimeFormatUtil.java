@@ -22,7 +22,7 @@ public class TimeFormatUtil {
 
   @Inject
   public TimeFormatUtil(InjectorLike injectorLike) {
-    lazyClock = TimeModule.j(injectorLike);
+    lazyClock = TimeModule.getLazyClock(injectorLike);
   }
 
   /**

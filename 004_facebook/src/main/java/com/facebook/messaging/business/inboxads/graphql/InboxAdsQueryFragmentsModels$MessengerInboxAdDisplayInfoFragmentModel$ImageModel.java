@@ -36,22 +36,22 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
      * wrong field.
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.uri = super.a(this.uri, 1);
-        int b = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.height);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.b(2, this.width);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.uri = super.getStringField(this.uri, 1);
+        int b = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.height);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addInt(2, this.width);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Only the two int slots, 0 and 2, are copied into fields here.
         super.a(mutableFlatBuffer, i, obj);
-        this.height = mutableFlatBuffer.d(i, 0);
-        this.width = mutableFlatBuffer.d(i, 2);
+        this.height = mutableFlatBuffer.getInt(i, 0);
+        this.width = mutableFlatBuffer.getInt(i, 2);
     }
 }

@@ -47,36 +47,36 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
      * needs its offset added there and the count raised both here and in the constructor.
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int a = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.text = super.a(this.text, 1);
-        int b = flatBufferBuilder.b(this.text);
+        this.text = super.getStringField(this.text, 1);
+        int b = flatBufferBuilder.createString(this.text);
         int a2 = super.a(2, this.callToAction);
         // A zero result leaves callToAction as it is; only a nonzero one replaces it with a fresh
         // model.
         if (a2 != 0) {
             this.callToAction = super.a(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
-        int a3 = ModelHelper.a(flatBufferBuilder, this.callToAction);
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
         int a4 = super.a(3, this.image);
         // Same rule for image in slot 3.
         if (a4 != 0) {
             this.image = super.a(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
         }
-        int a5 = ModelHelper.a(flatBufferBuilder, this.image);
-        this.title = super.a(this.title, 4);
-        int b2 = flatBufferBuilder.b(this.title);
-        this.description = super.a(this.description, 5);
-        int b3 = flatBufferBuilder.b(this.description);
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, a3);
-        flatBufferBuilder.c(3, a5);
-        flatBufferBuilder.c(4, b2);
-        flatBufferBuilder.c(5, b3);
-        g();
-        return flatBufferBuilder.c();
+        int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        this.title = super.getStringField(this.title, 4);
+        int b2 = flatBufferBuilder.createString(this.title);
+        this.description = super.getStringField(this.description, 5);
+        int b3 = flatBufferBuilder.createString(this.description);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, a3);
+        flatBufferBuilder.addReference(3, a5);
+        flatBufferBuilder.addReference(4, b2);
+        flatBufferBuilder.addReference(5, b3);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,7 +33,7 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
                         hasHeight = true;
                         break;
                     case 116076:
-                        uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                        uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case 113126854:
                         width = jsonParser.getIntValue();
@@ -45,17 +45,17 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
                 }
             }
         }
-        flatBufferBuilder.c(3); // number of fields in the model
+        flatBufferBuilder.startObject(3); // number of fields in the model
         // A JSON null height never reaches the switch, so it counts as absent just like a missing
         // one.
         if (hasHeight) {
-            flatBufferBuilder.b(0, height); // only written if the value was present
+            flatBufferBuilder.addInt(0, height); // only written if the value was present
         }
         // The uri slot is always written, with 0 when the field was missing or null.
-        flatBufferBuilder.c(1, uriOffset);
+        flatBufferBuilder.addReference(1, uriOffset);
         if (hasWidth) {
-            flatBufferBuilder.b(2, width);
+            flatBufferBuilder.addInt(2, width);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

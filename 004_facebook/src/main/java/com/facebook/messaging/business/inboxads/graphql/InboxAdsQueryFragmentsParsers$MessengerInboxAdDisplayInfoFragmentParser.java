@@ -24,7 +24,7 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
                 list.add(Integer.valueOf(parseInboxAdDisplayInfo(jsonParser, flatBufferBuilder))); // parse each element as a fragment
             }
         }
-        return ParserHelpers.a(list, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(list, flatBufferBuilder);
     }
 
     /**
@@ -49,22 +49,22 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
             if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) { // skip null values and unnamed fields
                 switch (fieldName.hashCode()) { // compare against known field names
                     case -2073950043:
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -2060497896:
-                        descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     case -178465831:
                         callToActionOffset = PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder); // nested fragment object
                         break;
                     case -87074694:
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         break;
                     case 100313435:
                         imageOffset = InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFragmentParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
                         break;
                     case 2116204999:
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         break;
                     default:
                         jsonParser.skipChildren(); // unknown field: skip it
@@ -74,13 +74,13 @@ public final class InboxAdsQueryFragmentsParsers$MessengerInboxAdDisplayInfoFrag
         }
         // All six slots are written even when an offset is 0; slot numbers must match
         // writeToBuffer in the model.
-        flatBufferBuilder.c(6); // number of fields in the model
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, callToActionOffset);
-        flatBufferBuilder.c(3, imageOffset);
-        flatBufferBuilder.c(4, titleOffset);
-        flatBufferBuilder.c(5, descriptionOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(6); // number of fields in the model
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, callToActionOffset);
+        flatBufferBuilder.addReference(3, imageOffset);
+        flatBufferBuilder.addReference(4, titleOffset);
+        flatBufferBuilder.addReference(5, descriptionOffset);
+        return flatBufferBuilder.endObject();
     }
 }

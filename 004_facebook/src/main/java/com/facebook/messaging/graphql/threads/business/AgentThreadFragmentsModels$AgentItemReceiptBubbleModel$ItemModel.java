@@ -31,15 +31,15 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
      * models put id at 0, so don't copy their layout here.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.label = super.a(this.label, 0);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        int idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        this.label = super.getStringField(this.label, 0);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        int idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
@@ -50,7 +50,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
 
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 

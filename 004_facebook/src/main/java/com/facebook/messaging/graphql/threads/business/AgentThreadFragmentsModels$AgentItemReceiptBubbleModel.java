@@ -48,7 +48,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
                     if (hashCode == 3242771) {
                         itemOffset = AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
                     } else if (hashCode == 3355) {
-                        idOffset = flatBufferBuilder.b(jsonParser.getText());
+                        idOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == -786681338) {
                         paymentOffset = AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$PaymentParser.parse(jsonParser, flatBufferBuilder);
                     } else {
@@ -58,11 +58,11 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
             }
             // The slots are id at 0, item at 1 and payment at 2. This is the same layout that
             // a(FlatBufferBuilder) writes and getId reads.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, itemOffset);
-            flatBufferBuilder.c(2, paymentOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, itemOffset);
+            flatBufferBuilder.addReference(2, paymentOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -73,33 +73,33 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
 
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int idOffset = flatBufferBuilder.b(getId());
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
         // This first result only decides whether item is reassigned from super.a. The offset
         // actually written comes from ModelHelper below.
         int itemPosition = super.a(1, this.item);
         if (itemPosition != 0) {
             this.item = super.a(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
         }
-        int itemOffset = ModelHelper.a(flatBufferBuilder, this.item);
+        int itemOffset = ModelHelper.flattenModel(flatBufferBuilder, this.item);
         int paymentOffset = super.a(2, this.payment);
         if (paymentOffset != 0) {
             this.payment = super.a(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
         }
         // paymentOffset is reused here. From this point it holds the offset to write, not the
         // position checked above.
-        paymentOffset = ModelHelper.a(flatBufferBuilder, this.payment);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, itemOffset);
-        flatBufferBuilder.c(2, paymentOffset);
-        g();
-        return flatBufferBuilder.c();
+        paymentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.payment);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, itemOffset);
+        flatBufferBuilder.addReference(2, paymentOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -35,7 +35,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         preFlatten();
         this.title = super.readString(this.title, 0);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         // The child is re-read from slot 1 only when getChildPosition returns non-zero. Otherwise
         // the current segments value is flattened as it is.
         int position = super.getChildPosition(1, this.segments);
@@ -44,10 +44,10 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         }
         int segmentsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.segments);
         // Every offset is collected above, and the slot writes that follow use only those offsets.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, segmentsOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, segmentsOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

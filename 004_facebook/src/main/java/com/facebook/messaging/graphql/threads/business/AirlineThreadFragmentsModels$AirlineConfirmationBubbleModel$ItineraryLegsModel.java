@@ -37,9 +37,9 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // the slot write below.
         this.nodes = super.readList(this.nodes, 0, new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel());
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nodesOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nodesOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -72,17 +72,17 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
                         // readString, readChild and readList. A mismatch would move a value into
                         // the wrong field.
                         case -1577591644:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             // SparseArray.put replaces an earlier entry, so if a field appears
                             // twice, the last occurrence wins.
                             sparseArray.put(0, new Reference(offset));
                             continue;
                         case -755142143:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(1, new Reference(offset));
                             continue;
                         case 3355:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(2, new Reference(offset));
                             continue;
                         case -5540135:
@@ -101,23 +101,23 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
                             sparseArray.put(5, new Reference(offset));
                             continue;
                         case 533380888:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(6, new Reference(offset));
                             continue;
                         case 999818164:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(7, new Reference(offset));
                             continue;
                         case -1003455201:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(8, new Reference(offset));
                             continue;
                         case -399885767:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(9, new Reference(offset));
                             continue;
                         case -1584283858:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new Reference(offset));
                             continue;
                         default:
@@ -127,7 +127,7 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
                 }
             }
             // 11 must equal the constructor's field count and the number of slots flatten writes.
-            result = flatBufferBuilder.a(11, sparseArray);
+            result = flatBufferBuilder.createTable(11, sparseArray);
         }
         return result;
     }
@@ -140,12 +140,12 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         preFlatten();
         this.titleText = super.readString(this.titleText, 0);
-        int titleTextOffset = flatBufferBuilder.b(this.titleText);
+        int titleTextOffset = flatBufferBuilder.createString(this.titleText);
         this.subtitleText = super.readString(this.subtitleText, 1);
-        int subtitleTextOffset = flatBufferBuilder.b(this.subtitleText);
+        int subtitleTextOffset = flatBufferBuilder.createString(this.subtitleText);
         // The id goes through getConfirmationCode, which also caches the slot 2 value in the id
         // field.
-        int idOffset = flatBufferBuilder.b(getConfirmationCode());
+        int idOffset = flatBufferBuilder.createString(getConfirmationCode());
         // Each child is re-read only when its position is non-zero. Otherwise the field's current
         // value is flattened.
         int position = super.getChildPosition(3, this.itineraryLegs);
@@ -161,31 +161,31 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel e
         this.passengers = super.readList(this.passengers, 5, new AirlineThreadFragmentsModels$AirlinePassengerModel());
         int passengersOffset = ModelHelper.flattenList(flatBufferBuilder, this.passengers);
         this.passengersLabel = super.readString(this.passengersLabel, 6);
-        int passengersLabelOffset = flatBufferBuilder.b(this.passengersLabel);
+        int passengersLabelOffset = flatBufferBuilder.createString(this.passengersLabel);
         this.pnrNumber = super.readString(this.pnrNumber, 7);
-        int pnrNumberOffset = flatBufferBuilder.b(this.pnrNumber);
+        int pnrNumberOffset = flatBufferBuilder.createString(this.pnrNumber);
         this.tintColor = super.readString(this.tintColor, 8);
-        int tintColorOffset = flatBufferBuilder.b(this.tintColor);
+        int tintColorOffset = flatBufferBuilder.createString(this.tintColor);
         this.totalLabel = super.readString(this.totalLabel, 9);
-        int totalLabelOffset = flatBufferBuilder.b(this.totalLabel);
+        int totalLabelOffset = flatBufferBuilder.createString(this.totalLabel);
         this.totalPrice = super.readString(this.totalPrice, 10);
-        int totalPriceOffset = flatBufferBuilder.b(this.totalPrice);
+        int totalPriceOffset = flatBufferBuilder.createString(this.totalPrice);
         // The slot order here mirrors the keys used in deserialize: 2 is id, 3 the itinerary legs,
         // 4 the logo and 5 the passengers.
-        flatBufferBuilder.c(11);
-        flatBufferBuilder.c(0, titleTextOffset);
-        flatBufferBuilder.c(1, subtitleTextOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, itineraryLegsOffset);
-        flatBufferBuilder.c(4, logoOffset);
-        flatBufferBuilder.c(5, passengersOffset);
-        flatBufferBuilder.c(6, passengersLabelOffset);
-        flatBufferBuilder.c(7, pnrNumberOffset);
-        flatBufferBuilder.c(8, tintColorOffset);
-        flatBufferBuilder.c(9, totalLabelOffset);
-        flatBufferBuilder.c(10, totalPriceOffset);
+        flatBufferBuilder.startObject(11);
+        flatBufferBuilder.addReference(0, titleTextOffset);
+        flatBufferBuilder.addReference(1, subtitleTextOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, itineraryLegsOffset);
+        flatBufferBuilder.addReference(4, logoOffset);
+        flatBufferBuilder.addReference(5, passengersOffset);
+        flatBufferBuilder.addReference(6, passengersLabelOffset);
+        flatBufferBuilder.addReference(7, pnrNumberOffset);
+        flatBufferBuilder.addReference(8, tintColorOffset);
+        flatBufferBuilder.addReference(9, totalLabelOffset);
+        flatBufferBuilder.addReference(10, totalPriceOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -45,7 +45,7 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         preFlatten();
         this.title = super.readString(this.title, 0);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         // Both airports share AirportInfoModel and all three times share
         // AirlineFlightTimeInfoModel, so only the slot index tells them apart. Keep each index
         // paired with its field. A child is re-read only when its position is non-zero.
@@ -75,17 +75,17 @@ public final class AirlineThreadFragmentsModels$AirlineFlightInfoModel extends B
         }
         int departureTimeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.departureTime);
         this.flightNumber = super.readString(this.flightNumber, 6);
-        int flightNumberOffset = flatBufferBuilder.b(this.flightNumber);
+        int flightNumberOffset = flatBufferBuilder.createString(this.flightNumber);
         // Every offset is collected above before the slot writes begin.
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, arrivalAirportOffset);
-        flatBufferBuilder.c(2, arrivalTimeOffset);
-        flatBufferBuilder.c(3, boardingTimeOffset);
-        flatBufferBuilder.c(4, departureAirportOffset);
-        flatBufferBuilder.c(5, departureTimeOffset);
-        flatBufferBuilder.c(6, flightNumberOffset);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, arrivalAirportOffset);
+        flatBufferBuilder.addReference(2, arrivalTimeOffset);
+        flatBufferBuilder.addReference(3, boardingTimeOffset);
+        flatBufferBuilder.addReference(4, departureAirportOffset);
+        flatBufferBuilder.addReference(5, departureTimeOffset);
+        flatBufferBuilder.addReference(6, flightNumberOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,16 +36,16 @@ public final class AirlineThreadFragmentsModels$AirlineFlightTimeInfoModel exten
         // Each string is re-read from its slot before its offset is taken. The read index and the
         // write index must agree.
         this.date = super.readString(this.date, 0);
-        int dateOffset = flatBufferBuilder.b(this.date);
+        int dateOffset = flatBufferBuilder.createString(this.date);
         this.time = super.readString(this.time, 1);
-        int timeOffset = flatBufferBuilder.b(this.time);
+        int timeOffset = flatBufferBuilder.createString(this.time);
         this.timestamp = super.readString(this.timestamp, 2);
-        int timestampOffset = flatBufferBuilder.b(this.timestamp);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, dateOffset);
-        flatBufferBuilder.c(1, timeOffset);
-        flatBufferBuilder.c(2, timestampOffset);
+        int timestampOffset = flatBufferBuilder.createString(this.timestamp);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, dateOffset);
+        flatBufferBuilder.addReference(1, timeOffset);
+        flatBufferBuilder.addReference(2, timestampOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

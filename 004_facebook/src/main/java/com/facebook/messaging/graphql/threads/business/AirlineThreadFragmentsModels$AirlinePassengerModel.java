@@ -31,10 +31,10 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerModel extends Ba
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         preFlatten();
         this.name = super.readString(this.name, 0);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nameOffset);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nameOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -51,18 +51,18 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         this.productItems = super.readList(this.productItems, 1, new AirlineThreadFragmentsModels$AirlineProductItemModel());
         int productItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.productItems);
         this.seat = super.readString(this.seat, 2);
-        int seatOffset = flatBufferBuilder.b(this.seat);
+        int seatOffset = flatBufferBuilder.createString(this.seat);
         this.seatType = super.readString(this.seatType, 3);
-        int seatTypeOffset = flatBufferBuilder.b(this.seatType);
+        int seatTypeOffset = flatBufferBuilder.createString(this.seatType);
         this.segmentId = super.readString(this.segmentId, 4);
-        int segmentIdOffset = flatBufferBuilder.b(this.segmentId);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, passengerOffset);
-        flatBufferBuilder.c(1, productItemsOffset);
-        flatBufferBuilder.c(2, seatOffset);
-        flatBufferBuilder.c(3, seatTypeOffset);
-        flatBufferBuilder.c(4, segmentIdOffset);
+        int segmentIdOffset = flatBufferBuilder.createString(this.segmentId);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, passengerOffset);
+        flatBufferBuilder.addReference(1, productItemsOffset);
+        flatBufferBuilder.addReference(2, seatOffset);
+        flatBufferBuilder.addReference(3, seatTypeOffset);
+        flatBufferBuilder.addReference(4, segmentIdOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,13 +34,13 @@ public final class AirlineThreadFragmentsModels$AirlineProductItemModel extends 
         preFlatten();
         // Strings are re-read from the same indices they are written to below.
         this.title = super.readString(this.title, 0);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         this.value = super.readString(this.value, 1);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, valueOffset);
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

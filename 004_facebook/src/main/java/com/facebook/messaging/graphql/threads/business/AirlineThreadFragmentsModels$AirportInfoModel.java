@@ -38,19 +38,19 @@ public final class AirlineThreadFragmentsModels$AirportInfoModel extends BaseMod
         preFlatten();
         // Each read index matches its slot write below, so reordering fields means changing both.
         this.airportCode = super.readString(this.airportCode, 0);
-        int airportCodeOffset = flatBufferBuilder.b(this.airportCode);
+        int airportCodeOffset = flatBufferBuilder.createString(this.airportCode);
         this.city = super.readString(this.city, 1);
-        int cityOffset = flatBufferBuilder.b(this.city);
+        int cityOffset = flatBufferBuilder.createString(this.city);
         this.gate = super.readString(this.gate, 2);
-        int gateOffset = flatBufferBuilder.b(this.gate);
+        int gateOffset = flatBufferBuilder.createString(this.gate);
         this.terminal = super.readString(this.terminal, 3);
-        int terminalOffset = flatBufferBuilder.b(this.terminal);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, airportCodeOffset);
-        flatBufferBuilder.c(1, cityOffset);
-        flatBufferBuilder.c(2, gateOffset);
-        flatBufferBuilder.c(3, terminalOffset);
+        int terminalOffset = flatBufferBuilder.createString(this.terminal);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, airportCodeOffset);
+        flatBufferBuilder.addReference(1, cityOffset);
+        flatBufferBuilder.addReference(2, gateOffset);
+        flatBufferBuilder.addReference(3, terminalOffset);
         postFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

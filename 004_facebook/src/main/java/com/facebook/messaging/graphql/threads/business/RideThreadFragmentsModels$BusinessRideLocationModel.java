@@ -32,12 +32,12 @@ public final class RideThreadFragmentsModels$BusinessRideLocationModel extends B
      * same indices.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.a(0, this.latitude);
-        flatBufferBuilder.a(1, this.longitude);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addDouble(0, this.latitude);
+        flatBufferBuilder.addDouble(1, this.longitude);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class RideThreadFragmentsModels$BusinessRideLocationModel extends B
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.latitude = mutableFlatBuffer.g(i, 0);
-        this.longitude = mutableFlatBuffer.g(i, 1);
+        this.latitude = mutableFlatBuffer.getDouble(i, 0);
+        this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }
 }

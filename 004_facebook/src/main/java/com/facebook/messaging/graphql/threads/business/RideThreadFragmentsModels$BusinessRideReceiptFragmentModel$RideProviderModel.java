@@ -36,15 +36,15 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$Ri
      * through ModelHelper.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int logoImageOffset = super.a(0, this.logoImage);
         if (logoImageOffset != 0) {
             this.logoImage = super.a(0, logoImageOffset, new CommerceThreadFragmentsModels$LogoImageModel());
         }
-        logoImageOffset = ModelHelper.a(flatBufferBuilder, this.logoImage);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, logoImageOffset);
-        g();
-        return flatBufferBuilder.c();
+        logoImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.logoImage);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, logoImageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

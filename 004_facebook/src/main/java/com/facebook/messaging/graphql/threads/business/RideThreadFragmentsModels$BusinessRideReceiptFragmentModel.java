@@ -73,19 +73,19 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
                 if (!(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 371693763) {
-                        sparseArray.put(2, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(2, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 1757363398) {
                         sparseArray.put(3, new Reference(RideThreadFragmentsParsers$BusinessRideLocationParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == 3355) {
-                        sparseArray.put(8, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(8, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 288459765) {
                         // Slot 6 is cost, the one double. It stores what jsonParser.getDoubleValue() returns
                         // directly instead of wrapping an offset in a Reference.
                         sparseArray.put(6, jsonParser.getDoubleValue());
                     } else if (hashCode == 1994858609) {
-                        sparseArray.put(4, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(4, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -217620528) {
-                        sparseArray.put(11, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(11, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == 668489561) {
                         // Pickup (slot 3) and dropoff (slot 12) coordinates share
                         // BusinessRideLocationParser, and only the key differs.
@@ -93,22 +93,22 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
                     } else if (hashCode == -1290902184) {
                         sparseArray.put(10, new Reference(RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$RideProviderParser.parse(jsonParser, flatBufferBuilder)));
                     } else if (hashCode == -87074694) {
-                        sparseArray.put(0, new Reference(flatBufferBuilder.a(GraphQLObjectType.b(jsonParser))));
+                        sparseArray.put(0, new Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                     } else if (hashCode == -2073950043) {
-                        sparseArray.put(1, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(1, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1465959033) {
-                        sparseArray.put(5, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(5, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -560842866) {
-                        sparseArray.put(7, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(7, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else if (hashCode == -1986881585) {
-                        sparseArray.put(9, new Reference(flatBufferBuilder.b(jsonParser.getText())));
+                        sparseArray.put(9, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
             // The 13 must match the slot count passed to the constructor.
-            result = flatBufferBuilder.a(13, sparseArray);
+            result = flatBufferBuilder.createTable(13, sparseArray);
         }
         return result;
     }
@@ -123,65 +123,65 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
      * class.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.graphqlObjectType = super.a(this.graphqlObjectType);
+        beginOperation();
+        this.graphqlObjectType = super.resolveObjectType(this.graphqlObjectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.graphqlObjectType);
-        this.title = super.a(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        this.pickupTime = super.a(this.pickupTime, 2);
-        int pickupTimeOffset = flatBufferBuilder.b(this.pickupTime);
+        this.title = super.getStringField(this.title, 1);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        this.pickupTime = super.getStringField(this.pickupTime, 2);
+        int pickupTimeOffset = flatBufferBuilder.createString(this.pickupTime);
         // Each nested model follows the same pattern. A non-zero position means the field is
         // reassigned from super.a, and the variable is then reused for the offset that is written.
         int pickupCoordinatesOffset = super.a(3, this.pickupCoordinates);
         if (pickupCoordinatesOffset != 0) {
             this.pickupCoordinates = super.a(3, pickupCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
-        pickupCoordinatesOffset = ModelHelper.a(flatBufferBuilder, this.pickupCoordinates);
-        this.pickupAddress = super.a(this.pickupAddress, 4);
-        int pickupAddressOffset = flatBufferBuilder.b(this.pickupAddress);
-        this.dropoffAddress = super.a(this.dropoffAddress, 5);
-        int dropoffAddressOffset = flatBufferBuilder.b(this.dropoffAddress);
-        this.dropoffTime = super.a(this.dropoffTime, 7);
-        int dropoffTimeOffset = flatBufferBuilder.b(this.dropoffTime);
+        pickupCoordinatesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.pickupCoordinates);
+        this.pickupAddress = super.getStringField(this.pickupAddress, 4);
+        int pickupAddressOffset = flatBufferBuilder.createString(this.pickupAddress);
+        this.dropoffAddress = super.getStringField(this.dropoffAddress, 5);
+        int dropoffAddressOffset = flatBufferBuilder.createString(this.dropoffAddress);
+        this.dropoffTime = super.getStringField(this.dropoffTime, 7);
+        int dropoffTimeOffset = flatBufferBuilder.createString(this.dropoffTime);
         // The id at slot 8 goes through getId, so s_() and the written value come from the same
         // getter.
-        int idOffset = flatBufferBuilder.b(getId());
-        this.distance = super.a(this.distance, 9);
-        int distanceOffset = flatBufferBuilder.b(this.distance);
+        int idOffset = flatBufferBuilder.createString(getId());
+        this.distance = super.getStringField(this.distance, 9);
+        int distanceOffset = flatBufferBuilder.createString(this.distance);
         int rideProviderOffset = super.a(10, this.rideProvider);
         if (rideProviderOffset != 0) {
             this.rideProvider = super.a(10, rideProviderOffset, new RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel());
         }
-        rideProviderOffset = ModelHelper.a(flatBufferBuilder, this.rideProvider);
-        this.rideType = super.a(this.rideType, 11);
-        int rideTypeOffset = flatBufferBuilder.b(this.rideType);
+        rideProviderOffset = ModelHelper.flattenModel(flatBufferBuilder, this.rideProvider);
+        this.rideType = super.getStringField(this.rideType, 11);
+        int rideTypeOffset = flatBufferBuilder.createString(this.rideType);
         int dropoffCoordinatesOffset = super.a(12, this.dropoffCoordinates);
         if (dropoffCoordinatesOffset != 0) {
             this.dropoffCoordinates = super.a(12, dropoffCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
-        dropoffCoordinatesOffset = ModelHelper.a(flatBufferBuilder, this.dropoffCoordinates);
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.c(0, typeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, pickupTimeOffset);
-        flatBufferBuilder.c(3, pickupCoordinatesOffset);
-        flatBufferBuilder.c(4, pickupAddressOffset);
-        flatBufferBuilder.c(5, dropoffAddressOffset);
+        dropoffCoordinatesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.dropoffCoordinates);
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addReference(0, typeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, pickupTimeOffset);
+        flatBufferBuilder.addReference(3, pickupCoordinatesOffset);
+        flatBufferBuilder.addReference(4, pickupAddressOffset);
+        flatBufferBuilder.addReference(5, dropoffAddressOffset);
         // cost is written directly as a double into slot 6, with no offset.
-        flatBufferBuilder.a(6, this.cost);
-        flatBufferBuilder.c(7, dropoffTimeOffset);
-        flatBufferBuilder.c(8, idOffset);
-        flatBufferBuilder.c(9, distanceOffset);
-        flatBufferBuilder.c(10, rideProviderOffset);
-        flatBufferBuilder.c(11, rideTypeOffset);
-        flatBufferBuilder.c(12, dropoffCoordinatesOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(6, this.cost);
+        flatBufferBuilder.addReference(7, dropoffTimeOffset);
+        flatBufferBuilder.addReference(8, idOffset);
+        flatBufferBuilder.addReference(9, distanceOffset);
+        flatBufferBuilder.addReference(10, rideProviderOffset);
+        flatBufferBuilder.addReference(11, rideTypeOffset);
+        flatBufferBuilder.addReference(12, dropoffCoordinatesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 8);
+        this.id = super.getStringField(this.id, 8);
         return this.id;
     }
 
@@ -195,6 +195,6 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
         super.a(mutableFlatBuffer, i, obj);
         // Only cost is assigned here. The string and nested fields are read lazily by their slot
         // index.
-        this.cost = mutableFlatBuffer.g(i, 6);
+        this.cost = mutableFlatBuffer.getDouble(i, 6);
     }
 }

@@ -46,14 +46,14 @@ public final class RideThreadFragmentsParsers$BusinessRideLocationParser {
                 }
             }
             // Slot 0 holds latitude and slot 1 holds longitude; writeJson reads the same indexes.
-            fb.c(2);
+            fb.startObject(2);
             if (hasLatitude) {
-                fb.a(0, latitude);
+                fb.addDouble(0, latitude);
             }
             if (hasLongitude) {
-                fb.a(1, longitude);
+                fb.addDouble(1, longitude);
             }
-            i = fb.c();
+            i = fb.endObject();
         }
         return i;
     }
@@ -63,12 +63,12 @@ public final class RideThreadFragmentsParsers$BusinessRideLocationParser {
      */
     public static void writeJson(MutableFlatBuffer mutableFlatBuffer, int i, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double latitude = mutableFlatBuffer.g(i, 0);
+        double latitude = mutableFlatBuffer.getDouble(i, 0);
         if (latitude != 0.0d) {
             jsonGenerator.writeFieldName("latitude");
             jsonGenerator.writeNumber(latitude);
         }
-        double longitude = mutableFlatBuffer.g(i, 1);
+        double longitude = mutableFlatBuffer.getDouble(i, 1);
         if (longitude != 0.0d) {
             jsonGenerator.writeFieldName("longitude");
             jsonGenerator.writeNumber(longitude);

@@ -37,9 +37,9 @@ public final class RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$
                     }
                 }
             }
-            fb.c(1);
-            fb.c(0, logoImage);
-            i = fb.c();
+            fb.startObject(1);
+            fb.addReference(0, logoImage);
+            i = fb.endObject();
         }
         return i;
     }

@@ -36,24 +36,24 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
      * All three offsets are computed before the slot writes start.
      */
     public final int pack(FlatBufferBuilder mutableFlatBuffer) {
-        f();
-        type = super.a(type);
+        beginOperation();
+        type = super.resolveObjectType(type);
         int typeOffset = ModelHelper.a(mutableFlatBuffer, type);
-        label = super.a(label, 1);
-        int labelOffset = mutableFlatBuffer.b(label);
+        label = super.getStringField(label, 1);
+        int labelOffset = mutableFlatBuffer.createString(label);
         // A zero position leaves the current customizationInfo object in place; a non-zero one
         // replaces it with a fresh instance.
         int customizationInfoPosition = super.a(2, customizationInfo);
         if (customizationInfoPosition != 0) {
             customizationInfo = super.a(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
-        int customizationInfoOffset = ModelHelper.a(mutableFlatBuffer, customizationInfo);
-        mutableFlatBuffer.c(3);
-        mutableFlatBuffer.c(0, typeOffset);
-        mutableFlatBuffer.c(1, labelOffset);
-        mutableFlatBuffer.c(2, customizationInfoOffset);
-        g();
-        return mutableFlatBuffer.c();
+        int customizationInfoOffset = ModelHelper.flattenModel(mutableFlatBuffer, customizationInfo);
+        mutableFlatBuffer.startObject(3);
+        mutableFlatBuffer.addReference(0, typeOffset);
+        mutableFlatBuffer.addReference(1, labelOffset);
+        mutableFlatBuffer.addReference(2, customizationInfoOffset);
+        endOperation();
+        return mutableFlatBuffer.endObject();
     }
 
     /**
@@ -75,10 +75,10 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
                     // Fields are matched only by the hash code of their name
                     switch (fieldName.hashCode()) {
                         case -87074694:
-                            typeOffset = fb.a(GraphQLObjectType.b(p));
+                            typeOffset = fb.createObjectType(GraphQLObjectType.deserialize(p));
                             break;
                         case -2073950043:
-                            labelOffset = fb.b(p.getText());
+                            labelOffset = fb.createString(p.getText());
                             break;
                         case -1829477990:
                             // The nested table is built into the same builder, so its offset
@@ -91,11 +91,11 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
                     }
                 }
             }
-            fb.c(3);
-            fb.c(0, typeOffset);
-            fb.c(1, labelOffset);
-            fb.c(2, customizationInfoOffset);
-            i = fb.c();
+            fb.startObject(3);
+            fb.addReference(0, typeOffset);
+            fb.addReference(1, labelOffset);
+            fb.addReference(2, customizationInfoOffset);
+            i = fb.endObject();
         }
         return i;
     }

@@ -69,7 +69,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
                   if (hashCode != 3355)
                   {
                       if (hashCode == 3373707) {
-                          nameOffset = builder.b(parser.getText());
+                          nameOffset = builder.createString(parser.getText());
                       } else if (hashCode == 1782764648) {
                           profilePictureOffset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(parser, builder);
                       } else {
@@ -77,17 +77,17 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
                           parser.skipChildren();
                       }
                   } else {
-                      idOffset = builder.b(parser.getText());
+                      idOffset = builder.createString(parser.getText());
                   }
               }
           }
 
           // Slots 0, 1 and 2 must match the indices the serializer below uses.
-          builder.c(3);
-          builder.c(0, idOffset);
-          builder.c(1, nameOffset);
-          builder.c(2, profilePictureOffset);
-          i = builder.c();
+          builder.startObject(3);
+          builder.addReference(0, idOffset);
+          builder.addReference(1, nameOffset);
+          builder.addReference(2, profilePictureOffset);
+          i = builder.endObject();
 
           return i;
       }
@@ -96,28 +96,28 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
   @Nullable
   private String getIdValue()
   {
-    this.id = super.a(this.id, 0);
+    this.id = super.getStringField(this.id, 0);
     return this.id;
   }
 
   public final int a(FlatBufferBuilder builder)
   {
-    f();
-    int idOffset = builder.b(getIdValue());
-    this.name = super.a(this.name, 1);
-    int nameOffset = builder.b(this.name);
+    beginOperation();
+    int idOffset = builder.createString(getIdValue());
+    this.name = super.getStringField(this.name, 1);
+    int nameOffset = builder.createString(this.name);
     // The child is replaced with a fresh instance only when the returned reference is nonzero. A
     // zero keeps the current field.
     int profilePictureRef = super.a(2, this.profilePicture);
     if (profilePictureRef != 0)
       this.profilePicture = super.a(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
-    int profilePictureOffset = ModelHelper.a(builder, this.profilePicture);
-    builder.c(3);
-    builder.c(0, idOffset);
-    builder.c(1, nameOffset);
-    builder.c(2, profilePictureOffset);
-    g();
-    return builder.c();
+    int profilePictureOffset = ModelHelper.flattenModel(builder, this.profilePicture);
+    builder.startObject(3);
+    builder.addReference(0, idOffset);
+    builder.addReference(1, nameOffset);
+    builder.addReference(2, profilePictureOffset);
+    endOperation();
+    return builder.endObject();
   }
 
   @Nullable

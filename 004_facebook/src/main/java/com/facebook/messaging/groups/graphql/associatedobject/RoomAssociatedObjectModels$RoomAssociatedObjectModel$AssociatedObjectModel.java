@@ -73,60 +73,60 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
 
   public final int a(FlatBufferBuilder builder)
   {
-    f();
+    beginOperation();
     // type is the only field read without an index. It is written to slot 0.
-    this.type = super.a(this.type);
+    this.type = super.resolveObjectType(this.type);
     int typeOffset = ModelHelper.a(builder, this.type);
-    this.name = super.a(this.name, 1);
-    int nameOffset = builder.b(this.name);
+    this.name = super.getStringField(this.name, 1);
+    int nameOffset = builder.createString(this.name);
     int coverPhotoRef = super.a(2, this.coverPhoto);
     if (coverPhotoRef != 0)
       this.coverPhoto = super.a(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
-    int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
+    int coverPhotoOffset = ModelHelper.flattenModel(builder, this.coverPhoto);
     this.privacyType = super.b(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    int privacyTypeOffset = builder.a(this.privacyType);
+    int privacyTypeOffset = builder.createEnum(this.privacyType);
     int placeRef = super.a(5, this.place);
     if (placeRef != 0)
       this.place = super.a(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
-    int placeOffset = ModelHelper.a(builder, this.place);
+    int placeOffset = ModelHelper.flattenModel(builder, this.place);
     // title goes through getTitleValue(), which reads index 6 into the field. s_() reports this
     // same slot.
-    int titleOffset = builder.b(getTitleValue());
-    this.url = super.a(this.url, 8);
-    int urlOffset = builder.b(this.url);
+    int titleOffset = builder.createString(getTitleValue());
+    this.url = super.getStringField(this.url, 8);
+    int urlOffset = builder.createString(this.url);
     // owner reuses the profile-picture model type, so it carries only a uri.
     int ownerRef = super.a(9, this.owner);
     if (ownerRef != 0)
       this.owner = super.a(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
-    int ownerOffset = ModelHelper.a(builder, this.owner);
-    this.subtitle = super.a(this.subtitle, 11);
-    int subtitleOffset = builder.b(this.subtitle);
-    this.description = super.a(this.description, 12);
-    int descriptionOffset = builder.b(this.description);
-    builder.c(13);
-    builder.c(0, typeOffset);
-    builder.c(1, nameOffset);
-    builder.c(2, coverPhotoOffset);
+    int ownerOffset = ModelHelper.flattenModel(builder, this.owner);
+    this.subtitle = super.getStringField(this.subtitle, 11);
+    int subtitleOffset = builder.createString(this.subtitle);
+    this.description = super.getStringField(this.description, 12);
+    int descriptionOffset = builder.createString(this.description);
+    builder.startObject(13);
+    builder.addReference(0, typeOffset);
+    builder.addReference(1, nameOffset);
+    builder.addReference(2, coverPhotoOffset);
     // Primitive slots are written from the current fields, which change only in the
     // MutableFlatBuffer overload.
-    builder.a(3, this.startTime);
-    builder.c(4, privacyTypeOffset);
-    builder.c(5, placeOffset);
-    builder.c(6, titleOffset);
-    builder.a(7, this.isLive);
-    builder.c(8, urlOffset);
-    builder.c(9, ownerOffset);
-    builder.a(10, this.updatedTime);
-    builder.c(11, subtitleOffset);
-    builder.c(12, descriptionOffset);
-    g();
-    return builder.c();
+    builder.addLong(3, this.startTime);
+    builder.addReference(4, privacyTypeOffset);
+    builder.addReference(5, placeOffset);
+    builder.addReference(6, titleOffset);
+    builder.addBoolean(7, this.isLive);
+    builder.addReference(8, urlOffset);
+    builder.addReference(9, ownerOffset);
+    builder.addLong(10, this.updatedTime);
+    builder.addReference(11, subtitleOffset);
+    builder.addReference(12, descriptionOffset);
+    endOperation();
+    return builder.endObject();
   }
 
   @Nullable
   private String getTitleValue()
   {
-      this.title = super.a(this.title, 6);
+      this.title = super.getStringField(this.title, 6);
       return this.title;
   }
 
@@ -142,8 +142,8 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
       super.a(mutableFlatBuffer, i, obj);
       // Indices 3, 7 and 10 must match the slots written in a(FlatBufferBuilder), or the values
       // land in the wrong fields.
-      this.startTime = mutableFlatBuffer.e(i, 3);
-      this.isLive = mutableFlatBuffer.h(i, 7);
-      this.updatedTime = mutableFlatBuffer.e(i, 10);
+      this.startTime = mutableFlatBuffer.getLong(i, 3);
+      this.isLive = mutableFlatBuffer.getBoolean(i, 7);
+      this.updatedTime = mutableFlatBuffer.getLong(i, 10);
   }
 }

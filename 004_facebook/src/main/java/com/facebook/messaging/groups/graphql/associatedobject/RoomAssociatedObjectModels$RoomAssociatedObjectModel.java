@@ -89,14 +89,14 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
                 }
             }
 
-            builder.c(3);
-            builder.c(0, associatedObjectOffset);
-            builder.c(1, participantsOffset);
+            builder.startObject(3);
+            builder.addReference(0, associatedObjectOffset);
+            builder.addReference(1, participantsOffset);
             // This path writes slot 2 only when the count was present. The serializer below always
             // writes it.
             if (hasTotalCount != 0)
-                builder.b(2, totalCountValue);
-            result = builder.c();
+                builder.addInt(2, totalCountValue);
+            result = builder.endObject();
 
             return result;
         }
@@ -104,20 +104,20 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
 
     public final int a(FlatBufferBuilder builder)
     {
-        f();
+        beginOperation();
         int associatedObjectRef = super.a(0, this.associatedObject);
         if (associatedObjectRef != 0)
             this.associatedObject = super.a(0, associatedObjectRef, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
-        int associatedObjectOffset = ModelHelper.a(builder, this.associatedObject);
+        int associatedObjectOffset = ModelHelper.flattenModel(builder, this.associatedObject);
         // The list is resolved from index 1, with a template instance, before its offset is taken.
         this.participantsEventStatuses = super.a(this.participantsEventStatuses, 1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$ParticipantsEventStatusModel());
-        int participantsOffset = ModelHelper.a(builder, this.participantsEventStatuses);
-        builder.c(3);
-        builder.c(0, associatedObjectOffset);
-        builder.c(1, participantsOffset);
-        builder.b(2, this.totalCount);
-        g();
-        return builder.c();
+        int participantsOffset = ModelHelper.flattenList(builder, this.participantsEventStatuses);
+        builder.startObject(3);
+        builder.addReference(0, associatedObjectOffset);
+        builder.addReference(1, participantsOffset);
+        builder.addInt(2, this.totalCount);
+        endOperation();
+        return builder.endObject();
     }
 
     @Override
@@ -125,6 +125,6 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
     {
         super.a(mutableFlatBuffer, i, obj);
         // Slot 2 must match the index used for totalCount in both builders.
-        this.totalCount = mutableFlatBuffer.d(i, 2);
+        this.totalCount = mutableFlatBuffer.getInt(i, 2);
     }
 }

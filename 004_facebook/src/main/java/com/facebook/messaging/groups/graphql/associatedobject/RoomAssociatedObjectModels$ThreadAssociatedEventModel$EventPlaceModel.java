@@ -42,32 +42,32 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
 
     public final int a(FlatBufferBuilder builder)
     {
-        f();
+        beginOperation();
         // type is read without an index. It goes to slot 0.
-        this.type = super.a(this.type);
+        this.type = super.resolveObjectType(this.type);
         int typeOffset = ModelHelper.a(builder, this.type);
-        this.name = super.a(this.name, 1);
-        int nameOffset = builder.b(this.name);
+        this.name = super.getStringField(this.name, 1);
+        int nameOffset = builder.createString(this.name);
         // Each child is swapped for a fresh instance only when its reference is nonzero. Its
         // offset is taken afterwards.
         int addressRef = super.a(2, this.address);
         if (addressRef != 0)
             this.address = super.a(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel());
-        int addressOffset = ModelHelper.a(builder, this.address);
+        int addressOffset = ModelHelper.flattenModel(builder, this.address);
         int locationRef = super.a(3, this.location);
         if (locationRef != 0)
             this.location = super.a(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel());
-        int locationOffset = ModelHelper.a(builder, this.location);
-        this.id = super.a(this.id, 4);
-        int idOffset = builder.b(this.id);
+        int locationOffset = ModelHelper.flattenModel(builder, this.location);
+        this.id = super.getStringField(this.id, 4);
+        int idOffset = builder.createString(this.id);
         // 5 matches the constructor's slot count. Every offset above is computed before this call.
-        builder.c(5);
-        builder.c(0, typeOffset);
-        builder.c(1, nameOffset);
-        builder.c(2, addressOffset);
-        builder.c(3, locationOffset);
-        builder.c(4, idOffset);
-        g();
-        return builder.c();
+        builder.startObject(5);
+        builder.addReference(0, typeOffset);
+        builder.addReference(1, nameOffset);
+        builder.addReference(2, addressOffset);
+        builder.addReference(3, locationOffset);
+        builder.addReference(4, idOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

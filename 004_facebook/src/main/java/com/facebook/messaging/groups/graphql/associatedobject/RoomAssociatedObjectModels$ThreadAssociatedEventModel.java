@@ -118,12 +118,12 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                                                 {
                                                     // The privacy string is converted to
                                                     // GraphQLEventPrivacyType before it is added.
-                                                    privacyTypeOffset = builder.a(GraphQLEventPrivacyType.fromString(parser.getText()));
+                                                    privacyTypeOffset = builder.createEnum(GraphQLEventPrivacyType.fromString(parser.getText()));
                                                 }
                                             }
                                             else
                                             {
-                                                urlOffset = builder.b(parser.getText());
+                                                urlOffset = builder.createString(parser.getText());
                                             }
                                         }
                                         else
@@ -144,40 +144,40 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
                             }
                             else
                             {
-                                titleOffset = builder.b(parser.getText());
+                                titleOffset = builder.createString(parser.getText());
                             }
                         }
                         else
                         {
-                            timeZoneOffset = builder.b(parser.getText());
+                            timeZoneOffset = builder.createString(parser.getText());
                         }
                     }
                     else
                     {
-                        ownerNameOffset = builder.b(parser.getText());
+                        ownerNameOffset = builder.createString(parser.getText());
                     }
                 }
             }
 
             // Slot numbers must match the serializer and the MutableFlatBuffer overload, with 1, 5
             // and 7 for the primitives.
-            builder.c(10);
-            builder.c(0, coverPhotoOffset);
+            builder.startObject(10);
+            builder.addReference(0, coverPhotoOffset);
             // Primitive slots are written only when their flag is set. The serializer below always
             // writes the current fields.
             if (hasStartTime != 0)
-                builder.a(1, startTimeValue);
-            builder.c(2, privacyTypeOffset);
-            builder.c(3, eventPlaceOffset);
-            builder.c(4, titleOffset);
+                builder.addLong(1, startTimeValue);
+            builder.addReference(2, privacyTypeOffset);
+            builder.addReference(3, eventPlaceOffset);
+            builder.addReference(4, titleOffset);
             if (hasIsCanceled != 0)
-                builder.a(5, isCanceledValue);
-            builder.c(6, urlOffset);
+                builder.addBoolean(5, isCanceledValue);
+            builder.addReference(6, urlOffset);
             if (hasEndTime != 0)
-                builder.a(7, endTimeValue);
-            builder.c(8, timeZoneOffset);
-            builder.c(9, ownerNameOffset);
-            return builder.c();
+                builder.addLong(7, endTimeValue);
+            builder.addReference(8, timeZoneOffset);
+            builder.addReference(9, ownerNameOffset);
+            return builder.endObject();
         }
     }
 
@@ -189,48 +189,48 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
 
     public final int a(FlatBufferBuilder builder)
     {
-        f();
+        beginOperation();
         int coverPhotoRef = super.a(0, this.coverPhoto);
         if (coverPhotoRef != 0)
             this.coverPhoto = super.a(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
-        int coverPhotoOffset = ModelHelper.a(builder, this.coverPhoto);
+        int coverPhotoOffset = ModelHelper.flattenModel(builder, this.coverPhoto);
         // privacyType is read from index 2, the slot it is written to.
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied alongside the class.
         this.privacyType = super.b(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int privacyTypeOffset = builder.a(this.privacyType);
+        int privacyTypeOffset = builder.createEnum(this.privacyType);
         int eventPlaceRef = super.a(3, this.eventPlace);
         if (eventPlaceRef != 0)
             this.eventPlace = super.a(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
-        int eventPlaceOffset = ModelHelper.a(builder, this.eventPlace);
+        int eventPlaceOffset = ModelHelper.flattenModel(builder, this.eventPlace);
         // title comes from index 4 via getTitleValue(), which also updates the cached field.
-        int titleOffset = builder.b(getTitleValue());
-        this.url = super.a(this.url, 6);
-        int urlOffset = builder.b(this.url);
-        this.timeZone = super.a(this.timeZone, 8);
-        int timeZoneOffset = builder.b(this.timeZone);
-        this.ownerName = super.a(this.ownerName, 9);
-        int ownerNameOffset = builder.b(this.ownerName);
-        builder.c(10);
-        builder.c(0, coverPhotoOffset);
+        int titleOffset = builder.createString(getTitleValue());
+        this.url = super.getStringField(this.url, 6);
+        int urlOffset = builder.createString(this.url);
+        this.timeZone = super.getStringField(this.timeZone, 8);
+        int timeZoneOffset = builder.createString(this.timeZone);
+        this.ownerName = super.getStringField(this.ownerName, 9);
+        int ownerNameOffset = builder.createString(this.ownerName);
+        builder.startObject(10);
+        builder.addReference(0, coverPhotoOffset);
         // startTime, isCanceled and endTime come from the fields. They hold the last
         // MutableFlatBuffer load, or the Java defaults 0 and false.
-        builder.a(1, this.startTime);
-        builder.c(2, privacyTypeOffset);
-        builder.c(3, eventPlaceOffset);
-        builder.c(4, titleOffset);
-        builder.a(5, this.isCanceled);
-        builder.c(6, urlOffset);
-        builder.a(7, this.endTime);
-        builder.c(8, timeZoneOffset);
-        builder.c(9, ownerNameOffset);
-        g();
-        return builder.c();
+        builder.addLong(1, this.startTime);
+        builder.addReference(2, privacyTypeOffset);
+        builder.addReference(3, eventPlaceOffset);
+        builder.addReference(4, titleOffset);
+        builder.addBoolean(5, this.isCanceled);
+        builder.addReference(6, urlOffset);
+        builder.addLong(7, this.endTime);
+        builder.addReference(8, timeZoneOffset);
+        builder.addReference(9, ownerNameOffset);
+        endOperation();
+        return builder.endObject();
     }
 
     @Nullable
     private String getTitleValue()
     {
-        this.title = super.a(this.title, 4);
+        this.title = super.getStringField(this.title, 4);
         return this.title;
     }
 
@@ -246,8 +246,8 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
         super.a(mutableFlatBuffer, i, obj);
         // Indices 1, 5 and 7 must stay aligned with both builders, or a value reloads into the
         // wrong field.
-        this.startTime = mutableFlatBuffer.e(i, 1);
-        this.isCanceled = mutableFlatBuffer.h(i, 5);
-        this.endTime = mutableFlatBuffer.e(i, 7);
+        this.startTime = mutableFlatBuffer.getLong(i, 1);
+        this.isCanceled = mutableFlatBuffer.getBoolean(i, 5);
+        this.endTime = mutableFlatBuffer.getLong(i, 7);
     }
 }

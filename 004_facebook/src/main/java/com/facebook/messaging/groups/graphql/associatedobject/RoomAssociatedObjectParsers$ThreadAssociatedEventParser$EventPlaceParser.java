@@ -33,10 +33,10 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
         if (!(jp.getCurrentToken() == JsonToken.VALUE_NULL || fieldName == null)) {
           switch (fieldName.hashCode()) {
             case -87074694:
-              eventPlace__type = fbb.a(GraphQLObjectType.deserialize(jp));
+              eventPlace__type = fbb.createObjectType(GraphQLObjectType.deserialize(jp));
               break;
             case -2073950043:
-              eventPlace__id = fbb.b(jp.getText());
+              eventPlace__id = fbb.createString(jp.getText());
               break;
             case -1147692044:
               eventPlace__address = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$AddressParser.__parse(jp, fbb);
@@ -45,7 +45,7 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
               eventPlace__location = RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$LocationParser.__parse(jp, fbb);
               break;
             case 3373707:
-              eventPlace__name = fbb.b(jp.getText());
+              eventPlace__name = fbb.createString(jp.getText());
               break;
             default:
               jp.skipChildren();
@@ -54,13 +54,13 @@ public final class RoomAssociatedObjectParsers$ThreadAssociatedEventParser$Event
         }
       }
       // 5 matches slots 0 to 4: type, id, address, location and name.
-      fbb.c(5);
-      fbb.c(0, eventPlace__type);
-      fbb.c(1, eventPlace__id);
-      fbb.c(2, eventPlace__address);
-      fbb.c(3, eventPlace__location);
-      fbb.c(4, eventPlace__name);
-      result = fbb.c();
+      fbb.startObject(5);
+      fbb.addReference(0, eventPlace__type);
+      fbb.addReference(1, eventPlace__id);
+      fbb.addReference(2, eventPlace__address);
+      fbb.addReference(3, eventPlace__location);
+      fbb.addReference(4, eventPlace__name);
+      result = fbb.endObject();
     }
     return result;
   }

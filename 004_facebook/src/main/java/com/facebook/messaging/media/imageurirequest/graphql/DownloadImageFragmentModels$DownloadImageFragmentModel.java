@@ -51,11 +51,11 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
                     int hashCode = fieldName.hashCode();
                     // Any other name with the same hash would also be taken as this field.
                     if (hashCode == -87074694) {
-                        objectTypeOffset = flatBufferBuilder.a(GraphQLObjectType.b(jsonParser));
+                        objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                         continue;
                     }
                     if (hashCode == -2073950043) {
-                        textOffset = flatBufferBuilder.b(jsonParser.getText());
+                        textOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1048796968) {
@@ -72,12 +72,12 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
             }
             // Slot indices here must match the getters (1 for text, 2 for animatedGif, 3 for
             // image) and the writer below.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, objectTypeOffset);
-            flatBufferBuilder.c(1, textOffset);
-            flatBufferBuilder.c(2, animatedGifOffset);
-            flatBufferBuilder.c(3, imageOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, objectTypeOffset);
+            flatBufferBuilder.addReference(1, textOffset);
+            flatBufferBuilder.addReference(2, animatedGifOffset);
+            flatBufferBuilder.addReference(3, imageOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
@@ -93,20 +93,20 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
      * the parser uses.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         int a = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.text = super.a(this.text, 1);
-        int b = flatBufferBuilder.b(this.text);
-        int a2 = ModelHelper.a(flatBufferBuilder, getAnimatedGif());
-        int a3 = ModelHelper.a(flatBufferBuilder, getImage());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, a);
-        flatBufferBuilder.c(1, b);
-        flatBufferBuilder.c(2, a2);
-        flatBufferBuilder.c(3, a3);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 1);
+        int b = flatBufferBuilder.createString(this.text);
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, getAnimatedGif());
+        int a3 = ModelHelper.flattenModel(flatBufferBuilder, getImage());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, a);
+        flatBufferBuilder.addReference(1, b);
+        flatBufferBuilder.addReference(2, a2);
+        flatBufferBuilder.addReference(3, a3);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

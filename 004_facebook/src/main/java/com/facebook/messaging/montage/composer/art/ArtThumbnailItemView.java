@@ -25,7 +25,7 @@ public class ArtThumbnailItemView extends BaseArtItemView
     // injectMembers is never reached.
     if (1 != 0)
     {
-      this.controllerBuilder = DraweeControllerModule.i(FbInjector.get(viewContext));
+      this.controllerBuilder = DraweeControllerModule.getDraweeControllerBuilder(FbInjector.get(viewContext));
     }
     else
     {

@@ -11,7 +11,7 @@ public class ArtThumbnailItemViewAutoProvider
    */
   public void inject(ArtThumbnailItemView object)
   {
-    object.controllerBuilder = DraweeControllerModule.i(this);
+    object.controllerBuilder = DraweeControllerModule.getDraweeControllerBuilder(this);
   }
 
   @Override

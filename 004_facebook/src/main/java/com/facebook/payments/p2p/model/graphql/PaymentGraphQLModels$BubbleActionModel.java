@@ -76,15 +76,15 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.objectType);
         this.title = super.resolveString(this.title, 1);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         this.subtitle = super.resolveString(this.subtitle, 2);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
         // A new, empty model is passed as the element template for the list in slot 3.
         this.invoiceExtraActions = super.resolveModelList(this.invoiceExtraActions, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
         int invoiceExtraActionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.invoiceExtraActions);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 4.
         this.identifier = super.resolveEnum(this.identifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int identifierOffset = flatBufferBuilder.a(this.identifier);
+        int identifierOffset = flatBufferBuilder.createEnum(this.identifier);
         // When the position is 0, moneyTransfer is left unchanged and may stay null before it is
         // flattened. The same pattern repeats for slots 6 to 9.
         int nestedPosition = super.getChildOffset(5, this.moneyTransfer);
@@ -114,28 +114,28 @@ public final class PaymentGraphQLModels$BubbleActionModel extends BaseModel impl
         int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         // style uses the same kind of fallback as identifier and is written to slot 10.
         this.style = super.resolveEnum(this.style, 10, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int styleOffset = flatBufferBuilder.a(this.style);
+        int styleOffset = flatBufferBuilder.createEnum(this.style);
         this.label = super.resolveString(this.label, 11);
-        int labelOffset = flatBufferBuilder.b(this.label);
+        int labelOffset = flatBufferBuilder.createString(this.label);
         this.detail = super.resolveString(this.detail, 12);
-        int detailOffset = flatBufferBuilder.b(this.detail);
+        int detailOffset = flatBufferBuilder.createString(this.detail);
         // The slot indexes written below must stay in the same order as the indexes used during
         // resolution above. A mismatch would store one field's offset under another field's slot.
-        flatBufferBuilder.c(13);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, invoiceExtraActionsOffset);
-        flatBufferBuilder.c(4, identifierOffset);
-        flatBufferBuilder.c(5, moneyTransferOffset);
-        flatBufferBuilder.c(6, invoiceOffset);
-        flatBufferBuilder.c(7, identityVerificationConfigurationOffset);
-        flatBufferBuilder.c(8, receiptViewOffset);
-        flatBufferBuilder.c(9, requestOffset);
-        flatBufferBuilder.c(10, styleOffset);
-        flatBufferBuilder.c(11, labelOffset);
-        flatBufferBuilder.c(12, detailOffset);
+        flatBufferBuilder.startObject(13);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, invoiceExtraActionsOffset);
+        flatBufferBuilder.addReference(4, identifierOffset);
+        flatBufferBuilder.addReference(5, moneyTransferOffset);
+        flatBufferBuilder.addReference(6, invoiceOffset);
+        flatBufferBuilder.addReference(7, identityVerificationConfigurationOffset);
+        flatBufferBuilder.addReference(8, receiptViewOffset);
+        flatBufferBuilder.addReference(9, requestOffset);
+        flatBufferBuilder.addReference(10, styleOffset);
+        flatBufferBuilder.addReference(11, labelOffset);
+        flatBufferBuilder.addReference(12, detailOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

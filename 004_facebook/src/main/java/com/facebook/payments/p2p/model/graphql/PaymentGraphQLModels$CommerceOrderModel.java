@@ -39,24 +39,24 @@ public final class PaymentGraphQLModels$CommerceOrderModel extends BaseModel imp
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
         this.title = super.resolveString(this.title, 0);
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         // note is read through getNote, not inline, so flatten and getPersistKey share the same
         // resolved value.
-        int noteOffset = flatBufferBuilder.b(getNote());
+        int noteOffset = flatBufferBuilder.createString(getNote());
         this.status = super.resolveString(this.status, 2);
-        int statusOffset = flatBufferBuilder.b(this.status);
+        int statusOffset = flatBufferBuilder.createString(this.status);
         this.description = super.resolveString(this.description, 3);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         this.subtitle = super.resolveString(this.subtitle, 4);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, noteOffset);
-        flatBufferBuilder.c(2, statusOffset);
-        flatBufferBuilder.c(3, descriptionOffset);
-        flatBufferBuilder.c(4, subtitleOffset);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, noteOffset);
+        flatBufferBuilder.addReference(2, statusOffset);
+        flatBufferBuilder.addReference(3, descriptionOffset);
+        flatBufferBuilder.addReference(4, subtitleOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -45,25 +45,25 @@ public final class PaymentGraphQLModels$MemoImageModel$ImageModel extends BaseMo
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
         this.caption = super.resolveString(this.caption, 0);
-        int captionOffset = flatBufferBuilder.b(this.caption);
+        int captionOffset = flatBufferBuilder.createString(this.caption);
         this.mimeType = super.resolveString(this.mimeType, 3);
-        int mimeTypeOffset = flatBufferBuilder.b(this.mimeType);
+        int mimeTypeOffset = flatBufferBuilder.createString(this.mimeType);
         this.name = super.resolveString(this.name, 4);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         this.uri = super.resolveString(this.uri, 6);
-        int uriOffset = flatBufferBuilder.b(this.uri);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
         // Scalars are written in place by slot. Only the strings need offsets computed first.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.c(0, captionOffset);
-        flatBufferBuilder.b(1, this.height);
-        flatBufferBuilder.a(2, this.isSilhouette);
-        flatBufferBuilder.c(3, mimeTypeOffset);
-        flatBufferBuilder.c(4, nameOffset);
-        flatBufferBuilder.a(5, this.scale);
-        flatBufferBuilder.c(6, uriOffset);
-        flatBufferBuilder.b(7, this.width);
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addReference(0, captionOffset);
+        flatBufferBuilder.addInt(1, this.height);
+        flatBufferBuilder.addBoolean(2, this.isSilhouette);
+        flatBufferBuilder.addReference(3, mimeTypeOffset);
+        flatBufferBuilder.addReference(4, nameOffset);
+        flatBufferBuilder.addDouble(5, this.scale);
+        flatBufferBuilder.addReference(6, uriOffset);
+        flatBufferBuilder.addInt(7, this.width);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -72,9 +72,9 @@ public final class PaymentGraphQLModels$MemoImageModel$ImageModel extends BaseMo
     @Override
     public final void initFromMutableFlatBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromMutableFlatBuffer(mutableFlatBuffer, i, obj);
-        this.height = mutableFlatBuffer.d(i, 1);
-        this.isSilhouette = mutableFlatBuffer.h(i, 2);
-        this.scale = mutableFlatBuffer.g(i, 5);
-        this.width = mutableFlatBuffer.d(i, 7);
+        this.height = mutableFlatBuffer.getInt(i, 1);
+        this.isSilhouette = mutableFlatBuffer.getBoolean(i, 2);
+        this.scale = mutableFlatBuffer.getDouble(i, 5);
+        this.width = mutableFlatBuffer.getInt(i, 7);
     }
 }

@@ -49,9 +49,9 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
         this.description = super.resolveString(this.description, 0);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         // Read through getText so that flatten and getPersistKey share one resolved value.
-        int textOffset = flatBufferBuilder.b(getText());
+        int textOffset = flatBufferBuilder.createString(getText());
         // When the position is 0, image is left unchanged and may be null before it is flattened
         // into slot 2.
         int imagePosition = super.getChildOffset(2, this.image);
@@ -59,12 +59,12 @@ public final class PaymentGraphQLModels$MemoImageModel extends BaseModel impleme
             this.image = super.resolveChild(2, imagePosition, new PaymentGraphQLModels$MemoImageModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, descriptionOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, imageOffset);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, descriptionOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, imageOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

@@ -35,13 +35,13 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         // amount goes to slot 0 and currency to slot 1, each resolved under the index it is
         // written to.
         this.amount = super.resolveString(this.amount, 0);
-        int amountOffset = flatBufferBuilder.b(this.amount);
+        int amountOffset = flatBufferBuilder.createString(this.amount);
         this.currency = super.resolveString(this.currency, 1);
-        int currencyOffset = flatBufferBuilder.b(this.currency);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, currencyOffset);
+        int currencyOffset = flatBufferBuilder.createString(this.currency);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

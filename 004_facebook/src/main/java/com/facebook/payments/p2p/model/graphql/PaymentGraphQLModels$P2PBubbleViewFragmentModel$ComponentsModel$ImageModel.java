@@ -38,20 +38,20 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         beginFlatten();
         // Only uri needs an offset before the slot writes. The integers are written in place.
         this.uri = super.resolveString(this.uri, 1);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.height);
-        flatBufferBuilder.c(1, uriOffset);
-        flatBufferBuilder.b(2, this.width);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.height);
+        flatBufferBuilder.addReference(1, uriOffset);
+        flatBufferBuilder.addInt(2, this.width);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
     public final void initFromMutableFlatBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Indexes 0 and 2 must match the slots that flatten writes for height and width.
         super.initFromMutableFlatBuffer(mutableFlatBuffer, i, obj);
-        this.height = mutableFlatBuffer.d(i, 0);
-        this.width = mutableFlatBuffer.d(i, 2);
+        this.height = mutableFlatBuffer.getInt(i, 0);
+        this.width = mutableFlatBuffer.getInt(i, 2);
     }
 }

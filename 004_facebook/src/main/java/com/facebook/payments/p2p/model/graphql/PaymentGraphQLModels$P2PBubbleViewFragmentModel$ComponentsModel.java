@@ -88,10 +88,10 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.flattenObjectType(builder, objectType);
         text = super.resolveString(text, 1);
-        int textOffset = builder.b(text);
+        int textOffset = builder.createString(text);
         textAlignment = super.resolveEnum(textAlignment, 2, GraphQLP2PBubbleTextAlignment.class,
                 GraphQLP2PBubbleTextAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int textAlignmentOffset = builder.a(textAlignment);
+        int textAlignmentOffset = builder.createEnum(textAlignment);
         // The nested amount is resolved into a fresh model only when slot 3 holds a non-zero
         // reference. With zero, the current field value is flattened as it is, and it may be null.
         int amountReference = super.getReferenceOffset(3, amount);
@@ -102,10 +102,10 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         int amountOffset = ModelHelper.flattenModel(builder, amount);
         textColor = super.resolveEnum(textColor, 5, GraphQLP2PBubbleTextColor.class,
                 GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int textColorOffset = builder.a(textColor);
+        int textColorOffset = builder.createEnum(textColor);
         componentType = super.resolveEnum(componentType, 6, GraphQLP2PBubbleComponentType.class,
                 GraphQLP2PBubbleComponentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int componentTypeOffset = builder.a(componentType);
+        int componentTypeOffset = builder.createEnum(componentType);
         // Lists are resolved with a fresh empty element instance of their type. facepileUsers uses
         // slot 7.
         facepileUsers = super.resolveModelList(facepileUsers, 7, new ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel());
@@ -120,29 +120,29 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
         int imagesOffset = ModelHelper.flattenModelList(builder, images);
         textSize = super.resolveEnum(textSize, 10, GraphQLP2PBubbleTextSize.class,
                 GraphQLP2PBubbleTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int textSizeOffset = builder.a(textSize);
+        int textSizeOffset = builder.createEnum(textSize);
         secondaryText = super.resolveString(secondaryText, 11);
-        int secondaryTextOffset = builder.b(secondaryText);
+        int secondaryTextOffset = builder.createString(secondaryText);
         // Every offset is computed above, before the indexed calls start. A new field needs its
         // offset work above this line and the next free index, and the count here must grow with
         // it.
-        builder.c(12);
-        builder.c(0, objectTypeOffset);
-        builder.c(1, textOffset);
-        builder.c(2, textAlignmentOffset);
-        builder.c(3, amountOffset);
+        builder.startObject(12);
+        builder.addReference(0, objectTypeOffset);
+        builder.addReference(1, textOffset);
+        builder.addReference(2, textAlignmentOffset);
+        builder.addReference(3, amountOffset);
         // Slot 4 takes the raw double rather than an offset, which is why there is no offset
         // variable for it above.
-        builder.a(4, numericValue);
-        builder.c(5, textColorOffset);
-        builder.c(6, componentTypeOffset);
-        builder.c(7, facepileUsersOffset);
-        builder.c(8, imageOffset);
-        builder.c(9, imagesOffset);
-        builder.c(10, textSizeOffset);
-        builder.c(11, secondaryTextOffset);
+        builder.addDouble(4, numericValue);
+        builder.addReference(5, textColorOffset);
+        builder.addReference(6, componentTypeOffset);
+        builder.addReference(7, facepileUsersOffset);
+        builder.addReference(8, imageOffset);
+        builder.addReference(9, imagesOffset);
+        builder.addReference(10, textSizeOffset);
+        builder.addReference(11, secondaryTextOffset);
         ((BaseModel) this).endFlatten();
-        return builder.c();
+        return builder.endObject();
     }
 
     /**
@@ -153,6 +153,6 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     public final void initialize(MutableFlatBuffer buffer, int i, Object o) {
         super.initialize(buffer, i, o);
         // The double in slot 4 is read straight from the buffer.
-        this.numericValue = buffer.g(i, 4);
+        this.numericValue = buffer.getDouble(i, 4);
     }
 }

@@ -51,19 +51,19 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$RobotextModel
         int actionOffset = ModelHelper.flattenModel(builder, action);
         textColor = super.resolveEnum(textColor, 1, GraphQLP2PBubbleTextColor.class,
                 GraphQLP2PBubbleTextColor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int textColorOffset = builder.a(textColor);
+        int textColorOffset = builder.createEnum(textColor);
         text = super.resolveString(text, 2);
-        int textOffset = builder.b(text);
+        int textOffset = builder.createString(text);
         subtext = super.resolveString(subtext, 3);
-        int subtextOffset = builder.b(subtext);
+        int subtextOffset = builder.createString(subtext);
         // All four offsets exist before the indexed calls. The indexes follow the resolve order
         // above.
-        builder.c(4);
-        builder.c(0, actionOffset);
-        builder.c(1, textColorOffset);
-        builder.c(2, textOffset);
-        builder.c(3, subtextOffset);
+        builder.startObject(4);
+        builder.addReference(0, actionOffset);
+        builder.addReference(1, textColorOffset);
+        builder.addReference(2, textOffset);
+        builder.addReference(3, subtextOffset);
         ((BaseModel) this).endFlatten();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -54,7 +54,7 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
         components = super.resolveModelList(components, 1, new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel());
         int componentsOffset = ModelHelper.flattenModelList(builder, components);
         title = super.resolveString(title, 2);
-        int titleOffset = builder.b(title);
+        int titleOffset = builder.createString(title);
         // Robotext and the primary action are resolved only when their slot holds a non-zero
         // reference. With zero, the field is flattened unchanged and may be null.
         int robotextReference = super.getReferenceOffset(3, robotext);
@@ -68,13 +68,13 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel extends BaseM
             primaryAction = super.resolveModel(4, primaryActionReference, new PaymentGraphQLModels$BubbleActionModel());
         }
         int primaryActionOffset = ModelHelper.flattenModel(builder, primaryAction);
-        builder.c(5);
-        builder.c(0, actionsOffset);
-        builder.c(1, componentsOffset);
-        builder.c(2, titleOffset);
-        builder.c(3, robotextOffset);
-        builder.c(4, primaryActionOffset);
+        builder.startObject(5);
+        builder.addReference(0, actionsOffset);
+        builder.addReference(1, componentsOffset);
+        builder.addReference(2, titleOffset);
+        builder.addReference(3, robotextOffset);
+        builder.addReference(4, primaryActionOffset);
         ((BaseModel) this).endFlatten();
-        return builder.c();
+        return builder.endObject();
     }
 }

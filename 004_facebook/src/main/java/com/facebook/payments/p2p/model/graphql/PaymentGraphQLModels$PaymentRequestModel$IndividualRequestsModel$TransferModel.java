@@ -44,10 +44,10 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         ((BaseModel) this).beginFlatten();
         // Goes through the getter so slot 0 is resolved before its offset is computed.
-        int receiverStatusOffset = flatBufferBuilder.a(getReceiverStatus());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, receiverStatusOffset);
+        int receiverStatusOffset = flatBufferBuilder.createEnum(getReceiverStatus());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, receiverStatusOffset);
         ((BaseModel) this).endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -76,21 +76,21 @@ public final class PaymentGraphQLModels$PaymentRequestModel$IndividualRequestsMo
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         ((BaseModel) this).beginFlatten();
         int currencyQuantityOffset = ModelHelper.flattenModel(flatBufferBuilder, getCurrencyQuantity(this));
-        int requestIdOffset = flatBufferBuilder.b(getRequestId());
+        int requestIdOffset = flatBufferBuilder.createString(getRequestId());
         this.description = super.resolveString(this.description, 2);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        int requestStatusOffset = flatBufferBuilder.a(getRequestStatus());
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        int requestStatusOffset = flatBufferBuilder.createEnum(getRequestStatus());
         int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser(this));
         int transferOffset = ModelHelper.flattenModel(flatBufferBuilder, getTransfer(this));
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, currencyQuantityOffset);
-        flatBufferBuilder.c(1, requestIdOffset);
-        flatBufferBuilder.c(2, descriptionOffset);
-        flatBufferBuilder.c(3, requestStatusOffset);
-        flatBufferBuilder.c(4, userOffset);
-        flatBufferBuilder.c(5, transferOffset);
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, currencyQuantityOffset);
+        flatBufferBuilder.addReference(1, requestIdOffset);
+        flatBufferBuilder.addReference(2, descriptionOffset);
+        flatBufferBuilder.addReference(3, requestStatusOffset);
+        flatBufferBuilder.addReference(4, userOffset);
+        flatBufferBuilder.addReference(5, transferOffset);
         ((BaseModel) this).endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

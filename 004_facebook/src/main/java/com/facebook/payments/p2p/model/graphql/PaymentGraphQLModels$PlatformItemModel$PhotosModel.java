@@ -29,16 +29,16 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int imagePosition = super.a(0, this.image);
         // A zero position leaves image as it was, so a null image stays null.
         if (imagePosition != 0) {
             this.image = super.a(0, imagePosition, new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel());
         }
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, imageOffset);
-        g();
-        return flatBufferBuilder.c();
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, imageOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

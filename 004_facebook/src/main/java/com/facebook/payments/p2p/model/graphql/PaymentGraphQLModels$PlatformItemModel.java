@@ -44,37 +44,37 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
      * SerializerHelpers.a(this) supplies the pair passed as position.a and position.b.
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws java.io.IOException {
-        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
         PaymentGraphQLParsers$PlatformItemParser.serializePlatformItem(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Read indices must match the slots written below: itemId 0, title 1, description 2,
         // photos 3.
-        this.itemId = super.a(this.itemId, 0);
-        int itemIdOffset = flatBufferBuilder.b(this.itemId);
+        this.itemId = super.getStringField(this.itemId, 0);
+        int itemIdOffset = flatBufferBuilder.createString(this.itemId);
         // title is private, so it is read through getTitle, which stores the value back in the
         // field.
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        this.description = super.a(this.description, 2);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        this.description = super.getStringField(this.description, 2);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         // A fresh PhotosModel is passed along with slot 3 for the list elements.
         this.photos = super.a(this.photos, 3, new PaymentGraphQLModels$PlatformItemModel$PhotosModel());
-        int photosOffset = ModelHelper.a(flatBufferBuilder, this.photos);
+        int photosOffset = ModelHelper.flattenList(flatBufferBuilder, this.photos);
         // Four slots, matching the constructor's slot count.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, itemIdOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, descriptionOffset);
-        flatBufferBuilder.c(3, photosOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, itemIdOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, descriptionOffset);
+        flatBufferBuilder.addReference(3, photosOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getTitle() {
-        this.title = super.a(this.title, 1);
+        this.title = super.getStringField(this.title, 1);
         return this.title;
     }
 

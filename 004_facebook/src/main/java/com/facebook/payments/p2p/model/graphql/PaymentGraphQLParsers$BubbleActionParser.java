@@ -95,19 +95,19 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
                     // still being read; only their offsets are kept here until the loop ends.
                     switch (slot) {
                         case 0:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(ReceiptDataParsers$InvoiceExtraActionDataParser.parseList(jsonParser, flatBufferBuilder)));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionIdentifier.fromString(jsonParser.getText()))));
                             break;
                         case 5:
                             sparseArray.put(5, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.parse(jsonParser, flatBufferBuilder)));
@@ -125,13 +125,13 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.parseRequest(jsonParser, flatBufferBuilder)));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPaymentActivityActionStyle.fromString(jsonParser.getText()))));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         // Every name that matched no hash case, and so kept slot -1, lands here.
                         default:
@@ -142,7 +142,7 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
             }
             // 13 must be one more than the highest slot used above; adding a field means a new
             // slot number and a larger count here.
-            result = flatBufferBuilder.a(13, sparseArray);
+            result = flatBufferBuilder.createTable(13, sparseArray);
         }
         return result;
     }
@@ -155,68 +155,68 @@ public final class PaymentGraphQLParsers$BubbleActionParser {
         jsonGenerator.writeStartObject();
         // The __type__ key is gated on slot 0, but writeObjectType is handed only position, not a
         // slot number.
-        if (mutableFlatBuffer.o(position, 0) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 0) != 0) {
             jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
         }
-        String value = mutableFlatBuffer.j(position, 1);
+        String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("action");
             jsonGenerator.writeString(value);
         }
         // child is reused for each nested table; nested serializers get the child offset, not
         // position.
-        int child = mutableFlatBuffer.o(position, 3);
+        int child = mutableFlatBuffer.getReferencePosition(position, 3);
         if (child != 0) {
             jsonGenerator.writeFieldName("action_datas");
             ReceiptDataParsers$InvoiceExtraActionDataParser.serializeList(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
         // Slots 4 and 10 come from enum fromString calls in the parser and use the same
         // nonzero-offset check as the nested tables.
-        if (mutableFlatBuffer.o(position, 4) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 4) != 0) {
             jsonGenerator.writeFieldName("action_identifier");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 4));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 4));
         }
-        child = mutableFlatBuffer.o(position, 5);
+        child = mutableFlatBuffer.getReferencePosition(position, 5);
         if (child != 0) {
             jsonGenerator.writeFieldName("generic_money_transfer");
             ReceiptDataParsers$P2PActionWithTransferParser$GenericMoneyTransferParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 6);
+        child = mutableFlatBuffer.getReferencePosition(position, 6);
         if (child != 0) {
             jsonGenerator.writeFieldName("invoice");
             ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.serialize(mutableFlatBuffer, child, jsonGenerator);
         }
-        child = mutableFlatBuffer.o(position, 7);
+        child = mutableFlatBuffer.getReferencePosition(position, 7);
         if (child != 0) {
             jsonGenerator.writeFieldName("payments_identity_verification_configuration");
             MfsIdentityVerificationQueriesParsers$MfsIdentityVerificationConfigurationFragmentParser.serialize(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
-        child = mutableFlatBuffer.o(position, 8);
+        child = mutableFlatBuffer.getReferencePosition(position, 8);
         if (child != 0) {
             jsonGenerator.writeFieldName("receipt_view");
             ReceiptDataParsers$ReceiptViewParser.serialize(mutableFlatBuffer, child, jsonGenerator, serializerProvider);
         }
-        child = mutableFlatBuffer.o(position, 9);
+        child = mutableFlatBuffer.getReferencePosition(position, 9);
         if (child != 0) {
             jsonGenerator.writeFieldName("request");
             ReceiptDataParsers$P2PActionWithRequestParser$RequestParser.serializeRequest(mutableFlatBuffer, child, jsonGenerator);
         }
-        if (mutableFlatBuffer.o(position, 10) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 10) != 0) {
             jsonGenerator.writeFieldName("style");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 10));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 10));
         }
-        value = mutableFlatBuffer.j(position, 11);
+        value = mutableFlatBuffer.getString(position, 11);
         if (value != null) {
             jsonGenerator.writeFieldName("title");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 12);
+        value = mutableFlatBuffer.getString(position, 12);
         if (value != null) {
             jsonGenerator.writeFieldName("url");
             jsonGenerator.writeString(value);

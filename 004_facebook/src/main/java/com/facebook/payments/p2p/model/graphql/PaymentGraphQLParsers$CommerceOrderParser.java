@@ -51,19 +51,19 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
                     }
                     switch (slot) {
                         case 0:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                            descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            slot4Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot4Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -73,13 +73,13 @@ public final class PaymentGraphQLParsers$CommerceOrderParser {
             }
             // All five slots are passed on even when their offset is still 0; the count 5 covers
             // slots 0 to 4 below.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, descriptionOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, nameOffset);
-            flatBufferBuilder.c(4, slot4Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, descriptionOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            flatBufferBuilder.addReference(4, slot4Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -65,10 +65,10 @@ public final class PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser {
                     }
                     switch (slot) {
                         case 0:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             // hasFlagValue is set even when the value is false, so an explicit
@@ -77,19 +77,19 @@ public final class PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser {
                             hasFlagValue = true;
                             break;
                         case 3:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 5:
-                            slot5Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot5Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 6:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 7:
-                            slot7Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot7Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -99,19 +99,19 @@ public final class PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser {
             }
             // 8 covers slots 0 to 7. Slots are handled in ascending order, and slot 2 is skipped
             // when the flag never appeared.
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, typenameOffset);
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typenameOffset);
             // scalars are written only when present in the input
             if (hasFlagValue) {
-                flatBufferBuilder.a(2, flagValue);
+                flatBufferBuilder.addBoolean(2, flagValue);
             }
-            flatBufferBuilder.c(3, slot3Offset);
-            flatBufferBuilder.c(4, idOffset);
-            flatBufferBuilder.c(5, slot5Offset);
-            flatBufferBuilder.c(6, nameOffset);
-            flatBufferBuilder.c(7, slot7Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, slot3Offset);
+            flatBufferBuilder.addReference(4, idOffset);
+            flatBufferBuilder.addReference(5, slot5Offset);
+            flatBufferBuilder.addReference(6, nameOffset);
+            flatBufferBuilder.addReference(7, slot7Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -67,7 +67,7 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
                     }
                     switch (slot) {
                         case 0:
-                            cacheKeyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            cacheKeyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             // Example: "height": 0 sets hasHeight and passes 0 on for slot 1, yet
@@ -81,10 +81,10 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
                             hasSilhouette = true;
                             break;
                         case 3:
-                            mimeTypeOffset = flatBufferBuilder.b(jsonParser.getText());
+                            mimeTypeOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 4:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 5:
                             // scale is the only double here; the serializer likewise drops it when
@@ -93,7 +93,7 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
                             hasScale = true;
                             break;
                         case 6:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 7:
                             width = jsonParser.getIntValue();
@@ -105,25 +105,25 @@ public final class PaymentGraphQLParsers$MemoImageParser$ImageParser {
                     }
                 }
             }
-            flatBufferBuilder.c(8);
-            flatBufferBuilder.c(0, cacheKeyOffset);
+            flatBufferBuilder.startObject(8);
+            flatBufferBuilder.addReference(0, cacheKeyOffset);
             // scalars are written only when present in the input
             if (hasHeight) {
-                flatBufferBuilder.b(1, height);
+                flatBufferBuilder.addInt(1, height);
             }
             if (hasSilhouette) {
-                flatBufferBuilder.a(2, silhouette);
+                flatBufferBuilder.addBoolean(2, silhouette);
             }
-            flatBufferBuilder.c(3, mimeTypeOffset);
-            flatBufferBuilder.c(4, nameOffset);
+            flatBufferBuilder.addReference(3, mimeTypeOffset);
+            flatBufferBuilder.addReference(4, nameOffset);
             if (hasScale) {
-                flatBufferBuilder.a(5, scale);
+                flatBufferBuilder.addDouble(5, scale);
             }
-            flatBufferBuilder.c(6, uriOffset);
+            flatBufferBuilder.addReference(6, uriOffset);
             if (hasWidth) {
-                flatBufferBuilder.b(7, width);
+                flatBufferBuilder.addInt(7, width);
             }
-            result = flatBufferBuilder.c();
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

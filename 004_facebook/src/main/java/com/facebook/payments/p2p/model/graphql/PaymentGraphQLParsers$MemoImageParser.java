@@ -25,59 +25,59 @@ public final class PaymentGraphQLParsers$MemoImageParser {
     public static void serializeMemoImage(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         int number;
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("filename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
         // image is 0 whenever the parser stored 0, including when the JSON image value was not an
         // object.
-        int image = mutableFlatBuffer.o(position, 2);
+        int image = mutableFlatBuffer.getReferencePosition(position, 2);
         if (image != 0) {
             jsonGenerator.writeFieldName("image");
             jsonGenerator.writeStartObject();
-            value = mutableFlatBuffer.j(image, 0);
+            value = mutableFlatBuffer.getString(image, 0);
             if (value != null) {
                 jsonGenerator.writeFieldName("dimensionless_cache_key");
                 jsonGenerator.writeString(value);
             }
-            number = mutableFlatBuffer.d(image, 1);
+            number = mutableFlatBuffer.getInt(image, 1);
             if (number != 0) {
                 jsonGenerator.writeFieldName("height");
                 jsonGenerator.writeNumber(number);
             }
             // A false silhouette is omitted, the same as a missing one.
-            boolean silhouette = mutableFlatBuffer.h(image, 2);
+            boolean silhouette = mutableFlatBuffer.getBoolean(image, 2);
             if (silhouette) {
                 jsonGenerator.writeFieldName("is_silhouette");
                 jsonGenerator.writeBoolean(silhouette);
             }
-            value = mutableFlatBuffer.j(image, 3);
+            value = mutableFlatBuffer.getString(image, 3);
             if (value != null) {
                 jsonGenerator.writeFieldName("mime_type");
                 jsonGenerator.writeString(value);
             }
-            value = mutableFlatBuffer.j(image, 4);
+            value = mutableFlatBuffer.getString(image, 4);
             if (value != null) {
                 jsonGenerator.writeFieldName("name");
                 jsonGenerator.writeString(value);
             }
-            double scale = mutableFlatBuffer.g(image, 5);
+            double scale = mutableFlatBuffer.getDouble(image, 5);
             if (scale != 0.0d) {
                 jsonGenerator.writeFieldName("scale");
                 jsonGenerator.writeNumber(scale);
             }
-            value = mutableFlatBuffer.j(image, 6);
+            value = mutableFlatBuffer.getString(image, 6);
             if (value != null) {
                 jsonGenerator.writeFieldName("uri");
                 jsonGenerator.writeString(value);
             }
-            number = mutableFlatBuffer.d(image, 7);
+            number = mutableFlatBuffer.getInt(image, 7);
             if (number != 0) {
                 jsonGenerator.writeFieldName("width");
                 jsonGenerator.writeNumber(number);
@@ -118,10 +118,10 @@ public final class PaymentGraphQLParsers$MemoImageParser {
                     }
                     switch (slot) {
                         case 0:
-                            filenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            filenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             imageOffset = PaymentGraphQLParsers$MemoImageParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
@@ -133,11 +133,11 @@ public final class PaymentGraphQLParsers$MemoImageParser {
                 }
             }
             // 3 covers slots 0 to 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, filenameOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, filenameOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -161,8 +161,8 @@ public final class PaymentGraphQLParsers$MemoImageParser {
      */
     public static void serializeMemoImageList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.a(position); i++) {
-            serializeMemoImage(mutableFlatBuffer, mutableFlatBuffer.p(position, i), jsonGenerator);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(position); i++) {
+            serializeMemoImage(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, i), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }

@@ -39,10 +39,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                     }
                     switch (slot) {
                         case 0:
-                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            amountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -50,10 +50,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                     }
                 }
             }
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, amountOffset);
-            flatBufferBuilder.c(1, currencyOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, amountOffset);
+            flatBufferBuilder.addReference(1, currencyOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

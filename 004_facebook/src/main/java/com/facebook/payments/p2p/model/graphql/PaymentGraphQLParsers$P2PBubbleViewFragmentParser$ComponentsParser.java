@@ -80,13 +80,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                     // here.
                     switch (slot) {
                         case 0:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.getText()))));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jsonParser.getText()))));
                             break;
                         case 3:
                             sparseArray.put(3, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsParser$AmountParser.parseAmount(jsonParser, flatBufferBuilder)));
@@ -97,10 +97,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(4, jsonParser.getDoubleValue());
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()))));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()))));
                             break;
                         case 6:
-                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleComponentType.fromString(jsonParser.getText()))));
+                            sparseArray.put(6, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleComponentType.fromString(jsonParser.getText()))));
                             break;
                         case 7:
                             sparseArray.put(7, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseListFromJson(jsonParser, flatBufferBuilder)));
@@ -112,10 +112,10 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                             sparseArray.put(9, new FlatBufferBuilder.Reference(ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.parseListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()))));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLP2PBubbleTextSize.fromString(jsonParser.getText()))));
                             break;
                         case 11:
-                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(11, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -124,7 +124,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$ComponentsP
                 }
             }
             // 12 is one past the highest slot, 11.
-            result = flatBufferBuilder.a(12, sparseArray);
+            result = flatBufferBuilder.createTable(12, sparseArray);
         }
         return result;
     }

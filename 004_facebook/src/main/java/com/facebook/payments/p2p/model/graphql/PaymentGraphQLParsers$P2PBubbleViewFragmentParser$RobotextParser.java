@@ -52,13 +52,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
                             actionOffset = PaymentGraphQLParsers$BubbleActionParser.parseBubbleAction(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            colorOffset = flatBufferBuilder.a(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
+                            colorOffset = flatBufferBuilder.createEnum(GraphQLP2PBubbleTextColor.fromString(jsonParser.getText()));
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            slot3Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot3Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -67,12 +67,12 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextPar
                 }
             }
             // 4 covers slots 0 to 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, actionOffset);
-            flatBufferBuilder.c(1, colorOffset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, slot3Offset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, actionOffset);
+            flatBufferBuilder.addReference(1, colorOffset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, slot3Offset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -77,7 +77,7 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                             componentsOffset = ParserHelpers.createOffsetVector(componentList, flatBufferBuilder);
                             break;
                         case 2:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
                             robotextOffset = PaymentGraphQLParsers$P2PBubbleViewFragmentParser$RobotextParser.parseRobotext(jsonParser, flatBufferBuilder);
@@ -94,13 +94,13 @@ public final class PaymentGraphQLParsers$P2PBubbleViewFragmentParser {
                 }
             }
             // 5 covers slots 0 to 4.
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, bubbleActionsOffset);
-            flatBufferBuilder.c(1, componentsOffset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, robotextOffset);
-            flatBufferBuilder.c(4, bubbleActionOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, bubbleActionsOffset);
+            flatBufferBuilder.addReference(1, componentsOffset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, robotextOffset);
+            flatBufferBuilder.addReference(4, bubbleActionOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

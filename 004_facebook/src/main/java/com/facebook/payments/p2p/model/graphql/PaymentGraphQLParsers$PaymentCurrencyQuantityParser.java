@@ -59,14 +59,14 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
                             hasAmountWithOffset = true;
                             break;
                         case 1:
-                            currencyOffset = flatBufferBuilder.b(jsonParser.getText());
+                            currencyOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
                             offsetValue = jsonParser.getIntValue();
                             hasOffsetValue = true;
                             break;
                         case 3:
-                            offsetAmountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            offsetAmountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -74,17 +74,17 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
                     }
                 }
             }
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             // scalars are written only when present in the input
             if (hasAmountWithOffset) {
-                flatBufferBuilder.b(0, amountWithOffset);
+                flatBufferBuilder.addInt(0, amountWithOffset);
             }
-            flatBufferBuilder.c(1, currencyOffset);
+            flatBufferBuilder.addReference(1, currencyOffset);
             if (hasOffsetValue) {
-                flatBufferBuilder.b(2, offsetValue);
+                flatBufferBuilder.addInt(2, offsetValue);
             }
-            flatBufferBuilder.c(3, offsetAmountOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(3, offsetAmountOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -95,22 +95,22 @@ public final class PaymentGraphQLParsers$PaymentCurrencyQuantityParser {
      */
     public static void serializePaymentCurrencyQuantity(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        int number = mutableFlatBuffer.d(position, 0);
+        int number = mutableFlatBuffer.getInt(position, 0);
         if (number != 0) {
             jsonGenerator.writeFieldName("amount_with_offset");
             jsonGenerator.writeNumber(number);
         }
-        String value = mutableFlatBuffer.j(position, 1);
+        String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("currency");
             jsonGenerator.writeString(value);
         }
-        number = mutableFlatBuffer.d(position, 2);
+        number = mutableFlatBuffer.getInt(position, 2);
         if (number != 0) {
             jsonGenerator.writeFieldName("offset");
             jsonGenerator.writeNumber(number);
         }
-        value = mutableFlatBuffer.j(position, 3);
+        value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("offset_amount");
             jsonGenerator.writeString(value);

@@ -64,13 +64,13 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
                             transferOffset = PaymentGraphQLParsers$PaymentRequestParser$IndividualRequestsParser$TransferParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            slot2Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot2Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            statusOffset = flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()));
+                            statusOffset = flatBufferBuilder.createEnum(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()));
                             break;
                         case 4:
                             // User and amount reuse PaymentUserParser and
@@ -87,14 +87,14 @@ public final class PaymentGraphQLParsers$PaymentRequestParser$IndividualRequests
                     }
                 }
             }
-            flatBufferBuilder.c(6);
-            flatBufferBuilder.c(0, amountOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, slot2Offset);
-            flatBufferBuilder.c(3, statusOffset);
-            flatBufferBuilder.c(4, userOffset);
-            flatBufferBuilder.c(5, transferOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(6);
+            flatBufferBuilder.addReference(0, amountOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, slot2Offset);
+            flatBufferBuilder.addReference(3, statusOffset);
+            flatBufferBuilder.addReference(4, userOffset);
+            flatBufferBuilder.addReference(5, transferOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

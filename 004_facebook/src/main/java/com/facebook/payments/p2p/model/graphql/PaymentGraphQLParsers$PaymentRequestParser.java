@@ -90,10 +90,10 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(1, jsonParser.getLongValue());
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 4:
                             // Slot 4 is a list of individual requests, each with its own amount,
@@ -107,10 +107,10 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(6, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$MemoImageParser.parseMemoImageList(jsonParser, flatBufferBuilder)));
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 8:
-                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()))));
+                            sparseArray.put(8, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPeerToPeerPaymentRequestStatus.fromString(jsonParser.getText()))));
                             break;
                         case 9:
                             sparseArray.put(9, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$ThemeParser.parseTheme(jsonParser, flatBufferBuilder)));
@@ -122,7 +122,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                             sparseArray.put(11, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentUserParser.parsePaymentUser(jsonParser, flatBufferBuilder)));
                             break;
                         case 12:
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 13:
                             // A nested transaction can carry its own transfer context, with memo
@@ -139,7 +139,7 @@ public final class PaymentGraphQLParsers$PaymentRequestParser {
                 }
             }
             // 15 is one past the highest slot, 14.
-            result = flatBufferBuilder.a(15, sparseArray);
+            result = flatBufferBuilder.createTable(15, sparseArray);
         }
         return result;
     }

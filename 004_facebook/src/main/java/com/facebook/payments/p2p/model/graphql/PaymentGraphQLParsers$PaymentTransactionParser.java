@@ -92,10 +92,10 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                     // the hash cases above.
                     switch (slot) {
                         case 0:
-                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser))));
+                            sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser))));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 2:
                             sparseArray.put(2, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentCurrencyQuantityParser.parsePaymentCurrencyQuantity(jsonParser, flatBufferBuilder)));
@@ -115,13 +115,13 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                             sparseArray.put(6, jsonParser.getLongValue());
                             break;
                         case 7:
-                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(7, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 8:
                             sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 10:
                             sparseArray.put(10, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder)));
@@ -132,13 +132,13 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                         case 12:
                             // Slots 12 and 14 use different status enums; slot 12 uses the same
                             // enum as TransferParser's only slot.
-                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.getText()))));
+                            sparseArray.put(12, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferReceiverStatus.fromString(jsonParser.getText()))));
                             break;
                         case 13:
                             sparseArray.put(13, new FlatBufferBuilder.Reference(PaymentGraphQLParsers$PaymentUserParser.parsePaymentUser(jsonParser, flatBufferBuilder)));
                             break;
                         case 14:
-                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLPeerToPeerTransferSenderStatus.fromString(jsonParser.getText()))));
+                            sparseArray.put(14, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLPeerToPeerTransferSenderStatus.fromString(jsonParser.getText()))));
                             break;
                         case 15:
                             // The transfer context nests memo images and a theme, so this call can
@@ -155,7 +155,7 @@ public final class PaymentGraphQLParsers$PaymentTransactionParser {
                 }
             }
             // 17 is one past the highest slot, 16.
-            result = flatBufferBuilder.a(17, sparseArray);
+            result = flatBufferBuilder.createTable(17, sparseArray);
         }
         return result;
     }

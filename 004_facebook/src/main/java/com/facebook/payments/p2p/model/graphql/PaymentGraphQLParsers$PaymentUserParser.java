@@ -57,13 +57,13 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
                     }
                     switch (slot) {
                         case 0:
-                            typeOffset = flatBufferBuilder.a(GraphQLObjectType.deserialize(jsonParser));
+                            typeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
                         case 1:
-                            typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
                             // An explicit false still sets hasMessengerUser and is passed on for
@@ -72,7 +72,7 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
                             hasMessengerUser = true;
                             break;
                         case 4:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -80,16 +80,16 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
                     }
                 }
             }
-            flatBufferBuilder.c(5);
-            flatBufferBuilder.c(0, typeOffset);
-            flatBufferBuilder.c(1, typenameOffset);
-            flatBufferBuilder.c(2, idOffset);
+            flatBufferBuilder.startObject(5);
+            flatBufferBuilder.addReference(0, typeOffset);
+            flatBufferBuilder.addReference(1, typenameOffset);
+            flatBufferBuilder.addReference(2, idOffset);
             // scalars are written only when present in the input
             if (hasMessengerUser) {
-                flatBufferBuilder.a(3, messengerUser);
+                flatBufferBuilder.addBoolean(3, messengerUser);
             }
-            flatBufferBuilder.c(4, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(4, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -102,26 +102,26 @@ public final class PaymentGraphQLParsers$PaymentUserParser {
         boolean messengerUser;
         jsonGenerator.writeStartObject();
         // __type__ is gated on slot 0, but writeObjectType is passed only position.
-        if (mutableFlatBuffer.o(position, 0) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 0) != 0) {
             jsonGenerator.writeFieldName("__type__");
             SerializerHelpers.writeObjectType(mutableFlatBuffer, position, jsonGenerator);
         }
-        String value = mutableFlatBuffer.j(position, 1);
+        String value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        messengerUser = mutableFlatBuffer.h(position, 3);
+        messengerUser = mutableFlatBuffer.getBoolean(position, 3);
         if (messengerUser) {
             jsonGenerator.writeFieldName("is_messenger_user");
             jsonGenerator.writeBoolean(messengerUser);
         }
-        value = mutableFlatBuffer.j(position, 4);
+        value = mutableFlatBuffer.getString(position, 4);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);

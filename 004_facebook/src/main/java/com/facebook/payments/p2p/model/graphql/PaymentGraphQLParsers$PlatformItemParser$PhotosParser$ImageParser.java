@@ -35,7 +35,7 @@ public final class PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImagePa
                     }
                     switch (slot) {
                         case 0:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -43,9 +43,9 @@ public final class PaymentGraphQLParsers$PlatformItemParser$PhotosParser$ImagePa
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

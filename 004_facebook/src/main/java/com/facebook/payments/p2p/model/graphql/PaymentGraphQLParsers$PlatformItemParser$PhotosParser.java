@@ -42,9 +42,9 @@ public final class PaymentGraphQLParsers$PlatformItemParser$PhotosParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -26,35 +26,35 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
     public static void serializePlatformItem(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         String value;
         jsonGenerator.writeStartObject();
-        value = mutableFlatBuffer.j(position, 0);
+        value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("description");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);
         }
-        int photos = mutableFlatBuffer.o(position, 3);
+        int photos = mutableFlatBuffer.getReferencePosition(position, 3);
         if (photos != 0) {
             jsonGenerator.writeFieldName("photos");
             jsonGenerator.writeStartArray();
             // Each photo is written as an object even when its image slot is 0, which gives an
             // empty object for that element.
-            for (int i = 0; i < mutableFlatBuffer.a(photos); i++) {
-                int photo = mutableFlatBuffer.p(photos, i);
+            for (int i = 0; i < mutableFlatBuffer.getVectorLength(photos); i++) {
+                int photo = mutableFlatBuffer.getVectorElement(photos, i);
                 jsonGenerator.writeStartObject();
-                int image = mutableFlatBuffer.o(photo, 0);
+                int image = mutableFlatBuffer.getReferencePosition(photo, 0);
                 if (image != 0) {
                     jsonGenerator.writeFieldName("image");
                     jsonGenerator.writeStartObject();
-                    value = mutableFlatBuffer.j(image, 0);
+                    value = mutableFlatBuffer.getString(image, 0);
                     if (value != null) {
                         jsonGenerator.writeFieldName("uri");
                         jsonGenerator.writeString(value);
@@ -104,13 +104,13 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
                     }
                     switch (slot) {
                         case 0:
-                            descriptionOffset = flatBufferBuilder.b(jsonParser.getText());
+                            descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
                             ArrayList arrayList = new ArrayList();
@@ -128,12 +128,12 @@ public final class PaymentGraphQLParsers$PlatformItemParser {
                 }
             }
             // 4 covers slots 0 to 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, descriptionOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, photosOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, descriptionOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, photosOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

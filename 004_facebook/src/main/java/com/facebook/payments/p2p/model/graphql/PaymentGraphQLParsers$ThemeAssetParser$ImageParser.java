@@ -34,7 +34,7 @@ public final class PaymentGraphQLParsers$ThemeAssetParser$ImageParser {
                     }
                     switch (slot) {
                         case 0:
-                            uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                            uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -42,9 +42,9 @@ public final class PaymentGraphQLParsers$ThemeAssetParser$ImageParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, uriOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, uriOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -54,7 +54,7 @@ public final class PaymentGraphQLParsers$ThemeAssetParser {
                             compatibleWithOffset = DeserializerHelpers.parseStringList(jsonParser, flatBufferBuilder);
                             break;
                         case 2:
-                            assetTypeOffset = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
+                            assetTypeOffset = flatBufferBuilder.createEnum(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -62,11 +62,11 @@ public final class PaymentGraphQLParsers$ThemeAssetParser {
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, assetTypeOffset);
-            flatBufferBuilder.c(1, compatibleWithOffset);
-            flatBufferBuilder.c(2, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, assetTypeOffset);
+            flatBufferBuilder.addReference(1, compatibleWithOffset);
+            flatBufferBuilder.addReference(2, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

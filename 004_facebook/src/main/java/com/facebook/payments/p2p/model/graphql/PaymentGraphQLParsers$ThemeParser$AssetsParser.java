@@ -53,9 +53,9 @@ public final class PaymentGraphQLParsers$ThemeParser$AssetsParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, nodesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, nodesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

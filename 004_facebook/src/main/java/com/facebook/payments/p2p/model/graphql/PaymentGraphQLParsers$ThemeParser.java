@@ -22,32 +22,32 @@ public final class PaymentGraphQLParsers$ThemeParser {
     public static void serializeTheme(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         String value;
         jsonGenerator.writeStartObject();
-        int assets = mutableFlatBuffer.o(position, 0);
+        int assets = mutableFlatBuffer.getReferencePosition(position, 0);
         if (assets != 0) {
             jsonGenerator.writeFieldName("assets");
             jsonGenerator.writeStartObject();
-            int nodes = mutableFlatBuffer.o(assets, 0);
+            int nodes = mutableFlatBuffer.getReferencePosition(assets, 0);
             if (nodes != 0) {
                 jsonGenerator.writeFieldName("nodes");
                 jsonGenerator.writeStartArray();
-                for (int i = 0; i < mutableFlatBuffer.a(nodes); i++) {
-                    int node = mutableFlatBuffer.p(nodes, i);
+                for (int i = 0; i < mutableFlatBuffer.getVectorLength(nodes); i++) {
+                    int node = mutableFlatBuffer.getVectorElement(nodes, i);
                     jsonGenerator.writeStartObject();
                     // The enum and string list slots are written only when their offset is
                     // nonzero.
-                    if (mutableFlatBuffer.o(node, 0) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(node, 0) != 0) {
                         jsonGenerator.writeFieldName("asset_type");
-                        jsonGenerator.writeString(mutableFlatBuffer.i(node, 0));
+                        jsonGenerator.writeString(mutableFlatBuffer.getString(node, 0));
                     }
-                    if (mutableFlatBuffer.o(node, 1) != 0) {
+                    if (mutableFlatBuffer.getReferencePosition(node, 1) != 0) {
                         jsonGenerator.writeFieldName("compatible_with");
-                        SerializerHelpers.writeStringList(mutableFlatBuffer.n(node, 1), jsonGenerator);
+                        SerializerHelpers.writeStringList(mutableFlatBuffer.getStringList(node, 1), jsonGenerator);
                     }
-                    int image = mutableFlatBuffer.o(node, 2);
+                    int image = mutableFlatBuffer.getReferencePosition(node, 2);
                     if (image != 0) {
                         jsonGenerator.writeFieldName("image");
                         jsonGenerator.writeStartObject();
-                        value = mutableFlatBuffer.j(image, 0);
+                        value = mutableFlatBuffer.getString(image, 0);
                         if (value != null) {
                             jsonGenerator.writeFieldName("uri");
                             jsonGenerator.writeString(value);
@@ -61,17 +61,17 @@ public final class PaymentGraphQLParsers$ThemeParser {
             }
             jsonGenerator.writeEndObject();
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("category");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 2);
+        value = mutableFlatBuffer.getString(position, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 3);
+        value = mutableFlatBuffer.getString(position, 3);
         if (value != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(value);
@@ -118,13 +118,13 @@ public final class PaymentGraphQLParsers$ThemeParser {
                             assetsOffset = PaymentGraphQLParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
                             break;
                         case 1:
-                            categoryOffset = flatBufferBuilder.b(jsonParser.getText());
+                            categoryOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 2:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -133,12 +133,12 @@ public final class PaymentGraphQLParsers$ThemeParser {
                 }
             }
             // 4 covers slots 0 to 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, assetsOffset);
-            flatBufferBuilder.c(1, categoryOffset);
-            flatBufferBuilder.c(2, idOffset);
-            flatBufferBuilder.c(3, nameOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, assetsOffset);
+            flatBufferBuilder.addReference(1, categoryOffset);
+            flatBufferBuilder.addReference(2, idOffset);
+            flatBufferBuilder.addReference(3, nameOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -43,7 +43,7 @@ public final class PaymentGraphQLParsers$TransferContextParser {
                     }
                     switch (slot) {
                         case 0:
-                            slot1Offset = flatBufferBuilder.b(jsonParser.getText());
+                            slot1Offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 1:
                             memoImagesOffset = PaymentGraphQLParsers$MemoImageParser.parseMemoImageList(jsonParser, flatBufferBuilder);
@@ -58,11 +58,11 @@ public final class PaymentGraphQLParsers$TransferContextParser {
                 }
             }
             // 3 covers slots 0 to 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, memoImagesOffset);
-            flatBufferBuilder.c(1, slot1Offset);
-            flatBufferBuilder.c(2, themeOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, memoImagesOffset);
+            flatBufferBuilder.addReference(1, slot1Offset);
+            flatBufferBuilder.addReference(2, themeOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -60,66 +60,66 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
 
     // Writes each field into its own slot of the flatbuffer table.
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // objectType is read without an index, yet it is written to slot 0 below.
-        this.objectType = super.a(this.objectType);
+        this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.firstText = super.a(this.firstText, 1);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        this.secondText = super.a(this.secondText, 2);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
+        this.firstText = super.getStringField(this.firstText, 1);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
+        this.secondText = super.getStringField(this.secondText, 2);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
         this.invoiceExtraActionData = super.a(this.invoiceExtraActionData, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
-        int invoiceExtraActionDataOffset = ModelHelper.a(flatBufferBuilder, this.invoiceExtraActionData);
+        int invoiceExtraActionDataOffset = ModelHelper.flattenList(flatBufferBuilder, this.invoiceExtraActionData);
         this.actionIdentifier = super.b(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int actionIdentifierOffset = flatBufferBuilder.a(this.actionIdentifier);
+        int actionIdentifierOffset = flatBufferBuilder.createEnum(this.actionIdentifier);
         int childPosition = super.a(5, this.genericMoneyTransfer);
         // A child model is replaced with a freshly filled instance only when its position is
         // nonzero; at zero the current field value, possibly null, is passed on unchanged.
         if (childPosition != 0) {
             this.genericMoneyTransfer = super.a(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
         }
-        int genericMoneyTransferOffset = ModelHelper.a(flatBufferBuilder, this.genericMoneyTransfer);
+        int genericMoneyTransferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
         childPosition = super.a(6, this.invoice);
         if (childPosition != 0) {
             this.invoice = super.a(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
         }
-        int invoiceOffset = ModelHelper.a(flatBufferBuilder, this.invoice);
+        int invoiceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invoice);
         childPosition = super.a(7, this.identityVerificationConfiguration);
         if (childPosition != 0) {
             this.identityVerificationConfiguration = super.a(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
         }
-        int identityVerificationConfigurationOffset = ModelHelper.a(flatBufferBuilder, this.identityVerificationConfiguration);
+        int identityVerificationConfigurationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.identityVerificationConfiguration);
         childPosition = super.a(8, this.request);
         if (childPosition != 0) {
             this.request = super.a(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
-        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         this.actionStyle = super.b(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int actionStyleOffset = flatBufferBuilder.a(this.actionStyle);
-        this.thirdText = super.a(this.thirdText, 10);
-        int thirdTextOffset = flatBufferBuilder.b(this.thirdText);
-        this.fourthText = super.a(this.fourthText, 11);
-        int fourthTextOffset = flatBufferBuilder.b(this.fourthText);
+        int actionStyleOffset = flatBufferBuilder.createEnum(this.actionStyle);
+        this.thirdText = super.getStringField(this.thirdText, 10);
+        int thirdTextOffset = flatBufferBuilder.createString(this.thirdText);
+        this.fourthText = super.getStringField(this.fourthText, 11);
+        int fourthTextOffset = flatBufferBuilder.createString(this.fourthText);
         // Every string, list and child offset is computed before this point, since FlatBuffers
         // does not allow building nested objects while a table is open; a new field needs its
         // offset taken above here.
-        flatBufferBuilder.c(12);
+        flatBufferBuilder.startObject(12);
         // Slot indexes must match the indexes used when reading each field above, from objectType
         // at 0 to fourthText at 11; writing an offset to another slot would make that field read
         // back as the wrong value.
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, firstTextOffset);
-        flatBufferBuilder.c(2, secondTextOffset);
-        flatBufferBuilder.c(3, invoiceExtraActionDataOffset);
-        flatBufferBuilder.c(4, actionIdentifierOffset);
-        flatBufferBuilder.c(5, genericMoneyTransferOffset);
-        flatBufferBuilder.c(6, invoiceOffset);
-        flatBufferBuilder.c(7, identityVerificationConfigurationOffset);
-        flatBufferBuilder.c(8, requestOffset);
-        flatBufferBuilder.c(9, actionStyleOffset);
-        flatBufferBuilder.c(10, thirdTextOffset);
-        flatBufferBuilder.c(11, fourthTextOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, firstTextOffset);
+        flatBufferBuilder.addReference(2, secondTextOffset);
+        flatBufferBuilder.addReference(3, invoiceExtraActionDataOffset);
+        flatBufferBuilder.addReference(4, actionIdentifierOffset);
+        flatBufferBuilder.addReference(5, genericMoneyTransferOffset);
+        flatBufferBuilder.addReference(6, invoiceOffset);
+        flatBufferBuilder.addReference(7, identityVerificationConfigurationOffset);
+        flatBufferBuilder.addReference(8, requestOffset);
+        flatBufferBuilder.addReference(9, actionStyleOffset);
+        flatBufferBuilder.addReference(10, thirdTextOffset);
+        flatBufferBuilder.addReference(11, fourthTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -30,7 +30,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
 
     @Nullable
     private String getTextValue() {
-        this.textValue = super.a(this.textValue, 0);
+        this.textValue = super.getStringField(this.textValue, 0);
         return this.textValue;
     }
 
@@ -40,13 +40,13 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The serializer goes through getTextValue() rather than the field, the same getter s_()
         // uses, so both see the value at index 0.
-        int textValueOffset = flatBufferBuilder.b(getTextValue());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textValueOffset);
-        g();
-        return flatBufferBuilder.c();
+        int textValueOffset = flatBufferBuilder.createString(getTextValue());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textValueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

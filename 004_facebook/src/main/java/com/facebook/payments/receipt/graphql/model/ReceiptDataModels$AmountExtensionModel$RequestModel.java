@@ -39,40 +39,40 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.firstText = super.a(this.firstText, 0);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
+        beginOperation();
+        this.firstText = super.getStringField(this.firstText, 0);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
         // The memo at index 1 is read through getMemo(), the same getter s_() uses.
-        int memoOffset = flatBufferBuilder.b(getMemo());
-        this.secondText = super.a(this.secondText, 2);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
+        int memoOffset = flatBufferBuilder.createString(getMemo());
+        this.secondText = super.getStringField(this.secondText, 2);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
         int position = super.a(3, this.requestTheme);
         // A child is rebuilt into a new instance only for a nonzero position; otherwise the
         // current field, possibly null, is passed on unchanged.
         if (position != 0) {
             this.requestTheme = super.a(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
         }
-        int requestThemeOffset = ModelHelper.a(flatBufferBuilder, this.requestTheme);
+        int requestThemeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.requestTheme);
         position = super.a(4, this.requester);
         if (position != 0) {
             this.requester = super.a(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
         }
         // position is reused here to hold the requester's offset, which is what slot 4 receives
         // below; moving the slot write above this line would store the raw position instead.
-        position = ModelHelper.a(flatBufferBuilder, this.requester);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, firstTextOffset);
-        flatBufferBuilder.c(1, memoOffset);
-        flatBufferBuilder.c(2, secondTextOffset);
-        flatBufferBuilder.c(3, requestThemeOffset);
-        flatBufferBuilder.c(4, position);
-        g();
-        return flatBufferBuilder.c();
+        position = ModelHelper.flattenModel(flatBufferBuilder, this.requester);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, firstTextOffset);
+        flatBufferBuilder.addReference(1, memoOffset);
+        flatBufferBuilder.addReference(2, secondTextOffset);
+        flatBufferBuilder.addReference(3, requestThemeOffset);
+        flatBufferBuilder.addReference(4, position);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getMemo() {
-        this.memo = super.a(this.memo, 1);
+        this.memo = super.getStringField(this.memo, 1);
         return this.memo;
     }
 

@@ -62,7 +62,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
                             textComponentsOffset = ReceiptDataParsers$PaymentsTextComponentParser.parseListFromJson(jsonParser, flatBufferBuilder);
                             break;
                         case -891202214:
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -72,12 +72,12 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
             }
             // Slot order here must match the serializer below, so a table built from JSON and one
             // rebuilt from the fields have the same layout.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, amountOffset);
-            flatBufferBuilder.c(1, requestOffset);
-            flatBufferBuilder.c(2, textComponentsOffset);
-            flatBufferBuilder.c(3, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, amountOffset);
+            flatBufferBuilder.addReference(1, requestOffset);
+            flatBufferBuilder.addReference(2, textComponentsOffset);
+            flatBufferBuilder.addReference(3, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -87,27 +87,27 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int position = super.a(0, this.amount);
         if (position != 0) {
             this.amount = super.a(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
-        int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
+        int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
         position = super.a(1, this.request);
         if (position != 0) {
             this.request = super.a(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
-        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         this.textComponents = super.a(this.textComponents, 2, new ReceiptDataModels$PaymentsTextComponentModel());
-        int textComponentsOffset = ModelHelper.a(flatBufferBuilder, this.textComponents);
-        this.text = super.a(this.text, 3);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, requestOffset);
-        flatBufferBuilder.c(2, textComponentsOffset);
-        flatBufferBuilder.c(3, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        int textComponentsOffset = ModelHelper.flattenList(flatBufferBuilder, this.textComponents);
+        this.text = super.getStringField(this.text, 3);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, requestOffset);
+        flatBufferBuilder.addReference(2, textComponentsOffset);
+        flatBufferBuilder.addReference(3, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

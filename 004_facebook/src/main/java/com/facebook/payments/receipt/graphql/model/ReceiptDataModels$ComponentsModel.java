@@ -33,25 +33,25 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         int position = super.a(0, this.extension);
         // The extension is rebuilt into a new instance only when its position is nonzero;
         // otherwise the current field, possibly null, is passed on unchanged.
         if (position != 0) {
             this.extension = super.a(0, position, new ReceiptDataModels$ExtensionModel());
         }
-        int extensionOffset = ModelHelper.a(flatBufferBuilder, this.extension);
-        this.firstText = super.a(this.firstText, 1);
-        int firstTextOffset = flatBufferBuilder.b(this.firstText);
-        this.secondText = super.a(this.secondText, 2);
-        int secondTextOffset = flatBufferBuilder.b(this.secondText);
+        int extensionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.extension);
+        this.firstText = super.getStringField(this.firstText, 1);
+        int firstTextOffset = flatBufferBuilder.createString(this.firstText);
+        this.secondText = super.getStringField(this.secondText, 2);
+        int secondTextOffset = flatBufferBuilder.createString(this.secondText);
         // The 3 equals the field count given to the constructor, and each slot index matches the
         // index used to read that field.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, extensionOffset);
-        flatBufferBuilder.c(1, firstTextOffset);
-        flatBufferBuilder.c(2, secondTextOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, extensionOffset);
+        flatBufferBuilder.addReference(1, firstTextOffset);
+        flatBufferBuilder.addReference(2, secondTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

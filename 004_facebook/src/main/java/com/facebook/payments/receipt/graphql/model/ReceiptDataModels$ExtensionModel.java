@@ -75,13 +75,13 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
      * written before their enclosing table, so new fields must follow the same split.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = a(this.objectType);
+        beginOperation();
+        this.objectType = resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.message = a(this.message, 1);
-        int messageOffset = flatBufferBuilder.b(this.message);
+        this.message = getStringField(this.message, 1);
+        int messageOffset = flatBufferBuilder.createString(this.message);
         this.actions = a(this.actions, 2, new ReceiptDataModels$ActionModel());
-        int actionsOffset = ModelHelper.a(flatBufferBuilder, this.actions);
+        int actionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actions);
         // Only a nonzero position replaces amount with a fresh model bound at slot 3. On zero,
         // amount keeps its current value, possibly null, and is serialized from that. Slots 5, 6,
         // 10, 14, 17 and 18 repeat this pattern.
@@ -89,78 +89,78 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
         if (fieldPosition != 0) {
             this.amount = a(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
-        int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
+        int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
         this.availableSteps = a(this.availableSteps, 4, new ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel());
-        int availableStepsOffset = ModelHelper.a(flatBufferBuilder, this.availableSteps);
+        int availableStepsOffset = ModelHelper.flattenList(flatBufferBuilder, this.availableSteps);
         fieldPosition = a(5, this.currentStep);
         if (fieldPosition != 0) {
             this.currentStep = a(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
         }
-        int currentStepOffset = ModelHelper.a(flatBufferBuilder, this.currentStep);
+        int currentStepOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currentStep);
         fieldPosition = a(6, this.linkableText);
         if (fieldPosition != 0) {
             this.linkableText = a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
-        int linkableTextOffset = ModelHelper.a(flatBufferBuilder, this.linkableText);
+        int linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.linkableText);
         this.elements = a(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
-        int elementsOffset = ModelHelper.a(flatBufferBuilder, this.elements);
-        this.description = a(this.description, 8);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
+        int elementsOffset = ModelHelper.flattenList(flatBufferBuilder, this.elements);
+        this.description = getStringField(this.description, 8);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
         this.linkableTexts = a(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
-        int linkableTextsOffset = ModelHelper.a(flatBufferBuilder, this.linkableTexts);
+        int linkableTextsOffset = ModelHelper.flattenList(flatBufferBuilder, this.linkableTexts);
         fieldPosition = a(10, this.image);
         if (fieldPosition != 0) {
             this.image = a(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
         }
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         this.images = a(this.images, 11, new ReceiptDataModels$ImageViewExtensionModel$ImagesModel());
-        int imagesOffset = ModelHelper.a(flatBufferBuilder, this.images);
+        int imagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.images);
         this.items = a(this.items, 12, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel());
-        int itemsOffset = ModelHelper.a(flatBufferBuilder, this.items);
+        int itemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.items);
         this.priceLists = a(this.priceLists, 13, new ReceiptDataModels$PriceListViewExtensionModel$PriceListModel());
-        int priceListsOffset = ModelHelper.a(flatBufferBuilder, this.priceLists);
+        int priceListsOffset = ModelHelper.flattenList(flatBufferBuilder, this.priceLists);
         fieldPosition = a(14, this.request);
         if (fieldPosition != 0) {
             this.request = a(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
-        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
+        int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
         this.textComponents = a(this.textComponents, 15, new ReceiptDataModels$PaymentsTextComponentModel());
-        int textComponentsOffset = ModelHelper.a(flatBufferBuilder, this.textComponents);
-        this.footnote = a(this.footnote, 16);
-        int footnoteOffset = flatBufferBuilder.b(this.footnote);
+        int textComponentsOffset = ModelHelper.flattenList(flatBufferBuilder, this.textComponents);
+        this.footnote = getStringField(this.footnote, 16);
+        int footnoteOffset = flatBufferBuilder.createString(this.footnote);
         fieldPosition = a(17, this.subtitle);
         if (fieldPosition != 0) {
             this.subtitle = a(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
         }
-        int subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
+        int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
         fieldPosition = a(18, this.title);
         if (fieldPosition != 0) {
             this.title = a(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
         }
-        int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
+        int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // Each slot index below must match the index used when its offset was computed above. A
         // mismatch stores a value under another field's slot.
-        flatBufferBuilder.c(19);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, messageOffset);
-        flatBufferBuilder.c(2, actionsOffset);
-        flatBufferBuilder.c(3, amountOffset);
-        flatBufferBuilder.c(4, availableStepsOffset);
-        flatBufferBuilder.c(5, currentStepOffset);
-        flatBufferBuilder.c(6, linkableTextOffset);
-        flatBufferBuilder.c(7, elementsOffset);
-        flatBufferBuilder.c(8, descriptionOffset);
-        flatBufferBuilder.c(9, linkableTextsOffset);
-        flatBufferBuilder.c(10, imageOffset);
-        flatBufferBuilder.c(11, imagesOffset);
-        flatBufferBuilder.c(12, itemsOffset);
-        flatBufferBuilder.c(13, priceListsOffset);
-        flatBufferBuilder.c(14, requestOffset);
-        flatBufferBuilder.c(15, textComponentsOffset);
-        flatBufferBuilder.c(16, footnoteOffset);
-        flatBufferBuilder.c(17, subtitleOffset);
-        flatBufferBuilder.c(18, titleOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(19);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, messageOffset);
+        flatBufferBuilder.addReference(2, actionsOffset);
+        flatBufferBuilder.addReference(3, amountOffset);
+        flatBufferBuilder.addReference(4, availableStepsOffset);
+        flatBufferBuilder.addReference(5, currentStepOffset);
+        flatBufferBuilder.addReference(6, linkableTextOffset);
+        flatBufferBuilder.addReference(7, elementsOffset);
+        flatBufferBuilder.addReference(8, descriptionOffset);
+        flatBufferBuilder.addReference(9, linkableTextsOffset);
+        flatBufferBuilder.addReference(10, imageOffset);
+        flatBufferBuilder.addReference(11, imagesOffset);
+        flatBufferBuilder.addReference(12, itemsOffset);
+        flatBufferBuilder.addReference(13, priceListsOffset);
+        flatBufferBuilder.addReference(14, requestOffset);
+        flatBufferBuilder.addReference(15, textComponentsOffset);
+        flatBufferBuilder.addReference(16, footnoteOffset);
+        flatBufferBuilder.addReference(17, subtitleOffset);
+        flatBufferBuilder.addReference(18, titleOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

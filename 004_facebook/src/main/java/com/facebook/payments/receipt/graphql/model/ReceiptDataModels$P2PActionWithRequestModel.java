@@ -53,9 +53,9 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
             }
             // Slot 0 and the count of 1 must agree with flatten and with the constructor's second
             // argument.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, requestOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, requestOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -77,9 +77,9 @@ public final class ReceiptDataModels$P2PActionWithRequestModel extends BaseModel
             this.request = super.resolveChild(0, requestOffset, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
         requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, requestOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, requestOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -39,11 +39,11 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, nameOffset);
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, nameOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /**

@@ -43,10 +43,10 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         this.transferType = super.readObjectType(this.transferType);
         transferTypeOffset = ModelHelper.flattenObjectType(flatBufferBuilder, this.transferType);
         this.transferId = super.readString(this.transferId, 1);
-        int transferIdOffset = flatBufferBuilder.b(this.transferId);
+        int transferIdOffset = flatBufferBuilder.createString(this.transferId);
         // The memo is read through getMemo, so the cached value is the one both flattened and used
         // as the persist key.
-        int memoOffset = flatBufferBuilder.b(getMemo());
+        int memoOffset = flatBufferBuilder.createString(getMemo());
         // The receiver is slot 3. A non-zero position replaces the field with an instance resolved
         // from the buffer. Otherwise the in-memory receiver is flattened.
         receiverOffset = super.getChildPosition(3, this.receiver);
@@ -56,13 +56,13 @@ public final class ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTran
         receiverOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiver);
         // Indices 0 to 3 must match the read indices above and the 4 passed to the constructor.
         // Every offset is taken before this block.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, transferTypeOffset);
-        flatBufferBuilder.c(1, transferIdOffset);
-        flatBufferBuilder.c(2, memoOffset);
-        flatBufferBuilder.c(3, receiverOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, transferTypeOffset);
+        flatBufferBuilder.addReference(1, transferIdOffset);
+        flatBufferBuilder.addReference(2, memoOffset);
+        flatBufferBuilder.addReference(3, receiverOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable

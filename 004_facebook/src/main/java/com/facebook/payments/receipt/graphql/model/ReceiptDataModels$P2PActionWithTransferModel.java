@@ -51,9 +51,9 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseMode
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, transferOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, transferOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -73,9 +73,9 @@ public final class ReceiptDataModels$P2PActionWithTransferModel extends BaseMode
         }
         transferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
         // Slot 0 here must agree with slot 0 in parseFromJson, so both paths give the same layout.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, transferOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, transferOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -24,17 +24,17 @@ public class PersistedGLRendererJsonHelper {
     // All context scopes share one class-wide lock, so instance creation is serialized across
     // scopes.
     synchronized (PersistedGLRendererJsonHelper.class) {
-      scopedInstance = ContextScopedClassInit.a(scopedInstance);
+      scopedInstance = ContextScopedClassInit.obtain(scopedInstance);
       try {
-        if (scopedInstance.a(injector)) {
-          InjectorLike scopedInjector = (InjectorLike) scopedInstance.a();
+        if (scopedInstance.enterContextScope(injector)) {
+          InjectorLike scopedInjector = (InjectorLike) scopedInstance.getScopeAwareInjector();
           scopedInstance.a = new PersistedGLRendererJsonHelper(scopedInjector);
         }
         return (PersistedGLRendererJsonHelper) scopedInstance.a;
       }
       finally {
         // Runs on every path, including when the constructor throws.
-        scopedInstance.b();
+        scopedInstance.exit();
       }
     }
   }
@@ -42,7 +42,7 @@ public class PersistedGLRendererJsonHelper {
   @Inject
   public PersistedGLRendererJsonHelper(InjectorLike injector) {
     // The mapper is held lazily and is not built until first use.
-    this.objectMapper = FbJsonModule.g(injector);
+    this.objectMapper = FbJsonModule.getLazyObjectMapper(injector);
   }
 
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 public class PersistedGLRendererSerializer extends JsonSerializer<PersistedGLRenderer> {
   // Registers this serializer for PersistedGLRenderer.
   static {
-    FbSerializerProvider.a(PersistedGLRenderer.class, new PersistedGLRendererSerializer());
+    FbSerializerProvider.register(PersistedGLRenderer.class, new PersistedGLRendererSerializer());
   }
 
   @Override
@@ -28,8 +28,8 @@ public class PersistedGLRendererSerializer extends JsonSerializer<PersistedGLRen
     jgen.writeStartObject();
     // Field names must match the builder's @JsonProperty names for a round trip, e.g.
     // {"data":"x","render_key":"k"}.
-    AutoGenJsonHelper.a(jgen, "data", input.data);
-    AutoGenJsonHelper.a(jgen, "render_key", input.renderKey);
+    AutoGenJsonHelper.writeField(jgen, "data", input.data);
+    AutoGenJsonHelper.writeField(jgen, "render_key", input.renderKey);
     jgen.writeEndObject();
   }
 }

@@ -18,7 +18,7 @@ public class PersistedGLRenderer_BuilderDeserializer extends FbJsonDeserializer 
   private static Map<String, FbJsonField> fieldCache = null;
 
   public PersistedGLRenderer_BuilderDeserializer() {
-    a(PersistedGLRenderer$Builder.class);
+    init(PersistedGLRenderer$Builder.class);
   }
 
   @Override

@@ -17,6 +17,6 @@ public class PersistedGLRendererRegistryAutoProvider extends AbstractProvider<Pe
         true
             ? (Set<PersistedGLRendererFactory>) UL.factorymap.getInstance(299, this)
             : ((Injector) this).getSet(Key.get(PersistedGLRendererFactory.class)),
-        ErrorReportingModule.e(this));
+        ErrorReportingModule.getFbErrorReporter(this));
   }
 }

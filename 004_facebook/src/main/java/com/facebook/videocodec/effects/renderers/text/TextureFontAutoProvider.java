@@ -9,6 +9,6 @@ public class TextureFontAutoProvider extends AbstractProvider<TextureFont> {
    */
   @Override
   public TextureFont get() {
-    return new TextureFont(ImagePipelineModule.ae(this));
+    return new TextureFont(ImagePipelineModule.getPlatformBitmapFactory(this));
   }
 }

@@ -384,7 +384,7 @@ public class PartyViewHolder extends PartiesViewHolder {
 
         // For everyone else display their picture and name, colored when blocked
         profileView.setImageURI(
-            Uri.parse(StringUtil.a(member.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL : member.getEmail()),
+            Uri.parse(StringUtil.isEmpty(member.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL : member.getEmail()),
             CallerContext.a);
 
         // The display name is cut to usernameMaxBytes, a resource value read once in the
@@ -510,9 +510,9 @@ public class PartyViewHolder extends PartiesViewHolder {
    * empty string, so the result is never null.
    */
   private static String getDisplayName(PartiesUser user) {
-    if (!StringUtil.a(user.getAvatarUrl())) {
+    if (!StringUtil.isEmpty(user.getAvatarUrl())) {
       return user.getAvatarUrl();
-    } else if (!StringUtil.a(user.getUserId())) {
+    } else if (!StringUtil.isEmpty(user.getUserId())) {
       return user.getUserId();
     } else {
       return "";

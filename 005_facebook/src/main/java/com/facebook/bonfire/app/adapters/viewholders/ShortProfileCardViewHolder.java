@@ -52,7 +52,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
   public ShortProfileCardViewHolder(View view) {
     super(view);
     inject(getContext(), this);
-    mCallerContext = CallerContext.c(MainActivity.class);
+    mCallerContext = CallerContext.fromClass(MainActivity.class);
 
     mTitleView = (BetterTextView) view.findViewById(R.id.just_missed_title);
     mProfilePicture = (FbDraweeView) view.findViewById(R.id.profile_picture);
@@ -106,7 +106,7 @@ public class ShortProfileCardViewHolder extends PartiesViewHolder {
     // or not the title shows.
     mTitleView.setVisibility(mShowTitle ? View.VISIBLE : View.INVISIBLE);
     // When getEmail is null, the default picture URI is used, so Uri.parse never receives null.
-    mProfilePicture.a(
+    mProfilePicture.setImageURI(
       Uri.parse(mUser.getEmail() != null
           ? mUser.getEmail()
           : BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URI),

@@ -32,7 +32,7 @@ import com.facebook.resources.ui.FbFrameLayout;
  */
 public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements CallerContextable {
   FbDraweeView photoView;
-  final CallerContext callerContext = CallerContext.a(PartiesPhotoboothGalleryButton.class);
+  final CallerContext callerContext = CallerContext.fromClass(PartiesPhotoboothGalleryButton.class);
   ObjectAnimator loadingAnimator;
   boolean loading;
   private float progress;
@@ -67,7 +67,7 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
     this.photoView = new FbDraweeView(getContext());
     this.photoView.setAspectRatio(1.0F);
     this.photoView.getHierarchy()
-        .a(ScalingUtils.ScaleType.g);
+        .setActualImageScaleType(ScalingUtils.ScaleType.g);
     // This goes through the overridden addView, which accepts only this first add of photoView.
     addView(this.photoView);
     this.whitePaint.setColor(ContextCompat.getColor(getContext(), R.color.parties_white));
@@ -75,7 +75,7 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
     this.pinkPaint.setColor(ContextCompat.getColor(getContext(), R.color.parties_pink));
     this.strokePaint.setStyle(Paint.Style.STROKE);
     this.strokePaint.setColor(Color.BLACK);
-    this.strokePaint.setStrokeWidth(ViewDimensionUtil.a(1.0F));
+    this.strokePaint.setStrokeWidth(ViewDimensionUtil.dpToPx(1.0F));
     this.polaroidIcon = getResources().getDrawable(R.drawable.polaroidicon);
     // Animated through the "progress" property via setProgress
     this.loadingAnimator = ObjectAnimator.ofFloat(this, "progress", new float[] { 0.0F, 1.0F });
@@ -199,11 +199,11 @@ public class PartiesPhotoboothGalleryButton extends FbFrameLayout implements Cal
     if (!Looper.getMainLooper().equals(Looper.myLooper())) {
       post(new Runnable() {
         public void run() {
-          PartiesPhotoboothGalleryButton.this.photoView.a(uri, callerContext);
+          PartiesPhotoboothGalleryButton.this.photoView.setImageURI(uri, callerContext);
         }
       });
     } else {
-      this.photoView.a(uri, this.callerContext);
+      this.photoView.setImageURI(uri, this.callerContext);
     }
   }
 

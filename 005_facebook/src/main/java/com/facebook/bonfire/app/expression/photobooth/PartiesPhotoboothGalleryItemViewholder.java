@@ -22,7 +22,7 @@ import com.google.common.base.Objects;
  * Gallery cell that shows a spinner while its item loads and the photo otherwise.
  */
 public class PartiesPhotoboothGalleryItemViewholder extends RecyclerView.ViewHolder implements CallerContextable {
-  private final CallerContext callerContext = CallerContext.a(PartiesPhotoSnapshotPanelView.class);
+  private final CallerContext callerContext = CallerContext.fromClass(PartiesPhotoSnapshotPanelView.class);
 
   private final FbDraweeView image;
   private final ProgressBar loadingSpinner;
@@ -33,9 +33,9 @@ public class PartiesPhotoboothGalleryItemViewholder extends RecyclerView.ViewHol
   private PartiesPhotoboothGalleryItemViewholder(View v,
       FbDraweeControllerBuilder controllerBuilder) {
     super(v);
-    this.image = ((FbDraweeView) FindViewUtil.b(v, R.id.photobooth_image));
+    this.image = ((FbDraweeView) FindViewUtil.getView(v, R.id.photobooth_image));
     this.loadingSpinner =
-        ((ProgressBar) FindViewUtil.b(v, R.id.photobooth_image_loading_spinner));
+        ((ProgressBar) FindViewUtil.getView(v, R.id.photobooth_image_loading_spinner));
 
     this.controllerBuilder = controllerBuilder;
   }
@@ -71,8 +71,8 @@ public class PartiesPhotoboothGalleryItemViewholder extends RecyclerView.ViewHol
     }
 
     // A new hierarchy and controller are built for each new URI.
-    this.image.setHierarchy(new GenericDraweeHierarchyBuilder(this.image.getResources()).s());
-    this.image.setController(this.controllerBuilder.a(uri).a(this.callerContext).n());
+    this.image.setHierarchy(new GenericDraweeHierarchyBuilder(this.image.getResources()).build());
+    this.image.setController(this.controllerBuilder.setUri(uri).setCallerContext(this.callerContext).n());
     this.imageUri = uri;
   }
 }

@@ -5,10 +5,10 @@ import com.facebook.prefs.shared.SharedPrefKeys;
 
 public class PhotoboothPreferenceKeys {
   public static final PrefKey photoboothPrefix =
-      SharedPrefKeys.ROOT.a("pb/");
+      SharedPrefKeys.ROOT.extend("pb/");
 
   /**
    * This key is derived from photoboothPrefix, so changing "pb/" also changes this key.
    */
-  public static final PrefKey hasShownNuxKey = photoboothPrefix.a("has_shown_nux");
+  public static final PrefKey hasShownNuxKey = photoboothPrefix.extend("has_shown_nux");
 }

@@ -51,15 +51,15 @@ public class BonfireProfileImageHelper {
     // The class-level lock guards the static userScopedClassInit field across threads, and the
     // finally block runs on every path, including the return.
     synchronized (BonfireProfileImageHelper.class) {
-      userScopedClassInit = UserScopedClassInit.a(userScopedClassInit);
+      userScopedClassInit = UserScopedClassInit.obtain(userScopedClassInit);
       try {
-        if (userScopedClassInit.a(injector)) {
-          InjectorLike injector1 = (InjectorLike) userScopedClassInit.a();
+        if (userScopedClassInit.needsInstance(injector)) {
+          InjectorLike injector1 = (InjectorLike) userScopedClassInit.getScopedInjector();
           userScopedClassInit.a = new BonfireProfileImageHelper(injector1);
         }
         return (BonfireProfileImageHelper) userScopedClassInit.a;
       } finally {
-        userScopedClassInit.b();
+        userScopedClassInit.release();
       }
     }
   }
@@ -114,7 +114,7 @@ public class BonfireProfileImageHelper {
           }
         };
     ((PartiesGraphApiHelper) FbInjector.getInstance(0, GraphapiModule$UL_id.partiesGraphApiHelperId, injectionContext))
-        .updateProfilePicture(!StringUtil.a(((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath()) ? ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath() : ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri(), partiesUpdateProfileCallback);
+        .updateProfilePicture(!StringUtil.isEmpty(((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath()) ? ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePicturePath() : ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri(), partiesUpdateProfileCallback);
   }
 
   /**

@@ -39,7 +39,7 @@ public class SproutsDrawerRecyclerView extends BetterRecyclerView implements Gen
     }
 
     private static void injectWithInjector(InjectorLike injectorLike, SproutsDrawerRecyclerView instance) {
-        instance.eventBus = EventBus.b(injectorLike);
+        instance.eventBus = EventBus.getInstance(injectorLike);
     }
 
     public SproutsDrawerRecyclerView(Context context) {
@@ -61,13 +61,13 @@ public class SproutsDrawerRecyclerView extends BetterRecyclerView implements Gen
         super.onAttachedToWindow();
         // Paired with the call in onDetachedFromWindow. Keep them symmetric so the bus does not
         // keep handling events for a detached view.
-        eventBus.a(this);
+        eventBus.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        eventBus.b(this);
+        eventBus.unregister(this);
     }
 
     @OnBusEvent
@@ -87,6 +87,6 @@ public class SproutsDrawerRecyclerView extends BetterRecyclerView implements Gen
     public final void collectEventIds(IdCollector collector) {
         // Must list exactly the ids that the dispatch method above handles. An id missing here
         // means its events never arrive.
-        collector.a(BusEventId.nestedScrollingBottomPaddingEventId);
+        collector.add(BusEventId.nestedScrollingBottomPaddingEventId);
     }
 }

@@ -34,7 +34,7 @@ class DataFetchWithStateHelper$2
   {
     Pair pair = (Pair) value;
     // Drops values after releaseData cleared componentContext, or while its b() returns null.
-    if (helper.componentContext == null || helper.componentContext.b() == null)
+    if (helper.componentContext == null || helper.componentContext.getAndroidContext() == null)
     {
       return;
     }

@@ -15,10 +15,6 @@ public interface RendererEvent {
     return getEventType();
   }
 
-  default RendererEventType a() {
-    return getEventType();
-  }
-
   /** Flags that some events declare about themselves; none is set unless the event says so. */
   default boolean isSticky() {
     return false;

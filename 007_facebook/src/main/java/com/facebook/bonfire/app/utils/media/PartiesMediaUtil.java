@@ -71,7 +71,7 @@ public class PartiesMediaUtil {
     
     // The name is TAG plus the clock reading, e.g. "PartiesMediaUtil12345". The suffix is always
     // ".jpeg", whatever the source content is.
-    File tmpFile = tempFileManager.a(
+    File tmpFile = tempFileManager.createTempFile(
         TAG + (((Clock) FbInjector.getInstance(0,
             TimeModule.UL_id.j, this.injectionContext)).now()),
         ".jpeg", 0);

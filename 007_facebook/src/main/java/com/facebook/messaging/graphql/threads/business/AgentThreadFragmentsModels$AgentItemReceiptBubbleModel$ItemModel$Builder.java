@@ -20,19 +20,19 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
      */
     public final AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int titleOffset = builder.b(this.title);
-        int subtitleOffset = builder.b(this.subtitle);
+        int titleOffset = builder.createString(this.title);
+        int subtitleOffset = builder.createString(this.subtitle);
         // Both string offsets are taken before the table starts here. ItemModel.toFlatBuffer uses
         // the same order, count and slots.
-        builder.c(2);
-        builder.c(0, titleOffset);
-        builder.c(1, subtitleOffset);
-        builder.d(builder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(builder.d());
+        builder.startObject(2);
+        builder.addReference(0, titleOffset);
+        builder.addReference(1, subtitleOffset);
+        builder.finish(builder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(builder.sizedByteArray());
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel gracefulModel = new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel();
-        gracefulModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        gracefulModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return gracefulModel;
     }
 }

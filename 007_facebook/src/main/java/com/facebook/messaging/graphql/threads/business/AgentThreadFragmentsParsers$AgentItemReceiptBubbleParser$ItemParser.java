@@ -30,10 +30,10 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
                     // the default branch.
                     switch (fieldName.hashCode()) {
                         case 1220673184:
-                            formattedPriceOffset = flatBufferBuilder.b(jsonParser.getText());
+                            formattedPriceOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -43,10 +43,10 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
             }
             // The count 2 must equal the number of slot writes below. Slot 0 holds the price and
             // slot 1 the id.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, formattedPriceOffset);
-            flatBufferBuilder.c(1, idOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, formattedPriceOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
@@ -58,12 +58,12 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Item
     @MethodMeta(constantTypes = "SS", constantValues = "formated_price:id")
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(position, 0);
+        String value = mutableFlatBuffer.getString(position, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("formated_price");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(position, 1);
+        value = mutableFlatBuffer.getString(position, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -26,7 +26,7 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Paym
                     // Only one hash is matched, and every other name takes the default branch.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             continue;
                         default:
                             jsonParser.skipChildren();
@@ -35,9 +35,9 @@ public final class AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$Paym
                 }
             }
             // The count 1 matches the single slot write, and slot 0 is the id.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

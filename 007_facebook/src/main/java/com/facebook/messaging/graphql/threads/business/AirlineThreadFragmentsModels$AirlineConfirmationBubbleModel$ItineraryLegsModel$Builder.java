@@ -23,17 +23,17 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         // A new builder is created on every call, so separate builds never share a builder.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         int nodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.nodes);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must match the index the model reads nodes from.
-        flatBufferBuilder.c(0, nodesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, nodesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer binds to Buffer.position(int). That method exists on every Java
         // runtime, while ByteBuffer's override exists only from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel itineraryLegsModel = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel();
-        itineraryLegsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        itineraryLegsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return itineraryLegsModel;
     }
 }

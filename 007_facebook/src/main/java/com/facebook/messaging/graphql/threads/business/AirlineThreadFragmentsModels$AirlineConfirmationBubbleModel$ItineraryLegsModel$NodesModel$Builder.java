@@ -23,19 +23,19 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
     public final AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both child offsets are computed before the table slots are assigned.
-        int nodeIdOffset = flatBufferBuilder.b(this.nodeId);
+        int nodeIdOffset = flatBufferBuilder.createString(this.nodeId);
         int segmentsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.segments);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nodeIdOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nodeIdOffset);
         // Slot 0 is the id and slot 1 is segments. The model's getters must use the same indices.
-        flatBufferBuilder.c(1, segmentsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(1, segmentsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel nodesModel = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel();
         // The model reads its fields from the root of the buffer just built.
-        nodesModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        nodesModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return nodesModel;
     }
 }

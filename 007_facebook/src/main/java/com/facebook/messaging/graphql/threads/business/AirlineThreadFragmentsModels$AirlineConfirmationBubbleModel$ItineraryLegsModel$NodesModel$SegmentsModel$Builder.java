@@ -23,16 +23,16 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The list offset has to exist before it can be stored into slot 0 below.
         int segmentsNodesOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.segmentsNodes);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // The index must match the one the model's list getter reads.
-        flatBufferBuilder.c(0, segmentsNodesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, segmentsNodesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel segmentsModel = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel();
         // The model is backed by the new buffer, not by the builder's list.
-        segmentsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        segmentsModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return segmentsModel;
     }
 }

@@ -22,16 +22,16 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The nested model is written first so its offset can be stored below.
         int flightInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.flightInfo);
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         // Slot 0 must stay in step with the slot the node model reads flight info from.
-        flatBufferBuilder.c(0, flightInfoOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, flightInfoOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel segmentsNodesModel = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel();
         // The node is read from the root of the buffer built here.
-        segmentsNodesModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        segmentsNodesModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return segmentsNodesModel;
     }
 }

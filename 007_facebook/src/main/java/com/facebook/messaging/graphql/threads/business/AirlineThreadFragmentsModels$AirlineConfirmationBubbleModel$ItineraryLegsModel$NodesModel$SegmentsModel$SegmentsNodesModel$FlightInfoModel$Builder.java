@@ -31,17 +31,17 @@ public final class AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$I
         int departureAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.departureAirport);
         int arrivalAirportOffset = ModelHelper.flattenModel(flatBufferBuilder, this.arrivalAirport);
         // The 3 matches the three slots 0 to 2 assigned below.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, flightTimeInfoOffset);
-        flatBufferBuilder.c(1, departureAirportOffset);
-        flatBufferBuilder.c(2, arrivalAirportOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, flightTimeInfoOffset);
+        flatBufferBuilder.addReference(1, departureAirportOffset);
+        flatBufferBuilder.addReference(2, arrivalAirportOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel flightInfoModel = new AirlineThreadFragmentsModels$AirlineConfirmationBubbleModel$ItineraryLegsModel$NodesModel$SegmentsModel$SegmentsNodesModel$FlightInfoModel();
         // The model is read from the root of this new buffer.
-        flightInfoModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        flightInfoModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return flightInfoModel;
     }
 }

@@ -19,17 +19,17 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerModel$Builder {
     public final AirlineThreadFragmentsModels$AirlinePassengerModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // name goes to slot 0, which getFullName reads back. The count of 1 covers only that slot.
-        int b = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int b = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // position is called through Buffer so the call does not bind to the ByteBuffer override
         // added in newer JDKs, keeping it usable on older runtimes.
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlinePassengerModel model = new AirlineThreadFragmentsModels$AirlinePassengerModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -31,26 +31,26 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // flightNumber lands in slot 0, which getCabinClass reads, and ticketNumber lands in slot
         // 2, which getFareClass reads. The slot decides the getter, not the field name.
-        int b = flatBufferBuilder.b(this.flightNumber);
-        int b2 = flatBufferBuilder.b(this.seatNumber);
-        int b3 = flatBufferBuilder.b(this.ticketNumber);
+        int b = flatBufferBuilder.createString(this.flightNumber);
+        int b2 = flatBufferBuilder.createString(this.seatNumber);
+        int b3 = flatBufferBuilder.createString(this.ticketNumber);
         // The nested passenger and the list are written before the table starts, just like the
         // strings.
-        int a = ModelHelper.a(flatBufferBuilder, this.passenger);
-        int a2 = ModelHelper.a(flatBufferBuilder, this.productItems);
+        int a = ModelHelper.flattenModel(flatBufferBuilder, this.passenger);
+        int a2 = ModelHelper.flattenList(flatBufferBuilder, this.productItems);
         // The count 5 must match slots 0 to 4.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.c(4, a2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.addReference(4, a2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel model = new AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

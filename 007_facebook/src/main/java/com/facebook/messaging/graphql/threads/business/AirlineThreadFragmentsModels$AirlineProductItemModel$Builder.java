@@ -22,18 +22,18 @@ public final class AirlineThreadFragmentsModels$AirlineProductItemModel$Builder 
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // productName goes to slot 0, which getName reads, and productId goes to slot 1, which
         // getLabel reads.
-        int b = flatBufferBuilder.b(this.productName);
-        int b2 = flatBufferBuilder.b(this.productId);
+        int b = flatBufferBuilder.createString(this.productName);
+        int b2 = flatBufferBuilder.createString(this.productId);
         // The count 2 must match the two slots filled, 0 and 1.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlineProductItemModel model = new AirlineThreadFragmentsModels$AirlineProductItemModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -26,22 +26,22 @@ public final class AirlineThreadFragmentsModels$AirportInfoModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // airportCode goes to slot 0 (getCode), airportName to 1 (getName), city to 2 (getCity),
         // and terminal to 3, which getCountry reads.
-        int b = flatBufferBuilder.b(this.airportCode);
-        int b2 = flatBufferBuilder.b(this.airportName);
-        int b3 = flatBufferBuilder.b(this.city);
-        int b4 = flatBufferBuilder.b(this.terminal);
+        int b = flatBufferBuilder.createString(this.airportCode);
+        int b2 = flatBufferBuilder.createString(this.airportName);
+        int b3 = flatBufferBuilder.createString(this.city);
+        int b4 = flatBufferBuilder.createString(this.terminal);
         // The count 4 must equal the number of slots filled below.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, b4);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, b4);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer buffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirportInfoModel model = new AirlineThreadFragmentsModels$AirportInfoModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

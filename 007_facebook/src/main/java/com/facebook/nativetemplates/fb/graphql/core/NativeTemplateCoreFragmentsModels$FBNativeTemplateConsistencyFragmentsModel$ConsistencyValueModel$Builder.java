@@ -24,19 +24,19 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both child values are written to the builder before any slot is set. Slot 0 and slot 1
         // below must match getString(0) and getFlattenable(1) in the model.
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
         int pageValueOffset = ModelHelper.flatten(flatBufferBuilder, this.pageValue);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, pageValueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, pageValueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The next line resets the position through the Buffer type, so position() binds to
         // Buffer's method and not to ByteBuffer's own override, which older Java runtimes lack.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel consistencyValueModel = new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel();
-        consistencyValueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        consistencyValueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return consistencyValueModel;
     }
 }

@@ -24,17 +24,17 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The id goes in slot 0 and the nested model in slot 1, matching getId() and
         // getFundingSubscriptionProfileInfoModel(). Both are written before either slot is set.
-        int idOffset = flatBufferBuilder.b(this.id);
+        int idOffset = flatBufferBuilder.createString(this.id);
         int fundingSubscriptionProfileInfoOffset = ModelHelper.flatten(flatBufferBuilder, this.fundingSubscriptionProfileInfo);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, fundingSubscriptionProfileInfoOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, fundingSubscriptionProfileInfoOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel pageValueModel = new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel();
-        pageValueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        pageValueModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return pageValueModel;
     }
 }

@@ -20,18 +20,18 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
 
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
         // Unlike slot 0, slot 1 takes the flag value itself, not an offset written earlier.
         // getFlag() reads it back with getBoolean(1).
-        flatBufferBuilder.a(1, this.flag);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(1, this.flag);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel fundingSubscriptionProfileInfoModel = new NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsModel$ConsistencyValueModel$PageValueModel$FundingSubscriptionProfileInfoModel();
-        fundingSubscriptionProfileInfoModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        fundingSubscriptionProfileInfoModel.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return fundingSubscriptionProfileInfoModel;
     }
 }

@@ -68,12 +68,12 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
         // slot 0 is set to its offset, and the flag goes into slot 1 with nothing written ahead of
         // it.
         beginFlatten();
-        typeNameOffset = flatBufferBuilder.b(getTypeName());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.a(1, getFlag());
+        typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addBoolean(1, getFlag());
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /** The same field as {@link #getFlag()}. */

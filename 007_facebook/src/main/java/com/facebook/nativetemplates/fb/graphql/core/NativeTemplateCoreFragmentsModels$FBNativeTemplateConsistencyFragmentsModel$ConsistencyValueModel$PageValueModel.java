@@ -89,14 +89,14 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int idOffset = flatBufferBuilder.b(getId());
+        int idOffset = flatBufferBuilder.createString(getId());
         // The nested model is flattened into this same builder before any slot of this object is
         // set. Its offset then goes into slot 1.
         int fundingSubscriptionProfileInfoOffset = ModelHelper.flatten(flatBufferBuilder, getFundingSubscriptionProfileInfoModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, idOffset);
-        flatBufferBuilder.c(1, fundingSubscriptionProfileInfoOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, idOffset);
+        flatBufferBuilder.addReference(1, fundingSubscriptionProfileInfoOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

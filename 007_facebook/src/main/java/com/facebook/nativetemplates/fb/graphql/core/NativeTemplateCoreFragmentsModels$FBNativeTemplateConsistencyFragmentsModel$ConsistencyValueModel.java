@@ -81,14 +81,14 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         // The string and the nested page value are both written before slot 0 or slot 1 is set.
         // Any new field must follow the same order and take the next slot index.
         int pageValueOffset = ModelHelper.flatten(flatBufferBuilder, getPageValueModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, pageValueOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, pageValueOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

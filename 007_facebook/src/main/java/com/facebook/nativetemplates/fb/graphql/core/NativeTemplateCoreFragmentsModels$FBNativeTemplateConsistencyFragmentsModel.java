@@ -51,15 +51,15 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int keyOffset = flatBufferBuilder.b(getKey());
+        int keyOffset = flatBufferBuilder.createString(getKey());
         // The nested ConsistencyValueModel is flattened into the same builder, after the key and
         // before either slot is set. Slots 0 and 1 must keep matching getString(0) and
         // getFlattenable(1).
         int consistencyValueOffset = ModelHelper.flatten(flatBufferBuilder, getConsistencyValueModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, keyOffset);
-        flatBufferBuilder.c(1, consistencyValueOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, keyOffset);
+        flatBufferBuilder.addReference(1, consistencyValueOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -21,11 +21,11 @@ public class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragme
      */
     @MethodMeta(constantTypes = {"S"}, constantValues = {"page_value"})
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder setPageValue(@Nullable NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel value) {
-        a("page_value", value);
+        setTree("page_value", value);
         return this;
     }
 
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel build() {
-        return a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel.class);
+        return buildModel(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel.class);
     }
 }

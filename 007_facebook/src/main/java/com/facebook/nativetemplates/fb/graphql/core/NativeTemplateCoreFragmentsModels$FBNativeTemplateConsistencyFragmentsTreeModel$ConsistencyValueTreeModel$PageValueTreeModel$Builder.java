@@ -30,11 +30,11 @@ public class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragme
      */
     @MethodMeta(constantTypes = {"S"}, constantValues = {"funding_subscription_profile_info"})
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder setFundingSubscriptionProfileInfo(@Nullable NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel value) {
-        a("funding_subscription_profile_info", value);
+        setTree("funding_subscription_profile_info", value);
         return this;
     }
 
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel build() {
-        return a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
+        return buildModel(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
     }
 }

@@ -26,6 +26,6 @@ public class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragme
      * The class passed to a must be the model this builder produces, or the cast fails.
      */
     public final NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel build() {
-        return a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
+        return buildModel(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
     }
 }

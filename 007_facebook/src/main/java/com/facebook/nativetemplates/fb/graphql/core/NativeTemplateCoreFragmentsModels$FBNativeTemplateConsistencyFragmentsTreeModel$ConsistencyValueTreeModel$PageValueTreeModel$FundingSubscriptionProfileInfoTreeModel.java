@@ -57,7 +57,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 // A valid Tree already holds its data, so the builder starts from it and no fields
                 // are copied one by one.
                 if ((node instanceof Tree) && ((Tree) node).isValid()) {
-                    builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class, (Tree) node);
+                    builder = treeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class, (Tree) node);
                 } else {
                     // Any other implementation, including an invalid Tree, gets a fresh builder of
                     // the node's own type, and its field is copied across.

@@ -71,7 +71,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
             // For a valid Tree, the builder starts from the existing data and no fields are copied
             // one by one.
             if ((pageValue instanceof Tree) && ((Tree) pageValue).isValid()) {
-                builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class, (Tree) pageValue);
+                builder = treeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class, (Tree) pageValue);
             } else {
                 // The type name is fixed as "Page" rather than read from the input, so a missing
                 // type name does not stop the copy.

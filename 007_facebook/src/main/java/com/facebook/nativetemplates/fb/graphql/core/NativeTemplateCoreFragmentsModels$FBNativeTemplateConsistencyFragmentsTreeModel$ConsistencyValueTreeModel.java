@@ -62,7 +62,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 // A valid Tree is reused as the builder's starting data, and nothing is copied by
                 // hand.
                 if ((consistencyValue instanceof Tree) && ((Tree) consistencyValue).isValid()) {
-                    builder = treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class, (Tree) consistencyValue);
+                    builder = treeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class, (Tree) consistencyValue);
                 } else {
                     // The fresh builder uses the input's own type name. page_value is then
                     // converted and set only when present.

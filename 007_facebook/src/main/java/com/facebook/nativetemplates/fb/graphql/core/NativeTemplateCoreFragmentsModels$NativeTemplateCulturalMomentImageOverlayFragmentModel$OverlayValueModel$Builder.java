@@ -22,16 +22,16 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomen
     public final NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel build() {
         FlatBufferBuilder flatBuffer = new FlatBufferBuilder(128);
         int prefillSetsOffset = ModelHelper.serializeModelList(flatBuffer, this.prefillSets);
-        flatBuffer.c(1);
-        flatBuffer.c(0, prefillSetsOffset);
-        flatBuffer.d(flatBuffer.c());
+        flatBuffer.startObject(1);
+        flatBuffer.addReference(0, prefillSetsOffset);
+        flatBuffer.finish(flatBuffer.endObject());
         // Casting to Buffer before position(0) binds the call to Buffer.position, which every
         // runtime has. The covariant ByteBuffer override exists only from Java 9.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBuffer.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBuffer.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel = new NativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel();
-        nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return nativeTemplateCoreFragmentsModels$NativeTemplateCulturalMomentImageOverlayFragmentModel$OverlayValueModel;
     }
 }

@@ -19,17 +19,17 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
 
     public final NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int flatBuffer = flatBufferBuilder.b(this.js);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, flatBuffer);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int flatBuffer = flatBufferBuilder.createString(this.js);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, flatBuffer);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The position reset below goes through the Buffer type so the call binds to
         // Buffer.position(int), which exists on Java 8 runtimes as well as newer ones.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentModel$JsModulesValueModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -53,11 +53,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int jsOffset = flatBufferBuilder.b(getJs());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, jsOffset);
+        int jsOffset = flatBufferBuilder.createString(getJs());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, jsOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 
     /** The same field as {@link #getJs()}. */

@@ -53,12 +53,12 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
      */
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginFlatten();
-        int jsOffset = flatBufferBuilder.b(getJs());
+        int jsOffset = flatBufferBuilder.createString(getJs());
         int jsModulesOffset = ModelHelper.flattenList(flatBufferBuilder, getJsModulesValues());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, jsOffset);
-        flatBufferBuilder.c(1, jsModulesOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, jsOffset);
+        flatBufferBuilder.addReference(1, jsModulesOffset);
         endFlatten();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

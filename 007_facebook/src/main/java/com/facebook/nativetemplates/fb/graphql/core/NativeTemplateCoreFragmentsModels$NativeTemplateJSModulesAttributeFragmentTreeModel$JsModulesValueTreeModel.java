@@ -37,7 +37,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
             // Only a valid tree is reused. An invalid tree falls through and is copied field by
             // field, like any other implementation.
             if (tree.isValid()) {
-                return graphQLTreeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class, tree);
+                return graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class, tree);
             }
         }
         NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder builder = graphQLTreeBuilderFactory.a("NTJSProvider", NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class);

@@ -31,27 +31,27 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All offsets are computed first because the indexed writes below consume them.
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, this.profilePicture);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        flatBufferBuilder.c(6);
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        flatBufferBuilder.startObject(6);
         // Indices 0 to 5 match the model's getters: typeName 0, title 1, subtitle 2,
         // profilePicture 3, id 4, name 5. Keep them in step with the model's own serializer.
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, profilePictureOffset);
-        flatBufferBuilder.c(4, idOffset);
-        flatBufferBuilder.c(5, nameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, profilePictureOffset);
+        flatBufferBuilder.addReference(4, idOffset);
+        flatBufferBuilder.addReference(5, nameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel recentSearchEntityValueModel = new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel();
-        recentSearchEntityValueModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        recentSearchEntityValueModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return recentSearchEntityValueModel;
     }
 }

@@ -46,18 +46,18 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
      * Writes one field at index 0. The slot count and index must match Builder.build and getUri.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getUri() {
-        return c(0);
+        return getString(0);
     }
 }

@@ -53,32 +53,27 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         return builder.build();
     }
 
-    @Nullable
-    public final String a() {
-        return getTitle();
-    }
-
     /**
      * The four offsets are gathered before the indexed writes. Slot order 0 to 3 must match the
      * getters and the Builder.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int typeNameOffset = flatBufferBuilder.b(getTypeName());
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int subtitleOffset = flatBufferBuilder.b(getSubtitle());
-        int profilePictureOffset = ModelHelper.a(flatBufferBuilder, profilePictureModel());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
-        flatBufferBuilder.c(6);
-        flatBufferBuilder.c(0, typeNameOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        flatBufferBuilder.c(3, profilePictureOffset);
-        flatBufferBuilder.c(4, idOffset);
-        flatBufferBuilder.c(5, nameOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int typeNameOffset = flatBufferBuilder.createString(getTypeName());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
+        int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, profilePictureModel());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
+        flatBufferBuilder.startObject(6);
+        flatBufferBuilder.addReference(0, typeNameOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        flatBufferBuilder.addReference(3, profilePictureOffset);
+        flatBufferBuilder.addReference(4, idOffset);
+        flatBufferBuilder.addReference(5, nameOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Override
@@ -86,35 +81,35 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @ImmutableGetter
     @Nullable
     public final String getTypeName() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getTitle() {
-        return c(1);
+        return getString(1);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getSubtitle() {
-        return c(2);
+        return getString(2);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getId() {
-        return c(4);
+        return getString(4);
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     public final String getName() {
-        return c(5);
+        return getString(5);
     }
 
     @ImmutableGetter
@@ -133,9 +128,9 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         // A new ProfilePictureModel is created only when the stored object is identical to c. Any
         // other stored object is cast and returned directly. Index 3 matches the "3:" in
         // @MethodMeta.
-        Object object = d(3);
+        Object object = getObject(3);
         if (object == c) {
-            return c(3, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel());
+            return getFlattenable(3, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel());
         }
         return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel$ProfilePictureModel) object;
     }

@@ -34,21 +34,21 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
      * getValue.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int valueNameOffset = flatBufferBuilder.b(getValueName());
-        int valueOffset = ModelHelper.a(flatBufferBuilder, getValue());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, valueNameOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int valueNameOffset = flatBufferBuilder.createString(getValueName());
+        int valueOffset = ModelHelper.flattenModel(flatBufferBuilder, getValue());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, valueNameOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta
     @ImmutableGetter
     @Nullable
     private String getValueName() {
-        return c(0);
+        return getString(0);
     }
 
     // Resolves the nested model lazily on first access.
@@ -58,9 +58,9 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     private NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel getValue() {
         // A new RecentSearchEntityValueModel is made only when the stored object is identical to
         // c. Index 1 matches the "1:" in @MethodMeta.
-        Object object = d(1);
+        Object object = getObject(1);
         if (object == c) {
-            return c(1, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel());
+            return getFlattenable(1, new NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel());
         }
         return (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentModel$RecentSearchEntityValueModel) object;
     }

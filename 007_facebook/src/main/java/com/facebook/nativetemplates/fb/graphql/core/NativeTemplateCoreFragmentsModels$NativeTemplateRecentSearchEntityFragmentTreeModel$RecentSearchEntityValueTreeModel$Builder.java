@@ -35,7 +35,7 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityF
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder setProfilePicture(@Nullable NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel profilePicture) {
         // The profile picture goes through a different call than id and name because it takes a
         // nested model rather than a String.
-        a("profile_picture", profilePicture);
+        setTree("profile_picture", profilePicture);
         return this;
     }
 
@@ -43,6 +43,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityF
      * The cast target and the class token passed in must name the same model class.
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel build() {
-        return a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel.class);
+        return buildModel(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel.class);
     }
 }

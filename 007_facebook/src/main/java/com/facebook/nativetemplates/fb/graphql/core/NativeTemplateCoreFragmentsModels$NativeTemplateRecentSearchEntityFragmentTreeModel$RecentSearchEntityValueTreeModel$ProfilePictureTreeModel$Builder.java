@@ -28,6 +28,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityF
      * The cast target and the class token argument must name the same class.
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel build() {
-        return a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel.class);
+        return buildModel(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel.class);
     }
 }

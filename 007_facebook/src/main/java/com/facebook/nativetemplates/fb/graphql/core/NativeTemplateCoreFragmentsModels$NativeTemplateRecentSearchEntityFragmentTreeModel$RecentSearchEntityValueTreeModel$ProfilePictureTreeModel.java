@@ -41,7 +41,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
             // Both checks are required. A Tree that is not valid falls through to the
             // field-by-field copy.
             if ((picture instanceof Tree) && ((Tree) picture).isValid()) {
-                builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder.class,
+                builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder.class,
                         (Tree) picture);
             } else {
                 builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.a("Image",

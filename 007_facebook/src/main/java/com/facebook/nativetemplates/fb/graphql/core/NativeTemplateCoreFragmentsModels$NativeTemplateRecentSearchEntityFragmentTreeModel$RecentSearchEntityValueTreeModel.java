@@ -73,7 +73,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
                 // A valid Tree is passed whole. An invalid Tree, or any other implementation, is
                 // copied field by field.
                 if ((value instanceof Tree) && ((Tree) value).isValid()) {
-                    builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder) (Object) withSerializableFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder.class,
+                    builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder) (Object) withSerializableFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder.class,
                             (Tree) value);
                 } else {
                     // Unlike the picture builder, which always uses "Image", this one takes the

@@ -19,22 +19,22 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
 
     public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel build() {
         FlatBufferBuilder builder = new FlatBufferBuilder(128);
-        int uriOffset = builder.b(uri);
+        int uriOffset = builder.createString(uri);
         // The 1 here and the single index 0 below must agree. Adding a field means raising both,
         // and the model's getter and serializer must use the same indices.
-        builder.c(1);
-        builder.c(0, uriOffset);
-        builder.d(builder.c());
+        builder.startObject(1);
+        builder.addReference(0, uriOffset);
+        builder.finish(builder.endObject());
         // Position is reset through the Buffer cast so the call binds to Buffer.position. On newer
         // Java versions ByteBuffer overrides that method with a different return type.
-        ByteBuffer bytebuffer = ByteBuffer.wrap(builder.d());
+        ByteBuffer bytebuffer = ByteBuffer.wrap(builder.sizedByteArray());
         ((Buffer) bytebuffer).position(0);
         final MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(
                 bytebuffer, null, true, null);
         final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel model =
                 new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel();
         model.a(mutableFlatBuffer,
-                FlatBuffer.a(mutableFlatBuffer.a()));
+                FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

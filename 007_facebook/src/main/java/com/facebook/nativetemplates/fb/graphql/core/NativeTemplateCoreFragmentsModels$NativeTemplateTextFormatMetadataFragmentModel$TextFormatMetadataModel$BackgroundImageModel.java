@@ -32,7 +32,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @Nullable
     public final String getUri() {
         // Index 0 is the slot that both the serializer below and the Builder write uri into.
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -60,11 +60,11 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * agree with getUri's index 0.
      */
     public final int a(FlatBufferBuilder builder) {
-        yb();
-        int uriOffset = builder.b(getUri());
-        builder.c(1);
-        builder.c(0, uriOffset);
-        yc();
-        return builder.c();
+        beginOperation();
+        int uriOffset = builder.createString(getUri());
+        builder.startObject(1);
+        builder.addReference(0, uriOffset);
+        endOperation();
+        return builder.endObject();
     }
 }

@@ -26,21 +26,21 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
       // All three offsets are taken before the call with 3 and written after it.
       // FontObjectModel.a(FlatBufferBuilder) uses the same order.
-      int firstOffset = builder.b(this.firstString);
-      int secondOffset = builder.b(this.secondString);
-      int thirdOffset = builder.b(this.thirdString);
+      int firstOffset = builder.createString(this.firstString);
+      int secondOffset = builder.createString(this.secondString);
+      int thirdOffset = builder.createString(this.thirdString);
       // The 3 matches the indices 0 to 2 written next. These are the indices the FontObjectModel
       // getters read.
-      builder.c(3);
-      builder.c(0, firstOffset);
-      builder.c(1, secondOffset);
-      builder.c(2, thirdOffset);
-      builder.d(builder.c());
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      builder.startObject(3);
+      builder.addReference(0, firstOffset);
+      builder.addReference(1, secondOffset);
+      builder.addReference(2, thirdOffset);
+      builder.finish(builder.endObject());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$FontObjectModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$FontObjectModel();
-      model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
    }
 }

@@ -34,21 +34,21 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
    public final String getFirstString() {
       // Index 0 is where build() and a(FlatBufferBuilder) write firstString's offset.
       // getSecondString and getThirdString read 1 and 2 the same way.
-      return this.c(0);
+      return this.getString(0);
    }
 
    @Nullable
    @MethodMeta
    @ImmutableGetter
    public final String getSecondString() {
-      return this.c(1);
+      return this.getString(1);
    }
 
    @Nullable
    @MethodMeta
    @ImmutableGetter
    public final String getThirdString() {
-      return this.c(2);
+      return this.getString(2);
    }
 
    @MethodMeta(
@@ -79,16 +79,16 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     * holds. Change the indices here, in build() and in the getters together.
     */
    public final int a(FlatBufferBuilder builder) {
-      this.yb();
-      int firstOffset = builder.b(this.getFirstString());
-      int secondOffset = builder.b(this.getSecondString());
-      int thirdOffset = builder.b(this.getThirdString());
-      builder.c(3);
-      builder.c(0, firstOffset);
-      builder.c(1, secondOffset);
-      builder.c(2, thirdOffset);
-      this.yc();
-      return builder.c();
+      this.beginOperation();
+      int firstOffset = builder.createString(this.getFirstString());
+      int secondOffset = builder.createString(this.getSecondString());
+      int thirdOffset = builder.createString(this.getThirdString());
+      builder.startObject(3);
+      builder.addReference(0, firstOffset);
+      builder.addReference(1, secondOffset);
+      builder.addReference(2, thirdOffset);
+      this.endOperation();
+      return builder.endObject();
    }
 
     /** The same field as {@link #getFirstString()}. */

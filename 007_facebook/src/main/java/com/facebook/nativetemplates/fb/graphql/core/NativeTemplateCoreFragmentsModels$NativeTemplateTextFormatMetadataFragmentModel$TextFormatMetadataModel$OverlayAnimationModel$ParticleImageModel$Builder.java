@@ -20,17 +20,17 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
    public final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel build() {
       // Serializes the field into a flat buffer and wraps it in a new model.
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
-      int valueOffset = builder.b(this.value);
+      int valueOffset = builder.createString(this.value);
       // The 1 matches the single index 0 written next. ParticleImageModel.getValue() reads that
       // index.
-      builder.c(1);
-      builder.c(0, valueOffset);
-      builder.d(builder.c());
-      ByteBuffer buffer = ByteBuffer.wrap(builder.d());
+      builder.startObject(1);
+      builder.addReference(0, valueOffset);
+      builder.finish(builder.endObject());
+      ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel();
-      model.a(flatBuffer, FlatBuffer.a(flatBuffer.a()));
+      model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
    }
 }

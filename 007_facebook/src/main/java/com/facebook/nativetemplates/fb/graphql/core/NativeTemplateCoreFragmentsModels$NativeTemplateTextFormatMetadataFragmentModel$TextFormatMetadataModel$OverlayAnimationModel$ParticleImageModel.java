@@ -34,7 +34,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
    public final String getValue() {
       // Index 0 must stay in step with the Builder's build() and with a(FlatBufferBuilder), which
       // both write the value's offset there.
-      return this.c(0);
+      return this.getString(0);
    }
 
    @MethodMeta(
@@ -63,12 +63,12 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     * Builder as well.
     */
    public final int a(FlatBufferBuilder builder) {
-      this.yb();
-      int valueOffset = builder.b(this.getValue());
-      builder.c(1);
-      builder.c(0, valueOffset);
-      this.yc();
-      return builder.c();
+      this.beginOperation();
+      int valueOffset = builder.createString(this.getValue());
+      builder.startObject(1);
+      builder.addReference(0, valueOffset);
+      this.endOperation();
+      return builder.endObject();
    }
 
     /** The same field as {@link #getValue()}. */

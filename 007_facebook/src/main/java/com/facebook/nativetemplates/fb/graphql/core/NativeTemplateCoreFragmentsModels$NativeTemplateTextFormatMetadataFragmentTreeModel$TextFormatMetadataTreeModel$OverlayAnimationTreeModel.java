@@ -234,7 +234,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         // other implementation gets a fresh builder made for the type name "OverlayAnimation" and
         // is copied getter by getter below.
         if ((overlayAnimation instanceof Tree) && ((Tree) overlayAnimation).isValid()) {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class, (Tree) overlayAnimation);
+            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class, (Tree) overlayAnimation);
         } else {
             builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("OverlayAnimation", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class);
             // All five ints and sixteen doubles are copied with no check, because primitives

@@ -153,7 +153,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         // A valid Tree is handed to the factory whole. Anything else gets a new builder made for
         // the type name "TextFormatMetadata", and only the non-null values are copied in.
         if ((textFormatMetadata instanceof Tree) && ((Tree) textFormatMetadata).isValid()) {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class, (Tree) textFormatMetadata);
+            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class, (Tree) textFormatMetadata);
         } else {
             builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("TextFormatMetadata", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class);
             // Each string field is set only when it is non-null. An unset field therefore stays at

@@ -32,28 +32,28 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
      */
     public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.id);
-        int b2 = flatBufferBuilder.b(this.name);
-        int b3 = flatBufferBuilder.b(this.shortName);
-        int a = flatBufferBuilder.a(this.friendshipStatus);
+        int b = flatBufferBuilder.createString(this.id);
+        int b2 = flatBufferBuilder.createString(this.name);
+        int b3 = flatBufferBuilder.createString(this.shortName);
+        int a = flatBufferBuilder.createEnum(this.friendshipStatus);
         // All values are written before the count of 5 just below. Indices 0 to 4 then pair with
         // id, name, shortName, friendshipStatus and profilePhoto, the slots the model reads in that order.
-        int a2 = ModelHelper.a(flatBufferBuilder, this.profilePhoto);
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.c(4, a2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.addReference(4, a2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The position is reset to 0 through the Buffer type, so the call binds to
         // Buffer.position(int). That avoids the ByteBuffer override added in later Java versions.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         // The model starts empty and takes all its data from the buffer in the next call.
         NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

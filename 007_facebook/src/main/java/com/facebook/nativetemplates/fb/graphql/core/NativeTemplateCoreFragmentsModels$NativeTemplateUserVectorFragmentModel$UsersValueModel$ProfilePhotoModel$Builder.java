@@ -24,17 +24,17 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     // Both offsets are taken before the two-entry layout is opened. Index 0 then carries id and 1
     // carries url, the same indices getId and getUrl in the model read back, so the two sides must
     // change together.
-    int idOffset = flatBufferBuilder.b(id);
-    int urlOffset = flatBufferBuilder.b(url);
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, urlOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+    int idOffset = flatBufferBuilder.createString(id);
+    int urlOffset = flatBufferBuilder.createString(url);
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, urlOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel nativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel = new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel();
-    nativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    nativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return nativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel;
   }
 }

@@ -20,14 +20,6 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 644753823)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue$ProfilePhoto {
-  /**
-   * Returns the same value as getId.
-   */
-  @Nullable
-  public final String a() {
-    return getId();
-  }
-
   public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser$ProfilePhotoParser.parseProfilePhoto(jsonParser, flatBufferBuilder);
   }
@@ -36,14 +28,14 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta
   @Nullable
   public final String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @ImmutableGetter
   @MethodMeta
   @Nullable
   public final String getUrl() {
-    return c(1);
+    return getString(1);
   }
 
   @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel;")
@@ -63,16 +55,16 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // Both strings are taken before the two-entry layout is opened. Indices 0 and 1 below must
     // stay aligned with getId and getUrl, or the two fields would come back swapped.
-    int id = flatBufferBuilder.b(getId());
-    int url = flatBufferBuilder.b(getUrl());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, id);
-    flatBufferBuilder.c(1, url);
-    yc();
-    return flatBufferBuilder.c();
+    int id = flatBufferBuilder.createString(getId());
+    int url = flatBufferBuilder.createString(getUrl());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, id);
+    flatBufferBuilder.addReference(1, url);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
   public NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel() {

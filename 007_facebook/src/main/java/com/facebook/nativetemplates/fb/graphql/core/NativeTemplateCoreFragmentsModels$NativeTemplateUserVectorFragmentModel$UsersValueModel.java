@@ -22,11 +22,6 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 1011908966)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue {
-  @Nullable
-  public final String a() {
-    return getId();
-  }
-
   public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser.parseUsersValue(jsonParser, flatBufferBuilder);
   }
@@ -35,38 +30,38 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta
   @Nullable
   public final String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @ImmutableGetter
   @MethodMeta
   @Nullable
   public final String getName() {
-    return c(1);
+    return getString(1);
   }
 
   @ImmutableGetter
   @MethodMeta
   @Nullable
   public final String getShortName() {
-    return c(2);
+    return getString(2);
   }
 
   @ImmutableGetter
   @MethodMeta
   @Nullable
   public final GraphQLFriendshipStatus getFriendshipStatus() {
-    return a(3, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(3, GraphQLFriendshipStatus.class, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "4:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel;")
   @Nullable
   private NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel getProfilePhotoModel() {
-    Object object = d(4);
+    Object object = getObject(4);
     // When the stored object is identical to c, a fresh ProfilePhotoModel goes to c(4, ...) and
     // that result is cast. Any other object is cast and returned directly.
-    return object == c ? c(4, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel()) : (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) object;
+    return object == c ? getFlattenable(4, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel()) : (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel) object;
   }
 
   @ImmutableGetter
@@ -98,23 +93,23 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // Every child is taken before the five-entry layout opens, including the nested profile photo
     // from ModelHelper. Entries 0 to 4 below mirror the getter indices, so adding a field means
     // changing the count and both sides.
-    int id = flatBufferBuilder.b(getId());
-    int name = flatBufferBuilder.b(getName());
-    int shortName = flatBufferBuilder.b(getShortName());
-    int friendshipStatus = flatBufferBuilder.a(getFriendshipStatus());
-    int profilePhoto = ModelHelper.a(flatBufferBuilder, getProfilePhotoModel());
-    flatBufferBuilder.c(5);
-    flatBufferBuilder.c(0, id);
-    flatBufferBuilder.c(1, name);
-    flatBufferBuilder.c(2, shortName);
-    flatBufferBuilder.c(3, friendshipStatus);
-    flatBufferBuilder.c(4, profilePhoto);
-    yc();
-    return flatBufferBuilder.c();
+    int id = flatBufferBuilder.createString(getId());
+    int name = flatBufferBuilder.createString(getName());
+    int shortName = flatBufferBuilder.createString(getShortName());
+    int friendshipStatus = flatBufferBuilder.createEnum(getFriendshipStatus());
+    int profilePhoto = ModelHelper.flattenModel(flatBufferBuilder, getProfilePhotoModel());
+    flatBufferBuilder.startObject(5);
+    flatBufferBuilder.addReference(0, id);
+    flatBufferBuilder.addReference(1, name);
+    flatBufferBuilder.addReference(2, shortName);
+    flatBufferBuilder.addReference(3, friendshipStatus);
+    flatBufferBuilder.addReference(4, profilePhoto);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
   public NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel() {

@@ -30,27 +30,27 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta
   @Nullable
   private String getId() {
-    return c(0);
+    return getString(0);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel;")
   @Nonnull
   private ImmutableList<NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel> getUsers() {
-    return a(1, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel());
+    return getFlattenableList(1, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel());
   }
 
   public final int a(FlatBufferBuilder flatBufferBuilder) {
-    yb();
+    beginOperation();
     // The id and the users list are both taken before the two-entry layout opens. Indices 0 and 1
     // must match getId and getUrl... getId and getUsers.
-    int id = flatBufferBuilder.b(getId());
-    int users = ModelHelper.a(flatBufferBuilder, getUsers());
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, id);
-    flatBufferBuilder.c(1, users);
-    yc();
-    return flatBufferBuilder.c();
+    int id = flatBufferBuilder.createString(getId());
+    int users = ModelHelper.flattenList(flatBufferBuilder, getUsers());
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, id);
+    flatBufferBuilder.addReference(1, users);
+    endOperation();
+    return flatBufferBuilder.endObject();
   }
 
   public NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel() {

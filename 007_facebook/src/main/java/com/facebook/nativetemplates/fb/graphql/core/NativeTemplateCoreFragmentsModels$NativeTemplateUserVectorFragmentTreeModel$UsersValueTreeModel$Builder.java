@@ -41,13 +41,13 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentT
    */
   @MethodMeta(constantTypes = "S", constantValues = {"friendship_status"})
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$Builder setFriendshipStatus(@Nullable GraphQLFriendshipStatus value) {
-    a("friendship_status", value);
+    setEnum("friendship_status", value);
     return this;
   }
 
   @MethodMeta(constantTypes = "S", constantValues = {"profile_photo"})
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$Builder setProfilePhoto(@Nullable NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel value) {
-    a("profile_photo", value);
+    setTree("profile_photo", value);
     return this;
   }
 
@@ -56,6 +56,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentT
    * model type changes.
    */
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel build() {
-    return a(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel.class);
+    return buildModel(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel.class);
   }
 }

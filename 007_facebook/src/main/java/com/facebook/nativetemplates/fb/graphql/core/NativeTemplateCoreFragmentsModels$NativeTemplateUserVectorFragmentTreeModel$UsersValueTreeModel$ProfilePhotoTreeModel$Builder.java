@@ -28,6 +28,6 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentT
   }
 
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel build() {
-    return a(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel.class);
+    return buildModel(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel.class);
   }
 }

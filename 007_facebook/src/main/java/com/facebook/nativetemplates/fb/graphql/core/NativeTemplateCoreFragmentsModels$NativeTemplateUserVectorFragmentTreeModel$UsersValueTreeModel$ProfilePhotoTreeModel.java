@@ -53,7 +53,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
         builder.setUrl(profilePhoto.getUrl());
       }
     } else {
-      builder = (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder) (Object) treeBuilderFactory.a(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder.class, (Tree) profilePhoto);
+      builder = (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder) (Object) treeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder.class, (Tree) profilePhoto);
     }
     return builder;
   }

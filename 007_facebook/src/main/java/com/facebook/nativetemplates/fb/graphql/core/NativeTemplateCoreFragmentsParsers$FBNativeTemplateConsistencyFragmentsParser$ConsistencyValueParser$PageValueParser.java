@@ -26,7 +26,7 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
       }
       switch (field) {
         case "id":
-          idOffset = flatBufferBuilder.b(parser.getText());
+          idOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "funding_subscription_profile_info":
           fundingSubscriptionProfileInfoOffset = NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser$PageValueParser$FundingSubscriptionProfileInfoParser.parse(parser, flatBufferBuilder);
@@ -35,10 +35,10 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, fundingSubscriptionProfileInfoOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, fundingSubscriptionProfileInfoOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -26,7 +26,7 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
       }
       switch (field) {
         case "__typename":
-          typeNameOffset = flatBufferBuilder.b(parser.getText());
+          typeNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "page_value":
           pageValueOffset = NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser$PageValueParser.parse(parser, flatBufferBuilder);
@@ -35,10 +35,10 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, typeNameOffset);
-    flatBufferBuilder.c(1, pageValueOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, typeNameOffset);
+    flatBufferBuilder.addReference(1, pageValueOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -26,7 +26,7 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
       }
       switch (field) {
         case "key":
-          keyOffset = flatBufferBuilder.b(parser.getText());
+          keyOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "consistency_value":
           consistencyValueOffset = NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistencyFragmentsParser$ConsistencyValueParser.parse(parser, flatBufferBuilder);
@@ -35,10 +35,10 @@ public final class NativeTemplateCoreFragmentsParsers$FBNativeTemplateConsistenc
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, keyOffset);
-    flatBufferBuilder.c(1, consistencyValueOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, keyOffset);
+    flatBufferBuilder.addReference(1, consistencyValueOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

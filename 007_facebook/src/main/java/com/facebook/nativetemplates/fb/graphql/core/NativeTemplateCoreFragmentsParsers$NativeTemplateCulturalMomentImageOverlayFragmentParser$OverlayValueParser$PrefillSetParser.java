@@ -64,17 +64,17 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMome
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(9);
-    flatBufferBuilder.a(0, x1OffsetPt);
-    flatBufferBuilder.a(1, x1OriginPct);
-    flatBufferBuilder.a(2, x2OffsetPt);
-    flatBufferBuilder.a(3, x2OriginPct);
-    flatBufferBuilder.a(4, y1OffsetPt);
-    flatBufferBuilder.a(5, y1OriginPct);
-    flatBufferBuilder.a(6, y2OffsetPt);
-    flatBufferBuilder.a(7, y2OriginPct);
-    flatBufferBuilder.c(8, imageOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(9);
+    flatBufferBuilder.addDouble(0, x1OffsetPt);
+    flatBufferBuilder.addDouble(1, x1OriginPct);
+    flatBufferBuilder.addDouble(2, x2OffsetPt);
+    flatBufferBuilder.addDouble(3, x2OriginPct);
+    flatBufferBuilder.addDouble(4, y1OffsetPt);
+    flatBufferBuilder.addDouble(5, y1OriginPct);
+    flatBufferBuilder.addDouble(6, y2OffsetPt);
+    flatBufferBuilder.addDouble(7, y2OriginPct);
+    flatBufferBuilder.addReference(8, imageOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

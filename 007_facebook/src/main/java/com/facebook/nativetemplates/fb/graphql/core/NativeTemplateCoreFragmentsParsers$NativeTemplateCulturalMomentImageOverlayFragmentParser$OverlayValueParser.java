@@ -31,9 +31,9 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMome
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, prefillSetOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, prefillSetOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

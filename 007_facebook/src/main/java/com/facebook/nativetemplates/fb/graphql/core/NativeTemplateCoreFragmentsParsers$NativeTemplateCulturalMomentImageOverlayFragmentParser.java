@@ -26,7 +26,7 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMome
       }
       switch (field) {
         case "overlay_name":
-          overlayNameOffset = flatBufferBuilder.b(parser.getText());
+          overlayNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "overlay_value":
           overlayValueOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMomentImageOverlayFragmentParser$OverlayValueParser.parse(parser, flatBufferBuilder);
@@ -35,10 +35,10 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateCulturalMome
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, overlayNameOffset);
-    flatBufferBuilder.c(1, overlayValueOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, overlayNameOffset);
+    flatBufferBuilder.addReference(1, overlayValueOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

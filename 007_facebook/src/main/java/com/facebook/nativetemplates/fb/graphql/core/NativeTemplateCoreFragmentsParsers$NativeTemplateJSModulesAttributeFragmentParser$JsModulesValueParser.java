@@ -25,14 +25,14 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAtt
         continue;
       }
       if ("js".equals(field)) {
-        js = flatBufferBuilder.b(parser.getText());
+        js = flatBufferBuilder.createString(parser.getText());
       } else {
         parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, js);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, js);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseJsModulesValueList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

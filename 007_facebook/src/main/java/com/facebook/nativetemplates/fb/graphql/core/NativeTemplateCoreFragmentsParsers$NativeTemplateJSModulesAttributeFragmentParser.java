@@ -28,7 +28,7 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAtt
       }
       switch (field) {
         case "js":
-          js = flatBufferBuilder.b(parser.getText());
+          js = flatBufferBuilder.createString(parser.getText());
           break;
         case "js_modules_value":
           jsModules = NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAttributeFragmentParser$JsModulesValueParser
@@ -38,9 +38,9 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateJSModulesAtt
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, js);
-    flatBufferBuilder.c(1, jsModules);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, js);
+    flatBufferBuilder.addReference(1, jsModules);
+    return flatBufferBuilder.endObject();
   }
 }

@@ -30,35 +30,35 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearch
       }
       switch (field) {
         case "__typename":
-          typeNameOffset = flatBufferBuilder.b(parser.getText());
+          typeNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "title":
-          titleOffset = flatBufferBuilder.b(parser.getText());
+          titleOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "subtitle":
-          subtitleOffset = flatBufferBuilder.b(parser.getText());
+          subtitleOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "profile_picture":
           profilePictureOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser$ProfilePictureParser.parse(parser, flatBufferBuilder);
           break;
         case "id":
-          idOffset = flatBufferBuilder.b(parser.getText());
+          idOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "name":
-          nameOffset = flatBufferBuilder.b(parser.getText());
+          nameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         default:
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(6);
-    flatBufferBuilder.c(0, typeNameOffset);
-    flatBufferBuilder.c(1, titleOffset);
-    flatBufferBuilder.c(2, subtitleOffset);
-    flatBufferBuilder.c(3, profilePictureOffset);
-    flatBufferBuilder.c(4, idOffset);
-    flatBufferBuilder.c(5, nameOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(6);
+    flatBufferBuilder.addReference(0, typeNameOffset);
+    flatBufferBuilder.addReference(1, titleOffset);
+    flatBufferBuilder.addReference(2, subtitleOffset);
+    flatBufferBuilder.addReference(3, profilePictureOffset);
+    flatBufferBuilder.addReference(4, idOffset);
+    flatBufferBuilder.addReference(5, nameOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

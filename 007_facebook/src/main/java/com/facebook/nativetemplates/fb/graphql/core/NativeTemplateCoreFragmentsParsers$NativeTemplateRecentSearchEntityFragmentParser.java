@@ -24,7 +24,7 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearch
       }
       switch (field) {
         case "value_name":
-          valueNameOffset = flatBufferBuilder.b(parser.getText());
+          valueNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "recent_search_entity_value":
           valueOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parse(parser, flatBufferBuilder);
@@ -33,9 +33,9 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearch
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, valueNameOffset);
-    flatBufferBuilder.c(1, valueOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, valueNameOffset);
+    flatBufferBuilder.addReference(1, valueOffset);
+    return flatBufferBuilder.endObject();
   }
 }

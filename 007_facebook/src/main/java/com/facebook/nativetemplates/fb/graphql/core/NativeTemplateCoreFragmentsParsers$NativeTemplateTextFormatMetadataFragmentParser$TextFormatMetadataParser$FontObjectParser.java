@@ -27,23 +27,23 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMe
       }
       switch (field) {
         case "font_name":
-          fontNameOffset = flatBufferBuilder.b(parser.getText());
+          fontNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "font_version":
-          fontVersionOffset = flatBufferBuilder.b(parser.getText());
+          fontVersionOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "url":
-          urlOffset = flatBufferBuilder.b(parser.getText());
+          urlOffset = flatBufferBuilder.createString(parser.getText());
           break;
         default:
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(3);
-    flatBufferBuilder.c(0, fontNameOffset);
-    flatBufferBuilder.c(1, fontVersionOffset);
-    flatBufferBuilder.c(2, urlOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(3);
+    flatBufferBuilder.addReference(0, fontNameOffset);
+    flatBufferBuilder.addReference(1, fontVersionOffset);
+    flatBufferBuilder.addReference(2, urlOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -25,15 +25,15 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMe
       }
       switch (field) {
         case "uri":
-          uriOffset = flatBufferBuilder.b(parser.getText());
+          uriOffset = flatBufferBuilder.createString(parser.getText());
           break;
         default:
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(1);
-    flatBufferBuilder.c(0, uriOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(1);
+    flatBufferBuilder.addReference(0, uriOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -26,19 +26,19 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFr
       }
       switch (field) {
         case "id":
-          idOffset = flatBufferBuilder.b(parser.getText());
+          idOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "url":
-          urlOffset = flatBufferBuilder.b(parser.getText());
+          urlOffset = flatBufferBuilder.createString(parser.getText());
           break;
         default:
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, urlOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, urlOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseProfilePhotoList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -30,16 +30,16 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFr
       }
       switch (field) {
         case "id":
-          idOffset = flatBufferBuilder.b(parser.getText());
+          idOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "name":
-          nameOffset = flatBufferBuilder.b(parser.getText());
+          nameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "short_name":
-          shortNameOffset = flatBufferBuilder.b(parser.getText());
+          shortNameOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "friendship_status":
-          friendshipStatusOffset = flatBufferBuilder.a(GraphQLFriendshipStatus.fromString(parser.getText()));
+          friendshipStatusOffset = flatBufferBuilder.createEnum(GraphQLFriendshipStatus.fromString(parser.getText()));
           break;
         case "profile_photo":
           profilePhotoOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser$ProfilePhotoParser.parseProfilePhoto(parser, flatBufferBuilder);
@@ -48,13 +48,13 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFr
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(5);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, nameOffset);
-    flatBufferBuilder.c(2, shortNameOffset);
-    flatBufferBuilder.c(3, friendshipStatusOffset);
-    flatBufferBuilder.c(4, profilePhotoOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(5);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, nameOffset);
+    flatBufferBuilder.addReference(2, shortNameOffset);
+    flatBufferBuilder.addReference(3, friendshipStatusOffset);
+    flatBufferBuilder.addReference(4, profilePhotoOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseUsersValueList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

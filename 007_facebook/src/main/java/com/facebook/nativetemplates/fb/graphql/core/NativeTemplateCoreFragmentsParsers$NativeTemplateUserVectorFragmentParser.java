@@ -26,7 +26,7 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFr
       }
       switch (field) {
         case "id":
-          idOffset = flatBufferBuilder.b(parser.getText());
+          idOffset = flatBufferBuilder.createString(parser.getText());
           break;
         case "users_value":
           usersValueOffset = NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser.parseUsersValueList(parser, flatBufferBuilder);
@@ -35,10 +35,10 @@ public final class NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFr
           parser.skipChildren();
       }
     }
-    flatBufferBuilder.c(2);
-    flatBufferBuilder.c(0, idOffset);
-    flatBufferBuilder.c(1, usersValueOffset);
-    return flatBufferBuilder.c();
+    flatBufferBuilder.startObject(2);
+    flatBufferBuilder.addReference(0, idOffset);
+    flatBufferBuilder.addReference(1, usersValueOffset);
+    return flatBufferBuilder.endObject();
   }
 
   public static int parseNativeTemplateUserVectorFragmentList(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {

@@ -20,19 +20,19 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
 
     public final NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.name);
-        int b2 = flatBufferBuilder.b(this.value);
-        flatBufferBuilder.c(2);
+        int b = flatBufferBuilder.createString(this.name);
+        int b2 = flatBufferBuilder.createString(this.value);
+        flatBufferBuilder.startObject(2);
         // name goes to index 0 and value to index 1. QueryModel reads index 0 as getQueryString
         // and index 1 as getQueryName, so name carries the query string.
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel queryModel = new NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentModel$IntentValueModel$QueryModel();
-        queryModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        queryModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return queryModel;
     }
 }

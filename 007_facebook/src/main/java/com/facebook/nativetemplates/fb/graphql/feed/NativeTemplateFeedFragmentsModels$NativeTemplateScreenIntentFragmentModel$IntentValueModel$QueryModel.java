@@ -35,14 +35,14 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     public final String getQueryString() {
         // Index 0 is read as the query string and index 1 as the query name. writeToBuffer and the
         // Builder write them in that same order.
-        return c(0);
+        return getString(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     public final String getQueryName() {
-        return c(1);
+        return getString(1);
     }
 
     /**
@@ -83,15 +83,15 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     }
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int b2 = flatBufferBuilder.b(getQueryString());
-        int b3 = flatBufferBuilder.b(getQueryName());
+        beginOperation();
+        int b2 = flatBufferBuilder.createString(getQueryString());
+        int b3 = flatBufferBuilder.createString(getQueryName());
         // Two entries, in the order the getters read them. This must stay in step with
         // QueryModel$Builder.build().
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, b2);
-        flatBufferBuilder.c(1, b3);
-        yc();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, b2);
+        flatBufferBuilder.addReference(1, b3);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

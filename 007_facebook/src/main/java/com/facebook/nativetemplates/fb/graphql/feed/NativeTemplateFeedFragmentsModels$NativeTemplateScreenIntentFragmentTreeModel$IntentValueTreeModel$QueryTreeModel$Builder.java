@@ -27,6 +27,6 @@ public class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmen
      * The class passed in must stay in step with the cast target.
      */
     public final NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel build() {
-        return a(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel.class);
+        return buildModel(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel.class);
     }
 }

@@ -65,7 +65,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         }
         // A valid tree is copied directly; anything else is rebuilt field by field
         if ((query instanceof Tree) && ((Tree) query).isValid()) {
-            return (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder.class, (Tree) query);
+            return (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder.class, (Tree) query);
         }
         // The fallback builder is created under the name "NativeTemplateScreenQuery". The query
         // string is written as params and the query name as path.

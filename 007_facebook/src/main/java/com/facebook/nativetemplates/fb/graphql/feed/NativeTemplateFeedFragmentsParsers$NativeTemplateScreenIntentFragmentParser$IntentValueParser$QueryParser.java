@@ -29,10 +29,10 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
           // fields are matched by the hash of their name
           switch (__field_name.hashCode()) {
             case -995427962:
-              plan = fbb_builder.b(p.getText());
+              plan = fbb_builder.createString(p.getText());
               break;
             case 3433509:
-              sdesc = fbb_builder.b(p.getText());
+              sdesc = fbb_builder.createString(p.getText());
               break;
             default:
               p.skipChildren();
@@ -40,10 +40,10 @@ public final class NativeTemplateFeedFragmentsParsers$NativeTemplateScreenIntent
         }
       }
       // The count 2 matches indices 0 and 1 below.
-      fbb_builder.c(2);
-      fbb_builder.c(0, plan);
-      fbb_builder.c(1, sdesc);
-      __result = fbb_builder.c();
+      fbb_builder.startObject(2);
+      fbb_builder.addReference(0, plan);
+      fbb_builder.addReference(1, sdesc);
+      __result = fbb_builder.endObject();
     }
     return __result;
   }

@@ -22,24 +22,24 @@ public final class PaymentGraphQLModels$CommerceOrderModel$Builder {
 
   public final PaymentGraphQLModels$CommerceOrderModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-    int typeNameOffset = flatBufferBuilder.b(this.typeName);
-    int titleOffset = flatBufferBuilder.b(this.title);
-    int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-    int statusOffset = flatBufferBuilder.b(this.status);
-    int urlOffset = flatBufferBuilder.b(this.url);
+    int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+    int titleOffset = flatBufferBuilder.createString(this.title);
+    int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+    int statusOffset = flatBufferBuilder.createString(this.status);
+    int urlOffset = flatBufferBuilder.createString(this.url);
     // The count 5 equals the number of slots written below, 0 through 4.
-    flatBufferBuilder.c(5);
-    flatBufferBuilder.c(0, typeNameOffset);
-    flatBufferBuilder.c(1, titleOffset);
-    flatBufferBuilder.c(2, subtitleOffset);
-    flatBufferBuilder.c(3, statusOffset);
-    flatBufferBuilder.c(4, urlOffset);
-    flatBufferBuilder.d(flatBufferBuilder.c());
-    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+    flatBufferBuilder.startObject(5);
+    flatBufferBuilder.addReference(0, typeNameOffset);
+    flatBufferBuilder.addReference(1, titleOffset);
+    flatBufferBuilder.addReference(2, subtitleOffset);
+    flatBufferBuilder.addReference(3, statusOffset);
+    flatBufferBuilder.addReference(4, urlOffset);
+    flatBufferBuilder.finish(flatBufferBuilder.endObject());
+    ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     PaymentGraphQLModels$CommerceOrderModel model = new PaymentGraphQLModels$CommerceOrderModel();
-    model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+    model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -24,23 +24,23 @@ public final class PaymentGraphQLModels$MemoImageModel$Builder {
 
     public final PaymentGraphQLModels$MemoImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.text);
-        int captionOffset = flatBufferBuilder.b(this.caption);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int captionOffset = flatBufferBuilder.createString(this.caption);
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(3);
+        flatBufferBuilder.startObject(3);
         // text goes to index 0, which MemoImageModel.getUrl reads back. caption goes to 1 for
         // getCaption, and image goes to 2 for getImage.
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, captionOffset);
-        flatBufferBuilder.c(2, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, captionOffset);
+        flatBufferBuilder.addReference(2, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The cast to Buffer binds position(0) to the Buffer method, which also exists on older
         // runtimes that lack ByteBuffer's covariant override.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PaymentGraphQLModels$MemoImageModel model = new PaymentGraphQLModels$MemoImageModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -31,27 +31,27 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every nested model and list is flattened into the same builder before the indexed
         // writes, because those writes only record offsets of data that is already in the buffer.
-        int titleOffset = flatBufferBuilder.b(this.title);
+        int titleOffset = flatBufferBuilder.createString(this.title);
         int primaryActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.primaryAction);
         int robotextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.robotext);
         int actionsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.actions);
         int componentsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.components);
         // Index order is title 0, primaryAction 1, robotext 2, actions 3 and components 4. The
         // model must read the same indices.
-        flatBufferBuilder.c(5);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, primaryActionOffset);
-        flatBufferBuilder.c(2, robotextOffset);
-        flatBufferBuilder.c(3, actionsOffset);
-        flatBufferBuilder.c(4, componentsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(5);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, primaryActionOffset);
+        flatBufferBuilder.addReference(2, robotextOffset);
+        flatBufferBuilder.addReference(3, actionsOffset);
+        flatBufferBuilder.addReference(4, componentsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // Reading starts at the first byte, and the Buffer cast keeps position(0) callable on
         // older runtimes.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PaymentGraphQLModels$P2PBubbleViewFragmentModel model = new PaymentGraphQLModels$P2PBubbleViewFragmentModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

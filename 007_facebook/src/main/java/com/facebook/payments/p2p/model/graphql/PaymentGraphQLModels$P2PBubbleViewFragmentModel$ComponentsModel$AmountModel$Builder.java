@@ -21,20 +21,20 @@ public final class PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsMod
     public final PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$AmountModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both string offsets are taken before the indexed writes.
-        int currencyOffset = flatBufferBuilder.b(this.currency);
-        int amountValueOffset = flatBufferBuilder.b(this.amountValue);
-        flatBufferBuilder.c(2);
+        int currencyOffset = flatBufferBuilder.createString(this.currency);
+        int amountValueOffset = flatBufferBuilder.createString(this.amountValue);
+        flatBufferBuilder.startObject(2);
         // currency goes to index 0, which AmountModel.getAmount reads back. amountValue goes to 1,
         // which getCurrency reads back.
-        flatBufferBuilder.c(0, currencyOffset);
-        flatBufferBuilder.c(1, amountValueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, currencyOffset);
+        flatBufferBuilder.addReference(1, amountValueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // Reading starts at the first byte of the built array.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$AmountModel model = new PaymentGraphQLModels$P2PBubbleViewFragmentModel$ComponentsModel$AmountModel();
-        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromFlatBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -25,23 +25,23 @@ public final class PaymentGraphQLModels$PlatformItemModel$Builder {
 
     public final PaymentGraphQLModels$PlatformItemModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.displayName);
-        int b2 = flatBufferBuilder.b(this.title);
-        int b3 = flatBufferBuilder.b(this.description);
-        int a = ModelHelper.a(flatBufferBuilder, this.photos);
+        int b = flatBufferBuilder.createString(this.displayName);
+        int b2 = flatBufferBuilder.createString(this.title);
+        int b3 = flatBufferBuilder.createString(this.description);
+        int a = ModelHelper.flattenList(flatBufferBuilder, this.photos);
         // Four slots, in this order: displayName 0, title 1, description 2, photos 3. This differs
         // from the field declaration order, so the slot writes, not the fields, fix the indices.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.c(1, b2);
-        flatBufferBuilder.c(2, b3);
-        flatBufferBuilder.c(3, a);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.addReference(1, b2);
+        flatBufferBuilder.addReference(2, b3);
+        flatBufferBuilder.addReference(3, a);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PlatformItemModel paymentGraphQLModels$PlatformItemModel = new PaymentGraphQLModels$PlatformItemModel();
-        paymentGraphQLModels$PlatformItemModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        paymentGraphQLModels$PlatformItemModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentGraphQLModels$PlatformItemModel;
     }
 }

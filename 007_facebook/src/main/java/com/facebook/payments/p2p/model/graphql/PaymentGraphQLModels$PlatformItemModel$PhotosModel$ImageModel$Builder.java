@@ -17,17 +17,17 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel
 
     public final PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int b = flatBufferBuilder.b(this.uri);
+        int b = flatBufferBuilder.createString(this.uri);
         // Slot 0 holds uri, the index ImageModel.getUri() reads. The uri offset is taken before
         // c(1) because the slot write uses it.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, b);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, b);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel = new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel();
-        paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel;
     }
 }

@@ -27,21 +27,21 @@ public final class ReceiptDataModels$ComponentsModel$Builder {
         // The 128 passed here is only a starting size. The extension is written before the slots
         // are filled, like the two strings.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int keyOffset = flatBufferBuilder.b(this.key);
-        int textOffset = flatBufferBuilder.b(this.text);
-        int extensionOffset = ModelHelper.a(flatBufferBuilder, this.extension);
+        int keyOffset = flatBufferBuilder.createString(this.key);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int extensionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.extension);
         // Three slots, filled in the same order the model's own serializer uses.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, keyOffset);
-        flatBufferBuilder.c(1, textOffset);
-        flatBufferBuilder.c(2, extensionOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, keyOffset);
+        flatBufferBuilder.addReference(1, textOffset);
+        flatBufferBuilder.addReference(2, extensionOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // Reading starts at position 0, the start of the wrapped array.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ComponentsModel model = new ReceiptDataModels$ComponentsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

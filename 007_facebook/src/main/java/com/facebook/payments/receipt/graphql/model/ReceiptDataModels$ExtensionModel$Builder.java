@@ -84,74 +84,74 @@ public final class ReceiptDataModels$ExtensionModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every string, enum and nested value gets its offset in this first phase, before the slot
         // writes start. Put a new field here, not between the slot writes.
-        int typeNameOffset = flatBufferBuilder.b(this.typeName);
-        int textOffset = flatBufferBuilder.b(this.text);
-        int captionOffset = flatBufferBuilder.b(this.caption);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        int descriptionOffset = flatBufferBuilder.b(this.description);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        int imageSizeOffset = flatBufferBuilder.a(this.imageSize);
-        int amountOffset = ModelHelper.a(flatBufferBuilder, this.amount);
-        int requestOffset = ModelHelper.a(flatBufferBuilder, this.request);
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        int subtitleOffset = ModelHelper.a(flatBufferBuilder, this.subtitle);
-        int titleOffset = ModelHelper.a(flatBufferBuilder, this.title);
-        int headerTextOffset = ModelHelper.a(flatBufferBuilder, this.headerText);
-        int bodyTextOffset = ModelHelper.a(flatBufferBuilder, this.bodyText);
-        int footerTextOffset = ModelHelper.a(flatBufferBuilder, this.footerText);
-        int disclaimerTextOffset = ModelHelper.a(flatBufferBuilder, this.disclaimerText);
-        int currentStepOffset = ModelHelper.a(flatBufferBuilder, this.currentStep);
-        int voucherValueOffset = ModelHelper.a(flatBufferBuilder, this.voucherValue);
-        int actionsOffset = ModelHelper.a(flatBufferBuilder, this.actions);
-        int elementsOffset = ModelHelper.a(flatBufferBuilder, this.elements);
-        int imagesOffset = ModelHelper.a(flatBufferBuilder, this.images);
-        int linkableTextsOffset = ModelHelper.a(flatBufferBuilder, this.linkableTexts);
-        int itemsOffset = ModelHelper.a(flatBufferBuilder, this.items);
-        int textComponentsOffset = ModelHelper.a(flatBufferBuilder, this.textComponents);
-        int priceListOffset = ModelHelper.a(flatBufferBuilder, this.priceList);
-        int availableStepsOffset = ModelHelper.a(flatBufferBuilder, this.availableSteps);
+        int typeNameOffset = flatBufferBuilder.createString(this.typeName);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int captionOffset = flatBufferBuilder.createString(this.caption);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        int descriptionOffset = flatBufferBuilder.createString(this.description);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        int imageSizeOffset = flatBufferBuilder.createEnum(this.imageSize);
+        int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
+        int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
+        int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
+        int headerTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerText);
+        int bodyTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.bodyText);
+        int footerTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.footerText);
+        int disclaimerTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.disclaimerText);
+        int currentStepOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currentStep);
+        int voucherValueOffset = ModelHelper.flattenModel(flatBufferBuilder, this.voucherValue);
+        int actionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actions);
+        int elementsOffset = ModelHelper.flattenList(flatBufferBuilder, this.elements);
+        int imagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.images);
+        int linkableTextsOffset = ModelHelper.flattenList(flatBufferBuilder, this.linkableTexts);
+        int itemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.items);
+        int textComponentsOffset = ModelHelper.flattenList(flatBufferBuilder, this.textComponents);
+        int priceListOffset = ModelHelper.flattenList(flatBufferBuilder, this.priceList);
+        int availableStepsOffset = ModelHelper.flattenList(flatBufferBuilder, this.availableSteps);
         // The count of 27 must equal the number of slots written below, indices 0 through 26. A
         // new field means raising the count and giving the field the next free index.
-        flatBufferBuilder.c(27);
+        flatBufferBuilder.startObject(27);
         // Each index is where that field's value is read back from, as UserModel reads typeName at
         // 0 and name at 1. Reusing or swapping an index makes a getter return another field's
         // data.
-        flatBufferBuilder.c(0, typeNameOffset);
+        flatBufferBuilder.addReference(0, typeNameOffset);
         // enabled is a plain boolean, so it has no offset step and goes straight into slot 1.
-        flatBufferBuilder.a(1, this.enabled);
-        flatBufferBuilder.c(2, textOffset);
-        flatBufferBuilder.c(3, captionOffset);
-        flatBufferBuilder.c(4, labelOffset);
-        flatBufferBuilder.c(5, descriptionOffset);
-        flatBufferBuilder.c(6, uriOffset);
-        flatBufferBuilder.c(7, imageSizeOffset);
-        flatBufferBuilder.c(8, amountOffset);
-        flatBufferBuilder.c(9, requestOffset);
-        flatBufferBuilder.c(10, imageOffset);
-        flatBufferBuilder.c(11, subtitleOffset);
-        flatBufferBuilder.c(12, titleOffset);
-        flatBufferBuilder.c(13, headerTextOffset);
-        flatBufferBuilder.c(14, bodyTextOffset);
-        flatBufferBuilder.c(15, footerTextOffset);
-        flatBufferBuilder.c(16, disclaimerTextOffset);
-        flatBufferBuilder.c(17, currentStepOffset);
-        flatBufferBuilder.c(18, voucherValueOffset);
-        flatBufferBuilder.c(19, actionsOffset);
-        flatBufferBuilder.c(20, elementsOffset);
-        flatBufferBuilder.c(21, imagesOffset);
-        flatBufferBuilder.c(22, linkableTextsOffset);
-        flatBufferBuilder.c(23, itemsOffset);
-        flatBufferBuilder.c(24, textComponentsOffset);
-        flatBufferBuilder.c(25, priceListOffset);
-        flatBufferBuilder.c(26, availableStepsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addBoolean(1, this.enabled);
+        flatBufferBuilder.addReference(2, textOffset);
+        flatBufferBuilder.addReference(3, captionOffset);
+        flatBufferBuilder.addReference(4, labelOffset);
+        flatBufferBuilder.addReference(5, descriptionOffset);
+        flatBufferBuilder.addReference(6, uriOffset);
+        flatBufferBuilder.addReference(7, imageSizeOffset);
+        flatBufferBuilder.addReference(8, amountOffset);
+        flatBufferBuilder.addReference(9, requestOffset);
+        flatBufferBuilder.addReference(10, imageOffset);
+        flatBufferBuilder.addReference(11, subtitleOffset);
+        flatBufferBuilder.addReference(12, titleOffset);
+        flatBufferBuilder.addReference(13, headerTextOffset);
+        flatBufferBuilder.addReference(14, bodyTextOffset);
+        flatBufferBuilder.addReference(15, footerTextOffset);
+        flatBufferBuilder.addReference(16, disclaimerTextOffset);
+        flatBufferBuilder.addReference(17, currentStepOffset);
+        flatBufferBuilder.addReference(18, voucherValueOffset);
+        flatBufferBuilder.addReference(19, actionsOffset);
+        flatBufferBuilder.addReference(20, elementsOffset);
+        flatBufferBuilder.addReference(21, imagesOffset);
+        flatBufferBuilder.addReference(22, linkableTextsOffset);
+        flatBufferBuilder.addReference(23, itemsOffset);
+        flatBufferBuilder.addReference(24, textComponentsOffset);
+        flatBufferBuilder.addReference(25, priceListOffset);
+        flatBufferBuilder.addReference(26, availableStepsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // wrap already starts at position 0. The cast binds the call to Buffer.position, which
         // exists on every Java version, instead of the ByteBuffer override added in Java 9.
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ExtensionModel model = new ReceiptDataModels$ExtensionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

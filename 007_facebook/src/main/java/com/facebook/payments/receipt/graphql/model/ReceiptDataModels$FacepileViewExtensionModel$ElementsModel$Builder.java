@@ -25,21 +25,21 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Bu
 
     public final ReceiptDataModels$FacepileViewExtensionModel$ElementsModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int imageEffectOffset = flatBufferBuilder.a(this.imageEffect);
-        int userOffset = ModelHelper.a(flatBufferBuilder, this.user);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int imageEffectOffset = flatBufferBuilder.createEnum(this.imageEffect);
+        int userOffset = ModelHelper.flattenModel(flatBufferBuilder, this.user);
         // The count of 3 and the indices below must match ElementsModel and its
         // a(FlatBufferBuilder). Otherwise getTitle or getUser reads the wrong slot.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, imageEffectOffset);
-        flatBufferBuilder.c(2, userOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, imageEffectOffset);
+        flatBufferBuilder.addReference(2, userOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$FacepileViewExtensionModel$ElementsModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -38,10 +38,10 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     @MethodMeta(constantTypes = "IT", constantValues = "2:Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel;")
     @Nullable
     private ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel getUserModel() {
-        Object value = d(2);
+        Object value = getObject(2);
         // An unset slot is filled lazily from the flat buffer.
         return value == c
-                ? c(2,
+                ? getFlattenable(2,
                 new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel())
                 : (ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel) value;
     }
@@ -51,7 +51,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        return c(0);
+        return getString(0);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     @MethodMeta
     @Nullable
     public final GraphQLPaymentActivityImageEffect getImageEffect() {
-        return a(1, GraphQLPaymentActivityImageEffect.class, GraphQLPaymentActivityImageEffect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(1, GraphQLPaymentActivityImageEffect.class, GraphQLPaymentActivityImageEffect.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -79,16 +79,16 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
      * writes and only that offset goes into slot 2, so the count of 3 must match the Builder.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleOffset = flatBufferBuilder.b(getTitle());
-        int imageEffectOffset = flatBufferBuilder.a(getImageEffect());
-        int userOffset = ModelHelper.a(flatBufferBuilder, getUserModel());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, imageEffectOffset);
-        flatBufferBuilder.c(2, userOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getTitle());
+        int imageEffectOffset = flatBufferBuilder.createEnum(getImageEffect());
+        int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUserModel());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, imageEffectOffset);
+        flatBufferBuilder.addReference(2, userOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel;")

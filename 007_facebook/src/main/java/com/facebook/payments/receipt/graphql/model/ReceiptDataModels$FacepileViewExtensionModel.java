@@ -33,18 +33,18 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseFrag
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/payments/receipt/graphql/model/ReceiptDataModels$FacepileViewExtensionModel$ElementsModel;")
     @Nonnull
     private ImmutableList<ReceiptDataModels$FacepileViewExtensionModel$ElementsModel> getElements() {
-        return a(0, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
+        return getFlattenableList(0, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
     }
 
     /**
      * One slot only: the count of 1 and index 0 must change together if another field is added.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int elementsOffset = ModelHelper.a(flatBufferBuilder, getElements());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, elementsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int elementsOffset = ModelHelper.flattenList(flatBufferBuilder, getElements());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, elementsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

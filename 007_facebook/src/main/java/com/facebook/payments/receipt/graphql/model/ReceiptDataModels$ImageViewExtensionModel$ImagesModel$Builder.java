@@ -21,19 +21,19 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$Builder
 
     public final ReceiptDataModels$ImageViewExtensionModel$ImagesModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.text);
+        int textOffset = flatBufferBuilder.createString(this.text);
         // The nested image is written into this same flatBufferBuilder before the slot writes, and
         // only its offset is stored in slot 1.
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ImageViewExtensionModel$ImagesModel model = new ReceiptDataModels$ImageViewExtensionModel$ImagesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -21,19 +21,19 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
 
     public final ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int uriOffset = flatBufferBuilder.b(this.uri);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
         // Only uri needs an offset step. The two ints go straight into slots 0 and 1 after the
         // count of 3.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.b(0, this.height);
-        flatBufferBuilder.b(1, this.width);
-        flatBufferBuilder.c(2, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addInt(0, this.height);
+        flatBufferBuilder.addInt(1, this.width);
+        flatBufferBuilder.addReference(2, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel model = new ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

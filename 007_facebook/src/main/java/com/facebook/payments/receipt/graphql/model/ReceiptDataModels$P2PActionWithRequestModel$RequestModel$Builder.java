@@ -19,16 +19,16 @@ public final class ReceiptDataModels$P2PActionWithRequestModel$RequestModel$Buil
     public final ReceiptDataModels$P2PActionWithRequestModel$RequestModel build() {
         MutableFlatBuffer mutableFlatBuffer;
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Position is set to 0 so the model reads the buffer from its first byte.
         wrap.position(0);
         mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$P2PActionWithRequestModel$RequestModel model = new ReceiptDataModels$P2PActionWithRequestModel$RequestModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

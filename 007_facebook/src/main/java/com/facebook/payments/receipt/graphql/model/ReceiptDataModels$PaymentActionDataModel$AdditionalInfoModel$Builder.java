@@ -21,17 +21,17 @@ public final class ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel$
     public final ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel build() {
         MutableFlatBuffer mutableFlatBuffer;
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        int valueOffset = flatBufferBuilder.b(this.value);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        int valueOffset = flatBufferBuilder.createString(this.value);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         wrap.position(0);
         mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel model = new ReceiptDataModels$PaymentActionDataModel$AdditionalInfoModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -50,9 +50,9 @@ public final class ReceiptDataModels$PaymentWithPagesCommerceActionModel extends
         // The invoice offset is produced before the slot writes below. It goes to slot 0, the
         // index getInvoice reads.
         int invoiceOffset = ModelHelper.writeModel(flatBufferBuilder, getInvoice());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, invoiceOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, invoiceOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -38,29 +38,29 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$Builder {
     public final ReceiptDataModels$PaymentsTextComponentModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All child offsets (string, enums, lists) are computed before the slot writes below.
-        int textOffset = flatBufferBuilder.b(this.text);
-        int alignmentOffset = flatBufferBuilder.a(this.alignment);
-        int colorOffset = flatBufferBuilder.a(this.color);
-        int sizeOffset = flatBufferBuilder.a(this.size);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int alignmentOffset = flatBufferBuilder.createEnum(this.alignment);
+        int colorOffset = flatBufferBuilder.createEnum(this.color);
+        int sizeOffset = flatBufferBuilder.createEnum(this.size);
         int facepileUsersOffset = ModelHelper.writeModelList(flatBufferBuilder, this.facepileUsers);
         int imagesOffset = ModelHelper.writeModelList(flatBufferBuilder, this.images);
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         // Slot indices are text 0, alignment 1, color 2, size 3, facepileUsers 4 and images 5.
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, alignmentOffset);
-        flatBufferBuilder.c(2, colorOffset);
-        flatBufferBuilder.c(3, sizeOffset);
-        flatBufferBuilder.c(4, facepileUsersOffset);
-        flatBufferBuilder.c(5, imagesOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, alignmentOffset);
+        flatBufferBuilder.addReference(2, colorOffset);
+        flatBufferBuilder.addReference(3, sizeOffset);
+        flatBufferBuilder.addReference(4, facepileUsersOffset);
+        flatBufferBuilder.addReference(5, imagesOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The rewind that follows goes through a Buffer cast. That makes position(int) link to
         // Buffer's method, which also exists on Java 8 runtimes, where ByteBuffer has no override
         // of its own.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$PaymentsTextComponentModel model = new ReceiptDataModels$PaymentsTextComponentModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -22,20 +22,20 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
 
     public final ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int textOffset = flatBufferBuilder.b(this.text);
+        int textOffset = flatBufferBuilder.createString(this.text);
         // profilePicture is written as a nested model into slot 1.
         int profilePictureOffset = ModelHelper.writeModel(flatBufferBuilder, this.profilePicture);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, profilePictureOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, profilePictureOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // As in the other builders, the rewind goes through Buffer so the call links on Java 8
         // too.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel model = new ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

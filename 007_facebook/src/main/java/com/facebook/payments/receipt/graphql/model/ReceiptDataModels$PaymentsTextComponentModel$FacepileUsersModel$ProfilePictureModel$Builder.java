@@ -18,17 +18,17 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
 
     public final ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
         // The rewind goes through a Buffer cast so position(int) resolves to Buffer's method on
         // Java 8 runtimes as well.
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel model = new ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersModel$ProfilePictureModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

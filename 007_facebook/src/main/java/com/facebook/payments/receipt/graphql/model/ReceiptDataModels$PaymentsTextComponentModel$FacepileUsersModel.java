@@ -98,14 +98,14 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$FacepileUsersMod
 
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginWrite();
-        int nameOffset = flatBufferBuilder.b(getName());
+        int nameOffset = flatBufferBuilder.createString(getName());
         // Both offsets are produced before the slot writes: the name goes to 0 and the picture to
         // 1, matching the getters.
         int profilePictureOffset = ModelHelper.writeModel(flatBufferBuilder, getProfilePictureModel());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, nameOffset);
-        flatBufferBuilder.c(1, profilePictureOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, nameOffset);
+        flatBufferBuilder.addReference(1, profilePictureOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -59,10 +59,10 @@ public final class ReceiptDataModels$PaymentsTextComponentModel$ImagesModel exte
         beginWrite();
         // The offset is written to index 0, the slot getUrl() reads, so the two must change
         // together.
-        int urlOffset = flatBufferBuilder.b(getUrl());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
+        int urlOffset = flatBufferBuilder.createString(getUrl());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
         endWrite();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

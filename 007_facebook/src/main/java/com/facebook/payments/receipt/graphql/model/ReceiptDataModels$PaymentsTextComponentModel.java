@@ -124,23 +124,23 @@ public final class ReceiptDataModels$PaymentsTextComponentModel extends BaseFrag
         // Every child value (the string, three enums and two lists) is written before any slot is
         // filled, because FlatBuffers cannot write a child while a table is open. Moving one of
         // these below c(6) breaks the buffer.
-        int textOffset = flatBufferBuilder.b(getText());
-        int alignmentOffset = flatBufferBuilder.a(getAlignment());
-        int colorOffset = flatBufferBuilder.a(getColor());
-        int sizeOffset = flatBufferBuilder.a(getSize());
+        int textOffset = flatBufferBuilder.createString(getText());
+        int alignmentOffset = flatBufferBuilder.createEnum(getAlignment());
+        int colorOffset = flatBufferBuilder.createEnum(getColor());
+        int sizeOffset = flatBufferBuilder.createEnum(getSize());
         int facepileUsersOffset = ModelHelper.flattenList(flatBufferBuilder, getFacepileUsers());
         int imagesOffset = ModelHelper.flattenList(flatBufferBuilder, getImages());
         // 6 equals the number of slots filled below, indices 0 to 5.
-        flatBufferBuilder.c(6);
+        flatBufferBuilder.startObject(6);
         // Each index matches the one its getter reads, e.g. text at 0 for getString(0) and images
         // at 5 for getFlattenableList(5, ...).
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, alignmentOffset);
-        flatBufferBuilder.c(2, colorOffset);
-        flatBufferBuilder.c(3, sizeOffset);
-        flatBufferBuilder.c(4, facepileUsersOffset);
-        flatBufferBuilder.c(5, imagesOffset);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, alignmentOffset);
+        flatBufferBuilder.addReference(2, colorOffset);
+        flatBufferBuilder.addReference(3, sizeOffset);
+        flatBufferBuilder.addReference(4, facepileUsersOffset);
+        flatBufferBuilder.addReference(5, imagesOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -34,17 +34,17 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel$
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Children are written before the four slots are filled. The indices match
         // PriceListModel's getters: text 0, priceType 1, linkableText 2, currencyAmount 3.
-        int textOffset = flatBufferBuilder.b(this.text);
-        int priceTypeOffset = flatBufferBuilder.a(this.priceType);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        int priceTypeOffset = flatBufferBuilder.createEnum(this.priceType);
         int linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.linkableText);
         int currencyAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currencyAmount);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, priceTypeOffset);
-        flatBufferBuilder.c(2, linkableTextOffset);
-        flatBufferBuilder.c(3, currencyAmountOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, priceTypeOffset);
+        flatBufferBuilder.addReference(2, linkableTextOffset);
+        flatBufferBuilder.addReference(3, currencyAmountOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the call resolves on runtimes without the covariant ByteBuffer override.
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);

@@ -23,14 +23,14 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel$
 
     public final ReceiptDataModels$PriceListViewExtensionModel$PriceListModel$CurrencyAmountModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int amountOffset = flatBufferBuilder.b(this.amount);
-        int currencyOffset = flatBufferBuilder.b(this.currency);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, currencyOffset);
+        int amountOffset = flatBufferBuilder.createString(this.amount);
+        int currencyOffset = flatBufferBuilder.createString(this.currency);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
         // Both strings are written before the two slots are set.
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the call resolves on runtimes without the covariant ByteBuffer override.
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);

@@ -63,12 +63,12 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel$
         // Both strings are written before the table slots are set. Amount goes to 0 and currency
         // to 1, matching getString(0) and getString(1). Swapping the indices would swap the two
         // values on read.
-        int amountOffset = flatBufferBuilder.b(getAmount());
-        int currencyOffset = flatBufferBuilder.b(getCurrency());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, currencyOffset);
+        int amountOffset = flatBufferBuilder.createString(getAmount());
+        int currencyOffset = flatBufferBuilder.createString(getCurrency());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -108,17 +108,17 @@ public final class ReceiptDataModels$PriceListViewExtensionModel$PriceListModel 
         startFlattening();
         // Children are written before any of the four slots is set. The private getters are used
         // so that concrete nested models get flattened.
-        int labelOffset = flatBufferBuilder.b(getLabel());
-        int priceTypeOffset = flatBufferBuilder.a(getPriceType());
+        int labelOffset = flatBufferBuilder.createString(getLabel());
+        int priceTypeOffset = flatBufferBuilder.createEnum(getPriceType());
         int linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getLinkableTextModel());
         int currencyAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, getCurrencyAmountModel());
         // 4 equals the number of slots filled below, indices 0 to 3.
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, priceTypeOffset);
-        flatBufferBuilder.c(2, linkableTextOffset);
-        flatBufferBuilder.c(3, currencyAmountOffset);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, priceTypeOffset);
+        flatBufferBuilder.addReference(2, linkableTextOffset);
+        flatBufferBuilder.addReference(3, currencyAmountOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

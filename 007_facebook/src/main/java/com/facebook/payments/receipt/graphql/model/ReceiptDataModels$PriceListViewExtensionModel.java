@@ -41,9 +41,9 @@ public final class ReceiptDataModels$PriceListViewExtensionModel extends BaseFra
         startFlattening();
         // The list is written before the table is filled. 1 equals the single slot set below.
         int priceListOffset = ModelHelper.flattenList(flatBufferBuilder, getPriceList());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, priceListOffset);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, priceListOffset);
         finishFlattening();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -23,14 +23,14 @@ public final class ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsMo
 
     public final ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, subtitleOffset);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, subtitleOffset);
         // Both strings are written before either slot is set.
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the call resolves on runtimes without the covariant ByteBuffer override.
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);

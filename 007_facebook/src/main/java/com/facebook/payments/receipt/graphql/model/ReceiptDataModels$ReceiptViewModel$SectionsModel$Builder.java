@@ -29,15 +29,15 @@ public final class ReceiptDataModels$ReceiptViewModel$SectionsModel$Builder {
         int componentsOffset = ModelHelper.flattenModelList(flatBufferBuilder, this.components);
         // Slot 0 gets the text and slot 1 the components, the same indices that getTextModel and
         // getComponents read.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, textOffset);
-        flatBufferBuilder.c(1, componentsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, textOffset);
+        flatBufferBuilder.addReference(1, componentsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ReceiptViewModel$SectionsModel model = new ReceiptDataModels$ReceiptViewModel$SectionsModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -22,18 +22,18 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
 
     public final ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int labelOffset = flatBufferBuilder.b(this.label);
-        int valueOffset = flatBufferBuilder.b(this.value);
+        int labelOffset = flatBufferBuilder.createString(this.label);
+        int valueOffset = flatBufferBuilder.createString(this.value);
         // The label goes to index 0 and the value to index 1, matching getAmount and getCurrency.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, valueOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel model = new ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -69,12 +69,12 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
         beginSerialization();
         // Both string offsets are produced before the slot calls. The count 2 covers indices 0 and
         // 1.
-        int labelOffset = flatBufferBuilder.b(getAmount());
-        int valueOffset = flatBufferBuilder.b(getCurrency());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, labelOffset);
-        flatBufferBuilder.c(1, valueOffset);
+        int labelOffset = flatBufferBuilder.createString(getAmount());
+        int valueOffset = flatBufferBuilder.createString(getCurrency());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, labelOffset);
+        flatBufferBuilder.addReference(1, valueOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

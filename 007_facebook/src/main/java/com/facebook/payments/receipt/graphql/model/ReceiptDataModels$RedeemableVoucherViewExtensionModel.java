@@ -112,23 +112,23 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel extends
         beginSerialization();
         // Strings and nested models are flattened first, so every offset exists before the slots
         // are filled.
-        int codeOffset = flatBufferBuilder.b(getCode());
-        int nameOffset = flatBufferBuilder.b(getName());
+        int codeOffset = flatBufferBuilder.createString(getCode());
+        int nameOffset = flatBufferBuilder.createString(getName());
         int linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, getLinkableText());
         int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, getDescription());
         int termsOffset = ModelHelper.flattenModel(flatBufferBuilder, getTerms());
         int voucherValueOffset = ModelHelper.flattenModel(flatBufferBuilder, getVoucherValue());
         // The count 7 covers indices 0 to 6. Adding a field means raising it.
-        flatBufferBuilder.c(7);
+        flatBufferBuilder.startObject(7);
         // The flag is passed as its value rather than as an offset, so it needs no step above.
-        flatBufferBuilder.a(0, isActive());
-        flatBufferBuilder.c(1, codeOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, linkableTextOffset);
-        flatBufferBuilder.c(4, descriptionOffset);
-        flatBufferBuilder.c(5, termsOffset);
-        flatBufferBuilder.c(6, voucherValueOffset);
+        flatBufferBuilder.addBoolean(0, isActive());
+        flatBufferBuilder.addReference(1, codeOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, linkableTextOffset);
+        flatBufferBuilder.addReference(4, descriptionOffset);
+        flatBufferBuilder.addReference(5, termsOffset);
+        flatBufferBuilder.addReference(6, voucherValueOffset);
         endSerialization();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

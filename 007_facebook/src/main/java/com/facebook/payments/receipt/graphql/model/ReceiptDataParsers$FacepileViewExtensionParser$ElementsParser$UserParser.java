@@ -39,10 +39,10 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
                   }
                   switch (fieldIndex) {
                       case 0:
-                          typenameOffset = flatBufferBuilder.b(jsonParser.getText());
+                          typenameOffset = flatBufferBuilder.createString(jsonParser.getText());
                           break;
                       case 1:
-                          offset = flatBufferBuilder.b(jsonParser.getText());
+                          offset = flatBufferBuilder.createString(jsonParser.getText());
                           break;
                       default:
                           jsonParser.skipChildren();
@@ -52,10 +52,10 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
           }
           // The count 2 matches the two slots set below. Both string offsets are placed after the
           // loop ends, and an absent field leaves its slot at 0.
-          flatBufferBuilder.c(2);
-          flatBufferBuilder.c(0, typenameOffset);
-          flatBufferBuilder.c(1, offset);
-          offset = flatBufferBuilder.c();
+          flatBufferBuilder.startObject(2);
+          flatBufferBuilder.addReference(0, typenameOffset);
+          flatBufferBuilder.addReference(1, offset);
+          offset = flatBufferBuilder.endObject();
       }
       return offset;
   }
@@ -64,12 +64,12 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         String value;
         jsonGenerator.writeStartObject();
-        value = mutableFlatBuffer.j(offset, 0);
+        value = mutableFlatBuffer.getString(offset, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("__typename");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(offset, 1);
+        value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(value);

@@ -47,12 +47,12 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
                   }
                   switch (fieldIndex) {
                       case 0:
-                          textOffset = flatBufferBuilder.b(jsonParser.getText());
+                          textOffset = flatBufferBuilder.createString(jsonParser.getText());
                           break;
                       case 1:
                           // The effect string becomes the enum before storage, which is why
                           // serialize tests slot 1 by reference instead of reading a string.
-                          effectOffset = flatBufferBuilder.a(GraphQLPaymentActivityImageEffect.fromString(jsonParser.getText()));
+                          effectOffset = flatBufferBuilder.createEnum(GraphQLPaymentActivityImageEffect.fromString(jsonParser.getText()));
                           break;
                       case 2:
                           offset = ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.parse(jsonParser, flatBufferBuilder);
@@ -65,11 +65,11 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
           }
           // The count 3 covers slots 0 to 2. A missing field leaves its slot at 0, which serialize
           // reads as absent.
-          flatBufferBuilder.c(3);
-          flatBufferBuilder.c(0, textOffset);
-          flatBufferBuilder.c(1, effectOffset);
-          flatBufferBuilder.c(2, offset);
-          offset = flatBufferBuilder.c();
+          flatBufferBuilder.startObject(3);
+          flatBufferBuilder.addReference(0, textOffset);
+          flatBufferBuilder.addReference(1, effectOffset);
+          flatBufferBuilder.addReference(2, offset);
+          offset = flatBufferBuilder.endObject();
       }
       return offset;
   }
@@ -95,8 +95,8 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
    */
   public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
       jsonGenerator.writeStartArray();
-      for (int index = 0; index < mutableFlatBuffer.b(offset); index++) {
-          serialize(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
+      for (int index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+          serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
       }
       jsonGenerator.writeEndArray();
   }
@@ -104,16 +104,16 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser
     @MethodMeta(constantTypes = "SSS", constantValues = "text:effect:user")
     private static void serialize(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(offset, 0);
+        String value = mutableFlatBuffer.getString(offset, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(value);
         }
-        if (mutableFlatBuffer.o(offset, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 1) != 0) {
             jsonGenerator.writeFieldName("effect");
-            jsonGenerator.writeString(mutableFlatBuffer.i(offset, 1));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(offset, 1));
         }
-        int reference = mutableFlatBuffer.o(offset, 2);
+        int reference = mutableFlatBuffer.getReferencePosition(offset, 2);
         if (reference != 0) {
             jsonGenerator.writeFieldName("user");
             ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser$UserParser.serialize(mutableFlatBuffer, reference, jsonGenerator);

@@ -44,9 +44,9 @@ public final class ReceiptDataParsers$FacepileViewExtensionParser {
           }
           // Without the field, slot 0 holds 0. With a value that is not an array, it holds an
           // empty vector.
-          flatBufferBuilder.c(1);
-          flatBufferBuilder.c(0, offset);
-          offset = flatBufferBuilder.c();
+          flatBufferBuilder.startObject(1);
+          flatBufferBuilder.addReference(0, offset);
+          offset = flatBufferBuilder.endObject();
       }
       return offset;
   }

@@ -54,7 +54,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
                           hasWidth = true;
                           break;
                       case 2:
-                          uriOffset = flatBufferBuilder.b(jsonParser.getText());
+                          uriOffset = flatBufferBuilder.createString(jsonParser.getText());
                           break;
                       default:
                           jsonParser.skipChildren();
@@ -64,15 +64,15 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
           }
           // The count 3 covers slots 0 to 2. The uri slot is set either way and holds 0 when no
           // uri was given.
-          flatBufferBuilder.c(3);
+          flatBufferBuilder.startObject(3);
           if (hasHeight) {
-              flatBufferBuilder.b(0, height);
+              flatBufferBuilder.addInt(0, height);
           }
           if (hasWidth) {
-              flatBufferBuilder.b(1, width);
+              flatBufferBuilder.addInt(1, width);
           }
-          flatBufferBuilder.c(2, uriOffset);
-          offset = flatBufferBuilder.c();
+          flatBufferBuilder.addReference(2, uriOffset);
+          offset = flatBufferBuilder.endObject();
       }
       return offset;
   }
@@ -83,17 +83,17 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$Imag
         jsonGenerator.writeStartObject();
         // A dimension of 0 is not written, so an explicit 0 in the input and a missing field both
         // come back without the field. Negative values are written.
-        int dimension = mutableFlatBuffer.d(offset, 0);
+        int dimension = mutableFlatBuffer.getInt(offset, 0);
         if (dimension != 0) {
             jsonGenerator.writeFieldName("height");
             jsonGenerator.writeNumber(dimension);
         }
-        dimension = mutableFlatBuffer.d(offset, 1);
+        dimension = mutableFlatBuffer.getInt(offset, 1);
         if (dimension != 0) {
             jsonGenerator.writeFieldName("width");
             jsonGenerator.writeNumber(dimension);
         }
-        value = mutableFlatBuffer.j(offset, 2);
+        value = mutableFlatBuffer.getString(offset, 2);
         if (value != null) {
             jsonGenerator.writeFieldName("uri");
             jsonGenerator.writeString(value);

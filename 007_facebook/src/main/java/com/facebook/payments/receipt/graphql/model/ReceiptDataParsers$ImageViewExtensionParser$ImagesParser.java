@@ -39,7 +39,7 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
                         // "id".hashCode() is 105 * 31 + 100 = 3355, the value also listed in
                         // constantValues.
                         case 3355: // "id"
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 100313435: // "image"
                             imageOffset = ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -51,10 +51,10 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
                 }
             }
             // The 2 covers the slot indices 0 and 1 written next; adding a field means raising it.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, idOffset);
-            flatBufferBuilder.c(1, imageOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, idOffset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -70,14 +70,14 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
                 arrayList.add(Integer.valueOf(parseImage(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     public static void serializeImages(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         int index;
         jsonGenerator.writeStartArray();
-        for (index = 0; index < mutableFlatBuffer.b(offset); index++) {
-            serializeImage(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
+        for (index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+            serializeImage(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -85,14 +85,14 @@ public final class ReceiptDataParsers$ImageViewExtensionParser$ImagesParser {
     @MethodMeta(constantTypes = "SS", constantValues = "id:image")
     private static void serializeImage(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(offset, 0);
+        String id = mutableFlatBuffer.getString(offset, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
         // offset is reused for the nested image, so the id must be read from the outer table
         // before this line.
-        offset = mutableFlatBuffer.o(offset, 1);
+        offset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (offset != 0) {
             jsonGenerator.writeFieldName("image");
             ReceiptDataParsers$ImageViewExtensionParser$ImagesParser$ImageParser.serialize(mutableFlatBuffer, offset, jsonGenerator);

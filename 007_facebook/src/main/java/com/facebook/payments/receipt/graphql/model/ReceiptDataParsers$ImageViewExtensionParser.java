@@ -34,9 +34,9 @@ public final class ReceiptDataParsers$ImageViewExtensionParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, imagesOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, imagesOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -31,7 +31,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$TitlePars
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case 3556653: // "text"
-                            textOffset = flatBufferBuilder.b(jsonParser.getText());
+                            textOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -40,9 +40,9 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$TitlePars
                 }
             }
             // A null or missing text leaves slot 0 at 0.
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, textOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, textOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -50,7 +50,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser$TitlePars
     @MethodMeta(constantTypes = "S", constantValues = "text")
     public static void serializeTitle(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String text = mutableFlatBuffer.j(offset, 0);
+        String text = mutableFlatBuffer.getString(offset, 0);
         if (text != null) {
             jsonGenerator.writeFieldName("text");
             jsonGenerator.writeString(text);

@@ -36,7 +36,7 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
                         case -1442803611: // "image_size"
                             // image_size arrives as a string and is mapped through fromString
                             // before storing. offset holds the result until slot 0 is written.
-                            offset = flatBufferBuilder.a(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.getText()));
+                            offset = flatBufferBuilder.createEnum(GraphQLPaymentImageBlockLayoutViewImageSize.fromString(jsonParser.getText()));
                             break;
                         case 100313435: // "image"
                             imageOffset = ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -51,14 +51,14 @@ public final class ReceiptDataParsers$ImageWithTextViewExtensionParser {
                 }
             }
             // The 4 covers slot indices 0 to 3.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, offset);
-            flatBufferBuilder.c(1, imageOffset);
-            flatBufferBuilder.c(2, subtitleOffset);
-            flatBufferBuilder.c(3, titleOffset);
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, offset);
+            flatBufferBuilder.addReference(1, imageOffset);
+            flatBufferBuilder.addReference(2, subtitleOffset);
+            flatBufferBuilder.addReference(3, titleOffset);
             // offset is overwritten only after slot 0 has been filled. Doing this earlier would
             // put the finished table in the image_size slot.
-            offset = flatBufferBuilder.c();
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }

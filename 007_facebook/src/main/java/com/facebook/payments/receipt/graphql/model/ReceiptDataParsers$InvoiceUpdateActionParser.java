@@ -38,9 +38,9 @@ public final class ReceiptDataParsers$InvoiceUpdateActionParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, invoiceOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, invoiceOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

@@ -32,10 +32,10 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                     // Fields are matched by the hash code of their name.
                     switch (fieldName.hashCode()) {
                         case -1413853096: // "amount"
-                            amountOffset = flatBufferBuilder.b(jsonParser.getText());
+                            amountOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 575402001: // "currency"
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -44,10 +44,10 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                 }
             }
             // The 2 covers slot indices 0 and 1; a null amount or currency leaves its slot at 0.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, amountOffset);
-            flatBufferBuilder.c(1, offset);
-            offset = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, amountOffset);
+            flatBufferBuilder.addReference(1, offset);
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
@@ -55,12 +55,12 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
     @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
     public static void serializePrice(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String value = mutableFlatBuffer.j(offset, 0);
+        String value = mutableFlatBuffer.getString(offset, 0);
         if (value != null) {
             jsonGenerator.writeFieldName("amount");
             jsonGenerator.writeString(value);
         }
-        value = mutableFlatBuffer.j(offset, 1);
+        value = mutableFlatBuffer.getString(offset, 1);
         if (value != null) {
             jsonGenerator.writeFieldName("currency");
             jsonGenerator.writeString(value);

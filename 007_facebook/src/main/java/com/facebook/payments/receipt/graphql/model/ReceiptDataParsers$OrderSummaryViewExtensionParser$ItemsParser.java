@@ -36,23 +36,23 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                     // Fields are matched by the hash code of their name.
                     int hashCode = fieldName.hashCode();
                     if (hashCode == 3373707) { // "name"
-                        nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                        nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     } else if (hashCode == 106934601) { // "price"
                         priceOffset = ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.parsePrice(jsonParser, flatBufferBuilder);
                     } else if (hashCode == -1249574770) { // "variants"
                         // variants go through DeserializerHelpers here and come back out through
                         // SerializerHelpers in serializeItem.
-                        variantsOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                        variantsOffset = DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder);
                     } else {
                         jsonParser.skipChildren();
                     }
                 }
             }
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, nameOffset);
-            flatBufferBuilder.c(1, priceOffset);
-            flatBufferBuilder.c(2, variantsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, nameOffset);
+            flatBufferBuilder.addReference(1, priceOffset);
+            flatBufferBuilder.addReference(2, variantsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -68,7 +68,7 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
                 arrayList.add(Integer.valueOf(parseItem(jsonParser, flatBufferBuilder)));
             }
         }
-        return ParserHelpers.a(arrayList, flatBufferBuilder);
+        return ParserHelpers.createOffsetVector(arrayList, flatBufferBuilder);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
     public static void serializeItems(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         int index;
         jsonGenerator.writeStartArray();
-        for (index = 0; index < mutableFlatBuffer.b(offset); index++) {
-            serializeItem(mutableFlatBuffer, mutableFlatBuffer.q(offset, index), jsonGenerator);
+        for (index = 0; index < mutableFlatBuffer.getVectorLength(offset); index++) {
+            serializeItem(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(offset, index), jsonGenerator);
         }
         jsonGenerator.writeEndArray();
     }
@@ -86,22 +86,22 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParse
     @MethodMeta(constantTypes = "SSS", constantValues = "name:price:variants")
     private static void serializeItem(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String name = mutableFlatBuffer.j(offset, 0);
+        String name = mutableFlatBuffer.getString(offset, 0);
         if (name != null) {
             jsonGenerator.writeFieldName("name");
             jsonGenerator.writeString(name);
         }
         // A zero offset marks a missing price, which then gets no "price" key.
-        int priceOffset = mutableFlatBuffer.o(offset, 1);
+        int priceOffset = mutableFlatBuffer.getReferencePosition(offset, 1);
         if (priceOffset != 0) {
             jsonGenerator.writeFieldName("price");
             ReceiptDataParsers$OrderSummaryViewExtensionParser$ItemsParser$PriceParser.serializePrice(mutableFlatBuffer, priceOffset, jsonGenerator);
         }
         // Slot 2 is checked for a nonzero offset before its value is read, so an item without
         // variants has no "variants" key.
-        if (mutableFlatBuffer.o(offset, 2) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(offset, 2) != 0) {
             jsonGenerator.writeFieldName("variants");
-            SerializerHelpers.a(mutableFlatBuffer.n(offset, 2), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(offset, 2), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }

@@ -37,9 +37,9 @@ public final class ReceiptDataParsers$OrderSummaryViewExtensionParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, itemsOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, itemsOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

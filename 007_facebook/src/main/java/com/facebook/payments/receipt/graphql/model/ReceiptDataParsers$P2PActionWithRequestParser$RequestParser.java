@@ -31,7 +31,7 @@ public final class ReceiptDataParsers$P2PActionWithRequestParser$RequestParser {
                     switch (fieldName.hashCode()) {
                         // "id".hashCode() is 105 * 31 + 100 = 3355.
                         case 3355: // "id"
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -39,9 +39,9 @@ public final class ReceiptDataParsers$P2PActionWithRequestParser$RequestParser {
                     }
                 }
             }
-            flatBufferBuilder.c(1);
-            flatBufferBuilder.c(0, idOffset);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(1);
+            flatBufferBuilder.addReference(0, idOffset);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }
@@ -49,7 +49,7 @@ public final class ReceiptDataParsers$P2PActionWithRequestParser$RequestParser {
     @MethodMeta(constantTypes = "S", constantValues = "id")
     public static void serializeRequest(MutableFlatBuffer mutableFlatBuffer, int offset, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        String id = mutableFlatBuffer.j(offset, 0);
+        String id = mutableFlatBuffer.getString(offset, 0);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);

@@ -40,7 +40,7 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
                     // 105*31 + 100 = 3355.
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            id = fbb.b(jp.getText());
+                            id = fbb.createString(jp.getText());
                             break;
                         case 3433103:
                             page = ReceiptDataParsers$PaymentWithPagesCommerceActionParser$PagesCommerceInvoiceParser$PageParser.parse(jp, fbb);
@@ -53,10 +53,10 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
             }
             // Slots are set only after the loop, once the nested page has been built. The 2
             // matches slots 0 and 1.
-            fbb.c(2);
-            fbb.c(0, id);
-            fbb.c(1, page);
-            __result = fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, id);
+            fbb.addReference(1, page);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -64,12 +64,12 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser$Pages
     @MethodMeta(constantTypes = "SS", constantValues = "id:page")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String val$id = mutableFlatBuffer.j(modelIndex, 0);
+        String val$id = mutableFlatBuffer.getString(modelIndex, 0);
         if (val$id != null) {
             jg.writeFieldName("id");
             jg.writeString(val$id);
         }
-        int val$page = mutableFlatBuffer.o(modelIndex, 1);
+        int val$page = mutableFlatBuffer.getReferencePosition(modelIndex, 1);
         // 0 means page was absent, null or not an object, so the key is left out.
         if (val$page != 0) {
             jg.writeFieldName("page");

@@ -39,9 +39,9 @@ public final class ReceiptDataParsers$PaymentWithPagesCommerceActionParser {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, invoice);
-            __result = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, invoice);
+            __result = fbb.endObject();
         }
         return __result;
     }

@@ -31,7 +31,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
                     switch (fieldName.hashCode()) {
                         // "uri".hashCode() = 117*961 + 114*31 + 105 = 116076.
                         case 116076:
-                            uri = fbb.b(jp.getText());
+                            uri = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -39,9 +39,9 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, uri);
-            __result = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, uri);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -49,7 +49,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String val$uri = mutableFlatBuffer.j(modelIndex, 0);
+        String val$uri = mutableFlatBuffer.getString(modelIndex, 0);
         // Null means uri was absent or JSON null when parsed. Then no key is written and the
         // output is an empty object.
         if (val$uri != null) {

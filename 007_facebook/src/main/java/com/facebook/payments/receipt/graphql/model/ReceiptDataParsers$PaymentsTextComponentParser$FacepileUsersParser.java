@@ -35,7 +35,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
                 } else {
                     switch (fieldName.hashCode()) {
                         case 3355:
-                            $id = fbb.b(jp.getText());
+                            $id = fbb.createString(jp.getText());
                             break;
                         case 1782764648:
                             // The picture is built as its own object inside the loop, before this
@@ -48,10 +48,10 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
                     }
                 }
             }
-            fbb.c(2);
-            fbb.c(0, $id);
-            fbb.c(1, $profile_picture);
-            __result = fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, $id);
+            fbb.addReference(1, $profile_picture);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -62,22 +62,22 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> _result = new ArrayList();
         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
-            return ParserHelpers.a(_result, fbb);
+            return ParserHelpers.createOffsetVector(_result, fbb);
         }
         while (jp.nextToken() != JsonToken.END_ARRAY) {
             // Every element goes through parseFromJson. A non-object element still adds a 0 entry,
             // so later elements keep their positions.
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
-        return ParserHelpers.a(_result, fbb);
+        return ParserHelpers.createOffsetVector(_result, fbb);
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(modelIndex); i++) {
             // Each element position is taken from the list at index i and then written as a user
             // object.
-            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
+            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(modelIndex, i), jg);
         }
         jg.writeEndArray();
     }
@@ -85,12 +85,12 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersP
     @MethodMeta(constantTypes = "SS", constantValues = "id:profile_picture")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String val$id = mutableFlatBuffer.j(modelIndex, 0);
+        String val$id = mutableFlatBuffer.getString(modelIndex, 0);
         if (val$id != null) {
             jg.writeFieldName("id");
             jg.writeString(val$id);
         }
-        int val$profile_picture = mutableFlatBuffer.o(modelIndex, 1);
+        int val$profile_picture = mutableFlatBuffer.getReferencePosition(modelIndex, 1);
         // 0 marks a picture that was absent, null or not an object, and its key is skipped.
         if (val$profile_picture != 0) {
             jg.writeFieldName("profile_picture");

@@ -35,7 +35,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
                         // Same name hash as in the profile picture parser: "uri".hashCode() =
                         // 116076.
                         case 116076:
-                            uri = fbb.b(jp.getText());
+                            uri = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -43,9 +43,9 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, uri);
-            __result = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, uri);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -57,18 +57,18 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> _result = new ArrayList();
         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
-            return ParserHelpers.a(_result, fbb);
+            return ParserHelpers.createOffsetVector(_result, fbb);
         }
         while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
-        return ParserHelpers.a(_result, fbb);
+        return ParserHelpers.createOffsetVector(_result, fbb);
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
-            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(modelIndex); i++) {
+            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(modelIndex, i), jg);
         }
         jg.writeEndArray();
     }
@@ -76,7 +76,7 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser {
     @MethodMeta(constantTypes = "S", constantValues = "uri")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String val$uri = mutableFlatBuffer.j(modelIndex, 0);
+        String val$uri = mutableFlatBuffer.getString(modelIndex, 0);
         // A null uri writes an empty object for that image, so the output list keeps its length.
         if (val$uri != null) {
             jg.writeFieldName("uri");

@@ -50,19 +50,19 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
                         case 3530753:
                             // Enums are parsed from their string with fromString. The writer emits
                             // each one back as a string from the same slot.
-                            size = fbb.a(GraphQLP2PBubbleTextSize.fromString(jp.getText()));
+                            size = fbb.createEnum(GraphQLP2PBubbleTextSize.fromString(jp.getText()));
                             break;
                         case 94842723:
-                            color = fbb.a(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
+                            color = fbb.createEnum(GraphQLP2PBubbleTextColor.fromString(jp.getText()));
                             break;
                         case 549161688:
                             facepile_users = ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.parseListFromJson(jp, fbb);
                             break;
                         case 1767875043:
-                            alignment = fbb.a(GraphQLP2PBubbleTextAlignment.fromString(jp.getText()));
+                            alignment = fbb.createEnum(GraphQLP2PBubbleTextAlignment.fromString(jp.getText()));
                             break;
                         case 3556653:
-                            text = fbb.b(jp.getText());
+                            text = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -72,14 +72,14 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
             }
             // The 6 matches the six slots set below. Adding a field means raising it and reading
             // the same index in writeItemToJson.
-            fbb.c(6);
-            fbb.c(0, text);
-            fbb.c(1, alignment);
-            fbb.c(2, color);
-            fbb.c(3, size);
-            fbb.c(4, facepile_users);
-            fbb.c(5, images);
-            __result = fbb.c();
+            fbb.startObject(6);
+            fbb.addReference(0, text);
+            fbb.addReference(1, alignment);
+            fbb.addReference(2, color);
+            fbb.addReference(3, size);
+            fbb.addReference(4, facepile_users);
+            fbb.addReference(5, images);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -91,18 +91,18 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> _result = new ArrayList();
         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
-            return ParserHelpers.a(_result, fbb);
+            return ParserHelpers.createOffsetVector(_result, fbb);
         }
         while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
-        return ParserHelpers.a(_result, fbb);
+        return ParserHelpers.createOffsetVector(_result, fbb);
     }
 
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
-            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(modelIndex); i++) {
+            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(modelIndex, i), jg);
         }
         jg.writeEndArray();
     }
@@ -112,35 +112,35 @@ public final class ReceiptDataParsers$PaymentsTextComponentParser {
         // Keys are written in slot order, so the output order does not depend on the key order in
         // the input.
         jg.writeStartObject();
-        String val$text = mutableFlatBuffer.j(modelIndex, 0);
+        String val$text = mutableFlatBuffer.getString(modelIndex, 0);
         if (val$text != null) {
             jg.writeFieldName("text");
             jg.writeString(val$text);
         }
-        int val$alignment = mutableFlatBuffer.o(modelIndex, 1);
+        int val$alignment = mutableFlatBuffer.getReferencePosition(modelIndex, 1);
         // The presence check and the string read must use the same slot. 0 there means the enum
         // was absent or null.
         if (val$alignment != 0) {
             jg.writeFieldName("alignment");
-            jg.writeString(mutableFlatBuffer.i(modelIndex, 1));
+            jg.writeString(mutableFlatBuffer.getString(modelIndex, 1));
         }
-        int val$color = mutableFlatBuffer.o(modelIndex, 2);
+        int val$color = mutableFlatBuffer.getReferencePosition(modelIndex, 2);
         if (val$color != 0) {
             jg.writeFieldName("color");
-            jg.writeString(mutableFlatBuffer.i(modelIndex, 2));
+            jg.writeString(mutableFlatBuffer.getString(modelIndex, 2));
         }
-        int val$size = mutableFlatBuffer.o(modelIndex, 3);
+        int val$size = mutableFlatBuffer.getReferencePosition(modelIndex, 3);
         if (val$size != 0) {
             jg.writeFieldName("size");
-            jg.writeString(mutableFlatBuffer.i(modelIndex, 3));
+            jg.writeString(mutableFlatBuffer.getString(modelIndex, 3));
         }
-        int val$facepile_users = mutableFlatBuffer.o(modelIndex, 4);
+        int val$facepile_users = mutableFlatBuffer.getReferencePosition(modelIndex, 4);
         // Each list is skipped when its slot is 0, which is what a missing or null key leaves.
         if (val$facepile_users != 0) {
             jg.writeFieldName("facepile_users");
             ReceiptDataParsers$PaymentsTextComponentParser$FacepileUsersParser.writeListToJson(mutableFlatBuffer, val$facepile_users, jg);
         }
-        int val$images = mutableFlatBuffer.o(modelIndex, 5);
+        int val$images = mutableFlatBuffer.getReferencePosition(modelIndex, 5);
         if (val$images != 0) {
             jg.writeFieldName("images");
             ReceiptDataParsers$PaymentsTextComponentParser$ImagesParser.writeListToJson(mutableFlatBuffer, val$images, jg);

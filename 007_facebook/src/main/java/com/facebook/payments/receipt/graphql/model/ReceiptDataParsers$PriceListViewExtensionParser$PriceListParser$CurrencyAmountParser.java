@@ -35,10 +35,10 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                         case -1413853096:
                             // amount is stored like currency, and writeToJson writes it back as a
                             // JSON string rather than as a number.
-                            amount = fbb.b(jp.getText());
+                            amount = fbb.createString(jp.getText());
                             break;
                         case 575402001:
-                            currency = fbb.b(jp.getText());
+                            currency = fbb.createString(jp.getText());
                             break;
                         default:
                             jp.skipChildren();
@@ -47,10 +47,10 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                 }
             }
             // The 2 matches slots 0 and 1. writeToJson reads the same indexes.
-            fbb.c(2);
-            fbb.c(0, amount);
-            fbb.c(1, currency);
-            __result = fbb.c();
+            fbb.startObject(2);
+            fbb.addReference(0, amount);
+            fbb.addReference(1, currency);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -58,12 +58,12 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     @MethodMeta(constantTypes = "SS", constantValues = "amount:currency")
     public static void writeToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg) throws IOException {
         jg.writeStartObject();
-        String val$amount = mutableFlatBuffer.j(modelIndex, 0);
+        String val$amount = mutableFlatBuffer.getString(modelIndex, 0);
         if (val$amount != null) {
             jg.writeFieldName("amount");
             jg.writeString(val$amount);
         }
-        String val$currency = mutableFlatBuffer.j(modelIndex, 1);
+        String val$currency = mutableFlatBuffer.getString(modelIndex, 1);
         // Each key is written only when its slot holds a string. A missing amount still lets
         // currency be written alone.
         if (val$currency != null) {

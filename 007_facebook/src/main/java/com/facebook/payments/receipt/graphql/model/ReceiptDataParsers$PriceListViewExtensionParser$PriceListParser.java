@@ -42,7 +42,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                 } else {
                     switch (fieldName.hashCode()) {
                         case 102727412:
-                            label = fbb.b(jp.getText());
+                            label = fbb.createString(jp.getText());
                             break;
                         case 110371416:
                             // title uses the shared linkable-text parser, so it must be written
@@ -55,7 +55,7 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                         case -1463157648:
                             // price_type goes through GraphQLPaymentActivityPriceType.fromString,
                             // and the writer emits it back as a string from slot 1.
-                            price_type = fbb.a(GraphQLPaymentActivityPriceType.fromString(jp.getText()));
+                            price_type = fbb.createEnum(GraphQLPaymentActivityPriceType.fromString(jp.getText()));
                             break;
                         default:
                             jp.skipChildren();
@@ -64,12 +64,12 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
                 }
             }
             // The 4 matches slots 0 to 3, all set after the nested title and amount are built.
-            fbb.c(4);
-            fbb.c(0, label);
-            fbb.c(1, price_type);
-            fbb.c(2, title_);
-            fbb.c(3, currency_amount);
-            __result = fbb.c();
+            fbb.startObject(4);
+            fbb.addReference(0, label);
+            fbb.addReference(1, price_type);
+            fbb.addReference(2, title_);
+            fbb.addReference(3, currency_amount);
+            __result = fbb.endObject();
         }
         return __result;
     }
@@ -81,12 +81,12 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     public static int parseListFromJson(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         ArrayList<Integer> _result = new ArrayList();
         if (jp.getCurrentToken() != JsonToken.START_ARRAY) {
-            return ParserHelpers.a(_result, fbb);
+            return ParserHelpers.createOffsetVector(_result, fbb);
         }
         while (jp.nextToken() != JsonToken.END_ARRAY) {
             _result.add(Integer.valueOf(parseFromJson(jp, fbb)));
         }
-        return ParserHelpers.a(_result, fbb);
+        return ParserHelpers.createOffsetVector(_result, fbb);
     }
 
     /**
@@ -94,8 +94,8 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
      */
     public static void writeListToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartArray();
-        for (int i = 0; i < mutableFlatBuffer.b(modelIndex); i++) {
-            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.q(modelIndex, i), jg, serializerProvider);
+        for (int i = 0; i < mutableFlatBuffer.getVectorLength(modelIndex); i++) {
+            writeItemToJson(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(modelIndex, i), jg, serializerProvider);
         }
         jg.writeEndArray();
     }
@@ -103,23 +103,23 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser$PriceListPars
     @MethodMeta(constantTypes = "SSSS", constantValues = "label:price_type:title:currency_amount")
     private static void writeItemToJson(MutableFlatBuffer mutableFlatBuffer, int modelIndex, JsonGenerator jg, SerializerProvider serializerProvider) throws IOException {
         jg.writeStartObject();
-        String val$label = mutableFlatBuffer.j(modelIndex, 0);
+        String val$label = mutableFlatBuffer.getString(modelIndex, 0);
         if (val$label != null) {
             jg.writeFieldName("label");
             jg.writeString(val$label);
         }
-        int val$price_type = mutableFlatBuffer.o(modelIndex, 1);
+        int val$price_type = mutableFlatBuffer.getReferencePosition(modelIndex, 1);
         // 0 means price_type was absent or null, so the key is left out.
         if (val$price_type != 0) {
             jg.writeFieldName("price_type");
-            jg.writeString(mutableFlatBuffer.i(modelIndex, 1));
+            jg.writeString(mutableFlatBuffer.getString(modelIndex, 1));
         }
-        int val$title_ = mutableFlatBuffer.o(modelIndex, 2);
+        int val$title_ = mutableFlatBuffer.getReferencePosition(modelIndex, 2);
         if (val$title_ != 0) {
             jg.writeFieldName("title");
             GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.serializeLinkableText(mutableFlatBuffer, val$title_, jg, serializerProvider);
         }
-        int val$currency_amount = mutableFlatBuffer.o(modelIndex, 3);
+        int val$currency_amount = mutableFlatBuffer.getReferencePosition(modelIndex, 3);
         if (val$currency_amount != 0) {
             jg.writeFieldName("currency_amount");
             ReceiptDataParsers$PriceListViewExtensionParser$PriceListParser$CurrencyAmountParser.writeToJson(mutableFlatBuffer, val$currency_amount, jg);

@@ -39,9 +39,9 @@ public final class ReceiptDataParsers$PriceListViewExtensionParser {
                     }
                 }
             }
-            fbb.c(1);
-            fbb.c(0, price_list);
-            __result = fbb.c();
+            fbb.startObject(1);
+            fbb.addReference(0, price_list);
+            __result = fbb.endObject();
         }
         return __result;
     }

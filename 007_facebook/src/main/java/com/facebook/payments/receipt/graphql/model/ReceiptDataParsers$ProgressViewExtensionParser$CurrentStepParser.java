@@ -35,10 +35,10 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepPar
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case 3076014:
-                        dateOffset = flatBufferBuilder.b(jp.getText());
+                        dateOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 3373707:
-                        nameOffset = flatBufferBuilder.b(jp.getText());
+                        nameOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -48,10 +48,10 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepPar
         }
         // The count must equal the number of slots written below. Both strings were already built
         // in the loop.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, dateOffset);
-        flatBufferBuilder.c(1, nameOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, dateOffset);
+        flatBufferBuilder.addReference(1, nameOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(
@@ -66,13 +66,13 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser$CurrentStepPar
         String date;
         String name;
 
-        date = flatBuffer.j(offset, 0);
+        date = flatBuffer.getString(offset, 0);
         if (date != null) {
             jg.writeFieldName("date");
             jg.writeString(date);
         }
 
-        name = flatBuffer.j(offset, 1);
+        name = flatBuffer.getString(offset, 1);
         if (name != null) {
             jg.writeFieldName("name");
             jg.writeString(name);

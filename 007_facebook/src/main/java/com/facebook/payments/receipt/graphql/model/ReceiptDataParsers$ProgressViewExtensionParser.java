@@ -45,9 +45,9 @@ public final class ReceiptDataParsers$ProgressViewExtensionParser {
         }
         // Both nested values are finished before this table starts. That is why they are parsed
         // inside the loop and only their offsets are kept.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, currentStepOffset);
-        flatBufferBuilder.c(1, availableStepsOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, currentStepOffset);
+        flatBufferBuilder.addReference(1, availableStepsOffset);
+        return flatBufferBuilder.endObject();
     }
 }

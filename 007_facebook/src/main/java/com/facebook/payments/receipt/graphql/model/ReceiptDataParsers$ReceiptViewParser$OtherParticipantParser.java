@@ -35,13 +35,13 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case -2060497896:
-                        subtitleOffset = flatBufferBuilder.b(jp.getText());
+                        subtitleOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 110371416:
-                        titleOffset = flatBufferBuilder.b(jp.getText());
+                        titleOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case -877823861:
-                        imageUrlOffset = flatBufferBuilder.b(jp.getText());
+                        imageUrlOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -51,11 +51,11 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
         }
         // The count of 3 must match slots 0 to 2. All three strings were built in the loop before
         // this.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, subtitleOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, imageUrlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, subtitleOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, imageUrlOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(
@@ -71,19 +71,19 @@ public final class ReceiptDataParsers$ReceiptViewParser$OtherParticipantParser {
         String title;
         String imageUrl;
 
-        subtitle = flatBuffer.j(offset, 0);
+        subtitle = flatBuffer.getString(offset, 0);
         if (subtitle != null) {
             jg.writeFieldName("subtitle");
             jg.writeString(subtitle);
         }
 
-        title = flatBuffer.j(offset, 1);
+        title = flatBuffer.getString(offset, 1);
         if (title != null) {
             jg.writeFieldName("title");
             jg.writeString(title);
         }
 
-        imageUrl = flatBuffer.j(offset, 2);
+        imageUrl = flatBuffer.getString(offset, 2);
         if (imageUrl != null) {
             jg.writeFieldName("image_url");
             jg.writeString(imageUrl);

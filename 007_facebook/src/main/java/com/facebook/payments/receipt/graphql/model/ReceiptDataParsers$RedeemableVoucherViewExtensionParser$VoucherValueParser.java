@@ -34,10 +34,10 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$Vouch
                 // Fields are matched by the hash code of their name only.
                 switch (fieldName.hashCode()) {
                     case -1413853096:
-                        amountOffset = flatBufferBuilder.b(jp.getText());
+                        amountOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 575402001:
-                        currencyOffset = flatBufferBuilder.b(jp.getText());
+                        currencyOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     default:
                         jp.skipChildren();
@@ -47,10 +47,10 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$Vouch
         }
         // The count of 2 must match slots 0 and 1. Both strings were built in the loop before this
         // point.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, amountOffset);
-        flatBufferBuilder.c(1, currencyOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, amountOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
+        return flatBufferBuilder.endObject();
     }
 
     @MethodMeta(
@@ -65,13 +65,13 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser$Vouch
         String amount;
         String currency;
 
-        amount = flatBuffer.j(offset, 0);
+        amount = flatBuffer.getString(offset, 0);
         if (amount != null) {
             jg.writeFieldName("amount");
             jg.writeString(amount);
         }
 
-        currency = flatBuffer.j(offset, 1);
+        currency = flatBuffer.getString(offset, 1);
         if (currency != null) {
             jg.writeFieldName("currency");
             jg.writeString(currency);

@@ -45,10 +45,10 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
                         hasBooleanValue = true;
                         break;
                     case -246098722:
-                        firstTextOffset = flatBufferBuilder.b(jp.getText());
+                        firstTextOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case -245830500:
-                        secondTextOffset = flatBufferBuilder.b(jp.getText());
+                        secondTextOffset = flatBufferBuilder.createString(jp.getText());
                         break;
                     case 301526158:
                         firstLinkableTextOffset = GraphQLLinkExtractorGraphQLParsers$LinkableTextWithEntitiesParser.parseLinkableText(jp, flatBufferBuilder);
@@ -70,18 +70,18 @@ public final class ReceiptDataParsers$RedeemableVoucherViewExtensionParser {
         }
         // The count of 7 covers slot 0 and slots 1 to 6. All nested values were built in the loop
         // before this.
-        flatBufferBuilder.c(7);
+        flatBufferBuilder.startObject(7);
         // Only a key that was present and non-null writes slot 0. A missing or null key leaves the
         // slot unwritten instead of storing false.
         if (hasBooleanValue) {
-            flatBufferBuilder.a(0, booleanValue);
+            flatBufferBuilder.addBoolean(0, booleanValue);
         }
-        flatBufferBuilder.c(1, firstTextOffset);
-        flatBufferBuilder.c(2, secondTextOffset);
-        flatBufferBuilder.c(3, firstLinkableTextOffset);
-        flatBufferBuilder.c(4, secondLinkableTextOffset);
-        flatBufferBuilder.c(5, thirdLinkableTextOffset);
-        flatBufferBuilder.c(6, voucherValueOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addReference(1, firstTextOffset);
+        flatBufferBuilder.addReference(2, secondTextOffset);
+        flatBufferBuilder.addReference(3, firstLinkableTextOffset);
+        flatBufferBuilder.addReference(4, secondLinkableTextOffset);
+        flatBufferBuilder.addReference(5, thirdLinkableTextOffset);
+        flatBufferBuilder.addReference(6, voucherValueOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -33,18 +33,18 @@ public final class MaskGraphQLModels$EffectInstructionModel$ImageModel extends B
     @MethodMeta
     @Nullable
     private String getImageUri() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int smaller = flatBufferBuilder.b(getImageUri());
+        beginOperation();
+        int smaller = flatBufferBuilder.createString(getImageUri());
         // The count of 1 covers the only index written, 0.
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, smaller);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, smaller);
 
-        yc();
-        return flatBufferBuilder.c();
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

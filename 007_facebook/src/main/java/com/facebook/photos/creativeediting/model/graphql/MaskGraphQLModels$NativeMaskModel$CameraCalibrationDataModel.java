@@ -33,85 +33,85 @@ public final class MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel 
     @ImmutableGetter
     @MethodMeta
     private boolean getFlag0() {
-        return e(0);
+        return getBoolean(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     private boolean getFlag1() {
-        return e(1);
+        return getBoolean(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getFocalX() {
-        return h(2);
+        return getDouble(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getFocalY() {
-        return h(3);
+        return getDouble(3);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getPrincipalX() {
-        return h(4);
+        return getDouble(4);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getPrincipalY() {
-        return h(5);
+        return getDouble(5);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getDistortion1() {
-        return h(6);
+        return getDouble(6);
     }
 
     @ImmutableGetter
     @MethodMeta
     private double getDistortion2() {
-        return h(7);
+        return getDouble(7);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getSensorModel() {
-        return c(8);
+        return getString(8);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getCalibrationVersion() {
-        return c(9);
+        return getString(9);
     }
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int smaller = flatBufferBuilder.b(getSensorModel());
-        int anotherSmaller = flatBufferBuilder.b(getCalibrationVersion());
+        beginOperation();
+        int smaller = flatBufferBuilder.createString(getSensorModel());
+        int anotherSmaller = flatBufferBuilder.createString(getCalibrationVersion());
         // Ten fields, indices 0 to 9. The two strings are written first so their offsets are ready
         // for slots 8 and 9, while the booleans and doubles are stored directly.
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.a(0, getFlag0());
-        flatBufferBuilder.a(1, getFlag1());
-        flatBufferBuilder.a(2, getFocalX());
-        flatBufferBuilder.a(3, getFocalY());
-        flatBufferBuilder.a(4, getPrincipalX());
-        flatBufferBuilder.a(5, getPrincipalY());
-        flatBufferBuilder.a(6, getDistortion1());
-        flatBufferBuilder.a(7, getDistortion2());
-        flatBufferBuilder.c(8, smaller);
-        flatBufferBuilder.c(9, anotherSmaller);
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addBoolean(0, getFlag0());
+        flatBufferBuilder.addBoolean(1, getFlag1());
+        flatBufferBuilder.addDouble(2, getFocalX());
+        flatBufferBuilder.addDouble(3, getFocalY());
+        flatBufferBuilder.addDouble(4, getPrincipalX());
+        flatBufferBuilder.addDouble(5, getPrincipalY());
+        flatBufferBuilder.addDouble(6, getDistortion1());
+        flatBufferBuilder.addDouble(7, getDistortion2());
+        flatBufferBuilder.addReference(8, smaller);
+        flatBufferBuilder.addReference(9, anotherSmaller);
 
-        yc();
-        return flatBufferBuilder.c();
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -36,48 +36,48 @@ public final class MaskGraphQLModels$NativeMaskModel$HandRecognitionModelModel e
     @ImmutableGetter
     @MethodMeta
     private int getInputWidth() {
-        return f(0);
+        return getInt(0);
     }
 
     @ImmutableGetter
     @MethodMeta
     private int getInputHeight() {
-        return f(1);
+        return getInt(1);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getModelPath() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getModelChecksum() {
-        return c(3);
+        return getString(3);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getModelUrl() {
-        return c(4);
+        return getString(4);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getModelName() {
-        return c(5);
+        return getString(5);
     }
 
     @ImmutableGetter
     @MethodMeta
     @Nullable
     private String getModelVersion() {
-        return c(6);
+        return getString(6);
     }
 
     @ImmutableGetter
@@ -85,40 +85,32 @@ public final class MaskGraphQLModels$NativeMaskModel$HandRecognitionModelModel e
     @Nullable
     private GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback value for slot 7.
-        return a(7, GraphQLFLTEntAREffectAssetCompressionType.class, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-    }
-
-    /**
-     * The public accessor returns the model URL, not the name.
-     */
-    @Nullable
-    public final String a() {
-        return getModelUrl();
+        return getEnum(7, GraphQLFLTEntAREffectAssetCompressionType.class, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int smaller = flatBufferBuilder.b(getModelPath());
-        int anotherSmaller = flatBufferBuilder.b(getModelChecksum());
-        int anotherBigger = flatBufferBuilder.b(getModelUrl());
-        int biggerOfAll = flatBufferBuilder.b(getModelName());
-        int anotherBiggerOfAll = flatBufferBuilder.b(getModelVersion());
+        beginOperation();
+        int smaller = flatBufferBuilder.createString(getModelPath());
+        int anotherSmaller = flatBufferBuilder.createString(getModelChecksum());
+        int anotherBigger = flatBufferBuilder.createString(getModelUrl());
+        int biggerOfAll = flatBufferBuilder.createString(getModelName());
+        int anotherBiggerOfAll = flatBufferBuilder.createString(getModelVersion());
         // The enum is converted before the field count, like the strings, so slot 7 receives an
         // offset.
-        int anotherBiggerOfAll2 = flatBufferBuilder.a(getCompressionType());
+        int anotherBiggerOfAll2 = flatBufferBuilder.createEnum(getCompressionType());
         // Eight fields, indices 0 to 7. The width and height are stored directly.
-        flatBufferBuilder.c(8);
-        flatBufferBuilder.b(0, getInputWidth());
-        flatBufferBuilder.b(1, getInputHeight());
-        flatBufferBuilder.c(2, smaller);
-        flatBufferBuilder.c(3, anotherSmaller);
-        flatBufferBuilder.c(4, anotherBigger);
-        flatBufferBuilder.c(5, biggerOfAll);
-        flatBufferBuilder.c(6, anotherBiggerOfAll);
-        flatBufferBuilder.c(7, anotherBiggerOfAll2);
+        flatBufferBuilder.startObject(8);
+        flatBufferBuilder.addInt(0, getInputWidth());
+        flatBufferBuilder.addInt(1, getInputHeight());
+        flatBufferBuilder.addReference(2, smaller);
+        flatBufferBuilder.addReference(3, anotherSmaller);
+        flatBufferBuilder.addReference(4, anotherBigger);
+        flatBufferBuilder.addReference(5, biggerOfAll);
+        flatBufferBuilder.addReference(6, anotherBiggerOfAll);
+        flatBufferBuilder.addReference(7, anotherBiggerOfAll2);
 
-        yc();
-        return flatBufferBuilder.c();
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

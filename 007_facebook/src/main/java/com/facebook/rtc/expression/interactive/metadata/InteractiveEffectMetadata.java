@@ -25,7 +25,7 @@ public class InteractiveEffectMetadata implements Parcelable {
      * Reads in exactly the order writeToParcel writes; changing one side alone breaks unparceling.
      */
     public InteractiveEffectMetadata(Parcel parcel) {
-        subtype = Assertions.b(ParcelUtil.readEnum(parcel, InteractiveEffectMetadata$Subtype.class));
+        subtype = Assertions.assertNotNull(ParcelUtil.readEnum(parcel, InteractiveEffectMetadata$Subtype.class));
         effectName = parcel.readString();
     }
 

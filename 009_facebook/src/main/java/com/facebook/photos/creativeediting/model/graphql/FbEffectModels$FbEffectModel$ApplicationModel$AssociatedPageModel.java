@@ -32,7 +32,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
     private String getId() {
         // Slot 0 holds the id. It is the same slot the builder writes below and the one the parent
         // serializer reads under "id".
-        this.id = super.a(this.id, 0);
+        this.id = super.getStringField(this.id, 0);
         return this.id;
     }
 
@@ -43,11 +43,11 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        int idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -32,26 +32,26 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel extends BaseMod
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // A zero position leaves associatedPage as it is. Otherwise the field is replaced with a
         // new instance bound to slot 0, and that happens before its offset is taken.
         int position = super.a(0, this.associatedPage);
         if (position != 0) {
             this.associatedPage = super.a(0, position, new FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel());
         }
-        int associatedPageOffset = ModelHelper.a(flatBufferBuilder, this.associatedPage);
-        int idOffset = flatBufferBuilder.b(getId());
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, associatedPageOffset);
-        flatBufferBuilder.c(1, idOffset);
-        g();
-        return flatBufferBuilder.c();
+        int associatedPageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.associatedPage);
+        int idOffset = flatBufferBuilder.createString(getId());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, associatedPageOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getId() {
         // Slot 1, which matches the application "id" key that the parent serializer reads.
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 

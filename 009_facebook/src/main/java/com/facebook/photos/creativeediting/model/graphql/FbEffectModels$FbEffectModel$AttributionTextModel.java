@@ -27,14 +27,14 @@ public final class FbEffectModels$FbEffectModel$AttributionTextModel extends Bas
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
         // stale value gets written.
-        this.text = super.a(this.text, 0);
-        int textOffset = flatBufferBuilder.b(this.text);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, textOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.text = super.getStringField(this.text, 0);
+        int textOffset = flatBufferBuilder.createString(this.text);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, textOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -27,14 +27,14 @@ public final class FbEffectModels$FbEffectModel$AttributionThumbnailModel extend
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
         // stale value gets written.
-        this.uri = super.a(this.uri, 0);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.uri = super.getStringField(this.uri, 0);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -31,17 +31,17 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$E
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // Each string is refreshed from its slot just before its offset is taken. The slot index
         // must equal the index written below.
-        this.filename = super.a(this.filename, 0);
-        int filenameOffset = flatBufferBuilder.b(this.filename);
-        this.uri = super.a(this.uri, 1);
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, filenameOffset);
-        flatBufferBuilder.c(1, uriOffset);
-        g();
-        return flatBufferBuilder.c();
+        this.filename = super.getStringField(this.filename, 0);
+        int filenameOffset = flatBufferBuilder.createString(this.filename);
+        this.uri = super.getStringField(this.uri, 1);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, filenameOffset);
+        flatBufferBuilder.addReference(1, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

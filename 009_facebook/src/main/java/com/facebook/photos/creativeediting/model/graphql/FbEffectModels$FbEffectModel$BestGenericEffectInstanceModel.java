@@ -42,40 +42,40 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         // The list is refreshed from slot 0, with a template element, before its offset is taken.
         this.faceRecognitionModels = super.a(this.faceRecognitionModels, 0, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectFaceRecognitionModelModel());
-        int faceRecognitionModelsOffset = ModelHelper.a(flatBufferBuilder, this.faceRecognitionModels);
+        int faceRecognitionModelsOffset = ModelHelper.flattenList(flatBufferBuilder, this.faceRecognitionModels);
         // A zero position keeps packagedFile unchanged. Otherwise it is replaced with a new
         // instance bound to slot 1.
         int position = super.a(1, this.packagedFile);
         if (position != 0) {
             this.packagedFile = super.a(1, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel());
         }
-        int packagedFileOffset = ModelHelper.a(flatBufferBuilder, this.packagedFile);
+        int packagedFileOffset = ModelHelper.flattenModel(flatBufferBuilder, this.packagedFile);
         // The id lives in slot 2, which is also the index getId reads.
-        int idOffset = flatBufferBuilder.b(getId());
-        this.name = super.a(this.name, 3);
-        int nameOffset = flatBufferBuilder.b(this.name);
-        this.url = super.a(this.url, 4);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        flatBufferBuilder.c(7);
-        flatBufferBuilder.c(0, faceRecognitionModelsOffset);
-        flatBufferBuilder.c(1, packagedFileOffset);
-        flatBufferBuilder.c(2, idOffset);
-        flatBufferBuilder.c(3, nameOffset);
-        flatBufferBuilder.c(4, urlOffset);
+        int idOffset = flatBufferBuilder.createString(getId());
+        this.name = super.getStringField(this.name, 3);
+        int nameOffset = flatBufferBuilder.createString(this.name);
+        this.url = super.getStringField(this.url, 4);
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        flatBufferBuilder.startObject(7);
+        flatBufferBuilder.addReference(0, faceRecognitionModelsOffset);
+        flatBufferBuilder.addReference(1, packagedFileOffset);
+        flatBufferBuilder.addReference(2, idOffset);
+        flatBufferBuilder.addReference(3, nameOffset);
+        flatBufferBuilder.addReference(4, urlOffset);
         // The shown code sets these booleans only in a(MutableFlatBuffer, int, Object). Without
         // that call they are written as false.
-        flatBufferBuilder.a(5, this.usesLocation);
-        flatBufferBuilder.a(6, this.usesWeather);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addBoolean(5, this.usesLocation);
+        flatBufferBuilder.addBoolean(6, this.usesWeather);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getId() {
-        this.id = super.a(this.id, 2);
+        this.id = super.getStringField(this.id, 2);
         return this.id;
     }
 
@@ -87,7 +87,7 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
     @Override
     public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
         super.a(mutableFlatBuffer, position, cache);
-        this.usesLocation = mutableFlatBuffer.h(position, 5);
-        this.usesWeather = mutableFlatBuffer.h(position, 6);
+        this.usesLocation = mutableFlatBuffer.getBoolean(position, 5);
+        this.usesWeather = mutableFlatBuffer.getBoolean(position, 6);
     }
 }

@@ -59,90 +59,90 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider ignored) throws IOException {
         // Keys are written in slot order, 0 through 13, and nested objects follow their own
         // model's slot layout.
-        SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         MutableFlatBuffer mutableFlatBuffer = flatBufferAndPosition.a;
         int position = flatBufferAndPosition.b;
         // Every g() below is matched by an h() on the same path, and the one e() by f(). Keep them
         // paired when adding branches.
         jsonGenerator.writeStartObject();
-        String label = mutableFlatBuffer.j(position, 0);
+        String label = mutableFlatBuffer.getString(position, 0);
         if (label != null) {
             jsonGenerator.writeFieldName("accessibility_label");
             jsonGenerator.writeString(label);
         }
         // A duration of exactly 0.0 is left out, so a reader cannot tell it apart from an absent
         // value.
-        double duration = mutableFlatBuffer.g(position, 1);
+        double duration = mutableFlatBuffer.getDouble(position, 1);
         if (duration != 0.0d) {
             jsonGenerator.writeFieldName("animated_photo_duration");
             jsonGenerator.writeNumber(duration);
         }
         // Position 0 means the child is absent, and then neither its key nor its object is
         // written.
-        int applicationPosition = mutableFlatBuffer.o(position, 2);
+        int applicationPosition = mutableFlatBuffer.getReferencePosition(position, 2);
         if (applicationPosition != 0) {
             jsonGenerator.writeFieldName("application");
             jsonGenerator.writeStartObject();
-            int associatedPagePosition = mutableFlatBuffer.o(applicationPosition, 0);
+            int associatedPagePosition = mutableFlatBuffer.getReferencePosition(applicationPosition, 0);
             if (associatedPagePosition != 0) {
                 jsonGenerator.writeFieldName("associated_page");
                 jsonGenerator.writeStartObject();
-                String pageId = mutableFlatBuffer.j(associatedPagePosition, 0);
+                String pageId = mutableFlatBuffer.getString(associatedPagePosition, 0);
                 if (pageId != null) {
                     jsonGenerator.writeFieldName("id");
                     jsonGenerator.writeString(pageId);
                 }
                 jsonGenerator.writeEndObject();
             }
-            String applicationId = mutableFlatBuffer.j(applicationPosition, 1);
+            String applicationId = mutableFlatBuffer.getString(applicationPosition, 1);
             if (applicationId != null) {
                 jsonGenerator.writeFieldName("id");
                 jsonGenerator.writeString(applicationId);
             }
             jsonGenerator.writeEndObject();
         }
-        int attributionTextPosition = mutableFlatBuffer.o(position, 3);
+        int attributionTextPosition = mutableFlatBuffer.getReferencePosition(position, 3);
         if (attributionTextPosition != 0) {
             jsonGenerator.writeFieldName("attribution_text");
             jsonGenerator.writeStartObject();
-            String text = mutableFlatBuffer.j(attributionTextPosition, 0);
+            String text = mutableFlatBuffer.getString(attributionTextPosition, 0);
             if (text != null) {
                 jsonGenerator.writeFieldName("text");
                 jsonGenerator.writeString(text);
             }
             jsonGenerator.writeEndObject();
         }
-        int attributionThumbnailPosition = mutableFlatBuffer.o(position, 4);
+        int attributionThumbnailPosition = mutableFlatBuffer.getReferencePosition(position, 4);
         if (attributionThumbnailPosition != 0) {
             jsonGenerator.writeFieldName("attribution_thumbnail");
             jsonGenerator.writeStartObject();
-            String uri = mutableFlatBuffer.j(attributionThumbnailPosition, 0);
+            String uri = mutableFlatBuffer.getString(attributionThumbnailPosition, 0);
             if (uri != null) {
                 jsonGenerator.writeFieldName("uri");
                 jsonGenerator.writeString(uri);
             }
             jsonGenerator.writeEndObject();
         }
-        int effectInstancePosition = mutableFlatBuffer.o(position, 5);
+        int effectInstancePosition = mutableFlatBuffer.getReferencePosition(position, 5);
         if (effectInstancePosition != 0) {
             jsonGenerator.writeFieldName("best_generic_effect_instance");
             jsonGenerator.writeStartObject();
             // Only a zero position skips the key. A present but empty list still writes
             // "effect_face_recognition_model" with no elements.
-            int faceModelsPosition = mutableFlatBuffer.o(effectInstancePosition, 0);
+            int faceModelsPosition = mutableFlatBuffer.getReferencePosition(effectInstancePosition, 0);
             if (faceModelsPosition != 0) {
                 jsonGenerator.writeFieldName("effect_face_recognition_model");
                 jsonGenerator.writeStartArray();
                 // Elements are read by index starting at 0. The count is taken again on each pass.
-                for (int index = 0; index < mutableFlatBuffer.a(faceModelsPosition); index++) {
-                    int elementPosition = mutableFlatBuffer.p(faceModelsPosition, index);
+                for (int index = 0; index < mutableFlatBuffer.getVectorLength(faceModelsPosition); index++) {
+                    int elementPosition = mutableFlatBuffer.getVectorElement(faceModelsPosition, index);
                     jsonGenerator.writeStartObject();
-                    String filename = mutableFlatBuffer.j(elementPosition, 0);
+                    String filename = mutableFlatBuffer.getString(elementPosition, 0);
                     if (filename != null) {
                         jsonGenerator.writeFieldName("filename");
                         jsonGenerator.writeString(filename);
                     }
-                    String uri = mutableFlatBuffer.j(elementPosition, 1);
+                    String uri = mutableFlatBuffer.getString(elementPosition, 1);
                     if (uri != null) {
                         jsonGenerator.writeFieldName("uri");
                         jsonGenerator.writeString(uri);
@@ -151,98 +151,98 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                 }
                 jsonGenerator.writeEndArray();
             }
-            int packagedFilePosition = mutableFlatBuffer.o(effectInstancePosition, 1);
+            int packagedFilePosition = mutableFlatBuffer.getReferencePosition(effectInstancePosition, 1);
             if (packagedFilePosition != 0) {
                 jsonGenerator.writeFieldName("effect_packaged_file");
                 jsonGenerator.writeStartObject();
-                String filename = mutableFlatBuffer.j(packagedFilePosition, 0);
+                String filename = mutableFlatBuffer.getString(packagedFilePosition, 0);
                 if (filename != null) {
                     jsonGenerator.writeFieldName("filename");
                     jsonGenerator.writeString(filename);
                 }
-                String uri = mutableFlatBuffer.j(packagedFilePosition, 1);
+                String uri = mutableFlatBuffer.getString(packagedFilePosition, 1);
                 if (uri != null) {
                     jsonGenerator.writeFieldName("uri");
                     jsonGenerator.writeString(uri);
                 }
                 jsonGenerator.writeEndObject();
             }
-            String effectId = mutableFlatBuffer.j(effectInstancePosition, 2);
+            String effectId = mutableFlatBuffer.getString(effectInstancePosition, 2);
             if (effectId != null) {
                 jsonGenerator.writeFieldName("id");
                 jsonGenerator.writeString(effectId);
             }
-            String effectName = mutableFlatBuffer.j(effectInstancePosition, 3);
+            String effectName = mutableFlatBuffer.getString(effectInstancePosition, 3);
             if (effectName != null) {
                 jsonGenerator.writeFieldName("name");
                 jsonGenerator.writeString(effectName);
             }
-            String effectUrl = mutableFlatBuffer.j(effectInstancePosition, 4);
+            String effectUrl = mutableFlatBuffer.getString(effectInstancePosition, 4);
             if (effectUrl != null) {
                 jsonGenerator.writeFieldName("url");
                 jsonGenerator.writeString(effectUrl);
             }
             // A false boolean is left out, exactly like an absent one, so only true values ever
             // appear in the output.
-            boolean location = mutableFlatBuffer.h(effectInstancePosition, 5);
+            boolean location = mutableFlatBuffer.getBoolean(effectInstancePosition, 5);
             if (location) {
                 jsonGenerator.writeFieldName("uses_location");
                 jsonGenerator.writeBoolean(location);
             }
-            boolean weather = mutableFlatBuffer.h(effectInstancePosition, 6);
+            boolean weather = mutableFlatBuffer.getBoolean(effectInstancePosition, 6);
             if (weather) {
                 jsonGenerator.writeFieldName("uses_weather");
                 jsonGenerator.writeBoolean(weather);
             }
             jsonGenerator.writeEndObject();
         }
-        boolean containsText = mutableFlatBuffer.h(position, 6);
+        boolean containsText = mutableFlatBuffer.getBoolean(position, 6);
         if (containsText) {
             jsonGenerator.writeFieldName("effect_contains_text");
             jsonGenerator.writeBoolean(containsText);
         }
-        boolean locationConstraints = mutableFlatBuffer.h(position, 7);
+        boolean locationConstraints = mutableFlatBuffer.getBoolean(position, 7);
         if (locationConstraints) {
             jsonGenerator.writeFieldName("has_location_constraints");
             jsonGenerator.writeBoolean(locationConstraints);
         }
-        boolean timeConstraints = mutableFlatBuffer.h(position, 8);
+        boolean timeConstraints = mutableFlatBuffer.getBoolean(position, 8);
         if (timeConstraints) {
             jsonGenerator.writeFieldName("has_time_constraints");
             jsonGenerator.writeBoolean(timeConstraints);
         }
         // The top-level id is slot 9. The application and effect instance ids above sit in their
         // own models' slots.
-        String modelId = mutableFlatBuffer.j(position, 9);
+        String modelId = mutableFlatBuffer.getString(position, 9);
         if (modelId != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(modelId);
         }
-        int instructionsPosition = mutableFlatBuffer.o(position, 10);
+        int instructionsPosition = mutableFlatBuffer.getReferencePosition(position, 10);
         if (instructionsPosition != 0) {
             jsonGenerator.writeFieldName("instructions");
             jsonGenerator.writeStartObject();
-            String text = mutableFlatBuffer.j(instructionsPosition, 0);
+            String text = mutableFlatBuffer.getString(instructionsPosition, 0);
             if (text != null) {
                 jsonGenerator.writeFieldName("text");
                 jsonGenerator.writeString(text);
             }
             jsonGenerator.writeEndObject();
         }
-        boolean animatedPhotoEffect = mutableFlatBuffer.h(position, 11);
+        boolean animatedPhotoEffect = mutableFlatBuffer.getBoolean(position, 11);
         if (animatedPhotoEffect) {
             jsonGenerator.writeFieldName("is_animated_photo_effect");
             jsonGenerator.writeBoolean(animatedPhotoEffect);
         }
-        boolean loggingDisabled = mutableFlatBuffer.h(position, 12);
+        boolean loggingDisabled = mutableFlatBuffer.getBoolean(position, 12);
         if (loggingDisabled) {
             jsonGenerator.writeFieldName("is_logging_disabled");
             jsonGenerator.writeBoolean(loggingDisabled);
         }
         // Presence is tested with o() on slot 13, but the list is read with n() on the same slot.
-        if (mutableFlatBuffer.o(position, 13) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 13) != 0) {
             jsonGenerator.writeFieldName("supported_capture_modes");
-            SerializerHelpers.a(mutableFlatBuffer.n(position, 13), jsonGenerator);
+            SerializerHelpers.writeList(mutableFlatBuffer.getStringList(position, 13), jsonGenerator);
         }
         jsonGenerator.writeEndObject();
     }
@@ -280,7 +280,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                             case 3355:
                                 // The id string goes to slot 9, the same index getId and serialize
                                 // use.
-                                sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                                sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                                 break;
                             case 115008749:
                                 sparseArray.put(3, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder)));
@@ -304,10 +304,10 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(2, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1585575718:
-                                sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1746464963:
-                                sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                                sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                                 break;
                             case 1767344428:
                                 sparseArray.put(4, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionThumbnailParser.a(jsonParser, flatBufferBuilder)));
@@ -322,7 +322,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
             }
             // The table is built with 14 slots from whatever the array holds, and slots never set
             // stay empty.
-            result = flatBufferBuilder.a(14, sparseArray);
+            result = flatBufferBuilder.createTable(14, sparseArray);
         }
         return result;
     }
@@ -333,69 +333,69 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.accessibilityLabel = super.a(this.accessibilityLabel, 0);
-        int accessibilityLabelOffset = flatBufferBuilder.b(this.accessibilityLabel);
+        beginOperation();
+        this.accessibilityLabel = super.getStringField(this.accessibilityLabel, 0);
+        int accessibilityLabelOffset = flatBufferBuilder.createString(this.accessibilityLabel);
         // For each child slot, a zero position keeps the field as it is. Otherwise the field is
         // replaced by a new instance bound to that slot index, before its offset is taken.
         int position = super.a(2, this.application);
         if (position != 0) {
             this.application = super.a(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
         }
-        int applicationOffset = ModelHelper.a(flatBufferBuilder, this.application);
+        int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
         position = super.a(3, this.attributionText);
         if (position != 0) {
             this.attributionText = super.a(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
         }
-        int attributionTextOffset = ModelHelper.a(flatBufferBuilder, this.attributionText);
+        int attributionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionText);
         position = super.a(4, this.attributionThumbnail);
         if (position != 0) {
             this.attributionThumbnail = super.a(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
         }
-        int attributionThumbnailOffset = ModelHelper.a(flatBufferBuilder, this.attributionThumbnail);
+        int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionThumbnail);
         position = super.a(5, this.bestGenericEffectInstance);
         if (position != 0) {
             this.bestGenericEffectInstance = super.a(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
         }
-        int bestGenericEffectInstanceOffset = ModelHelper.a(flatBufferBuilder, this.bestGenericEffectInstance);
-        int idOffset = flatBufferBuilder.b(getId());
+        int bestGenericEffectInstanceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.bestGenericEffectInstance);
+        int idOffset = flatBufferBuilder.createString(getId());
         position = super.a(10, this.instructions);
         if (position != 0) {
             this.instructions = super.a(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
         }
-        int instructionsOffset = ModelHelper.a(flatBufferBuilder, this.instructions);
+        int instructionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instructions);
         // The capture mode list is refreshed from slot 13 with its enum class before its offset is
         // taken.
-        this.supportedCaptureModes = super.a(this.supportedCaptureModes, 13, GraphQLInspirationsCaptureMode.class);
-        int supportedCaptureModesOffset = flatBufferBuilder.e(this.supportedCaptureModes);
+        this.supportedCaptureModes = super.getEnumListField(this.supportedCaptureModes, 13, GraphQLInspirationsCaptureMode.class);
+        int supportedCaptureModesOffset = flatBufferBuilder.createEnumList(this.supportedCaptureModes);
         // Every string, child and list offset is gathered above before the numbered slot writes
         // begin. New fields should follow the same order.
-        flatBufferBuilder.c(14);
-        flatBufferBuilder.c(0, accessibilityLabelOffset);
+        flatBufferBuilder.startObject(14);
+        flatBufferBuilder.addReference(0, accessibilityLabelOffset);
         // The duration and the booleans come straight from the fields. The shown code sets them
         // only in a(MutableFlatBuffer, int, Object), so otherwise they are written as 0.0 and
         // false.
-        flatBufferBuilder.a(1, this.animatedPhotoDuration);
-        flatBufferBuilder.c(2, applicationOffset);
-        flatBufferBuilder.c(3, attributionTextOffset);
-        flatBufferBuilder.c(4, attributionThumbnailOffset);
-        flatBufferBuilder.c(5, bestGenericEffectInstanceOffset);
-        flatBufferBuilder.a(6, this.effectContainsText);
-        flatBufferBuilder.a(7, this.hasLocationConstraints);
-        flatBufferBuilder.a(8, this.hasTimeConstraints);
-        flatBufferBuilder.c(9, idOffset);
-        flatBufferBuilder.c(10, instructionsOffset);
-        flatBufferBuilder.a(11, this.isAnimatedPhotoEffect);
-        flatBufferBuilder.a(12, this.isLoggingDisabled);
-        flatBufferBuilder.c(13, supportedCaptureModesOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.addDouble(1, this.animatedPhotoDuration);
+        flatBufferBuilder.addReference(2, applicationOffset);
+        flatBufferBuilder.addReference(3, attributionTextOffset);
+        flatBufferBuilder.addReference(4, attributionThumbnailOffset);
+        flatBufferBuilder.addReference(5, bestGenericEffectInstanceOffset);
+        flatBufferBuilder.addBoolean(6, this.effectContainsText);
+        flatBufferBuilder.addBoolean(7, this.hasLocationConstraints);
+        flatBufferBuilder.addBoolean(8, this.hasTimeConstraints);
+        flatBufferBuilder.addReference(9, idOffset);
+        flatBufferBuilder.addReference(10, instructionsOffset);
+        flatBufferBuilder.addBoolean(11, this.isAnimatedPhotoEffect);
+        flatBufferBuilder.addBoolean(12, this.isLoggingDisabled);
+        flatBufferBuilder.addReference(13, supportedCaptureModesOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getId() {
         // Slot 9, the same index the parser fills and serialize reads under "id".
-        this.id = super.a(this.id, 9);
+        this.id = super.getStringField(this.id, 9);
         return this.id;
     }
 
@@ -409,11 +409,11 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         // The base call runs first. Then primitive slots 1, 6, 7, 8, 11 and 12 are copied, and
         // these indices must match the writes in a(FlatBufferBuilder).
         super.a(mutableFlatBuffer, position, cache);
-        this.animatedPhotoDuration = mutableFlatBuffer.g(position, 1);
-        this.effectContainsText = mutableFlatBuffer.h(position, 6);
-        this.hasLocationConstraints = mutableFlatBuffer.h(position, 7);
-        this.hasTimeConstraints = mutableFlatBuffer.h(position, 8);
-        this.isAnimatedPhotoEffect = mutableFlatBuffer.h(position, 11);
-        this.isLoggingDisabled = mutableFlatBuffer.h(position, 12);
+        this.animatedPhotoDuration = mutableFlatBuffer.getDouble(position, 1);
+        this.effectContainsText = mutableFlatBuffer.getBoolean(position, 6);
+        this.hasLocationConstraints = mutableFlatBuffer.getBoolean(position, 7);
+        this.hasTimeConstraints = mutableFlatBuffer.getBoolean(position, 8);
+        this.isAnimatedPhotoEffect = mutableFlatBuffer.getBoolean(position, 11);
+        this.isLoggingDisabled = mutableFlatBuffer.getBoolean(position, 12);
     }
 }

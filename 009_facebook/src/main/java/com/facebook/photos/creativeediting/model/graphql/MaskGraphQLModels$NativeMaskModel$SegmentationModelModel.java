@@ -40,15 +40,15 @@ public final class MaskGraphQLModels$NativeMaskModel$SegmentationModelModel exte
         // Each getString index must equal the slot that value is written to below: 0 for fileName,
         // 1 for uri.
         this.fileName = super.getString(this.fileName, 0);
-        int fileNameOffset = flatBufferBuilder.b(this.fileName);
+        int fileNameOffset = flatBufferBuilder.createString(this.fileName);
         this.uri = super.getString(this.uri, 1);
-        int uriOffset = flatBufferBuilder.b(this.uri);
+        int uriOffset = flatBufferBuilder.createString(this.uri);
         // Both strings are built before the slot writes begin; nothing else may be built once they
         // start.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, fileNameOffset);
-        flatBufferBuilder.c(1, uriOffset);
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, fileNameOffset);
+        flatBufferBuilder.addReference(1, uriOffset);
         enableFieldAccessTracking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -58,20 +58,20 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser
                 }
             }
             // The slot order w, x, y, z must match the indices serialize reads.
-            flatBufferBuilder.c(4);
+            flatBufferBuilder.startObject(4);
             if (hasW) {
-                flatBufferBuilder.a(0, w);
+                flatBufferBuilder.addDouble(0, w);
             }
             if (hasX) {
-                flatBufferBuilder.a(1, x);
+                flatBufferBuilder.addDouble(1, x);
             }
             if (hasY) {
-                flatBufferBuilder.a(2, y);
+                flatBufferBuilder.addDouble(2, y);
             }
             if (hasZ) {
-                flatBufferBuilder.a(3, z);
+                flatBufferBuilder.addDouble(3, z);
             }
-            offset = flatBufferBuilder.c();
+            offset = flatBufferBuilder.endObject();
         }
         return offset;
     }
@@ -82,22 +82,22 @@ public final class ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser
      */
     public static void serialize(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator) throws IOException {
         jsonGenerator.writeStartObject();
-        double value = mutableFlatBuffer.g(position, 0);
+        double value = mutableFlatBuffer.getDouble(position, 0);
         if (value != 0.0d) {
             jsonGenerator.writeFieldName("w");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.g(position, 1);
+        value = mutableFlatBuffer.getDouble(position, 1);
         if (value != 0.0d) {
             jsonGenerator.writeFieldName("x");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.g(position, 2);
+        value = mutableFlatBuffer.getDouble(position, 2);
         if (value != 0.0d) {
             jsonGenerator.writeFieldName("y");
             jsonGenerator.writeNumber(value);
         }
-        value = mutableFlatBuffer.g(position, 3);
+        value = mutableFlatBuffer.getDouble(position, 3);
         if (value != 0.0d) {
             jsonGenerator.writeFieldName("z");
             jsonGenerator.writeNumber(value);

@@ -34,7 +34,7 @@ public final class
     @Override
     public void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.enabled = mutableFlatBuffer.h(i, 0);
+        this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 
     public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -46,10 +46,10 @@ public final class
      * read above.
      */
     public int a(FlatBufferBuilder _builder) {
-      super.f();
-      _builder.c(1);
-      _builder.a(0, enabled);
-      super.g();
-      return _builder.c();
+      super.beginOperation();
+      _builder.startObject(1);
+      _builder.addBoolean(0, enabled);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

@@ -36,7 +36,7 @@ public final class
     }
 
     public int a(FlatBufferBuilder _builder) {
-      super.f();
+      super.beginOperation();
       // On a nonzero result, workInfo is replaced with a new WorkInfoModel built from slot 0.
       // Otherwise the current field value is kept, and it may be null.
       int _workInfo = super.a(0, this.workInfo);
@@ -45,10 +45,10 @@ public final class
       }
       // The nested offset is taken before the slot count of 1 is passed. Keep nested writes ahead
       // of the count, as every parser here does.
-      int _workInfo_ = ModelHelper.a(_builder, this.workInfo);
-      _builder.c(1);
-      _builder.c(0, _workInfo_);
-      super.g();
-      return _builder.c();
+      int _workInfo_ = ModelHelper.flattenModel(_builder, this.workInfo);
+      _builder.startObject(1);
+      _builder.addReference(0, _workInfo_);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

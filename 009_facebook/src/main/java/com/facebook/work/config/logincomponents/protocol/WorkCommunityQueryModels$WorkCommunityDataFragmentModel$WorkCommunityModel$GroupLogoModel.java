@@ -39,7 +39,7 @@ public final class
      */
     @Nullable
     public String getUrl() {
-        this.url = super.a(this.url, 0);
+        this.url = super.getStringField(this.url, 0);
         return this.url;
     }
 
@@ -48,11 +48,11 @@ public final class
      * models use.
      */
     public int a(FlatBufferBuilder _builder) {
-      super.f();
-      int _url = _builder.b(getUrl());
-      _builder.c(1);
-      _builder.c(0, _url);
-      super.g();
-      return _builder.c();
+      super.beginOperation();
+      int _url = _builder.createString(getUrl());
+      _builder.startObject(1);
+      _builder.addReference(0, _url);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

@@ -40,7 +40,7 @@ public final class
     @Override
     public void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.a(mutableFlatBuffer, i, obj);
-        this.flag = mutableFlatBuffer.h(i, 1);
+        this.flag = mutableFlatBuffer.getBoolean(i, 1);
     }
 
     public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -52,13 +52,13 @@ public final class
      * goes straight into slot 1 after the count of 2.
      */
     public int a(FlatBufferBuilder _builder) {
-      super.f();
-      this.values = super.a(this.values, 0);
-      int _values = _builder.d(this.values);
-      _builder.c(2);
-      _builder.c(0, _values);
-      _builder.a(1, this.flag);
-      super.g();
-      return _builder.c();
+      super.beginOperation();
+      this.values = super.getStringListField(this.values, 0);
+      int _values = _builder.createStringList(this.values);
+      _builder.startObject(2);
+      _builder.addReference(0, _values);
+      _builder.addBoolean(1, this.flag);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

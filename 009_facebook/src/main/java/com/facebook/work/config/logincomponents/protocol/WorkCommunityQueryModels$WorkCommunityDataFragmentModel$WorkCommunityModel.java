@@ -59,7 +59,7 @@ public final class
 
     @Nullable
     public String getId() {
-        this.id = super.a(this.id, 1);
+        this.id = super.getStringField(this.id, 1);
         return this.id;
     }
 
@@ -73,30 +73,30 @@ public final class
 
     @Nullable
     public String getName() {
-        this.name = super.a(this.name, 2);
+        this.name = super.getStringField(this.name, 2);
         return this.name;
     }
 
     public int a(FlatBufferBuilder _builder) {
-      super.f();
-      int _groupLogo = ModelHelper.a(_builder, getGroupLogo());
-      int _id = _builder.b(getId());
-      int _name = _builder.b(getName());
+      super.beginOperation();
+      int _groupLogo = ModelHelper.flattenModel(_builder, getGroupLogo());
+      int _id = _builder.createString(getId());
+      int _name = _builder.createString(getName());
       // companyInfo has no getter, so slot 3 is resolved here the same way getGroupLogo() resolves
       // slot 0.
       int _companyInfo = super.a(3, this.companyInfo);
       if (_companyInfo != 0) {
         this.companyInfo = super.a(3, _companyInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel());
       }
-      int _companyInfo_ = ModelHelper.a(_builder, this.companyInfo);
+      int _companyInfo_ = ModelHelper.flattenModel(_builder, this.companyInfo);
       // All four offsets are computed before this count. The slot indices below must match the
       // getters and the parser.
-      _builder.c(4);
-      _builder.c(0, _groupLogo);
-      _builder.c(1, _id);
-      _builder.c(2, _name);
-      _builder.c(3, _companyInfo_);
-      super.g();
-      return _builder.c();
+      _builder.startObject(4);
+      _builder.addReference(0, _groupLogo);
+      _builder.addReference(1, _id);
+      _builder.addReference(2, _name);
+      _builder.addReference(3, _companyInfo_);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

@@ -65,7 +65,7 @@ public final class
                             workCommunityOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case -1097219242:
-                            labelOffset = flatBufferBuilder.b(jsonParser.getText());
+                            labelOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         default:
                             // Names with no matching case are not stored in any slot.
@@ -76,36 +76,36 @@ public final class
             }
             // Slot order must match the builder method below: account user 0, community 1, label
             // 2.
-            flatBufferBuilder.c(3);
-            flatBufferBuilder.c(0, accountUserOffset);
-            flatBufferBuilder.c(1, workCommunityOffset);
-            flatBufferBuilder.c(2, labelOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(3);
+            flatBufferBuilder.addReference(0, accountUserOffset);
+            flatBufferBuilder.addReference(1, workCommunityOffset);
+            flatBufferBuilder.addReference(2, labelOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }
 
     public int a(FlatBufferBuilder _builder) {
-      super.f();
+      super.beginOperation();
       int _accountUser = super.a(0, this.accountUser);
       if (_accountUser != 0) {
         this.accountUser = super.a(0, _accountUser, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
       }
-      int _accountUser_ = ModelHelper.a(_builder, this.accountUser);
+      int _accountUser_ = ModelHelper.flattenModel(_builder, this.accountUser);
       int _workCommunity = super.a(1, this.workCommunity);
       if (_workCommunity != 0) {
         this.workCommunity = super.a(1, _workCommunity, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
       }
-      int _workCommunity_ = ModelHelper.a(_builder, this.workCommunity);
+      int _workCommunity_ = ModelHelper.flattenModel(_builder, this.workCommunity);
       // label is reassigned from slot 2 before its offset is taken, so nested writes still come
       // before the count of 3.
-      this.label = super.a(this.label, 2);
-      int _label = _builder.b(this.label);
-      _builder.c(3);
-      _builder.c(0, _accountUser_);
-      _builder.c(1, _workCommunity_);
-      _builder.c(2, _label);
-      super.g();
-      return _builder.c();
+      this.label = super.getStringField(this.label, 2);
+      int _label = _builder.createString(this.label);
+      _builder.startObject(3);
+      _builder.addReference(0, _accountUser_);
+      _builder.addReference(1, _workCommunity_);
+      _builder.addReference(2, _label);
+      super.endOperation();
+      return _builder.endObject();
     }
 }

@@ -31,10 +31,10 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Acc
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
+        flatBufferBuilder.startObject(1);
         if (hasEnabled) {
-            flatBufferBuilder.a(0, enabled);
+            flatBufferBuilder.addBoolean(0, enabled);
         }
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,8 +29,8 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Acc
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, workInfoOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, workInfoOffset);
+        return flatBufferBuilder.endObject();
     }
 }

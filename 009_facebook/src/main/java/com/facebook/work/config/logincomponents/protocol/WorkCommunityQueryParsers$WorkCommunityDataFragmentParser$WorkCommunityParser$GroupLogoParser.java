@@ -24,13 +24,13 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
                 continue;
             }
             if (fieldName.equals("url")) {
-                urlOffset = flatBufferBuilder.b(jsonParser.getText());
+                urlOffset = flatBufferBuilder.createString(jsonParser.getText());
             } else {
                 jsonParser.skipChildren();
             }
         }
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, urlOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, urlOffset);
+        return flatBufferBuilder.endObject();
     }
 }

@@ -29,7 +29,7 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
                     // Fields are matched by the hash code of their name only.
                     switch (fieldName.hashCode()) {
                         case -2079237492:
-                            valuesOffset = DeserializerHelpers.a(jsonParser, flatBufferBuilder);
+                            valuesOffset = DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder);
                             break;
                         case -1053688770:
                             flag = jsonParser.getBooleanValue();
@@ -43,13 +43,13 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
             }
             // The count 2 and slot indices 0 and 1 must match WorkCompanyInfoModel, which reads
             // flag from slot 1.
-            flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, valuesOffset);
+            flatBufferBuilder.startObject(2);
+            flatBufferBuilder.addReference(0, valuesOffset);
             // The boolean is only written when it was present in the input.
             if (hasFlag) {
-                flatBufferBuilder.a(1, flag);
+                flatBufferBuilder.addBoolean(1, flag);
             }
-            i = flatBufferBuilder.c();
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

@@ -34,10 +34,10 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
                             groupLogoOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 3355:
-                            idOffset = flatBufferBuilder.b(jsonParser.getText());
+                            idOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case 3373707:
-                            nameOffset = flatBufferBuilder.b(jsonParser.getText());
+                            nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -1871344226:
                             companyInfoOffset = WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$WorkCompanyInfoParser.parse(jsonParser, flatBufferBuilder);
@@ -50,12 +50,12 @@ public final class WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$Wor
             }
             // Slots 0 to 3 must stay in the order WorkCommunityModel reads them: logo, id, name,
             // company info.
-            flatBufferBuilder.c(4);
-            flatBufferBuilder.c(0, groupLogoOffset);
-            flatBufferBuilder.c(1, idOffset);
-            flatBufferBuilder.c(2, nameOffset);
-            flatBufferBuilder.c(3, companyInfoOffset);
-            i = flatBufferBuilder.c();
+            flatBufferBuilder.startObject(4);
+            flatBufferBuilder.addReference(0, groupLogoOffset);
+            flatBufferBuilder.addReference(1, idOffset);
+            flatBufferBuilder.addReference(2, nameOffset);
+            flatBufferBuilder.addReference(3, companyInfoOffset);
+            i = flatBufferBuilder.endObject();
         }
         return i;
     }

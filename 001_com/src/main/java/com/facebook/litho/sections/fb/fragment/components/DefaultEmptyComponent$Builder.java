@@ -45,7 +45,7 @@ public class DefaultEmptyComponent$Builder extends Component.Builder<DefaultEmpt
   {
     // The text is resolved from the resource id at once. This is the only setter that marks a
     // required bit.
-    this.component.text = this.mResourceResolver.a(textRes);
+    this.component.text = this.mResourceResolver.resolveStringRes(textRes);
     this.requiredPropsBits.set(0);
     return this;
   }

@@ -44,28 +44,28 @@ class DefaultEmptyComponentSpec
     // flexShrink(0) on the column and both texts keeps them at natural size instead of being
     // squeezed by a parent.
     Component.ContainerBuilder builder =
-          Column.a(c)
+          Column.create(c)
               .flexShrink(0)
-              .a(YogaAlign.FLEX_START)
-              .a(YogaJustify.CENTER)
-              .a(
-            Text.a(c)
-            .b(false)
-            .b(text)
-            .t(R.dimen.fbui_text_size_xlarge)
-            .r(textColor)
-            .a(alignment)
+              .alignContent(YogaAlign.FLEX_START)
+              .justifyContent(YogaJustify.CENTER)
+              .child(
+            Text.create(c)
+            .shouldIncludeFontPadding(false)
+            .text(text)
+            .textSizeRes(R.dimen.fbui_text_size_xlarge)
+            .textColorRes(textColor)
+            .textAlignment(alignment)
             .flexShrink(0)
             .alignSelf(YogaAlign.CENTER)
             .paddingRes(YogaEdge.ALL, R.dimen.fbui_list_divider_padding));
     // When showRetry is false, retryText and onRetry have no effect on the layout.
     if (showRetry) {
-      builder.b(
-          Text.a(c)
-              .b(false)
-              .b((retryText == null ? c.b().getString(R.string.generic_retry) : retryText))
-              .t(R.dimen.fbui_text_size_large)
-              .r(R.color.fig_usage_medium_text_DEPRECATED)
+      builder.child(
+          Text.create(c)
+              .shouldIncludeFontPadding(false)
+              .text((retryText == null ? c.getAndroidContext().getString(R.string.generic_retry) : retryText))
+              .textSizeRes(R.dimen.fbui_text_size_large)
+              .textColorRes(R.color.fig_usage_medium_text_DEPRECATED)
               .flexShrink(0)
               .clickHandler(DefaultEmptyComponent.createClickHandler(c))
               .alignSelf(YogaAlign.CENTER));

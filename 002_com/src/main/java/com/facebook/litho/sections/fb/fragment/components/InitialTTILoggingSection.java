@@ -152,8 +152,8 @@ public final class InitialTTILoggingSection extends Section {
    * The update is queued only when c.n() is non-null. Otherwise the request is dropped.
    */
   protected static void updateInitialLoadState(SectionContext c, boolean initialLoad) {
-    if(c.n()!=null) {
-      c.a(newUpdateInitialLoadState(initialLoad));
+    if(c.getSectionScope()!=null) {
+      c.updateState(newUpdateInitialLoadState(initialLoad));
     }
   }
 

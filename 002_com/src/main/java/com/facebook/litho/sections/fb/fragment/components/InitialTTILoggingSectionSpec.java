@@ -44,7 +44,7 @@ public class InitialTTILoggingSectionSpec {
     SectionContext handlerContext = c;
     // The child is whatever sectionBuilder builds with this context; its loading events come here.
     // A null sectionBuilder throws here.
-    return builder.a(sectionBuilder.buildSection(c, InitialTTILoggingSection.newLoadingEventHandler(handlerContext))).a();
+    return builder.child(sectionBuilder.buildSection(c, InitialTTILoggingSection.newLoadingEventHandler(handlerContext))).build();
   }
 
   /**

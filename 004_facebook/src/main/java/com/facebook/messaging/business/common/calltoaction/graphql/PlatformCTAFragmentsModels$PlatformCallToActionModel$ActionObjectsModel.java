@@ -51,50 +51,50 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
-        this.objectType = super.a(this.objectType);
+        beginOperation();
+        this.objectType = super.resolveObjectType(this.objectType);
         // The object type takes the ModelHelper path, unlike the plain string path used for the
         // text slots.
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
-        this.textAtSlot1 = super.a(this.textAtSlot1, 1);
-        int textAtSlot1Offset = flatBufferBuilder.b(this.textAtSlot1);
-        this.textAtSlot2 = super.a(this.textAtSlot2, 2);
-        int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
-        this.textAtSlot3 = super.a(this.textAtSlot3, 3);
-        int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
+        this.textAtSlot1 = super.getStringField(this.textAtSlot1, 1);
+        int textAtSlot1Offset = flatBufferBuilder.createString(this.textAtSlot1);
+        this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);
+        int textAtSlot2Offset = flatBufferBuilder.createString(this.textAtSlot2);
+        this.textAtSlot3 = super.getStringField(this.textAtSlot3, 3);
+        int textAtSlot3Offset = flatBufferBuilder.createString(this.textAtSlot3);
         // The payload is read through getPayload(), so serialization and s_() share one cached
         // slot 4 value.
-        int payloadOffset = flatBufferBuilder.b(getPayload());
-        this.textAtSlot5 = super.a(this.textAtSlot5, 5);
-        int textAtSlot5Offset = flatBufferBuilder.b(this.textAtSlot5);
-        this.textAtSlot6 = super.a(this.textAtSlot6, 6);
-        int textAtSlot6Offset = flatBufferBuilder.b(this.textAtSlot6);
-        this.textAtSlot7 = super.a(this.textAtSlot7, 7);
-        int textAtSlot7Offset = flatBufferBuilder.b(this.textAtSlot7);
-        this.textAtSlot8 = super.a(this.textAtSlot8, 8);
-        int textAtSlot8Offset = flatBufferBuilder.b(this.textAtSlot8);
-        this.textAtSlot9 = super.a(this.textAtSlot9, 9);
-        int textAtSlot9Offset = flatBufferBuilder.b(this.textAtSlot9);
+        int payloadOffset = flatBufferBuilder.createString(getPayload());
+        this.textAtSlot5 = super.getStringField(this.textAtSlot5, 5);
+        int textAtSlot5Offset = flatBufferBuilder.createString(this.textAtSlot5);
+        this.textAtSlot6 = super.getStringField(this.textAtSlot6, 6);
+        int textAtSlot6Offset = flatBufferBuilder.createString(this.textAtSlot6);
+        this.textAtSlot7 = super.getStringField(this.textAtSlot7, 7);
+        int textAtSlot7Offset = flatBufferBuilder.createString(this.textAtSlot7);
+        this.textAtSlot8 = super.getStringField(this.textAtSlot8, 8);
+        int textAtSlot8Offset = flatBufferBuilder.createString(this.textAtSlot8);
+        this.textAtSlot9 = super.getStringField(this.textAtSlot9, 9);
+        int textAtSlot9Offset = flatBufferBuilder.createString(this.textAtSlot9);
         // From here on only the ten offsets computed above are used, in slot order 0 to 9.
-        flatBufferBuilder.c(10);
-        flatBufferBuilder.c(0, objectTypeOffset);
-        flatBufferBuilder.c(1, textAtSlot1Offset);
-        flatBufferBuilder.c(2, textAtSlot2Offset);
-        flatBufferBuilder.c(3, textAtSlot3Offset);
-        flatBufferBuilder.c(4, payloadOffset);
-        flatBufferBuilder.c(5, textAtSlot5Offset);
-        flatBufferBuilder.c(6, textAtSlot6Offset);
-        flatBufferBuilder.c(7, textAtSlot7Offset);
-        flatBufferBuilder.c(8, textAtSlot8Offset);
-        flatBufferBuilder.c(9, textAtSlot9Offset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(10);
+        flatBufferBuilder.addReference(0, objectTypeOffset);
+        flatBufferBuilder.addReference(1, textAtSlot1Offset);
+        flatBufferBuilder.addReference(2, textAtSlot2Offset);
+        flatBufferBuilder.addReference(3, textAtSlot3Offset);
+        flatBufferBuilder.addReference(4, payloadOffset);
+        flatBufferBuilder.addReference(5, textAtSlot5Offset);
+        flatBufferBuilder.addReference(6, textAtSlot6Offset);
+        flatBufferBuilder.addReference(7, textAtSlot7Offset);
+        flatBufferBuilder.addReference(8, textAtSlot8Offset);
+        flatBufferBuilder.addReference(9, textAtSlot9Offset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     private String getPayload() {
         // Slot index 4 must stay in step with the payload write in a(FlatBufferBuilder).
-        this.payload = super.a(this.payload, 4);
+        this.payload = super.getStringField(this.payload, 4);
         return this.payload;
     }
 

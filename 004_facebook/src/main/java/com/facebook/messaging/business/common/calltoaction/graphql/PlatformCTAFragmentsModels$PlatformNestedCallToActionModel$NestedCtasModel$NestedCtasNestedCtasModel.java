@@ -62,27 +62,27 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
     }
 
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        f();
+        beginOperation();
         this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
-        int actionObjectsOffset = ModelHelper.a(flatBufferBuilder, this.actionObjects);
+        int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
         this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int callToActionTypeOffset = flatBufferBuilder.a(this.callToActionType);
-        this.textAtSlot2 = super.a(this.textAtSlot2, 2);
-        int textAtSlot2Offset = flatBufferBuilder.b(this.textAtSlot2);
-        this.textAtSlot3 = super.a(this.textAtSlot3, 3);
-        int textAtSlot3Offset = flatBufferBuilder.b(this.textAtSlot3);
+        int callToActionTypeOffset = flatBufferBuilder.createEnum(this.callToActionType);
+        this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);
+        int textAtSlot2Offset = flatBufferBuilder.createString(this.textAtSlot2);
+        this.textAtSlot3 = super.getStringField(this.textAtSlot3, 3);
+        int textAtSlot3Offset = flatBufferBuilder.createString(this.textAtSlot3);
         this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        int renderStyleOffset = flatBufferBuilder.a(this.renderStyle);
+        int renderStyleOffset = flatBufferBuilder.createEnum(this.renderStyle);
         // Slot 5 goes through getCacheKey(), so serialization and s_() share one cached value.
-        int cacheKeyOffset = flatBufferBuilder.b(getCacheKey());
-        this.textAtSlot9 = super.a(this.textAtSlot9, 9);
-        int textAtSlot9Offset = flatBufferBuilder.b(this.textAtSlot9);
-        this.textAtSlot10 = super.a(this.textAtSlot10, 10);
-        int textAtSlot10Offset = flatBufferBuilder.b(this.textAtSlot10);
+        int cacheKeyOffset = flatBufferBuilder.createString(getCacheKey());
+        this.textAtSlot9 = super.getStringField(this.textAtSlot9, 9);
+        int textAtSlot9Offset = flatBufferBuilder.createString(this.textAtSlot9);
+        this.textAtSlot10 = super.getStringField(this.textAtSlot10, 10);
+        int textAtSlot10Offset = flatBufferBuilder.createString(this.textAtSlot10);
         // The elements are PlatformCallToActionModel, not another nested model, and this is what
         // bounds the depth of the nesting.
         this.nestedCtas = super.a(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
-        int nestedCtasOffset = ModelHelper.a(flatBufferBuilder, this.nestedCtas);
+        int nestedCtasOffset = ModelHelper.flattenList(flatBufferBuilder, this.nestedCtas);
         // Nested models stored in the buffer are read back before being written out
         int paymentMetadataRef = super.a(12, this.paymentMetadata);
         // A zero result keeps the current paymentMetadata. Only a nonzero value replaces it with a
@@ -90,43 +90,43 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         if (paymentMetadataRef != 0) {
             this.paymentMetadata = super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
-        int paymentMetadataOffset = ModelHelper.a(flatBufferBuilder, this.paymentMetadata);
+        int paymentMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.paymentMetadata);
         int userConfirmationRef = super.a(13, this.userConfirmation);
         if (userConfirmationRef != 0) {
             this.userConfirmation = super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
-        int userConfirmationOffset = ModelHelper.a(flatBufferBuilder, this.userConfirmation);
+        int userConfirmationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userConfirmation);
         int webviewMetadataRef = super.a(14, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
             this.webviewMetadata = super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
-        int webviewMetadataOffset = ModelHelper.a(flatBufferBuilder, this.webviewMetadata);
+        int webviewMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.webviewMetadata);
         // Every offset exists by now. Slots 0 to 14 are then filled in order, with slots 6 to 8 as
         // booleans taken directly from fields.
-        flatBufferBuilder.c(15);
-        flatBufferBuilder.c(0, actionObjectsOffset);
-        flatBufferBuilder.c(1, callToActionTypeOffset);
-        flatBufferBuilder.c(2, textAtSlot2Offset);
-        flatBufferBuilder.c(3, textAtSlot3Offset);
-        flatBufferBuilder.c(4, renderStyleOffset);
-        flatBufferBuilder.c(5, cacheKeyOffset);
-        flatBufferBuilder.a(6, this.flagAtSlot6);
-        flatBufferBuilder.a(7, this.flagAtSlot7);
-        flatBufferBuilder.a(8, this.flagAtSlot8);
-        flatBufferBuilder.c(9, textAtSlot9Offset);
-        flatBufferBuilder.c(10, textAtSlot10Offset);
-        flatBufferBuilder.c(11, nestedCtasOffset);
-        flatBufferBuilder.c(12, paymentMetadataOffset);
-        flatBufferBuilder.c(13, userConfirmationOffset);
-        flatBufferBuilder.c(14, webviewMetadataOffset);
-        g();
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(15);
+        flatBufferBuilder.addReference(0, actionObjectsOffset);
+        flatBufferBuilder.addReference(1, callToActionTypeOffset);
+        flatBufferBuilder.addReference(2, textAtSlot2Offset);
+        flatBufferBuilder.addReference(3, textAtSlot3Offset);
+        flatBufferBuilder.addReference(4, renderStyleOffset);
+        flatBufferBuilder.addReference(5, cacheKeyOffset);
+        flatBufferBuilder.addBoolean(6, this.flagAtSlot6);
+        flatBufferBuilder.addBoolean(7, this.flagAtSlot7);
+        flatBufferBuilder.addBoolean(8, this.flagAtSlot8);
+        flatBufferBuilder.addReference(9, textAtSlot9Offset);
+        flatBufferBuilder.addReference(10, textAtSlot10Offset);
+        flatBufferBuilder.addReference(11, nestedCtasOffset);
+        flatBufferBuilder.addReference(12, paymentMetadataOffset);
+        flatBufferBuilder.addReference(13, userConfirmationOffset);
+        flatBufferBuilder.addReference(14, webviewMetadataOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 
     @Nullable
     public String getCacheKey() {
         // Slot index 5 must match the cacheKey write above.
-        this.cacheKey = super.a(this.cacheKey, 5);
+        this.cacheKey = super.getStringField(this.cacheKey, 5);
         return this.cacheKey;
     }
 
@@ -140,8 +140,8 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         // After the superclass call, the flags are reassigned from slots 6 to 8, since the
         // serializer writes them from fields and never re-reads them.
         super.a(flatBuffer, offset, newValue);
-        this.flagAtSlot6 = flatBuffer.h(offset, 6);
-        this.flagAtSlot7 = flatBuffer.h(offset, 7);
-        this.flagAtSlot8 = flatBuffer.h(offset, 8);
+        this.flagAtSlot6 = flatBuffer.getBoolean(offset, 6);
+        this.flagAtSlot7 = flatBuffer.getBoolean(offset, 7);
+        this.flagAtSlot8 = flatBuffer.getBoolean(offset, 8);
     }
 }

@@ -55,7 +55,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
                             hasHideShareButton = true;
                             break;
                         case 2:
-                            webviewStyle = flatBufferBuilder.a(GraphQLMessengerPlatformWebviewStyleType.fromString(jsonParser.getText()));
+                            webviewStyle = flatBufferBuilder.createEnum(GraphQLMessengerPlatformWebviewStyleType.fromString(jsonParser.getText()));
                             break;
                         default:
                             jsonParser.skipChildren();
@@ -63,18 +63,18 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Webvie
                     }
                 }
             }
-            flatBufferBuilder.c(3);
+            flatBufferBuilder.startObject(3);
             // Scalars are written only when present, so an absent field stays unset rather than
             // being stored as 0.0 or false. When serialized, a height of 0.0 and a false flag are
             // omitted either way.
             if (hasHeightRatio) {
-                flatBufferBuilder.a(0, heightRatio);
+                flatBufferBuilder.addDouble(0, heightRatio);
             }
             if (hasHideShareButton) {
-                flatBufferBuilder.a(1, hideShareButton);
+                flatBufferBuilder.addBoolean(1, hideShareButton);
             }
-            flatBufferBuilder.c(2, webviewStyle);
-            result = flatBufferBuilder.c();
+            flatBufferBuilder.addReference(2, webviewStyle);
+            result = flatBufferBuilder.endObject();
         }
         return result;
     }

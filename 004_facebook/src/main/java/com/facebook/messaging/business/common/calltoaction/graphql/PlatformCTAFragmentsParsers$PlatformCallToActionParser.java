@@ -98,19 +98,19 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                             sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()))));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 6:
                             sparseArray.put(6, jsonParser.getBooleanValue());
@@ -122,10 +122,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
                             sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 11:
                             // The child tables for slots 11 to 13 are built while the loop runs,
@@ -147,7 +147,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
             }
             // The table is built only after the loop, from whatever slots were collected. The
             // count of 14 must cover the highest slot index used, which is 13.
-            result = flatBufferBuilder.a(14, sparseArray);
+            result = flatBufferBuilder.createTable(14, sparseArray);
         }
         return result;
     }
@@ -175,58 +175,58 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
         jsonGenerator.writeStartObject();
         // Slot 0 holds the vector built by ActionObjectsParser.parseList, and each element is read
         // with that parser's ten-slot layout.
-        int actionObjects = mutableFlatBuffer.o(position, 0);
+        int actionObjects = mutableFlatBuffer.getReferencePosition(position, 0);
         if (actionObjects != 0) {
             jsonGenerator.writeFieldName("action_objects");
             jsonGenerator.writeStartArray();
-            for (int index = 0; index < mutableFlatBuffer.a(actionObjects); index++) {
-                int actionObject = mutableFlatBuffer.p(actionObjects, index);
+            for (int index = 0; index < mutableFlatBuffer.getVectorLength(actionObjects); index++) {
+                int actionObject = mutableFlatBuffer.getVectorElement(actionObjects, index);
                 jsonGenerator.writeStartObject();
-                if (mutableFlatBuffer.o(actionObject, 0) != 0) {
+                if (mutableFlatBuffer.getReferencePosition(actionObject, 0) != 0) {
                     jsonGenerator.writeFieldName("__type__");
                     SerializerHelpers.writeObjectType(mutableFlatBuffer, actionObject, jsonGenerator);
                 }
-                String typename = mutableFlatBuffer.j(actionObject, 1);
+                String typename = mutableFlatBuffer.getString(actionObject, 1);
                 if (typename != null) {
                     jsonGenerator.writeFieldName("__typename");
                     jsonGenerator.writeString(typename);
                 }
-                String buttonTarget = mutableFlatBuffer.j(actionObject, 2);
+                String buttonTarget = mutableFlatBuffer.getString(actionObject, 2);
                 if (buttonTarget != null) {
                     jsonGenerator.writeFieldName("button_target");
                     jsonGenerator.writeString(buttonTarget);
                 }
-                String buttonTitle = mutableFlatBuffer.j(actionObject, 3);
+                String buttonTitle = mutableFlatBuffer.getString(actionObject, 3);
                 if (buttonTitle != null) {
                     jsonGenerator.writeFieldName("button_title");
                     jsonGenerator.writeString(buttonTitle);
                 }
-                String objectId = mutableFlatBuffer.j(actionObject, 4);
+                String objectId = mutableFlatBuffer.getString(actionObject, 4);
                 if (objectId != null) {
                     jsonGenerator.writeFieldName("id");
                     jsonGenerator.writeString(objectId);
                 }
-                String imageUrl = mutableFlatBuffer.j(actionObject, 5);
+                String imageUrl = mutableFlatBuffer.getString(actionObject, 5);
                 if (imageUrl != null) {
                     jsonGenerator.writeFieldName("image_url");
                     jsonGenerator.writeString(imageUrl);
                 }
-                String previewSubtitle = mutableFlatBuffer.j(actionObject, 6);
+                String previewSubtitle = mutableFlatBuffer.getString(actionObject, 6);
                 if (previewSubtitle != null) {
                     jsonGenerator.writeFieldName("preview_subtitle");
                     jsonGenerator.writeString(previewSubtitle);
                 }
-                String previewTitle = mutableFlatBuffer.j(actionObject, 7);
+                String previewTitle = mutableFlatBuffer.getString(actionObject, 7);
                 if (previewTitle != null) {
                     jsonGenerator.writeFieldName("preview_title");
                     jsonGenerator.writeString(previewTitle);
                 }
-                String targetDisplay = mutableFlatBuffer.j(actionObject, 8);
+                String targetDisplay = mutableFlatBuffer.getString(actionObject, 8);
                 if (targetDisplay != null) {
                     jsonGenerator.writeFieldName("target_display");
                     jsonGenerator.writeString(targetDisplay);
                 }
-                String targetUrl = mutableFlatBuffer.j(actionObject, 9);
+                String targetUrl = mutableFlatBuffer.getString(actionObject, 9);
                 if (targetUrl != null) {
                     jsonGenerator.writeFieldName("target_url");
                     jsonGenerator.writeString(targetUrl);
@@ -236,118 +236,118 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
             jsonGenerator.writeEndArray();
         }
         // Enum slots are tested by their offset being nonzero and are then written out as text.
-        if (mutableFlatBuffer.o(position, 1) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 1) != 0) {
             jsonGenerator.writeFieldName("action_open_type");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 1));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 1));
         }
-        String actionTitle = mutableFlatBuffer.j(position, 2);
+        String actionTitle = mutableFlatBuffer.getString(position, 2);
         if (actionTitle != null) {
             jsonGenerator.writeFieldName("action_title");
             jsonGenerator.writeString(actionTitle);
         }
-        String actionUrl = mutableFlatBuffer.j(position, 3);
+        String actionUrl = mutableFlatBuffer.getString(position, 3);
         if (actionUrl != null) {
             jsonGenerator.writeFieldName("action_url");
             jsonGenerator.writeString(actionUrl);
         }
-        if (mutableFlatBuffer.o(position, 4) != 0) {
+        if (mutableFlatBuffer.getReferencePosition(position, 4) != 0) {
             jsonGenerator.writeFieldName("cta_render_style");
-            jsonGenerator.writeString(mutableFlatBuffer.i(position, 4));
+            jsonGenerator.writeString(mutableFlatBuffer.getString(position, 4));
         }
-        String id = mutableFlatBuffer.j(position, 5);
+        String id = mutableFlatBuffer.getString(position, 5);
         if (id != null) {
             jsonGenerator.writeFieldName("id");
             jsonGenerator.writeString(id);
         }
         // A false flag is dropped, so a table sent with false serializes the same as one without
         // the field.
-        boolean isDisabled = mutableFlatBuffer.h(position, 6);
+        boolean isDisabled = mutableFlatBuffer.getBoolean(position, 6);
         if (isDisabled) {
             jsonGenerator.writeFieldName("is_disabled");
             jsonGenerator.writeBoolean(isDisabled);
         }
-        boolean isMutableByServer = mutableFlatBuffer.h(position, 7);
+        boolean isMutableByServer = mutableFlatBuffer.getBoolean(position, 7);
         if (isMutableByServer) {
             jsonGenerator.writeFieldName("is_mutable_by_server");
             jsonGenerator.writeBoolean(isMutableByServer);
         }
-        boolean isPostHandlingEnabled = mutableFlatBuffer.h(position, 8);
+        boolean isPostHandlingEnabled = mutableFlatBuffer.getBoolean(position, 8);
         if (isPostHandlingEnabled) {
             jsonGenerator.writeFieldName("is_post_handling_enabled");
             jsonGenerator.writeBoolean(isPostHandlingEnabled);
         }
-        String loggingToken = mutableFlatBuffer.j(position, 9);
+        String loggingToken = mutableFlatBuffer.getString(position, 9);
         if (loggingToken != null) {
             jsonGenerator.writeFieldName("logging_token");
             jsonGenerator.writeString(loggingToken);
         }
-        String nativeUrl = mutableFlatBuffer.j(position, 10);
+        String nativeUrl = mutableFlatBuffer.getString(position, 10);
         if (nativeUrl != null) {
             jsonGenerator.writeFieldName("native_url");
             jsonGenerator.writeString(nativeUrl);
         }
         // Slot 11 holds payment metadata only in this 14-slot layout. In the nested layouts slot
         // 11 holds nested calls to action, so their tables must not be passed to this method.
-        int paymentMetadata = mutableFlatBuffer.o(position, 11);
+        int paymentMetadata = mutableFlatBuffer.getReferencePosition(position, 11);
         if (paymentMetadata != 0) {
             jsonGenerator.writeFieldName("payment_metadata");
             jsonGenerator.writeStartObject();
-            String paymentModuleConfig = mutableFlatBuffer.j(paymentMetadata, 0);
+            String paymentModuleConfig = mutableFlatBuffer.getString(paymentMetadata, 0);
             if (paymentModuleConfig != null) {
                 jsonGenerator.writeFieldName("payment_module_config");
                 jsonGenerator.writeString(paymentModuleConfig);
             }
-            String totalPrice = mutableFlatBuffer.j(paymentMetadata, 1);
+            String totalPrice = mutableFlatBuffer.getString(paymentMetadata, 1);
             if (totalPrice != null) {
                 jsonGenerator.writeFieldName("total_price");
                 jsonGenerator.writeString(totalPrice);
             }
             jsonGenerator.writeEndObject();
         }
-        int userConfirmation = mutableFlatBuffer.o(position, 12);
+        int userConfirmation = mutableFlatBuffer.getReferencePosition(position, 12);
         if (userConfirmation != 0) {
             jsonGenerator.writeFieldName("user_confirmation");
             jsonGenerator.writeStartObject();
-            String cancelButtonLabel = mutableFlatBuffer.j(userConfirmation, 0);
+            String cancelButtonLabel = mutableFlatBuffer.getString(userConfirmation, 0);
             if (cancelButtonLabel != null) {
                 jsonGenerator.writeFieldName("cancel_button_label");
                 jsonGenerator.writeString(cancelButtonLabel);
             }
-            String confirmationMessage = mutableFlatBuffer.j(userConfirmation, 1);
+            String confirmationMessage = mutableFlatBuffer.getString(userConfirmation, 1);
             if (confirmationMessage != null) {
                 jsonGenerator.writeFieldName("confirmation_message");
                 jsonGenerator.writeString(confirmationMessage);
             }
-            String confirmationTitle = mutableFlatBuffer.j(userConfirmation, 2);
+            String confirmationTitle = mutableFlatBuffer.getString(userConfirmation, 2);
             if (confirmationTitle != null) {
                 jsonGenerator.writeFieldName("confirmation_title");
                 jsonGenerator.writeString(confirmationTitle);
             }
-            String continueButtonLabel = mutableFlatBuffer.j(userConfirmation, 3);
+            String continueButtonLabel = mutableFlatBuffer.getString(userConfirmation, 3);
             if (continueButtonLabel != null) {
                 jsonGenerator.writeFieldName("continue_button_label");
                 jsonGenerator.writeString(continueButtonLabel);
             }
             jsonGenerator.writeEndObject();
         }
-        int webviewMetadata = mutableFlatBuffer.o(position, 13);
+        int webviewMetadata = mutableFlatBuffer.getReferencePosition(position, 13);
         if (webviewMetadata != 0) {
             jsonGenerator.writeFieldName("webview_metadata");
             jsonGenerator.writeStartObject();
             // A height ratio of 0.0 is omitted, the same as an absent one.
-            double heightRatio = mutableFlatBuffer.g(webviewMetadata, 0);
+            double heightRatio = mutableFlatBuffer.getDouble(webviewMetadata, 0);
             if (heightRatio != 0.0d) {
                 jsonGenerator.writeFieldName("height_ratio");
                 jsonGenerator.writeNumber(heightRatio);
             }
-            boolean hideShareButton = mutableFlatBuffer.h(webviewMetadata, 1);
+            boolean hideShareButton = mutableFlatBuffer.getBoolean(webviewMetadata, 1);
             if (hideShareButton) {
                 jsonGenerator.writeFieldName("hide_share_button");
                 jsonGenerator.writeBoolean(hideShareButton);
             }
-            if (mutableFlatBuffer.o(webviewMetadata, 2) != 0) {
+            if (mutableFlatBuffer.getReferencePosition(webviewMetadata, 2) != 0) {
                 jsonGenerator.writeFieldName("webview_style");
-                jsonGenerator.writeString(mutableFlatBuffer.i(webviewMetadata, 2));
+                jsonGenerator.writeString(mutableFlatBuffer.getString(webviewMetadata, 2));
             }
             jsonGenerator.writeEndObject();
         }
@@ -360,8 +360,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser {
      */
     public static void serializeList(MutableFlatBuffer mutableFlatBuffer, int position, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         jsonGenerator.writeStartArray();
-        for (int index = 0; index < mutableFlatBuffer.a(position); index++) {
-            serialize(mutableFlatBuffer, mutableFlatBuffer.p(position, index), jsonGenerator, serializerProvider);
+        for (int index = 0; index < mutableFlatBuffer.getVectorLength(position); index++) {
+            serialize(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(position, index), jsonGenerator, serializerProvider);
         }
         jsonGenerator.writeEndArray();
     }

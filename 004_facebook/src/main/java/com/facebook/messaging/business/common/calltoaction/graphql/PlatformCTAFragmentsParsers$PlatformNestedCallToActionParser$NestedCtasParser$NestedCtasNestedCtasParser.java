@@ -89,19 +89,19 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             sparseArray.put(0, new FlatBufferBuilder.Reference(PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readListFromJson(jsonParser, flatBufferBuilder)));
                             break;
                         case 1:
-                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
+                            sparseArray.put(1, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()))));
                             break;
                         case 2:
-                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(2, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 3:
-                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(3, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 4:
-                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()))));
+                            sparseArray.put(4, new FlatBufferBuilder.Reference(flatBufferBuilder.createEnum(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()))));
                             break;
                         case 5:
-                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(5, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 6:
                             sparseArray.put(6, jsonParser.getBooleanValue());
@@ -113,10 +113,10 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
                             sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 10:
-                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.b(jsonParser.getText())));
+                            sparseArray.put(10, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 11:
                             // This is where the nesting stops. The elements are plain 14-slot
@@ -140,7 +140,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$
             }
             // The count of 15 covers slot indexes 0 to 14. The table is built after the loop, so
             // all child tables already exist.
-            result = flatBufferBuilder.a(15, sparseArray);
+            result = flatBufferBuilder.createTable(15, sparseArray);
         }
         return result;
     }

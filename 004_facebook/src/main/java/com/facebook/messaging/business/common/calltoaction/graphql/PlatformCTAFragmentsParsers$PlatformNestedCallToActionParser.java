@@ -95,23 +95,23 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
                             sparseArray.put(0, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 1:
-                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()));
+                            offset = flatBufferBuilder.createEnum(GraphQLMessengerCallToActionType.fromString(jsonParser.getText()));
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 2:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(2, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 3:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(3, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 4:
-                            offset = flatBufferBuilder.a(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()));
+                            offset = flatBufferBuilder.createEnum(GraphQLMessengerCallToActionRenderStyle.fromString(jsonParser.getText()));
                             sparseArray.put(4, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 5:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(5, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 6:
@@ -124,11 +124,11 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
                             sparseArray.put(8, jsonParser.getBooleanValue());
                             break;
                         case 9:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(9, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 10:
-                            offset = flatBufferBuilder.b(jsonParser.getText());
+                            offset = flatBufferBuilder.createString(jsonParser.getText());
                             sparseArray.put(10, new FlatBufferBuilder.Reference(offset));
                             break;
                         case 11:
@@ -165,7 +165,7 @@ public final class PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser 
             }
             // The count of 15 covers slot indexes 0 to 14. All nested tables were built in the
             // loop before this one.
-            result = flatBufferBuilder.a(15, sparseArray);
+            result = flatBufferBuilder.createTable(15, sparseArray);
         }
         return result;
     }

@@ -215,7 +215,7 @@ public class SectionArtPickerLoader extends BaseArtPickerLoader implements Calle
     GraphQLRequest.create(query)
         .setCachePolicy(GraphQLCachePolicy.FULLY_CACHED)
         .setCacheTtlSeconds(CACHE_TTL_SECONDS);
-    request.setCallerContext(CallerContext.c(SectionArtPickerLoader.class, params.interfaceType));
+    request.setCallerContext(CallerContext.fromClass(SectionArtPickerLoader.class, params.interfaceType));
     return request;
   }
 

@@ -21,14 +21,14 @@ public class FetchARModelsMetadataTargetRecognitionQuery$FetchARModelsMetadataTa
      */
     @MethodMeta(constantTypes = "S", constantValues = "supported_model_compression_types")
     public final FetchARModelsMetadataTargetRecognitionQuery$FetchARModelsMetadataTargetRecognitionQueryString setSupportedModelCompressionTypes(List<String> supported_model_compression_types) {
-        a("supported_model_compression_types", (Object) supported_model_compression_types);
+        setParam("supported_model_compression_types", (Object) supported_model_compression_types);
         // Returns this so the setters can be chained before the query is sent.
         return this;
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "target_recognition_model_version")
     public final FetchARModelsMetadataTargetRecognitionQuery$FetchARModelsMetadataTargetRecognitionQueryString setTargetRecognitionModelVersion(int target_recognition_model_version) {
-        a("target_recognition_model_version", Integer.valueOf(target_recognition_model_version));
+        setParam("target_recognition_model_version", Integer.valueOf(target_recognition_model_version));
         return this;
     }
 }

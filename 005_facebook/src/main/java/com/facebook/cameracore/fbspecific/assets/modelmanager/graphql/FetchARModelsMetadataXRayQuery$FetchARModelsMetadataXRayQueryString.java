@@ -19,13 +19,13 @@ public class FetchARModelsMetadataXRayQuery$FetchARModelsMetadataXRayQueryString
      */
     @MethodMeta(constantTypes = "S", constantValues = "supported_model_compression_types")
     public final FetchARModelsMetadataXRayQuery$FetchARModelsMetadataXRayQueryString setSupportedModelCompressionTypes(List<String> supported_model_compression_types) {
-        a("supported_model_compression_types", (Object) supported_model_compression_types);
+        setParam("supported_model_compression_types", (Object) supported_model_compression_types);
         return this;
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "xray_model_version")
     public final FetchARModelsMetadataXRayQuery$FetchARModelsMetadataXRayQueryString setXrayModelVersion(int xray_model_version) {
-        a("xray_model_version", Integer.valueOf(xray_model_version));
+        setParam("xray_model_version", Integer.valueOf(xray_model_version));
         return this;
     }
 }

@@ -91,10 +91,10 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
      */
     public static RTCEffectActivityState read(TProtocol iprot) {
         TField __field = null;
-        iprot.r();
+        iprot.readStructBegin();
         Map<String, String> value = null;
         while (true) {
-            __field = iprot.f();
+            __field = iprot.readFieldBegin();
             // 0 = stop field
             if (__field.b == 0) {
                 break;
@@ -103,26 +103,26 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
                 case 1:
                     // 13 = map field type
                     if (__field.b == 13) {
-                        TMap _map = iprot.g();
+                        TMap _map = iprot.readMapBegin();
                         // Capacity is twice the entry count, so 3 entries give 6. Math.max keeps a
                         // negative count away from HashMap, which rejects a negative capacity.
                         value = new HashMap<String, String>(Math.max(0, 2*_map.c));
                         String _key = null;
                         String _val = null;
                         for (int _i = 0; _map.c < 0 ? TProtocol.s() : _i < _map.c; ++_i) {
-                            _key = iprot.p();
-                            _val = iprot.p();
+                            _key = iprot.readString();
+                            _val = iprot.readString();
                             value.put(_key, _val);
                         }
                     } else {
-                        TProtocolUtil.a(iprot, __field.b);
+                        TProtocolUtil.skip(iprot, __field.b);
                     }
                     break;
                 default:
-                    TProtocolUtil.a(iprot, __field.b);
+                    TProtocolUtil.skip(iprot, __field.b);
             }
         }
-        iprot.e();
+        iprot.readStructEnd();
         return new RTCEffectActivityState(value);
     }
 
@@ -133,16 +133,16 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
     public final void write(TProtocol oprot) {
         oprot.a();
         if (this.value != null) {
-            oprot.a(VALUE_FIELD_DESC);
+            oprot.writeFieldBegin(VALUE_FIELD_DESC);
             // 11 = string key and value types
-            oprot.a(new TMap((byte) 11, (byte) 11, this.value.size()));
+            oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, this.value.size()));
             for (Map.Entry<String, String> _iter0 : this.value.entrySet()) {
-                oprot.a(_iter0.getKey());
-                oprot.a(_iter0.getValue());
+                oprot.writeString(_iter0.getKey());
+                oprot.writeString(_iter0.getValue());
             }
         }
-        oprot.c();
-        oprot.b();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     /**
@@ -166,7 +166,7 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
         String newLine;
         String newLineNoIndent;
         if (debugMode) {
-            whiteSpace = TBaseHelper.b(indentLevel);
+            whiteSpace = TBaseHelper.indentString(indentLevel);
             newLine = "\n";
             newLineNoIndent = " ";
         } else {
@@ -185,9 +185,9 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
         if (this.value == null) {
             sb.append("null");
         } else {
-            sb.append(TBaseHelper.a(this.value, indentLevel + 1, debugMode));
+            sb.append(TBaseHelper.formatValue(this.value, indentLevel + 1, debugMode));
         }
-        sb.append(newLine + TBaseHelper.b(whiteSpace));
+        sb.append(newLine + TBaseHelper.stripIndent(whiteSpace));
         sb.append(")");
         return sb.toString();
     }

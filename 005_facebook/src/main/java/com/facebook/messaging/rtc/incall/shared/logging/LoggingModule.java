@@ -53,15 +53,15 @@ public class LoggingModule extends AbstractLibraryModule {
         // The class lock makes lookup and creation of the per-user instance atomic. The finally
         // block releases the init scope even if creation throws.
         synchronized (RtcInCallLogger.class) {
-            loggerInit = UserScopedClassInit.a(loggerInit);
+            loggerInit = UserScopedClassInit.obtain(loggerInit);
             try {
-                if (loggerInit.a(injectorLike)) {
-                    InjectorLike injectorLike2 = (InjectorLike) loggerInit.a();
-                    loggerInit.a = createForwardingLogger(MobileConfigFactoryModule.h(injectorLike2), RtcDefaultAppFunnelLogger.getLoggerProvider(injectorLike2), RtcInCallActionLogger.getActionLoggerProvider(injectorLike2));
+                if (loggerInit.needsInstance(injectorLike)) {
+                    InjectorLike injectorLike2 = (InjectorLike) loggerInit.getScopedInjector();
+                    loggerInit.a = createForwardingLogger(MobileConfigFactoryModule.getMobileConfig(injectorLike2), RtcDefaultAppFunnelLogger.getLoggerProvider(injectorLike2), RtcInCallActionLogger.getActionLoggerProvider(injectorLike2));
                 }
                 rtcInCallLogger = (RtcInCallLogger) loggerInit.a;
             } finally {
-                loggerInit.b();
+                loggerInit.release();
             }
         }
         return rtcInCallLogger;

@@ -90,15 +90,15 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
     public static final RtcDefaultAppFunnelLogger getFunnelLogger(InjectorLike injectorLike) {
         RtcDefaultAppFunnelLogger rtcDefaultAppFunnelLogger;
         synchronized (RtcDefaultAppFunnelLogger.class) {
-            classInit = UserScopedClassInit.a(classInit);
+            classInit = UserScopedClassInit.obtain(classInit);
             try {
-                if (classInit.a(injectorLike)) {
-                    InjectorLike injectorLike2 = (InjectorLike) classInit.a();
+                if (classInit.needsInstance(injectorLike)) {
+                    InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
                     classInit.a = new RtcDefaultAppFunnelLogger(injectorLike2);
                 }
                 rtcDefaultAppFunnelLogger = (RtcDefaultAppFunnelLogger) classInit.a;
             } finally {
-                classInit.b();
+                classInit.release();
             }
         }
         return rtcDefaultAppFunnelLogger;
@@ -248,6 +248,6 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
 
     private boolean shouldIncludeDebugPayload() {
         // Read on every call. NO and UNSET both leave the debug payload out.
-        return BuildConstants.i() || this.isEmployeeProvider.get() == TriState.YES;
+        return BuildConstants.isInternalBuild() || this.isEmployeeProvider.get() == TriState.YES;
     }
 }

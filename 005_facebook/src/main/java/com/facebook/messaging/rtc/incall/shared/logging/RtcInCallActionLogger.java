@@ -38,15 +38,15 @@ public class RtcInCallActionLogger implements RtcInCallLogger {
     public static final RtcInCallActionLogger getActionLogger(InjectorLike injectorLike) {
         RtcInCallActionLogger rtcInCallActionLogger;
         synchronized (RtcInCallActionLogger.class) {
-            classInit = UserScopedClassInit.a(classInit);
+            classInit = UserScopedClassInit.obtain(classInit);
             try {
-                if (classInit.a(injectorLike)) {
-                    InjectorLike injectorLike2 = (InjectorLike) classInit.a();
+                if (classInit.needsInstance(injectorLike)) {
+                    InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
                     classInit.a = new RtcInCallActionLogger(injectorLike2);
                 }
                 rtcInCallActionLogger = (RtcInCallActionLogger) classInit.a;
             } finally {
-                classInit.b();
+                classInit.release();
             }
         }
         return rtcInCallActionLogger;

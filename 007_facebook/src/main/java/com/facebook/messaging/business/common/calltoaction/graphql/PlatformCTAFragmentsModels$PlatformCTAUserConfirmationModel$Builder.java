@@ -27,24 +27,24 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$B
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four offsets are taken before the slot calls below, which need them ready in slot
         // order.
-        int cancelButtonLabelOffset = flatBufferBuilder.b(this.cancelButtonLabel);
-        int confirmationMessageOffset = flatBufferBuilder.b(this.confirmationMessage);
-        int confirmationTitleOffset = flatBufferBuilder.b(this.confirmationTitle);
-        int continueButtonLabelOffset = flatBufferBuilder.b(this.continueButtonLabel);
-        flatBufferBuilder.c(4);
+        int cancelButtonLabelOffset = flatBufferBuilder.createString(this.cancelButtonLabel);
+        int confirmationMessageOffset = flatBufferBuilder.createString(this.confirmationMessage);
+        int confirmationTitleOffset = flatBufferBuilder.createString(this.confirmationTitle);
+        int continueButtonLabelOffset = flatBufferBuilder.createString(this.continueButtonLabel);
+        flatBufferBuilder.startObject(4);
         // Slot numbers, not these field names, bind to the model's getters. Slot 0 is what
         // getTitle reads, 1 getBody, 2 getAcceptButtonText and 3 getRejectButtonText.
-        flatBufferBuilder.c(0, cancelButtonLabelOffset);
-        flatBufferBuilder.c(1, confirmationMessageOffset);
-        flatBufferBuilder.c(2, confirmationTitleOffset);
-        flatBufferBuilder.c(3, continueButtonLabelOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, cancelButtonLabelOffset);
+        flatBufferBuilder.addReference(1, confirmationMessageOffset);
+        flatBufferBuilder.addReference(2, confirmationTitleOffset);
+        flatBufferBuilder.addReference(3, continueButtonLabelOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the Java 8 signature of position(int) is used
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel model = new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -33,7 +33,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @MethodMeta
     @Nullable
     public final String getCancelButtonLabel() {
-        return c(0);
+        return getString(0);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @MethodMeta
     @Nullable
     public final String getMessage() {
-        return c(1);
+        return getString(1);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        return c(2);
+        return getString(2);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
     @MethodMeta
     @Nullable
     public final String getContinueButtonLabel() {
-        return c(3);
+        return getString(3);
     }
 
     /**
@@ -88,17 +88,17 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
      * Changing one of these orders without the others would move values between getters.
      */
     public final int a(FlatBufferBuilder flatBufferBuilder) {
-        yb();
-        int titleOffset = flatBufferBuilder.b(getCancelButtonLabel());
-        int bodyOffset = flatBufferBuilder.b(getMessage());
-        int acceptButtonTextOffset = flatBufferBuilder.b(getTitle());
-        int rejectButtonTextOffset = flatBufferBuilder.b(getContinueButtonLabel());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, titleOffset);
-        flatBufferBuilder.c(1, bodyOffset);
-        flatBufferBuilder.c(2, acceptButtonTextOffset);
-        flatBufferBuilder.c(3, rejectButtonTextOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int titleOffset = flatBufferBuilder.createString(getCancelButtonLabel());
+        int bodyOffset = flatBufferBuilder.createString(getMessage());
+        int acceptButtonTextOffset = flatBufferBuilder.createString(getTitle());
+        int rejectButtonTextOffset = flatBufferBuilder.createString(getContinueButtonLabel());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, titleOffset);
+        flatBufferBuilder.addReference(1, bodyOffset);
+        flatBufferBuilder.addReference(2, acceptButtonTextOffset);
+        flatBufferBuilder.addReference(3, rejectButtonTextOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

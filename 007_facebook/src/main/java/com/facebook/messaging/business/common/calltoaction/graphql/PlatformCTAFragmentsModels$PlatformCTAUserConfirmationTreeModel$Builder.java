@@ -45,6 +45,6 @@ public class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Bui
      * The cast holds because the tree model class itself is passed as the requested type.
      */
     public final PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel build() {
-        return a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel.class);
+        return buildModel(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel.class);
     }
 }

@@ -81,7 +81,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
                     builder.setContinueButtonLabel(confirmation.getContinueButtonLabel());
                 }
             } else {
-                builder = graphQLTreeBuilderFactory.a(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
+                builder = graphQLTreeBuilderFactory.newBuilderFromTree(PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class, (Tree) confirmation);
             }
         }
         return builder;

@@ -50,49 +50,49 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$Builder 
 
     public final PlatformCTAFragmentsModels$PlatformCallToActionModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int titleOffset = flatBufferBuilder.b(this.title);
-        int urlOffset = flatBufferBuilder.b(this.url);
-        int phoneNumberOffset = flatBufferBuilder.b(this.phoneNumber);
-        int emailOffset = flatBufferBuilder.b(this.email);
-        int payloadOffset = flatBufferBuilder.b(this.payload);
-        int sharePayloadOffset = flatBufferBuilder.b(this.sharePayload);
+        int titleOffset = flatBufferBuilder.createString(this.title);
+        int urlOffset = flatBufferBuilder.createString(this.url);
+        int phoneNumberOffset = flatBufferBuilder.createString(this.phoneNumber);
+        int emailOffset = flatBufferBuilder.createString(this.email);
+        int payloadOffset = flatBufferBuilder.createString(this.payload);
+        int sharePayloadOffset = flatBufferBuilder.createString(this.sharePayload);
         // Enums go through the a overload rather than b, unlike the strings above.
-        int callToActionTypeOffset = flatBufferBuilder.a(this.callToActionType);
-        int renderStyleOffset = flatBufferBuilder.a(this.renderStyle);
+        int callToActionTypeOffset = flatBufferBuilder.createEnum(this.callToActionType);
+        int renderStyleOffset = flatBufferBuilder.createEnum(this.renderStyle);
         // Nested models and the list are written before any slot is set, like the strings, so
         // their offsets are ready for slots 11 to 15.
-        int userConfirmationOffset = ModelHelper.a(flatBufferBuilder, this.userConfirmation);
-        int cameraMetadataOffset = ModelHelper.a(flatBufferBuilder, this.cameraMetadata);
-        int paymentMetadataOffset = ModelHelper.a(flatBufferBuilder, this.paymentMetadata);
-        int webviewMetadataOffset = ModelHelper.a(flatBufferBuilder, this.webviewMetadata);
-        int actionObjectsOffset = ModelHelper.a(flatBufferBuilder, this.actionObjects);
+        int userConfirmationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userConfirmation);
+        int cameraMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.cameraMetadata);
+        int paymentMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.paymentMetadata);
+        int webviewMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.webviewMetadata);
+        int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
         // 16 covers slots 0 to 15: three booleans, six strings, two enums, four models and the
         // action list.
-        flatBufferBuilder.c(16);
+        flatBufferBuilder.startObject(16);
         // Booleans are stored by value in slots 0 to 2, not by offset. Left unset, they are false.
-        flatBufferBuilder.a(0, this.isEnabled);
-        flatBufferBuilder.a(1, this.isHidden);
-        flatBufferBuilder.a(2, this.isRequired);
-        flatBufferBuilder.c(3, titleOffset);
-        flatBufferBuilder.c(4, urlOffset);
-        flatBufferBuilder.c(5, phoneNumberOffset);
-        flatBufferBuilder.c(6, emailOffset);
-        flatBufferBuilder.c(7, payloadOffset);
-        flatBufferBuilder.c(8, sharePayloadOffset);
-        flatBufferBuilder.c(9, callToActionTypeOffset);
-        flatBufferBuilder.c(10, renderStyleOffset);
-        flatBufferBuilder.c(11, userConfirmationOffset);
-        flatBufferBuilder.c(12, cameraMetadataOffset);
-        flatBufferBuilder.c(13, paymentMetadataOffset);
-        flatBufferBuilder.c(14, webviewMetadataOffset);
-        flatBufferBuilder.c(15, actionObjectsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.isEnabled);
+        flatBufferBuilder.addBoolean(1, this.isHidden);
+        flatBufferBuilder.addBoolean(2, this.isRequired);
+        flatBufferBuilder.addReference(3, titleOffset);
+        flatBufferBuilder.addReference(4, urlOffset);
+        flatBufferBuilder.addReference(5, phoneNumberOffset);
+        flatBufferBuilder.addReference(6, emailOffset);
+        flatBufferBuilder.addReference(7, payloadOffset);
+        flatBufferBuilder.addReference(8, sharePayloadOffset);
+        flatBufferBuilder.addReference(9, callToActionTypeOffset);
+        flatBufferBuilder.addReference(10, renderStyleOffset);
+        flatBufferBuilder.addReference(11, userConfirmationOffset);
+        flatBufferBuilder.addReference(12, cameraMetadataOffset);
+        flatBufferBuilder.addReference(13, paymentMetadataOffset);
+        flatBufferBuilder.addReference(14, webviewMetadataOffset);
+        flatBufferBuilder.addReference(15, actionObjectsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the Java 8 signature of position(int) is used
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

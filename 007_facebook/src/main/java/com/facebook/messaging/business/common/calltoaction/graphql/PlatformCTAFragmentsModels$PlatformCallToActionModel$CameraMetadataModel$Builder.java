@@ -20,19 +20,19 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
 
     public final PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int effectIdOffset = flatBufferBuilder.b(this.effectId);
-        int effectNameOffset = flatBufferBuilder.b(this.effectName);
+        int effectIdOffset = flatBufferBuilder.createString(this.effectId);
+        int effectNameOffset = flatBufferBuilder.createString(this.effectName);
         // 2 equals the number of slots written below. Keep it in step if a field is added.
-        flatBufferBuilder.c(2);
-        flatBufferBuilder.c(0, effectIdOffset);
-        flatBufferBuilder.c(1, effectNameOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.startObject(2);
+        flatBufferBuilder.addReference(0, effectIdOffset);
+        flatBufferBuilder.addReference(1, effectNameOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         // Called through Buffer so the Java 8 signature of position(int) is used
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel();
-        model.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -66,14 +66,14 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         // Writes both strings, then a two-field table referencing them.
-        int titleOffset = builder.b(getCameraTitle());
-        int urlOffset = builder.b(getCameraUrl());
+        int titleOffset = builder.createString(getCameraTitle());
+        int urlOffset = builder.createString(getCameraUrl());
         // Slot numbers must stay 0 for the title and 1 for the URL, matching getString(0) and
         // getString(1) in the getters.
-        builder.c(2);
-        builder.c(0, titleOffset);
-        builder.c(1, urlOffset);
+        builder.startObject(2);
+        builder.addReference(0, titleOffset);
+        builder.addReference(1, urlOffset);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

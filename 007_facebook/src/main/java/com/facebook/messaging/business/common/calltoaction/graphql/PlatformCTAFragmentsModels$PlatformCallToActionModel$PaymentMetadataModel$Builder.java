@@ -22,18 +22,18 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
     public final PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel build() {
         // Serializes the fields into a two-field table and wraps the finished buffer in a model.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int providerNameOffset = flatBufferBuilder.b(this.paymentProviderName);
-        int currencyOffset = flatBufferBuilder.b(this.paymentCurrency);
-        flatBufferBuilder.c(2);
+        int providerNameOffset = flatBufferBuilder.createString(this.paymentProviderName);
+        int currencyOffset = flatBufferBuilder.createString(this.paymentCurrency);
+        flatBufferBuilder.startObject(2);
         // Slot 0 is the provider name and slot 1 the currency, as the model's getters read them.
-        flatBufferBuilder.c(0, providerNameOffset);
-        flatBufferBuilder.c(1, currencyOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addReference(0, providerNameOffset);
+        flatBufferBuilder.addReference(1, currencyOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -67,14 +67,14 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentM
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         // Writes both strings, then a two-field table referencing them.
-        int providerNameOffset = builder.b(getPaymentProviderName());
-        int currencyOffset = builder.b(getPaymentCurrency());
+        int providerNameOffset = builder.createString(getPaymentProviderName());
+        int currencyOffset = builder.createString(getPaymentCurrency());
         // Slot numbers must stay 0 for the provider name and 1 for the currency, matching
         // getString(0) and getString(1) in the getters.
-        builder.c(2);
-        builder.c(0, providerNameOffset);
-        builder.c(1, currencyOffset);
+        builder.startObject(2);
+        builder.addReference(0, providerNameOffset);
+        builder.addReference(1, currencyOffset);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

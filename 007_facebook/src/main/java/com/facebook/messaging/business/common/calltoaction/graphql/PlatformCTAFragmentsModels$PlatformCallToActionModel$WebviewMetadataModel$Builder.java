@@ -27,18 +27,18 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
     public final PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel build() {
         // Serializes the fields into a three-field table and wraps the finished buffer in a model.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int styleOffset = flatBufferBuilder.a(this.webviewStyleType);
-        flatBufferBuilder.c(3);
+        int styleOffset = flatBufferBuilder.createEnum(this.webviewStyleType);
+        flatBufferBuilder.startObject(3);
         // Slots 0, 1 and 2 hold the flag, the ratio and the style, matching the model's getters.
-        flatBufferBuilder.a(0, this.shareButtonEnabled);
-        flatBufferBuilder.a(1, this.webviewHeightRatio);
-        flatBufferBuilder.c(2, styleOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.d());
+        flatBufferBuilder.addBoolean(0, this.shareButtonEnabled);
+        flatBufferBuilder.addDouble(1, this.webviewHeightRatio);
+        flatBufferBuilder.addReference(2, styleOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer wrap = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel();
-        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        model.initFromBuffer(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

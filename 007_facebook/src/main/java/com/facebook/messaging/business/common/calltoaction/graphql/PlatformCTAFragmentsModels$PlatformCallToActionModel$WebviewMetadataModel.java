@@ -79,14 +79,14 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewM
     public final int pack(FlatBufferBuilder builder) {
         beginPack();
         // Writes the style enum, then a three-field table with the flag, the ratio and the enum offset.
-        int styleOffset = builder.a(getBrowserChromeStyle());
+        int styleOffset = builder.createEnum(getBrowserChromeStyle());
         // Slot numbers must stay 0 for the flag, 1 for the ratio and 2 for the style, matching
         // getBoolean(0), getDouble(1) and getEnum(2) in the getters.
-        builder.c(3);
-        builder.a(0, isShareButtonHidden());
-        builder.a(1, getHeightRatio());
-        builder.c(2, styleOffset);
+        builder.startObject(3);
+        builder.addBoolean(0, isShareButtonHidden());
+        builder.addDouble(1, getHeightRatio());
+        builder.addReference(2, styleOffset);
         endPack();
-        return builder.c();
+        return builder.endObject();
     }
 }

@@ -45,16 +45,16 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
             // Only the hash is compared, not the name itself. If a key repeats, the last value
             // wins.
             case -1090478017:
-               continueButtonLabelOffset = builder.b(jp.getText());
+               continueButtonLabelOffset = builder.createString(jp.getText());
                break;
             case 861951438:
-               confirmationTitleOffset = builder.b(jp.getText());
+               confirmationTitleOffset = builder.createString(jp.getText());
                break;
             case 1668820477:
-               confirmationMessageOffset = builder.b(jp.getText());
+               confirmationMessageOffset = builder.createString(jp.getText());
                break;
             case 1961782604:
-               cancelButtonLabelOffset = builder.b(jp.getText());
+               cancelButtonLabelOffset = builder.createString(jp.getText());
                break;
             default:
                jp.skipChildren();
@@ -63,12 +63,12 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
 
          // Slots are filled only after the whole object has been read, so their order follows the
          // index, not the order of keys in the JSON.
-         builder.c(4);
-         builder.c(0, cancelButtonLabelOffset);
-         builder.c(1, confirmationMessageOffset);
-         builder.c(2, confirmationTitleOffset);
-         builder.c(3, continueButtonLabelOffset);
-         result = builder.c();
+         builder.startObject(4);
+         builder.addReference(0, cancelButtonLabelOffset);
+         builder.addReference(1, confirmationMessageOffset);
+         builder.addReference(2, confirmationTitleOffset);
+         builder.addReference(3, continueButtonLabelOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -81,25 +81,25 @@ public final class PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) throws IOException {
       jg.writeStartObject();
       // Reads slots 0 to 3 with the same numbering that readFromJson used.
-      String cancelButtonLabel = buffer.j(currentValue, 0);
+      String cancelButtonLabel = buffer.getString(currentValue, 0);
       if(cancelButtonLabel != null) {
          jg.writeFieldName("cancel_button_label");
          jg.writeString(cancelButtonLabel);
       }
 
-      String confirmationMessage = buffer.j(currentValue, 1);
+      String confirmationMessage = buffer.getString(currentValue, 1);
       if(confirmationMessage != null) {
          jg.writeFieldName("confirmation_message");
          jg.writeString(confirmationMessage);
       }
 
-      String confirmationTitle = buffer.j(currentValue, 2);
+      String confirmationTitle = buffer.getString(currentValue, 2);
       if(confirmationTitle != null) {
          jg.writeFieldName("confirmation_title");
          jg.writeString(confirmationTitle);
       }
 
-      String continueButtonLabel = buffer.j(currentValue, 3);
+      String continueButtonLabel = buffer.getString(currentValue, 3);
       if(continueButtonLabel != null) {
          jg.writeFieldName("continue_button_label");
          jg.writeString(continueButtonLabel);

@@ -50,33 +50,33 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -2073950043:
-               typenameOffset = builder.b(jp.getText());
+               typenameOffset = builder.createString(jp.getText());
                break;
             case -1921708012:
-               targetDisplayOffset = builder.b(jp.getText());
+               targetDisplayOffset = builder.createString(jp.getText());
                break;
             case -1086629201:
-               previewSubtitleOffset = builder.b(jp.getText());
+               previewSubtitleOffset = builder.createString(jp.getText());
                break;
             case -877823861:
-               imageUrlOffset = builder.b(jp.getText());
+               imageUrlOffset = builder.createString(jp.getText());
                break;
             // The case value is the String.hashCode of the key: "id" gives 105 * 31 + 100 = 3355.
             // Renaming a key requires changing its case value.
             case 3355:
-               idOffset = builder.b(jp.getText());
+               idOffset = builder.createString(jp.getText());
                break;
             case 486946241:
-               targetUrlOffset = builder.b(jp.getText());
+               targetUrlOffset = builder.createString(jp.getText());
                break;
             case 706835233:
-               previewTitleOffset = builder.b(jp.getText());
+               previewTitleOffset = builder.createString(jp.getText());
                break;
             case 1292959499:
-               buttonTitleOffset = builder.b(jp.getText());
+               buttonTitleOffset = builder.createString(jp.getText());
                break;
             case 1419586366:
-               buttonTargetOffset = builder.b(jp.getText());
+               buttonTargetOffset = builder.createString(jp.getText());
                break;
             default:
                jp.skipChildren();
@@ -85,17 +85,17 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
 
          // Each index here must match the one read back in writeToJson. For example, slot 3 is id
          // on both sides, and slot 0 is __typename.
-         builder.c(9);
-         builder.c(0, typenameOffset);
-         builder.c(1, buttonTargetOffset);
-         builder.c(2, buttonTitleOffset);
-         builder.c(3, idOffset);
-         builder.c(4, previewSubtitleOffset);
-         builder.c(5, previewTitleOffset);
-         builder.c(6, targetDisplayOffset);
-         builder.c(7, imageUrlOffset);
-         builder.c(8, targetUrlOffset);
-         result = builder.c();
+         builder.startObject(9);
+         builder.addReference(0, typenameOffset);
+         builder.addReference(1, buttonTargetOffset);
+         builder.addReference(2, buttonTitleOffset);
+         builder.addReference(3, idOffset);
+         builder.addReference(4, previewSubtitleOffset);
+         builder.addReference(5, previewTitleOffset);
+         builder.addReference(6, targetDisplayOffset);
+         builder.addReference(7, imageUrlOffset);
+         builder.addReference(8, targetUrlOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -114,7 +114,7 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
          }
       }
 
-      return ParserHelpers.a(result, builder);
+      return ParserHelpers.createOffsetVector(result, builder);
    }
 
    /**
@@ -125,8 +125,8 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
       jg.writeStartArray();
       int index = 0;
 
-      for(int count = buffer.b(currentValue); index < count; ++index) {
-         int itemOffset = buffer.q(currentValue, index);
+      for(int count = buffer.getVectorLength(currentValue); index < count; ++index) {
+         int itemOffset = buffer.getVectorElement(currentValue, index);
          writeToJson(buffer, itemOffset, jg);
       }
 
@@ -143,55 +143,55 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Action
    )
    private static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) throws IOException {
       jg.writeStartObject();
-      String typename = buffer.j(currentValue, 0);
+      String typename = buffer.getString(currentValue, 0);
       if(typename != null) {
          jg.writeFieldName("__typename");
          jg.writeString(typename);
       }
 
-      String buttonTarget = buffer.j(currentValue, 1);
+      String buttonTarget = buffer.getString(currentValue, 1);
       if(buttonTarget != null) {
          jg.writeFieldName("button_target");
          jg.writeString(buttonTarget);
       }
 
-      String buttonTitle = buffer.j(currentValue, 2);
+      String buttonTitle = buffer.getString(currentValue, 2);
       if(buttonTitle != null) {
          jg.writeFieldName("button_title");
          jg.writeString(buttonTitle);
       }
 
-      String id = buffer.j(currentValue, 3);
+      String id = buffer.getString(currentValue, 3);
       if(id != null) {
          jg.writeFieldName("id");
          jg.writeString(id);
       }
 
-      String previewSubtitle = buffer.j(currentValue, 4);
+      String previewSubtitle = buffer.getString(currentValue, 4);
       if(previewSubtitle != null) {
          jg.writeFieldName("preview_subtitle");
          jg.writeString(previewSubtitle);
       }
 
-      String previewTitle = buffer.j(currentValue, 5);
+      String previewTitle = buffer.getString(currentValue, 5);
       if(previewTitle != null) {
          jg.writeFieldName("preview_title");
          jg.writeString(previewTitle);
       }
 
-      String targetDisplay = buffer.j(currentValue, 6);
+      String targetDisplay = buffer.getString(currentValue, 6);
       if(targetDisplay != null) {
          jg.writeFieldName("target_display");
          jg.writeString(targetDisplay);
       }
 
-      String imageUrl = buffer.j(currentValue, 7);
+      String imageUrl = buffer.getString(currentValue, 7);
       if(imageUrl != null) {
          jg.writeFieldName("image_url");
          jg.writeString(imageUrl);
       }
 
-      String targetUrl = buffer.j(currentValue, 8);
+      String targetUrl = buffer.getString(currentValue, 8);
       if(targetUrl != null) {
          jg.writeFieldName("target_url");
          jg.writeString(targetUrl);

@@ -38,10 +38,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Camera
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -2094369524:
-               effectCallToActionsOffset = builder.b(jp.getText());
+               effectCallToActionsOffset = builder.createString(jp.getText());
                break;
             case 264552097:
-               contentIdOffset = builder.b(jp.getText());
+               contentIdOffset = builder.createString(jp.getText());
                break;
             default:
                jp.skipChildren();
@@ -50,10 +50,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Camera
 
          // Slots are filled after reading, so their order depends on the index, not on the JSON
          // key order.
-         builder.c(2);
-         builder.c(0, contentIdOffset);
-         builder.c(1, effectCallToActionsOffset);
-         result = builder.c();
+         builder.startObject(2);
+         builder.addReference(0, contentIdOffset);
+         builder.addReference(1, effectCallToActionsOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -65,14 +65,14 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Camera
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) throws IOException {
       jg.writeStartObject();
-      String contentId = buffer.j(currentValue, 0);
+      String contentId = buffer.getString(currentValue, 0);
       if(contentId != null) {
          jg.writeFieldName("content_id");
          jg.writeString(contentId);
       }
 
       // effect_call_to_actions is read and written as one string, not as a list.
-      String effectCallToActions = buffer.j(currentValue, 1);
+      String effectCallToActions = buffer.getString(currentValue, 1);
       if(effectCallToActions != null) {
          jg.writeFieldName("effect_call_to_actions");
          jg.writeString(effectCallToActions);

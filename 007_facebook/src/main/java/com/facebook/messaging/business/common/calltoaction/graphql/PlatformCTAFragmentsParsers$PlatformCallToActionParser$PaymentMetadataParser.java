@@ -38,10 +38,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
             // fields are matched by the hash code of their JSON name
             switch(fieldName.hashCode()) {
             case -395678578:
-               totalPriceOffset = builder.b(jp.getText());
+               totalPriceOffset = builder.createString(jp.getText());
                break;
             case 57346556:
-               paymentModuleConfigOffset = builder.b(jp.getText());
+               paymentModuleConfigOffset = builder.createString(jp.getText());
                break;
             default:
                jp.skipChildren();
@@ -50,10 +50,10 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
 
          // Slots are filled after reading, so their order depends on the index, not on the JSON
          // key order.
-         builder.c(2);
-         builder.c(0, paymentModuleConfigOffset);
-         builder.c(1, totalPriceOffset);
-         result = builder.c();
+         builder.startObject(2);
+         builder.addReference(0, paymentModuleConfigOffset);
+         builder.addReference(1, totalPriceOffset);
+         result = builder.endObject();
       }
 
       return result;
@@ -65,14 +65,14 @@ public final class PlatformCTAFragmentsParsers$PlatformCallToActionParser$Paymen
    )
    public static void writeToJson(MutableFlatBuffer buffer, int currentValue, JsonGenerator jg) throws IOException {
       jg.writeStartObject();
-      String paymentModuleConfig = buffer.j(currentValue, 0);
+      String paymentModuleConfig = buffer.getString(currentValue, 0);
       if(paymentModuleConfig != null) {
          jg.writeFieldName("payment_module_config");
          jg.writeString(paymentModuleConfig);
       }
 
       // total_price is kept as a string, so no numeric conversion happens in either direction.
-      String totalPrice = buffer.j(currentValue, 1);
+      String totalPrice = buffer.getString(currentValue, 1);
       if(totalPrice != null) {
          jg.writeFieldName("total_price");
          jg.writeString(totalPrice);

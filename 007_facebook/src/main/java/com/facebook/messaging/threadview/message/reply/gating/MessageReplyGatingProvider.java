@@ -29,6 +29,6 @@ public class MessageReplyGatingProvider
     private MessageReplyGatingProvider(final InjectorLike injectorLike) {
         this.injectionContext = new InjectionContext(4, injectorLike);
         // isWorkBuild is read once here and stays fixed for the provider's lifetime.
-        this.isWorkBuild = FbAppTypeModule.o(injectorLike);
+        this.isWorkBuild = FbAppTypeModule.getIsWorkBuild(injectorLike);
     }
 }

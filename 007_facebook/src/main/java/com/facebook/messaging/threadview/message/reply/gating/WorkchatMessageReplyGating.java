@@ -25,25 +25,25 @@ public class WorkchatMessageReplyGating {
         // The class lock serializes creation, so concurrent callers never build two instances at
         // once.
         synchronized (WorkchatMessageReplyGating.class) {
-            userScopedInit = UserScopedClassInit.a(userScopedInit);
+            userScopedInit = UserScopedClassInit.obtain(userScopedInit);
             try {
-                if (userScopedInit.a(injectorLike)) {
+                if (userScopedInit.needsInstance(injectorLike)) {
                     // The instance is built from the injector supplied by userScopedInit, not the
                     // caller's injector.
-                    final InjectorLike userScopedInjector = (InjectorLike)userScopedInit.a();
+                    final InjectorLike userScopedInjector = (InjectorLike)userScopedInit.getScopedInjector();
                     userScopedInit.a = new WorkchatMessageReplyGating(userScopedInjector);
                 }
                 return (WorkchatMessageReplyGating)userScopedInit.a;
             }
             finally {
                 // In finally so it runs even when construction throws.
-                userScopedInit.b();
+                userScopedInit.release();
             }
         }
     }
 
     @Inject
     private WorkchatMessageReplyGating(final InjectorLike injectorLike) {
-        mobileConfig = MobileConfigFactoryModule.h(injectorLike);
+        mobileConfig = MobileConfigFactoryModule.getMobileConfig(injectorLike);
     }
 }

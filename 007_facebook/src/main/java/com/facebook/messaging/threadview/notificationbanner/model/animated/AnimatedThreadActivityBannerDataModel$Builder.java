@@ -36,14 +36,14 @@ public class AnimatedThreadActivityBannerDataModel$Builder {
     @JsonProperty("aggregated_title")
     public AnimatedThreadActivityBannerDataModel$Builder setAggregatedTitle(final String aggregatedTitle) {
         this.aggregatedTitle = aggregatedTitle;
-        ModelgenUtils.a(this.aggregatedTitle, "aggregatedTitle is null");
+        ModelgenUtils.checkNotNull(this.aggregatedTitle, "aggregatedTitle is null");
         return this;
     }
 
     @JsonProperty("banners")
     public AnimatedThreadActivityBannerDataModel$Builder setBanners(final ImmutableList<AnimatedThreadActivityBannerSingleViewModel> banners) {
         this.banners = banners;
-        ModelgenUtils.a(this.banners, "banners is null");
+        ModelgenUtils.checkNotNull(this.banners, "banners is null");
         return this;
     }
 
@@ -60,7 +60,7 @@ public class AnimatedThreadActivityBannerDataModel$Builder {
     @JsonProperty("type")
     public AnimatedThreadActivityBannerDataModel$Builder setType(final GraphQLMessengerThreadActivityBannerType type) {
         this.type = type;
-        ModelgenUtils.a(this.type, "type is null");
+        ModelgenUtils.checkNotNull(this.type, "type is null");
         this.explicitlySetFields.add("type");
         return this;
     }

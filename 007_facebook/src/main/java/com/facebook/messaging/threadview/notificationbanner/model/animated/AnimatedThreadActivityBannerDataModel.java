@@ -56,10 +56,10 @@ public class AnimatedThreadActivityBannerDataModel implements Parcelable, Animat
             }
             else {
                 final AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel = (AnimatedThreadActivityBannerDataModel)o;
-                if (!ModelgenUtils.b(this.aggregatedTitle, animatedThreadActivityBannerDataModel.aggregatedTitle)) {
+                if (!ModelgenUtils.equal(this.aggregatedTitle, animatedThreadActivityBannerDataModel.aggregatedTitle)) {
                     equals = false;
                 }
-                else if (!ModelgenUtils.b(this.banners, animatedThreadActivityBannerDataModel.banners)) {
+                else if (!ModelgenUtils.equal(this.banners, animatedThreadActivityBannerDataModel.banners)) {
                     equals = false;
                 }
                 else if (this.endTime != animatedThreadActivityBannerDataModel.endTime) {
@@ -77,7 +77,7 @@ public class AnimatedThreadActivityBannerDataModel implements Parcelable, Animat
     public int hashCode() {
         // Uses getType like equals does, so equal models get equal hashes. A null type hashes as
         // -1.
-        return ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(ModelgenUtils.a(1, this.aggregatedTitle), this.banners), this.endTime), (this.getType() == null) ? -1 : this.getType().ordinal());
+        return ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(1, this.aggregatedTitle), this.banners), this.endTime), (this.getType() == null) ? -1 : this.getType().ordinal());
     }
 
     @Override
@@ -121,8 +121,8 @@ public class AnimatedThreadActivityBannerDataModel implements Parcelable, Animat
     }
 
     private AnimatedThreadActivityBannerDataModel(final AnimatedThreadActivityBannerDataModel$Builder animatedThreadActivityBannerDataModel$Builder) {
-        this.aggregatedTitle = ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.aggregatedTitle, "aggregatedTitle is null");
-        this.banners = ModelgenUtils.a(animatedThreadActivityBannerDataModel$Builder.banners, "banners is null");
+        this.aggregatedTitle = ModelgenUtils.checkNotNull(animatedThreadActivityBannerDataModel$Builder.aggregatedTitle, "aggregatedTitle is null");
+        this.banners = ModelgenUtils.checkNotNull(animatedThreadActivityBannerDataModel$Builder.banners, "banners is null");
         this.endTime = animatedThreadActivityBannerDataModel$Builder.endTime;
         this.type = animatedThreadActivityBannerDataModel$Builder.type;
         this.explicitlySetFields = Collections.unmodifiableSet(new HashSet<String>(animatedThreadActivityBannerDataModel$Builder.explicitlySetFields));

@@ -32,13 +32,13 @@ public class AnimatedThreadActivityBannerDataModelSerializer extends JsonSeriali
      * endTime is boxed for the helper.
      */
     private static void writeFields(AnimatedThreadActivityBannerDataModel animatedThreadActivityBannerDataModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        AutoGenJsonHelper.a(jsonGenerator, "aggregated_title", animatedThreadActivityBannerDataModel.getAggregatedTitle());
-        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "banners", animatedThreadActivityBannerDataModel.getBanners());
-        AutoGenJsonHelper.a(jsonGenerator, "end_time", Long.valueOf(animatedThreadActivityBannerDataModel.getEndTime()));
-        AutoGenJsonHelper.a(jsonGenerator, serializerProvider, "type", animatedThreadActivityBannerDataModel.getType());
+        AutoGenJsonHelper.writeField(jsonGenerator, "aggregated_title", animatedThreadActivityBannerDataModel.getAggregatedTitle());
+        AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "banners", animatedThreadActivityBannerDataModel.getBanners());
+        AutoGenJsonHelper.writeField(jsonGenerator, "end_time", Long.valueOf(animatedThreadActivityBannerDataModel.getEndTime()));
+        AutoGenJsonHelper.writeField(jsonGenerator, serializerProvider, "type", animatedThreadActivityBannerDataModel.getType());
     }
 
     static {
-        FbSerializerProvider.a(AnimatedThreadActivityBannerDataModel.class, new AnimatedThreadActivityBannerDataModelSerializer());
+        FbSerializerProvider.register(AnimatedThreadActivityBannerDataModel.class, new AnimatedThreadActivityBannerDataModelSerializer());
     }
 }

@@ -19,7 +19,7 @@ public class AnimatedThreadActivityBannerDataModel_BuilderDeserializer extends F
     private static Map<String, FbJsonField> fieldCache;
 
     public AnimatedThreadActivityBannerDataModel_BuilderDeserializer() {
-        a(AnimatedThreadActivityBannerDataModel$Builder.class);
+        init(AnimatedThreadActivityBannerDataModel$Builder.class);
     }
 
     @Override

@@ -35,22 +35,22 @@ public final class FetchAllThemesModels$ThemeAssetModel$Builder {
      */
     public final FetchAllThemesModels$ThemeAssetModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int assetTypeOffset = flatBufferBuilder.a(this.assetType);
-        int imageOffset = ModelHelper.a(flatBufferBuilder, this.image);
+        int assetTypeOffset = flatBufferBuilder.createEnum(this.assetType);
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         // A null compatibleWith is handed to the buffer writer unchanged; fromInterface always
         // sets a list, possibly empty.
-        int compatibleWithOffset = flatBufferBuilder.e(this.compatibleWith);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, assetTypeOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.c(2, compatibleWithOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int compatibleWithOffset = flatBufferBuilder.createEnumList(this.compatibleWith);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, assetTypeOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.addReference(2, compatibleWithOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         // Each call builds a separate model over its own newly allocated buffer.
         FetchAllThemesModels$ThemeAssetModel themeAssetModel = new FetchAllThemesModels$ThemeAssetModel();
-        themeAssetModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        themeAssetModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return themeAssetModel;
     }
 }

@@ -20,15 +20,15 @@ public final class FetchAllThemesModels$ThemeAssetModel$ImageModel$Builder {
     public final FetchAllThemesModels$ThemeAssetModel$ImageModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The uri goes to index 0, the same index getUri reads. A null uri is passed on unchanged.
-        int uriOffset = flatBufferBuilder.b(this.uri);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int uriOffset = flatBufferBuilder.createString(this.uri);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeAssetModel$ImageModel imageModel = new FetchAllThemesModels$ThemeAssetModel$ImageModel();
-        imageModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        imageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return imageModel;
     }
 }

@@ -35,7 +35,7 @@ public final class FetchAllThemesModels$ThemeAssetModel$ImageModel extends BaseF
     @Nullable
     @MethodMeta
     public final String getUri() {
-        return c(0);
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/protocol/theme/graphql/FetchAllThemesModels$ThemeAssetModel$ImageModel;")
@@ -55,11 +55,11 @@ public final class FetchAllThemesModels$ThemeAssetModel$ImageModel extends BaseF
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         // The index written here must match the one getUri reads, or a round trip through the
         // buffer loses the uri.
-        yb();
-        int uriOffset = flatBufferBuilder.b(getUri());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, uriOffset);
-        yc();
-        return flatBufferBuilder.c();
+        beginOperation();
+        int uriOffset = flatBufferBuilder.createString(getUri());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, uriOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

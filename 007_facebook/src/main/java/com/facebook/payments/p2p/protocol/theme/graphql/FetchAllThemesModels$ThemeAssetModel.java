@@ -41,7 +41,7 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
     @Nullable
     @MethodMeta
     public final GraphQLMessengerPayThemeAssetTypeEnum getAssetType() {
-        return a(0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnum(0, GraphQLMessengerPayThemeAssetTypeEnum.class, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -49,9 +49,9 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
     @Nullable
     private FetchAllThemesModels$ThemeAssetModel$ImageModel getImageModel() {
         // The base model hands back the sentinel "c" until the image has been read once
-        Object image = d(1);
+        Object image = getObject(1);
         return image == c
-                ? c(1, new FetchAllThemesModels$ThemeAssetModel$ImageModel())
+                ? getFlattenable(1, new FetchAllThemesModels$ThemeAssetModel$ImageModel())
                 : (FetchAllThemesModels$ThemeAssetModel$ImageModel) image;
     }
 
@@ -69,7 +69,7 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
     @Nonnull
     @MethodMeta
     public final ImmutableList<GraphQLMessengerPayThemeAssetCompatibilityEnum> getCompatibleWith() {
-        return a(2, GraphQLMessengerPayThemeAssetCompatibilityEnum.class);
+        return getEnumList(2, GraphQLMessengerPayThemeAssetCompatibilityEnum.class);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/protocol/theme/graphql/FetchAllThemesModels$ThemeAssetModel;")
@@ -99,17 +99,17 @@ public final class FetchAllThemesModels$ThemeAssetModel extends BaseFragmentMode
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         // The indexes below must stay in step with the getters: asset type at 0, image at 1,
         // compatibility list at 2.
-        yb();
-        int assetTypeOffset = flatBufferBuilder.a(getAssetType());
+        beginOperation();
+        int assetTypeOffset = flatBufferBuilder.createEnum(getAssetType());
         // Uses the private getter so the image is written as the concrete model type, not through
         // the interface.
-        int imageOffset = ModelHelper.a(flatBufferBuilder, getImageModel());
-        int compatibleWithOffset = flatBufferBuilder.e(getCompatibleWith());
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, assetTypeOffset);
-        flatBufferBuilder.c(1, imageOffset);
-        flatBufferBuilder.c(2, compatibleWithOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImageModel());
+        int compatibleWithOffset = flatBufferBuilder.createEnumList(getCompatibleWith());
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, assetTypeOffset);
+        flatBufferBuilder.addReference(1, imageOffset);
+        flatBufferBuilder.addReference(2, compatibleWithOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

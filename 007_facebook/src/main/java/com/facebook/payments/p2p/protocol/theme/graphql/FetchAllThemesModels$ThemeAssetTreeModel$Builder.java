@@ -22,13 +22,13 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$Builder extends BaseTreeMo
     public final FetchAllThemesModels$ThemeAssetTreeModel$Builder setAssetType(@Nullable GraphQLMessengerPayThemeAssetTypeEnum assetType) {
         // The key strings must match the GraphQL field names exactly; a misspelled key is not
         // caught at compile time.
-        a("asset_type", assetType);
+        setEnum("asset_type", assetType);
         return this;
     }
 
     @MethodMeta(constantTypes = "S", constantValues = "image")
     public final FetchAllThemesModels$ThemeAssetTreeModel$Builder setImage(@Nullable FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel image) {
-        a("image", image);
+        setTree("image", image);
         return this;
     }
 
@@ -40,6 +40,6 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$Builder extends BaseTreeMo
 
     public final FetchAllThemesModels$ThemeAssetTreeModel build() {
         // The factory result is cast to the model class that was passed in.
-        return a(FetchAllThemesModels$ThemeAssetTreeModel.class);
+        return buildModel(FetchAllThemesModels$ThemeAssetTreeModel.class);
     }
 }

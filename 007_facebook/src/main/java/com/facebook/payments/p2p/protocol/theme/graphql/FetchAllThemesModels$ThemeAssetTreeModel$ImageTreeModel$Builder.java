@@ -23,6 +23,6 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder ext
     }
 
     public final FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel build() {
-        return a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
+        return buildModel(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
     }
 }

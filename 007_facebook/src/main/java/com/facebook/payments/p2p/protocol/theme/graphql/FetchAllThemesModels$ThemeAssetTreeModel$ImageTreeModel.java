@@ -44,7 +44,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel exten
         } else if (image instanceof Tree && ((Tree) image).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class, (Tree) image);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class, (Tree) image);
         } else {
             // The string names the GraphQL type the new builder is created for.
             builder = graphQLTreeBuilderFactory.a("Image", FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class);

@@ -70,7 +70,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
         if (themeAsset == null) {
             builder = null;
         } else if (themeAsset instanceof Tree && ((Tree) themeAsset).isValid()) {
-            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeAssetTreeModel$Builder.class, (Tree) themeAsset);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeAssetTreeModel$Builder.class, (Tree) themeAsset);
         } else {
             // The string names the GraphQL type the new builder is created for.
             builder = graphQLTreeBuilderFactory.a("MessengerPayThemeAsset", FetchAllThemesModels$ThemeAssetTreeModel$Builder.class);

@@ -23,15 +23,15 @@ public final class FetchAllThemesModels$ThemeModel$AssetsModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // A null list is handed to ModelHelper unchanged. The result goes to index 0, the same
         // index getAssets reads.
-        int assetsOffset = ModelHelper.a(flatBufferBuilder, this.assets);
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, assetsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int assetsOffset = ModelHelper.flattenList(flatBufferBuilder, this.assets);
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, assetsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeModel$AssetsModel assetsModel = new FetchAllThemesModels$ThemeModel$AssetsModel();
-        assetsModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        assetsModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return assetsModel;
     }
 }

@@ -39,7 +39,7 @@ public final class FetchAllThemesModels$ThemeModel$AssetsModel extends BaseFragm
     @Nonnull
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/payments/p2p/protocol/theme/graphql/FetchAllThemesModels$ThemeAssetModel;")
     public final ImmutableList<FetchAllThemesModels$ThemeAssetModel> getAssets() {
-        return a(0, new FetchAllThemesModels$ThemeAssetModel());
+        return getFlattenableList(0, new FetchAllThemesModels$ThemeAssetModel());
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/payments/p2p/protocol/theme/graphql/FetchAllThemesModels$ThemeModel$AssetsModel;")
@@ -64,12 +64,12 @@ public final class FetchAllThemesModels$ThemeModel$AssetsModel extends BaseFragm
 
     @Override
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
-        yb();
+        beginOperation();
         // Index 0 here must match the index getAssets reads.
-        int assetsOffset = ModelHelper.a(flatBufferBuilder, getAssets());
-        flatBufferBuilder.c(1);
-        flatBufferBuilder.c(0, assetsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int assetsOffset = ModelHelper.flattenList(flatBufferBuilder, getAssets());
+        flatBufferBuilder.startObject(1);
+        flatBufferBuilder.addReference(0, assetsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

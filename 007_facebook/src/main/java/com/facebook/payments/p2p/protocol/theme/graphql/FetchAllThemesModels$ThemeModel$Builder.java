@@ -31,22 +31,22 @@ public final class FetchAllThemesModels$ThemeModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All four values are written before any index is filled in. Indexes 0 to 3 must match
         // ThemeModel's getters: category, id, name, assets.
-        int categoryOffset = flatBufferBuilder.b(this.category);
-        int idOffset = flatBufferBuilder.b(this.id);
-        int nameOffset = flatBufferBuilder.b(this.name);
+        int categoryOffset = flatBufferBuilder.createString(this.category);
+        int idOffset = flatBufferBuilder.createString(this.id);
+        int nameOffset = flatBufferBuilder.createString(this.name);
         // A null assets model is handed to ModelHelper unchanged.
-        int assetsOffset = ModelHelper.a(flatBufferBuilder, this.assets);
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, categoryOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, assetsOffset);
-        flatBufferBuilder.d(flatBufferBuilder.c());
-        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.d());
+        int assetsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.assets);
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, categoryOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, assetsOffset);
+        flatBufferBuilder.finish(flatBufferBuilder.endObject());
+        ByteBuffer byteBuffer = ByteBuffer.wrap(flatBufferBuilder.sizedByteArray());
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeModel themeModel = new FetchAllThemesModels$ThemeModel();
-        themeModel.a(mutableFlatBuffer, FlatBuffer.a(mutableFlatBuffer.a()));
+        themeModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return themeModel;
     }
 }

@@ -43,7 +43,7 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
 
     @Override // com.fasterxml.jackson.databind.JsonSerializable
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.a(this);
+        SerializerHelpers.FlatBufferAndPosition bufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
         FetchAllThemesParsers$ThemeParser.serializeTheme(bufferAndPosition.a, bufferAndPosition.b, jsonGenerator);
     }
 
@@ -52,7 +52,7 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     @Nullable
     @MethodMeta
     public final String getCategory() {
-        return c(0);
+        return getString(0);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme
@@ -60,7 +60,7 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     @Nullable
     @MethodMeta
     public final String getId() {
-        return c(1);
+        return getString(1);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme
@@ -68,7 +68,7 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     @Nullable
     @MethodMeta
     public final String getName() {
-        return c(2);
+        return getString(2);
     }
 
     @ImmutableGetter
@@ -76,9 +76,9 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     @MethodMeta(constantTypes = "IT", constantValues = "3:Lcom/facebook/payments/p2p/protocol/theme/graphql/FetchAllThemesModels$ThemeModel$AssetsModel;")
     private FetchAllThemesModels$ThemeModel$AssetsModel getAssetsModel() {
         // The base model hands back the sentinel "c" until the assets have been read once
-        Object assets = d(3);
+        Object assets = getObject(3);
         return assets == c
-                ? c(3, new FetchAllThemesModels$ThemeModel$AssetsModel())
+                ? getFlattenable(3, new FetchAllThemesModels$ThemeModel$AssetsModel())
                 : (FetchAllThemesModels$ThemeModel$AssetsModel) assets;
     }
 
@@ -122,18 +122,18 @@ public final class FetchAllThemesModels$ThemeModel extends BaseFragmentModel imp
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         // The indexes below must stay in step with the getters: category 0, id 1, name 2, assets
         // 3.
-        yb();
-        int categoryOffset = flatBufferBuilder.b(getCategory());
-        int idOffset = flatBufferBuilder.b(getId());
-        int nameOffset = flatBufferBuilder.b(getName());
+        beginOperation();
+        int categoryOffset = flatBufferBuilder.createString(getCategory());
+        int idOffset = flatBufferBuilder.createString(getId());
+        int nameOffset = flatBufferBuilder.createString(getName());
         // Uses the private getter so the assets are written as the concrete model type.
-        int assetsOffset = ModelHelper.a(flatBufferBuilder, getAssetsModel());
-        flatBufferBuilder.c(4);
-        flatBufferBuilder.c(0, categoryOffset);
-        flatBufferBuilder.c(1, idOffset);
-        flatBufferBuilder.c(2, nameOffset);
-        flatBufferBuilder.c(3, assetsOffset);
-        yc();
-        return flatBufferBuilder.c();
+        int assetsOffset = ModelHelper.flattenModel(flatBufferBuilder, getAssetsModel());
+        flatBufferBuilder.startObject(4);
+        flatBufferBuilder.addReference(0, categoryOffset);
+        flatBufferBuilder.addReference(1, idOffset);
+        flatBufferBuilder.addReference(2, nameOffset);
+        flatBufferBuilder.addReference(3, assetsOffset);
+        endOperation();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -18,7 +18,7 @@ public class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder extends
     @MethodMeta(constantTypes = "S", constantValues = "nodes")
     public final FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder setNodes(@Nonnull ImmutableList<FetchAllThemesModels$ThemeAssetTreeModel> nodes) {
         // The key is "nodes", while the read side exposes the same list through getAssets.
-        a("nodes", (Iterable) nodes);
+        setTreeList("nodes", (Iterable) nodes);
         return this;
     }
 
@@ -26,6 +26,6 @@ public class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder extends
      * The factory result is cast to the model class that was passed in.
      */
     public final FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel build() {
-        return a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
+        return buildModel(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
     }
 }

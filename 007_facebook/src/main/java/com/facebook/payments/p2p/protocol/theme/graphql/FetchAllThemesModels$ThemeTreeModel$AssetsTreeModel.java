@@ -45,7 +45,7 @@ public final class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel extends B
         } else if (assets instanceof Tree && ((Tree) assets).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class, (Tree) assets);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class, (Tree) assets);
         } else {
             // The string names the GraphQL connection type the new builder is created for.
             builder = graphQLTreeBuilderFactory.a("MessengerPayThemeToAssetsConnection", FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class);

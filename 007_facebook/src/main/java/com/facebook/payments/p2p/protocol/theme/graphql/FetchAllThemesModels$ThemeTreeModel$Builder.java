@@ -39,11 +39,11 @@ public class FetchAllThemesModels$ThemeTreeModel$Builder extends BaseTreeModel.B
     public final FetchAllThemesModels$ThemeTreeModel$Builder setAssets(@Nullable FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel assets) {
         // Takes the tree form of the assets; ThemeTreeModel converts other forms before calling
         // this.
-        a("assets", assets);
+        setTree("assets", assets);
         return this;
     }
 
     public final FetchAllThemesModels$ThemeTreeModel build() {
-        return a(FetchAllThemesModels$ThemeTreeModel.class);
+        return buildModel(FetchAllThemesModels$ThemeTreeModel.class);
     }
 }

@@ -75,7 +75,7 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
         } else if (theme instanceof Tree && ((Tree) theme).isValid()) {
             // Only a tree that reports itself valid is reused; an invalid one falls to the copy
             // branch below.
-            builder = graphQLTreeBuilderFactory.a(FetchAllThemesModels$ThemeTreeModel$Builder.class, (Tree) theme);
+            builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeTreeModel$Builder.class, (Tree) theme);
         } else {
             // The string names the GraphQL type the new builder is created for.
             builder = graphQLTreeBuilderFactory.a("MessengerPayTheme", FetchAllThemesModels$ThemeTreeModel$Builder.class);

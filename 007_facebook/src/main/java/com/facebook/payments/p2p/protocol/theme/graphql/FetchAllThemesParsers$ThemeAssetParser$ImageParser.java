@@ -34,7 +34,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
    
     // 116076 is "uri".hashCode(): 117*31*31 + 114*31 + 105.
     case 116076:
-     uri = flatBufferBuilder.b(jsonParser.getText());
+     uri = flatBufferBuilder.createString(jsonParser.getText());
      break;
     
     default:
@@ -43,9 +43,9 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
    }
   }
   // Slot 0 here must match the slot serializeImage reads for uri.
-  flatBufferBuilder.c(1);
-  flatBufferBuilder.c(0, uri);
-  final int result = flatBufferBuilder.c();
+  flatBufferBuilder.startObject(1);
+  flatBufferBuilder.addReference(0, uri);
+  final int result = flatBufferBuilder.endObject();
   return result;
  }
  
@@ -55,7 +55,7 @@ public final class FetchAllThemesParsers$ThemeAssetParser$ImageParser {
   
   // uri
   {
-   String value = mutableFlatBuffer.j(root, 0);
+   String value = mutableFlatBuffer.getString(root, 0);
    if (value != null) {
     jsonGenerator.writeFieldName("uri");
     jsonGenerator.writeString(value);

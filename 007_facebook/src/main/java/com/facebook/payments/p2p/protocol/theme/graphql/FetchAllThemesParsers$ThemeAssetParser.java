@@ -41,14 +41,14 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
    // field names are matched by their hash codes
    switch (fieldName.hashCode()) {
     case 2129769257:
-     assetType = flatBufferBuilder.a(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
+     assetType = flatBufferBuilder.createEnum(GraphQLMessengerPayThemeAssetTypeEnum.fromString(jsonParser.getText()));
      break;
     
     case 100313435:
      image = FetchAllThemesParsers$ThemeAssetParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
      break;
     case 1302803281:
-     compatibleWith = DeserializerHelpers.d(jsonParser, flatBufferBuilder);
+     compatibleWith = DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder);
      break;
     
     
@@ -59,11 +59,11 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   }
   // Slot order 0 asset_type, 1 image, 2 compatible_with must match the indexes serializeThemeAsset
   // reads.
-  flatBufferBuilder.c(3);
-  flatBufferBuilder.c(0, assetType);
-  flatBufferBuilder.c(1, image);
-  flatBufferBuilder.c(2, compatibleWith);
-  final int result = flatBufferBuilder.c();
+  flatBufferBuilder.startObject(3);
+  flatBufferBuilder.addReference(0, assetType);
+  flatBufferBuilder.addReference(1, image);
+  flatBufferBuilder.addReference(2, compatibleWith);
+  final int result = flatBufferBuilder.endObject();
   return result;
  }
  /**
@@ -77,15 +77,15 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
        list.add(parseThemeAsset(json, builder));
      }
   }
-  return ParserHelpers.a(list, builder);
+  return ParserHelpers.createOffsetVector(list, builder);
  }
  /**
   * Writes each stored element in index order through serializeThemeAsset.
   */
  public static void serializeThemeAssetList(MutableFlatBuffer mutableFlatBuffer, int root, JsonGenerator jsonGenerator) throws IOException{
   jsonGenerator.writeStartArray();
-  for (int i = 0; i < mutableFlatBuffer.b(root); i++){
-   serializeThemeAsset(mutableFlatBuffer, mutableFlatBuffer.q(root, i), jsonGenerator);
+  for (int i = 0; i < mutableFlatBuffer.getVectorLength(root); i++){
+   serializeThemeAsset(mutableFlatBuffer, mutableFlatBuffer.getVectorElement(root, i), jsonGenerator);
   }
   jsonGenerator.writeEndArray();
  }
@@ -95,18 +95,18 @@ public final class FetchAllThemesParsers$ThemeAssetParser {
   jsonGenerator.writeStartObject();
   
   // asset_type
-  if (mutableFlatBuffer.o(root, 0) != 0) {
+  if (mutableFlatBuffer.getReferencePosition(root, 0) != 0) {
    jsonGenerator.writeFieldName("asset_type");
-   jsonGenerator.writeString(mutableFlatBuffer.i(root, 0));
+   jsonGenerator.writeString(mutableFlatBuffer.getString(root, 0));
   }
-  int offsetImage = mutableFlatBuffer.o(root, 1);
+  int offsetImage = mutableFlatBuffer.getReferencePosition(root, 1);
   if (offsetImage != 0) {
    jsonGenerator.writeFieldName("image");
    FetchAllThemesParsers$ThemeAssetParser$ImageParser.serializeImage(mutableFlatBuffer, offsetImage, jsonGenerator);
   }
-  if (mutableFlatBuffer.o(root, 2) != 0) {
+  if (mutableFlatBuffer.getReferencePosition(root, 2) != 0) {
    jsonGenerator.writeFieldName("compatible_with");
-   SerializerHelpers.a(mutableFlatBuffer.n(root, 2), jsonGenerator);
+   SerializerHelpers.writeList(mutableFlatBuffer.getStringList(root, 2), jsonGenerator);
   }
   jsonGenerator.writeEndObject();
  }

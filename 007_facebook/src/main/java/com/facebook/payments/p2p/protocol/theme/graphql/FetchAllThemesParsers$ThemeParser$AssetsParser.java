@@ -43,9 +43,9 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
    }
   }
   // Slot 0 must match the slot serializeAssets reads for nodes.
-  flatBufferBuilder.c(1);
-  flatBufferBuilder.c(0, nodes);
-  final int result = flatBufferBuilder.c();
+  flatBufferBuilder.startObject(1);
+  flatBufferBuilder.addReference(0, nodes);
+  final int result = flatBufferBuilder.endObject();
   return result;
  }
  
@@ -55,7 +55,7 @@ public final class FetchAllThemesParsers$ThemeParser$AssetsParser {
   
   // nodes
   {
-   int offset = mutableFlatBuffer.o(root, 0);
+   int offset = mutableFlatBuffer.getReferencePosition(root, 0);
    if (offset != 0) {
     jsonGenerator.writeFieldName("nodes");
     FetchAllThemesParsers$ThemeAssetParser.serializeThemeAssetList(mutableFlatBuffer, offset, jsonGenerator);

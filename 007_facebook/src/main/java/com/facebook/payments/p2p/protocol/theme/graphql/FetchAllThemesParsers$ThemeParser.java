@@ -37,14 +37,14 @@ public final class FetchAllThemesParsers$ThemeParser {
    // field names are matched by their hash codes
    switch (fieldName.hashCode()) {
     case 50511102:
-     category = flatBufferBuilder.b(jsonParser.getText());
+     category = flatBufferBuilder.createString(jsonParser.getText());
      break;
     // 3355 is "id".hashCode(): 105*31 + 100.
     case 3355:
-     id = flatBufferBuilder.b(jsonParser.getText());
+     id = flatBufferBuilder.createString(jsonParser.getText());
      break;
     case 3373707:
-     name = flatBufferBuilder.b(jsonParser.getText());
+     name = flatBufferBuilder.createString(jsonParser.getText());
      break;
     case -1408207997:
      assets = FetchAllThemesParsers$ThemeParser$AssetsParser.parseAssets(jsonParser, flatBufferBuilder);
@@ -57,12 +57,12 @@ public final class FetchAllThemesParsers$ThemeParser {
    }
   }
   // Slot order 0 category, 1 id, 2 name, 3 assets must match the indexes serializeTheme reads.
-  flatBufferBuilder.c(4);
-  flatBufferBuilder.c(0, category);
-  flatBufferBuilder.c(1, id);
-  flatBufferBuilder.c(2, name);
-  flatBufferBuilder.c(3, assets);
-  final int result = flatBufferBuilder.c();
+  flatBufferBuilder.startObject(4);
+  flatBufferBuilder.addReference(0, category);
+  flatBufferBuilder.addReference(1, id);
+  flatBufferBuilder.addReference(2, name);
+  flatBufferBuilder.addReference(3, assets);
+  final int result = flatBufferBuilder.endObject();
   return result;
  }
  
@@ -72,7 +72,7 @@ public final class FetchAllThemesParsers$ThemeParser {
   
   // category
   {
-   String value = mutableFlatBuffer.j(root, 0);
+   String value = mutableFlatBuffer.getString(root, 0);
    if (value != null) {
     jsonGenerator.writeFieldName("category");
     jsonGenerator.writeString(value);
@@ -81,7 +81,7 @@ public final class FetchAllThemesParsers$ThemeParser {
   
   // id
   {
-   String value = mutableFlatBuffer.j(root, 1);
+   String value = mutableFlatBuffer.getString(root, 1);
    if (value != null) {
     jsonGenerator.writeFieldName("id");
     jsonGenerator.writeString(value);
@@ -90,13 +90,13 @@ public final class FetchAllThemesParsers$ThemeParser {
   
   // name
   {
-   String value = mutableFlatBuffer.j(root, 2);
+   String value = mutableFlatBuffer.getString(root, 2);
    if (value != null) {
     jsonGenerator.writeFieldName("name");
     jsonGenerator.writeString(value);
    }
   }
-  int offsetAssets = mutableFlatBuffer.o(root, 3);
+  int offsetAssets = mutableFlatBuffer.getReferencePosition(root, 3);
   if (offsetAssets != 0) {
    jsonGenerator.writeFieldName("assets");
    FetchAllThemesParsers$ThemeParser$AssetsParser.serializeAssets(mutableFlatBuffer, offsetAssets, jsonGenerator);

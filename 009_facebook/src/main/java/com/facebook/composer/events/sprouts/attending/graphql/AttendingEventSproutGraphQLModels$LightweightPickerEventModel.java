@@ -66,10 +66,10 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
                         attendingInlineActivityOffset = EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parse(jsonParser, flatBufferBuilder);
                         continue;
                     case 3355:
-                        titleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        titleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     case 3373707:
-                        subtitleOffset = flatBufferBuilder.b(jsonParser.getText());
+                        subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                 }
                 // Reached only for non-null names that match no case, since every case ends in
@@ -79,11 +79,11 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
         }
         // Every value is written into the builder above, before this record is assembled. The slot
         // indices match those in pack.
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, attendingInlineActivityOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
-        return flatBufferBuilder.c();
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, attendingInlineActivityOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
+        return flatBufferBuilder.endObject();
     }
 
     /**
@@ -107,16 +107,16 @@ public final class AttendingEventSproutGraphQLModels$LightweightPickerEventModel
             this.attendingInlineActivity = super.readChildModel(0, childPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel());
         }
         int attendingInlineActivityOffset = ModelHelper.packModel(flatBufferBuilder, this.attendingInlineActivity);
-        int titleOffset = flatBufferBuilder.b(getTitle());
+        int titleOffset = flatBufferBuilder.createString(getTitle());
         // Slot 2 is read into the public field first, so the packed subtitle is the same value
         // callers see.
         this.subtitle = super.readString(this.subtitle, 2);
-        int subtitleOffset = flatBufferBuilder.b(this.subtitle);
-        flatBufferBuilder.c(3);
-        flatBufferBuilder.c(0, attendingInlineActivityOffset);
-        flatBufferBuilder.c(1, titleOffset);
-        flatBufferBuilder.c(2, subtitleOffset);
+        int subtitleOffset = flatBufferBuilder.createString(this.subtitle);
+        flatBufferBuilder.startObject(3);
+        flatBufferBuilder.addReference(0, attendingInlineActivityOffset);
+        flatBufferBuilder.addReference(1, titleOffset);
+        flatBufferBuilder.addReference(2, subtitleOffset);
         finishPacking();
-        return flatBufferBuilder.c();
+        return flatBufferBuilder.endObject();
     }
 }

@@ -44,7 +44,7 @@ public abstract class ARModelMetadataQueryBase<T> implements ARModelMetadataQuer
 
           @Override
           public void onFailure(Throwable t) {
-            Throwables.a(t);
+            Throwables.propagateIfError(t);
             callback.onFailure((Exception) t);
           }
         },

@@ -168,7 +168,7 @@ public class ARModelMetadataUnifiedDownloader implements ARModelMetadataDownload
 
             @Override
             public void onFailure(Throwable throwable) {
-              Throwables.a(throwable);
+              Throwables.propagateIfError(throwable);
               for (ARModelMetadataRequest request : requests) {
                 ((EffectsDeliveryLogger)FbInjector.getInstance(3,
                     EffectsDeliveryLoggerModule$UL_id.switchId,
