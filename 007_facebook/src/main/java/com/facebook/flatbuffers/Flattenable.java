@@ -26,10 +26,10 @@ public interface Flattenable {
   }
 
   default int packIntoBuilder(FlatBufferBuilder builder) {
-    return a(builder);
+    return flattenModel(builder);
   }
 
-  default int a(FlatBufferBuilder builder) {
+  default int flattenModel(FlatBufferBuilder builder) {
     return writeToBuffer(builder);
   }
 
@@ -99,10 +99,10 @@ public interface Flattenable {
   }
 
   default void initFromFlatBuffer(MutableFlatBuffer buffer, int position, Object context) {
-    a(buffer, position, context);
+    readFromTable(buffer, position, context);
   }
 
-  default void a(MutableFlatBuffer buffer, int position, Object context) {
+  default void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
     initialize(buffer, position, context);
   }
 
@@ -162,7 +162,7 @@ public interface Flattenable {
     initFromBuffer(buffer, position, null);
   }
 
-  default void a(MutableFlatBuffer buffer, int position) {
+  default void readFromTable(MutableFlatBuffer buffer, int position) {
     initFromBuffer(buffer, position, null);
   }
 

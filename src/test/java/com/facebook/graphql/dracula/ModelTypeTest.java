@@ -27,7 +27,7 @@ public class ModelTypeTest {
     JsonParser parser = new JsonFactory().createParser("{\"text\":\"Ada Lovelace\",\"parts\":[]}");
     parser.nextToken();
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
-    builder.finish(new CommonGraphQL2Models$DefaultNameFieldsModel().a(parser, builder));
+    builder.finish(new CommonGraphQL2Models$DefaultNameFieldsModel().parseIntoBuilder(parser, builder));
     CommonGraphQL2Models$DefaultNameFieldsModel name = (CommonGraphQL2Models$DefaultNameFieldsModel)
         restored.fromByteBuffer(ByteBuffer.wrap(builder.sizedByteArray()));
     assertEquals("Ada Lovelace", name.getText());

@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$AddContactModel extends BaseFragmentMode
         super(0, 1617516989);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$AddContactParser.parseAddContact(jsonParser, flatBufferBuilder);
     }
 
@@ -40,7 +40,7 @@ public final class ContactGraphQLModels$AddContactModel extends BaseFragmentMode
                 : (ContactGraphQLModels$ContactModel) obj;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         startFlatten();
         int contactOffset = ModelHelper.flattenModel(flatBufferBuilder, getContact());
         flatBufferBuilder.startObject(1);

@@ -24,7 +24,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
         super(1418818778, -853345278);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser$PrimaryFieldParser.parseImportedPhonePrimaryField(jsonParser, flatBufferBuilder);
     }
 
@@ -117,7 +117,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
      * the builder's order. fetchPhoneNumber is used so the concrete model type reaches
      * ModelHelper.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int labelOffset = flatBufferBuilder.createString(getLabel());

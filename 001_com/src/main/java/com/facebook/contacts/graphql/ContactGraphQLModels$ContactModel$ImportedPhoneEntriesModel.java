@@ -23,7 +23,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
         super(1418058834, -544479845);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$ImportedPhoneEntriesParser.parseImportedPhoneEntries(jsonParser, flatBufferBuilder);
     }
 
@@ -86,7 +86,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
      * The nested field's offset is taken before the two slots are written. isPrimary needs no
      * offset because it is stored inline at slot 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int primaryFieldOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchPrimaryField());
         flatBufferBuilder.startObject(2);

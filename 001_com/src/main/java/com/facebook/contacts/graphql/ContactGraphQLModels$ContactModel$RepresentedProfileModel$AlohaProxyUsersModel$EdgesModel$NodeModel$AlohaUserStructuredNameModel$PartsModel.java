@@ -72,7 +72,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
      * Writes the same slots in the same order as Builder.build, and gets the part type's offset
      * before the three-slot sequence. Both methods must change together.
      */
-    public final int a(FlatBufferBuilder jsonBuilder) {
+    public final int flattenModel(FlatBufferBuilder jsonBuilder) {
         beginOperation();
         int partTypeOffset = jsonBuilder.createEnum(getPartType());
         jsonBuilder.startObject(3);
@@ -83,7 +83,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser.parseAlohaUserNameParts(jsonParser, fbBuilder);
     }
 }

@@ -69,7 +69,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder jsonBuilder) {
+    public final int flattenModel(FlatBufferBuilder jsonBuilder) {
         beginOperation();
         int fullNameOffset = jsonBuilder.createString(getFullName());
         int partsOffset = ModelHelper.flattenList(jsonBuilder, getParts());
@@ -83,7 +83,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser.parseAlohaUserStructuredName(jsonParser, fbBuilder);
     }
 }

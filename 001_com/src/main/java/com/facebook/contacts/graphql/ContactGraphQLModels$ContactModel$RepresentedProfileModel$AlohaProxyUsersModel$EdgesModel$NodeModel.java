@@ -86,7 +86,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder jsonBuilder) {
+    public final int flattenModel(FlatBufferBuilder jsonBuilder) {
         beginOperation();
         int typeNameOffset = jsonBuilder.createString(getTypeName());
         int displayNameOffset = jsonBuilder.createString(getDisplayName());
@@ -101,7 +101,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser.parseNode(jsonParser, fbBuilder);
     }
 

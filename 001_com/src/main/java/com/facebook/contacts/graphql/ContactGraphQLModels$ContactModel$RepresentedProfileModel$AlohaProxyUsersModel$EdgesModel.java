@@ -55,7 +55,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder jsonBuilder) {
+    public final int flattenModel(FlatBufferBuilder jsonBuilder) {
         beginOperation();
         int nodeOffset = ModelHelper.flattenModel(jsonBuilder, getNodeModel());
         // The 1 matches the single slot 0 written next and read by getNodeModel. The node's offset must
@@ -66,7 +66,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
         return jsonBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fbBuilder) throws IOException {
         return ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser.parseEdge(jsonParser, fbBuilder);
     }
 

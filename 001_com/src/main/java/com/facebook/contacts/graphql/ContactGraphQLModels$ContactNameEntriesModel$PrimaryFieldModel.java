@@ -37,7 +37,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         super(1418818778, -1067737532);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactNameEntriesParser$PrimaryFieldParser.parseContactNamePrimaryField(jsonParser, flatBufferBuilder);
     }
 
@@ -91,7 +91,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel$PrimaryFieldMode
         return contactGraphQLModels$ContactNameEntriesModel$PrimaryFieldModel;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // All three offsets are computed before c(3) opens the object. The count 3 must equal the
         // number of c(index, offset) calls, and indices 0 to 2 must match the getters' slots.
         beginOperation();

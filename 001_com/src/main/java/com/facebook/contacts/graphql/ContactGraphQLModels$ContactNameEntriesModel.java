@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
         super(1418058834, 783275292);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$ContactNameEntriesParser.parseContactNameEntry(jsonParser, flatBufferBuilder);
     }
 
@@ -79,7 +79,7 @@ public final class ContactGraphQLModels$ContactNameEntriesModel extends BaseFrag
         return contactGraphQLModels$ContactNameEntriesModel;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The nested offset must exist before c(1) opens the object. There is one field, written
         // at index 0.

@@ -36,7 +36,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
      * JSON goes through the matching generated parser straight into the builder, and the int it
      * returns is passed back unchanged.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
     }
 
@@ -250,7 +250,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         return getEmail();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All string, enum, nested-model and list offsets are collected first, before the slot
         // writes begin at c(15). The writes below then only hand over offsets that were already

@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         super(893816804, -262542076);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         return getFlattenableList(0, new ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$MessengerContactsModel$NodesModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         // There is one slot, so the count is 1. The nodes offset has to be taken just above,

@@ -91,7 +91,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         super(-1678787584, 799277487);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is handed to the nodes parser, which writes into the given builder; its int
         // result is returned unchanged.
         return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
@@ -234,7 +234,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         return getEmail();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every string, enum and child offset is produced here first. The slot writes below use
         // only these saved ints plus the two scalars, since FlatBuffers cannot write a nested

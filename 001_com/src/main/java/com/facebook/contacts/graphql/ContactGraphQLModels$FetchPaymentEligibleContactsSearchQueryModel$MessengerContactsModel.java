@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         super(893816804, -1278941745);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ContactGraphQLParsers$FetchPaymentEligibleContactsSearchQueryParser$MessengerContactsParser.parseMessengerContacts(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryM
         return getFlattenableList(0, new ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryModel$MessengerContactsModel$NodesModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list offset is built before the one-slot write below. The count 1 covers only slot
         // 0.

@@ -144,7 +144,7 @@ public class TypedGraphQlQueryString<T> {
     return new VarArgsGraphQLJsonDeserializer(root) {
       @Override
       public int parse(FlatBufferBuilder builder, JsonParser parser) throws IOException {
-        return ((JsonDeserializableFragmentModel) root).a(parser, builder);
+        return ((JsonDeserializableFragmentModel) root).parseIntoBuilder(parser, builder);
       }
     };
   }

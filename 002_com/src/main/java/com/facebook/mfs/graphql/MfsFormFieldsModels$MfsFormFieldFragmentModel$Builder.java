@@ -108,7 +108,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$Builder {
         // The model is bound to bytes encoded from this builder, so later changes to the builder's
         // fields do not reach it.
         MfsFormFieldsModels$MfsFormFieldFragmentModel mfsFormFieldsModels$MfsFormFieldFragmentModel = new MfsFormFieldsModels$MfsFormFieldFragmentModel();
-        mfsFormFieldsModels$MfsFormFieldFragmentModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        mfsFormFieldsModels$MfsFormFieldFragmentModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return mfsFormFieldsModels$MfsFormFieldFragmentModel;
     }
 }

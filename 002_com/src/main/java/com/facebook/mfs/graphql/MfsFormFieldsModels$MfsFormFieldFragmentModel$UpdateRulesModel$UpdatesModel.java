@@ -30,7 +30,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         super(-1845440518, 2, 1552725446);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MfsFormFieldsParsers$MfsFormFieldFragmentParser$UpdateRulesParser$UpdatesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -67,7 +67,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         return mfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The value goes to slot 0 and the property to slot 1. Swapping them would make each
         // getter read the other's data.

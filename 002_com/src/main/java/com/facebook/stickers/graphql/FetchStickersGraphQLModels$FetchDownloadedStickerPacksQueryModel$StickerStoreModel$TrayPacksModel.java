@@ -34,7 +34,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
         super(2001238195, 2, 744957028);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -59,7 +59,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
      * Both child offsets are taken before any slot is written, because the slot writes only store
      * offsets already made. The slot numbers here must match the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
         int stickerPacksOffset = ModelHelper.flattenList(flatBufferBuilder, getStickerPacks());

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
         super(-1877765692, 1, 1073279740);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
      * The trayPacks offset is built first, because slot 0 only stores it. The count of 1 must stay
      * equal to the constructor's.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int trayPacksOffset = ModelHelper.flattenModel(flatBufferBuilder, getTrayPacks());
         flatBufferBuilder.startObject(1);

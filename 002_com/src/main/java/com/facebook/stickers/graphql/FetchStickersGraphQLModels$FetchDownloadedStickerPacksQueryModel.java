@@ -29,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
         super(-1732764110, 1, -386812106);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -47,7 +47,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
      * The stickerStore offset has to exist before slot 0 is filled. The slot count of 1 must match
      * the constructor.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int stickerStoreOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerStore());
         flatBufferBuilder.startObject(1);

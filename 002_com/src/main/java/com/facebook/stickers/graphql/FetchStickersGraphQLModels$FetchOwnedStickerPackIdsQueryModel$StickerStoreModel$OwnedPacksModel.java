@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
         super(1434674656, 1, 826189335);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
      * The list offset is produced before slot 0 is written, and the count of 1 matches the
      * constructor.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int stickerPacksOffset = ModelHelper.flattenList(flatBufferBuilder, getStickerPacks());
         flatBufferBuilder.startObject(1);

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
         super(-1877765692, 1, 975342155);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
      * The ownedPacks offset is built before slot 0 stores it. The slot count of 1 must stay equal
      * to the constructor's.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int ownedPacksOffset = ModelHelper.flattenModel(flatBufferBuilder, getOwnedPacks());
         flatBufferBuilder.startObject(1);

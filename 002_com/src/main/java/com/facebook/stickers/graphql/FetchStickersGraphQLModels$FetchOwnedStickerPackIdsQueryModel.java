@@ -29,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
         super(-1732764110, 1, -298955196);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -47,7 +47,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
      * The stickerStore offset has to exist before slot 0 is filled. The count of 1 matches the
      * constructor.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int stickerStoreOffset = ModelHelper.flattenModel(flatBufferBuilder, getStickerStore());
         flatBufferBuilder.startObject(1);

@@ -29,7 +29,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
         super(923779069, 2, 1449541302);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -44,7 +44,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
      * The text offset is taken before the slots are filled. flag is written straight from the
      * field, because it has no getter.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         flatBufferBuilder.startObject(2);
@@ -59,8 +59,8 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
      * position.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.flag = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

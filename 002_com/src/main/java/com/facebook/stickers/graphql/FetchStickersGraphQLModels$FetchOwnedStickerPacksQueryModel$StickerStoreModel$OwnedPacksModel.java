@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
         super(1434674656, 2, -1117986902);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
      * Both child offsets are produced before any slot is written, because the slot writes only
      * store offsets already made. Slot numbers must match the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int pageInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());
         int stickerPacksOffset = ModelHelper.flattenList(flatBufferBuilder, getStickerPacks());

@@ -60,7 +60,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         super(-225599203, 5, 1809586391);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerFieldsParser.a(parser, builder);
     }
 
@@ -118,7 +118,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
         return this.image;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Every string and nested model becomes an offset before builder.c(5) and the slot writes.
         // The slot writes then follow the getter numbering.

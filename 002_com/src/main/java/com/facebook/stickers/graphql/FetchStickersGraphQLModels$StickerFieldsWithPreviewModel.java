@@ -70,7 +70,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         super(-225599203, 6, -1833168549);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.a(parser, builder);
     }
 
@@ -138,7 +138,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
         return this.image;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // All offsets are gathered first, and only then is builder.c(6) called and the six slots
         // filled. A new field needs a new offset here, a new slot write and both 6s raised.

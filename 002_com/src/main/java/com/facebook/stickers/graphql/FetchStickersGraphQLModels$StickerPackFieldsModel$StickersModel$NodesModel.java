@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         super(-225599203, 2, -581489812);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser$NodesParser.parse(parser, builder);
     }
 
@@ -46,7 +46,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         return this.nodeName;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Both offsets are built before builder.c(2), and slot numbers match the getters.
         int nodeIdOffset = builder.createString(getNodeId());

@@ -28,7 +28,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         super(2060599666, 1, -348313025);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser.parse(parser, builder);
     }
 
@@ -41,7 +41,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
         return this.nodes;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The list offset comes from getNodes() before builder.c(1) and goes to slot 0, the index
         // getNodes reads.

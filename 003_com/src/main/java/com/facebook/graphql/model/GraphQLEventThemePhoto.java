@@ -167,7 +167,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   public GraphQLEventThemePhoto() {
     super(15);
   }
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int photoOffset;
     int thumbnailOffset;
@@ -213,7 +213,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @Override
   public final Object a(JsonParser jsonParser) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLEventThemePhotoDeserializer.a(jsonParser);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override

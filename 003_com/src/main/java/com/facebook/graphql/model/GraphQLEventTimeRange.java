@@ -95,7 +95,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   public GraphQLEventTimeRange() {
     super(4);
   }
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int endOffset;
     int startOffset;
@@ -113,7 +113,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   @Override
   public final Object a(JsonParser jsonParser) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLEventTimeRangeDeserializer.a(jsonParser);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override

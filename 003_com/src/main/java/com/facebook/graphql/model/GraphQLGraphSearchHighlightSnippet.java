@@ -43,7 +43,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchHighlightSnippetDeserializer.a(jp);
     // Parses the JSON into a new buffer, then binds this model to that buffer's root table.
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -78,7 +78,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
     super(3);
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // The child is written before the table is started, because the table stores only its offset.
     int imageOffset = ModelHelper.flattenModel(builder, getText());

@@ -79,7 +79,7 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchQueryFilterCustomValueDeserializer.a(jp);
     int offset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
-    a(mutableFlatBuffer, offset, jp);
+    readFromTable(mutableFlatBuffer, offset, jp);
     return this;
   }
 
@@ -98,14 +98,14 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
   }
 
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int bufferRef, Object obj) {
-    super.a(mutableFlatBuffer, bufferRef, obj);
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int bufferRef, Object obj) {
+    super.readFromTable(mutableFlatBuffer, bufferRef, obj);
     // isDefault is read eagerly from slot 3 when the model is bound, which is where the builder
     // writes it.
     this.isDefault = mutableFlatBuffer.getBoolean(bufferRef, 3);
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // Unlike the other strings, the type name goes through builder.a. It lands in slot 0, the slot
     // getObjectType reads from d.

@@ -3863,7 +3863,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     public final Object a(JsonParser jsonParser) {
         MutableFlatBuffer buffer = GraphQLPageDeserializer.a(jsonParser);
-        a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
+        readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -4883,7 +4883,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * 10), b(10, …) and the pair (1, 2).
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.populateConsistencyTuple(mutableFlatBuffer, i, obj);
         // d is used for the int fields, e for the longs, g for the double and h for the booleans.
         // A field whose type changes needs the matching call here.
@@ -5000,7 +5000,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * the slots filled, because FlatBuffers does not allow strings or child tables to be created
      * while a table is being built.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // f() and g() enclose the whole serialization. Keep any new step between them.
         beginOperation();
         // Absent children come in as null, because the getter maps the default instance to null.

@@ -36,7 +36,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
     */
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlacesTileResultsConnectionDeserializer.a(jp);
-      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
+      readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
@@ -74,7 +74,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
       super(2);
    }
 
-   public final int a(FlatBufferBuilder flatBufferBuilder) {
+   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
       beginOperation();
       // The list offset is built before c(1) opens a one-slot table.
       int a = ModelHelper.flattenList(flatBufferBuilder, getEdges());

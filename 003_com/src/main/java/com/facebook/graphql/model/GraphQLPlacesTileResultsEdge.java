@@ -64,7 +64,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
 
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlacesTileResultsEdgeDeserializer.a(jp);
-      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
+      readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
@@ -117,13 +117,13 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    }
 
    @Override
-   public final void a(MutableFlatBuffer buffer, int i, Object obj) {
-      super.a(buffer, i, obj);
+   public final void readFromTable(MutableFlatBuffer buffer, int i, Object obj) {
+      super.readFromTable(buffer, i, obj);
       // The distance is read from slot 2 as soon as the buffer is taken.
       this.distance = buffer.getDouble(i, 2);
    }
 
-   public final int a(FlatBufferBuilder flatBufferBuilder) {
+   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
       beginOperation();
       // All three child offsets are built before c(4) opens the table. Slot 2 holds the inline
       // distance between them.

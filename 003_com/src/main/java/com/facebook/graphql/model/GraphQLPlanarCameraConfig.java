@@ -123,7 +123,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
     */
    public final Object a(JsonParser jp) {
       MutableFlatBuffer buffer = GraphQLPlanarCameraConfigDeserializer.a(jp);
-      a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
+      readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
 
@@ -148,8 +148,8 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
     * read here.
     */
    @Override
-   public final void a(MutableFlatBuffer buffer, int i, Object obj) {
-      super.a(buffer, i, obj);
+   public final void readFromTable(MutableFlatBuffer buffer, int i, Object obj) {
+      super.readFromTable(buffer, i, obj);
       this.yaw = buffer.getDouble(i, 0);
       this.pitch = buffer.getDouble(i, 2);
       this.roll = buffer.getDouble(i, 3);
@@ -160,7 +160,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
       this.locked = buffer.getBoolean(i, 10);
    }
 
-   public final int a(FlatBufferBuilder flatBufferBuilder) {
+   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
       beginOperation();
       // All four string offsets are built before c(12) opens the table, because strings are
       // referenced by offset only.

@@ -153,7 +153,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // JSON is first parsed into a fresh buffer, and then this instance is bound to that
         // buffer's root table. The same object is returned, so a(JsonParser) changes it in place.
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
+        readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -217,10 +217,10 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base binding runs first, and the scalar fields are then loaded eagerly from the same
         // table.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Slots 7, 9 and 13 here must stay the ones the builder writes dismissible, priority and
         // dismissed to.
         this.dismissible = mutableFlatBuffer.getBoolean(i, 7);
@@ -228,7 +228,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         this.dismissed = mutableFlatBuffer.getBoolean(i, 13);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Every string, list and child table is written before the table is started. A FlatBuffers
         // table cannot have other objects created while it is open.
         beginOperation();

@@ -67,7 +67,7 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
         // Parses into a fresh buffer and binds this instance to its root table, so the receiver
         // itself is filled and returned.
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionActionDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
+        readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -100,15 +100,15 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // dismissOnClick and actionType are read eagerly from slots 2 and 3, the same slots the
         // builder writes them to.
         this.dismissOnClick = mutableFlatBuffer.getBoolean(i, 2);
         this.actionType = mutableFlatBuffer.getInt(i, 3);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The text table and url string must exist before the table is started. Objects cannot be
         // created inside an open FlatBuffers table.

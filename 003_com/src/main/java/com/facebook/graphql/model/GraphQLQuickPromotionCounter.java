@@ -101,7 +101,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
 
     public final Object a(JsonParser jsonParser) {
         MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionCounterDeserializer.a(jsonParser);
-        a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
+        readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -142,8 +142,8 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Each slot is read with the accessor that matches how the builder writes it: d for the
         // ints written with b, and g for the doubles written with a. Mixing them would misread the
         // stored bytes.
@@ -156,7 +156,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
         this.weight = mutableFlatBuffer.getDouble(i, 8);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both text tables are built before the table is opened, because nested objects cannot be
         // created while it is open.

@@ -55,7 +55,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -117,15 +117,15 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   }
 
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
     // Both ints are copied from slots 0 and 1 right after the base class binds the buffer, instead
     // of waiting for the getters.
-    super.a(mutableFlatBuffer, i, object);
+    super.readFromTable(mutableFlatBuffer, i, object);
     saveCount = mutableFlatBuffer.getInt(i, 0);
     saveLimit = mutableFlatBuffer.getInt(i, 1);
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // Children are written before the table, and slots 5 and 6 take only these offsets.
     int savableOffset = ModelHelper.flattenModel(builder, getSavable());

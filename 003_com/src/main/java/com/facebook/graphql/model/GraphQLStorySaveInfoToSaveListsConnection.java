@@ -46,7 +46,7 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoToSaveListsConnectionDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -61,14 +61,14 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
   }
 
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
-    super.a(mutableFlatBuffer, i, object);
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
+    super.readFromTable(mutableFlatBuffer, i, object);
     // The count is copied from slot 0 as soon as the buffer is bound, the same slot the builder
     // writes.
     count = mutableFlatBuffer.getInt(i, 0);
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // A single-slot table: slot 0 is the count.
     builder.startObject(1);

@@ -46,7 +46,7 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTextFontObjectDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -79,7 +79,7 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
     return fontUrl == f ? null : fontUrl;
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // All three strings are written before the table, whose slots take only their offsets.
     int fontNameOffset = builder.createString(getFontName());

@@ -45,7 +45,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTopicsContextDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -63,7 +63,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
     return followingTopic == GraphQLTopicFollowingTopic.DEFAULT_INSTANCE ? null : followingTopic;
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int followingTopicOffset = ModelHelper.flattenModel(builder, getFollowingTopic());
 

@@ -46,7 +46,7 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
 
   public final Object a(JsonParser jp) {
     MutableFlatBuffer mutableFlatBuffer = GraphQLStreamingImageDeserializer.a(jp);
-    a(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
+    readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
@@ -74,15 +74,15 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
   }
 
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object object) {
     // Width and height are copied from slots 0 and 2 right after the base class binds the buffer.
     // The URI is still read lazily by its getter.
-    super.a(mutableFlatBuffer, i, object);
+    super.readFromTable(mutableFlatBuffer, i, object);
     width = mutableFlatBuffer.getInt(i, 0);
     height = mutableFlatBuffer.getInt(i, 2);
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // The URI is the only child written before the table.
     int uriOffset = builder.createString(getUri());

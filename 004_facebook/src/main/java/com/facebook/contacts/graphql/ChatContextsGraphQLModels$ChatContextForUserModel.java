@@ -30,7 +30,7 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
         super(2645995, 2, 549276491);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$ChatContextForUserParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -64,7 +64,7 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
         return getId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Goes through the accessors so stored values are resolved before they are written. The
         // slot indices 0 and 1 must match the reads above.

@@ -24,11 +24,11 @@ public final class ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel
         super(-1919764332, 1, 179483725);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ChatContextsGraphQLParsers$ChatContextParser$ContextStatusParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // text is read from slot 0 and written back to slot 0, so the index must be the same on
         // both sides.

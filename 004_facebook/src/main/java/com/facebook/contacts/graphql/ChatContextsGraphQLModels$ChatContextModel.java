@@ -31,11 +31,11 @@ public final class ChatContextsGraphQLModels$ChatContextModel extends BaseModel 
         super(-455082420, 3, -859482661);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$ChatContextParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A position of 0 means nothing is stored, so the existing field is kept, possibly null.
         int statusPosition = super.a(0, this.status);

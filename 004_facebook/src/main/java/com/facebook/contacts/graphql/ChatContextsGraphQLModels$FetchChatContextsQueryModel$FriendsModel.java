@@ -26,7 +26,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
         super(569028147, 1, 1768762649);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ChatContextsGraphQLParsers$FetchChatContextsQueryParser$FriendsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
         return this.friends;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is read through a() so that stored entries are resolved before they are
         // written.

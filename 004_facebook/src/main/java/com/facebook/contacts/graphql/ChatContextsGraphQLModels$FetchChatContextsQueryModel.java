@@ -57,7 +57,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
         return super.a(index, position, template);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // A value that is not an object yields offset 0, which is the same as an absent object.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -102,7 +102,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
         return result;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // objectType is read without a slot index, unlike name at 1 and friends at 2.
         this.objectType = super.resolveObjectType(this.objectType);

@@ -21,7 +21,7 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
     @Nullable
     private String url;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$StickerImageParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
     /**
      * The slot count 1 and index 0 match the constructor and getUrl.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int urlOffset = flatBufferBuilder.createString(getUrl());
         flatBufferBuilder.startObject(1);

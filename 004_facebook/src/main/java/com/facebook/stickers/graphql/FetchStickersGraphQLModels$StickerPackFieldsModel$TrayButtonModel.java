@@ -21,7 +21,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel image;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
      * The image offset is built before the table is started. The count of 1 matches the
      * constructor's second argument.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, getImage());
         flatBufferBuilder.startObject(1);

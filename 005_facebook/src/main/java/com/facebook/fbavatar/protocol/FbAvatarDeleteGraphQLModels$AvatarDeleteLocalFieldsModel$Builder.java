@@ -50,7 +50,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel$Buil
     ((Buffer) byteBuffer).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
     FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel model = new FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel();
-    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

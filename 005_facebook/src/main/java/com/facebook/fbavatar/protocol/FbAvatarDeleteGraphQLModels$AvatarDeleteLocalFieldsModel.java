@@ -30,7 +30,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
    * JSON is read by the field parser, so any slot change there must also be made in the getters
    * below.
    */
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return FbAvatarDeleteGraphQLParsers$AvatarDeleteLocalFieldsParser.parseFields(jsonParser, flatBufferBuilder);
   }
   
@@ -59,7 +59,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
    * Writes the fields back in the same slot order as Builder.build(): id first, then slot 0 for
    * the flag and slot 1 for the id.
    */
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int idOffset = flatBufferBuilder.createString(getId());
     flatBufferBuilder.startObject(2);

@@ -111,7 +111,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$Builder {
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FbAvatarEditorGraphQLModels$CategoryFieldsModel model = new FbAvatarEditorGraphQLModels$CategoryFieldsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

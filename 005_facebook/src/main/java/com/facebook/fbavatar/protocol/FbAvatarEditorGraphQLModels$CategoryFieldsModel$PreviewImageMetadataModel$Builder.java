@@ -42,7 +42,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel model = new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -28,7 +28,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         return getDouble(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // One slot, index 0. A second field would need a count of 2.
         flatBufferBuilder.startObject(1);
@@ -37,7 +37,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser$ChoicePreviewDataParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -70,7 +70,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
      * Child offsets must be taken before the slot count is fixed. Slot indices 0 and 1 must match
      * the getters and PreviewImageMetadataModel$Builder.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int choicePreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getChoicePreviewDataModel());
         int fullPreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, getFullPreviewDataModel());
@@ -81,7 +81,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser$PreviewImageMetadataParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -113,7 +113,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.copyOf(this, graphQLTreeBuilderFactory);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // All eight offsets are taken before the slot count is fixed. Count and indices must match
         // CategoryFieldsModel$Builder.build().
         beginOperation();
@@ -138,7 +138,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FbAvatarEditorGraphQLParsers$CategoryFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -50,7 +50,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$Builder {
         wrap.position(0);
         com.facebook.flatbuffers.MutableFlatBuffer mutableFlatBuffer = new com.facebook.flatbuffers.MutableFlatBuffer(wrap, null, true, null);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel avatarFieldsModel = new FbAvatarSaveGraphQLModels$AvatarFieldsModel();
-        avatarFieldsModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        avatarFieldsModel.readFromTable(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return avatarFieldsModel;
     }
 

@@ -34,7 +34,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
         wrap.position(0);
         com.facebook.flatbuffers.MutableFlatBuffer mutableFlatBuffer = new com.facebook.flatbuffers.MutableFlatBuffer(wrap, null, true, null);
         FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel appAvatarPreviewModel = new FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPreviewModel();
-        appAvatarPreviewModel.a(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        appAvatarPreviewModel.readFromTable(mutableFlatBuffer, com.facebook.flatbuffers.FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return appAvatarPreviewModel;
     }
 

@@ -25,7 +25,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
      * Returns the offset from the preview parser. That offset is 0 when the JSON value is not an
      * object.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return  FbAvatarSaveGraphQLParsers$AvatarFieldsParser$FbAppAvatarPreviewParser.parseAppAvatarPreview(jsonParser, flatBufferBuilder);
         }
 
@@ -41,7 +41,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$FbAppAvatarPrevie
      * Re-encodes this model with getUrl() in slot 0. This is the same one-slot layout that the
      * parser and the builder produce.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int uriOffset = flatBufferBuilder.createString(getUrl());
         flatBufferBuilder.startObject(1);

@@ -38,7 +38,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
         // The second argument repeats the typeTag in @ModelIdentity above.
         super(1972874617, 828897178);
     }
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return  FbAvatarSaveGraphQLParsers$AvatarFieldsParser.parseAvatarFields(jsonParser, flatBufferBuilder);
         }
 
@@ -78,7 +78,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
      * Writes the same two-slot layout as build() and the parser: label in 0, preview in 1. Both
      * offsets are obtained before any slot is filled.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getLabel());
         // The preview goes through the same accessor as getPreview(), so serialization and reads

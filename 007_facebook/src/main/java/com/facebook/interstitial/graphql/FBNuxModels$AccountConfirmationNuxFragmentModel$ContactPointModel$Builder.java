@@ -41,7 +41,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel contactPointModel = new FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointModel();
-        contactPointModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        contactPointModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return contactPointModel;
     }
 }

@@ -24,7 +24,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
         super(-2017076913, 1421040989);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$AccountConfirmationNuxFragmentParser.parseAccountConfirmationNux(jsonParser, flatBufferBuilder);
     }
 
@@ -83,7 +83,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
         return getFlattenable(5, contactPointModel);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int subtitleOffset = flatBufferBuilder.createString(getSubtitle());

@@ -61,7 +61,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel backgroundModel = new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundModel();
-        backgroundModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        backgroundModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return backgroundModel;
     }
 }

@@ -22,7 +22,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
         super(-668323719, -2096524590);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FBNuxParsers$AvatarNuxFragmentParser$NuxDataParser$BackgroundParser.parseBackground(jsonParser, flatBufferBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     /**
      * Re-serializes the four strings. Offsets come first, then the slots in getter order.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int imageUrlOffset = flatBufferBuilder.createString(getImageUrl());
         int backgroundColorOffset = flatBufferBuilder.createString(getBackgroundColor());

@@ -83,7 +83,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$Builder {
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         FBNuxModels$AvatarNuxFragmentModel$NuxDataModel nuxDataModel = new FBNuxModels$AvatarNuxFragmentModel$NuxDataModel();
-        nuxDataModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        nuxDataModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return nuxDataModel;
     }
 }

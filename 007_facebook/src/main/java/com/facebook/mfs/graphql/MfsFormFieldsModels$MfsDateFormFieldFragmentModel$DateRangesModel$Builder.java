@@ -40,7 +40,7 @@ public final class MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesM
         // changes never reach a model already built.
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel model = new MfsFormFieldsModels$MfsDateFormFieldFragmentModel$DateRangesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

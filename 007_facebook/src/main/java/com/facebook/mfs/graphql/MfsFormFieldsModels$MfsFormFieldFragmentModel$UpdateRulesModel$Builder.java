@@ -33,7 +33,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel model = new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -36,7 +36,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel model = new MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesModel$UpdatesModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -71,7 +71,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
         byteBuffer.position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel model = new StructuredSurveySessionFragmentsModels$StructuredSurveyControlNodeFragmentModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

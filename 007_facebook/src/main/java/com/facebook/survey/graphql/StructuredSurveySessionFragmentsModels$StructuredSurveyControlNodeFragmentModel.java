@@ -44,7 +44,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
      * JSON input is handed to the generated parser, which writes into the given builder; its
      * return value is passed back unchanged.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StructuredSurveySessionFragmentsParsers$StructuredSurveyControlNodeFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -209,7 +209,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
      * Builder.build. Adding or moving a field means changing both. Nested objects are written
      * before the table for the same reason as there.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int helpTextOffset = flatBufferBuilder.createString(getHelpText());

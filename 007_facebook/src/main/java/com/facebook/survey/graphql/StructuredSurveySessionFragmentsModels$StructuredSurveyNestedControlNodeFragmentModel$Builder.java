@@ -63,7 +63,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyNested
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel model = new StructuredSurveySessionFragmentsModels$StructuredSurveyNestedControlNodeFragmentModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

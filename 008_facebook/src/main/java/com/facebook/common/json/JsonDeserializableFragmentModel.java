@@ -40,7 +40,7 @@ public interface JsonDeserializableFragmentModel {
     return readInto(this, jp, builder);
   }
 
-  default int a(JsonParser jp, FlatBufferBuilder builder) throws IOException {
+  default int parseIntoBuilder(JsonParser jp, FlatBufferBuilder builder) throws IOException {
     return readInto(this, jp, builder);
   }
 

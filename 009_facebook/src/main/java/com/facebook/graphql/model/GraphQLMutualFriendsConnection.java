@@ -35,7 +35,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     GraphQLPageInfo pageInfo;
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
         // Nodes and page info are flattened before the table is started, because FlatBuffers
         // cannot write nested objects inside an open table.
@@ -86,7 +86,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
         buffer = ParserHelpers.toMutableFlatBuffer(flatBufferBuilder);
         // Slot 1 holds the parsed table's offset stored above, and the model is bound to that
         // position.
-        a(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
+        readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
 
@@ -132,10 +132,10 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base class processes the buffer first, and count is then taken from the same table
         // position i.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // count is stored inline at field 0 of the table
         this.count = mutableFlatBuffer.getInt(i, 0);
     }

@@ -30,7 +30,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
     @Nullable
     public String value;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         return FBNuxParsers$AccountConfirmationNuxFragmentParser$ContactPointParser.parseContactPoint(jsonParser, flatbufferbuilder);
     }
 
@@ -43,7 +43,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
      * Slot order is not field order: objectType 0, value 1, label 2, source 3, extra 4. Each index
      * passed to super.a must agree with the index used in the slot writes below.
      */
-    public final int a(FlatBufferBuilder flatbufferbuilder) {
+    public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(flatbufferbuilder, objectType);

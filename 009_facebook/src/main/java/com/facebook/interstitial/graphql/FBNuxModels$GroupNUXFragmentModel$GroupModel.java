@@ -22,7 +22,7 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
     @Nullable
     private String name;
 
-    public final int a(JsonParser jsonparser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonparser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         return FBNuxParsers$GroupNUXFragmentParser$GroupParser.parseGroup(jsonparser, flatbufferbuilder);
     }
 
@@ -47,7 +47,7 @@ public final class FBNuxModels$GroupNUXFragmentModel$GroupModel extends BaseMode
         return getName();
     }
 
-    public final int a(FlatBufferBuilder flatbufferbuilder) {
+    public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         // Goes through getName so slot 0 is reassigned before writing. The single slot matches the
         // constructor count of 1.

@@ -23,7 +23,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
      * Non-object input returns 0. Only the group case is recognized. Any other name, a null name
      * or a null value leaves slot 0 as 0, and a repeated name keeps the last offset.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -57,7 +57,7 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
         super(570988722, 1, 1398867681);
     }
 
-    public final int a(FlatBufferBuilder flatbufferbuilder) {
+    public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         // A nonzero position replaces group with a model built for slot 0. Zero keeps the current
         // field, which may be null.

@@ -28,7 +28,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
     @Nullable
     public String label;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         return FBNuxParsers$LegacyNuxStoryFragmentParser$ExtraDataParser.parseExtraData(jsonParser, flatbufferbuilder);
     }
 
@@ -36,7 +36,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
         super(1614738898, 3, -1315862395);
     }
 
-    public final int a(FlatBufferBuilder flatbufferbuilder) {
+    public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         label = super.getStringField(label, 1);
         int labelOffset = flatbufferbuilder.createString(label);
@@ -53,8 +53,8 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$ExtraDataModel extend
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
-        super.a(mutableflatbuffer, offset, obj);
+    public final void readFromTable(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
+        super.readFromTable(mutableflatbuffer, offset, obj);
         // Slot 0 here must match the slot that the builder method writes order to.
         order = mutableflatbuffer.getInt(offset, 0);
     }

@@ -26,7 +26,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatbufferbuilder) throws IOException {
         return FBNuxParsers$LegacyNuxStoryFragmentParser$StepsParser.parseSteps(jsonParser, flatbufferbuilder);
     }
 
@@ -34,7 +34,7 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
         super(-1404525100, 2, -2019889069);
     }
 
-    public final int a(FlatBufferBuilder flatbufferbuilder) {
+    public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         text = super.getStringField(text, 1);
         int textOffset = flatbufferbuilder.createString(text);
@@ -47,8 +47,8 @@ public final class FBNuxModels$LegacyNuxStoryFragmentModel$StepsModel extends Ba
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
-        super.a(mutableflatbuffer, offset, obj);
+    public final void readFromTable(MutableFlatBuffer mutableflatbuffer, int offset, Object obj) {
+        super.readFromTable(mutableflatbuffer, offset, obj);
         // Slot 0 must match the slot that the builder method writes completed to.
         completed = mutableflatbuffer.getBoolean(offset, 0);
     }

@@ -33,7 +33,7 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
 
     private boolean dismissable;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPActionParser.parse(jp, fbb);
     }
 
@@ -41,7 +41,7 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
      * Slots 0 and 1 hold primitives and slots 2 and 3 hold offsets. These indices must stay in
      * step with the reads in a(MutableFlatBuffer, int, Object).
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         int i0 = a(2, label);
         // label is replaced only when the slot-2 lookup returns non-zero. Otherwise the current
@@ -62,8 +62,8 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
     }
 
     @Override
-    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
-        super.a(fb, offset, obj);
+    public final void readFromTable(MutableFlatBuffer fb, int offset, Object obj) {
+        super.readFromTable(fb, offset, obj);
         this.dismissable = fb.getBoolean(offset, 0);
         this.actionType = fb.getInt(offset, 1);
     }

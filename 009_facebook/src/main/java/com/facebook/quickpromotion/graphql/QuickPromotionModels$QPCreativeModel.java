@@ -53,7 +53,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
     @Nullable
     public QuickPromotionModels$QPTextModel caption;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPCreativeParser.parse(jp, fbb);
     }
 
@@ -62,7 +62,7 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
      * stays as it was, possibly null. All ten offsets are gathered before fb.c(10). New fields
      * belong in that first group, not among the slot writes.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         int i0 = a(0, backgroundImage);
         if (i0 != 0) {

@@ -31,7 +31,7 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPFilterClauseParser.parseFilterClause(jp, fbb);
     }
 
@@ -39,7 +39,7 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
      * clauseType is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE supplied as the fallback constant.
      * The filter list is reassigned unconditionally.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);

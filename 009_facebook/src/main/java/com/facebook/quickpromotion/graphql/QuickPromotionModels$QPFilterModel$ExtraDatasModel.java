@@ -47,7 +47,7 @@ public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends Ba
     @Nullable
     public String key;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPFilterParser$ExtraDatasParser.parse(jp, fbb);
     }
 
@@ -55,7 +55,7 @@ public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends Ba
      * Strings sit at 1, 3, 6 and 8 and primitives at 2, 4, 5 and 7, interleaved by slot rather
      * than grouped by kind. The writes below follow slot numbers 0 to 8.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int i0 = ModelHelper.a(fb, objectType);
@@ -86,8 +86,8 @@ public final class QuickPromotionModels$QPFilterModel$ExtraDatasModel extends Ba
      * one index without the other pairs a field with the wrong slot.
      */
     @Override
-    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
-        super.a(fb, offset, obj);
+    public final void readFromTable(MutableFlatBuffer fb, int offset, Object obj) {
+        super.readFromTable(fb, offset, obj);
         this.enabled = fb.getBoolean(offset, 2);
         this.weight = fb.getDouble(offset, 4);
         this.count = fb.getInt(offset, 5);

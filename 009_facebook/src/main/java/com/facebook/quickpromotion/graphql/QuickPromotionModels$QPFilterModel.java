@@ -39,7 +39,7 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
     @Nullable
     public QuickPromotionModels$QPParameterModel parameter;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPFilterParser.parse(jp, fbb);
     }
 
@@ -48,7 +48,7 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
      * parameter is replaced only on a non-zero slot-4 lookup, while extraDatas and name are
      * reassigned every time.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.extraDatas = a(this.extraDatas, 0, new QuickPromotionModels$QPFilterModel$ExtraDatasModel());
         int i0 = ModelHelper.flattenList(fb, extraDatas);
@@ -73,8 +73,8 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
     }
 
     @Override
-    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
-        super.a(fb, offset, obj);
+    public final void readFromTable(MutableFlatBuffer fb, int offset, Object obj) {
+        super.readFromTable(fb, offset, obj);
         this.negated = fb.getBoolean(offset, 2);
     }
 }

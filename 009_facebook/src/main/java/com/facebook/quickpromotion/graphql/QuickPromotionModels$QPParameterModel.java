@@ -47,7 +47,7 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
     @Nullable
     public String key;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPParameterParser.parse(jp, fbb);
     }
 
@@ -55,7 +55,7 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
      * The strings at 1, 3, 6 and 8 are each reassigned from their slot before their offsets are
      * taken. objectType at slot 0 uses the single-argument super.a.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int i0 = ModelHelper.a(fb, objectType);
@@ -86,8 +86,8 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
      * field's slot.
      */
     @Override
-    public final void a(MutableFlatBuffer fb, int offset, Object obj) {
-        super.a(fb, offset, obj);
+    public final void readFromTable(MutableFlatBuffer fb, int offset, Object obj) {
+        super.readFromTable(fb, offset, obj);
         this.enabled = fb.getBoolean(offset, 2);
         this.weight = fb.getDouble(offset, 4);
         this.count = fb.getInt(offset, 5);

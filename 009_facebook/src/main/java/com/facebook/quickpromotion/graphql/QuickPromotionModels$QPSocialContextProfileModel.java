@@ -33,7 +33,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
     @Nullable
     private String profilePicUri;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPSocialContextProfileParser.parse(jp, fbb);
     }
 
@@ -55,7 +55,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
         return getProfilePicUri();
     }
 
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int i0 = ModelHelper.a(fb, objectType);

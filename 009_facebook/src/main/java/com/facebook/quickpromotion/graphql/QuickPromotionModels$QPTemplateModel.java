@@ -29,7 +29,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
     @Nullable
     public ImmutableList<QuickPromotionModels$QPParameterModel> parameters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QPTemplateParser.parse(jp, fbb);
     }
 
@@ -37,7 +37,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
      * Both fields are reassigned unconditionally before their offsets are taken. There are no
      * primitives, so there is no a(MutableFlatBuffer, int, Object) override.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.templateName = getStringField(this.templateName, 0);
         int i0 = fb.createString(this.templateName);

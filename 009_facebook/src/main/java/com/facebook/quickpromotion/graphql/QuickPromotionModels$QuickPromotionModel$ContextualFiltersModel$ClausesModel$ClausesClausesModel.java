@@ -34,7 +34,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser$ClausesClausesParser.parseClausesClause(jp, fbb);
     }
 
@@ -42,7 +42,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      * Slot 0 is clauseType, 1 is clauses and 2 is filters. The order matches ClausesModel and
      * ContextualFiltersModel, so the three layouts stay alike.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);

@@ -33,7 +33,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser$ClausesParser.parseClauses(jp, fbb);
     }
 
@@ -42,7 +42,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE as its fallback constant, and both lists are reassigned
      * unconditionally.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);

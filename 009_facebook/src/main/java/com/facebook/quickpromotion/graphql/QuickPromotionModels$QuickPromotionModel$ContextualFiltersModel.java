@@ -33,7 +33,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
     @Nullable
     public ImmutableList<QuickPromotionModels$QPFilterModel> filters;
 
-    public final int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
         return QuickPromotionParsers$QuickPromotionParser$ContextualFiltersParser.parseContextualFilters(jp, fbb);
     }
 
@@ -41,7 +41,7 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      * Filters can sit at any level alongside clauses. Each clauses list uses its own element type,
      * so a new nesting level needs a new model type.
      */
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 416148177)
 public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     int result = 0;
     // Input that is not a JSON object is skipped whole and yields offset 0.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -70,7 +70,7 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
 
 
   @Override
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int zeroCmsNativeOffset = ModelHelper.flattenModel(flatBufferBuilder, getZeroCmsNative());
     flatBufferBuilder.startObject(1);

@@ -35,7 +35,7 @@ public class GraphQLObserverMemoryCacheTest {
     parser.nextToken();
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
     CommonGraphQL2Models$DefaultNameFieldsModel model = new CommonGraphQL2Models$DefaultNameFieldsModel();
-    builder.finish(model.a(parser, builder));
+    builder.finish(model.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     model.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
     return model;

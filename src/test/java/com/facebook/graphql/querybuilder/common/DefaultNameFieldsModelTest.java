@@ -24,7 +24,7 @@ public class DefaultNameFieldsModelTest {
     parser.nextToken();
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
     CommonGraphQL2Models$DefaultNameFieldsModel name = new CommonGraphQL2Models$DefaultNameFieldsModel();
-    builder.finish(name.a(parser, builder));
+    builder.finish(name.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     name.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
 

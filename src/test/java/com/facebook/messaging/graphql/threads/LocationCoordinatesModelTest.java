@@ -24,7 +24,7 @@ public class LocationCoordinatesModelTest {
     FlatBufferBuilder builder = new FlatBufferBuilder(64);
     StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel parsed =
         new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel();
-    builder.finish(parsed.a(parser, builder));
+    builder.finish(parsed.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     parsed.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
     assertEquals(37.5, parsed.getLatitude(), 0);

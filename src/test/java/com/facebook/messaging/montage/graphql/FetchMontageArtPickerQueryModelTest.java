@@ -36,7 +36,7 @@ public class FetchMontageArtPickerQueryModelTest {
     FlatBufferBuilder builder = new FlatBufferBuilder(256);
     FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel query =
         new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel();
-    builder.finish(query.a(parser, builder));
+    builder.finish(query.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     query.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
 

@@ -30,12 +30,12 @@ public class GamesListQueryModelsTest {
     FlatBufferBuilder builder = new FlatBufferBuilder(256);
     GamesListQueryModels$InstantGameListItemFragmentModel item =
         new GamesListQueryModels$InstantGameListItemFragmentModel();
-    builder.finish(item.a(parser, builder));
+    builder.finish(item.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     item.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
 
     // Writing the item again reads every slot back into the fields.
-    item.a(new FlatBufferBuilder(256));
+    item.flattenModel(new FlatBufferBuilder(256));
     assertEquals("Chess", item.application.applicationName);
     assertEquals("g1", item.application.instantGameInfo.instantGameId);
     assertEquals("Chess Live", item.application.instantGameInfo.instantGameName);

@@ -22,7 +22,7 @@ public class WorkForeignEntityInfoModelTest {
     FlatBufferBuilder builder = new FlatBufferBuilder(32);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel info =
         new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel();
-    builder.finish(info.a(parser, builder));
+    builder.finish(info.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     info.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
     return info.getEntityType();

@@ -28,7 +28,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
     wrap.position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkForeignEntityInfoModel();
-    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -24,7 +24,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
     super(2009867252, -1446810382);
   }
 
-  public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkForeignEntityInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -57,7 +57,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkFor
    * Writes the single field at slot 0, the same index getEntityType reads. Reads and writes must
    * stay in step.
    */
-  public int a(FlatBufferBuilder flatBufferBuilder) {
+  public int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int typeOffset = flatBufferBuilder.createEnum(getEntityType());
     flatBufferBuilder.startObject(1);

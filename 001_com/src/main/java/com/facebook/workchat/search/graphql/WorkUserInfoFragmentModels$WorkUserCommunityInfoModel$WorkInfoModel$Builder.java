@@ -37,7 +37,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
     wrap.position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel model = new WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInfoModel();
-    model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return model;
   }
 }

@@ -25,7 +25,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
     super(69076575, -654932086);
   }
 
-  public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -65,7 +65,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
    * Both string offsets are taken before the slots are written. The slot order must match the
    * getters.
    */
-  public int a(FlatBufferBuilder flatBufferBuilder) {
+  public int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int idOffset = flatBufferBuilder.createString(getId());
     int nameOffset = flatBufferBuilder.createString(getName());

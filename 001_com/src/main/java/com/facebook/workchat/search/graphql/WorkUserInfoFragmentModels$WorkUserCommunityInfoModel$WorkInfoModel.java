@@ -27,7 +27,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
     super(-506804886, -330667271);
   }
 
-  public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -88,7 +88,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel$WorkInf
    * The nested community is serialized through ModelHelper before the three slots are written in
    * getter order.
    */
-  public int a(FlatBufferBuilder flatBufferBuilder) {
+  public int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int jobTitleOffset = flatBufferBuilder.createString(getJobTitle());
     int claimStatusOffset = flatBufferBuilder.createEnum(getClaimStatus());

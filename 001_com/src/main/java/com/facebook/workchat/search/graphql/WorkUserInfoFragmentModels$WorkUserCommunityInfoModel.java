@@ -26,7 +26,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
     super(-522138490, 1525911233);
   }
 
-  public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return WorkUserInfoFragmentParsers$WorkUserCommunityInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
@@ -60,7 +60,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends
    * All three offsets are taken first, with the nested models going through ModelHelper. They are
    * then written at slots 0 to 2 in getter order.
    */
-  public int a(FlatBufferBuilder flatBufferBuilder) {
+  public int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int typeNameOffset = flatBufferBuilder.createString(getTypeName());
     int foreignEntityInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, getForeignEntityInfo());

@@ -82,11 +82,11 @@ public final class ZeroDualTokenGraphQLModels$FetchZeroDualTokenQueryModel exten
     /**
      * Delegates to the parser, which returns offset 0 when the JSON value is not an object.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ZeroDualTokenGraphQLParsers$FetchZeroDualTokenQueryParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Children are written before the table is started, so only their offsets go into the
         // slots.

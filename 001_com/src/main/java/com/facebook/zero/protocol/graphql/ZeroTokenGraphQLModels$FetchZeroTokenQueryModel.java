@@ -25,7 +25,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
     /**
      * Delegates to the query parser, so reading JSON uses the same slot layout as the getters.
      */
-    public final int a(JsonParser ji, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser ji, FlatBufferBuilder fb) throws IOException {
         return ZeroTokenGraphQLParsers$FetchZeroTokenQueryParser.parseFetchZeroTokenQuery(ji, fb);
     }
 
@@ -56,7 +56,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel extends
         super(-1732764110, -103855209);
     }
 
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         // Both child offsets are computed before the slot writes begin, the same order the parser
         // uses.

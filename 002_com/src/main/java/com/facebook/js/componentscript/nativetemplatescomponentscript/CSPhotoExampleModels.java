@@ -28,11 +28,11 @@ public final class CSPhotoExampleModels {
       super(0, 0, 0);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return CSPhotoExampleParsers.CSPhotoExamplePhotoParser.parse(parser, builder);
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
       beginOperation();
       builder.startObject(0);
       endOperation();

@@ -30,7 +30,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PageModel exten
         super(2479791, 2, -1853387271);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder);
     }
 
@@ -50,7 +50,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PageModel exten
         return this.stringAt1;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         int stringAt1Offset = flatBufferBuilder.createString(getStringAt1());

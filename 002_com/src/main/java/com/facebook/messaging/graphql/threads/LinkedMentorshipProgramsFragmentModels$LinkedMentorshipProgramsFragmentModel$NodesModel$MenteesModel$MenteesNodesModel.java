@@ -28,7 +28,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(2645995, 1, 648789573);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MenteesParser$MenteesNodesParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     // Writes the single string field into a one-slot table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nameOffset = flatBufferBuilder.createString(getName());
         flatBufferBuilder.startObject(1);

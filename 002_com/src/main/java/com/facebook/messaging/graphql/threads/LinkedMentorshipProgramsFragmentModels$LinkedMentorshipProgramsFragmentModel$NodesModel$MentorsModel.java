@@ -30,7 +30,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(-301461906, 1, -2067189534);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MentorsParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     // Writes the node list into a one-slot table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The offset is taken before the slot writes because slot 0 is filled with it.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());

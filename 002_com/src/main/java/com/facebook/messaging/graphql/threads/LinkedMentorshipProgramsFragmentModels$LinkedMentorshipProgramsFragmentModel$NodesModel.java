@@ -35,7 +35,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(-1035605465, 4, -546665387);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -84,7 +84,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     // Writes the id and the three child models into a four-slot table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All four offsets are computed before slot writing starts, since each slot is filled with
         // one of them.

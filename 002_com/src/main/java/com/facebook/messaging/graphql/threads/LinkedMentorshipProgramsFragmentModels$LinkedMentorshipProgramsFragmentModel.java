@@ -30,7 +30,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(115612467, 1, 582155103);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser.parseObject(jsonParser, flatBufferBuilder);
     }
 
@@ -44,7 +44,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     }
 
     // Writes the node list into a one-slot table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The offset is taken before the slot writes because slot 0 is filled with it.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());

@@ -25,12 +25,12 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(82530482, 2, -493817482);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser$OriginalDimensionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes both dimensions into the flat buffer.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addDouble(0, this.firstDimension);
@@ -41,8 +41,8 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
 
     // Reads the primitive fields back from the flat buffer.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // These indices must match the writes above. If they were swapped, the two dimensions
         // would trade places on every round trip with no error.
         this.firstDimension = mutableFlatBuffer.getDouble(i, 0);

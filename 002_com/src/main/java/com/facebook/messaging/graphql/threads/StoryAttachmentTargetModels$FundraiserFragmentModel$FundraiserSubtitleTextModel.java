@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
         super(-1919764332, 1, 2145568369);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$FundraiserFragmentParser$FundraiserSubtitleTextParser.parse(parser, builder);
     }
 
@@ -45,7 +45,7 @@ public final class StoryAttachmentTargetModels$FundraiserFragmentModel$Fundraise
     }
 
     // Writes the text into a one-field flat buffer table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         flatBufferBuilder.startObject(1);

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel model = new StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
         super(1544320122, 1, -2061075851);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupFragmentParser$GroupFriendMembersParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         // Written to slot 0, the same index that is read back below.
@@ -61,8 +61,8 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Read when the buffer is attached, because a primitive field has no lazy getter.
         this.count = mutableFlatBuffer.getInt(i, 0);
     }

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
         super(1965687765, 2, -1308635490);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageLocationFragmentParser$CoordinatesParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -59,7 +59,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // There are no strings here, so nothing is taken before c(2). Following the other models,
         // a new string field would need its offset taken before this call.
@@ -71,8 +71,8 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // These indices match the getters and the writes in a(FlatBufferBuilder).
         this.latitude = mutableFlatBuffer.getDouble(i, 0);
         this.longitude = mutableFlatBuffer.getDouble(i, 1);

@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel model = new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

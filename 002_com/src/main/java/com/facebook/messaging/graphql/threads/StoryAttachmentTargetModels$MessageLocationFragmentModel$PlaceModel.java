@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
         super(77195495, 3, 88702458);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageLocationFragmentParser$PlaceParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         // Offsets for all three slots are taken before c(3), in slot order.

@@ -38,12 +38,12 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
         super(1703331004, 4, 697281854);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessageLocationFragmentParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
     // Writes all fields into the flat buffer and returns the table offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string and nested models are written first, so only their offsets go into the slots
         // below.
@@ -60,8 +60,8 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // isLive is a primitive read straight from slot 0 after the base call; it has no getter of
         // its own.
         this.isLive = mutableFlatBuffer.getBoolean(i, 0);

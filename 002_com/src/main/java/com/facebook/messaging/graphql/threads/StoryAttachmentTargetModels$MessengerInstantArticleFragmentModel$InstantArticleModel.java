@@ -27,11 +27,11 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         super(1607392245, 1, -1636880623);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MessengerInstantArticleFragmentParser$InstantArticleParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // getArticleId returns url, so slot 0 receives the url offset.
         int urlOffset = flatBufferBuilder.createString(getArticleId());

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Sende
         super(2645995, 2, 567460870);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SenderParser.parse(parser, builder);
     }
 
@@ -48,7 +48,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$Sende
         return this.senderImageUri;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Both strings are written first. The slot writes then use only the ints returned here.
         int parameterSets = builder.createString(getParameterSets());

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         super(-1072845520, 1, 2052675367);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$ApplicationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
         return this.profilePicture;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The child is serialized first, so its offset exists before c(1) and the slot write.
         int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, loadProfilePicture());

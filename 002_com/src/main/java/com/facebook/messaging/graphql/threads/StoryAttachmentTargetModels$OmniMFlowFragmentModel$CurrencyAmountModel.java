@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
         super(-1840781335, 5, 1044515647);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$OmniMFlowFragmentParser$CurrencyAmountParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -69,7 +69,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
         return this.symbol;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int currencyCodeOffset = flatBufferBuilder.createString(getCurrencyCode());
         int amountTextOffset = flatBufferBuilder.createString(getAmountText());
@@ -88,8 +88,8 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Only slot 0 is cached after the superclass handling. The strings are read through their
         // getters when needed.
         this.amount = mutableFlatBuffer.getInt(i, 0);

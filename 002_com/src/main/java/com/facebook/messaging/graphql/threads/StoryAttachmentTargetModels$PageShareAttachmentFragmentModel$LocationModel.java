@@ -40,11 +40,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         return this.longitude;
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$LocationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Doubles go straight into their slots, so no offsets are computed first as they are for
         // strings.
@@ -56,8 +56,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The fields are refilled from the same indices the serializer wrote. Swapping the indices
         // would swap latitude and longitude without any error.
         this.latitude = mutableFlatBuffer.getDouble(i, 0);

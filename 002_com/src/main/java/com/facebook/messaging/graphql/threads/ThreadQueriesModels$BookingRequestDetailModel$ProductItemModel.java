@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
         super(175920258, 4, -314517446);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder consumer) throws IOException {
         return ThreadQueriesParsers$BookingRequestDetailParser$ProductItemParser.parse(p, consumer);
     }
 
@@ -79,7 +79,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
         return this.profilePicture;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All strings and the picture child are written before the four-slot block, because a
         // parent can only point at data already in the builder.

@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
         super(-1435863574, 7, 91960430);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder consumer) throws IOException {
         return ThreadQueriesParsers$BookingRequestDetailParser.parse(p, consumer);
     }
 
@@ -105,7 +105,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
         return this.user;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every string, the enum and the three children are written before the seven-slot block.
         // Only createdTime, a plain long, is placed directly into its slot.
@@ -130,10 +130,10 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call runs first. createdTime is then copied from slot 0 at position i, making
         // it the one field read eagerly rather than on first access.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.createdTime = mutableFlatBuffer.getLong(i, 0);
     }
 }

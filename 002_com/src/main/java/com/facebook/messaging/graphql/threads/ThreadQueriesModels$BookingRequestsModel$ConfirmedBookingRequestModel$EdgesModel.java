@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
         super(-1606484668, 1, 13275868);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder consumer) throws IOException {
         return ThreadQueriesParsers$BookingRequestsParser$ConfirmedBookingRequestParser$EdgesParser.parse(p, consumer);
     }
 
@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
         return this.bookingRequestDetail;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The detail is serialized before the one-slot block that points to it.
         int offset_booking_request_detail = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         super(-1606484668, 1, -428292326);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder consumer) throws IOException {
         return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser$EdgesParser.parseEdge(p, consumer);
     }
 
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         return this.bookingRequestDetail;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The detail is written before the one-slot block that references it.
         int offset_booking_request_detail = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());

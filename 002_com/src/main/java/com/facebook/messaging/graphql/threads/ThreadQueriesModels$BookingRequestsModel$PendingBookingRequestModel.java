@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         super(1796607269, 2, -1183666274);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder consumer) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder consumer) throws IOException {
         return ThreadQueriesParsers$BookingRequestsParser$PendingBookingRequestParser.parsePendingBookingRequest(p, consumer);
     }
 
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
         return this.edges;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The edge list is serialized before the two-slot block.
         int offset_edges = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());
@@ -56,10 +56,10 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Runs after the base setup. count is read eagerly from slot 0, while edges load on first
         // access.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

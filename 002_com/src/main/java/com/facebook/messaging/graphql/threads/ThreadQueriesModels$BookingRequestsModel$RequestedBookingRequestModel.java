@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
         super(1796607269, 2, -1531612465);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$BookingRequestsParser$RequestedBookingRequestParser.parseRequestedBookingRequest(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
         return this.edges;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Edges are serialized before c(2) and the slot writes, the same order every model in this
         // package keeps.
@@ -56,8 +56,8 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Count is read eagerly from slot 0 right after the base call; unlike edges it has no
         // getter.
         this.count = mutableFlatBuffer.getInt(i, 0);

@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
         super(-740570927, 3, 993003766);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$BookingRequestsParser.parseBookingRequests(jsonParser, flatBufferBuilder);
     }
 
@@ -69,7 +69,7 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
         return this.requestedBookingRequest;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All three child offsets are gathered before c(3); the slot numbers written below must
         // match the indices the getters read.

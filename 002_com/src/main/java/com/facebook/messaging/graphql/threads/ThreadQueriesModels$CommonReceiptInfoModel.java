@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
         super(287107764, 4, -180231455);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$CommonReceiptInfoParser.parseCommonReceiptInfo(jsonParser, flatBufferBuilder);
     }
 
@@ -73,7 +73,7 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
         return this.actor;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         int idOffset = flatBufferBuilder.createString(getId());

@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
         super(2135905529, 8, -481133417);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser.parse(jsonParser, fb);
     }
 
@@ -103,7 +103,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     }
 
     // Writes all eight fields into a flat buffer table and returns its offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int eventIdOffset = flatBufferBuilder.createString(getParameterSets());
         int eventTitleOffset = flatBufferBuilder.createString(getEventTitle());
@@ -127,8 +127,8 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // isHidden and startTimeMs have no getters of their own. They are filled only here, from
         // slots 0 and 1 of the same index i, after the superclass call.
         this.isHidden = mutableFlatBuffer.getBoolean(i, 0);

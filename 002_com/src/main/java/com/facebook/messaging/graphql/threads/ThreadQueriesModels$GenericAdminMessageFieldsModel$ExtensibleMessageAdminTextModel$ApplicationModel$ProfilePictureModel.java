@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(70760763, 1, 1702457402);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$ApplicationParser$ProfilePictureParser.parse(jsonParser, fb);
     }
 
@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     // Writes the url into a flat buffer table and returns its offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int urlOffset = flatBufferBuilder.createString(getParameterSets());
         // The url offset is taken above this call. The single slot matches the constructor's 1.

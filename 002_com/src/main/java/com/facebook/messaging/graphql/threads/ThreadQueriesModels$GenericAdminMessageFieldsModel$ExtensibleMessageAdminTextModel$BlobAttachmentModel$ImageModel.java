@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(70760763, 1, 348173538);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$BlobAttachmentParser$ImageParser.parse(jsonParser, fb);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     // Writes the uri into a flat buffer table and returns its offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int uriOffset = flatBufferBuilder.createString(getParameterSets());
         // A single slot, matching the constructor's 1.

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(-1072845520, 1, -991042313);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$FlowParser$ApplicationParser.parse(jsonParser, fb);
     }
 
@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     // Writes the profile picture into a flat buffer table and returns its offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The child offset is taken before the slot count call. The single slot matches the
         // constructor's 1.

@@ -21,7 +21,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private String uri;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser$PhotoParser$ImageParser.parseImage(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.uri;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The uri string is serialized before any slot is written, as FlatBuffers requires.
         int b = flatBufferBuilder.createString(getParameterSets());

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel image;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser$PhotoParser.parsePhoto(jsonParser, flatBufferBuilder);
     }
 
@@ -56,7 +56,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.image;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(getParameterSets());
         // The image is serialized before the slot writes begin, because FlatBuffers does not allow

@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private GraphQLObjectType type;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$InstantGameUpdateDataParser.parseInstantGameUpdateData(jsonParser, flatBufferBuilder);
     }
 
@@ -91,7 +91,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.photo;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every value, the photo included, is serialized before the slot writes start. FlatBuffers
         // does not allow nested data to be built inside an open table.

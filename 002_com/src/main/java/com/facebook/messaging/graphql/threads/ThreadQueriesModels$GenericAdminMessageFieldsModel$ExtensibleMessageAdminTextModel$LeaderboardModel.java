@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private String title;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$LeaderboardParser.parseLeaderboard(jsonParser, flatBufferBuilder);
     }
 
@@ -52,7 +52,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         return this.entries;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(getParameterSets());
         // The whole entry list is serialized before any slot write, since FlatBuffers requires

@@ -44,7 +44,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         super(80218325, 7, 182618163);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenericAdminMessageFieldsParser$ExtensibleMessageAdminTextParser$StoryParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -113,7 +113,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     // Writes all seven fields as one table into the flat buffer
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every string and child model is serialized, and its offset kept, before the seven
         // indexed writes. Nested data must already be in the buffer ahead of the table that refers

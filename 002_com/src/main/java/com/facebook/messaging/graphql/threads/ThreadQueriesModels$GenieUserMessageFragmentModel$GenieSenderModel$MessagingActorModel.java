@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         super(-1575218831, 3, -1866644084);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser$MessagingActorParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         return this.trailingValue;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The object type goes through ModelHelper rather than being written as a string. All
         // three offsets are taken before the indexed writes begin.

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         super(-1020278353, 2, -1980758805);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GenieUserMessageFragmentParser$GenieSenderParser.parseGenieSender(jsonParser, flatBufferBuilder);
     }
 
@@ -54,7 +54,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         return this.messagingActor;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both offsets are taken before the two indexed writes. Their indices match the ones the
         // getters read.

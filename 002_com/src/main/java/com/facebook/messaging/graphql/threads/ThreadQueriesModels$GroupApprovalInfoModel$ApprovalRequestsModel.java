@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         super(-1877787610, 1, -1187964720);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list offset is produced before c(1) opens the table, as nested writes cannot happen
         // inside an open table.
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalInfoParser$ApprovalRequestsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeMo
         super(1964341268, 2, 1645920756);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         // The enabled flag goes in slot 0 and the pending flag in slot 1. This must match the h(i,
@@ -35,15 +35,15 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeMo
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Both flags are copied from the buffer here because they are scalars with no getter of
         // their own.
         this.approvalEnabled = mutableFlatBuffer.getBoolean(i, 0);
         this.approvalPending = mutableFlatBuffer.getBoolean(i, 1);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalInfoParser$RoomApprovalModeParser.parseRoomApprovalMode(jsonParser, flatBufferBuilder);
     }
 }

@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         super(2645995, 1, 1244538156);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string offset must exist before c(1) opens the table.
         int userNameOffset = flatBufferBuilder.createString(readUserName());
@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser$RequesterParser.parseRequester(jsonParser, flatBufferBuilder);
     }
 

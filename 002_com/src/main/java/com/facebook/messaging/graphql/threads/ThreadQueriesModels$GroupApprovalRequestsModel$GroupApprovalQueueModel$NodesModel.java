@@ -71,7 +71,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         super(1850290782, 4, 799716048);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both strings and both nested models are written before c(4) opens the table. Moving any
         // of them after it would nest a write inside an open table.
@@ -88,7 +88,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser$NodesParser.parseApprovalQueueNode(jsonParser, flatBufferBuilder);
     }
 }

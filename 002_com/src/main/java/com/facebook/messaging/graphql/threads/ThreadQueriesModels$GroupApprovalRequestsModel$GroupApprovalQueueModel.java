@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         super(-240661331, 1, 431855568);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list offset is produced before c(1) opens the table.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalRequestsParser$GroupApprovalQueueParser.parseGroupApprovalQueue(jsonParser, flatBufferBuilder);
     }
 }

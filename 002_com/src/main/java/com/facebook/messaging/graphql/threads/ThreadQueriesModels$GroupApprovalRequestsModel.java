@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
         super(-740570927, 1, 1414591028);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The queue's offset is produced before c(1) opens the table.
         int queueOffset = ModelHelper.flattenModel(flatBufferBuilder, getGroupApprovalQueue());
@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$GroupApprovalRequestsParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -24,11 +24,11 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$Ori
         super(82530482, 2, 572407717);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser$OriginalDimensionsParser.parseOriginalDimensions(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         // The write order, width then height, must match the reads in a(MutableFlatBuffer, int,
@@ -40,8 +40,8 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$Ori
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.width = mutableFlatBuffer.getDouble(i, 0);
         this.height = mutableFlatBuffer.getDouble(i, 1);
     }

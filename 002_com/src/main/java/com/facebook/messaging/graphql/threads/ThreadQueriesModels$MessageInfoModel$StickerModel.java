@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$MessageInfoModel$StickerModel extends Bas
         super(-225599203, 1, -1332113544);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$StickerParser.parseSticker(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$MessageInfoModel$StickerModel extends Bas
         return loadStickerId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string offset is taken before c(1) and written to slot 0 after it, in the same order
         // as the other serializers here.

@@ -35,11 +35,11 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
         super(-1575218831, 3, -233402598);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser$UserParser.parseMessageReactionsUser(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All offsets are taken before any slot is written, and each goes to the slot its getter
         // reads. objectType must stay at 0 even though its getter passes no index.

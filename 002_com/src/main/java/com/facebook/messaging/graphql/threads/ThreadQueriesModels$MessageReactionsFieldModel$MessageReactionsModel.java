@@ -29,11 +29,11 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
         super(-1065222352, 2, -328102026);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageReactionsFieldParser$MessageReactionsParser.parseMessageReactions(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both offsets are built before the slot writes start. Text goes to slot 0 and user to
         // slot 1, the same indices their getters read.

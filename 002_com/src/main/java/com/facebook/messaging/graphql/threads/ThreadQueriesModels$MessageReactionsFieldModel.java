@@ -34,11 +34,11 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
         super(-1675388953, 3, 758861492);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageReactionsFieldParser.parseMessageReactionsField(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Offsets for all three fields are gathered before any slot is written, then stored in
         // slot order 0, 1, 2.

@@ -22,11 +22,11 @@ public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseM
         super(923779069, 1, 550555800);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessagesParser$PageInfoParser.parsePageInfo(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         // Written from the field, which is false until a buffer is bound.
@@ -36,8 +36,8 @@ public final class ThreadQueriesModels$MessagesModel$PageInfoModel extends BaseM
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
-        super.a(mutableFlatBuffer, position, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        super.readFromTable(mutableFlatBuffer, position, obj);
         // Read back from slot 0 after the base call, the same index the serializer uses.
         this.hasNextPage = mutableFlatBuffer.getBoolean(position, 0);
     }

@@ -34,11 +34,11 @@ public final class ThreadQueriesModels$MontageBrandedCameraAttributionModel$Mont
         super(1704390196, 5, 1888282908);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageBrandedCameraAttributionParser$MontageBusinessPlatformDataParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Offsets are built in slot order before anything is written. Each string must go to the
         // index its getter reads, or values come back under the wrong getters.

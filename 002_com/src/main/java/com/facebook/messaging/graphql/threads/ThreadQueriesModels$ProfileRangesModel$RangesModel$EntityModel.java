@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         super(2080559107, 4, -77324630);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ProfileRangesParser$RangesParser$EntityParser.parseEntity(jsonParser, flatBufferBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         return this.threadKey;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeOffset;
         int nameOffset;

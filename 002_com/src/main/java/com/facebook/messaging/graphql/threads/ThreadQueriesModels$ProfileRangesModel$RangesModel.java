@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
         super(-1024511161, 3, -1999297690);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ProfileRangesParser$RangesParser.parseRanges(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
         return this.entity;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int entityOffset;
         entityOffset = ModelHelper.flattenModel(flatBufferBuilder, getEntity());
@@ -61,8 +61,8 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Offset and length are copied out when the model is bound, while the entity is read later
         // by its getter.
         this.offset = mutableFlatBuffer.getInt(i, 0);

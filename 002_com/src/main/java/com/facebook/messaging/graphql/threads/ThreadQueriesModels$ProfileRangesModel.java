@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
         super(-1919764332, 1, -1555225076);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ProfileRangesParser.parseProfileRanges(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
         return this.ranges;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int rangesOffset;
         // The list offset must exist before the one-slot layout is written.

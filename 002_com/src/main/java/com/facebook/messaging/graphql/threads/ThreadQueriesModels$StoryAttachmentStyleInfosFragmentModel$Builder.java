@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel$Bu
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel threadQueriesModels$StoryAttachmentStyleInfosFragmentModel = new ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel();
-        threadQueriesModels$StoryAttachmentStyleInfosFragmentModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        threadQueriesModels$StoryAttachmentStyleInfosFragmentModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return threadQueriesModels$StoryAttachmentStyleInfosFragmentModel;
     }
 }

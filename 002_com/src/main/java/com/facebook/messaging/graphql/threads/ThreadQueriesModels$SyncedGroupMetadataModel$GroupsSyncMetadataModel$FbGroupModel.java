@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
         super(69076575, 2, -766705497);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser$FbGroupParser.parseFbGroup(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
         return this.id;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset;
         idOffset = flatBufferBuilder.createString(getId());
@@ -53,8 +53,8 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The flag is read when the model is bound, while the id is read later by its getter.
         this.flag = mutableFlatBuffer.getBoolean(i, 0);
     }

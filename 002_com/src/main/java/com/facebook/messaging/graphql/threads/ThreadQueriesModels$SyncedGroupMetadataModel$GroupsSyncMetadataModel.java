@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
         super(1531181822, 1, -1774468759);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$SyncedGroupMetadataParser$GroupsSyncMetadataParser.parseGroupsSyncMetadata(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
         return this.fbGroup;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int fbGroupOffset;
         // The nested group's offset is built first, then placed in the only slot.

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
         super(1195654481, 2, -1988006270);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser$ParticipantCustomizationsParser.parseParticipantCustomizations(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
         return this.nickname;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int participantIdOffset;
         int nicknameOffset;

@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
         super(-992957822, 5, -1511564344);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadCustomizationFragmentParser$CustomizationInfoParser.parseCustomizationInfo(jsonParser, flatBufferBuilder);
     }
 
@@ -81,7 +81,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
         return this.participantCustomizations;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All child strings and the list are encoded before any slot is filled, in slot order 0 to
         // 4.

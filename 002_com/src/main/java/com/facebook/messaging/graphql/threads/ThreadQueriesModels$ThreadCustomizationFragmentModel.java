@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
         super(-740570927, 1, 1057300772);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadCustomizationFragmentParser.parseThreadCustomizationFragment(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
         return this.customizationInfo;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The nested model's offset must exist before slot 0 of this one-slot object is filled.
         int offset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantAttribution
         super(-700993630, 1, 239109615);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$AllParticipantAttributionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantAttribution
         return this.allParticipantAttributions;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list offset comes first, then the single slot declared to the constructor is filled.
         int offset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());

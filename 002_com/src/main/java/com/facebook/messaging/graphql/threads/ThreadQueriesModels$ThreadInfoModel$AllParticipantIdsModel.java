@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantIdsModel ex
         super(-700993630, 1, -1169248738);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$AllParticipantIdsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantIdsModel ex
         return this.allParticipantIds;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is encoded before its offset goes into the only slot.
         int offset = ModelHelper.flattenList(flatBufferBuilder, getParameterSets());

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel ext
         super(-1667855822, 1, -148606817);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$DeliveryReceiptsParser.parseDeliveryReceipts(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel ext
         return this.deliveryReceipts;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The receipts list is encoded first, and the 1 below matches the constructor's slot
         // count.

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel exten
         super(1262109784, 2, 632209196);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$GamesMuteStateParser.parseGamesMuteState(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel exten
         return this.games;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The games list offset is produced before the two slots are filled, and the 2 below
         // matches the constructor.
@@ -56,8 +56,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel exten
 
     // The int field in slot 0 is read eagerly when the model is bound to a buffer
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.muteSetting = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
         super(-1444825538, 5, 1998679119);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser$NodesParser.parseReadReceiptNodes(jsonParser, flatBufferBuilder);
     }
 
@@ -89,7 +89,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
      * Every string and child offset is produced before c(5), because the slot writes that follow
      * store those offsets.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = ModelHelper.a(flatBufferBuilder, getType());
         int b2 = flatBufferBuilder.createString(getWatermark());

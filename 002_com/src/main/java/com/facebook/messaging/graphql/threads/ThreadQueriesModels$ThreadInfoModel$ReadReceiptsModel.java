@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel extends
         super(134660948, 1, -899608879);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$ReadReceiptsParser.parseReadReceipts(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel extends
     /**
      * The list offset must exist before c(1), since slot 0 stores it.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());
         flatBufferBuilder.startObject(1);

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScor
         super(-1902425026, 2, -844435314);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$ThreadGamesParser$HighScoreParser.parseHighScore(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScor
         return this.gameId;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b2 = flatBufferBuilder.createString(getGameId());
         flatBufferBuilder.startObject(2);
@@ -53,8 +53,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadGamesModel$HighScor
      * here and in the serializer.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.score = mutableFlatBuffer.getInt(i, 0);
     }
 }

@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
         super(-546639062, 8, 823233724);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$ThreadQueueMetadataParser.parseThreadQueueMetadata(jsonParser, flatBufferBuilder);
     }
 
@@ -109,7 +109,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
      * Offsets for the two strings, the type and the three children are all made before c(8). The
      * counts need no offset, so they go straight into slots 2 and 3 between the other writes.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = ModelHelper.a(flatBufferBuilder, getType());
         int b2 = flatBufferBuilder.createString(getName());
@@ -135,8 +135,8 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
      * match the b(2, ...) and b(3, ...) writes in the serializer.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.messageCount = mutableFlatBuffer.getInt(i, 2);
         this.unseenCount = mutableFlatBuffer.getInt(i, 3);
     }

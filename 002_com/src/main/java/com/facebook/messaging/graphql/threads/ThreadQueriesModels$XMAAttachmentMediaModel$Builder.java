@@ -86,7 +86,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel$Builder {
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ThreadQueriesModels$XMAAttachmentMediaModel threadQueriesModels$XMAAttachmentMediaModel = new ThreadQueriesModels$XMAAttachmentMediaModel();
-        threadQueriesModels$XMAAttachmentMediaModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        threadQueriesModels$XMAAttachmentMediaModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return threadQueriesModels$XMAAttachmentMediaModel;
     }
 }

@@ -31,7 +31,7 @@ public final class UserInfoModels$AlohaProxyUserInfoModel extends BaseModel impl
         super(522852072, 4, 1254365858);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUserInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -68,7 +68,7 @@ public final class UserInfoModels$AlohaProxyUserInfoModel extends BaseModel impl
     }
 
     // Writes every field into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());

@@ -27,7 +27,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
         super(-1622343373, 1, 988806555);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUsersOwnedParser.parseAlohaProxyUsersOwned(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
     }
 
     // Writes the list into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int proxyUsersOffset = ModelHelper.flattenList(flatBufferBuilder, getProxyUsers());
         // The count 1 must equal the constructor's second argument.

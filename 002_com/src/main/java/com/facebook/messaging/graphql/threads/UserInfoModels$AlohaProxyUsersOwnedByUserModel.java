@@ -24,7 +24,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
         super(2645995, 1, -1259844723);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUsersOwnedByUserParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
     }
 
     // Writes the nested model into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // This goes through the getter rather than the field, so the same position check runs
         // before the offset is taken.

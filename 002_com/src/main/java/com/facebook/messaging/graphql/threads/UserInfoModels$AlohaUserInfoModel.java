@@ -31,7 +31,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
         super(522852072, 4, 1880992959);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaUserInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -73,7 +73,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     }
 
     // Writes every field into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());

@@ -27,7 +27,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel exte
         super(-724289291, 1, 606487046);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser.parseCustomTagLinks(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel exte
     }
 
     // Writes the list into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is read through the getter, so the field is set before its offset is taken.
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, getNodes());

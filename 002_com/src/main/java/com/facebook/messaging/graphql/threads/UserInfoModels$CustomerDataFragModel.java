@@ -26,7 +26,7 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
         super(-1028416595, 1, 2073223783);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$CustomerDataFragParser.parseCustomerData(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
     }
 
     // Writes the nested model into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Reading through the getter means the position check runs before the offset is taken.
         int customTagLinksOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomTagLinks());

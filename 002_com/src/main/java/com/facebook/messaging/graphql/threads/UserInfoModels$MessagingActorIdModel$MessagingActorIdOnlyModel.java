@@ -30,7 +30,7 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
         super(-1575218831, 3, 769020727);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$MessagingActorIdParser$MessagingActorIdOnlyParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
     }
 
     // Writes every field into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());

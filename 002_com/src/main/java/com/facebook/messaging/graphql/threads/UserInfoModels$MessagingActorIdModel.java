@@ -25,7 +25,7 @@ public final class UserInfoModels$MessagingActorIdModel extends BaseModel implem
         super(-1020278353, 1, -1491418966);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$MessagingActorIdParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class UserInfoModels$MessagingActorIdModel extends BaseModel implem
     }
 
     // Writes the nested model into the builder and returns the offset of the finished table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // This goes through the getter, so the same position check runs before the offset is
         // taken.

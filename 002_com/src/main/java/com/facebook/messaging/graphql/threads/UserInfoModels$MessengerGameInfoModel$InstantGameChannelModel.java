@@ -27,7 +27,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         super(-358642434, 1, 1744392340);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$MessengerGameInfoParser$InstantGameChannelParser.parseInstantGameChannel(parser, builder);
     }
 
@@ -45,7 +45,7 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
         return application;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The child offset is computed before the slot writes begin. Any added field should follow
         // the same order.

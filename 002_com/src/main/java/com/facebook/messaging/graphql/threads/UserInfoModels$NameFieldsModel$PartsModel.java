@@ -30,7 +30,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
         super(1905097022, 3, 24026291);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$NameFieldsParser$PartsParser.parse(parser, builder);
     }
 
@@ -43,7 +43,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
         return part;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         int partOffset = builder.createEnum(getPart());
         builder.startObject(3);
@@ -58,9 +58,9 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
 
     // The two int fields are read eagerly when the model is bound to a buffer.
     @Override
-    public final void a(MutableFlatBuffer buffer, int position, Object object) {
+    public final void readFromTable(MutableFlatBuffer buffer, int position, Object object) {
         // The base bind runs first, and the two ints are then read from the same position.
-        super.a(buffer, position, object);
+        super.readFromTable(buffer, position, object);
         length = buffer.getInt(position, 0);
         offset = buffer.getInt(position, 1);
     }

@@ -31,7 +31,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
         super(2420395, 2, -810688903);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$NameFieldsParser.parse(parser, builder);
     }
 
@@ -49,7 +49,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
         return parts;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Both child offsets are built before the slot writes. Text and parts then go to slots 0
         // and 1, matching the getters.

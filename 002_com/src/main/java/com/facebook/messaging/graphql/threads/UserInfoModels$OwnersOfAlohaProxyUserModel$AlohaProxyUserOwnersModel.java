@@ -29,7 +29,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
         super(-422280879, 1, -58880199);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$OwnersOfAlohaProxyUserParser$AlohaProxyUserOwnersParser.parseAlohaProxyUserOwners(parser, builder);
     }
 
@@ -40,7 +40,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
         return owners;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The offset is taken before the single slot write at index 0.
         int ownersOffset = ModelHelper.flattenList(builder, getOwners());

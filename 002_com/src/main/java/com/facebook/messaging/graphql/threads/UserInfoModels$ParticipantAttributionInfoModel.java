@@ -31,7 +31,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
         super(1677164929, 3, 754397228);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return UserInfoParsers$ParticipantAttributionInfoParser.parse(parser, builder);
     }
 
@@ -67,7 +67,7 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
         return node;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // All three child offsets are built before any slot is written, and they must stay ahead
         // of the slot writes.

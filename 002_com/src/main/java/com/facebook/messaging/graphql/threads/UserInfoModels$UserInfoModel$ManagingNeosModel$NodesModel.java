@@ -26,7 +26,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
         super(2645995, 1, 30219278);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$ManagingNeosParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel ext
         return this.name;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The name is written before the slot calls, so slot 0 receives a finished offset. The
         // count 1 matches the constructor.

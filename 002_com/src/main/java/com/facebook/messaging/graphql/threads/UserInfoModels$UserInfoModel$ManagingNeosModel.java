@@ -28,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
         super(1580779707, 1, 1810746338);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$ManagingNeosParser.parseManagingNeos(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
         return this.nodes;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The whole list is written before the slot calls, so slot 0 receives a single offset for
         // it.

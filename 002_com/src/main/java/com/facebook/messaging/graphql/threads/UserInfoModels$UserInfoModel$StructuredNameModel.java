@@ -33,7 +33,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
         super(2420395, 3, 160005132);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$StructuredNameParser.parseStructuredName(jsonParser, flatBufferBuilder);
     }
 
@@ -61,7 +61,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
         return this.parts;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All three children are written before the slot calls. Each offset must go to the same
         // slot index its getter reads from.

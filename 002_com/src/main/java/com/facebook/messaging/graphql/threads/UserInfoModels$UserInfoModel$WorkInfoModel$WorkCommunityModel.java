@@ -28,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel
         super(69076575, 2, -490845879);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel
         return this.url;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both strings are written before the slot calls. Keep the name at 0 and the url at 1 to
         // match the getters, or the values swap on reload.

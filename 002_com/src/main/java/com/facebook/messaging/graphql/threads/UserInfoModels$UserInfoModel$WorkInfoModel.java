@@ -27,7 +27,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
         super(-506804886, 1, 1544303245);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$WorkInfoParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
         return this.workCommunity;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The nested model is written before the slot calls so its offset can fill slot 0. The
         // count 1 must match the constructor's middle argument.

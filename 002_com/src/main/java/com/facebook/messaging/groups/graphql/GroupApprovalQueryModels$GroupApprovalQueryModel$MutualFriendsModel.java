@@ -22,19 +22,19 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriend
         super(1532278911, 1, -2033648256);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return GroupApprovalQueryParsers$GroupApprovalQueryParser$MutualFriendsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Read after super.a, so count reflects the buffer just attached. Slot 0 must match the
         // write below.
         this.count = mutableFlatBuffer.getInt(i, 0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         // Slot 0 here and in the read above must stay equal, or count will not round-trip.

@@ -37,7 +37,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         super(-1575218831, 5, -1486366920);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return GroupApprovalQueryParsers$GroupApprovalQueryParser.parseGroupApprovalQuery(jsonParser, flatBufferBuilder);
     }
 
@@ -82,7 +82,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         return this.mutualFriends;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All offsets are taken before c(5) and the slot writes. Slot numbers must not change here
         // without the same change in the parser.

@@ -23,7 +23,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlig
         super(980225175, 1, -356616956);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAlignmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -40,7 +40,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlig
         return this.horizontalAlignment;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The enum goes through flatBufferBuilder.a, not b as string fields do, before slot 0 is
         // set.

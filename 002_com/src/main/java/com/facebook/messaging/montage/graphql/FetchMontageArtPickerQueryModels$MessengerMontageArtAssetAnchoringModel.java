@@ -29,7 +29,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
         super(-829470783, 2, 579769526);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetAnchoringParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -53,7 +53,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
         return this.verticalAlignment;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both enum offsets are produced before c(2). Slot 0 must get the horizontal one and slot
         // 1 the vertical one so they match the getters.

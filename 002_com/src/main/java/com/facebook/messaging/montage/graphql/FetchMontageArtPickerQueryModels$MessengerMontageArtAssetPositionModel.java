@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPosi
         super(999491573, 2, 620638590);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetPositionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPosi
         return this.y;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         // The fields are written directly, not through getX and getY.
@@ -53,10 +53,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPosi
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call runs first. Then x and y are read from the same position i at slots 0 and
         // 1, matching the serializer's slots.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.x = mutableFlatBuffer.getDouble(i, 0);
         this.y = mutableFlatBuffer.getDouble(i, 1);
     }

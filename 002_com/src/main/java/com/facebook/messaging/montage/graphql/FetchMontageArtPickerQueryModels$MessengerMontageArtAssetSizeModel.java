@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
         super(-1829399347, 2, -215960785);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtAssetSizeParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
         return this.height;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         // The fields are written as they stand, not through getWidth and getHeight.
@@ -53,10 +53,10 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSize
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call comes first. height and width are then read at slots 0 and 1, the same
         // slots the serializer writes.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.height = mutableFlatBuffer.getDouble(i, 0);
         this.width = mutableFlatBuffer.getDouble(i, 1);
     }

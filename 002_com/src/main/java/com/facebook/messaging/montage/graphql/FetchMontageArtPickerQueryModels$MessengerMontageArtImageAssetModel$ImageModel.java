@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
         super(70760763, 1, -102393834);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtImageAssetParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
         return this.uri;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The uri offset is computed before c(1) and placed in slot 0, the index getUri reads.
         int uriOffset = flatBufferBuilder.createString(getUri());

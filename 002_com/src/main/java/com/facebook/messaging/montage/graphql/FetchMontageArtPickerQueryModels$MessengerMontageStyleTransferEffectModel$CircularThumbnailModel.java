@@ -26,7 +26,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         super(70760763, 1, -569700105);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser$CircularThumbnailParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         return this.url;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string offset is taken before the single slot write, because FlatBuffers needs it
         // written first.

@@ -37,7 +37,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         super(858682409, 6, 729552002);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageStyleTransferEffectParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -87,7 +87,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
         return this.styleTransferEffect;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Offsets are all computed before the slot writes, because FlatBuffers needs nested values
         // written before their table.
@@ -109,8 +109,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // enabled is restored from slot 0, the slot the serializer writes it to.
         this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }

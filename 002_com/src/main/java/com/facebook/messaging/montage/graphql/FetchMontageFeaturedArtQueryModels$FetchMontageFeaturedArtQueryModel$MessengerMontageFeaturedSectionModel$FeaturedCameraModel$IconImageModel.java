@@ -26,7 +26,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(70760763, 1, -814507572);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser$FeaturedCameraParser$IconImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * Re-serializes through getUrl(), so the output carries slot 0 as this model currently holds
      * it.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int urlOffset = flatBufferBuilder.createString(getUrl());
         flatBufferBuilder.startObject(1);

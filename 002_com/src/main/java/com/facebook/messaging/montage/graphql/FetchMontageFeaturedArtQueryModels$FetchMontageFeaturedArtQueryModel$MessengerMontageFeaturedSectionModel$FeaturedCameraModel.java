@@ -47,7 +47,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(-15327049, 7, 1771680939);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser$FeaturedCameraParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -119,7 +119,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * All strings and the nested icon are built before the slot writes begin. The slots are then
      * written 0 to 6, in the parser's order.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int descriptionOffset = flatBufferBuilder.createString(getDescription());
@@ -142,8 +142,8 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // This runs after the base binding, so rank is taken from the same buffer and position.
         this.rank = mutableFlatBuffer.getInt(i, 0);
     }

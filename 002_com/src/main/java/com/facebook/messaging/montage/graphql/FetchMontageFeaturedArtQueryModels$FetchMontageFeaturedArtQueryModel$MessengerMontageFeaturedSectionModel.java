@@ -38,7 +38,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(1269163928, 3, -1871551952);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser$MessengerMontageFeaturedSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -78,7 +78,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * Builds both strings and the nested camera first, then writes slots 0 to 2 in the parser's
      * order. The slot count 3 matches the constructor.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int sectionIdOffset = flatBufferBuilder.createString(getTitle());
         int sectionTitleOffset = flatBufferBuilder.createString(getParameterSets());

@@ -34,7 +34,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         super(-1732764110, 1, -2004674076);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -56,7 +56,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
      * The nested section is serialized before the one slot is written, in the same order as the
      * root parser.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int sectionOffset = ModelHelper.flattenModel(flatBufferBuilder, getParameterSets());
         flatBufferBuilder.startObject(1);

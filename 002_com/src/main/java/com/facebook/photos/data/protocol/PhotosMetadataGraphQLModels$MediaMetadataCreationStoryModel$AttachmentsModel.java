@@ -28,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
         super(-1267730472, 1, -1556804094);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$AttachmentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
      * The list is serialized before the table is declared. The 1 passed just below matches the
      * slot count of 1 given to the constructor.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int actionLinksOffset = ModelHelper.flattenList(flatBufferBuilder, getActionLinks());
         flatBufferBuilder.startObject(1);

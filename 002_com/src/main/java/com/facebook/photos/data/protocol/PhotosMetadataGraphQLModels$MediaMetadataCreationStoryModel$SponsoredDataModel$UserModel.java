@@ -26,7 +26,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
         super(2645995, 1, 1090960827);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser$UserParser.parseSponsoredDataUser(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
      * The string offset is taken first and then written into slot 0, the same index the getter
      * reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int userNameOffset = flatBufferBuilder.createString(getUserName());
         flatBufferBuilder.startObject(1);

@@ -26,7 +26,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
         super(516771939, 1, 2100952372);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser$SponsoredDataParser.parseSponsoredData(jsonParser, flatBufferBuilder);
     }
 
@@ -47,7 +47,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
      * The nested user is serialized before the table's single slot is declared. Its offset goes
      * into slot 0, matching the index the getter uses.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int userOffset = ModelHelper.flattenModel(flatBufferBuilder, getUser());
         flatBufferBuilder.startObject(1);

@@ -42,7 +42,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
         super(80218325, 7, -1983010902);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataCreationStoryParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -114,7 +114,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
      * All seven child offsets are produced before the table is declared: four strings, two nested
      * models and one list. The slot writes that follow use only these saved offsets.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int storyUrlOffset = flatBufferBuilder.createString(getStoryUrl());
         int storyMessageOffset = flatBufferBuilder.createString(getStoryMessage());

@@ -28,7 +28,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesMode
         super(-1909752060, 1, 1412943886);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataInlineActivitiesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesMode
      * The list is serialized first, and its offset is then stored in slot 0 of a one-slot table,
      * matching the constructor's count.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int inlineActivitiesOffset = ModelHelper.flattenList(flatBufferBuilder, getInlineActivities());
         flatBufferBuilder.startObject(1);

@@ -34,7 +34,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataOwnerModel extends B
         super(63093205, 4, 1624965332);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataOwnerParser.parseMediaMetadataOwner(jsonParser, flatBufferBuilder);
     }
 
@@ -68,7 +68,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataOwnerModel extends B
         return this.ownerProfilePicture;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The object type goes through ModelHelper, while the three strings go straight to the
         // builder. All four offsets are taken before the table is declared.

@@ -34,7 +34,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
         super(77195495, 4, -419013464);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PhotosMetadataGraphQLParsers$MediaMetadataWithoutFeedbackParser$ExplicitPlaceParser.parseExplicitPlace(jsonParser, flatBufferBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
      * Offsets for all four fields are gathered before the table is declared. They are then written
      * in slot order 0 to 3 to match the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int placeTypeOffset = ModelHelper.a(flatBufferBuilder, getPlaceType());
         int placeNameOffset = flatBufferBuilder.createString(getPlaceName());

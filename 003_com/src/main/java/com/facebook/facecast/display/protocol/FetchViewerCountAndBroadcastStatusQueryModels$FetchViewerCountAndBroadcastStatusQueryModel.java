@@ -29,7 +29,7 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
     super(82650203, 4, 108510682);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
   }
 
@@ -49,7 +49,7 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
     return this.broadcastStatus;
   }
 
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     this.beginOperation();
     // The string and enum offsets must be created before builder.c(4) opens the object. Slots 0 to
     // 3 must keep the same order as in the parser.
@@ -65,8 +65,8 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
   }
 
   @Override
-  public final void a(MutableFlatBuffer buffer, int position, Object context) {
-    super.a(buffer, position, context);
+  public final void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
+    super.readFromTable(buffer, position, context);
     // Only the two ints are read here. The id and status load on first access from slots 2 and 3.
     this.viewerCount = buffer.getInt(position, 0);
     this.secondaryCount = buffer.getInt(position, 1);

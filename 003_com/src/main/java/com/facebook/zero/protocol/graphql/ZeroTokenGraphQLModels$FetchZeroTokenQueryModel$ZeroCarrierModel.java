@@ -59,7 +59,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
      * All three offsets are taken before any slot is written. Each slot index matches the index
      * its getter reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int carrierNameOffset = flatBufferBuilder.createString(getCarrierName());
         int carrierIdOffset = flatBufferBuilder.createString(getCarrierId());
@@ -72,7 +72,7 @@ public final class ZeroTokenGraphQLModels$FetchZeroTokenQueryModel$ZeroCarrierMo
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ZeroTokenFragmentsParsers$CarrierParser.parseCarrier(jsonParser, flatBufferBuilder);
     }
 }

@@ -46,7 +46,7 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
      * Both string offsets are taken before the two slots are written. The slot indices match those
      * the getters read.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int patternOffset = flatBufferBuilder.createString(getPattern());
         int replacementOffset = flatBufferBuilder.createString(getReplacement());
@@ -57,7 +57,7 @@ public final class ZeroTokenGraphQLModels$RewriteRuleModel extends BaseModel imp
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ZeroTokenFragmentsParsers$RewriteRuleParser.parseRewriteRule(jsonParser, flatBufferBuilder);
     }
 }

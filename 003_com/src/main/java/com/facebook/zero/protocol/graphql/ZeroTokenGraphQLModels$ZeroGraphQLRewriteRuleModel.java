@@ -57,7 +57,7 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
     /**
      * Pattern, replacement and list offsets are all taken before the three slots are written.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int patternOffset = flatBufferBuilder.createString(getPattern());
         int replacementOffset = flatBufferBuilder.createString(getReplacement());
@@ -70,7 +70,7 @@ public final class ZeroTokenGraphQLModels$ZeroGraphQLRewriteRuleModel extends Ba
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ZeroTokenFragmentsParsers$ZeroGraphQLRewriteRuleParser.parseZeroGraphQLRewriteRule(jsonParser, flatBufferBuilder);
     }
 }

@@ -24,11 +24,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         super(70760763, 1, 871306547);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemDescriptionIconParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // This field is read from slot 0 and written back to slot 0; keep both indices the same.
         this.uri = super.getStringField(this.uri, 0);

@@ -24,11 +24,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         super(898588622, 2, 526968138);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemThreadParser$ThreadKeyParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both string offsets are taken before the slot writes begin. Each field's read index must
         // equal the slot it is written to.

@@ -26,11 +26,11 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         super(-740570927, 2, -1407803892);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemThreadParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A zero position leaves the current child as it is. Otherwise the child is replaced by a
         // new model obtained for slot 1.
@@ -51,8 +51,8 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      * The base handling runs first, then the flag is copied from the same buffer and index.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
         this.isEnabled = mutableFlatBuffer.getBoolean(i, 0);
     }

@@ -27,7 +27,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         super(2645995, 3, 1418842304);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ConversationStartersQueryParsers$ConversationStartersFieldsParser$ItemUserParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -47,7 +47,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         return getName();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nameOffset = flatBufferBuilder.createString(getName());
         flatBufferBuilder.startObject(3);
@@ -60,8 +60,8 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
         this.isFriend = mutableFlatBuffer.getBoolean(i, 1);
         this.isVerified = mutableFlatBuffer.getBoolean(i, 2);

@@ -54,7 +54,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      * and then its offset is taken. All offsets are gathered before the slot count call and the
      * slot writes.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int callToActionIconPosition = super.a(0, this.callToActionIcon);
         if (callToActionIconPosition != 0) {
@@ -128,8 +128,8 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Booleans are read eagerly from the buffer.
         this.isPinned = mutableFlatBuffer.getBoolean(i, 9);
     }
@@ -138,7 +138,7 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      * Builds the object straight from JSON without filling the fields. A value that is not a JSON
      * object yields 0, and any key missing from the input leaves its slot offset at 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int callToActionIconOffset = 0;
         int titleOffset = 0;
         int subtitleOffset = 0;

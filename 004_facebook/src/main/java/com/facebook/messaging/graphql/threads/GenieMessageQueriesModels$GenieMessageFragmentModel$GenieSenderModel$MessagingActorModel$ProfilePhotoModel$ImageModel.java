@@ -25,11 +25,11 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         super(70760763, 2, -1341022040);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Slot 0 must match the slot ImageParser fills with uriOffset.
         this.uri = super.getStringField(this.uri, 0);
@@ -44,10 +44,10 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call comes first. Only width is read here, from slot 1; uri is refreshed from
         // slot 0 during serialization.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.width = mutableFlatBuffer.getInt(i, 1);
     }
 }

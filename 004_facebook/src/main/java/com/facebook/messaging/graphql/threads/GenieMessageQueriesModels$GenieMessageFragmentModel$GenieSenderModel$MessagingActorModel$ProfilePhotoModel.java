@@ -24,11 +24,11 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         super(77090322, 1, 509093080);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser$MessagingActorParser$ProfilePhotoParser.parseJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A nonzero position replaces image with a fresh ImageModel filled from slot 0. At zero
         // the current field is kept, and it may be null.

@@ -24,11 +24,11 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         super(-1020278353, 1, -847324123);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return GenieMessageQueriesParsers$GenieMessageFragmentParser$GenieSenderParser.parseJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int actorPosition = super.a(0, this.actor);
         // A nonzero position replaces actor with a fresh MessagingActorModel from slot 0. At zero

@@ -20,7 +20,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
     @Nullable
     private String contextId;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$PlatformContextParser.parsePlatformContext(jsonParser, flatBufferBuilder);
     }
 
@@ -34,7 +34,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
         return this.contextId;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // s_ refreshes contextId from slot 0 before returning it, so the refreshed value is what
         // gets written here.

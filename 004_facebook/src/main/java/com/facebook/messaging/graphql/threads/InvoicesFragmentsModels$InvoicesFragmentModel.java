@@ -55,7 +55,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
      * Parses one JSON object into the builder. It returns the result of flatBufferBuilder.a(13,
      * sparseArray), or 0 when the current token is not START_OBJECT.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -147,7 +147,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
         super(-1102680433, 13, 1980397857);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every string and nested offset is computed before flatBufferBuilder.c(13), and the slots
         // are filled only after it. New fields must follow the same order.
@@ -222,10 +222,10 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call comes first, then the three int slots 6, 11 and 12 are read. These indices
         // must match the ones the builder writes and the parser fills.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.totalAmount = mutableFlatBuffer.getInt(i, 6);
         this.createdTime = mutableFlatBuffer.getInt(i, 11);
         this.updatedTime = mutableFlatBuffer.getInt(i, 12);

@@ -94,12 +94,12 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         super(-715306905, 31, 670911037);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 31 slots into the flat buffer; nested models are resolved lazily first.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Offsets for all strings, enums and child models are computed before c(31). Booleans and
         // ints (slots 6, 15, 25, 26, 27, 29) need no offset and are written directly afterwards.
         beginOperation();
@@ -264,8 +264,8 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
 
     // Reads the primitive fields back from the buffer.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // These indices must equal the primitive write slots 6, 15, 25, 26, 27 and 29. A primitive
         // slot missing here keeps its field at false or 0. Strings, enums and child models are not
         // assigned in this method.

@@ -26,12 +26,12 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(1199970521, 3, 76320316);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser$MessagingActionsNodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes the three fields into the flat buffer in slot order.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.reaction = super.getStringField(this.reaction, 1);
         int b = flatBufferBuilder.createString(this.reaction);
@@ -49,8 +49,8 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
 
     // Reads the primitive fields back from the buffer.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // A slot written above but missing here leaves count at 0 or timestamp at 0L. The reaction
         // string in slot 1 is not assigned in this method.
         this.count = mutableFlatBuffer.getInt(i, 0);

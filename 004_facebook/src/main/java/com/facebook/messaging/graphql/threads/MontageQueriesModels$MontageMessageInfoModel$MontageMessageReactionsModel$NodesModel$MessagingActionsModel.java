@@ -25,12 +25,12 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         super(899386872, 1, -1079785974);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageMessageInfoParser$MontageMessageReactionsParser$NodesParser$MessagingActionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes the node list into the flat buffer.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A new MessagingActionsNodesModel is allocated on every builder call and passed with slot
         // 0. Its type matches the list elements.

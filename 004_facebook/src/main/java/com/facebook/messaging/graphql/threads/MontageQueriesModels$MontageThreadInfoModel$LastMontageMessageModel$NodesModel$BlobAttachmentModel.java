@@ -89,7 +89,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-715306905, 27, 622621105);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$BlobAttachmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -98,7 +98,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      * in index order 0 to 26. A new field needs both an offset step above the slot writes and a
      * slot write below, with the same index. Primitive slots need no offset.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int imageXLargeOffset;
         int imageXXLargeOffset;
         int imagePreviewOffset;
@@ -253,10 +253,10 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base call comes first. Afterwards only the primitive slots are copied into fields;
         // reference fields are not touched here.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.isAnimated = mutableFlatBuffer.getBoolean(i, 6);
         this.originalSize = mutableFlatBuffer.getInt(i, 21);
         this.isAnimatedPreview = mutableFlatBuffer.getBoolean(i, 22);

@@ -24,7 +24,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-225599203, 1, -1988693562);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser$StickerParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
     /**
      * Uses the getter rather than the field, so stickerId is refreshed before its offset is taken.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int stickerIdOffset = flatBufferBuilder.createString(getStickerId());
         flatBufferBuilder.startObject(1);

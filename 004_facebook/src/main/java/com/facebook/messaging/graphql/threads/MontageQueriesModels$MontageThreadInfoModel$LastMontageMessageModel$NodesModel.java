@@ -36,7 +36,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-271427824, 6, -1015513571);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -60,7 +60,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      * filled in order. Nested models are replaced only when fieldPosition is nonzero; otherwise
      * the current instance, possibly null, is serialized.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int fieldPosition = super.a(0, this.actor);
         if (fieldPosition != 0) {

@@ -24,11 +24,11 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         super(-992740030, 1, -1096446620);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$LastMontageMessageParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A new NodesModel is passed along with slot 0 to match the list's element type. The list
         // is reassigned before its offset is taken, so the refreshed list goes into slot 0.

@@ -25,11 +25,11 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersMod
         super(-700993630, 1, 711521427);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return MontageQueriesParsers$MontageThreadInfoParser$MontageViewersParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is reassigned with slot 0 and an element instance before its offset is taken,
         // so the offset reflects the refreshed list.

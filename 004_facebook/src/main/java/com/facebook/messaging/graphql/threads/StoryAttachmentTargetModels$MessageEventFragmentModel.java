@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
     @Nullable
     public String title;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Input that is not an object yields 0, the same value an absent nested field leaves in
         // its slot.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -104,7 +104,7 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
         super(-1145715981, 6, 928505252);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = super.a(1, this.eventCoordinates);
         if (a != 0) {
@@ -136,8 +136,8 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
      * serializing.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.firstTime = mutableFlatBuffer.getLong(i, 0);
         this.flag = mutableFlatBuffer.getBoolean(i, 4);
         this.secondTime = mutableFlatBuffer.getLong(i, 5);

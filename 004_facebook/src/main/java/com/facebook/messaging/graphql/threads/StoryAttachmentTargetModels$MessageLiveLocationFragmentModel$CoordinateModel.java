@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$CoordinateParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
         super(-2102570600, 8, 1077252081);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Text is refreshed from slot 7, and the value flatBufferBuilder.b returns for it is what
         // goes into slot 7.
@@ -58,8 +58,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
      * Only the seven doubles are read back. The text is loaded from slot 7 when serializing.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.firstValue = mutableFlatBuffer.getDouble(i, 0);
         this.secondValue = mutableFlatBuffer.getDouble(i, 1);
         this.thirdValue = mutableFlatBuffer.getDouble(i, 2);

@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$MessageLiveLocationFragmentParser$SenderDestinationParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
         super(2071095405, 3, 1965603078);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Text comes from slot 0, the same slot it is written to below.
         this.text = super.getStringField(this.text, 0);
@@ -47,8 +47,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$
      * Slot 0 is skipped here because it holds the string, not a double.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.firstValue = mutableFlatBuffer.getDouble(i, 1);
         this.secondValue = mutableFlatBuffer.getDouble(i, 2);
     }

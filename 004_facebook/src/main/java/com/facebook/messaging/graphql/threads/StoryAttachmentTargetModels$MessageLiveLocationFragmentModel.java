@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
     @Nullable
     public GraphQLLiveLocationStopReason stopReason;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsed values are gathered by slot index and handed over in one call at the end. A key
         // that is missing or null leaves its slot with no entry.
         SparseArray sparseArray = new SparseArray();
@@ -119,7 +119,7 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         super(-381529528, 12, 1655911875);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = super.a(1, this.coordinate);
         if (a != 0) {
@@ -185,8 +185,8 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
      * serializing.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.firstFlag = mutableFlatBuffer.getBoolean(i, 0);
         this.timestamp = mutableFlatBuffer.getLong(i, 2);
         this.secondFlag = mutableFlatBuffer.getBoolean(i, 4);

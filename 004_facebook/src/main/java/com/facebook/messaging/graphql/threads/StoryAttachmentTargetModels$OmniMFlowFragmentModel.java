@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
     @Nullable
     public GraphQLOmniMFlowStatusEnum status;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         // Anything other than an object is skipped, and 0 is returned in place of a table offset.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -100,7 +100,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
         super(1853305474, 6, -711167662);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A zero position leaves the current field unchanged, which may be null. Otherwise the
         // field is replaced by a new child model built from that position. The same holds for each

@@ -21,11 +21,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(82530482, 2, 2012977238);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser$FocusParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         // These indices must match the reads in the override below. A mismatch swaps x and y.
@@ -36,9 +36,9 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The superclass call runs before x and y are loaded from position i.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.x = mutableFlatBuffer.getDouble(i, 0);
         this.y = mutableFlatBuffer.getDouble(i, 1);
     }

@@ -26,11 +26,11 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(497264923, 2, -1857733202);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$PageCoverPhotoParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A zero position leaves focus as it is, possibly null. The same holds for photo below.
         int focusPosition = super.a(0, this.focus);

@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      * token is not START_OBJECT. Slots are amount 0, p2pBubbleView 1, text 2, receiver 3 and
      * sender 4.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         int offset = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
@@ -104,7 +104,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      * Writes the model again using the same five slots as the JSON path. Each child is serialized
      * before the c(5) call, because the slot calls that follow only take offsets already produced.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = super.a(0, this.amount);
         if (a != 0) {

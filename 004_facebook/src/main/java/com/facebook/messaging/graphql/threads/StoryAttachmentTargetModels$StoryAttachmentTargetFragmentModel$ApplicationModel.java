@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(-1072845520, 2, 548163842);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$ApplicationParser.parseFromJson(parser, builder);
     }
 
@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
      * field with a new instance of the same type before it is serialized. The slot numbers in both
      * calls must match the c(0) and c(1) writes.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int a = super.a(0, this.appCenterCoverImage);
         if (a != 0) {

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(2479791, 3, -2080170556);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PageParser.parseFromJson(parser, builder);
     }
 
@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.id;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int a;
         beginOperation();
         int b = flatBufferBuilder.createString(fetchId());

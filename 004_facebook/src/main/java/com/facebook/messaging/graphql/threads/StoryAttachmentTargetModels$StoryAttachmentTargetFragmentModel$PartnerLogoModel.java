@@ -26,11 +26,11 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(70760763, 3, 1495174841);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$PartnerLogoParser.parseFromJson(parser, builder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.url = super.getStringField(this.url, 1);
         int b = flatBufferBuilder.createString(this.url);
@@ -46,8 +46,8 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
      * The ints width and height are copied from slots 0 and 2 here; url is not.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.width = mutableFlatBuffer.getInt(i, 0);
         this.height = mutableFlatBuffer.getInt(i, 2);
     }

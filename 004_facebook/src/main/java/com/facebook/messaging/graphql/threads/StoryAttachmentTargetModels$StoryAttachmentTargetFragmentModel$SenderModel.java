@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         super(2645995, 3, -1753023504);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return StoryAttachmentTargetParsers$StoryAttachmentTargetFragmentParser$SenderParser.parseFromJson(parser, builder);
     }
 
@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         return this.id;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(fetchId());
         this.name = super.getStringField(this.name, 1);

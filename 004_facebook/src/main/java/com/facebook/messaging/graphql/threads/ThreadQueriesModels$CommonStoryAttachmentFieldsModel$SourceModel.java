@@ -24,11 +24,11 @@ public final class ThreadQueriesModels$CommonStoryAttachmentFieldsModel$SourceMo
         super(-1919764332, 1, 1595554580);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return ThreadQueriesParsers$CommonStoryAttachmentFieldsParser$SourceParser.parse(parser, builder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.text = super.getStringField(this.text, 0);
         int textOffset = flatBufferBuilder.createString(this.text);

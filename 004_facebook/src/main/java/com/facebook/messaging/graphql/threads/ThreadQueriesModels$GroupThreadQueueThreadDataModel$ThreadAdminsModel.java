@@ -36,11 +36,11 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdm
         super(63093205, 3, -1958412869);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$GroupThreadQueueThreadDataParser$ThreadAdminsParser.parseAdmin(parser, builder);
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         ((BaseModel) this).beginOperation();
         objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(builder, objectType);

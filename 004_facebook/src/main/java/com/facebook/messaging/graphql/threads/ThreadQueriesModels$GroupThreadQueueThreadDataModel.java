@@ -46,7 +46,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     @Nullable
     public ImmutableList<ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdminsModel> threadAdmins;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Stays 0 when the current token does not start an object.
         int result = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -120,7 +120,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
         super(-546639062, 8, 999644789);
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         ((BaseModel) this).beginOperation();
         objectType = super.resolveObjectType(objectType);
         int objectTypeOffset = ModelHelper.a(builder, objectType);
@@ -166,8 +166,8 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int i, Object o) {
-        super.a(buffer, i, o);
+    public final void readFromTable(MutableFlatBuffer buffer, int i, Object o) {
+        super.readFromTable(buffer, i, o);
         // Count is the only scalar, so it is the only field copied here. The other fields are
         // reassigned from super.a in a(FlatBufferBuilder).
         count = buffer.getInt(i, 3);

@@ -52,7 +52,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
     @Nullable
     public ThreadQueriesModels$ImageInfoModel animatedStaticImageSmallPreview;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         // Every offset starts at 0, which is what a slot keeps when its field is absent, null or
         // unmatched.
         int fullScreenOffset = 0;
@@ -132,7 +132,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         super(-702610223, 10, 1677880824);
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         ((BaseModel) this).beginOperation();
         // Every nested field follows the same pattern. A nonzero position rebuilds the model over
         // its slot; otherwise the current field is kept, and it may be null. The slot numbers skip
@@ -201,8 +201,8 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int i, Object o) {
-        super.a(buffer, i, o);
+    public final void readFromTable(MutableFlatBuffer buffer, int i, Object o) {
+        super.readFromTable(buffer, i, o);
         // RenderAsSticker is the only field copied here. The nested models are reassigned in
         // a(FlatBufferBuilder).
         renderAsSticker = buffer.getBoolean(i, 4);

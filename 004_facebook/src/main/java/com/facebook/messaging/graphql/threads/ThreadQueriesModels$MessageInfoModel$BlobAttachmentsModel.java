@@ -109,12 +109,12 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
      * JSON goes straight into the builder through the parser class. No field of this instance is
      * set here, and the int returned is the parser's.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$MessageInfoParser$BlobAttachmentsParser.parseBlobAttachments(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 36 slots of this model into the builder and returns the table offset.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every reference and enum slot goes through super before its offset is taken, and the
         // field is reassigned with the result. Later reads of the field therefore see the same
@@ -291,8 +291,8 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
      * in, and reference fields are not touched here.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The slot numbers must stay in step with the primitive writes in the serializer (6, 19,
         // 25, 30, 31, 32, 34).
         this.flagAtSlot6 = mutableFlatBuffer.getBoolean(i, 6);

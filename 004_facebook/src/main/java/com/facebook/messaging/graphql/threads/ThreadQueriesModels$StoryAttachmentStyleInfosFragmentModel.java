@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
     @Nullable
     public ImmutableList<OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel> orderItems;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$StoryAttachmentStyleInfosFragmentParser.parseStoryAttachmentStyleInfos(jsonParser, flatBufferBuilder);
     }
 
@@ -37,14 +37,14 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
 
     // the scalar field is read straight from the buffer
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // rank is read from slot 2 here and written back to slot 2 with b. Both indices must
         // change together.
         this.rank = mutableFlatBuffer.getInt(i, 2);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

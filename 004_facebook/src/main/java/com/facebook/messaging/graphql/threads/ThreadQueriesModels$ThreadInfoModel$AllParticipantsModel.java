@@ -21,7 +21,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
     @Nullable
     public ImmutableList<UserInfoModels$MessagingActorInfoModel> participants;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$ThreadInfoParser$AllParticipantsParser.parseAllParticipants(jsonParser, flatBufferBuilder);
     }
 
@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
         super(-700993630, 1, -418734808);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Slot 0 is re-read with a new UserInfoModels$MessagingActorInfoModel passed for the
         // elements. participantsOffset is built from the result, not the old field.

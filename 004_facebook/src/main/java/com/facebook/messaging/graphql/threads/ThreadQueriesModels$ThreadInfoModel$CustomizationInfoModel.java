@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel ex
         super(-992957822, 5, -1595579384);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$CustomizationInfoParser.parseCustomizationInfo(parser, builder);
     }
 
@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel ex
      * is slot 0 and participantCustomizations is slot 3. Every child offset is computed before the
      * slot writes start.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.themeColor = super.getStringField(this.themeColor, 0);
         int themeColorOffset = flatBufferBuilder.createString(this.themeColor);

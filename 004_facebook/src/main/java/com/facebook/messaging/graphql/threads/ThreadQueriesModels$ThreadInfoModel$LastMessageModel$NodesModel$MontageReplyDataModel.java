@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         super(-2138264963, 2, -1105404163);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadInfoParser$LastMessageParser$NodesParser$MontageReplyDataParser.parseMontageReplyData(jsonParser, flatBufferBuilder);
     }
 
@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
      * Both offsets are taken before the first slot write. Each field is written to the same slot
      * index it is read from.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.replyText = super.getStringField(this.replyText, 0);
         int replyTextOffset = flatBufferBuilder.createString(this.replyText);

@@ -54,13 +54,13 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     }
     
     @Override
-    public final int a(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder fb) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentMediaParser.parseXMAAttachmentMedia(jp, fb);
     }
     
     // Writes all 17 fields of the model into the flat buffer and returns the table offset.
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // objectType is the only member looked up without a slot index, yet its offset goes to
         // slot 0. The local id holds that offset, and j holds the url offset for slot 1.
@@ -141,8 +141,8 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
     
     // Reads the primitive fields directly from the buffer.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int n, Object object) {
-        super.a(mutableFlatBuffer, n, object);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int n, Object object) {
+        super.readFromTable(mutableFlatBuffer, n, object);
         // The indices must match the writer. viewCount is slot 13 and likeCount slot 14, even
         // though likeCount is declared first.
         this.durationSeconds = mutableFlatBuffer.getInt(n, 5);

@@ -27,11 +27,11 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         super(-363494344, 4, -862478847);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$AttachmentPropertiesParser.parseAttachmentProperties(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.name = super.getStringField(this.name, 0);
         int nameOffset = flatBufferBuilder.createString(this.name);

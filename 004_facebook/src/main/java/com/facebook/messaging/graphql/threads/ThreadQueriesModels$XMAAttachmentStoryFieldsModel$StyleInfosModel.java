@@ -34,11 +34,11 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
         super(-2011413694, 5, -641916483);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ThreadQueriesParsers$XMAAttachmentStoryFieldsParser$StyleInfosParser.parseStyleInfos(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.type = super.resolveObjectType(this.type);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
@@ -64,8 +64,8 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
 
     // The int field in slot 2 is read eagerly once the buffer is attached.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.count = mutableFlatBuffer.getInt(i, 2);
     }
 }

@@ -24,11 +24,11 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
         super(-1020278353, 1, 313241816);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return UserInfoParsers$MessagingActorInfoParser.parseMessagingActorInfo(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Only a nonzero position replaces userInfo with a new model read from slot 0. Otherwise
         // the current field, possibly null, is passed on as is.

@@ -27,7 +27,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
     /**
      * JSON parsing goes to the matching parser, which fills the same two slots in the same order.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueueParticipantsParsers$FriendThreadQueueParticipantsParser$ThreadQueueParticipantsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      * The participant list offset is obtained before any slot is written. Slot order must match
      * the parser: count at 0, participants at 1.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.participants = super.a(this.participants, 1, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
         int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
@@ -51,8 +51,8 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The count is read back from slot 0, the slot the serializer writes.
         this.count = mutableFlatBuffer.getInt(i, 0);
     }

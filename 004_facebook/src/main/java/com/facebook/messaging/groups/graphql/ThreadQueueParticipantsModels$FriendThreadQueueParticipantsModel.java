@@ -31,7 +31,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      * Parses one JSON object into a three-slot table. If the current token is not an object start,
      * the value is skipped and 0 is returned.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -82,7 +82,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
     /**
      * Re-serializes the model in the same three-slot layout that the parser produces.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

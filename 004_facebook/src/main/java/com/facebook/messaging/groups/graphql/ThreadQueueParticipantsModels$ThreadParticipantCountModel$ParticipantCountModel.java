@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {
     private int count;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueueParticipantsParsers$ThreadParticipantCountParser$ParticipantCountParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -29,7 +29,7 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel$Par
      * The count is always written here, even when it is zero. The parser writes it only when the
      * field was present.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addInt(0, this.count);
@@ -38,8 +38,8 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel$Par
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.count = mutableFlatBuffer.getInt(i, 0);
     }
 }

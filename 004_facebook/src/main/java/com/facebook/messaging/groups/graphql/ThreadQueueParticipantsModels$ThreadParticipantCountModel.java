@@ -31,7 +31,7 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
      * If the current token is not an object start, the value is skipped and 0 is returned. Null
      * values leave their offset at 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -76,7 +76,7 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
         super(-546639062, 3, 815043087);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

@@ -27,7 +27,7 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
     @Nullable
     public String name;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueueParticipantsParsers$ThreadQueueParticipantFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
      * All string offsets are taken before the slot writes. The active flag in slot 2 is always
      * written, even when false.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.firstName = super.getStringField(this.firstName, 0);
         int firstNameOffset = flatBufferBuilder.createString(this.firstName);
@@ -71,8 +71,8 @@ public final class ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentM
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The active flag is read from slot 2 when the model is bound to a buffer.
         this.active = mutableFlatBuffer.getBoolean(i, 2);
     }

@@ -165,12 +165,12 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
      * Builds the buffer from JSON through the parser for this type rather than through the fields,
      * and passes its return value through unchanged.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemAttachmentParser.parseJson(parser, flatBufferBuilder);
     }
 
     // Writes all 58 slots of this model into the flat buffer table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // f() and g() enclose every builder call in this method, so any new read or write belongs
         // between them.
         beginOperation();
@@ -459,10 +459,10 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
 
     // Reads the primitive slots straight from the buffer.
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // The base class takes the buffer and table position first. The primitive reads below then
         // use the same position i.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The primitives have no lazy read, so they must be copied here. a(FlatBufferBuilder)
         // writes them straight from the fields, and a missing copy would write false, 0.0 or 0
         // instead of the buffer's value. The slots must match those writes: 26 and 47 are

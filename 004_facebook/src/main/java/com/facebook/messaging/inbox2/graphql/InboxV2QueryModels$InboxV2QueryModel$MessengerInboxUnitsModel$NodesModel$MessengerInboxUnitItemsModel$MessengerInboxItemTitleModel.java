@@ -25,11 +25,11 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super(-1919764332, 1, 1153463339);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser$MessengerInboxItemTitleParser.parseJson(parser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string is read and written before c(1) starts the table, because the slot stores
         // only an offset to data already in the buffer.

@@ -37,7 +37,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super(-876460794, 6, -123977991);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitItemsParser.parseJson(jsonParser, flatBufferBuilder);
     }
 
@@ -49,7 +49,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         return this.itemKey;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int stringOffset;
         int titlePosition;
         int titleOffset;
@@ -88,8 +88,8 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // only the int slots are copied here; the string and nested fields are filled through
         // super.a with their slot index when a(FlatBufferBuilder) or the getter runs
         this.intAtSlot2 = mutableFlatBuffer.getInt(i, 2);

@@ -27,11 +27,11 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super(2120272243, 2, -1961921724);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser$MessengerInboxUnitSeeMoreConfigParser.parseJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int styleOffset;
         super.beginOperation();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in with the enum class; the cast is needed
@@ -46,8 +46,8 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // slot 1 must be copied here, or intAtSlot1 stays 0 and a(FlatBufferBuilder) writes that 0
         // back out
         this.intAtSlot1 = mutableFlatBuffer.getInt(i, 1);

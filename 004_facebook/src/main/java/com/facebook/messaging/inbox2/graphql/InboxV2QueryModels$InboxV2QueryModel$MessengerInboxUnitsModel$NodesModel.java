@@ -59,7 +59,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super(-876108937, 17, 738428414);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsParser$NodesParser.parseNode(jsonParser, flatBufferBuilder);
     }
 
@@ -70,7 +70,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         return this.nodeKey;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int unitConfigOffset;
         int headerBadgePosition;
         int headerBadgeOffset;
@@ -162,8 +162,8 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // only primitive slots are copied here: 3 through d, 8 to 11 through h and 16 through e; a
         // new primitive slot needs its own line here, or its field stays 0 or false and
         // a(FlatBufferBuilder) writes that value back

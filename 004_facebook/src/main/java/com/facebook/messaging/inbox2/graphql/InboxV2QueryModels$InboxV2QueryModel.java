@@ -22,7 +22,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
     @Nullable
     public InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel messengerInboxUnits;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // anything other than an object, such as a bare array or null, is skipped and 0 is
         // returned
@@ -62,7 +62,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
         super(-1732764110, 1, 1649765866);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int unitsOffset;
         super.beginOperation();
         int unitsPosition = super.a(0, this.messengerInboxUnits);

@@ -26,11 +26,11 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
         super(898588622, 2, -655871095);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$MessageThreadsInbox2UnitFragmentParser$ThreadParser$ThreadKeyParser.parseThreadKey(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int firstOffset;
         int secondOffset;
         super.beginOperation();

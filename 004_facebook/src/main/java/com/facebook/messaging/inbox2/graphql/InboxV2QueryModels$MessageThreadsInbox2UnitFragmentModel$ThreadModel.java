@@ -29,11 +29,11 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
         super(-740570927, 2, -2050173883);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$MessageThreadsInbox2UnitFragmentParser$ThreadParser.parseThread(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int offset = super.a(1, this.threadKey);
         if (offset != 0) {
@@ -50,8 +50,8 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
-        super.a(mutableFlatBuffer, position, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        super.readFromTable(mutableFlatBuffer, position, obj);
         // flag only takes a value here, from slot 0.
         this.flag = mutableFlatBuffer.getBoolean(position, 0);
     }

@@ -26,7 +26,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
      * returned. A missing, null or unrecognised field leaves its slot at 0, and a field given
      * twice keeps the last value read.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -75,7 +75,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
         return offset;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.reason = super.b(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int reasonOffset = flatBufferBuilder.createEnum(this.reason);

@@ -22,11 +22,11 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
         super(-1919764332, 1, 1836934558);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$MessengerInbox2SubscriptionNuxUnitConfigFragmentParser$TitleBadgeParser.parseTitleBadge(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.text = super.getStringField(this.text, 0);
         // The text is written out first, so that the slot write below only stores its offset.

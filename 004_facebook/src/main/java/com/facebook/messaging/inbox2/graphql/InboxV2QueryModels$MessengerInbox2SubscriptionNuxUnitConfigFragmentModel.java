@@ -24,7 +24,7 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
      * Only a JSON object builds a table. Anything else is skipped and 0 is returned. Absent, null
      * or unknown fields leave their slot at 0, and a repeated field keeps the last value parsed.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int offset = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -72,7 +72,7 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
         return offset;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Each child is written in full before the slot writes start. The slots are then filled in
         // index order 0, 1.

@@ -24,11 +24,11 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$Messenger
         super(-1678787584, 1, 2076007695);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser$MessengerContactParser.parseMessengerContact(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.connectionStatus = super.b(this.connectionStatus, 0, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // The enum value is written before the slot writes begin, which then only record its

@@ -35,7 +35,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         super(2645995, 5, 418953832);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return InboxV2QueryParsers$PeopleYouMayMessageUserInfoParser.parsePeopleYouMayMessageUserInfo(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         return this.id;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The id, messengerContact and nameFields offsets are all produced before the slot writes
         // start.
@@ -76,8 +76,8 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
-        super.a(mutableFlatBuffer, position, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object obj) {
+        super.readFromTable(mutableFlatBuffer, position, obj);
         // The two flags only take values here, from slots 1 and 2, and the serializer writes them
         // back at the same indices.
         this.firstFlag = mutableFlatBuffer.getBoolean(position, 1);

@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -50,7 +50,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * getter reads.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int section_offset = ModelHelper.flattenModel(flatBufferBuilder, getSection());
         flatBufferBuilder.startObject(1);

@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
             throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * last stored.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int endCursor_offset = flatBufferBuilder.createString(getEndCursor());
         flatBufferBuilder.startObject(2);
@@ -64,8 +64,8 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * read the wrong field.
      */
     @Override
-    public final void a(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
-        super.a(mutableFlatBuffer, position, o);
+    public final void readFromTable(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
+        super.readFromTable(mutableFlatBuffer, position, o);
         hasNextPage = mutableFlatBuffer.getBoolean(position, 1);
     }
 }

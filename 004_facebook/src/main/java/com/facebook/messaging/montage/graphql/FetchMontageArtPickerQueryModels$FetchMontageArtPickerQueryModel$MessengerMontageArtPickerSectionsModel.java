@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder)
             throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerQueryParser$MessengerMontageArtPickerSectionsParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -71,7 +71,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * All three child offsets are gathered first, then stored at indexes 0, 1 and 2 to match the
      * getters. Reordering the indexes would swap fields on read.
      */
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int edges_offset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         final int pageInfo_offset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());

@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      * 0.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -72,7 +72,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
     }
 
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int sections_offset = ModelHelper.flattenModel(flatBufferBuilder, getSections());
         flatBufferBuilder.startObject(1);

@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -50,7 +50,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * Slot 0 is written with the section offset, matching the getter's index.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int section_offset = ModelHelper.flattenModel(flatBufferBuilder, getSection());
         flatBufferBuilder.startObject(1);

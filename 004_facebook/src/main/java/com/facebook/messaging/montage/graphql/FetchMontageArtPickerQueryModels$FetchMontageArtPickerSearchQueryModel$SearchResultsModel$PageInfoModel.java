@@ -28,7 +28,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
            {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser$PageInfoParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -43,7 +43,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * The public flag is written as is to slot 1, and the end cursor string goes to slot 0.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int endCursor_offset = flatBufferBuilder.createString(getEndCursor());
         flatBufferBuilder.startObject(2);
@@ -57,8 +57,8 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * Reloads the flag from slot 1 so the public field reflects the buffer.
      */
     @Override
-    public final void a(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
-        super.a(mutableFlatBuffer, position, o);
+    public final void readFromTable(final MutableFlatBuffer mutableFlatBuffer, final int position, final Object o) {
+        super.readFromTable(mutableFlatBuffer, position, o);
         hasNextPage = mutableFlatBuffer.getBoolean(position, 1);
     }
 }

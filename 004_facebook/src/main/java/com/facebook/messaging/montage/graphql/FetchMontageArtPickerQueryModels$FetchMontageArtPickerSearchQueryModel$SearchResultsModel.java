@@ -31,7 +31,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
     }
 
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws java.io.IOException
            {
         return FetchMontageArtPickerQueryParsers$FetchMontageArtPickerSearchQueryParser$SearchResultsParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -59,7 +59,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * getters' indexes 0 and 1.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int edges_offset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         final int pageInfo_offset = ModelHelper.flattenModel(flatBufferBuilder, getPageInfo());

@@ -35,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * or null field leaves its slot at 0, and a repeated field keeps the last value.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -92,7 +92,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      * as the parser.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int text_offset = flatBufferBuilder.createString(getCursor());
         final int searchResults_offset = ModelHelper.flattenModel(flatBufferBuilder, getSearchResults());

@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
      * value is skipped, a repeat keeps the last offset, and an absent field leaves slot 0 at 0.
      */
     @Override
-    public final int a(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
+    public final int parseIntoBuilder(final JsonParser jsonParser, final FlatBufferBuilder flatBufferBuilder) throws IOException
            {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -73,7 +73,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
      * Writes the section offset back to slot 0, where the getter reads it.
      */
     @Override
-    public final int a(final FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(final FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int section_offset = ModelHelper.flattenModel(flatBufferBuilder, getSection());
         flatBufferBuilder.startObject(1);

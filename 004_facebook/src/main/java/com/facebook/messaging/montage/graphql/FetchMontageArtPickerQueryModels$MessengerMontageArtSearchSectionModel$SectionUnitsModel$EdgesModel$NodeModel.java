@@ -65,14 +65,14 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         // Parsing is delegated to the parser class whose nested name mirrors this model's path.
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser$SectionUnitsParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes all 11 fields into the flat buffer, one slot per field in declaration order.
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // objectType and name are public and are read straight from their fields rather than
         // through getters. Each result is stored back before its offset is taken. objectType is

@@ -35,7 +35,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtSearchSectionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -63,7 +63,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     }
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both string offsets and the child offset are computed before c(3) is called. The slot
         // order below follows the getter indices.

@@ -57,7 +57,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     @Nullable
     private String label;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageArtTextAssetParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -102,7 +102,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     }
 
     // Writes all 16 slots of this model into the builder and returns the table offset
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Every string and nested model becomes an offset first, and only then are the 16 indices
         // filled from the saved offsets. This keeps any new object from being created in the
@@ -216,8 +216,8 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The doubles are copied into fields after the base call. The serializer writes from these
         // fields, so a value assigned to them is what gets written next time.
         this.textDoubleValue = mutableFlatBuffer.getDouble(i, 9);

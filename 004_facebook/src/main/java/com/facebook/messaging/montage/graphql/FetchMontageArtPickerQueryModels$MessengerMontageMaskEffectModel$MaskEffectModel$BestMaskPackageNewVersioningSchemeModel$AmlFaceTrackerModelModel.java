@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     @Nullable
     private String hash;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$AmlFaceTrackerModelParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -60,7 +60,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
         return getNodeId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int urlOffset = flatBufferBuilder.createString(getUrl());
         // All three offsets are taken before the index writes begin. The writes use only these

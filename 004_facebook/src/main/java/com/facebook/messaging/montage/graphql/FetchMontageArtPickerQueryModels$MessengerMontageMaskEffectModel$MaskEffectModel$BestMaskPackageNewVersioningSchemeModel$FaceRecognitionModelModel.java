@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     @Nullable
     private String hash;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$FaceRecognitionModelParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
         return getNodeId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int urlOffset = flatBufferBuilder.createString(getUrl());
         // The order is all offsets first and then the writes to indices 0 to 2. Creating a string

@@ -24,7 +24,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     @Nullable
     private String hash;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$PackagedFileParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -32,7 +32,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
         super(1613402739, 3, -1998826306);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // value is refreshed from index 0 here because it has no getter.
         this.value = super.getStringField(this.value, 0);

@@ -25,12 +25,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     super(-624075720, 2, -5367485);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser$VelocityScalarParser.parseVelocityScalar(parser, builder);
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     // This model has no nested or string fields, so no offsets are computed before builder.c(2).
     beginOperation();
@@ -42,9 +42,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   }
 
   @Override
-  public final void a(MutableFlatBuffer buffer, int position, Object object)
+  public final void readFromTable(MutableFlatBuffer buffer, int position, Object object)
   {
-    super.a(buffer, position, object);
+    super.readFromTable(buffer, position, object);
     this.scalarMin = buffer.getDouble(position, 0);
     this.scalarMax = buffer.getDouble(position, 1);
   }

@@ -86,7 +86,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     super(721174423, 29, 708262403);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser$NodeParser.parseNode(parser, builder);
   }
@@ -230,7 +230,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     return getAssetKey();
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     beginOperation();
     int animationAssetsOffset = ModelHelper.flattenModel(builder, resolveAnimationAssets(this));
@@ -290,12 +290,12 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   }
 
   @Override
-  public final void a(MutableFlatBuffer buffer, int position, Object object)
+  public final void readFromTable(MutableFlatBuffer buffer, int position, Object object)
   {
     // The base class runs first, then only the fifteen numeric slots are copied into fields.
     // Nested models and strings are left to the getters and resolve methods, which load them on
     // demand.
-    super.a(buffer, position, object);
+    super.readFromTable(buffer, position, object);
     // These read indices are the serializer's numeric slots in the same order. The skipped numbers
     // are the object and string slots.
     this.emitRate = buffer.getDouble(position, 1);

@@ -36,7 +36,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     super(194598900, 1, 260711181);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return FetchMontageArtPickerQueryParsers$MessengerMontageParticleEffectParser$ParticleEffectParser$EmittersParser$EdgesParser.parseEdges(parser, builder);
   }
@@ -52,7 +52,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
     return this.node;
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     beginOperation();
     // The node offset is taken before builder.c(1), so only the slot write comes after that call.

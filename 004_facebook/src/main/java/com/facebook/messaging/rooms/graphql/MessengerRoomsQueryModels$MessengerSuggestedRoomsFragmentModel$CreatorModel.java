@@ -36,7 +36,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         super(-1575218831, 4, 1368455611);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$CreatorParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * profileUrl 3. objectType, which takes no index, goes to slot 0. Every offset is taken before
      * c(4) and the slot writes.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

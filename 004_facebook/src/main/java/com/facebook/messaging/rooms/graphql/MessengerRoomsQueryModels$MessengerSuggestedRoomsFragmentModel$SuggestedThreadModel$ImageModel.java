@@ -26,7 +26,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         super(70760763, 1, -1035171090);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -34,7 +34,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * url's offset is made before c(1) and the slot write. A new field must get its offset in the
      * same place and a slot below the new count.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.url = super.getStringField(this.url, 0);
         int urlOffset = flatBufferBuilder.createString(this.url);

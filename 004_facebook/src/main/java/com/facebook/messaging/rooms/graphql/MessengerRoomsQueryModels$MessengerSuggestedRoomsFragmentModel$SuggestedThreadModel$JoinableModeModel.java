@@ -28,7 +28,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         super(65438904, 2, 661299966);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser$JoinableModeParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -36,7 +36,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * Both string offsets are taken before c(2). The index given to super.a for each field is the
      * slot it is written to.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.modeType = super.getStringField(this.modeType, 0);
         int modeTypeOffset = flatBufferBuilder.createString(this.modeType);

@@ -52,7 +52,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         super(-546639062, 10, -1075592536);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser$SuggestedThreadParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -61,7 +61,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * field's index in super.a always equals its slot: name 1, description 3, status 8.
      * objectType, with no index, is slot 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

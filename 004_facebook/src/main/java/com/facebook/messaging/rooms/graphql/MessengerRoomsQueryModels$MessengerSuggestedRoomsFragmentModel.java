@@ -41,7 +41,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         super(1762661138, 6, 2035649571);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MessengerRoomsQueryParsers$MessengerSuggestedRoomsFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -49,7 +49,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * Offsets for slots 0, 1, 3, 4 and 5 are all made before c(6). joinable is written by value
      * with a(2, …), so it has no earlier step.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list at index 0 is given a fresh element model for its entries. Its offset goes into
         // slot 0.
@@ -87,8 +87,8 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
      * slot that a(FlatBufferBuilder) writes it to.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.joinable = mutableFlatBuffer.getBoolean(i, 2);
     }
 }

@@ -26,7 +26,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
     super(-1194925813, 2, -976958674);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
   }
 
@@ -34,7 +34,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
    * Slot indices must agree: instantGameId uses 0 and instantGameName uses 1, both when read back
    * and when written below.
    */
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     this.instantGameId = super.getStringField(this.instantGameId, 0);
     int instantGameIdOffset = flatBufferBuilder.createString(this.instantGameId);

@@ -27,11 +27,11 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     super(-1072845520, 3, 206533356);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameApplicationFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // A position of 0 keeps the current instantGameInfo, possibly null, instead of replacing it
     // with a new model. The same holds for profilePicture below.

@@ -28,11 +28,11 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
     super(1182936534, 3, -19769343);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListItemFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // A position of 0 keeps the current application value, which may be null.
     int applicationPosition = super.a(0, this.application);

@@ -30,11 +30,11 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$A
     super(63093205, 4, 2061335221);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // The actorType is read without a slot index, unlike the other fields, yet it is written to
     // slot 0.

@@ -22,11 +22,11 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$T
     super(-1919764332, 1, -1711060134);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // The text uses slot 0 both when read and when written, so keep the two indices equal.
     this.text = super.getStringField(this.text, 0);

@@ -25,11 +25,11 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
     super(-1724177184, 2, -1917789724);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // The actors are read as a list with a new ActorsModel instance passed per call, while
     // textLine is a single nested model.

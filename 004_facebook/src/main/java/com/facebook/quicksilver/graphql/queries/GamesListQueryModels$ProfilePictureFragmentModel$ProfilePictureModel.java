@@ -29,11 +29,11 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
     super(70760763, 4, 1577682846);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
     return GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     this.uri = super.getStringField(this.uri, 2);
     int uriOffset = flatBufferBuilder.createString(this.uri);
@@ -48,8 +48,8 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
 
   // Reads the scalar fields back from the buffer.
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-    super.a(mutableFlatBuffer, i, obj);
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    super.readFromTable(mutableFlatBuffer, i, obj);
     // These indices must match the writes in a(FlatBufferBuilder). Slot 2 holds uri, which is not
     // set here.
     this.width = mutableFlatBuffer.getInt(i, 0);

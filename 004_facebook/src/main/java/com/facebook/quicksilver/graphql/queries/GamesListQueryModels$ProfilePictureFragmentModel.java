@@ -25,7 +25,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
     super(-1072845520, 1, -23102465);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     // Input that is not a JSON object yields 0 instead of a table offset.
     if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
@@ -53,7 +53,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
     return flatBufferBuilder.endObject();
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // A position of 0 keeps the current profilePicture, which may be null.
     int profilePicturePosition = super.a(0, this.profilePicture);

@@ -27,7 +27,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel$PollOptionsMode
      * Parsing is delegated to PollOptionsParser, which writes the same two slots with the same
      * meaning.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PollStickerFragmentsParsers$StoryCardPollParser$PollOptionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -43,7 +43,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel$PollOptionsMode
      * The text string is written first so its offset exists when slot 1 is filled. Slot 0 must
      * stay the index and slot 1 the text, or getIndex and getText read the wrong data.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         flatBufferBuilder.startObject(2);

@@ -27,7 +27,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
         super(1082869476, -167706386);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PollStickerFragmentsParsers$StoryCardPollParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -67,7 +67,7 @@ public final class PollStickerFragmentsModels$StoryCardPollModel extends BaseFra
      * offsets are ready for slots 2 and 3. Slot numbers must match the getters and
      * StoryCardPollParser.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int questionOffset = flatBufferBuilder.createString(getQuestion());
         int optionsOffset = ModelHelper.flattenList(flatBufferBuilder, getOptions());

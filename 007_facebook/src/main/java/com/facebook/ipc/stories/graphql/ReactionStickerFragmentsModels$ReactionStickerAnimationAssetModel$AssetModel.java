@@ -26,7 +26,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         super(807435520, 1919293208);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser$AssetParser.parseAsset(parser, builder);
     }
 
@@ -64,7 +64,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         return getBoundsModel();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // All three offsets are taken before c(3) and the indexed writes. Keep 3 equal to the
         // number of indexed writes, 0 to 2, and in getter slot order.
         beginOperation();

@@ -25,7 +25,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         super(1176224320, -1101511134);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$ReactionStickerAnimationAssetParser.parseAnimationAsset(parser, builder);
     }
 
@@ -57,7 +57,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
         return getAssetModel();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The enum and the nested asset offsets are both computed before c(2). Indices 0 and 1
         // follow the getter slots.

@@ -28,7 +28,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         super(1349564297, -1876259565);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser$StickerAssetParser.parseStickerAsset(parser, builder);
     }
 
@@ -57,7 +57,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         return getFlattenableList(2, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // The list is written as a single offset at index 2, like the two strings. All offsets are
         // computed before c(3), and the indices follow the getter slots.
         beginOperation();

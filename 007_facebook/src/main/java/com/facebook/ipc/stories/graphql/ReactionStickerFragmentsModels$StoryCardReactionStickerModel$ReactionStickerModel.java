@@ -25,7 +25,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         super(-588476785, 216831994);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser$ReactionStickerParser.parseReactionSticker(parser, builder);
     }
 
@@ -55,7 +55,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel$
         return getStickerAssetModel();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Both offsets are computed before c(2). Indices 0 and 1 follow the getter slots.
         beginOperation();
         int nameOffset = flatBufferBuilder.createString(getName());

@@ -26,7 +26,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
         super(873215897, 537888387);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ReactionStickerFragmentsParsers$StoryCardReactionStickerParser.parseStoryCardReactionSticker(parser, builder);
     }
 
@@ -48,7 +48,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerModel 
         return obj == c ? getFlattenable(1, new ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel()) : (ReactionStickerFragmentsModels$StoryCardReactionStickerModel$ReactionStickerModel) obj;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Both nested offsets are computed before c(2), in getter slot order.
         beginOperation();
         int boundsOffset = ModelHelper.flattenModel(flatBufferBuilder, getBounds());

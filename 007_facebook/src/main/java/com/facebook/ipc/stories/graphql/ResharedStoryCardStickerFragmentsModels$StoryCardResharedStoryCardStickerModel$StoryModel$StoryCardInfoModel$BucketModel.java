@@ -37,7 +37,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   /**
    * Parsing is handed to the matching bucket parser, which writes into the caller's builder.
    */
-  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser$StoryCardInfoParser$BucketParser.parseBucket(jP, flatBufferBuilder);
   }
 
@@ -50,7 +50,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   }
 
   // Writes the id field into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int idOffset = flatBufferBuilder.createString(getId());
     // The count 1 covers the one field written below. Index 0 is the slot getId() reads.

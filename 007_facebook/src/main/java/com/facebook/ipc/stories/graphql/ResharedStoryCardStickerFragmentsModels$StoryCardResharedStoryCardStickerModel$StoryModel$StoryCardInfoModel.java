@@ -32,7 +32,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     super(-896512194, 1178881545);
   }
 
-  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser$StoryCardInfoParser.parseStoryCardInfo(jP, flatBufferBuilder);
   }
 
@@ -64,7 +64,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   }
 
   // Writes the bucket field into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // The nested bucket offset is taken before the numbered field write, so it is ready for index
     // 0.

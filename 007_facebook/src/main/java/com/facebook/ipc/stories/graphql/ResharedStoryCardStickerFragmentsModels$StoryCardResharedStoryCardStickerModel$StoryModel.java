@@ -34,7 +34,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     super(80218325, 586356379);
   }
 
-  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser$StoryParser.parseStory(jP, flatBufferBuilder);
   }
 
@@ -70,7 +70,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   }
 
   // Writes the id and story card info fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // Both offsets are computed before the numbered field writes. The count 2 matches indices 0
     // and 1.

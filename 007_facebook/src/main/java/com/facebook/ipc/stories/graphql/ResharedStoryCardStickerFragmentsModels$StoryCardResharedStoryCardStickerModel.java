@@ -34,7 +34,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     super(2034282950, 1483615631);
   }
 
-  public final int a(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jP, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return ResharedStoryCardStickerFragmentsParsers$StoryCardResharedStoryCardStickerParser.parseResharedStoryCardSticker(jP, flatBufferBuilder);
   }
 
@@ -65,7 +65,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
   }
 
   // Writes the overlay bounds and story fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // Nested offsets are taken first, in slot order, before the field writes. The count 2 covers
     // indices 0 and 1.

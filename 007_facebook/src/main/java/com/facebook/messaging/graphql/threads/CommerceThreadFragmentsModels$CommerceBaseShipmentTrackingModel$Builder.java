@@ -52,7 +52,7 @@ public final class CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingMod
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel = new CommerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel();
-        commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return commerceThreadFragmentsModels$CommerceBaseShipmentTrackingModel;
     }
 }

@@ -91,7 +91,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel();
         // Only the buffer reaches the model, never this builder. Reassigning a builder field after
         // build() therefore leaves a returned model unchanged.
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -30,7 +30,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
         CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel model = new CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel();
         // Only the buffer reaches the model, so reassigning text after build() leaves the returned
         // model unchanged.
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

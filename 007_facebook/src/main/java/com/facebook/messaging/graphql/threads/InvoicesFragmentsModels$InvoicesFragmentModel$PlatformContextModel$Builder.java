@@ -41,7 +41,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContext
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel();
-        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+        _model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

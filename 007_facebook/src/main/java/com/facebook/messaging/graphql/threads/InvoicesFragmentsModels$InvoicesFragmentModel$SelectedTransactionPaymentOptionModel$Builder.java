@@ -64,7 +64,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel();
-        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+        _model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

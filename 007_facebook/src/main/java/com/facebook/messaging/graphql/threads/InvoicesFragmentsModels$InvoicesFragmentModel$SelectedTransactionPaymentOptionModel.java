@@ -28,7 +28,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
         super(-1345707011, -835755202);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$SelectedTransactionPaymentOptionParser.parseSelectedTransactionPaymentOption(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -105,7 +105,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransac
      * All four offsets, the enum's included, are made before the slot count of 4. Each index
      * matches the one its getter reads.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _id = paramFlatBufferBuilder.createString(getId());

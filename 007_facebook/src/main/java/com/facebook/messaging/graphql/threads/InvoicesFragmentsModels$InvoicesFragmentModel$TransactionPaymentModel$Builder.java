@@ -43,7 +43,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel();
-        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+        _model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

@@ -47,7 +47,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel$CredentialResponseModel();
-        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+        _model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

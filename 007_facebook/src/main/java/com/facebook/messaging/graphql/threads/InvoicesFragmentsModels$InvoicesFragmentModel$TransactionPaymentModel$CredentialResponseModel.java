@@ -26,7 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
         super(140359002, -748172673);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser$CredentialResponseParser.parseCredentialResponse(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -77,7 +77,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
      * The write order must keep the getters' indices: type name at 0, id at 1. Both offsets come
      * before the count of 2.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _type_name = paramFlatBufferBuilder.createString(getTypeName());

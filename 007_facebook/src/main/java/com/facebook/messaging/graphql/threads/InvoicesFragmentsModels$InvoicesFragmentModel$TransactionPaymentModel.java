@@ -26,7 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
         super(557483940, -901670970);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionPaymentParser.parseTransactionPayment(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -86,7 +86,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaym
      * The nested model is serialized through ModelHelper before the slot count of 1 is declared.
      * Index 0 here must agree with the "0:" MethodMeta constants on the getters.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _credential_response = ModelHelper.flattenModel(paramFlatBufferBuilder, getCredentialResponseModel());

@@ -26,7 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         super(175920258, 471654587);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$NodeParser.parseEdgeNode(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -68,7 +68,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      * The id offset is created before the slot count of 1 and written at index 0, the index getId
      * reads.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _id = paramFlatBufferBuilder.createString(getId());

@@ -44,7 +44,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
         MutableFlatBuffer mutable = new MutableFlatBuffer(buffer, null, true, null);
         InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel _model = new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel();
-        _model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+        _model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
 
         return _model;
     }

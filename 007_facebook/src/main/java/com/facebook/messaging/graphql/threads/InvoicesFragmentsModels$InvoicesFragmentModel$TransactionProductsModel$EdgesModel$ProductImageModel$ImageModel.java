@@ -26,7 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         super(70760763, 1065234958);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser$ImageParser.parseProductImageFile(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -66,7 +66,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
     /**
      * The URI offset comes before the slot count of 1 and goes to index 0, matching getUri.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _uri = paramFlatBufferBuilder.createString(getUri());

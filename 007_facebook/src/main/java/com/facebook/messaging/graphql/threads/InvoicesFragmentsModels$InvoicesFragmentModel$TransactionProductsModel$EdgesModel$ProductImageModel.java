@@ -26,7 +26,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         super(1158348236, -1934025707);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser$ProductImageParser.parseProductImage(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -85,7 +85,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      * The nested image is serialized through ModelHelper before the slot count of 1, and its
      * offset goes to index 0.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _image = ModelHelper.flattenModel(paramFlatBufferBuilder, getImageModel());

@@ -27,7 +27,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         super(-1814235189, 502844417);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser$EdgesParser.parseEdge(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -141,7 +141,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      * written by index after the count of 5. A quantity of 2, for example, is stored as the value
      * 2 in slot 0, with no offset.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _cursor = paramFlatBufferBuilder.createString(getTitle());

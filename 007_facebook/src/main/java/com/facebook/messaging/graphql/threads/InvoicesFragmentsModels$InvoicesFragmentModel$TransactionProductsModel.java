@@ -28,7 +28,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
         super(809092716, 48273301);
     }
 
-    public final int a(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser paramJsonParser, FlatBufferBuilder paramFlatBufferBuilder) throws IOException {
         return InvoicesFragmentsParsers$InvoicesFragmentParser$TransactionProductsParser.parseTransactionProducts(paramJsonParser, paramFlatBufferBuilder);
     }
 
@@ -79,7 +79,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
      * The edges list is serialized by ModelHelper before the slot count of 1 and written at index
      * 0, the index getEdges reads.
      */
-    public final int a(FlatBufferBuilder paramFlatBufferBuilder)
+    public final int flattenModel(FlatBufferBuilder paramFlatBufferBuilder)
     {
         beginOperation();
         int _edges = ModelHelper.flattenList(paramFlatBufferBuilder, getEdges());

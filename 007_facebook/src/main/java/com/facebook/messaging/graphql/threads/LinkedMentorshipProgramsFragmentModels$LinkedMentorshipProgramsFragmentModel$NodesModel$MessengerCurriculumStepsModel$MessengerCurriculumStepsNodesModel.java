@@ -24,7 +24,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(621138237, -935383165);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MessengerCurriculumStepsParser$MessengerCurriculumStepsNodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         return getString(1);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both string offsets are taken before the slot count.
         int titleOffset = flatBufferBuilder.createString(getTitle());

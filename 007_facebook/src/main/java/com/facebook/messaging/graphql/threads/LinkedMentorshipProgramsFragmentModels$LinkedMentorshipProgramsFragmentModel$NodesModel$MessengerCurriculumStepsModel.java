@@ -25,7 +25,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(-1529537737, -991272715);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$MessengerCurriculumStepsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         return super.getFlattenableList(0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MessengerCurriculumStepsModel$MessengerCurriculumStepsNodesModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list offset is taken first. After it come the slot count of one and the write to
         // slot 0, the same index getNodes reads.

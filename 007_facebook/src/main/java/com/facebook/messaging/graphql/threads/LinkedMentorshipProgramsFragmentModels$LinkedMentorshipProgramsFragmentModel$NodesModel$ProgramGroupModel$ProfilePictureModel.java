@@ -22,7 +22,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(70760763, 1624117015);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$ProgramGroupParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         return getString(2);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Only the URI needs an offset ahead of time. Width and height go straight into slots 0
         // and 1 after the count of three, and the URI goes into slot 2.

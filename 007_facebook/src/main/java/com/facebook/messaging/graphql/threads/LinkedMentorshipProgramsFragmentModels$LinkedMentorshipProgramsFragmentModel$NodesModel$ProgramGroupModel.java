@@ -24,7 +24,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         super(69076575, 235221150);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return LinkedMentorshipProgramsFragmentParsers$LinkedMentorshipProgramsFragmentParser$NodesParser$ProgramGroupParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -53,7 +53,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         return objectValue == c ? getFlattenable(2, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel()) : (LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$ProgramGroupModel$ProfilePictureModel) objectValue;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nameOffset = flatBufferBuilder.createString(getName());
         int descriptionOffset = flatBufferBuilder.createString(getDescription());

@@ -25,7 +25,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
         super(-1695804347, -1817223905);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceBuyerRatingsStatsFragmentParser.parseBuyerRatingsStats(jsonParser, flatBufferBuilder);
     }
 
@@ -55,7 +55,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceBuyerRatingsSt
      * The nested count is serialized before this model's own indexed fields are added. Keep that
      * order when adding a field, and keep the indices equal to the ones the getters read.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int ratingsCountOffset = ModelHelper.flattenModel(flatBufferBuilder, getRatingsCount());
         flatBufferBuilder.startObject(2);

@@ -22,7 +22,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFr
         super(-2029030367, 866056339);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceRatingsCountFragmentParser.parseRatingsCount(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceRatingsCountFr
      * There are no strings or nested models, so nothing is serialized ahead of the fields. The 2
      * matches indices 0 and 1, the same indices the getters read.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addInt(0, getRatingCount());

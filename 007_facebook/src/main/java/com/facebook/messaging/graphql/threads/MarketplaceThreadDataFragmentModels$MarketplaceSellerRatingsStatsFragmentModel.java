@@ -25,7 +25,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
         super(-1695804347, 831010529);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceSellerRatingsStatsFragmentParser.parseSellerRatingsStats(jsonParser, flatBufferBuilder);
     }
 
@@ -53,7 +53,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceSellerRatingsS
      * The nested count is serialized before the flag and the offset are added at indices 0 and 1.
      * Keep those indices matching the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int ratingsCountOffset = ModelHelper.flattenModel(flatBufferBuilder, getRatingsCount());
         flatBufferBuilder.startObject(2);

@@ -24,7 +24,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
         super(361707190, 1223705013);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceThreadDataFragmentParser$MessageableItemParser.parseMessageableItem(jsonParser,
                 flatBufferBuilder);
     }
@@ -47,7 +47,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceThreadDataFrag
      * Both strings are serialized before the indexed fields. The 2 matches indices 0 and 1, as
      * read by the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int threadKeyOffset = flatBufferBuilder.createString(getThreadKey());

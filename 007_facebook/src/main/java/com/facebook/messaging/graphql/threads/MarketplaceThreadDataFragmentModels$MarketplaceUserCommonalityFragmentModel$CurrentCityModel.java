@@ -23,7 +23,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(2479791, 590908436);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$CurrentCityParser.parseCurrentCity(jsonParser,
                 flatBufferBuilder);
     }
@@ -38,7 +38,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
     /**
      * The name is serialized before the single indexed field. The 1 matches index 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int cityNameOffset = flatBufferBuilder.createString(getCityName());
         flatBufferBuilder.startObject(1);

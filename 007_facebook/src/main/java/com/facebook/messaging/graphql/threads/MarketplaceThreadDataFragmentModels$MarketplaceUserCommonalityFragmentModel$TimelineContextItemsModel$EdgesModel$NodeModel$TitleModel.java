@@ -23,7 +23,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(-1919764332, -1785820230);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser$NodeParser$TitleParser.parseTitle(jsonParser,
                 flatBufferBuilder);
     }
@@ -39,7 +39,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * The text is serialized before the single indexed field is added. The 1 matches index 0, as
      * read by getTitleText.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleTextOffset = flatBufferBuilder.createString(getTitleText());
         flatBufferBuilder.startObject(1);

@@ -25,7 +25,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(-2140001025, 799881619);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser$NodeParser.parseNode(jsonParser,
                 flatBufferBuilder);
     }
@@ -60,7 +60,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * The enum gets its own offset, like the strings in other models. It and the title are both
      * serialized before the indexed fields. The 2 matches indices 0 and 1.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int itemTypeOffset = flatBufferBuilder.createEnum(getItemType());
         int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, getTitle());

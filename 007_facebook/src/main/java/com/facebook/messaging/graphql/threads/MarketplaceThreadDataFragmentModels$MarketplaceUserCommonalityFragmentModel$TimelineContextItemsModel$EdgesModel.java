@@ -25,7 +25,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(-979203279, 1279555849);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser$EdgesParser.parseEdges(jsonParser,
                 flatBufferBuilder);
     }
@@ -49,7 +49,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * The node is serialized before the single indexed field is added. The 1 matches index 0, the
      * same index getNode reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());
         flatBufferBuilder.startObject(1);

@@ -27,7 +27,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(-2113882798, -273094064);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser$TimelineContextItemsParser.parseTimelineContextItems(jsonParser,
                 flatBufferBuilder);
     }
@@ -44,7 +44,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * The whole list is serialized through ModelHelper.a before the single indexed field. The 1
      * matches index 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         flatBufferBuilder.startObject(1);

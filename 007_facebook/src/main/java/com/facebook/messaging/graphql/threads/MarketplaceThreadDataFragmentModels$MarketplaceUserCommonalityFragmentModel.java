@@ -27,7 +27,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
         super(2645995, 1113418669);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MarketplaceThreadDataFragmentParsers$MarketplaceUserCommonalityFragmentParser.parseUserCommonality(jsonParser, flatBufferBuilder);
     }
 
@@ -87,7 +87,7 @@ public final class MarketplaceThreadDataFragmentModels$MarketplaceUserCommonalit
      * Strings and nested models are serialized first. The user id is then written directly at
      * index 0, with no offset.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int usernameOffset = flatBufferBuilder.createString(getUsername());
         int profileImageUrlOffset = flatBufferBuilder.createString(getProfileImageUrl());

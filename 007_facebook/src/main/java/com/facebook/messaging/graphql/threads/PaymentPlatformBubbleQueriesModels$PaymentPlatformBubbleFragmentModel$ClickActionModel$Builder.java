@@ -39,7 +39,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
     ((Buffer) buffer).position(0);
     MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel model = new PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragmentModel$ClickActionModel();
-    model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+    model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
     return model;
   }
 }

@@ -22,7 +22,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
     super(70760763, -498227355);
   }
 
-  public final int a(
+  public final int parseIntoBuilder(
       JsonParser jsonParser,
       FlatBufferBuilder flatBufferBuilder) throws IOException {
     return PaymentPlatformBubbleQueriesParsers$PaymentPlatformBubbleFragmentParser$ComponentsParser$ImageParser.parse(jsonParser, flatBufferBuilder);
@@ -78,7 +78,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
    * The url offset is taken before the three slots are written. Keep the slot count and the
    * indices 0 to 2 in step with the Builder.
    */
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     int offset_url = flatBufferBuilder.createString(getUri());
     flatBufferBuilder.startObject(3);

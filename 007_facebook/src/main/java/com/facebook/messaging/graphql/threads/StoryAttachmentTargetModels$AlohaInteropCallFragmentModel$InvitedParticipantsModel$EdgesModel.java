@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 825903495)
 public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel$EdgesModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$AlohaInteropCallFragment$InvitedParticipants$Edges {
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         super(-486106317, 825903495);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Both child offsets are obtained before any slot is set below. Each comes from a private
         // getter, not the public interface getter.

@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = -1387769300)
 public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$AlohaInteropCallFragment$InvitedParticipants {
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser$InvitedParticipantsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$Inv
         super(-773506092, -1387769300);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         // One slot, holding the edges list at index 0.

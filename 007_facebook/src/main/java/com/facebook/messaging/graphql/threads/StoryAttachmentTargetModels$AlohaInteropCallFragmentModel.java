@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = -631762937)
 public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$AlohaInteropCallFragment {
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$AlohaInteropCallFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -71,7 +71,7 @@ public final class StoryAttachmentTargetModels$AlohaInteropCallFragmentModel ext
                 : (StoryAttachmentTargetModels$AlohaInteropCallFragmentModel$InvitedParticipantsModel) o;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int callIdOffset = flatBufferBuilder.createString(getCallId());
         // The call state gets its own offset, like the other fields, and is written at slot 1.

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 @ModelIdentity(typeTag = 1542715048)
 public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailabilityFragmentModel$ConsumerModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$FBServicesAppointmentAvailabilityFragment$Consumer {
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$FBServicesAppointmentAvailabilityFragmentParser$ConsumerParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -53,7 +53,7 @@ public final class StoryAttachmentTargetModels$FBServicesAppointmentAvailability
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         // The 1 equals the single slot set below.

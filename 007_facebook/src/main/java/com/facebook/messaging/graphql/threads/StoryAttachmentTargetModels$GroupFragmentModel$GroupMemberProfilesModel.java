@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
         super(-894960607, -1273265474);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupFragmentParser$GroupMemberProfilesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
         }
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         // The 1 passed just above equals the number of indexed writes, here only index 0. Keep

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel = new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel();
-        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel;
     }
 }

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteTo
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel = new StoryAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel();
-        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupFragmentModel$ViewerInviteToGroupModel$InviterModel;
     }
 }

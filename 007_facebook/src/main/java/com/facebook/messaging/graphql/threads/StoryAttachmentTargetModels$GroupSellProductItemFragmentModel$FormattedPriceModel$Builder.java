@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel();
-        storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$GroupSellProductItemFragmentModel$FormattedPriceModel;
     }
 }

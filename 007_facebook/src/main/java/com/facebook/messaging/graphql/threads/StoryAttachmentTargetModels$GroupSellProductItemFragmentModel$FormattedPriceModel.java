@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         super(-1919764332, 1303145024);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$FormattedPriceParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
         }
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         // The text offset must exist before this call. The 1 matches the single write at index 0.

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel;
   }
 }

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     super(-1919764332, -218466300);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$GroupCommerceItemDescriptionParser.readFromJson(jsonParser, flatBufferBuilder);
   }
 
@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_GroupCommerceItemDescriptionModel;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     // Keep every write between yb() and yc().
     beginOperation();
     // The text is written before c(1), the same as in the Builder. The slot count and index 0 must

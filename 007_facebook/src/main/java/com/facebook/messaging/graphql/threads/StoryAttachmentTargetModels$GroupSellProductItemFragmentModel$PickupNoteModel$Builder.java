@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel;
   }
 }

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     super(-1919764332, 1773136205);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PickupNoteParser.readFromJson(jsonParser, flatBufferBuilder);
   }
 
@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PickupNoteModel;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     // Between yb() and yc(), the text is written first, then c(1) with one slot, then index 0.
     // This matches the Builder.
     beginOperation();

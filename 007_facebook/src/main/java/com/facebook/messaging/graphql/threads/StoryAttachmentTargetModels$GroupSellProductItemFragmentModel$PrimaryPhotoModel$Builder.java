@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel;
   }
 }

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     ((Buffer) wrap).position(0);
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
     StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel = new StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel();
-    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel;
   }
 }

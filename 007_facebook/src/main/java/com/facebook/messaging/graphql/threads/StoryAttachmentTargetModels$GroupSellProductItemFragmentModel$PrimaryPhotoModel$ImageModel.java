@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     super(70760763, -553950443);
   }
 
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return StoryAttachmentTargetParsers$GroupSellProductItemFragmentParser$PrimaryPhotoParser$ImageParser.readFromJson(jsonParser, flatBufferBuilder);
   }
 
@@ -56,7 +56,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     return storyAttachmentTargetModels_GroupSellProductItemFragmentModel_PrimaryPhotoModel_ImageModel;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     // The write order mirrors the Builder: uri first, then one slot, then index 0. The slot count
     // and index must change together here, in the Builder, and in getUri().
     beginOperation();

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         super(1915715987, 1018294889);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser$RgfLeaderboardEntriesParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -100,7 +100,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
      * This uses the same layout as the builder. The count of 6 and the slot indexes must stay in
      * step with the getters and with the builder's build().
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int firstTextOffset = flatBufferBuilder.createString(getFirstText());
         int secondTextOffset = flatBufferBuilder.createString(getSecondText());

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
         super(-674540014, 895731318);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$InstantGamesLeaderboardUpdateStoryAttachmentFragmentParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -74,7 +74,7 @@ public final class StoryAttachmentTargetModels$InstantGamesLeaderboardUpdateStor
      * Offsets for both strings, the nested model and the entry list are produced first. The count
      * of 4 then covers slots 0 to 3.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int firstTextOffset = flatBufferBuilder.createString(getFirstText());
         int secondTextOffset = flatBufferBuilder.createString(getSecondText());

@@ -44,7 +44,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel jobOpeningModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel();
         // The model reads its fields from the finished bytes, not from this builder.
-        jobOpeningModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        jobOpeningModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return jobOpeningModel;
     }
 }

@@ -39,7 +39,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel employerModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$EmployerModel();
-        employerModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        employerModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return employerModel;
     }
 }

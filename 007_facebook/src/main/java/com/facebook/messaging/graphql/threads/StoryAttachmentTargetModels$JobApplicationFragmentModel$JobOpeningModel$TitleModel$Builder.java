@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel = new StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel();
-        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel;
     }
 }

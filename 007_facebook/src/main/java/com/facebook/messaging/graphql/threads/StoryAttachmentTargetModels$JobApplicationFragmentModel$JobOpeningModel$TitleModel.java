@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         super(-1919764332, -1597769368);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$JobApplicationFragmentParser$JobOpeningParser$TitleParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$JobApplicationFragmentModel$JobOp
         return storyAttachmentTargetModels$JobApplicationFragmentModel$JobOpeningModel$TitleModel$Builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getText());
         // One slot at index 0, matching getText() and TitleModel$Builder.build(). The text offset

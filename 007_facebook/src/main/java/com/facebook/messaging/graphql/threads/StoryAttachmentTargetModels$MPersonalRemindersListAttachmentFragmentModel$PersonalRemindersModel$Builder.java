@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel();
-        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel;
     }
 }

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         ((Buffer) buffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel model = new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(898588622, -1597921362);
     }
     
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser$ThreadKeyParser.parse(parser, builder);
     }
     
@@ -76,7 +76,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * string offsets are taken before the slots are assigned, and the slot indices must match the
      * ones the getters read.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         super.beginOperation();
         int threadOffset = builder.createString(this.getThreadFbid());
         int otherUserOffset = builder.createString(this.getOtherUserId());

@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(-740570927, -1571914409);
     }
     
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser$MessageThreadParser.parse(parser, builder);
     }
     
@@ -91,7 +91,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * Re-encodes the id and the nested thread key into the given builder and returns builder.c().
      * Both offsets are computed before the slots are assigned.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         super.beginOperation();
         int idOffset = builder.createString(this.getId());
         int threadKeyOffset = ModelHelper.flattenModel(builder, this.lazyThreadKey());

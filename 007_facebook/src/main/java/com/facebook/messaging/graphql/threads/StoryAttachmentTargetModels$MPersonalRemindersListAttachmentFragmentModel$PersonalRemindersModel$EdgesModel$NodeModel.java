@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(2135905529, -2129321728);
     }
     
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser$NodeParser.parse(parser, builder);
     }
     
@@ -166,7 +166,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * Re-encodes all seven fields into the given builder and returns builder.c(). Strings, enums
      * and the nested thread get their offsets first, and the slot assignments follow.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         super.beginOperation();
         int titleOffset = builder.createString(this.getTitle());
         int locationOffset = builder.createString(this.getLocation());

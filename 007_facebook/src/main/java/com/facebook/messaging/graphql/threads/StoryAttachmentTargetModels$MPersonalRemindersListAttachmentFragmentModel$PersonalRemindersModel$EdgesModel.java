@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(256795473, -846404583);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -72,7 +72,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
      * Serializes this edge and returns its offset. The node is written before the edge's own field
      * is set, because that field stores the node's offset.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // This must come before the c(1) call. Computing it after the field has been opened would
         // leave no offset to put in index 0.

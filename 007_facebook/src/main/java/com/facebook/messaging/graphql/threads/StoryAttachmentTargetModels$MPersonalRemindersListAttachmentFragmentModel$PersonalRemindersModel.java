@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(2117203314, 788696870);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser$PersonalRemindersParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -66,7 +66,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The edge list is written before the single field is opened, so its offset can be stored
         // at index 0.

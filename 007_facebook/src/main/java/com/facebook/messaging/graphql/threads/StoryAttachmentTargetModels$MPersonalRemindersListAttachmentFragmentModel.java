@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         super(-535687726, 1063786667);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MPersonalRemindersListAttachmentFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
         return (StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel) (object == c ? getFlattenable(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel()) : object);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Only the nested connection needs an offset computed ahead of time. The boolean at index
         // 0 is passed by value below.

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel model = new StoryAttachmentTargetModels$MdotmeUserFragmentModel$MessengerUserModel$BestDescriptionModel();
         // Each build() call makes its own buffer, so models from successive calls share no
         // storage.
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         super(-1919764332, -1986326917);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MdotmeUserFragmentParser$MessengerUserParser$BestDescriptionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string offset must exist before the single field is opened at index 0.
         int descriptionOffset = flatBufferBuilder.createString(getText());

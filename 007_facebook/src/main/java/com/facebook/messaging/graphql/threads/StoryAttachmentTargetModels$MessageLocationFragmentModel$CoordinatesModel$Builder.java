@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel model = new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

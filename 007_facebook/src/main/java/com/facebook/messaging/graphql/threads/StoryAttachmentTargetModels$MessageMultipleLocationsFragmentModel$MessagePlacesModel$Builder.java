@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel model = new StoryAttachmentTargetModels$MessageMultipleLocationsFragmentModel$MessagePlacesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -20,7 +20,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
         super(-1300688351, -1501605954);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MessageMultipleLocationsFragmentParser$MessagePlacesParser.parseFromJson(parser, builder);
     }
 
@@ -79,7 +79,7 @@ public final class StoryAttachmentTargetModels$MessageMultipleLocationsFragmentM
      * Name and address are written first and only their offsets are stored. Both coordinates go
      * inline at slots 0 and 1.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         int nameOffset = builder.createString(getName());
         int addressOffset = builder.createString(getAddress());

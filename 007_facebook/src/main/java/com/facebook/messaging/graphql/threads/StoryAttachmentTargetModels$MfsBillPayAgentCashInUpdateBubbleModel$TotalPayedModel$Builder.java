@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubble
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel = new StoryAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel();
-        storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MfsBillPayAgentCashInUpdateBubbleModel$TotalPayedModel;
     }
 }

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel = new StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel();
-        storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$MfsP2PTransferFragmentModel$SendProviderModel;
     }
 }

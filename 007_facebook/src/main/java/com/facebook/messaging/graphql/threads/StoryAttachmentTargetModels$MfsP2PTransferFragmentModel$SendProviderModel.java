@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
     /**
      * Parsing is left entirely to SendProviderParser; no fields are read here.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MfsP2PTransferFragmentParser$SendProviderParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$MfsP2PTransferFragmentModel$SendP
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The name is written before c(1) because its offset is stored at index 0 below.
         int b = flatBufferBuilder.createString(getProviderName());

@@ -58,7 +58,7 @@ public final class StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFra
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFragmentModel model = new StoryAttachmentTargetModels$MomentsAppInvitationActionLinkFragmentModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

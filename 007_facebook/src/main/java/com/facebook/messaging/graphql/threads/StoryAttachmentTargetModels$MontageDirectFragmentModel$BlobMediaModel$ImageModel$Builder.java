@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel model = new StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMediaModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

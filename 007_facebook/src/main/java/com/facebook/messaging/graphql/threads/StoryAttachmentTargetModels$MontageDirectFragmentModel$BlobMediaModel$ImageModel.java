@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
         super(70760763, 405538313);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$BlobMediaParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$BlobMe
     /**
      * The uri string is written first, then a one-slot table that refers to it.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int uriOffset = flatBufferBuilder.createString(getUri());
         flatBufferBuilder.startObject(1);

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel keptByModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptByModel();
 
-        keptByModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        keptByModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return keptByModel;
     }

@@ -26,7 +26,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
         super(-1020278353, -1215891636);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MontageDirectFragmentParser$KeptByParser.parse(parser, builder);
     }
 
@@ -57,7 +57,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$KeptBy
         return model;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The id offset has to exist before builder.c(1). The 1 matches the single index 0 written
         // next.

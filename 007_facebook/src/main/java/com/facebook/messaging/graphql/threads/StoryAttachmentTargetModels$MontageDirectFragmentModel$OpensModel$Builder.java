@@ -37,7 +37,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel opensModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel();
 
-        opensModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        opensModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return opensModel;
     }

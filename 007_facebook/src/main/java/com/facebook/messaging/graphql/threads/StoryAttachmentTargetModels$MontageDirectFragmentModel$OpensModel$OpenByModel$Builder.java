@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel openByModel = new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel();
 
-        openByModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        openByModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 
         return openByModel;
     }

@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel model = new StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

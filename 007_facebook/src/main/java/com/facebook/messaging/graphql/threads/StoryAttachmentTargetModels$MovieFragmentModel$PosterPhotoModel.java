@@ -24,7 +24,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1663249398)
 public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment$PosterPhoto {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MovieFragmentParser$PosterPhotoParser.parse(jsonParser, builder);
     }
 
@@ -91,7 +91,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoMod
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Both offsets are taken before builder.c(2). The 2 matches indices 0 and 1 written after
         // it, and these must be the indices uri() and getImageModel() read.

@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1769946534)
 public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MovieFragment {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$MovieFragmentParser.parse(jsonParser, builder);
     }
 
@@ -79,7 +79,7 @@ public final class StoryAttachmentTargetModels$MovieFragmentModel extends BaseFr
                 : (StoryAttachmentTargetModels$MovieFragmentModel$PosterPhotoModel) o;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // All string and nested offsets are taken before builder.c(6), whose 6 matches the indices
         // 0 to 5 written after it.

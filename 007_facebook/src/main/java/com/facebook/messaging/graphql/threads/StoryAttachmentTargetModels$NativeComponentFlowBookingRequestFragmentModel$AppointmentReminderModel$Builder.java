@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel model = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = -1146141995)
 public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$AppointmentReminderModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$NativeComponentFlowBookingRequestFragment$AppointmentReminder {
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$AppointmentReminderParser.parse(jsonParser, builder);
     }
 
@@ -50,7 +50,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         builder.startObject(1);
         // Written by value with builder.b, with no offset computed first, since this int is the

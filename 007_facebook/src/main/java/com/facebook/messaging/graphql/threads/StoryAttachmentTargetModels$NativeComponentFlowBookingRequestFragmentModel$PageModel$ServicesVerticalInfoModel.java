@@ -52,7 +52,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$PageModel$ServicesVerticalInfoModel;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Uses the same one-slot layout as the Builder, so a re-serialized model matches one built
         // there.
@@ -62,7 +62,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing is handed to the matching parser for this fragment part.
         return StoryAttachmentTargetParsers$NativeComponentFlowBookingRequestFragmentParser$PageParser$ServicesVerticalInfoParser.parse(jsonParser, flatBufferBuilder);
     }

@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel = new StoryAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel();
-        storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$NativeComponentFlowBookingRequestFragmentModel$ProductItemModel;
     }
 }

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel();
-    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+    model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Descriptio
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel();
-    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+    model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

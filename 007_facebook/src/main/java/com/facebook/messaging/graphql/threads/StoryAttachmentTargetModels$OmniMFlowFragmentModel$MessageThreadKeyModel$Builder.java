@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThr
     final MutableFlatBuffer mutable = new MutableFlatBuffer(bb, null, true, null);
     final StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel model
         = new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel();
-    model.a(mutable, FlatBuffer.getRootPosition(mutable.a()));
+    model.readFromTable(mutable, FlatBuffer.getRootPosition(mutable.a()));
     return model;
   }
 }

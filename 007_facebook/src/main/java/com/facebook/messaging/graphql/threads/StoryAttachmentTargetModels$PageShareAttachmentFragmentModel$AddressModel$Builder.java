@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel;
     }
 }

@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(799251025, -364030129);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AddressParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      * This re-encodes the model through its getter with the same slot layout as the Builder's
      * build(). The text offset must still come before c(1).
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getFullAddress());
         flatBufferBuilder.startObject(1);

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel;
     }
 }

@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         super(495122175, -625036663);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StoryAttachmentTargetParsers$PageShareAttachmentFragmentParser$AggregatedScoreInfoParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
      * This writes the same four slots as the Builder's build(), reading each value back through
      * its getter. Keep the slot indices and the label-first order identical in both.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int labelOffset = flatBufferBuilder.createString(getText());
         flatBufferBuilder.startObject(4);

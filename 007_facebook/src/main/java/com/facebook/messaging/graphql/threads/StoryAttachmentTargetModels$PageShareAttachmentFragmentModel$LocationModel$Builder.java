@@ -28,7 +28,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$LocationModel;
     }
 }

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel;
     }
 }

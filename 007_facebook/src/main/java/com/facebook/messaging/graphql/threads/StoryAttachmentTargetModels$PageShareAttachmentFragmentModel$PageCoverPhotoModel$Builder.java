@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel;
     }
 }

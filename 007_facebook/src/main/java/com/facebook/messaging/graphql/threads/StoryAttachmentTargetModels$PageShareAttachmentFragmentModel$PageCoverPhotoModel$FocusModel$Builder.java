@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel = new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel();
-        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return storyAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel;
     }
 }

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel model = new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,7 +24,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
         super(2645995, -556025377);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder fb) throws IOException {
         return StoryAttachmentTargetParsers$PeerToPeerTransferFragmentParser$ReceiverParser.parse(jsonParser, fb);
     }
 
@@ -54,7 +54,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder fb) {
+    public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         int offset_name = fb.createString(getName());
         // One slot, matching index 0 read by getName().

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$AmountModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel model = new StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
      * The parser decides which slot each JSON field lands in, so the indices read by the getters
      * below have to agree with it.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ConfirmFriendRequestExtensibleMessageAdminTextFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -136,7 +136,7 @@ public final class ThreadQueriesModels$ConfirmFriendRequestExtensibleMessageAdmi
      * match the getter indices. A new field needs an offset line above, a matching slot line below
      * and a larger count than 12.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int messageOffset = flatBufferBuilder.createString(getMessage());

@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         super(2645995, 1771624113);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$EventReminderMembersParser$EdgesParser$NodeParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * This has one slot only. The id offset is taken before c(1) and placed at slot 0, the index
      * getNodeId reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
         flatBufferBuilder.startObject(1);

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         super(-1505025091, -1211960863);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser$EdgesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * Both offsets are taken before c(2). The count 2 equals the number of fields, and indices 0
      * and 1 mirror the getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int guestStatusOffset = flatBufferBuilder.createEnum(getGuestStatus());
         int nodeOffset = ModelHelper.flattenModel(flatBufferBuilder, getNode());

@@ -22,7 +22,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
         super(-440421154, -1519560219);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventRemindersParser$NodesParser$EventReminderMembersParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$EventReminderMem
      * The whole edge list becomes one offset through ModelHelper. It is taken before c(1) and
      * stored at slot 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int edgesOffset = ModelHelper.flattenList(flatBufferBuilder, getEdges());
         flatBufferBuilder.startObject(1);

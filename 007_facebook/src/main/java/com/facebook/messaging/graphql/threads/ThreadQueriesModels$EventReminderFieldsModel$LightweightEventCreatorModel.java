@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LightweightEvent
         super(2645995, -195004741);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$LightweightEventCreatorParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LightweightEvent
     /**
      * This uses the same one-slot layout as NodeModel, with the string offset taken before c(1).
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int creatorIdOffset = flatBufferBuilder.createString(getCreatorId());
         flatBufferBuilder.startObject(1);

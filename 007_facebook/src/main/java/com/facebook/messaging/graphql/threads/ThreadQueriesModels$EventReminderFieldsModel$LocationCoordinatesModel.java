@@ -18,7 +18,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordina
         super(1965687765, -1138606599);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$LocationCoordinatesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationCoordina
      * No offsets are gathered first. The two doubles go straight into slots 0 and 1 after c(2),
      * since this model holds no nested data.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addDouble(0, getLatitude());

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationPageMode
         super(2479791, -1433755172);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$EventReminderFieldsParser$LocationPageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$LocationPageMode
     /**
      * The page id offset is taken before c(1) and written to slot 0, matching getPageId.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int pageIdOffset = flatBufferBuilder.createString(getPageId());
         flatBufferBuilder.startObject(1);

@@ -20,7 +20,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel 
         super(1290195047, 161322939);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Unlike the sibling models, this calls parseTimezoneId rather than parse.
         return ThreadQueriesParsers$EventReminderFieldsParser$TimezoneIdParser.parse(jsonParser, flatBufferBuilder);
     }
@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$EventReminderFieldsModel$TimezoneIdModel 
      * Only the two strings need offsets before c(3). The int at slot 0 is written directly with b,
      * and then the strings fill slots 1 and 2.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int timezoneNameOffset = flatBufferBuilder.createString(getTimezoneName());
         int timezoneCodeOffset = flatBufferBuilder.createString(getTimezoneCode());

@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel 
         super(-1919764332, -1783129112);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageAttributionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -58,7 +58,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageAttributionModel 
         return super.getFlattenableList(2, new ThreadQueriesModels$MessageInfoModel$MontageAttributionModel$RangesModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int attributionTextOffset = flatBufferBuilder.createString(getAttributionText());
         int imageRangesOffset = ModelHelper.flattenList(flatBufferBuilder, getImageRanges());

@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(-1919764332, 531306300);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$ActivityDescriptionParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return super.getString(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         // Count 1 matches the single slot 0. The offset is taken before this call, as in every

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(785376536, 159469224);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser$ColorInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -56,7 +56,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return super.getString(3);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All four offsets must be taken before flatBufferBuilder.c(4). None may be taken once
         // slot writing starts.

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(1871172019, 1942440430);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$BackgroundColorInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return super.getFlattenableList(0, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$BackgroundColorInfoModel$ColorInfoModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list becomes an offset through ModelHelper, not through the builder's string method,
         // and this happens before flatBufferBuilder.c(1).

@@ -27,7 +27,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(655660826, -1197825694);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser$GradientParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return super.getFlattenableList(1, new ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataModel$StoryDefaultBackgroundModel$GradientModel$StyleModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The enum is turned into an offset just like the list, so both must be taken before
         // flatBufferBuilder.c(2).

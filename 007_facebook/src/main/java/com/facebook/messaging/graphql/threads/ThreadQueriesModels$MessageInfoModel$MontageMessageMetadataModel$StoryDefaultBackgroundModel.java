@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(-1090444495, 1844761535);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$StoryDefaultBackgroundParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -56,7 +56,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return gradient;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int backgroundTypeOffset = flatBufferBuilder.createString(getBackgroundType());
         // The nested gradient goes through ModelHelper and the type string through the builder's

@@ -22,7 +22,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         super(1853729523, 1512434855);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MessageInfoParser$MontageMessageMetadataParser$TextFormatMetadataParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$MessageInfoModel$MontageMessageMetadataMo
         return super.getString(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The offset must be taken before flatBufferBuilder.c(1). Count 1 matches the single slot
         // written at index 0.

@@ -30,7 +30,7 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel e
         return getString(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The uri offset is taken first because it is the value written to slot 0 below.
         int b = flatBufferBuilder.createString(getUri());
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel e
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageReplyPreviewParser$ThumbnailParser.parse(jsonParser, flatBufferBuilder);
     }
 }

@@ -52,7 +52,7 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel extends BaseFrag
                 : (ThreadQueriesModels$MontageReplyPreviewModel$ThumbnailModel) object;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All three offsets come before the slot count, because each one is a slot value written
         // below.
@@ -68,7 +68,7 @@ public final class ThreadQueriesModels$MontageReplyPreviewModel extends BaseFrag
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$MontageReplyPreviewParser.parse(jsonParser, flatBufferBuilder);
     }
 }

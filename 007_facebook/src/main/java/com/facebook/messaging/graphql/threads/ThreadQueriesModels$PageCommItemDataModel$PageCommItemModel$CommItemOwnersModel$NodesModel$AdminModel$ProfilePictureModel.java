@@ -23,7 +23,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
         super(70760763, 750132514);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$CommItemOwnersParser$NodesParser$AdminParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
         return getString(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The uri offset is taken first because it is the value written to slot 0 below.
         int b = flatBufferBuilder.createString(getUri());

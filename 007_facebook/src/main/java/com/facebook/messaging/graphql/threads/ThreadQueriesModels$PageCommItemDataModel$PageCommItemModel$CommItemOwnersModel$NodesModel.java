@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
         super(319555397, -791495202);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$CommItemOwnersParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$C
                 : (ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$CommItemOwnersModel$NodesModel$AdminModel) object;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Every builder call stays between yb() and yc(), as in the other models here.
         beginOperation();
         // The admin is serialized first because its offset is the value of slot 0.

@@ -24,7 +24,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         super(-1816160134, 1228485725);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser$CustomerCustomTagsParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         return getString(2);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // All three offsets come before the slot count, because each one is a slot value written
         // below.

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         super(2039730384, 227609560);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$PageCommItemDataParser$PageCommItemParser$PageCustomerParser$CustomerCustomTagsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$P
         return getFlattenableList(0, new ThreadQueriesModels$PageCommItemDataModel$PageCommItemModel$PageCustomerModel$CustomerCustomTagsModel$NodesModel());
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is serialized first because its offset is the value of slot 0.
         int a = ModelHelper.flattenList(flatBufferBuilder, getNodes());

@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFrag
         super(-740570927, 652295040);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(getGroupId());
         int b2 = flatBufferBuilder.createString(getGroupName());
@@ -40,7 +40,7 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel extends BaseFrag
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$SyncedGroupMetadataParser.parseSyncedGroupMetadata(jsonParser, flatBufferBuilder);
     }
 

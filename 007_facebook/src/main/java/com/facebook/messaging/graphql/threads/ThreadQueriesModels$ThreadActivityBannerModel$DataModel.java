@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel$DataModel exten
         super(989579164, -714492073);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(getTitle());
         int b2 = flatBufferBuilder.createString(getSubtitle());
@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel$DataModel exten
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadActivityBannerParser$DataParser.parseBannerData(jsonParser, flatBufferBuilder);
     }
 

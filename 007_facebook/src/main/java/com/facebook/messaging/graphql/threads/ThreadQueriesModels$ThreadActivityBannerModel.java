@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
         super(-1235081438, 1347902852);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int b = flatBufferBuilder.createString(getBannerId());
         int a = flatBufferBuilder.createEnum(getBannerType());
@@ -45,7 +45,7 @@ public final class ThreadQueriesModels$ThreadActivityBannerModel extends BaseFra
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$ThreadActivityBannerParser.parseThreadActivityBanner(jsonParser, flatBufferBuilder);
     }
 

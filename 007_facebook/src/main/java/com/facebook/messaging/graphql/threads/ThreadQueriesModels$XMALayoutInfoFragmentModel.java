@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
         super(-1498126332, -1874146071);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ThreadQueriesParsers$XMALayoutInfoFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -53,7 +53,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
         return threadQueriesModels$XMALayoutInfoFragmentModel$Builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int layoutTypeOffset = flatBufferBuilder.createEnum(getLayoutType());
         // A count of 1 covers slot 0 only. The enum offset is taken before this call opens the

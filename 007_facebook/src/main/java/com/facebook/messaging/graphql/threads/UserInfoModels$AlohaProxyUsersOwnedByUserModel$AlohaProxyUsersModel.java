@@ -25,7 +25,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
         super(-1626163790, -857818045);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$AlohaProxyUsersOwnedByUserParser$AlohaProxyUsersParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -44,7 +44,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
     /**
      * One slot only, so c(1) and the slot 0 write must change together if a field is added.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int userInfosOffset = ModelHelper.flattenList(flatBufferBuilder, getAlohaProxyUserInfos());
         flatBufferBuilder.startObject(1);

@@ -24,7 +24,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
         super(-1560376686, 1857045074);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$CustomerDataFragParser$CustomTagLinksParser$NodesParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -46,7 +46,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$Node
     /**
      * The nested offset is taken before c(1). The count 1 covers only slot 0.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int customTagOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomTag());
         flatBufferBuilder.startObject(1);

@@ -28,7 +28,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseFragmentModel
         super(-1020278353, 422852160);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$ParticipantInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -51,7 +51,7 @@ public final class UserInfoModels$ParticipantInfoModel extends BaseFragmentModel
                 : (UserInfoModels$ParticipantInfoModel$MessagingActorModel) messagingActor;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         int messagingActorOffset = ModelHelper.flattenModel(flatBufferBuilder, getMessagingActor());

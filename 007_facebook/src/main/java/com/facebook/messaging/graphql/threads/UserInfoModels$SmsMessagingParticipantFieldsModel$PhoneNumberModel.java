@@ -24,7 +24,7 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumber
         super(474898999, 595928093);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$SmsMessagingParticipantFieldsParser$PhoneNumberParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumber
         return getString(0);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The number goes to slot 0 and the display number to slot 1. This follows the getter
         // indices, not the order the getters are declared in.

@@ -23,7 +23,7 @@ public final class UserInfoModels$UserInfoModel$IsPageCallableModel extends Base
         super(-822976679, 1388950364);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$IsPageCallableParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -41,7 +41,7 @@ public final class UserInfoModels$UserInfoModel$IsPageCallableModel extends Base
         return getString(1);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int labelOffset = flatBufferBuilder.createString(getLabel());
         flatBufferBuilder.startObject(2);

@@ -25,7 +25,7 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
         super(-1678787584, 2009743907);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return UserInfoParsers$UserInfoParser$MessengerContactParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class UserInfoModels$UserInfoModel$MessengerContactModel extends Ba
         return getEnum(1, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         // Like the id, the enum is turned into an offset before either slot is written.

@@ -44,7 +44,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
             true,
             null);
         NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel instance = new NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel();
-        instance.a(mutableBuffer, FlatBuffer.getRootPosition(mutableBuffer.a()));
+        instance.readFromTable(mutableBuffer, FlatBuffer.getRootPosition(mutableBuffer.a()));
         return instance;
     }
 }

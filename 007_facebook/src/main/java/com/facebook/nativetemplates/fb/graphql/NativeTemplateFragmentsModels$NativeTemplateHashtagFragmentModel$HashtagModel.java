@@ -32,7 +32,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
     super(-1932766292, -685117441);
   }
 
-  public final int a(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentParser$HashtagParser.parse(jp, flatBufferBuilder);
   }
 
@@ -93,7 +93,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
    * Every offset is taken before the slot-count call and placed only after it. Slots 0, 1 and 2
    * must stay in line with the getters above.
    */
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int id = flatBufferBuilder.createString(getId());
         int tag = flatBufferBuilder.createString(getName());

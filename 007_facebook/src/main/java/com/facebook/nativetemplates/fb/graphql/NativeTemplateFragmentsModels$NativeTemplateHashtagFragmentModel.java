@@ -29,7 +29,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
     super(-868477035, 1144044826);
   }
 
-  public final int a(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateFragmentsParsers$NativeTemplateHashtagFragmentParser.parse(jp, flatBufferBuilder);
   }
 
@@ -60,7 +60,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentMo
         : (NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentModel$HashtagModel) cached;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         final int id = flatBufferBuilder.createString(getId());
         // The nested hashtag's offset is taken before the slot-count call, like every other field,

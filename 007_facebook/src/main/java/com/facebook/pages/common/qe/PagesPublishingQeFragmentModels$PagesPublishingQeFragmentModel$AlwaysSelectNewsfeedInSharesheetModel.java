@@ -50,12 +50,12 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         return getBoolean(0);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Parsing lives in the matching parser class; its int result is returned unchanged.
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$AlwaysSelectNewsfeedInSharesheetParser.parseAlwaysSelectNewsfeedInSharesheet(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Writes the value seen through the getter at index 0, matching build(); keep the write
         // between yb() and yc().
         beginOperation();

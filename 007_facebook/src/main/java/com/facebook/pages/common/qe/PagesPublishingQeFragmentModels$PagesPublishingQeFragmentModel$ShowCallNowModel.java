@@ -48,11 +48,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         return getBoolean(0);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowCallNowParser.parseShowCallNow(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // The write stays between yb() and yc() and uses the getter's value.
         beginOperation();
         flatBufferBuilder.startObject(1);

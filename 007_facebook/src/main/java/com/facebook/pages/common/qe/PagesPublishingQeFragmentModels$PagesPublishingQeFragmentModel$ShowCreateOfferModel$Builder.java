@@ -25,7 +25,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel model = new PagesPublishingQeFragmentModels$PagesPublishingQeFragmentModel$ShowCreateOfferModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

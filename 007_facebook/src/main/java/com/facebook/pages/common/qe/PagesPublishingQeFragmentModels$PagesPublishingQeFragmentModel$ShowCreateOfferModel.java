@@ -48,11 +48,11 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentMode
         return getBoolean(0);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesPublishingQeFragmentParsers$PagesPublishingQeFragmentParser$ShowCreateOfferParser.parseShowCreateOffer(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Keep the write between yb() and yc(); it stores the getter's value.
         beginOperation();
         flatBufferBuilder.startObject(1);

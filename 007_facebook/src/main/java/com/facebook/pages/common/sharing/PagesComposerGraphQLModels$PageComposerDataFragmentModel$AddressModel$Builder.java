@@ -31,7 +31,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 		((Buffer) wrap).position(0);
 		MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
 		PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel model = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$AddressModel();
-		model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+		model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 		return model;
 	}
 }

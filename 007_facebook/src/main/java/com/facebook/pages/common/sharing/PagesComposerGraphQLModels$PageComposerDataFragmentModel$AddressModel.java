@@ -22,7 +22,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 		super(799251025, 406494802);
 	}
 
-	public final int a(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
+	public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
 		return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AddressParser.parseAddress(jp, pgb);
 	}
 
@@ -53,7 +53,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 		return result;
 	}
 
-	public final int a(FlatBufferBuilder flatBufferBuilder)
+	public final int flattenModel(FlatBufferBuilder flatBufferBuilder)
 	{
 		beginOperation();
 		// This mirrors Builder.build: one slot, index 0, holding the address string.

@@ -26,7 +26,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 		((Buffer) wrap).position(0);
 		MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
 		PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel model = new PagesComposerGraphQLModels$PageComposerDataFragmentModel$AdminInfoModel();
-		model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+		model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
 		return model;
 	}
 }

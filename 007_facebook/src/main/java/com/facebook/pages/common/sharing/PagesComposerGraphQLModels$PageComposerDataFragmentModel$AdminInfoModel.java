@@ -22,7 +22,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 		super(888797870, 55253943);
 	}
 
-	public final int a(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
+	public final int parseIntoBuilder(JsonParser jp, FlatBufferBuilder pgb) throws IOException {
 		return PagesComposerGraphQLParsers$PageComposerDataFragmentParser$AdminInfoParser.parseAdminInfo(jp, pgb);
 	}
 
@@ -53,7 +53,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 		return result;
 	}
 
-	public final int a(FlatBufferBuilder flatBufferBuilder)
+	public final int flattenModel(FlatBufferBuilder flatBufferBuilder)
 	{
 		beginOperation();
 		// Unlike the string and nested-model cases, no int is computed first: the flag goes

@@ -45,7 +45,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
      * The text offset is taken first and then written at index 0, the same index getDetailsText
      * reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int detailsTextOffset = flatBufferBuilder.createString(getDetailsText());
         flatBufferBuilder.startObject(1);
@@ -58,7 +58,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
      * Parsing is handed to the generated parser for this fragment, which writes into the given
      * builder.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser$SettingDetailsParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -50,7 +50,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
      * Both offsets are computed before the writes, then stored at 0 and 1, the indices the getters
      * read.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int settingTypeOffset = flatBufferBuilder.createEnum(getSettingType());
         // fetchSettingDetails is used here rather than the interface getter, so the concrete
@@ -63,7 +63,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel$Pa
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser$PageContentCreationStickyCtaParser.parse(jsonParser, flatBufferBuilder);
     }
 

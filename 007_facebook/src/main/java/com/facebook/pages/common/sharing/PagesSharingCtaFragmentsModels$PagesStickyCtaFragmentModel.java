@@ -29,7 +29,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
      * The offset is taken first and then written at index 0, the index
      * fetchPageContentCreationStickyCta reads.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int ctaOffset = ModelHelper.flattenModel(flatBufferBuilder, fetchPageContentCreationStickyCta());
         flatBufferBuilder.startObject(1);
@@ -41,7 +41,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentModel ex
     /**
      * Parsing is handed to the generated root parser for this fragment.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PagesSharingCtaFragmentsParsers$PagesStickyCtaFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 

@@ -24,12 +24,12 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     super(70760763, 1, -4877631);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityIconParser$ImageParser.parse(parser, builder);
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     // Index 0 is the same slot the image parser fills from its single recognised key.
     this.uri = super.getStringField(this.uri, 0);

@@ -29,7 +29,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     super(638969039, 2, -1984876645);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityIconParser.parse(parser, builder);
   }
   
@@ -40,7 +40,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int identifierOffset = builder.createString(getIdentifier());
     int imagePosition = super.a(1, this.image);

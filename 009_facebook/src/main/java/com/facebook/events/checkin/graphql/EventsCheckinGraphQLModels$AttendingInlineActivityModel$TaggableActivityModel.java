@@ -62,7 +62,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     super(-934090, 11, 1961064264);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser$TaggableActivityParser.parse(parser, builder);
   }
   
@@ -73,7 +73,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int identifierOffset = builder.createString(getIdentifier());
     this.label = super.getStringField(this.label, 1);
@@ -134,9 +134,9 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   }
   
   @Override
-  public final void a(MutableFlatBuffer buffer, int position, Object object) {
+  public final void readFromTable(MutableFlatBuffer buffer, int position, Object object) {
     // The superclass call runs first; ordinal is then read from slot 2 at the same position.
-    super.a(buffer, position, object);
+    super.readFromTable(buffer, position, object);
     this.ordinal = buffer.getInt(position, 2);
   }
 }

@@ -32,7 +32,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
     super(1291787496, 3, 1006117852);
   }
   
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
     return EventsCheckinGraphQLParsers$AttendingInlineActivityParser.parse(parser, builder);
   }
   
@@ -43,7 +43,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
   }
   
   // Writes the model's fields into the flat buffer and returns the table offset.
-  public final int a(FlatBufferBuilder builder) {
+  public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int identifierOffset = builder.createString(getIdentifier());
     int activityPosition = super.a(1, this.activity);

@@ -30,7 +30,7 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
         super(82650203, 1, 986967931);
     }
 
-    public final int a(JsonParser p, FlatBufferBuilder fbuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser p, FlatBufferBuilder fbuilder) throws IOException {
         return VideoQueryParsers$VideoCreationStoryFromVideoQueryParser.parseStory(p, fbuilder);
     }
 
@@ -66,7 +66,7 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
      * Uses the same builder call sequence as the parser, with the story offset at index 0, so the
      * two layouts agree.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int offset_story = ModelHelper.flattenModel(flatBufferBuilder, getStory());
         flatBufferBuilder.startObject(1);

@@ -25,7 +25,7 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
         super(2420395, 3, -1003936475);
     }
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommonGraphQL2Parsers.DefaultNameFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     @Nullable private String rawText;
@@ -63,7 +63,7 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
         return nameParts;
     }
     @Override
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // All three offsets are taken before builder.c(3), because slots 0–2 store these offsets.
         int rawTextOffset = builder.createString(getParameterSets());

@@ -24,7 +24,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
         super(1905097022, 3, -2086410281);
     }
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommonGraphQL2Parsers.DefaultNamePartFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
@@ -57,7 +57,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
         return partType;
     }
     @Override
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The part type offset is needed before builder.c(3), because slot 2 stores it.
         int partTypeOffset = builder.createEnum(getPartType());
@@ -71,8 +71,8 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     }
 
     @Override
-    public final void a(MutableFlatBuffer flatBuffer, int offset, Object arg){
-        super.a(flatBuffer, offset, arg);
+    public final void readFromTable(MutableFlatBuffer flatBuffer, int offset, Object arg){
+        super.readFromTable(flatBuffer, offset, arg);
         // The parameter offset shadows the field, so this. is required to store into the field.
         this.offset = flatBuffer.getInt(offset, 0);
         this.length = flatBuffer.getInt(offset, 1);

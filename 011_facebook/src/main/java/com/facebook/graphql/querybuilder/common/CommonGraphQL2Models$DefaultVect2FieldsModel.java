@@ -20,7 +20,7 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
         super(82530482, 2, 1001108525);
     }
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
@@ -29,7 +29,7 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
     private double x;
     private double y;
     @Override
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         builder.startObject(2);
         // Slot 0 is x and slot 1 is y here and in the read method below, so keep them paired.
@@ -40,8 +40,8 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
     }
 
     @Override
-    public final void a(MutableFlatBuffer flatBuffer, int offset, Object arg){
-        super.a(flatBuffer, offset, arg);
+    public final void readFromTable(MutableFlatBuffer flatBuffer, int offset, Object arg){
+        super.readFromTable(flatBuffer, offset, arg);
         this.x = flatBuffer.getDouble(offset, 0);
         this.y = flatBuffer.getDouble(offset, 1);
     }

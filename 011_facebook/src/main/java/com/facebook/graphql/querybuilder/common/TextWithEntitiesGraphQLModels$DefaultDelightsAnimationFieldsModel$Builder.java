@@ -66,7 +66,7 @@ public final class TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsM
     MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
     TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel flatModel =
     new TextWithEntitiesGraphQLModels$DefaultDelightsAnimationFieldsModel();
-    flatModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+    flatModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
     return flatModel;
   }
 }

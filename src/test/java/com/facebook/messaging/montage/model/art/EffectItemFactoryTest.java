@@ -44,7 +44,7 @@ public class EffectItemFactoryTest {
     FlatBufferBuilder builder = new FlatBufferBuilder(256);
     FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel query =
         new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel();
-    builder.finish(query.a(parser, builder));
+    builder.finish(query.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     query.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
     ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel$SectionUnitsModel$EdgesModel>

@@ -29,7 +29,7 @@ public class FbEffectModelTest {
     parser.nextToken();
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     FbEffectModels$FbEffectModel model = new FbEffectModels$FbEffectModel();
-    builder.finish(model.a(parser, builder));
+    builder.finish(model.parseIntoBuilder(parser, builder));
     ByteBuffer buffer = ByteBuffer.wrap(builder.sizedByteArray());
     model.initFromBuffer(new MutableFlatBuffer(buffer, null, true, null), FlatBuffer.getRootPosition(buffer));
     assertEquals("m1", model.s_());

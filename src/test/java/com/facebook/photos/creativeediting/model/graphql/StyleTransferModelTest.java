@@ -44,14 +44,14 @@ public class StyleTransferModelTest {
     parser.nextToken();
     FlatBufferBuilder builder = new FlatBufferBuilder(128);
     StyleTransferGraphQLModels$StyleTransferModel parsed = new StyleTransferGraphQLModels$StyleTransferModel();
-    parsed = attach(parsed, parsed.a(parser, builder), builder);
+    parsed = attach(parsed, parsed.parseIntoBuilder(parser, builder), builder);
     assertEquals("st-7", parsed.b());
 
     // Packed again through its getters (the attribution child included), the model keeps every field;
     // the capture modes, never null through their getter, come back as an empty list.
     FlatBufferBuilder repackBuilder = new FlatBufferBuilder(128);
     StyleTransferGraphQLModels$StyleTransferModel repacked =
-        attach(new StyleTransferGraphQLModels$StyleTransferModel(), parsed.a(repackBuilder), repackBuilder);
+        attach(new StyleTransferGraphQLModels$StyleTransferModel(), parsed.flattenModel(repackBuilder), repackBuilder);
     String expected =
         "{\"has_time_constraints\":true,\"id\":\"st-7\",\"name\":\"Ink\",\"model_uri\":\"file:///m.bin\","
             + "\"attribution_text\":{\"text\":\"by Ada\"},\"supported_capture_modes\":[]}";
@@ -69,7 +69,7 @@ public class StyleTransferModelTest {
     textParser.nextToken();
     StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel text =
         new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel();
-    modelBuilder.attributionText = attach(text, text.a(textParser, textBuilder), textBuilder);
+    modelBuilder.attributionText = attach(text, text.parseIntoBuilder(textParser, textBuilder), textBuilder);
     StyleTransferGraphQLModels$StyleTransferModel built = modelBuilder.build();
     assertEquals("st-7", built.b());
     assertEquals(expected, json(built));

@@ -23,7 +23,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
         super(-606017080, 1, -1543587779);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -31,7 +31,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
      * count is written straight from the field. It carries whatever a(MutableFlatBuffer, ...) last
      * read, or zero on a fresh instance.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addInt(0, this.count);
@@ -40,8 +40,8 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The int is loaded here, not lazily, because it has no getter of its own.
         this.count = mutableFlatBuffer.getInt(i, 0);
     }

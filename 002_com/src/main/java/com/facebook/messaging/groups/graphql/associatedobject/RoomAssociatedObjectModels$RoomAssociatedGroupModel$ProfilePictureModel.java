@@ -25,7 +25,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePi
         super(70760763, 1, -796650379);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RoomAssociatedObjectParsers$RoomAssociatedGroupParser$ProfilePictureParser.__parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePi
         return this.url;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The string offset is taken before c(1), and the slot write that uses it follows.
         int urlOffset = flatBufferBuilder.createString(getUrl());

@@ -28,7 +28,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
         super(631694328, 2, -1262296610);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$ParticipantsEventStatusParser.__parse(jsonParser, flatBufferBuilder);
     }
 
@@ -50,7 +50,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Particip
      * Both string offsets are taken before c(2). If status went to slot 1 and label to slot 0, the
      * next read would swap them.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int statusOffset = flatBufferBuilder.createString(getStatus());
         int labelOffset = flatBufferBuilder.createString(getLabel());

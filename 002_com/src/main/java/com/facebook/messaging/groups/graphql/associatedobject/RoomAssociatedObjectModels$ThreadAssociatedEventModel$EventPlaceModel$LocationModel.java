@@ -23,14 +23,14 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
         super(1965687765, 2, -969423640);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser$LocationParser.__parse(jsonParser, flatBufferBuilder);
     }
 
     /**
      * With no strings or children there are no offsets to gather, so c(2) follows f() directly.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addDouble(0, this.latitude);
@@ -40,8 +40,8 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The slots read here must match the slots 0 and 1 written in a(FlatBufferBuilder).
         this.latitude = mutableFlatBuffer.getDouble(i, 0);
         this.longitude = mutableFlatBuffer.getDouble(i, 1);

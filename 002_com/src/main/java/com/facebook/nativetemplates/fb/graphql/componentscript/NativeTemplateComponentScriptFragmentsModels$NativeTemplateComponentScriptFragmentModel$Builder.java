@@ -34,7 +34,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
 		MutableFlatBuffer flatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
 
 		NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel instance = new NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel();
-		instance.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+		instance.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
 		return instance;
 	}
 }

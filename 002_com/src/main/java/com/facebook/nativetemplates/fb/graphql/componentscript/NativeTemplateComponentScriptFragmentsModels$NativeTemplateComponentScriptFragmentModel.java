@@ -38,7 +38,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
     super(686891089, 1, -290913279);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
     return NativeTemplateComponentScriptFragmentsParsers$NativeTemplateComponentScriptFragmentParser.parseFragment(parser, builder);
   }
@@ -71,7 +71,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
     return modelBuilder.build();
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     beginOperation();
     // Index 0 here must stay in step with the index read by getParameterSets and the slot the

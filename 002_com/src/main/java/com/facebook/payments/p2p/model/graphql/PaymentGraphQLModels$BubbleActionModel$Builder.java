@@ -94,7 +94,7 @@ public final class PaymentGraphQLModels$BubbleActionModel$Builder {
         // The new model reads its fields back from this buffer on demand, using the slot numbers
         // above.
         PaymentGraphQLModels$BubbleActionModel model = new PaymentGraphQLModels$BubbleActionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -44,7 +44,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
         super(2433570, 8, -2006491242);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
         int idOffset = flatBufferBuilder.createString(getId());
@@ -68,7 +68,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
         return flatBufferBuilder.endObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PaymentGraphQLParsers$FetchSenderEligibilitiesQueryParser.parseFetchSenderEligibilitiesQuery(jsonParser, flatBufferBuilder);
     }
 
@@ -123,8 +123,8 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The boolean in slot 2 is read eagerly, unlike the lazily loaded fields.
         this.isEligible = mutableFlatBuffer.getBoolean(i, 2);
     }

@@ -39,7 +39,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
             ((Buffer) byteBuffer).position(0);
             MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
             ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel model =  new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel();
-            model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+            model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
             return model;
         }
     }

@@ -35,7 +35,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
         super(63093205, 3, 705614375);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequesterParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -77,7 +77,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
         return builder.build();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getRequesterType());
         // Write indexes must equal the slots the getters read: type 0, getParameterSets 1, name 2.

@@ -43,7 +43,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Us
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -30,7 +30,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
         super(70760763, 3, -1920697292);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$ImageWithTextViewExtensionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -78,7 +78,7 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
         return model;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // FlatBuffers needs a string written before the fields that point to it, so the url offset
         // is taken first and only stored in slot 2 afterwards.
@@ -92,8 +92,8 @@ public final class ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel 
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The width and height fields that the getters return are set here from slots 0 and 1. The
         // url is not set here.
         this.width = mutableFlatBuffer.getInt(i, 0);

@@ -45,7 +45,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel$Build
         ((Buffer) wrap).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel invoiceModel = new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel();
-        invoiceModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        invoiceModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return invoiceModel;
     }
 }

@@ -35,7 +35,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
         super(598494273, 5, -1120138026);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$InvoiceUpdateActionParser$InvoiceParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -99,7 +99,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
         return invoiceModel;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeOffset = ModelHelper.a(flatBufferBuilder, getInvoiceType());
         // The type and both strings are written before any slot, because FlatBuffers needs
@@ -117,8 +117,8 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // The timestamps are longs at slots 2 and 3 and are copied into the fields here.
         this.createdTime = mutableFlatBuffer.getLong(i, 2);
         this.updatedTime = mutableFlatBuffer.getLong(i, 3);

@@ -27,7 +27,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
         super(-624075689, 3, -1843044788);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffect3DVectorFragmentParser.deserialize(parser, builder);
     }
 
@@ -35,7 +35,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
      * The slot indices written here must match the reads in a(MutableFlatBuffer...). A new
      * coordinate needs the count raised in the constructor and in builder.c as well.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         builder.startObject(3);
         builder.addDouble(0, x);
@@ -46,8 +46,8 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int position, Object context) {
-        super.a(buffer, position, context);
+    public final void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
+        super.readFromTable(buffer, position, context);
         x = buffer.getDouble(position, 0);
         y = buffer.getDouble(position, 1);
         z = buffer.getDouble(position, 2);

@@ -43,7 +43,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
         super(1724070253, 7, -1235863777);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser$NodesParser.deserialize(parser,
                 builder);
     }
@@ -72,7 +72,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
         return image;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Offsets for slots 5 and 6 are taken before builder.c(7) and the slot writes. A new
         // reference slot belongs in this first block.
@@ -91,8 +91,8 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int position, Object context) {
-        super.a(buffer, position, context);
+    public final void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
+        super.readFromTable(buffer, position, context);
         slot0 = buffer.getInt(position, 0);
         slot1 = buffer.getInt(position, 1);
         slot2 = buffer.getInt(position, 2);

@@ -31,7 +31,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
         super(1406468627, 1, -628922482);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$AnimationAssetsParser.deserialize(parser, builder);
     }
 
@@ -45,7 +45,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
         return nodes;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The list offset is taken before builder.c(1) and the slot write that refers to it.
         int nodesOffset = ModelHelper.flattenList(builder, getNodes());

@@ -29,7 +29,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
         super(-2094373543, 1, -1876100931);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser$NodesParser.deserialize(parser,
                 builder);
     }
@@ -46,7 +46,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
         return image;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The getter is used because the field is set only there. The offset is taken before
         // builder.c(1).

@@ -31,7 +31,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
         super(204841341, 1, -1349510881);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser$EmitterAssetsParser.deserialize(parser, builder);
     }
 
@@ -45,7 +45,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
         return nodes;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The list offset is taken before builder.c(1) and the slot write that refers to it.
         int nodesOffset = ModelHelper.flattenList(builder, getNodes());

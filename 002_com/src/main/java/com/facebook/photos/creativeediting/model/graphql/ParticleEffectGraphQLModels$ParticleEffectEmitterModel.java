@@ -81,7 +81,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         super(721174423, 29, 1123788920);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectEmitterParser.deserialize(parser, builder);
     }
 
@@ -244,7 +244,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
      * Writes all 29 slots. Every string and nested model becomes an offset first, and only then
      * are the slots written. An offset taken after builder.c(29) would break this order.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // Getters are called rather than the fields, since the reference fields are filled only by
         // their getters.
@@ -300,10 +300,10 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int position, Object context) {
+    public final void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
         // Only slots 0 to 14 are copied into fields here. Slots 15 to 28 stay in the buffer until
         // their getters ask for them.
-        super.a(buffer, position, context);
+        super.readFromTable(buffer, position, context);
         slot0 = buffer.getInt(position, 0);
         slot1 = buffer.getInt(position, 1);
         slot2 = buffer.getInt(position, 2);

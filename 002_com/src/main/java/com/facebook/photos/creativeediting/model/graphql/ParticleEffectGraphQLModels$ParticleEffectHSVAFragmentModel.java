@@ -27,7 +27,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
         super(-1708859198, 4, -83959367);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectHSVAFragmentParser.parse(parser, builder);
     }
 
@@ -35,7 +35,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
      * The write order follows slot index. a(MutableFlatBuffer...) reads the same indices with g,
      * so any reordering must change both.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         builder.startObject(4);
         builder.addDouble(0, hue);
@@ -47,8 +47,8 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
     }
 
     @Override
-    public final void a(MutableFlatBuffer buffer, int position, Object context) {
-        super.a(buffer, position, context);
+    public final void readFromTable(MutableFlatBuffer buffer, int position, Object context) {
+        super.readFromTable(buffer, position, context);
         hue = buffer.getDouble(position, 0);
         saturation = buffer.getDouble(position, 1);
         value = buffer.getDouble(position, 2);

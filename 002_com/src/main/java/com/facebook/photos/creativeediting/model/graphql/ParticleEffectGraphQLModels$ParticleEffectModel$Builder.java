@@ -70,7 +70,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$Builder {
         // The model is bound to the new buffer rather than filled field by field, so its values
         // reach it only through that buffer.
         ParticleEffectGraphQLModels$ParticleEffectModel model = new ParticleEffectGraphQLModels$ParticleEffectModel();
-        model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+        model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
         return model;
     }
 }

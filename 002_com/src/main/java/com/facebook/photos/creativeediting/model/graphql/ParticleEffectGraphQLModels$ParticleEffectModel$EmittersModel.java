@@ -31,7 +31,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel
         super(-1173511211, 1, -908363265);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
         return ParticleEffectGraphQLParsers$ParticleEffectParser$EmittersParser.deserialize(parser, builder);
     }
 
@@ -44,7 +44,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel
         return emitters;
     }
 
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         // The list offset is taken before builder.c(1), then stored in slot 0.
         int emittersOffset = ModelHelper.flattenList(builder, getEmitters());

@@ -27,7 +27,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextMo
         super(-1919764332, 1, -454537557);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionTextParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextMo
         return this.text;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int textOffset = flatBufferBuilder.createString(getParameterSets());
         flatBufferBuilder.startObject(1);

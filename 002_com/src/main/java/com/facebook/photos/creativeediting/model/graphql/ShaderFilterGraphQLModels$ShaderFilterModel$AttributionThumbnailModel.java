@@ -27,7 +27,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbn
         super(70760763, 1, -1870129829);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ShaderFilterGraphQLParsers$ShaderFilterParser$AttributionThumbnailParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbn
         return this.uri;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int uriOffset = flatBufferBuilder.createString(getParameterSets());
         flatBufferBuilder.startObject(1);

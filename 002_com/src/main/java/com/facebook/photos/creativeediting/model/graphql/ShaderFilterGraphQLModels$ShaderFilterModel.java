@@ -58,7 +58,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         super(2111521757, 11, 405741536);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ShaderFilterGraphQLParsers$ShaderFilterParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -132,7 +132,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         return this.supportedCaptureModes;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         // Strings, children and the list are produced before the 11-slot call, in the same order
         // and slots as Builder.build().
         beginOperation();
@@ -162,10 +162,10 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // super.a runs first. Only the four booleans are copied into fields here; the other slots
         // are read through their getters.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
         this.hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);
         this.hasTimeConstraints = mutableFlatBuffer.getBoolean(i, 2);

@@ -25,7 +25,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionText
         super(-1919764332, 1, 13553273);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StyleTransferGraphQLParsers$StyleTransferParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionText
         return this.text;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // textOffset is taken before c(1), the same order AttributionTextParser.parse uses, so
         // both produce the same layout.

@@ -25,7 +25,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionThum
         super(70760763, 1, -1900052055);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StyleTransferGraphQLParsers$StyleTransferParser$AttributionThumbnailParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -38,7 +38,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$AttributionThum
         return this.uri;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // uriOffset is taken before c(1), the same order AttributionThumbnailParser.parse uses, so
         // both produce the same layout.

@@ -76,7 +76,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$Builder {
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         StyleTransferGraphQLModels$StyleTransferModel model = new StyleTransferGraphQLModels$StyleTransferModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

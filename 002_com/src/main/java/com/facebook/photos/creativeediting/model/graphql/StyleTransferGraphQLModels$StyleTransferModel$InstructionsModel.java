@@ -25,7 +25,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$InstructionsMod
         super(1985193689, 1, 1753592117);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StyleTransferGraphQLParsers$StyleTransferParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$InstructionsMod
         return this.text;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // textOffset is taken before c(1), the same order InstructionsParser.parse uses, so both
         // produce the same layout.

@@ -57,7 +57,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         super(-1952782003, 13, -766012929);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return StyleTransferGraphQLParsers$StyleTransferParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -154,7 +154,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         return getId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Offsets are gathered through the getters before c(13) and placed in the same slots those
         // getters read, so a re-serialized model keeps its layout.
@@ -188,8 +188,8 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Copies slots 0 to 3 into fields because a(FlatBufferBuilder) writes those fields
         // directly. Without this, every flag would be written as false.
         this.effectContainsText = mutableFlatBuffer.getBoolean(i, 0);

@@ -48,9 +48,9 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // Only the two int slots, 0 and 2, are copied into fields here.
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.height = mutableFlatBuffer.getInt(i, 0);
         this.width = mutableFlatBuffer.getInt(i, 2);
     }

@@ -22,7 +22,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
         super(1851543484, 2, 1370218296);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return AgentThreadFragmentsParsers$AgentItemReceiptBubbleParser$ItemParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -30,7 +30,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemMo
      * This slot order must match ItemParser, which also puts label at 0 and id at 1. The sibling
      * models put id at 0, so don't copy their layout here.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.label = super.getStringField(this.label, 0);
         int labelOffset = flatBufferBuilder.createString(this.label);

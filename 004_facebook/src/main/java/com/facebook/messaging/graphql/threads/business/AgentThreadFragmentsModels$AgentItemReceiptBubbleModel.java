@@ -32,7 +32,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
      * no name, is skipped and its offset stays 0. If a field repeats, the offset from its later
      * value is the one written.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -77,7 +77,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
         return this.id;
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         // This first result only decides whether item is reassigned from super.a. The offset

@@ -23,7 +23,7 @@ public final class RideThreadFragmentsModels$BusinessRideLocationModel extends B
         super(1965687765, 2, -1477488453);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RideThreadFragmentsParsers$BusinessRideLocationParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -31,7 +31,7 @@ public final class RideThreadFragmentsModels$BusinessRideLocationModel extends B
      * Latitude goes to slot 0 and longitude to slot 1. The override below reads them back from the
      * same indices.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addDouble(0, this.latitude);
@@ -45,8 +45,8 @@ public final class RideThreadFragmentsModels$BusinessRideLocationModel extends B
      * default of 0.0.
      */
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.latitude = mutableFlatBuffer.getDouble(i, 0);
         this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }

@@ -26,7 +26,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$Ri
         super(1029877545, 1, -1392288060);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return RideThreadFragmentsParsers$BusinessRideReceiptFragmentParser$RideProviderParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -35,7 +35,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$Ri
      * variable is then reused for the offset written to slot 0. A null logoImage is still passed
      * through ModelHelper.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int logoImageOffset = super.a(0, this.logoImage);
         if (logoImageOffset != 0) {

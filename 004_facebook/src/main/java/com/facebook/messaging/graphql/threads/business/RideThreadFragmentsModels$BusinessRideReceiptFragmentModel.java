@@ -61,7 +61,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
      * order. Absent fields, JSON nulls and unnamed fields leave no entry. A repeated field
      * overwrites the earlier entry for its slot. Input that is not an object returns 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         SparseArray sparseArray = new SparseArray();
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -122,7 +122,7 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
      * read through its own slot index, and those indices must match the list at the top of the
      * class.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.graphqlObjectType = super.resolveObjectType(this.graphqlObjectType);
         int typeOffset = ModelHelper.a(flatBufferBuilder, this.graphqlObjectType);
@@ -191,8 +191,8 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Only cost is assigned here. The string and nested fields are read lazily by their slot
         // index.
         this.cost = mutableFlatBuffer.getDouble(i, 6);

@@ -41,7 +41,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
    * Builds the model directly from JSON. If the current token is not START_OBJECT, this returns 0
    * and no slots are written.
    */
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException
   {
       int i = 0;
       if (parser.getCurrentToken() != JsonToken.START_OBJECT)
@@ -100,7 +100,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
     return this.id;
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     beginOperation();
     int idOffset = builder.createString(getIdValue());

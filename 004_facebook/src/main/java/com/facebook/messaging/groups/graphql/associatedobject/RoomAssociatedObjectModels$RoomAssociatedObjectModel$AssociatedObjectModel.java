@@ -66,12 +66,12 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
       super(1878118003, 13, -1175876925);
   }
 
-  public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+  public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
   {
     return RoomAssociatedObjectParsers$RoomAssociatedObjectParser$AssociatedObjectParser.parse(parser, builder);
   }
 
-  public final int a(FlatBufferBuilder builder)
+  public final int flattenModel(FlatBufferBuilder builder)
   {
     beginOperation();
     // type is the only field read without an index. It is written to slot 0.
@@ -137,9 +137,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
   }
 
   @Override
-  public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
+  public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
   {
-      super.a(mutableFlatBuffer, i, obj);
+      super.readFromTable(mutableFlatBuffer, i, obj);
       // Indices 3, 7 and 10 must match the slots written in a(FlatBufferBuilder), or the values
       // land in the wrong fields.
       this.startTime = mutableFlatBuffer.getLong(i, 3);

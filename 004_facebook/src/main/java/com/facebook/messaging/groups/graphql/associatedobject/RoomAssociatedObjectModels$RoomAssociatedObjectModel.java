@@ -38,7 +38,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
      * Non-object input returns 0 without building anything. totalCountValue starts at 0, but slot
      * 2 is written only if the field appeared with a non-null value.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException
     {
         int totalCountValue = 0;
         if (parser.getCurrentToken() != JsonToken.START_OBJECT)
@@ -102,7 +102,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
         }
     }
 
-    public final int a(FlatBufferBuilder builder)
+    public final int flattenModel(FlatBufferBuilder builder)
     {
         beginOperation();
         int associatedObjectRef = super.a(0, this.associatedObject);
@@ -121,9 +121,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
     {
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Slot 2 must match the index used for totalCount in both builders.
         this.totalCount = mutableFlatBuffer.getInt(i, 2);
     }

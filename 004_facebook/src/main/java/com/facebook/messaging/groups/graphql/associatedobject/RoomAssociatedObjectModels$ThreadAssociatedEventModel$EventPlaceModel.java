@@ -35,12 +35,12 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
         super(77195495, 5, -1486654806);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException
     {
         return RoomAssociatedObjectParsers$ThreadAssociatedEventParser$EventPlaceParser.parseEventPlace(parser, builder);
     }
 
-    public final int a(FlatBufferBuilder builder)
+    public final int flattenModel(FlatBufferBuilder builder)
     {
         beginOperation();
         // type is read without an index. It goes to slot 0.

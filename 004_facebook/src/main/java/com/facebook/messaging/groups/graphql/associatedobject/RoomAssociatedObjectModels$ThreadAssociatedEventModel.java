@@ -46,7 +46,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
      * Parses JSON directly into the builder. Locals start at 0 or false. The three has-flags
      * record which primitive values were actually present.
      */
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException
     {
         int coverPhotoOffset = 0;
         long startTimeValue = 0L;
@@ -187,7 +187,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
         super(67338874, 10, -226941169);
     }
 
-    public final int a(FlatBufferBuilder builder)
+    public final int flattenModel(FlatBufferBuilder builder)
     {
         beginOperation();
         int coverPhotoRef = super.a(0, this.coverPhoto);
@@ -241,9 +241,9 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
     {
-        super.a(mutableFlatBuffer, i, obj);
+        super.readFromTable(mutableFlatBuffer, i, obj);
         // Indices 1, 5 and 7 must stay aligned with both builders, or a value reloads into the
         // wrong field.
         this.startTime = mutableFlatBuffer.getLong(i, 1);

@@ -33,7 +33,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
      * Input that is not an object is passed over and yields offset 0. Absent fields, JSON nulls
      * and null names leave their offset at 0.
      */
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -92,7 +92,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
      * All child offsets are computed first and then placed into slots 0 to 3, in the same order as
      * the parser uses.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         int a = ModelHelper.a(flatBufferBuilder, this.objectType);

@@ -24,11 +24,11 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
         super(77090322, 1, -1394318008);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PlatformItemParser$PhotosParser.parsePhotos(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int imagePosition = super.a(0, this.image);
         // A zero position leaves image as it was, so a null image stays null.

@@ -36,7 +36,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         super(-1146606070, 4, 1180209620);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PaymentGraphQLParsers$PlatformItemParser.parsePlatformItem(jsonParser, flatBufferBuilder);
     }
 
@@ -48,7 +48,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         PaymentGraphQLParsers$PlatformItemParser.serializePlatformItem(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Read indices must match the slots written below: itemId 0, title 1, description 2,
         // photos 3.

@@ -54,12 +54,12 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
         super(679797163, 12, 4978377);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$ActionParser.parse(jsonParser, flatBufferBuilder);
     }
 
     // Writes each field into its own slot of the flatbuffer table.
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // objectType is read without an index, yet it is written to slot 0 below.
         this.objectType = super.resolveObjectType(this.objectType);

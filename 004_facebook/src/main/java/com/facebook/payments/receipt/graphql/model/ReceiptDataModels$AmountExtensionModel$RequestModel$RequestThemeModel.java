@@ -24,7 +24,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
         super(574200340, 1, 536930296);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$AmountExtensionParser$RequestParser$RequestThemeParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$RequestTh
         return getTextValue();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The serializer goes through getTextValue() rather than the field, the same getter s_()
         // uses, so both see the value at index 0.

@@ -34,11 +34,11 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
         super(-268249560, 5, -745043227);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$AmountExtensionParser$RequestParser.parseFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.firstText = super.getStringField(this.firstText, 0);
         int firstTextOffset = flatBufferBuilder.createString(this.firstText);

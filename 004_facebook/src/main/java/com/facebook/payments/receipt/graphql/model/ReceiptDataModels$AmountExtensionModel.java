@@ -30,7 +30,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
     @Nullable
     public String text;
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int result = 0;
         // Input that is not an object yields 0 and writes no table.
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -86,7 +86,7 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
         super(856552449, 4, -1671373235);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int position = super.a(0, this.amount);
         if (position != 0) {

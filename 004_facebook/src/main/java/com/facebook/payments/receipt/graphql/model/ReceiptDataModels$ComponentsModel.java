@@ -28,11 +28,11 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
         super(-537924925, 3, 96187451);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return ReceiptDataParsers$ComponentsParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int position = super.a(0, this.extension);
         // The extension is rebuilt into a new instance only when its position is nonzero;

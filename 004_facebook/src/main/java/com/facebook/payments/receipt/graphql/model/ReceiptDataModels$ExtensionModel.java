@@ -59,7 +59,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     @Nullable
     public ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel title;
 
-    public final int a(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws java.io.IOException {
         return ReceiptDataParsers$ExtensionParser.parse(parser, builder);
     }
 
@@ -74,7 +74,7 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
      * kept in a local, then all 19 slots are filled. FlatBuffers requires nested values to be
      * written before their enclosing table, so new fields must follow the same split.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = resolveObjectType(this.objectType);
         int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);

@@ -29,7 +29,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerModel$Builder {
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlinePassengerModel model = new AirlineThreadFragmentsModels$AirlinePassengerModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -50,7 +50,7 @@ public final class AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailMod
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel model = new AirlineThreadFragmentsModels$AirlinePassengerSegmentDetailModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

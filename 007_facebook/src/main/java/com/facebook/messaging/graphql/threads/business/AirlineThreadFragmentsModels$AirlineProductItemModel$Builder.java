@@ -33,7 +33,7 @@ public final class AirlineThreadFragmentsModels$AirlineProductItemModel$Builder 
         ((Buffer) buffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(buffer, null, true, null);
         AirlineThreadFragmentsModels$AirlineProductItemModel model = new AirlineThreadFragmentsModels$AirlineProductItemModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -23,7 +23,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(70760763, -91949214);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     /**
      * Writes one field at index 0. The slot count and index must match Builder.build and getUri.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int uriOffset = flatBufferBuilder.createString(getUri());
         flatBufferBuilder.startObject(1);

@@ -27,7 +27,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(1355227529, 79824869);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser$RecentSearchEntityValueParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -57,7 +57,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
      * The four offsets are gathered before the indexed writes. Slot order 0 to 3 must match the
      * getters and the Builder.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int titleOffset = flatBufferBuilder.createString(getTitle());

@@ -25,7 +25,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
         super(-1107429904, -385793476);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateRecentSearchEntityFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -33,7 +33,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
      * Writes two fields. The count and indices 0 and 1 must stay aligned with getValueName and
      * getValue.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int valueNameOffset = flatBufferBuilder.createString(getValueName());
         int valueOffset = ModelHelper.flattenModel(flatBufferBuilder, getValue());

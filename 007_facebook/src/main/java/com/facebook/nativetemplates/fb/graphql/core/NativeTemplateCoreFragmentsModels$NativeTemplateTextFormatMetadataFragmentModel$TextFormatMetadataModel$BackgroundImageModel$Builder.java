@@ -33,7 +33,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
                 bytebuffer, null, true, null);
         final NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel model =
                 new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$BackgroundImageModel();
-        model.a(mutableFlatBuffer,
+        model.readFromTable(mutableFlatBuffer,
                 FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }

@@ -22,7 +22,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         super(70760763, 2086838218);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder builder) throws IOException {
         return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$BackgroundImageParser.parseBackgroundImage(
                 jsonParser, builder);
     }
@@ -59,7 +59,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
      * Serializes with the same one-slot layout as the Builder. The slot count and the index must
      * agree with getUri's index 0.
      */
-    public final int a(FlatBufferBuilder builder) {
+    public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();
         int uriOffset = builder.createString(getUri());
         builder.startObject(1);

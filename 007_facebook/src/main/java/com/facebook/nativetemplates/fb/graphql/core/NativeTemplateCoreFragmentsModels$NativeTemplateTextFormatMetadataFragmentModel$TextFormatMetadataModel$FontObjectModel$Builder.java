@@ -40,7 +40,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$FontObjectModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$FontObjectModel();
-      model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+      model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
    }
 }

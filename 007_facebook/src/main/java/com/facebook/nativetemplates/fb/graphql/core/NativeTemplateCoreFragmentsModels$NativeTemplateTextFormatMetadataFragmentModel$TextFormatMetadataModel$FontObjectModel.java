@@ -24,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       super(742550960, 140117418);
    }
 
-   public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+   public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$FontObjectParser.parse(parser, builder);
    }
 
@@ -78,7 +78,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     * thirdString at 2. Values come from the getters, so this writes what the model currently
     * holds. Change the indices here, in build() and in the getters together.
     */
-   public final int a(FlatBufferBuilder builder) {
+   public final int flattenModel(FlatBufferBuilder builder) {
       this.beginOperation();
       int firstOffset = builder.createString(this.getFirstString());
       int secondOffset = builder.createString(this.getSecondString());

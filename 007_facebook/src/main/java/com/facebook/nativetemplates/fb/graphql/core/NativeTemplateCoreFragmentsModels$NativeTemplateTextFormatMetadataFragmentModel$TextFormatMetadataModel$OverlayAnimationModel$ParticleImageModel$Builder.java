@@ -30,7 +30,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       ((Buffer) buffer).position(0);
       MutableFlatBuffer flatBuffer = new MutableFlatBuffer(buffer, null, true, null);
       NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel model = new NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentModel$TextFormatMetadataModel$OverlayAnimationModel$ParticleImageModel();
-      model.a(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
+      model.readFromTable(flatBuffer, FlatBuffer.getRootPosition(flatBuffer.a()));
       return model;
    }
 }

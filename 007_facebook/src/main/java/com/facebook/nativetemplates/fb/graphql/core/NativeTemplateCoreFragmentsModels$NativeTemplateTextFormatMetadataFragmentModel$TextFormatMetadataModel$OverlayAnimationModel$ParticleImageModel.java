@@ -24,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       super(70760763, -594131245);
    }
 
-   public final int a(JsonParser parser, FlatBufferBuilder builder) throws IOException {
+   public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
       return NativeTemplateCoreFragmentsParsers$NativeTemplateTextFormatMetadataFragmentParser$TextFormatMetadataParser$OverlayAnimationParser$ParticleImageParser.parse(parser, builder);
    }
 
@@ -62,7 +62,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     * the model currently holds. Changing index 0 here means changing it in the getter and the
     * Builder as well.
     */
-   public final int a(FlatBufferBuilder builder) {
+   public final int flattenModel(FlatBufferBuilder builder) {
       this.beginOperation();
       int valueOffset = builder.createString(this.getValue());
       builder.startObject(1);

@@ -20,7 +20,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 644753823)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue$ProfilePhoto {
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser$ProfilePhotoParser.parseProfilePhoto(jsonParser, flatBufferBuilder);
   }
 
@@ -54,7 +54,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return result;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // Both strings are taken before the two-entry layout is opened. Indices 0 and 1 below must
     // stay aligned with getId and getUrl, or the two fields would come back swapped.

@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 1011908966)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue {
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser$UsersValueParser.parseUsersValue(jsonParser, flatBufferBuilder);
   }
 
@@ -92,7 +92,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return result;
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // Every child is taken before the five-entry layout opens, including the nested profile photo
     // from ModelHelper. Entries 0 to 4 below mirror the getter indices, so adding a field means

@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
  */
 @ModelIdentity(typeTag = 799261713)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment {
-  public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+  public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
     return NativeTemplateCoreFragmentsParsers$NativeTemplateUserVectorFragmentParser.parseNativeTemplateUserVectorFragment(jsonParser, flatBufferBuilder);
   }
 
@@ -40,7 +40,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     return getFlattenableList(1, new NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel());
   }
 
-  public final int a(FlatBufferBuilder flatBufferBuilder) {
+  public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // The id and the users list are both taken before the two-entry layout opens. Indices 0 and 1
     // must match getId and getUrl... getId and getUsers.

@@ -41,7 +41,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$Builder {
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PlatformItemModel paymentGraphQLModels$PlatformItemModel = new PaymentGraphQLModels$PlatformItemModel();
-        paymentGraphQLModels$PlatformItemModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        paymentGraphQLModels$PlatformItemModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentGraphQLModels$PlatformItemModel;
     }
 }

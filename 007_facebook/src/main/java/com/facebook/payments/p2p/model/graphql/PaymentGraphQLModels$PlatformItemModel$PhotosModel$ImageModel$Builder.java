@@ -27,7 +27,7 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel
         wrap.position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(wrap, null, true, null);
         PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel = new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel();
-        paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return paymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel;
     }
 }

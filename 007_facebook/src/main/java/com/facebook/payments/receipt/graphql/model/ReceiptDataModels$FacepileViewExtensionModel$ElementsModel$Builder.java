@@ -39,7 +39,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Bu
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$FacepileViewExtensionModel$ElementsModel model = new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

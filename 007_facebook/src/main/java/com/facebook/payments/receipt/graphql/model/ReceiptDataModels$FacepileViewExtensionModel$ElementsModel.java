@@ -26,7 +26,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
         super(-1791591385, -2094063946);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$FacepileViewExtensionParser$ElementsParser.parse(parser, flatBufferBuilder);
     }
 
@@ -78,7 +78,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
      * Writes the element in the Builder's layout. The nested user gets its offset before the slot
      * writes and only that offset goes into slot 2, so the count of 3 must match the Builder.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getTitle());
         int imageEffectOffset = flatBufferBuilder.createEnum(getImageEffect());

@@ -25,7 +25,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseFrag
         super(-1449292234, -74100067);
     }
 
-    public final int a(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return ReceiptDataParsers$FacepileViewExtensionParser.parse(parser, flatBufferBuilder);
     }
 
@@ -39,7 +39,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel extends BaseFrag
     /**
      * One slot only: the count of 1 and index 0 must change together if another field is added.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int elementsOffset = ModelHelper.flattenList(flatBufferBuilder, getElements());
         flatBufferBuilder.startObject(1);

@@ -33,7 +33,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$Builder
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ImageViewExtensionModel$ImagesModel model = new ReceiptDataModels$ImageViewExtensionModel$ImagesModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -33,7 +33,7 @@ public final class ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageMo
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel model = new ReceiptDataModels$ImageViewExtensionModel$ImagesModel$ImageModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -25,7 +25,7 @@ public final class MaskGraphQLModels$EffectInstructionModel$ImageModel extends B
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$EffectInstructionParser$ImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -37,7 +37,7 @@ public final class MaskGraphQLModels$EffectInstructionModel$ImageModel extends B
     }
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int smaller = flatBufferBuilder.createString(getImageUri());
         // The count of 1 covers the only index written, 0.

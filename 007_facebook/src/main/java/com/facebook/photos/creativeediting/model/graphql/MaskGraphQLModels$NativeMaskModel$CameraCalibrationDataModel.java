@@ -26,7 +26,7 @@ public final class MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel 
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$CameraCalibrationDataParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -93,7 +93,7 @@ public final class MaskGraphQLModels$NativeMaskModel$CameraCalibrationDataModel 
     }
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int smaller = flatBufferBuilder.createString(getSensorModel());
         int anotherSmaller = flatBufferBuilder.createString(getCalibrationVersion());

@@ -29,7 +29,7 @@ public final class MaskGraphQLModels$NativeMaskModel$TargetRecognitionModelModel
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$TargetRecognitionModelParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -89,7 +89,7 @@ public final class MaskGraphQLModels$NativeMaskModel$TargetRecognitionModelModel
     }
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int smaller = flatBufferBuilder.createString(getModelPath());
         int anotherSmaller = flatBufferBuilder.createString(getModelChecksum());

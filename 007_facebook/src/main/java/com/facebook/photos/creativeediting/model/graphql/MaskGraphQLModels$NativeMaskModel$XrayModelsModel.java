@@ -30,7 +30,7 @@ public final class MaskGraphQLModels$NativeMaskModel$XrayModelsModel extends Bas
     }
 
     @Override
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return MaskGraphQLParsers$NativeMaskParser$XrayModelsParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -90,7 +90,7 @@ public final class MaskGraphQLModels$NativeMaskModel$XrayModelsModel extends Bas
     }
 
     @Override
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int smaller = flatBufferBuilder.createString(getModelPath());
         int anotherSmaller = flatBufferBuilder.createString(getModelChecksum());

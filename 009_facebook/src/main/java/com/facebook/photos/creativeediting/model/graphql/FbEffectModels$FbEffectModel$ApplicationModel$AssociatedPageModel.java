@@ -24,7 +24,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
         super(2479791, 1, -1253360681);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.a(jsonParser, flatBufferBuilder);
     }
 
@@ -42,7 +42,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
         return getId();
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int idOffset = flatBufferBuilder.createString(getId());
         flatBufferBuilder.startObject(1);

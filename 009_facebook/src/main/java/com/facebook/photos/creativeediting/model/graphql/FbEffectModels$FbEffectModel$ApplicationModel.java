@@ -27,11 +27,11 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel extends BaseMod
         super(-1072845520, 2, -705423816);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A zero position leaves associatedPage as it is. Otherwise the field is replaced with a
         // new instance bound to slot 0, and that happens before its offset is taken.

@@ -22,11 +22,11 @@ public final class FbEffectModels$FbEffectModel$AttributionTextModel extends Bas
         super(-1919764332, 1, 1847096412);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
         // stale value gets written.

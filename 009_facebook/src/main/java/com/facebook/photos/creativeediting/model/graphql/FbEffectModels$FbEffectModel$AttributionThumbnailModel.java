@@ -22,11 +22,11 @@ public final class FbEffectModels$FbEffectModel$AttributionThumbnailModel extend
         super(70760763, 1, 828316244);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$AttributionThumbnailParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
         // stale value gets written.

@@ -26,11 +26,11 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$E
         super(-558616152, 2, 1182589691);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectFaceRecognitionModelParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // Each string is refreshed from its slot just before its offset is taken. The slot index
         // must equal the index written below.

@@ -37,11 +37,11 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
         super(-2102054179, 7, -271052015);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is refreshed from slot 0, with a template element, before its offset is taken.
         this.faceRecognitionModels = super.a(this.faceRecognitionModels, 0, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectFaceRecognitionModelModel());
@@ -85,8 +85,8 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
-        super.a(mutableFlatBuffer, position, cache);
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
+        super.readFromTable(mutableFlatBuffer, position, cache);
         this.usesLocation = mutableFlatBuffer.getBoolean(position, 5);
         this.usesWeather = mutableFlatBuffer.getBoolean(position, 6);
     }

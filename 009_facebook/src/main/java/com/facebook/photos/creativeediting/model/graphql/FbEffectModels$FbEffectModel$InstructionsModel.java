@@ -22,11 +22,11 @@ public final class FbEffectModels$FbEffectModel$InstructionsModel extends BaseMo
         super(1985193689, 1, -989296314);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         return FbEffectParsers$FbEffectParser$InstructionsParser.a(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The field is refreshed from slot 0 before its offset is taken. Keep that order, or a
         // stale value gets written.

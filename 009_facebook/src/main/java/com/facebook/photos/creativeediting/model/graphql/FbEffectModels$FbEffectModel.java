@@ -247,7 +247,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         jsonGenerator.writeEndObject();
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         // Input that is not an object yields 0, with no table built.
         int result = 0;
         SparseArray sparseArray = new SparseArray();
@@ -332,7 +332,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         super(487907880, 14, -1395474244);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.accessibilityLabel = super.getStringField(this.accessibilityLabel, 0);
         int accessibilityLabelOffset = flatBufferBuilder.createString(this.accessibilityLabel);
@@ -405,10 +405,10 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
     }
 
     @Override
-    public final void a(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
+    public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
         // The base call runs first. Then primitive slots 1, 6, 7, 8, 11 and 12 are copied, and
         // these indices must match the writes in a(FlatBufferBuilder).
-        super.a(mutableFlatBuffer, position, cache);
+        super.readFromTable(mutableFlatBuffer, position, cache);
         this.animatedPhotoDuration = mutableFlatBuffer.getDouble(position, 1);
         this.effectContainsText = mutableFlatBuffer.getBoolean(position, 6);
         this.hasLocationConstraints = mutableFlatBuffer.getBoolean(position, 7);

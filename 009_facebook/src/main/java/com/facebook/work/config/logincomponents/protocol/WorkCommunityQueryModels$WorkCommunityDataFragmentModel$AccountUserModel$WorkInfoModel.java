@@ -32,12 +32,12 @@ public final class
      * into.
      */
     @Override
-    public void a(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        super.a(mutableFlatBuffer, i, obj);
+    public void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
+        super.readFromTable(mutableFlatBuffer, i, obj);
         this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -45,7 +45,7 @@ public final class
      * Writes a one-slot table. The count 1 and the slot index 0 must match the constructor and the
      * read above.
      */
-    public int a(FlatBufferBuilder _builder) {
+    public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
       _builder.startObject(1);
       _builder.addBoolean(0, enabled);

@@ -31,11 +31,11 @@ public final class
         super(2645995, 1, 1344764250);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$AccountUserParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public int a(FlatBufferBuilder _builder) {
+    public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
       // On a nonzero result, workInfo is replaced with a new WorkInfoModel built from slot 0.
       // Otherwise the current field value is kept, and it may be null.

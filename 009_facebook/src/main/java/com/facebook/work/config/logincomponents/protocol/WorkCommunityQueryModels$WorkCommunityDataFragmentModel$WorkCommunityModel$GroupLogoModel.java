@@ -29,7 +29,7 @@ public final class
         super(70760763, 1, -831108395);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser$GroupLogoParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -47,7 +47,7 @@ public final class
      * The string offset is taken before the one-slot count is passed, the same order the other
      * models use.
      */
-    public int a(FlatBufferBuilder _builder) {
+    public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
       int _url = _builder.createString(getUrl());
       _builder.startObject(1);

@@ -40,7 +40,7 @@ public final class
         super(69076575, 4, -648335818);
     }
 
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
       return WorkCommunityQueryParsers$WorkCommunityDataFragmentParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
     }
 
@@ -77,7 +77,7 @@ public final class
         return this.name;
     }
 
-    public int a(FlatBufferBuilder _builder) {
+    public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
       int _groupLogo = ModelHelper.flattenModel(_builder, getGroupLogo());
       int _id = _builder.createString(getId());

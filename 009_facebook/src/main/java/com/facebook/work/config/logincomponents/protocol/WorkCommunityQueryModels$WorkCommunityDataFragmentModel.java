@@ -40,7 +40,7 @@ public final class
      * Returns 0 when the current token is not an object start. Otherwise returns the offset of a
      * three-slot table.
      */
-    public int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
@@ -85,7 +85,7 @@ public final class
         return i;
     }
 
-    public int a(FlatBufferBuilder _builder) {
+    public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
       int _accountUser = super.a(0, this.accountUser);
       if (_accountUser != 0) {

@@ -46,11 +46,11 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         super(2433570, 10, -2012121995);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser$ActionObjectsParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
         // The object type takes the ModelHelper path, unlike the plain string path used for the

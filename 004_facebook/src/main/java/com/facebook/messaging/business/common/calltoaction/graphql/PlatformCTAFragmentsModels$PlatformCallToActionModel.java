@@ -55,11 +55,11 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         super(-1676907614, 14, 423528630);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformCallToActionParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list elements are ActionObjectsModel, the same element type used by every
         // call-to-action variant.
@@ -134,11 +134,11 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
     }
 
     @Override
-    public final void a(MutableFlatBuffer flatBuffer, int offset, Object newValue) {
+    public final void readFromTable(MutableFlatBuffer flatBuffer, int offset, Object newValue) {
         // After the superclass call the three flags are reassigned from slots 6 to 8 at this
         // offset. A new primitive slot would need a line here as well, or its serialized value
         // would go stale.
-        super.a(flatBuffer, offset, newValue);
+        super.readFromTable(flatBuffer, offset, newValue);
         this.flagAtSlot6 = flatBuffer.getBoolean(offset, 6);
         this.flagAtSlot7 = flatBuffer.getBoolean(offset, 7);
         this.flagAtSlot8 = flatBuffer.getBoolean(offset, 8);

@@ -57,11 +57,11 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         super(-1676907614, 15, 882284219);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
         return PlatformCTAFragmentsParsers$PlatformNestedCallToActionParser$NestedCtasParser$NestedCtasNestedCtasParser.parse(jsonParser, flatBufferBuilder);
     }
 
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
@@ -136,10 +136,10 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
     }
 
     @Override
-    public final void a(MutableFlatBuffer flatBuffer, int offset, Object newValue) {
+    public final void readFromTable(MutableFlatBuffer flatBuffer, int offset, Object newValue) {
         // After the superclass call, the flags are reassigned from slots 6 to 8, since the
         // serializer writes them from fields and never re-reads them.
-        super.a(flatBuffer, offset, newValue);
+        super.readFromTable(flatBuffer, offset, newValue);
         this.flagAtSlot6 = flatBuffer.getBoolean(offset, 6);
         this.flagAtSlot7 = flatBuffer.getBoolean(offset, 7);
         this.flagAtSlot8 = flatBuffer.getBoolean(offset, 8);

@@ -44,7 +44,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel$B
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel model = new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -24,7 +24,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
         super(-1179828259, -580595041);
     }
 
-    public final int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         return PlatformCTAFragmentsParsers$PlatformCTAUserConfirmationParser.readFromJson(jsonParser, flatBufferBuilder);
     }
 
@@ -87,7 +87,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel e
      * Writes the four strings in the same slot order, 0 to 3, as the getters and the builder.
      * Changing one of these orders without the others would move values between getters.
      */
-    public final int a(FlatBufferBuilder flatBufferBuilder) {
+    public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         int titleOffset = flatBufferBuilder.createString(getCancelButtonLabel());
         int bodyOffset = flatBufferBuilder.createString(getMessage());

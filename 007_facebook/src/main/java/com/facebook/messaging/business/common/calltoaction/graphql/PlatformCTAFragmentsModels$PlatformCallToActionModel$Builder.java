@@ -92,7 +92,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$Builder 
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

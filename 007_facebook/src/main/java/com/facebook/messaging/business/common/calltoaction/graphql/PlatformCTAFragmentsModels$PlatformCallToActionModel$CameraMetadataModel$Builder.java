@@ -32,7 +32,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMe
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel model = new PlatformCTAFragmentsModels$PlatformCallToActionModel$CameraMetadataModel();
-        model.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        model.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return model;
     }
 }

@@ -50,7 +50,7 @@ public final class FetchAllThemesModels$ThemeAssetModel$Builder {
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         // Each call builds a separate model over its own newly allocated buffer.
         FetchAllThemesModels$ThemeAssetModel themeAssetModel = new FetchAllThemesModels$ThemeAssetModel();
-        themeAssetModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        themeAssetModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return themeAssetModel;
     }
 }

@@ -28,7 +28,7 @@ public final class FetchAllThemesModels$ThemeAssetModel$ImageModel$Builder {
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeAssetModel$ImageModel imageModel = new FetchAllThemesModels$ThemeAssetModel$ImageModel();
-        imageModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        imageModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return imageModel;
     }
 }

@@ -31,7 +31,7 @@ public final class FetchAllThemesModels$ThemeModel$AssetsModel$Builder {
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeModel$AssetsModel assetsModel = new FetchAllThemesModels$ThemeModel$AssetsModel();
-        assetsModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        assetsModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return assetsModel;
     }
 }

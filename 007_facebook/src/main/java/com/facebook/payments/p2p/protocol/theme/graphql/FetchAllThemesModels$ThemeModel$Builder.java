@@ -46,7 +46,7 @@ public final class FetchAllThemesModels$ThemeModel$Builder {
         ((Buffer) byteBuffer).position(0);
         MutableFlatBuffer mutableFlatBuffer = new MutableFlatBuffer(byteBuffer, null, true, null);
         FetchAllThemesModels$ThemeModel themeModel = new FetchAllThemesModels$ThemeModel();
-        themeModel.a(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
+        themeModel.readFromTable(mutableFlatBuffer, FlatBuffer.getRootPosition(mutableFlatBuffer.a()));
         return themeModel;
     }
 }
