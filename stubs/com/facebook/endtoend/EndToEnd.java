@@ -7,12 +7,12 @@ package com.facebook.endtoend;
 public final class EndToEnd {
   private EndToEnd() {}
 
-  public static boolean a() {
+  public static boolean isRunningEndToEndTest() {
     return false;
   }
 
   /** Whether the runner sets the named test flag; without a runner none is set. */
-  public static boolean b(String flag) {
+  public static boolean isFlagSet(String flag) {
     return false;
   }
 

@@ -41,7 +41,7 @@ public final class Column extends Component implements Component.Container {
   }
 
   /** The older form: a container node built directly. */
-  public static ComponentLayout.ContainerBuilder b(ComponentContext c) {
+  public static ComponentLayout.ContainerBuilder createContainer(ComponentContext c) {
     return new InternalNode(c, YogaFlexDirection.COLUMN);
   }
 

@@ -388,7 +388,7 @@ public interface ComponentLayout {
     public abstract ComponentLayout build();
 
     /** build(), and the margin and padding setters, under the names older generated code calls. */
-    public InternalNode b() {
+    public InternalNode buildNode() {
       return (InternalNode) build();
     }
 

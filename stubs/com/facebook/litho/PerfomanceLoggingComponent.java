@@ -13,18 +13,18 @@ public final class PerfomanceLoggingComponent extends Component {
 
   /** Takes the start, end and failure of each layout, by its key. */
   public interface Logger {
-    void a(int key);
+    void onLayoutStart(int key);
 
-    void b(int key);
+    void onLayoutEnd(int key);
 
-    void c(int key);
+    void onLayoutFail(int key);
   }
 
   private PerfomanceLoggingComponent() {
     super("PerfomanceLoggingComponent");
   }
 
-  public static Builder a() {
+  public static Builder create() {
     return new Builder();
   }
 
@@ -39,32 +39,32 @@ public final class PerfomanceLoggingComponent extends Component {
       return super.resolve(parent);
     }
     int key = nextKey.incrementAndGet();
-    mLogger.a(key);
+    mLogger.onLayoutStart(key);
     InternalNode node;
     try {
       node = super.resolve(parent);
     } catch (RuntimeException | Error e) {
-      mLogger.c(key);
+      mLogger.onLayoutFail(key);
       throw e;
     }
-    mLogger.b(key);
+    mLogger.onLayoutEnd(key);
     return node;
   }
 
   public static final class Builder {
     private final PerfomanceLoggingComponent mComponent = new PerfomanceLoggingComponent();
 
-    public Builder a(Component delegate) {
+    public Builder delegate(Component delegate) {
       mComponent.mDelegate = delegate;
       return this;
     }
 
-    public Builder a(Logger logger) {
+    public Builder logger(Logger logger) {
       mComponent.mLogger = logger;
       return this;
     }
 
-    public PerfomanceLoggingComponent a() {
+    public PerfomanceLoggingComponent build() {
       return mComponent;
     }
   }

@@ -60,7 +60,7 @@ public class ResourceResolver {
     return cached;
   }
 
-  public String a(int resId, Object[] formatArgs) {
+  public String resolveFormattedStringRes(int resId, Object[] formatArgs) {
     return resId == 0 ? null : res().getString(resId, formatArgs);
   }
 
@@ -86,11 +86,11 @@ public class ResourceResolver {
     }
   }
 
-  public String a(int attrResId, int defResId) {
+  public String resolveStringAttr(int attrResId, int defResId) {
     return resolveStringRes(attrResId(attrResId, defResId));
   }
 
-  public int b(int attrResId, int defResId) {
+  public int resolveColorAttr(int attrResId, int defResId) {
     return resolveColorRes(attrResId(attrResId, defResId));
   }
 

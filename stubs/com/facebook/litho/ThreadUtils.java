@@ -9,7 +9,7 @@ public final class ThreadUtils {
   }
 
   /** Asserts that the caller runs on the main thread. */
-  public static void b() {
+  public static void assertMainThread() {
     if (Looper.myLooper() != Looper.getMainLooper()) {
       throw new IllegalStateException("This must run on the main thread");
     }

@@ -13,17 +13,17 @@ public class Transition {
   private TransitionAnimator animator = DEFAULT_ANIMATOR;
 
   /** The animator that a transition moves with unless given another. */
-  public static TransitionAnimator b() {
+  public static TransitionAnimator getDefaultAnimator() {
     return DEFAULT_ANIMATOR;
   }
 
   /** A transition of all of the component's layout changes. */
-  public static Transition a() {
+  public static Transition allLayout() {
     return new Transition();
   }
 
   /** Moves with the given animator. */
-  public Transition a(TransitionAnimator animator) {
+  public Transition animator(TransitionAnimator animator) {
     this.animator = animator;
     return this;
   }

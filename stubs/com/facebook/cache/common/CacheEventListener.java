@@ -12,19 +12,19 @@ public interface CacheEventListener {
     USER_FORCED,
   }
 
-  void a(CacheEvent cacheEvent);
+  void onHit(CacheEvent cacheEvent);
 
-  void b(CacheEvent cacheEvent);
+  void onMiss(CacheEvent cacheEvent);
 
-  void c(CacheEvent cacheEvent);
+  void onWriteAttempt(CacheEvent cacheEvent);
 
-  void d(CacheEvent cacheEvent);
+  void onWriteSuccess(CacheEvent cacheEvent);
 
-  void e(CacheEvent cacheEvent);
+  void onReadException(CacheEvent cacheEvent);
 
-  void f(CacheEvent cacheEvent);
+  void onWriteException(CacheEvent cacheEvent);
 
-  void g(CacheEvent cacheEvent);
+  void onEviction(CacheEvent cacheEvent);
 
-  void a();
+  void onCleared();
 }

@@ -65,9 +65,9 @@ public class DiskStorageCache implements FileCache {
     try {
       BinaryResource resource = storage.b(CacheKeyUtil.getFirstResourceId(key), key);
       if (resource == null) {
-        listener.b(new Event(0, null));
+        listener.onMiss(new Event(0, null));
       } else {
-        listener.a(new Event(resource.size(), null));
+        listener.onHit(new Event(resource.size(), null));
       }
       return resource;
     } catch (IOException e) {
@@ -82,7 +82,7 @@ public class DiskStorageCache implements FileCache {
     try {
       inserter.a(writer);
       BinaryResource resource = inserter.b();
-      listener.d(new Event(resource.size(), null));
+      listener.onWriteSuccess(new Event(resource.size(), null));
       evictTo(params.sizeLimit, CacheEventListener.EvictionReason.CACHE_FULL);
       return resource;
     } finally {
@@ -134,7 +134,7 @@ public class DiskStorageCache implements FileCache {
     } catch (IOException e) {
       FLog.a(DiskStorageCache.class, "clearAll", e);
     }
-    listener.a();
+    listener.onCleared();
   }
 
   @Override
@@ -172,7 +172,7 @@ public class DiskStorageCache implements FileCache {
         long removed = storage.a((DefaultDiskStorage$EntryImpl) entry);
         if (removed > 0) {
           size -= removed;
-          listener.g(new Event(removed, reason));
+          listener.onEviction(new Event(removed, reason));
         }
       } catch (IOException e) {
         FLog.a(DiskStorageCache.class, "evict", e);

@@ -18,7 +18,7 @@ public abstract class ShareMedia implements ShareModel {
   }
 
   /** The medium's parameters, a copy. */
-  public Bundle a() {
+  public Bundle getParameters() {
     return new Bundle(params);
   }
 

@@ -4,8 +4,8 @@ package com.facebook.fresco.animation.frame;
 
 public interface FrameScheduler {
   /** The frame to show at the given time since the start, or -1 once the animation has ended. */
-  int a(long elapsedTimeMs);
+  int getFrameNumberToRender(long elapsedTimeMs);
 
   /** The time since the start at which the next frame is due, or -1 if none is. */
-  long b(long elapsedTimeMs);
+  long getTargetRenderTimeForNextFrameMs(long elapsedTimeMs);
 }

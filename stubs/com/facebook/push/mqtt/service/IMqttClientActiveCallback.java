@@ -6,5 +6,5 @@ package com.facebook.push.mqtt.service;
 public interface IMqttClientActiveCallback {
 
   /** Whether this client wants the connection kept open now. */
-  boolean a();
+  boolean isActive();
 }

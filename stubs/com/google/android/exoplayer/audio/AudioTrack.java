@@ -34,7 +34,7 @@ public final class AudioTrack {
   private int pendingSize;
 
   /** Sets the output from the format's channel count and sample rate (16-bit PCM). */
-  public void a(MediaFormat format, boolean passthrough) {
+  public void configure(MediaFormat format, boolean passthrough) {
     int channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
     sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
     channelConfig = channelCount == 1 ? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO;
@@ -42,21 +42,21 @@ public final class AudioTrack {
     int minBufferSize = android.media.AudioTrack.getMinBufferSize(sampleRate, channelConfig,
         AudioFormat.ENCODING_PCM_16BIT);
     bufferSize = Math.max(minBufferSize, frameSize) * 4;
-    j();
+    reset();
   }
 
-  public boolean a() {
+  public boolean isInitialized() {
     return track != null;
   }
 
   /** Makes the platform track in a new audio session and returns the session's id. */
-  public int b() throws AudioTrack$InitializationException {
-    return a(0);
+  public int initialize() throws AudioTrack$InitializationException {
+    return initialize(0);
   }
 
   /** Makes the platform track in the given audio session (0 for a new one) and returns its id. */
-  public int a(int sessionId) throws AudioTrack$InitializationException {
-    j();
+  public int initialize(int sessionId) throws AudioTrack$InitializationException {
+    reset();
     android.media.AudioTrack made = sessionId == 0
         ? new android.media.AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, channelConfig,
             AudioFormat.ENCODING_PCM_16BIT, bufferSize, android.media.AudioTrack.MODE_STREAM)
@@ -73,19 +73,19 @@ public final class AudioTrack {
     return track.getAudioSessionId();
   }
 
-  public void e() {
+  public void play() {
     if (track != null) {
       track.play();
     }
   }
 
-  public void i() {
+  public void pause() {
     if (track != null) {
       track.pause();
     }
   }
 
-  public void j() {
+  public void reset() {
     if (track != null) {
       track.pause();
       track.flush();
@@ -97,36 +97,36 @@ public final class AudioTrack {
     pendingSize = 0;
   }
 
-  public void k() {
-    j();
+  public void release() {
+    reset();
   }
 
   /** Lets the track play out what is written, then stop. */
-  public void g() {
+  public void handleEndOfStream() {
     if (track != null) {
       track.stop();
     }
   }
 
-  public boolean h() {
+  public boolean hasPendingData() {
     return track != null && submittedFrames > playedFrames();
   }
 
-  public void a(float volume) {
+  public void setVolume(float volume) {
     this.volume = volume;
     if (track != null) {
       track.setVolume(volume);
     }
   }
 
-  public long a(boolean sourceEnded) {
+  public long getCurrentPositionUs(boolean sourceEnded) {
     if (track == null || !startTimeSet) {
       return CURRENT_POSITION_NOT_SET;
     }
     return startTimeUs + framesToUs(Math.min(playedFrames(), submittedFrames));
   }
 
-  public int a(ByteBuffer buffer, int offset, int size, long presentationTimeUs)
+  public int handleBuffer(ByteBuffer buffer, int offset, int size, long presentationTimeUs)
       throws AudioTrack$WriteException {
     int result = 0;
     if (pendingSize == 0) {

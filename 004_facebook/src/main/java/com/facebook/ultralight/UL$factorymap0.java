@@ -759,7 +759,7 @@ public final class UL$factorymap0 {
         break;
       case 39:
         // AnalyticsClientModule's background state: the navigation logger's.
-        _result = NavigationLogger.c(injector).getBackgroundState();
+        _result = NavigationLogger.getInstanceFromFactoryMap(injector).getBackgroundState();
         break;
       case 84:
         _result = FbAlarmManagerImpl.getInstance(injector);

@@ -47,7 +47,7 @@ public class InterstitialStartHelper {
     if (!(controller instanceof InterstitialActionController)) {
       return false;
     }
-    ((InterstitialActionController) controller).a(data);
+    ((InterstitialActionController) controller).startInterstitial(data);
     return true;
   }
 }

@@ -30,7 +30,7 @@ public class OfflineExperimentAccessor {
   private int resolveValue(OfflineExperimentSpecification param)
   {
       FbInjector.get(1, PerfTestModule$UL_id.perfTestConfigId, injectionContext);
-      if (PerfTestConfig.isPerfTesting() || EndToEnd.a())
+      if (PerfTestConfig.isPerfTesting() || EndToEnd.isRunningEndToEndTest())
           return -1;
       OfflineExperiment experiment = provider.createExperiment(param);
       return experiment.getValue();

@@ -37,7 +37,7 @@ public class AvatarNuxInterstitialControllerTest {
         AvatarInterstitialNuxFetchResult.CREATOR.createFromParcel(parcel);
 
     AvatarNuxInterstitialController controller = AvatarNuxInterstitialController.create();
-    controller.a(result);
+    controller.setFetchedData(result);
 
     assertEquals(2, controller.getNuxData().size());
     FBNuxInterfaces$AvatarNuxFragment$NuxData first = controller.getNuxData().get(0);
@@ -61,7 +61,7 @@ public class AvatarNuxInterstitialControllerTest {
         AvatarInterstitialNuxFetchResult.CREATOR.createFromParcel(parcel);
 
     AvatarNuxInterstitialController controller = AvatarNuxInterstitialController.create();
-    controller.a(result);
+    controller.setFetchedData(result);
 
     assertNull(result.mNuxData);
     assertNull(controller.getNuxData());

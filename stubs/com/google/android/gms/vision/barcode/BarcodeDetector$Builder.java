@@ -16,7 +16,7 @@ public class BarcodeDetector$Builder {
     return this;
   }
 
-  public BarcodeDetector b() {
+  public BarcodeDetector build() {
     return new BarcodeDetector();
   }
 }

@@ -28,7 +28,7 @@ public class FaceDetector$Builder {
     return this;
   }
 
-  public FaceDetector e() {
+  public FaceDetector build() {
     return new FaceDetector();
   }
 }

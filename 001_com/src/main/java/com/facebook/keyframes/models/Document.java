@@ -25,7 +25,7 @@ public final class Document implements Deserializable {
   private final List<Plugin> plugins = new ArrayList<>();
 
   /** Reads a whole document from the buffer's root table. */
-  public static Document a(ByteBuffer buffer) {
+  public static Document getRootAsDocument(ByteBuffer buffer) {
     Document document = new Document();
     try {
       document.deserialize(buffer, BufferDeserializer.getRootOffset(buffer));

@@ -75,7 +75,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the background behind initials with
    */
   public UserInitialsComponentBuilder backgroundPropColorAttr(@AttrRes int resId, @ColorRes int defaultResId) {
-    mUserInitialsComponent.backgroundPropColor = mResourceResolver.b(resId, defaultResId);
+    mUserInitialsComponent.backgroundPropColor = mResourceResolver.resolveColorAttr(resId, defaultResId);
     return this;
   }
 
@@ -85,7 +85,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the background behind initials with
    */
   public UserInitialsComponentBuilder backgroundPropColorAttr(@AttrRes int resId) {
-    mUserInitialsComponent.backgroundPropColor = mResourceResolver.b(resId, 0);
+    mUserInitialsComponent.backgroundPropColor = mResourceResolver.resolveColorAttr(resId, 0);
     return this;
   }
 
@@ -115,7 +115,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color of border
    */
   public UserInitialsComponentBuilder borderColorAttr(@AttrRes int resId, @ColorRes int defaultResId) {
-    mUserInitialsComponent.borderColor = mResourceResolver.b(resId, defaultResId);
+    mUserInitialsComponent.borderColor = mResourceResolver.resolveColorAttr(resId, defaultResId);
     return this;
   }
 
@@ -125,7 +125,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color of border
    */
   public UserInitialsComponentBuilder borderColorAttr(@AttrRes int resId) {
-    mUserInitialsComponent.borderColor = mResourceResolver.b(resId, 0);
+    mUserInitialsComponent.borderColor = mResourceResolver.resolveColorAttr(resId, 0);
     return this;
   }
 
@@ -194,7 +194,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The user's name, used to compute initials.
    */
   public UserInitialsComponentBuilder fullNameRes(@StringRes int resId, Object ... args) {
-    mUserInitialsComponent.fullName = mResourceResolver.a(resId, args);
+    mUserInitialsComponent.fullName = mResourceResolver.resolveFormattedStringRes(resId, args);
     mRequired.set(0);
     return this;
   }
@@ -203,7 +203,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The user's name, used to compute initials.
    */
   public UserInitialsComponentBuilder fullNameAttr(@AttrRes int resId, @StringRes int defaultResId) {
-    mUserInitialsComponent.fullName = mResourceResolver.a(resId, defaultResId);
+    mUserInitialsComponent.fullName = mResourceResolver.resolveStringAttr(resId, defaultResId);
     mRequired.set(0);
     return this;
   }
@@ -212,7 +212,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The user's name, used to compute initials.
    */
   public UserInitialsComponentBuilder fullNameAttr(@AttrRes int resId) {
-    mUserInitialsComponent.fullName = mResourceResolver.a(resId, 0);
+    mUserInitialsComponent.fullName = mResourceResolver.resolveStringAttr(resId, 0);
     mRequired.set(0);
     return this;
   }
@@ -249,7 +249,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the initials in.
    */
   public UserInitialsComponentBuilder textColorAttr(@AttrRes int resId, @ColorRes int defaultResId) {
-    mUserInitialsComponent.textColor = mResourceResolver.b(resId, defaultResId);
+    mUserInitialsComponent.textColor = mResourceResolver.resolveColorAttr(resId, defaultResId);
     mRequired.set(1);
     return this;
   }
@@ -258,7 +258,7 @@ public class UserInitialsComponentBuilder extends Component.Builder<UserInitials
    * The color to draw the initials in.
    */
   public UserInitialsComponentBuilder textColorAttr(@AttrRes int resId) {
-    mUserInitialsComponent.textColor = mResourceResolver.b(resId, 0);
+    mUserInitialsComponent.textColor = mResourceResolver.resolveColorAttr(resId, 0);
     mRequired.set(1);
     return this;
   }

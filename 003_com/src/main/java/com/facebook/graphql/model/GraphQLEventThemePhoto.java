@@ -230,7 +230,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   }
   // Returns a copy holding the visited children, or this model if the visitor replaced none.
   @Override
-  public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+  public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
     // A change is detected by identity (!=). A visitor that returns an equal but new object still
     // causes a copy.
     GraphQLEventThemePhoto model = null;

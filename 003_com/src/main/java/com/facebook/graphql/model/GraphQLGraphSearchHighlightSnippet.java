@@ -58,7 +58,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   }
 
   @Override
-  public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+  public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
     // This stays null unless the visitor replaces the text. In that case a copy gets the new
     // child, and this instance is left unchanged.
     GraphQLGraphSearchHighlightSnippet defaultInstance = null;

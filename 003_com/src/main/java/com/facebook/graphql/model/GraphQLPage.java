@@ -3891,7 +3891,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * visitor sees first.
      */
     @Override
-    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Stays null until some child comes back as a different reference. The first change goes
         // through ModelHelper.a(null, this), and each later change passes the page obtained so
         // far.

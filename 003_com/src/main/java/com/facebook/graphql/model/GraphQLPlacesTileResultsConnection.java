@@ -56,7 +56,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
     * In that case a copy gets the rebuilt edge list and this instance stays untouched.
     */
    @Override
-   public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+   public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
       GraphQLPlacesTileResultsConnection graphQLPlacesTileResultsConnection = this;
       GraphQLPlacesTileResultsConnection copy = null;
       // f() and g() are called as a pair around the walk.

@@ -85,7 +85,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
     * if the visitor hands back every child as it was.
     */
    @Override
-   public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+   public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
       GraphQLPlacesTileResultsEdge graphQLPlacesTileResultsEdge = this;
       GraphQLPlacesTileResultsEdge copy = null;
       graphQLPlacesTileResultsEdge.beginOperation();

@@ -172,7 +172,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     }
 
     @Override
-    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Copy-on-write: the model is copied at the first changed child, otherwise this instance is returned.
         GraphQLQuickPromotion copy = null;
         // f() and g() bracket the whole visit. Keep every exit after g(), so no early return

@@ -82,7 +82,7 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     }
 
     @Override
-    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Copy-on-write: the model is copied only when the visited child changed.
         GraphQLQuickPromotionAction copy = null;
         // Keep the body between f() and g() free of early returns, so the visit is always closed.

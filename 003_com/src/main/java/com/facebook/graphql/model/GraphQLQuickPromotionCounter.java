@@ -116,7 +116,7 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     }
 
     @Override
-    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
+    public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor graphQLModelMutatingVisitor) {
         // Copy-on-write: the model is copied at the first changed child, otherwise this instance is returned.
         GraphQLQuickPromotionCounter copy = null;
         // f() and g() enclose the whole visit. Every path must reach g() before returning.

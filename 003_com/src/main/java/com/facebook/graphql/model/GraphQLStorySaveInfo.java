@@ -148,7 +148,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   }
 
   @Override
-  public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+  public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
     GraphQLStorySaveInfo model = null;
     beginOperation();
 

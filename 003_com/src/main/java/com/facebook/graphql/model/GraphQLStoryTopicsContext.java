@@ -75,7 +75,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
   }
 
   @Override
-  public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+  public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
     GraphQLStoryTopicsContext model = null;
     beginOperation();
 

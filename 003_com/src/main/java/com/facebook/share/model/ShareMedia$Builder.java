@@ -13,7 +13,7 @@ public abstract class ShareMedia$Builder<M extends ShareMedia, B extends ShareMe
     }
 
     @Deprecated
-    private B a(Bundle b) {
+    private B setParameters(Bundle b) {
         this.a.putAll(b);
         return (B) this;
     }
@@ -21,7 +21,7 @@ public abstract class ShareMedia$Builder<M extends ShareMedia, B extends ShareMe
     /**
      * A null medium leaves the builder unchanged; otherwise its keys overwrite same-named ones.
      */
-    public B a(M m) {
-        return m != null ? a(m.a()) : (B) this;
+    public B readFrom(M m) {
+        return m != null ? setParameters(m.getParameters()) : (B) this;
     }
 }

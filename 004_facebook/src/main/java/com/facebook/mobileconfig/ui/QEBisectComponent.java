@@ -180,8 +180,8 @@ public class QEBisectComponent extends ComponentLifecycle {
         QEBisectComponentSpec spec = this.specLazy.get();
         BisectStateHolder bisectStateHolder = qEBisectComponentImpl.stateContainer.stateHolder;
         String taskNumber = qEBisectComponentImpl.stateContainer.taskNumber;
-        ComponentLayout.ContainerBuilder column = Column.b(componentContext).f(YogaEdge.ALL, 16.0f)
-                .child(Column.b(componentContext)
+        ComponentLayout.ContainerBuilder column = Column.createContainer(componentContext).f(YogaEdge.ALL, 16.0f)
+                .child(Column.createContainer(componentContext)
                         .child(QEBisectStatusLine.create(componentContext).setTitle("QE Bisect status")
                                 .setValue(bisectStateHolder == null ? "not initialized"
                                         : !bisectStateHolder.isRunning() ? "not started"
@@ -199,7 +199,7 @@ public class QEBisectComponent extends ComponentLifecycle {
         if (bisectStateHolder != null && bisectStateHolder.canContinue()) {
             canContinue = true;
         }
-        ComponentLayout.ContainerBuilder withAnswerButtons = column.child(Row.b(componentContext).e(YogaEdge.TOP, 16.0f)
+        ComponentLayout.ContainerBuilder withAnswerButtons = column.child(Row.createContainer(componentContext).e(YogaEdge.TOP, 16.0f)
                 .child(((Component.Builder) FigButtonComponent.create(componentContext).type(258).text("Good")).withLayout()
                         .clickHandler(isRunning && canContinue ? newEventHandler(componentContext, "onGoodClicked", 1687114059, new Object[]{componentContext}) : null)
                         .a(YogaEdge.END, 4.0f).widthPercent(0.5f).flexGrow(1.0f))
@@ -210,7 +210,7 @@ public class QEBisectComponent extends ComponentLifecycle {
         // finished, and Stop shows otherwise. Start gets a click handler only when
         // extractBisectId(taskNumber) is non-null.
         boolean isFinished = isRunning && !canContinue;
-        ComponentLayout.ContainerBuilder taskRow = Row.b(componentContext).alignItems(YogaAlign.FLEX_START);
+        ComponentLayout.ContainerBuilder taskRow = Row.createContainer(componentContext).alignItems(YogaAlign.FLEX_START);
         // Reuses a pooled edit-text builder when one is free. Both paths then run the same setup
         // call with a new FigEditTextComponentImpl.
         FigEditTextComponent$Builder taskNumberInput = FigEditTextComponent.builderPool.acquire();
@@ -232,7 +232,7 @@ public class QEBisectComponent extends ComponentLifecycle {
                 .child(isRunning && !isFinished
                         ? ((Component.Builder) FigButtonComponent.create(componentContext).type(520).text("Stop")).withLayout().a(YogaEdge.TOP, 22.0f)
                         .clickHandler(newEventHandler(componentContext, "onBisectStopClicked", 1904911420, new Object[]{componentContext}))
-                        : null))).b();
+                        : null))).buildNode();
     }
 
     /**

@@ -41,7 +41,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
     /**
      * Casts without a check, so obj must be an AvatarNuxFragment or null.
      */
-    public final void b(@Nullable Object obj) {
+    public final void setContextData(@Nullable Object obj) {
         setNuxDataFromFragment((FBNuxInterfaces$AvatarNuxFragment) obj);
     }
 
@@ -49,7 +49,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
      * Casts without a check, so the parcelable must be an AvatarInterstitialNuxFetchResult or
      * null.
      */
-    public final void a(@Nullable Parcelable parcelable) {
+    public final void setFetchedData(@Nullable Parcelable parcelable) {
         convertFetchResult((AvatarInterstitialNuxFetchResult) parcelable);
     }
 
@@ -90,7 +90,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
      * Does nothing unless obj is a NuxManager$NuxDelegate. maybeShowNux hands its delegate to the
      * start helper.
      */
-    public final void a(@Nullable Object obj) {
+    public final void startInterstitial(@Nullable Object obj) {
         if (obj instanceof NuxManager$NuxDelegate) {
             ((NuxManager$NuxDelegate) obj).showNux();
         }
@@ -100,7 +100,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
      * Null data is invalid, but an empty list passes because the loop has nothing to reject. A
      * single bad page rejects the whole list.
      */
-    public final boolean g() {
+    public final boolean isDataValid() {
         if (this.nuxData != null) {
             Iterator iterator = this.nuxData.iterator();
             while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
         return false;
     }
 
-    public final Class<AvatarInterstitialNuxFetchResult> h() {
+    public final Class<AvatarInterstitialNuxFetchResult> getFetchResultClass() {
         return AvatarInterstitialNuxFetchResult.class;
     }
 

@@ -300,7 +300,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
   private static Document decodeDocumentDirect(InputStream inputStream) {
     Document result = null;
     try {
-      result = Document.a(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
+      result = Document.getRootAsDocument(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
     } catch (IOException e) {
       // SneakyThrows lets this checked exception pass without a throws clause.
       throw e;
@@ -323,7 +323,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
     // enabled, which decodeDocument checked just before.
     logger.logEvent("asset_decode_started", null);
     try {
-      result = Document.a(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
+      result = Document.getRootAsDocument(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
       logger.logEvent("asset_decode_ended", null);
     } catch (IOException e) {
       Map<String, String> params = new HashMap<>();

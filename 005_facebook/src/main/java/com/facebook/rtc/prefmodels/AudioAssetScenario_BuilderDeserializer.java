@@ -19,7 +19,7 @@ public class AudioAssetScenario_BuilderDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // jsonFields is static and shared by all instances. Creating it, reading it and writing to
         // it happen only under this class lock.
         synchronized (AudioAssetScenario_BuilderDeserializer.class) {
@@ -56,7 +56,7 @@ public class AudioAssetScenario_BuilderDeserializer extends FbJsonDeserializer {
                         field = FbJsonField.jsonField(AudioAssetScenario$Builder.class.getDeclaredMethod("setScenario", ImmutableList.class), RtcMediaAudioAsset.class);
                         break;
                     default:
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
                 jsonFields.put(str, field);
                 return field;

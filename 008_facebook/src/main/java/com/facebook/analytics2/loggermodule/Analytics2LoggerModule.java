@@ -190,9 +190,9 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
     builder.g = new Analytics2LoggerModule$1(networkManager);
     // In end-to-end tests the batch size and scheduler params come from the fixed test config.
     // Otherwise the experiment providers read them through the app init lock and the QE accessor.
-    builder.r = EndToEnd.a() ?
+    builder.r = EndToEnd.isRunningEndToEndTest() ?
        EndToEndTestConfig.maxEventsPerBatchProvider : new Analytics2BatchSizeExperiment$NormalPriMaxEventsPerBatchProvider(appInitLock, qeAccessor);
-    builder.p = EndToEnd.a() ?
+    builder.p = EndToEnd.isRunningEndToEndTest() ?
         EndToEndTestConfig.uploadSchedulerParamsProvider : new Analytics2BatchSizeExperiment$NormalPriUploadSchedulerParamsProvider(appInitLock, qeAccessor);
     builder.j = FbHttpUploader.class;
     builder.k = sessionManager;
@@ -207,7 +207,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
     builder.s = beginWritingBlock;
     builder.t = analytics2EventSchemaValidationManager;
 
-    if (EndToEnd.a()) {
+    if (EndToEnd.isRunningEndToEndTest()) {
       // Override upload scheduler params if this is an end-to-end test
       builder.q = EndToEndTestConfig.uploadSchedulerParamsProvider;
     }
@@ -257,7 +257,7 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
       Context context, GatekeeperStore gatekeeper) {
     // Validation needs BuildConstants.j and also either an end-to-end run or gatekeeper GK.b.
     // Without these it gives null even though the binding is a singleton.
-    if (BuildConstants.j && (EndToEnd.a()
+    if (BuildConstants.j && (EndToEnd.isRunningEndToEndTest()
         || gatekeeper.get(GK.b, false))) {
       return new DefaultAnalytics2EventSchemaValidationManager(
           new DefaultEventSchemaValidationManager(context));

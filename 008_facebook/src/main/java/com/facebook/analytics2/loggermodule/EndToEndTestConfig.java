@@ -39,6 +39,6 @@ public class EndToEndTestConfig {
    * Checked on every call, so a flag change affects the next params lookup.
    */
   public static boolean shouldUseAlwaysUploadParams() {
-    return EndToEnd.b("always_upload_scheduler_params");
+    return EndToEnd.isFlagSet("always_upload_scheduler_params");
   }
 }

@@ -40,11 +40,11 @@ public class FbJsonDeserializer extends JsonDeserializer<Object> {
 
   @Nullable
   public FbJsonField getField(String name) {
-    return a(name);
+    return lookupField(name);
   }
 
   @Nullable
-  public FbJsonField a(String name) {
+  public FbJsonField lookupField(String name) {
     return getJsonField(name);
   }
 

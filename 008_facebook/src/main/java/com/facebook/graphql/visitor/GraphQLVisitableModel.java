@@ -17,10 +17,10 @@ public interface GraphQLVisitableModel {
   }
 
   default GraphQLVisitableModel visit(GraphQLModelMutatingVisitor visitor) {
-    return a(visitor);
+    return visitChildren(visitor);
   }
 
-  default GraphQLVisitableModel a(final GraphQLModelMutatingVisitor visitor) {
+  default GraphQLVisitableModel visitChildren(final GraphQLModelMutatingVisitor visitor) {
     if (visitor instanceof GraphQLModelMutatingVisitorDEPRECATED) {
       return accept((GraphQLModelMutatingVisitorDEPRECATED) visitor);
     }

@@ -13,10 +13,10 @@ public interface ApiMethod<P, R> {
   }
 
   default ApiRequest createRequest(P params) {
-    return a(params);
+    return makeRequest(params);
   }
 
-  default ApiRequest a(P params) {
+  default ApiRequest makeRequest(P params) {
     throw new UnsupportedOperationException(getClass().getName() + " builds no request");
   }
 
@@ -29,10 +29,10 @@ public interface ApiMethod<P, R> {
   }
 
   default R parseResponse(P params, ApiResponse response) {
-    return a(params, response);
+    return readResult(params, response);
   }
 
-  default R a(P params, ApiResponse response) {
+  default R readResult(P params, ApiResponse response) {
     throw new UnsupportedOperationException(getClass().getName() + " reads no result");
   }
 }

@@ -8,5 +8,5 @@ public interface InterstitialControllerWithContextClass extends InterstitialCont
   Class getContextClass();
 
   /** Takes the model of the context class, or null. */
-  void b(@Nullable Object context);
+  void setContextData(@Nullable Object context);
 }

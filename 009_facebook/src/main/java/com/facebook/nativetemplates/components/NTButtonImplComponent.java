@@ -35,7 +35,7 @@ public final class NTButtonImplComponent extends ComponentLifecycle {
             NTButtonImplComponentSpec$1 nTButtonImplComponentSpec$1 = new NTButtonImplComponentSpec$1(builder, componentContext);
             nTImage.applyTo(nTButtonImplComponentSpec$1);
         }
-        return builder.b();
+        return builder.buildNode();
     }
 
     public static synchronized NTButtonImplComponent getInstance() {

@@ -42,7 +42,7 @@ public final class NTDeprecatedButtonContentComponent extends ComponentLifecycle
         String str = nTDeprecatedButtonContentComponentImpl.text;
         int i = nTDeprecatedButtonContentComponentImpl.textSizeRes;
         int i2 = nTDeprecatedButtonContentComponentImpl.textColor;
-        return ((ComponentLayout.Builder) Row.b(componentContext).alignItems(YogaAlign.CENTER).justifyContent(YogaJustify.CENTER).child(Text.create(componentContext).text(str).textSizePx(i).textColor(i2))).b();
+        return ((ComponentLayout.Builder) Row.createContainer(componentContext).alignItems(YogaAlign.CENTER).justifyContent(YogaJustify.CENTER).child(Text.create(componentContext).text(str).textSizePx(i).textColor(i2))).buildNode();
     }
 
     static {

@@ -58,7 +58,7 @@ public final class NTActionDelegateComponent extends ComponentLifecycle {
         return NTActionDelegateComponentSpec.buildLayout(
                 Layout.create(c, child),
                 c, tapAction, longPressAction, appearAction, disappearAction,
-                contentDescription, touchesEnabled, interceptTouches, eventHandlerFactory).b();
+                contentDescription, touchesEnabled, interceptTouches, eventHandlerFactory).buildNode();
     }
 
     @Override

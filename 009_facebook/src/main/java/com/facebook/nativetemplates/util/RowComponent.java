@@ -24,7 +24,7 @@ public final class RowComponent extends ComponentLifecycle
    */
   protected final InternalNode onCreateLayout(ComponentContext context, Component component)
   {
-    return ((ComponentLayout.Builder) Row.b(context)).b();
+    return ((ComponentLayout.Builder) Row.createContainer(context)).buildNode();
   }
 
   /**

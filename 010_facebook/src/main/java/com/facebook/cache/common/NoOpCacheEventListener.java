@@ -12,34 +12,34 @@ public class NoOpCacheEventListener implements CacheEventListener {
   }
 
   @Override
-  public void a(CacheEvent cacheEvent) {
+  public void onHit(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void b(CacheEvent cacheEvent) {
+  public void onMiss(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void c(CacheEvent cacheEvent) {
+  public void onWriteAttempt(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void d(CacheEvent cacheEvent) {
+  public void onWriteSuccess(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void e(CacheEvent cacheEvent) {
+  public void onReadException(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void f(CacheEvent cacheEvent) {
+  public void onWriteException(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void g(CacheEvent cacheEvent) {
+  public void onEviction(CacheEvent cacheEvent) {
   }
 
   @Override
-  public void a() {
+  public void onCleared() {
   }
 }

@@ -9,25 +9,25 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 public class ResourceTextLayoutHelper {
-   public static void a(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
-      c(builder, context, styleRes);
+   public static void updateFromStyleResource(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
+      updateFromStyle(builder, context, styleRes);
    }
 
-   private static void c(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
-      d(builder, context, styleRes);
+   private static void updateFromStyle(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
+      applyTextStyle(builder, context, styleRes);
    }
 
    /**
     * Reads a TextStyle from styleRes and sets every attribute on the builder, using the defaults
     * below when one is absent.
     */
-   private static void d(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
+   private static void applyTextStyle(TextLayoutBuilder builder, Context context, @StyleRes int styleRes) {
       TypedArray array = context.obtainStyledAttributes((AttributeSet)null, R.styleable.TextStyle, 0, styleRes);
       int appearanceRes = array.getResourceId(R.styleable.TextStyle_android_textAppearance, -1);
       // getResourceId returns -1 when the attribute is unset. The appearance is applied first, so
       // the values read below are set after it.
       if(appearanceRes > 0) {
-         b(builder, context, appearanceRes);
+         updateTextAppearance(builder, context, appearanceRes);
       }
 
       ColorStateList textColor = array.getColorStateList(R.styleable.TextStyle_android_textColor);
@@ -81,7 +81,7 @@ public class ResourceTextLayoutHelper {
     * Applies a text appearance, setting only the attributes it defines so that earlier values
     * survive.
     */
-   public static void b(TextLayoutBuilder builder, Context context, @StyleRes int appearanceRes) {
+   public static void updateTextAppearance(TextLayoutBuilder builder, Context context, @StyleRes int appearanceRes) {
       TypedArray array = context.obtainStyledAttributes(appearanceRes, R.styleable.TextAppearance);
       ColorStateList textColor = array.getColorStateList(R.styleable.TextAppearance_android_textColor);
       int textSize = array.getDimensionPixelSize(R.styleable.TextAppearance_android_textSize, 0);

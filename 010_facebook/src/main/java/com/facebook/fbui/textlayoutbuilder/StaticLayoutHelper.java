@@ -17,23 +17,23 @@ class StaticLayoutHelper {
     * Tries the proxy, which also takes maxLines and text direction. The fallback drops both, which
     * is why the caller cuts lines itself below API 23.
     */
-   private static StaticLayout a(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines, TextDirectionHeuristicCompat textDirection) {
+   private static StaticLayout getStaticLayoutMaybeMaxLines(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines, TextDirectionHeuristicCompat textDirection) {
       StaticLayout layout;
       try {
          layout = StaticLayoutProxy.a(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
       } catch (LinkageError e) {
          // Fall back to the public constructor when the proxy can't be linked.
-         layout = a(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth);
+         layout = getStaticLayoutNoMaxLines(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth);
       }
 
       return layout;
    }
 
-   private static StaticLayout a(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
+   private static StaticLayout getStaticLayoutNoMaxLines(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
       return new StaticLayout(text, 0, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth);
    }
 
-   public static StaticLayout a(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines, TextDirectionHeuristicCompat textDirection, int breakStrategy, int hyphenationFrequency, int justificationMode, int[] leftIndents, int[] rightIndents) {
+   public static StaticLayout make(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines, TextDirectionHeuristicCompat textDirection, int breakStrategy, int hyphenationFrequency, int justificationMode, int[] leftIndents, int[] rightIndents) {
       StaticLayout layout;
       if(Build.VERSION.SDK_INT >= 23) {
          // setLineSpacing takes the added spacing before the multiplier, the reverse of the
@@ -49,7 +49,7 @@ class StaticLayoutHelper {
 
          layout = directedBuilder.build();
       } else {
-         layout = a(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
+         layout = getStaticLayoutMaybeMaxLines(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
          // Enforce maxLines by cutting the text at the first hidden line, adding an ellipsis if none was placed.
          if(maxLines > 0) {
             while(layout.getLineCount() > maxLines) {
@@ -62,14 +62,14 @@ class StaticLayoutHelper {
 
                do {
                   if(lineStart <= 0 || !Character.isSpace(text.charAt(lineStart - 1))) {
-                     StaticLayout truncated = a(text, lineStart, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
+                     StaticLayout truncated = getStaticLayoutMaybeMaxLines(text, lineStart, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
                      layout = truncated;
                      // No ellipsis on the last kept line means the text was cut without one, so "
                      // …" is appended and the text is laid out again.
                      if(truncated.getLineCount() >= maxLines && truncated.getEllipsisCount(maxLines - 1) == 0) {
                         CharSequence ellipsized = text.subSequence(0, lineStart);
                         ellipsized = ellipsized + " …";
-                        layout = a(ellipsized, ellipsized.length(), paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
+                        layout = getStaticLayoutMaybeMaxLines(ellipsized, ellipsized.length(), paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
                      }
 
                      // The next pass compares against the shortened length.
@@ -85,7 +85,7 @@ class StaticLayoutHelper {
          boolean linesOrdered;
          // Each pass swaps at most one pair, so passes repeat until one finds every line in order.
          do {
-            linesOrdered = a(layout);
+            linesOrdered = fixLayout(layout);
          } while(!linesOrdered);
       }
 
@@ -93,7 +93,7 @@ class StaticLayoutHelper {
    }
 
    // Swaps the first out-of-order line with the next one in the layout's line table; returns true once nothing was swapped.
-   private static boolean a(StaticLayout layout) {
+   private static boolean fixLayout(StaticLayout layout) {
       int lineStart = layout.getLineStart(0);
 
       for(int line = 0; line < layout.getLineCount(); ++line) {
@@ -112,7 +112,7 @@ class StaticLayoutHelper {
                int columns = columnsField.getInt(layout);
 
                for(int column = 0; column < columns; ++column) {
-                  a(lines, columns * line + column, columns * line + column + columns);
+                  swap(lines, columns * line + column, columns * line + column + columns);
                }
             } catch (Exception e) {
                return true;
@@ -127,7 +127,7 @@ class StaticLayoutHelper {
       return true;
    }
 
-   private static void a(int[] values, int first, int second) {
+   private static void swap(int[] values, int first, int second) {
       int temp = values[first];
       values[first] = values[second];
       values[second] = temp;

@@ -14,43 +14,43 @@ class CacheTracker$CacheEventListenerAdapter implements CacheEventListener {
     }
 
     @Override
-    public final void a(CacheEvent cacheEvent) {
+    public final void onHit(CacheEvent cacheEvent) {
         this.tracker.recordEnd();
     }
 
     @Override
-    public final void b(CacheEvent cacheEvent) {
+    public final void onMiss(CacheEvent cacheEvent) {
         this.tracker.recordStop();
     }
 
     @Override
-    public final void c(CacheEvent cacheEvent) {
+    public final void onWriteAttempt(CacheEvent cacheEvent) {
         this.tracker.recordClear();
     }
 
     @Override
-    public final void d(CacheEvent cacheEvent) {
+    public final void onWriteSuccess(CacheEvent cacheEvent) {
 
     }
 
     @Override
-    public final void e(CacheEvent cacheEvent) {
+    public final void onReadException(CacheEvent cacheEvent) {
         this.tracker.recordStale();
     }
 
     @Override
-    public final void f(CacheEvent cacheEvent) {
+    public final void onWriteException(CacheEvent cacheEvent) {
         this.tracker.recordTrim();
     }
 
     @Override
-    public final void g(CacheEvent cacheEvent) {
+    public final void onEviction(CacheEvent cacheEvent) {
         // Every eviction event counts as one item; the reason and size come from the event.
         this.tracker.recordEviction(cacheEvent.d(), 1, cacheEvent.c());
     }
 
     @Override
-    public final void a() {
+    public final void onCleared() {
 
     }
 }

@@ -36,13 +36,13 @@ public class PartiesMqttClientActiveCallbackTest {
     callback.setActive(true);
     callback.setActive(true);
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(callback.a());
+    assertTrue(callback.isActive());
     assertEquals(1, wakeups.size());
     assertTrue(wakeups.get(0).getBooleanExtra("EXTRA_SKIP_PING", false));
 
     callback.setActive(false);
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(callback.a());
+    assertFalse(callback.isActive());
     assertEquals(2, wakeups.size());
   }
 }

@@ -17,14 +17,14 @@ public class DropFramesFrameSchedulerTest {
   @Test
   public void picksFramesByElapsedTimeUntilTheLastLoopEnds() {
     DropFramesFrameScheduler scheduler = new DropFramesFrameScheduler(TWICE);
-    assertEquals(0, scheduler.a(0));
-    assertEquals(1, scheduler.a(150));
-    assertEquals(200, scheduler.b(150));
-    assertEquals(2, scheduler.a(399));
+    assertEquals(0, scheduler.getFrameNumberToRender(0));
+    assertEquals(1, scheduler.getFrameNumberToRender(150));
+    assertEquals(200, scheduler.getTargetRenderTimeForNextFrameMs(150));
+    assertEquals(2, scheduler.getFrameNumberToRender(399));
     // A late frame is dropped: 550 ms is in the second loop's second frame.
-    assertEquals(1, scheduler.a(550));
-    assertEquals(600, scheduler.b(550));
-    assertEquals(-1, scheduler.a(800));
-    assertEquals(-1, scheduler.b(800));
+    assertEquals(1, scheduler.getFrameNumberToRender(550));
+    assertEquals(600, scheduler.getTargetRenderTimeForNextFrameMs(550));
+    assertEquals(-1, scheduler.getFrameNumberToRender(800));
+    assertEquals(-1, scheduler.getTargetRenderTimeForNextFrameMs(800));
   }
 }

@@ -46,7 +46,7 @@ public class FigTextHelper {
   }
 
   public final void setTextAppearance(Context context, int textAppearance) {
-    ResourceTextLayoutHelper.b(layoutBuilder, context, textAppearance);
+    ResourceTextLayoutHelper.updateTextAppearance(layoutBuilder, context, textAppearance);
   }
 
   public final void setTypeface(Typeface typeface) {

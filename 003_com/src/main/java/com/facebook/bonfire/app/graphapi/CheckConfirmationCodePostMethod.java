@@ -17,12 +17,12 @@ import org.apache.http.NameValuePair;
 public class CheckConfirmationCodePostMethod implements ApiMethod<ImmutableList<NameValuePair>, CheckConfirmationCodeResult> {
 
   @Override
-  public ApiRequest a(ImmutableList<NameValuePair> params) {
+  public ApiRequest makeRequest(ImmutableList<NameValuePair> params) {
     return buildCheckConfirmationCodeRequest(params);
   }
 
   @Override
-  public CheckConfirmationCodeResult a(ImmutableList<NameValuePair> params, ApiResponse response) {
+  public CheckConfirmationCodeResult readResult(ImmutableList<NameValuePair> params, ApiResponse response) {
     return parseCheckConfirmationCodeResponse(response);
   }
 

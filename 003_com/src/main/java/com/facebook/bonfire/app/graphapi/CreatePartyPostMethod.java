@@ -17,12 +17,12 @@ import org.apache.http.NameValuePair;
 public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValuePair>, CreatePartyPostResult> {
 
   @Override
-  public ApiRequest a(ImmutableList<NameValuePair> params) {
+  public ApiRequest makeRequest(ImmutableList<NameValuePair> params) {
     return buildCreatePartyRequest(params);
   }
 
   @Override
-  public CreatePartyPostResult a(ImmutableList<NameValuePair> params, ApiResponse response) {
+  public CreatePartyPostResult readResult(ImmutableList<NameValuePair> params, ApiResponse response) {
     return parseCreatePartyResponse(response);
   }
 

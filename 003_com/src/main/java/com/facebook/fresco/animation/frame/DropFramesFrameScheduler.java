@@ -16,7 +16,7 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   }
 
   @Override
-  public final int a(long elapsedTimeMs) {
+  public final int getFrameNumberToRender(long elapsedTimeMs) {
     // Unless looping without end (e() returns 0), any time past the last loop gives -1 instead of
     // a frame index.
     if (!isLoopingForever() && getLoopIteration(elapsedTimeMs) >= animationInfo.e()) {
@@ -27,7 +27,7 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   }
 
   @Override
-  public final long b(long elapsedTimeMs) {
+  public final long getTargetRenderTimeForNextFrameMs(long elapsedTimeMs) {
     // Gives -1 when the frames add up to zero or the last loop has ended. The zero check has to
     // come first because getLoopIteration divides by the total.
     if (getTotalDuration() == 0 || !(isLoopingForever() || getLoopIteration(elapsedTimeMs) < animationInfo.e())) {

@@ -31,7 +31,7 @@ public class FrescoKeyframesFormat$KeyframesDecoder implements ImageDecoder {
             // even if c() throws before inputStream is set, and then passes null to Closeables.a.
             try {
                 inputStream = encodedImage.getInputStream();
-                Document document = Document.a(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
+                Document document = Document.getRootAsDocument(ByteBuffer.wrap(ByteStreams.toByteArray(inputStream)));
                 return new FrescoKeyframesFormat$CloseableKeyframesImage(document);
             } catch (IOException e) {
                 e.printStackTrace();

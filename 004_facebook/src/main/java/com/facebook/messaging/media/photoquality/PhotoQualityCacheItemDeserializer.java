@@ -22,7 +22,7 @@ public class PhotoQualityCacheItemDeserializer extends FbJsonDeserializer {
      * no lookup is made.
      */
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         synchronized (PhotoQualityCacheItemDeserializer.class) {
             FbJsonField fbJsonField;
             if (fields == null) {
@@ -67,7 +67,7 @@ public class PhotoQualityCacheItemDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown names go to the base class and are never cached.
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 // Reflection failures come back as unchecked exceptions.

@@ -171,7 +171,7 @@ public class MontageGatingUtil implements IHaveUserData {
       if (!gatedParamEnabled) {
         boolean enabled = true;
         // A non-work Messenger build with EndToEnd.a() true skips the gate and stays enabled.
-        if (this.isWorkBuild || Product.MESSENGER != this.product || !EndToEnd.a()) {
+        if (this.isWorkBuild || Product.MESSENGER != this.product || !EndToEnd.isRunningEndToEndTest()) {
           // The gate is read once and kept in montageGateState. Non-Messenger products always
           // resolve to off.
           if (this.montageGateState == TriState.UNSET) {

@@ -84,6 +84,6 @@ public class CategoryGroupingTabComponentSpec {
   }
 
   static Transition createTransition() {
-    return Transition.a().a(CategoryTabsComponentSpec.tabsTransitionAnimator);
+    return Transition.allLayout().animator(CategoryTabsComponentSpec.tabsTransitionAnimator);
   }
 }

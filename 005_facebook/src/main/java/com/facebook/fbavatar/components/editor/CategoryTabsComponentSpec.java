@@ -31,6 +31,6 @@ public class CategoryTabsComponentSpec {
 
    static {
       // Assigned once when the class loads, before any layout can read it.
-      tabsTransitionAnimator = Transition.b();
+      tabsTransitionAnimator = Transition.getDefaultAnimator();
    }
 }

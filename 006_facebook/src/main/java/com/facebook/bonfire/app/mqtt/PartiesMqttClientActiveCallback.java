@@ -74,7 +74,7 @@ public class PartiesMqttClientActiveCallback implements IMqttClientActiveCallbac
   }
 
   @Override
-  public final boolean a() {
+  public final boolean isActive() {
     return active.get();
   }
 }

@@ -19,7 +19,7 @@ public class GraphPartiesBulkContactsPostMethod_ResultDeserializer extends FbJso
   }
 
   @Override
-  public final FbJsonField a(String fieldName) {
+  public final FbJsonField lookupField(String fieldName) {
     synchronized (GraphPartiesBulkContactsPostMethod_ResultDeserializer.class) {
       FbJsonField field;
       if (fieldCache == null) {
@@ -37,7 +37,7 @@ public class GraphPartiesBulkContactsPostMethod_ResultDeserializer extends FbJso
             break;
           // Any other name is delegated to the base class and is not cached.
           default:
-            return super.a(fieldName);
+            return super.lookupField(fieldName);
         }
         fieldCache.put(fieldName, field);
         return field;

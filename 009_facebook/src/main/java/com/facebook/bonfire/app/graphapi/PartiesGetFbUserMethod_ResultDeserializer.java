@@ -20,7 +20,7 @@ public class PartiesGetFbUserMethod_ResultDeserializer extends FbJsonDeserialize
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // The class lock guards the static cache, which all instances share.
         synchronized (PartiesGetFbUserMethod_ResultDeserializer.class) {
             FbJsonField fbJsonField;
@@ -50,7 +50,7 @@ public class PartiesGetFbUserMethod_ResultDeserializer extends FbJsonDeserialize
                     default:
                         // Returns before the put, so names handled by the superclass are never
                         // cached here.
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

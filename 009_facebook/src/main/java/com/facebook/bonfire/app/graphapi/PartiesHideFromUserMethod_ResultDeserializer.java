@@ -19,7 +19,7 @@ public class PartiesHideFromUserMethod_ResultDeserializer extends FbJsonDeserial
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         synchronized (PartiesHideFromUserMethod_ResultDeserializer.class) {
             FbJsonField fbJsonField;
             // The first call creates the cache and skips the lookup. Later calls return cached
@@ -48,7 +48,7 @@ public class PartiesHideFromUserMethod_ResultDeserializer extends FbJsonDeserial
                         fbJsonField = FbJsonField.jsonField(PartiesHideFromUserMethod$Result.class.getDeclaredField("mIsSuccessful"));
                         break;
                     default:
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 // Checked reflection failures are wrapped unchecked. Runtime exceptions pass

@@ -20,7 +20,7 @@ public class PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer extends 
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // One class-level lock guards the static cache for every instance and every thread.
         synchronized (PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer.class) {
             FbJsonField fbJsonField;
@@ -91,7 +91,7 @@ public class PartiesLinkedAccountsPostMethod_BonfireAccountDeserializer extends 
                     default:
                         // Names not listed above are left to the superclass and are not stored in
                         // this cache.
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

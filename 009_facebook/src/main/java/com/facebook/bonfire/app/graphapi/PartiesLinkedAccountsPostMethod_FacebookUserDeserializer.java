@@ -20,7 +20,7 @@ public class PartiesLinkedAccountsPostMethod_FacebookUserDeserializer extends Fb
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // Reads and writes to the static cache happen only under this class lock.
         synchronized (PartiesLinkedAccountsPostMethod_FacebookUserDeserializer.class) {
             FbJsonField fbJsonField;
@@ -63,7 +63,7 @@ public class PartiesLinkedAccountsPostMethod_FacebookUserDeserializer extends Fb
                     default:
                         // Unknown names skip the put, so repeat lookups of them reach the
                         // superclass again.
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

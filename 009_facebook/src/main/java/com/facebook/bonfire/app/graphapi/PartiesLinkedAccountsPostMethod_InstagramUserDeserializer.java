@@ -20,7 +20,7 @@ public class PartiesLinkedAccountsPostMethod_InstagramUserDeserializer extends F
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // The class lock covers the lazy creation of the cache, the lookup and the insert
         // together.
         synchronized (PartiesLinkedAccountsPostMethod_InstagramUserDeserializer.class) {
@@ -69,7 +69,7 @@ public class PartiesLinkedAccountsPostMethod_InstagramUserDeserializer extends F
                         fbJsonField = FbJsonField.jsonField(PartiesLinkedAccountsPostMethod$InstagramUser.class.getDeclaredField("username"));
                         break;
                     default:
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 // A missing declared field surfaces as an unchecked exception that wraps

@@ -20,7 +20,7 @@ public class PartiesLinkedAccountsPostMethod_ResultDeserializer extends FbJsonDe
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         // The static cache is shared by every instance, so all access goes through this class
         // lock.
         synchronized (PartiesLinkedAccountsPostMethod_ResultDeserializer.class) {
@@ -71,7 +71,7 @@ public class PartiesLinkedAccountsPostMethod_ResultDeserializer extends FbJsonDe
                     default:
                         // Only resolved fields reach the put below. Fallback results from the
                         // superclass are never cached.
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 throw Throwables.propagate(e);

@@ -19,7 +19,7 @@ public class PartiesNotifyFriendsMethod_ResultDeserializer extends FbJsonDeseria
     }
 
     @Override
-    public final FbJsonField a(String str) {
+    public final FbJsonField lookupField(String str) {
         synchronized (PartiesNotifyFriendsMethod_ResultDeserializer.class) {
             FbJsonField fbJsonField;
             // The first call creates the cache and skips the lookup. Later hits return without
@@ -48,7 +48,7 @@ public class PartiesNotifyFriendsMethod_ResultDeserializer extends FbJsonDeseria
                         fbJsonField = FbJsonField.jsonField(PartiesNotifyFriendsMethod$Result.class.getDeclaredField("mIsSuccessful"));
                         break;
                     default:
-                        return super.a(str);
+                        return super.lookupField(str);
                 }
             } catch (Exception e) {
                 // Checked reflection errors are wrapped. A NullPointerException from a null name

@@ -19,7 +19,7 @@ public class ComposerTransliteration_BuilderDeserializer extends FbJsonDeseriali
   }
 
   @Override
-  public final FbJsonField a(String fieldName) {
+  public final FbJsonField lookupField(String fieldName) {
     // Locks on the class because fieldCache is a static, unsynchronized HashMap.
     synchronized (ComposerTransliteration_BuilderDeserializer.class) {
       FbJsonField field;
@@ -42,7 +42,7 @@ public class ComposerTransliteration_BuilderDeserializer extends FbJsonDeseriali
                     "setTransliterationUsed", boolean.class));
             break;
           default:
-            return super.a(fieldName);
+            return super.lookupField(fieldName);
         }
       } catch (Exception e) {
         // A missing setter, for example after a rename or signature change, surfaces here as an

@@ -20,7 +20,7 @@ public class ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer ext
   }
 
   @Override
-  public final FbJsonField a(String fieldName) {
+  public final FbJsonField lookupField(String fieldName) {
     // Locks on the class because fieldCache is a static, unsynchronized HashMap.
     synchronized (ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer.class) {
       FbJsonField field;
@@ -50,7 +50,7 @@ public class ComposerUnsolicitedMultiRecommendationsData_BuilderDeserializer ext
             break;
           default:
             // Unknown names return the superclass result without being cached.
-            return super.a(fieldName);
+            return super.lookupField(fieldName);
         }
       } catch (Exception e) {
         // A missing setter, for example after a rename or parameter change, surfaces here as an

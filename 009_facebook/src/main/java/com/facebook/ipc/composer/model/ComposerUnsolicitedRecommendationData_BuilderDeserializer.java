@@ -19,7 +19,7 @@ public class ComposerUnsolicitedRecommendationData_BuilderDeserializer extends F
   }
 
   @Override
-  public final FbJsonField a(String fieldName) {
+  public final FbJsonField lookupField(String fieldName) {
     // Locks on the class because fieldCache is a static, unsynchronized HashMap.
     synchronized (ComposerUnsolicitedRecommendationData_BuilderDeserializer.class) {
       FbJsonField field;
@@ -53,7 +53,7 @@ public class ComposerUnsolicitedRecommendationData_BuilderDeserializer extends F
             break;
           default:
             // Unknown names return the superclass result without being cached.
-            return super.a(fieldName);
+            return super.lookupField(fieldName);
         }
       } catch (Exception e) {
         // A missing setter, for example after a rename or parameter change, surfaces here as an

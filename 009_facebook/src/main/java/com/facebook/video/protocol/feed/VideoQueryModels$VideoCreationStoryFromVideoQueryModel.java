@@ -49,7 +49,7 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
      * Returns this when the visitor hands back the same story. Otherwise it returns the model from
      * ModelHelper.a with the replacement story set on it.
      */
-    public final GraphQLVisitableModel a(GraphQLModelMutatingVisitor visitor) {
+    public final GraphQLVisitableModel visitChildren(GraphQLModelMutatingVisitor visitor) {
         VideoQueryModels$VideoCreationStoryFromVideoQueryModel newModelWithStagedFields = null;
         beginOperation();
         GraphQLStory story2 = getStory();

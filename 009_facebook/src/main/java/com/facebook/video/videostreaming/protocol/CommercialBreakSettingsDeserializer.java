@@ -19,7 +19,7 @@ public class CommercialBreakSettingsDeserializer extends FbJsonDeserializer {
     }
 
     @Override
-    public final FbJsonField a(String jsonName) {
+    public final FbJsonField lookupField(String jsonName) {
         // Locking on the class guards the shared static cache, including its lazy creation.
         synchronized (CommercialBreakSettingsDeserializer.class) {
             FbJsonField field;
@@ -106,7 +106,7 @@ public class CommercialBreakSettingsDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown names are resolved by the base class and not cached
-                        return super.a(jsonName);
+                        return super.lookupField(jsonName);
                 }
             } catch (Exception e) {
                 // A missing declared field surfaces as an unchecked exception rather than a null

@@ -16,7 +16,7 @@ public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
 	public PartiesCheckPhoneResultDeserializer() { init(PartiesCheckPhoneResult.class); }
 
 	@Override
-	public final FbJsonField a(String name) {
+	public final FbJsonField lookupField(String name) {
 		synchronized(PartiesCheckPhoneResultDeserializer.class) {
 			FbJsonField field;
 			if(fieldCache == null) { fieldCache = new HashMap<String, FbJsonField>(); }
@@ -32,7 +32,7 @@ public class PartiesCheckPhoneResultDeserializer extends FbJsonDeserializer {
 						case "parties_only_account_found":{ field = FbJsonField.jsonField(PartiesCheckPhoneResult.class.getDeclaredField("partiesOnlyAccountFound")); break; }
 						case "is_code_correct":{ field = FbJsonField.jsonField(PartiesCheckPhoneResult.class.getDeclaredField("isCorrectCode")); break; }
 					// Names not listed go to the superclass and are never cached here.
-					default: return super.a(name);
+					default: return super.lookupField(name);
 				}
 			} catch(Exception e) { throw Throwables.propagate(e); }
 			fieldCache.put(name, field);

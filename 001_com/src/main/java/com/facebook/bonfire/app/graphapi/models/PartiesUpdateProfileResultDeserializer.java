@@ -14,7 +14,7 @@ public class PartiesUpdateProfileResultDeserializer extends FbJsonDeserializer{
      */
     private static Map<String,FbJsonField> fieldCache;
     public PartiesUpdateProfileResultDeserializer(){ init(PartiesUpdateProfileResult.class); }
-    @Override public final FbJsonField a(String name){
+    @Override public final FbJsonField lookupField(String name){
         synchronized(PartiesUpdateProfileResultDeserializer.class){
         FbJsonField field;
         // The first call only creates the map, then falls through to resolve the name and cache
@@ -35,7 +35,7 @@ public class PartiesUpdateProfileResultDeserializer extends FbJsonDeserializer{
             case "disconnected_fbid": { field=FbJsonField.jsonField(PartiesUpdateProfileResult.class.getDeclaredField("mDisconnectedFacebookId")); break; }
             case "disconnected_igid": { field=FbJsonField.jsonField(PartiesUpdateProfileResult.class.getDeclaredField("mDisconnectedInstagramId")); break; }
             case "mobile_onboarding_complete": { field=FbJsonField.jsonField(PartiesUpdateProfileResult.class.getDeclaredField("mMobileOnboardingComplete")); break; }
-            default: return super.a(name);
+            default: return super.lookupField(name);
             }}catch(Exception e){throw Throwables.propagate(e);}
         fieldCache.put(name,field);
         return field;

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class MaskGraphQLParsers$NativeMaskParser$XrayModelsParser {
 
-    public static int a(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
             jp.skipChildren();
             return 0;

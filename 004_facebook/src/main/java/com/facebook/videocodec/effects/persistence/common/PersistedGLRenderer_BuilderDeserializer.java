@@ -22,7 +22,7 @@ public class PersistedGLRenderer_BuilderDeserializer extends FbJsonDeserializer 
   }
 
   @Override
-  public final FbJsonField a(String jsonFieldName) {
+  public final FbJsonField lookupField(String jsonFieldName) {
     synchronized (PersistedGLRenderer_BuilderDeserializer.class) {
       // The first call only creates the map. The lookup is skipped because the map would be empty.
       if (fieldCache == null) {
@@ -56,7 +56,7 @@ public class PersistedGLRenderer_BuilderDeserializer extends FbJsonDeserializer 
           }
       }
 
-      return super.a(jsonFieldName);
+      return super.lookupField(jsonFieldName);
     }
   }
 }

@@ -120,7 +120,7 @@ public final class DataFetchWithStateHelper<T, State>
 
   static void assertMainThread()
   {
-    ThreadUtils.b();
+    ThreadUtils.assertMainThread();
   }
 
   /**

@@ -31,7 +31,7 @@ public final class MaskGraphQLModels$NativeMaskModel$XrayModelsModel extends Bas
 
     @Override
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return MaskGraphQLParsers$NativeMaskParser$XrayModelsParser.a(jsonParser, flatBufferBuilder);
+        return MaskGraphQLParsers$NativeMaskParser$XrayModelsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @ImmutableGetter

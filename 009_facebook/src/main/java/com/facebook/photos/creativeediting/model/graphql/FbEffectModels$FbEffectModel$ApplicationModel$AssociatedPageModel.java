@@ -25,7 +25,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -28,7 +28,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel extends BaseMod
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$ApplicationParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

@@ -23,7 +23,7 @@ public final class FbEffectModels$FbEffectModel$AttributionTextModel extends Bas
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

@@ -27,7 +27,7 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$E
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectFaceRecognitionModelParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectFaceRecognitionModelParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

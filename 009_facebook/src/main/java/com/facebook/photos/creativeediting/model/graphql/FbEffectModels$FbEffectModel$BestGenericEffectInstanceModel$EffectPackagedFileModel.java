@@ -26,7 +26,7 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$E
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

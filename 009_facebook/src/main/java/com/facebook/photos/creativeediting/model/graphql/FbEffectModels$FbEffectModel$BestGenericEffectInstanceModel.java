@@ -38,7 +38,7 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

@@ -23,7 +23,7 @@ public final class FbEffectModels$FbEffectModel$InstructionsModel extends BaseMo
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
-        return FbEffectParsers$FbEffectParser$InstructionsParser.a(jsonParser, flatBufferBuilder);
+        return FbEffectParsers$FbEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

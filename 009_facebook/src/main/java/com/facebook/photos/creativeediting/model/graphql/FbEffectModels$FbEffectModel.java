@@ -272,7 +272,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(6, jsonParser.getBooleanValue());
                                 break;
                             case -782778432:
-                                sparseArray.put(5, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(5, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser.parse(jsonParser, flatBufferBuilder)));
                                 break;
                             case -77102307:
                                 sparseArray.put(1, jsonParser.getDoubleValue());
@@ -283,7 +283,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(9, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                                 break;
                             case 115008749:
-                                sparseArray.put(3, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionTextParser.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(3, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionTextParser.parse(jsonParser, flatBufferBuilder)));
                                 break;
                             case 166185265:
                                 sparseArray.put(7, jsonParser.getBooleanValue());
@@ -295,13 +295,13 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(8, jsonParser.getBooleanValue());
                                 break;
                             case 757376421:
-                                sparseArray.put(10, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$InstructionsParser.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(10, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$InstructionsParser.parse(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1107783685:
                                 sparseArray.put(11, jsonParser.getBooleanValue());
                                 break;
                             case 1554253136:
-                                sparseArray.put(2, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$ApplicationParser.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(2, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$ApplicationParser.parse(jsonParser, flatBufferBuilder)));
                                 break;
                             case 1585575718:
                                 sparseArray.put(13, new FlatBufferBuilder.Reference(DeserializerHelpers.parseValueList(jsonParser, flatBufferBuilder)));
@@ -310,7 +310,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
                                 sparseArray.put(0, new FlatBufferBuilder.Reference(flatBufferBuilder.createString(jsonParser.getText())));
                                 break;
                             case 1767344428:
-                                sparseArray.put(4, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionThumbnailParser.a(jsonParser, flatBufferBuilder)));
+                                sparseArray.put(4, new FlatBufferBuilder.Reference(FbEffectParsers$FbEffectParser$AttributionThumbnailParser.parse(jsonParser, flatBufferBuilder)));
                                 break;
                             // Names that match no case add nothing to the array.
                             default:

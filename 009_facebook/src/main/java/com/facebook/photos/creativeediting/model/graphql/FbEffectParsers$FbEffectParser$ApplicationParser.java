@@ -14,7 +14,7 @@ import java.io.UncheckedIOException;
  */
 public final class FbEffectParsers$FbEffectParser$ApplicationParser {
     /** Its models read without a checked exception, so a read failure is rethrown unchecked. */
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         try {
             return read(jsonParser, flatBufferBuilder);
         } catch (IOException e) {
@@ -36,7 +36,7 @@ public final class FbEffectParsers$FbEffectParser$ApplicationParser {
                 continue;
             }
             if (fieldName.equals("associated_page")) {
-                slot0 = FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.a(jsonParser, flatBufferBuilder);
+                slot0 = FbEffectParsers$FbEffectParser$ApplicationParser$AssociatedPageParser.parse(jsonParser, flatBufferBuilder);
             } else if (fieldName.equals("id")) {
                 slot1 = flatBufferBuilder.createString(jsonParser.getText());
             } else {

@@ -14,7 +14,7 @@ import java.io.UncheckedIOException;
  */
 public final class FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser {
     /** Its models read without a checked exception, so a read failure is rethrown unchecked. */
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         try {
             return read(jsonParser, flatBufferBuilder);
         } catch (IOException e) {

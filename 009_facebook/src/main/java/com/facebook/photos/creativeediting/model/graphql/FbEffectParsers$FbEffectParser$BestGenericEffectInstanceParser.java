@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser {
     /** Its models read without a checked exception, so a read failure is rethrown unchecked. */
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) {
         try {
             return read(jsonParser, flatBufferBuilder);
         } catch (IOException e) {
@@ -47,14 +47,14 @@ public final class FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParse
                 ArrayList<Integer> offsets = new ArrayList<>();
                 if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                     while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                        offsets.add(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectFaceRecognitionModelParser.a(jsonParser, flatBufferBuilder));
+                        offsets.add(FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectFaceRecognitionModelParser.parse(jsonParser, flatBufferBuilder));
                     }
                 } else {
                     jsonParser.skipChildren();
                 }
                 slot0 = ParserHelpers.createVector(offsets, flatBufferBuilder);
             } else if (fieldName.equals("effect_packaged_file")) {
-                slot1 = FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser.a(jsonParser, flatBufferBuilder);
+                slot1 = FbEffectParsers$FbEffectParser$BestGenericEffectInstanceParser$EffectPackagedFileParser.parse(jsonParser, flatBufferBuilder);
             } else if (fieldName.equals("id")) {
                 slot2 = flatBufferBuilder.createString(jsonParser.getText());
             } else if (fieldName.equals("name")) {

@@ -23,7 +23,7 @@ public class AnimatedThreadActivityBannerDataModel_BuilderDeserializer extends F
     }
 
     @Override
-    public final FbJsonField a(String propertyName) {
+    public final FbJsonField lookupField(String propertyName) {
         FbJsonField jsonField;
         synchronized (AnimatedThreadActivityBannerDataModel_BuilderDeserializer.class) {
             // The first call only creates the map and skips the lookup, since the map is still
@@ -72,7 +72,7 @@ public class AnimatedThreadActivityBannerDataModel_BuilderDeserializer extends F
                         break;
                     default:
                         // Unknown names go to the superclass and are not cached.
-                        return super.a(propertyName);
+                        return super.lookupField(propertyName);
                 }
                 // e.g. a second lookup of "banners" returns the cached field without reflection.
                 fieldCache.put(propertyName, jsonField);
