@@ -26,7 +26,7 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
       return null;
     }
     if (metrics != null) {
-      reporter.a(metrics, event);
+      reporter.reportTo(metrics, event);
     }
     return event;
   }

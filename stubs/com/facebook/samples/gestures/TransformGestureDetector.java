@@ -20,7 +20,7 @@ public class TransformGestureDetector {
   private final float[] currentX = new float[2];
   private final float[] currentY = new float[2];
 
-  public static TransformGestureDetector c() {
+  public static TransformGestureDetector newInstance() {
     return new TransformGestureDetector();
   }
 

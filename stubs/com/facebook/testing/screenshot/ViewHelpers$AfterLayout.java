@@ -15,7 +15,7 @@ public class ViewHelpers$AfterLayout {
     this.helpers = helpers;
   }
 
-  public Bitmap a() {
+  public Bitmap draw() {
     View view = helpers.view;
     Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
         Bitmap.Config.ARGB_8888);

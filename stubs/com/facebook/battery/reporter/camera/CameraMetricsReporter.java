@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class CameraMetricsReporter implements SystemMetricsReporter<CameraMetrics> {
 
   @Override
-  public void a(CameraMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(CameraMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("camera_open_time_ms", metrics.cameraOpenTimeMs);
     event.a("camera_preview_time_ms", metrics.cameraPreviewTimeMs);
   }

@@ -5,5 +5,5 @@ package com.facebook.battery.reporter.core;
 import com.facebook.battery.metrics.core.SystemMetrics;
 
 public interface SystemMetricsReporter<T extends SystemMetrics<T>> {
-  void a(T metrics, SystemMetricsReporter$Event event);
+  void reportTo(T metrics, SystemMetricsReporter$Event event);
 }

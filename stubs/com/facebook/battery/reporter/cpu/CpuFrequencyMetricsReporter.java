@@ -10,7 +10,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class CpuFrequencyMetricsReporter implements SystemMetricsReporter<CpuFrequencyMetrics> {
 
   @Override
-  public void a(CpuFrequencyMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(CpuFrequencyMetrics metrics, SystemMetricsReporter$Event event) {
     for (int core = 0; core < metrics.timeInStateS.length; core++) {
       SparseIntArray times = metrics.timeInStateS[core];
       if (times.size() == 0) {

@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class CpuMetricsReporter implements SystemMetricsReporter<CpuMetrics> {
 
   @Override
-  public void a(CpuMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(CpuMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("cpu_user_time_s", metrics.userTimeS);
     event.a("cpu_system_time_s", metrics.systemTimeS);
     event.a("child_cpu_user_time_s", metrics.childUserTimeS);

@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class DeviceBatteryMetricsReporter implements SystemMetricsReporter<DeviceBatteryMetrics> {
 
   @Override
-  public void a(DeviceBatteryMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(DeviceBatteryMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("battery_pct", (double) metrics.batteryLevelPct);
     event.a("battery_realtime_ms", metrics.batteryRealtimeMs);
     event.a("charging_realtime_ms", metrics.chargingRealtimeMs);

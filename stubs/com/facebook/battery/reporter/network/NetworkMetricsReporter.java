@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class NetworkMetricsReporter implements SystemMetricsReporter<NetworkMetrics> {
 
   @Override
-  public void a(NetworkMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(NetworkMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("mobile_tx_bytes", metrics.mobileBytesTx);
     event.a("mobile_rx_bytes", metrics.mobileBytesRx);
     event.a("wifi_tx_bytes", metrics.wifiBytesTx);

@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class TimeMetricsReporter implements SystemMetricsReporter<TimeMetrics> {
 
   @Override
-  public void a(TimeMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(TimeMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("uptime_ms", metrics.uptimeMs);
     event.a("realtime_ms", metrics.realtimeMs);
   }

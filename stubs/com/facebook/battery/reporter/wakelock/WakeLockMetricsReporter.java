@@ -9,7 +9,7 @@ import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 public class WakeLockMetricsReporter implements SystemMetricsReporter<WakeLockMetrics> {
 
   @Override
-  public void a(WakeLockMetrics metrics, SystemMetricsReporter$Event event) {
+  public void reportTo(WakeLockMetrics metrics, SystemMetricsReporter$Event event) {
     event.a("wakelock_held_time_ms", metrics.heldTimeMs);
     event.a("wakelock_acquired_count", metrics.acquiredCount);
   }

@@ -10,22 +10,22 @@ import android.graphics.drawable.Drawable;
 /** Draws the frames of an animation into a canvas. */
 public interface AnimationBackend extends AnimationInformation {
   /** Draws the given frame; true if it was drawn. */
-  boolean a(Drawable parent, Canvas canvas, int frameNumber);
+  boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber);
 
   /** Sets the alpha of the drawn frames. */
-  void a(int alpha);
+  void setAlpha(int alpha);
 
-  void a(ColorFilter colorFilter);
+  void setColorFilter(ColorFilter colorFilter);
 
   /** Sets the bounds the frames are drawn into. */
-  void a(Rect bounds);
+  void setBounds(Rect bounds);
 
   /** The frame width in pixels, -1 if unknown. */
-  int a();
+  int getIntrinsicWidth();
 
   /** The frame height in pixels, -1 if unknown. */
-  int b();
+  int getIntrinsicHeight();
 
   /** Drops what the backend holds. */
-  void f();
+  void clear();
 }

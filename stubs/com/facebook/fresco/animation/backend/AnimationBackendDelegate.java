@@ -13,7 +13,7 @@ public class AnimationBackendDelegate<T extends AnimationBackend> {
     this.animationBackend = animationBackend;
   }
 
-  public boolean a(Drawable parent, Canvas canvas, int frameNumber) {
-    return animationBackend != null && animationBackend.a(parent, canvas, frameNumber);
+  public boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) {
+    return animationBackend != null && animationBackend.drawFrame(parent, canvas, frameNumber);
   }
 }

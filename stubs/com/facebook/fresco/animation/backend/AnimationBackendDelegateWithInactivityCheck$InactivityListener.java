@@ -4,5 +4,5 @@ package com.facebook.fresco.animation.backend;
 
 /** Told when no frame has been drawn for longer than the inactivity threshold. */
 public interface AnimationBackendDelegateWithInactivityCheck$InactivityListener {
-  void c();
+  void onInactive();
 }

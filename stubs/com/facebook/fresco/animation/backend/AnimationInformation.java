@@ -4,11 +4,11 @@ package com.facebook.fresco.animation.backend;
 
 public interface AnimationInformation {
   /** The number of frames. */
-  int d();
+  int getFrameCount();
 
   /** How long the given frame shows, in ms. */
-  int b(int frameNumber);
+  int getFrameDurationMs(int frameNumber);
 
   /** How many times the animation plays; 0 loops without end. */
-  int e();
+  int getLoopCount();
 }

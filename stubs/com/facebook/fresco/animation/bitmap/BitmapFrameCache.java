@@ -8,17 +8,17 @@ import com.facebook.common.references.CloseableReference;
 /** Keeps rendered frame bitmaps of one animation. */
 public interface BitmapFrameCache {
   /** The cached bitmap of the given frame, or null. */
-  CloseableReference<Bitmap> a(int frameNumber);
+  CloseableReference<Bitmap> getCachedFrame(int frameNumber);
 
   /** A frame to show when the wanted one can't be had, or null. */
-  CloseableReference<Bitmap> a();
+  CloseableReference<Bitmap> getFallbackFrame();
 
   /** A bitmap that may be drawn over for a new frame, or null. */
-  CloseableReference<Bitmap> b();
+  CloseableReference<Bitmap> getBitmapToReuse();
 
   /** The bitmap of the given frame has been drawn. */
-  void a(int frameNumber, CloseableReference<Bitmap> bitmapReference);
+  void onFrameRendered(int frameNumber, CloseableReference<Bitmap> bitmapReference);
 
   /** Drops all cached frames. */
-  void c();
+  void clear();
 }

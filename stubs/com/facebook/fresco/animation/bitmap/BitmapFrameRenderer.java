@@ -8,13 +8,13 @@ import android.graphics.Rect;
 /** Renders a frame of an animation into a bitmap. */
 public interface BitmapFrameRenderer {
   /** Renders the frame into the bitmap; true on success. */
-  boolean a(int frameNumber, Bitmap targetBitmap);
+  boolean renderFrame(int frameNumber, Bitmap targetBitmap);
 
-  void a(Rect bounds);
+  void setBounds(Rect bounds);
 
   /** The intrinsic frame width, -1 if none. */
-  int a();
+  int getIntrinsicWidth();
 
   /** The intrinsic frame height, -1 if none. */
-  int b();
+  int getIntrinsicHeight();
 }

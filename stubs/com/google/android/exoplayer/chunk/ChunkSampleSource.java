@@ -12,7 +12,7 @@ import com.google.android.exoplayer.SampleSource;
 public class ChunkSampleSource implements SampleSource {
   /** The program's say in buffering: a() is true while playback is paused. */
   public interface BufferingPolicy {
-    boolean a();
+    boolean isPlaybackPaused();
   }
 
   /** Where the source's load events go. */

@@ -13,7 +13,7 @@ public final class VideoFormatSelectorUtil {
   private VideoFormatSelectorUtil() {
   }
 
-  public static int[] a(Context context, List<Representation> representations, boolean filterHd)
+  public static int[] selectVideoFormatsForDefaultDisplay(Context context, List<Representation> representations, boolean filterHd)
       throws MediaCodecUtil.DecoderQueryException {
     List<Integer> selected = new ArrayList<>();
     for (int i = 0; i < representations.size(); i++) {

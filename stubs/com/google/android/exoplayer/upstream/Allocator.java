@@ -5,8 +5,8 @@ package com.google.android.exoplayer.upstream;
 public interface Allocator {
 
   /** Frees spare buffers until no more than the target number of bytes is allocated. */
-  void a(int targetSize);
+  void trim(int targetSize);
 
   /** The number of bytes allocated now. */
-  int b();
+  int getTotalBytesAllocated();
 }

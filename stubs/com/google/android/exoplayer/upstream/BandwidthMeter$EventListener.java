@@ -3,5 +3,5 @@
 package com.google.android.exoplayer.upstream;
 
 public interface BandwidthMeter$EventListener {
-  void a(long bitrateEstimate);
+  void onBitrateEstimate(long bitrateEstimate);
 }

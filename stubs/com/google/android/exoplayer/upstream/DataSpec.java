@@ -71,7 +71,7 @@ public final class DataSpec {
     this.r = r;
   }
 
-  public void a(Object attached) {
+  public void setAttached(Object attached) {
     this.s = attached;
   }
 

@@ -28,7 +28,7 @@ public final class DefaultAllocator implements Allocator {
   }
 
   @Override
-  public synchronized void a(int targetSize) {
+  public synchronized void trim(int targetSize) {
     int targetCount = (targetSize + individualAllocationSize - 1) / individualAllocationSize;
     while (!spare.isEmpty() && allocatedCount + spare.size() > targetCount) {
       spare.pop();
@@ -36,7 +36,7 @@ public final class DefaultAllocator implements Allocator {
   }
 
   @Override
-  public synchronized int b() {
+  public synchronized int getTotalBytesAllocated() {
     return allocatedCount * individualAllocationSize;
   }
 }

@@ -18,10 +18,10 @@ public interface HttpDataSource extends UriDataSource {
   void close() throws HttpDataSource$HttpDataSourceException;
 
   default void setRequestProperty(String name, String value) {
-    a(name, value);
+    setRequestHeader(name, value);
   }
 
-  default void a(String name, String value) {
+  default void setRequestHeader(String name, String value) {
     setRequestProperty(name, value);
   }
 
@@ -30,19 +30,19 @@ public interface HttpDataSource extends UriDataSource {
   }
 
   default Map<String, List<String>> getResponseHeaders() {
-    return c();
+    return getResponseHeaderMap();
   }
 
-  default Map<String, List<String>> c() {
+  default Map<String, List<String>> getResponseHeaderMap() {
     return getResponseHeaders();
   }
 
   /** The uri of the open request (after redirects), or null. */
   default String getUri() {
-    return a();
+    return getCurrentUri();
   }
 
-  default String a() {
+  default String getCurrentUri() {
     return getUri();
   }
 

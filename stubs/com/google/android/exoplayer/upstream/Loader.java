@@ -28,7 +28,7 @@ public final class Loader {
     this.executor = Executors.newSingleThreadExecutor(r -> new Thread(r, threadName));
   }
 
-  public void a(Looper looper, final Loadable loadable, final Callback callback) {
+  public void startLoading(Looper looper, final Loadable loadable, final Callback callback) {
     final Handler handler = new Handler(looper);
     executor.execute(() -> {
       try {

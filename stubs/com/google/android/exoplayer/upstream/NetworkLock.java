@@ -11,12 +11,12 @@ public final class NetworkLock {
   private NetworkLock() {}
 
   /** A loader takes the lock. */
-  public synchronized void a() {
+  public synchronized void acquire() {
     holders++;
   }
 
   /** A loader gives the lock back. */
-  public synchronized void b() {
+  public synchronized void release() {
     if (holders > 0) {
       holders--;
     }

@@ -322,7 +322,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         // Must come first, because every FbInjector.getInstance call below reads injectionContext.
         setupInjection(getContext(), this);
         ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).onEditorFragmentCreate();
-        this.zoomableController = new AnimatedZoomableController(TransformGestureDetector.c());
+        this.zoomableController = new AnimatedZoomableController(TransformGestureDetector.newInstance());
         this.zoomableController.k();
         this.zoomableController.a(new DefaultZoomableController.ImageBoundsListener() {
             @Override

@@ -42,7 +42,7 @@ public class InterstitialStartHelper {
    * Starts the interstitial of the first eligible controller of the given class that answers the
    * trigger, handing it the data; false when there is none or it is started by no action.
    */
-  public final <T extends InterstitialController> boolean a(Context context, InterstitialTrigger trigger, Class<T> controllerClass, @Nullable Object data) {
+  public final <T extends InterstitialController> boolean tryStartInterstitial(Context context, InterstitialTrigger trigger, Class<T> controllerClass, @Nullable Object data) {
     T controller = manager.getControllerForTrigger(trigger, controllerClass);
     if (!(controller instanceof InterstitialActionController)) {
       return false;

@@ -73,8 +73,8 @@ public class FbAvatarChoicesGridDataFetchTest {
       assertEquals(2, answer.loadingState);
       FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery query =
           (FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery) answer.value;
-      assertEquals(4, query.getChoicePreviews().b().size());
-      assertEquals("hair-long", query.getChoicePreviews().b().get(1).getChoice().getText());
+      assertEquals(4, query.getChoicePreviews().getItems().size());
+      assertEquals("hair-long", query.getChoicePreviews().getItems().get(1).getChoice().getText());
       assertTrue(answer.result.getFetchTimeMs() > 0);
       assertEquals("network", answer.result.getSource().source);
     } finally {

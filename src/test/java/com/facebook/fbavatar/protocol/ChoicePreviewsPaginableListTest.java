@@ -24,10 +24,10 @@ public class ChoicePreviewsPaginableListTest {
   public void choicePreviewsReadAsPaginableList() {
     PaginableList<FbAvatarEditorChoicePreviewsGraphQLModels$ChoicePreviewFieldsTreeModel> list =
         previews(true);
-    assertEquals(2, list.b().size());
-    assertEquals("c2", list.b().get(1).getChoice().getText());
+    assertEquals(2, list.getItems().size());
+    assertEquals("c2", list.getItems().get(1).getChoice().getText());
     assertTrue(list.hasNextPage());
-    assertEquals("previews_connection", list.a());
+    assertEquals("previews_connection", list.getKey());
 
     PaginableList<?> last = previews(false);
     assertFalse(last.hasNextPage());

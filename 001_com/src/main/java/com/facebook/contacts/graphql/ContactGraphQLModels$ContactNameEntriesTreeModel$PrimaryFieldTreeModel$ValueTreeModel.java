@@ -41,7 +41,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
         if (value == null) {
             contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = null;
         } else if (!(value instanceof Tree) || !((Tree) value).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.a("TextWithEntities", ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder = graphQLTreeBuilderFactory.newEmptyBuilder("TextWithEntities", ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel$Builder.class);
             // The text is set only when it is non-null, so an absent value leaves the field unset
             // rather than storing null.
             if (value.getValue() != null) {

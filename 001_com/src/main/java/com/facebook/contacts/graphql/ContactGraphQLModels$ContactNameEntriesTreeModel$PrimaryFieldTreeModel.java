@@ -56,7 +56,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
         }
         // An invalid Tree is treated like a plain implementation and rebuilt from its getters.
         if (!(contactGraphQLInterfaces$ContactNameEntries$PrimaryField instanceof Tree) || !((Tree) contactGraphQLInterfaces$ContactNameEntries$PrimaryField).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.a(typeName, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder = graphQLTreeBuilderFactory.newEmptyBuilder(typeName, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.class);
             // Label and value are copied only when non-null, so missing parts stay unset.
             if (contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getLabel() != null) {
                 contactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$Builder.setId(contactGraphQLInterfaces$ContactNameEntries$PrimaryField.getLabel());

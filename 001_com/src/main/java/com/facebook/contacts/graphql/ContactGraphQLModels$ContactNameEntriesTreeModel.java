@@ -49,7 +49,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
         if (contactGraphQLInterfaces$ContactNameEntries == null) {
             contactGraphQLModels$ContactNameEntriesTreeModel$Builder = null;
         } else if (!(contactGraphQLInterfaces$ContactNameEntries instanceof Tree) || !((Tree) contactGraphQLInterfaces$ContactNameEntries).isValid()) {
-            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.a("ContactEntry", ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class);
+            contactGraphQLModels$ContactNameEntriesTreeModel$Builder = graphQLTreeBuilderFactory.newEmptyBuilder("ContactEntry", ContactGraphQLModels$ContactNameEntriesTreeModel$Builder.class);
             // The primary field is converted only when non-null. Its conversion can still return
             // null when it has no type name, and that null is passed to setPrimaryField.
             if (contactGraphQLInterfaces$ContactNameEntries.getPrimaryField() != null) {

@@ -27,11 +27,11 @@ public class GraphQLEventTourToEventsConnectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parse(JsonParser p) {
     return ParserHelpers.parseRoot(p, 1507550468, GraphQLEventTourToEventsConnectionDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -25,11 +25,11 @@ public class GraphQLEventTourToPageAdminsConnectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parse(JsonParser p) {
     return ParserHelpers.parseRoot(p, -2129425570, GraphQLEventTourToPageAdminsConnectionDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

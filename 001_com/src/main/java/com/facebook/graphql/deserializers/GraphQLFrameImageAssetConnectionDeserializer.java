@@ -25,7 +25,7 @@ public class GraphQLFrameImageAssetConnectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -31,7 +31,7 @@ public class GraphQLFrameImageAssetDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -36,7 +36,7 @@ public class GraphQLFrameTextAssetDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

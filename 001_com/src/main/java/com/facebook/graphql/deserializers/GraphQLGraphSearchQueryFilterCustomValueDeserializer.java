@@ -26,11 +26,11 @@ public class GraphQLGraphSearchQueryFilterCustomValueDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLGraphSearchQueryFilterCustomValueDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -25,11 +25,11 @@ public class GraphQLGraphSearchQueryFilterGroupDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, -2147350379, GraphQLGraphSearchQueryFilterGroupDeserializer::parseFields);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -25,11 +25,11 @@ public class GraphQLGraphSearchQueryFilterTypeSetDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parseToBuffer(JsonParser p) {
     return ParserHelpers.parseRoot(p, 1129027422, GraphQLGraphSearchQueryFilterTypeSetDeserializer::parseFields);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

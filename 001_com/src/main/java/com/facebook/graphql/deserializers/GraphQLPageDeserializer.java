@@ -322,11 +322,11 @@ public class GraphQLPageDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parseToBuffer(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLPageDeserializer::parseFields);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void write(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

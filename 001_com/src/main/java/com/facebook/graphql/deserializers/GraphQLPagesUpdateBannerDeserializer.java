@@ -26,7 +26,7 @@ public class GraphQLPagesUpdateBannerDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

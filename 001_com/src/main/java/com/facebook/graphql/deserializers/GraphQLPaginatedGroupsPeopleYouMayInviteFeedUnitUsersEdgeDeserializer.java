@@ -29,7 +29,7 @@ public class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdgeDeserializ
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -27,11 +27,11 @@ public class GraphQLPlaceRecommendationPostInfoDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLPlaceRecommendationPostInfoDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

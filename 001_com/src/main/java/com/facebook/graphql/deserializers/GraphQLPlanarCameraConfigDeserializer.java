@@ -35,11 +35,11 @@ public class GraphQLPlanarCameraConfigDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLPlanarCameraConfigDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -33,11 +33,11 @@ public class GraphQLQuickPromotionCounterDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer deserialize(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLQuickPromotionCounterDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void serialize(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

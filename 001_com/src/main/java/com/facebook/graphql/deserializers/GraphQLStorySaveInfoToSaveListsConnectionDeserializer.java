@@ -24,11 +24,11 @@ public class GraphQLStorySaveInfoToSaveListsConnectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parse(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLStorySaveInfoToSaveListsConnectionDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -26,11 +26,11 @@ public class GraphQLStreamingImageDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parse(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLStreamingImageDeserializer::parseFields);
   }
 
-  public static void a(MutableFlatBuffer b, int position, JsonGenerator g) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -42,11 +42,11 @@ public class GraphQLTimelineAppCollectionDeserializer {
     GraphQLTableJson.write(b, position, g, TABLE);
   }
 
-  public static MutableFlatBuffer a(JsonParser p) {
+  public static MutableFlatBuffer parse(JsonParser p) {
     return ParserHelpers.parseRoot(p, 0, GraphQLTimelineAppCollectionDeserializer::parseFields);
   }
 
-  public static void b(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
+  public static void writeJson(MutableFlatBuffer b, int position, JsonGenerator g, SerializerProvider provider) {
     try {
       writeFields(b, position, g);
     } catch (IOException e) {

@@ -200,7 +200,7 @@ public class PrefetchableDataSource implements DataSource {
      */
     private DataSpec createTaSpec(DataSpec dataSpec, boolean isPrefetch) {
         DataSpec taSpec = new DataSpec(dataSpec.a, dataSpec.b, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h, dataSpec.i, dataSpec.j, dataSpec.k, dataSpec.l, dataSpec.m, dataSpec.n, dataSpec.o, dataSpec.q, this.flags, new DataSpec$TADataSpec(this.videoId, isPrefetch));
-        taSpec.a(dataSpec.s);
+        taSpec.setAttached(dataSpec.s);
         return taSpec;
     }
 }

@@ -91,7 +91,7 @@ class ExternalObserverGlobalBandwidthMeter$BandwidthEstimateLooper implements Ru
                     final long estimate = ThroughputGuidancePacket.parseTimestamp(receiveBuffer);
                     meter2.bitrateEstimate = estimate;
                     meter.lastUpdateMs = System.currentTimeMillis();
-                    this.meter.eventListener.a(this.meter.bitrateEstimate);
+                    this.meter.eventListener.onBitrateEstimate(this.meter.bitrateEstimate);
                     final String tag = ExternalObserverGlobalBandwidthMeter.TAG;
                     final Object[] args = {this.meter.bitrateEstimate};
                     Util.debugLog();

@@ -100,7 +100,7 @@ public final class FBVideoLoadControl implements LoadControl {
 
   @Override
   public void a() {
-    allocator.a(targetBufferSize);
+    allocator.trim(targetBufferSize);
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class FBVideoLoadControl implements LoadControl {
       loaderState.loading = loading;
     }
 
-    int bufferSize = allocator.b();
+    int bufferSize = allocator.getTotalBytesAllocated();
     int newBandwidthState = computeBufferLevel(bufferSize);
     boolean bandwidthStateChanged = false;
     if (bandwidthState != newBandwidthState) {
@@ -229,13 +229,13 @@ public final class FBVideoLoadControl implements LoadControl {
 
     // Update the acquisition state.
     if (isBuffering && !networkLocked) {
-      NetworkLock.a.a();
+      NetworkLock.a.acquire();
       networkLocked = true;
       notifyLoadingChanged(true);
     } else if (!isBuffering && networkLocked && !isLoading) {
       // The lock is released only once no loader is still loading, even after buffering has
       // stopped.
-      NetworkLock.a.b();
+      NetworkLock.a.release();
       networkLocked = false;
       notifyLoadingChanged(false);
     }

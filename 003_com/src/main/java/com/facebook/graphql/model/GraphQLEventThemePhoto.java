@@ -212,14 +212,14 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
    */
   @Override
   public final Object a(JsonParser jsonParser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLEventThemePhotoDeserializer.a(jsonParser);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLEventThemePhotoDeserializer.parse(jsonParser);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLEventThemePhotoDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
+    GraphQLEventThemePhotoDeserializer.writeJson(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
   }
   /**
    * Constant per class. Each model shown here returns a different value.

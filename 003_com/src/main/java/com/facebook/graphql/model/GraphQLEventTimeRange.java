@@ -112,14 +112,14 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   }
   @Override
   public final Object a(JsonParser jsonParser) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLEventTimeRangeDeserializer.a(jsonParser);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLEventTimeRangeDeserializer.parse(jsonParser);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
     return this;
   }
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition flatBufferAndPosition = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLEventTimeRangeDeserializer.a(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
+    GraphQLEventTimeRangeDeserializer.writeJson(flatBufferAndPosition.a, flatBufferAndPosition.b, jsonGenerator);
   }
   @Override
   public final int x_() {

@@ -41,7 +41,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   }
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchHighlightSnippetDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchHighlightSnippetDeserializer.deserialize(jp);
     // Parses the JSON into a new buffer, then binds this model to that buffer's root table.
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;

@@ -77,7 +77,7 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
   }
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchQueryFilterCustomValueDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLGraphSearchQueryFilterCustomValueDeserializer.deserialize(jp);
     int offset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     readFromTable(mutableFlatBuffer, offset, jp);
     return this;
@@ -85,7 +85,7 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition v = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLGraphSearchQueryFilterCustomValueDeserializer.a(v.a, v.b, jg);
+    GraphQLGraphSearchQueryFilterCustomValueDeserializer.serialize(v.a, v.b, jg);
   }
 
   @Override

@@ -199,7 +199,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @Override
   public final Object deserializeFrom(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenInfoFieldDataDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLLeadGenInfoFieldDataDeserializer.deserialize(jp);
     int rootOffset = mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1);
     initFromBuffer(mutableFlatBuffer, rootOffset, jp);
     return this;
@@ -208,7 +208,7 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   @Override
   public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition fbAndPos = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLLeadGenInfoFieldDataDeserializer.b(fbAndPos.a, fbAndPos.b, jsonGenerator, serializerProvider);
+    GraphQLLeadGenInfoFieldDataDeserializer.writeJson(fbAndPos.a, fbAndPos.b, jsonGenerator, serializerProvider);
   }
 
   @Override

@@ -3862,7 +3862,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      * it and returns this. The receiver itself is filled; no new page is created.
      */
     public final Object a(JsonParser jsonParser) {
-        MutableFlatBuffer buffer = GraphQLPageDeserializer.a(jsonParser);
+        MutableFlatBuffer buffer = GraphQLPageDeserializer.parseToBuffer(jsonParser);
         readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jsonParser);
         return this;
     }
@@ -3874,7 +3874,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLPageDeserializer.b(position.a, position.b, jsonGenerator, serializerProvider);
+        GraphQLPageDeserializer.write(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
     * Fills this instance in place from the parsed JSON and returns it rather than a new object.
     */
    public final Object a(JsonParser jp) {
-      MutableFlatBuffer buffer = GraphQLPlacesTileResultsConnectionDeserializer.a(jp);
+      MutableFlatBuffer buffer = GraphQLPlacesTileResultsConnectionDeserializer.deserialize(jp);
       readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
@@ -43,7 +43,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
    @Override
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
       SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-      GraphQLPlacesTileResultsConnectionDeserializer.a(position.a, position.b, jg, serializerProvider);
+      GraphQLPlacesTileResultsConnectionDeserializer.serialize(position.a, position.b, jg, serializerProvider);
    }
 
    @Override

@@ -63,7 +63,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    }
 
    public final Object a(JsonParser jp) {
-      MutableFlatBuffer buffer = GraphQLPlacesTileResultsEdgeDeserializer.a(jp);
+      MutableFlatBuffer buffer = GraphQLPlacesTileResultsEdgeDeserializer.deserialize(jp);
       readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
@@ -72,7 +72,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
       SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
       // Output goes through b of the deserializer, not a as in the sibling models.
-      GraphQLPlacesTileResultsEdgeDeserializer.b(position.a, position.b, jg, serializerProvider);
+      GraphQLPlacesTileResultsEdgeDeserializer.serialize(position.a, position.b, jg, serializerProvider);
    }
 
    @Override

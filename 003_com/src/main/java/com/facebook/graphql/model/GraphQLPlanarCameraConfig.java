@@ -122,7 +122,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
     * Fills this instance in place from the parsed JSON and returns it.
     */
    public final Object a(JsonParser jp) {
-      MutableFlatBuffer buffer = GraphQLPlanarCameraConfigDeserializer.a(jp);
+      MutableFlatBuffer buffer = GraphQLPlanarCameraConfigDeserializer.deserialize(jp);
       readFromTable(buffer, buffer.getReferencePosition(FlatBuffer.getRootPosition(buffer.a()), 1), jp);
       return this;
    }
@@ -131,7 +131,7 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
       SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
       // Unlike the other models here, no SerializerProvider is passed on.
-      GraphQLPlanarCameraConfigDeserializer.a(position.a, position.b, jg);
+      GraphQLPlanarCameraConfigDeserializer.writeJson(position.a, position.b, jg);
    }
 
    @Override

@@ -152,7 +152,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     public final Object a(JsonParser jsonParser) {
         // JSON is first parsed into a fresh buffer, and then this instance is bound to that
         // buffer's root table. The same object is returned, so a(JsonParser) changes it in place.
-        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionDeserializer.a(jsonParser);
+        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionDeserializer.deserialize(jsonParser);
         readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
@@ -161,7 +161,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // JSON is written from the buffer and position SerializerHelpers gives for this model,
         // through the same deserializer class that parses it.
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLQuickPromotionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
+        GraphQLQuickPromotionDeserializer.serialize(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     @Override

@@ -66,14 +66,14 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     public final Object a(JsonParser jsonParser) {
         // Parses into a fresh buffer and binds this instance to its root table, so the receiver
         // itself is filled and returned.
-        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionActionDeserializer.a(jsonParser);
+        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionActionDeserializer.deserialize(jsonParser);
         readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLQuickPromotionActionDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
+        GraphQLQuickPromotionActionDeserializer.serialize(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     @Override

@@ -100,14 +100,14 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     }
 
     public final Object a(JsonParser jsonParser) {
-        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionCounterDeserializer.a(jsonParser);
+        MutableFlatBuffer mutableFlatBuffer = GraphQLQuickPromotionCounterDeserializer.deserialize(jsonParser);
         readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jsonParser);
         return this;
     }
 
     public final void serialize(JsonGenerator jsonGenerator, SerializerProvider serializerProvider) {
         SerializerHelpers.FlatBufferAndPosition position = SerializerHelpers.getFlatBufferAndPosition(this);
-        GraphQLQuickPromotionCounterDeserializer.a(position.a, position.b, jsonGenerator, serializerProvider);
+        GraphQLQuickPromotionCounterDeserializer.serialize(position.a, position.b, jsonGenerator, serializerProvider);
     }
 
     @Override

@@ -54,14 +54,14 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   }
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoDeserializer.parse(jp);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLStorySaveInfoDeserializer.a(pair.a, pair.b, jg, serializerProvider);
+    GraphQLStorySaveInfoDeserializer.writeJson(pair.a, pair.b, jg, serializerProvider);
   }
 
   @FieldOffset

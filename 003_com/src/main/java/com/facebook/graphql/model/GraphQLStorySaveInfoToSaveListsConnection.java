@@ -45,14 +45,14 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
 
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoToSaveListsConnectionDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStorySaveInfoToSaveListsConnectionDeserializer.parse(jp);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLStorySaveInfoToSaveListsConnectionDeserializer.a(pair.a, pair.b, jg);
+    GraphQLStorySaveInfoToSaveListsConnectionDeserializer.writeJson(pair.a, pair.b, jg);
   }
 
   @FieldOffset

@@ -45,14 +45,14 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
 
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTextFontObjectDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTextFontObjectDeserializer.parse(jp);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLStoryTextFontObjectDeserializer.a(pair.a, pair.b, jg);
+    GraphQLStoryTextFontObjectDeserializer.writeJson(pair.a, pair.b, jg);
   }
 
   @FieldOffset

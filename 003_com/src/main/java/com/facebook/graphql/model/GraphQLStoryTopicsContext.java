@@ -44,14 +44,14 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
   }
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTopicsContextDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStoryTopicsContextDeserializer.parse(jp);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLStoryTopicsContextDeserializer.a(pair.a, pair.b, jg, serializerProvider);
+    GraphQLStoryTopicsContextDeserializer.writeJson(pair.a, pair.b, jg, serializerProvider);
   }
 
   @FieldOffset

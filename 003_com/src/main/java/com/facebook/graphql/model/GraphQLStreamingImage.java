@@ -45,14 +45,14 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
 
 
   public final Object a(JsonParser jp) {
-    MutableFlatBuffer mutableFlatBuffer = GraphQLStreamingImageDeserializer.a(jp);
+    MutableFlatBuffer mutableFlatBuffer = GraphQLStreamingImageDeserializer.parse(jp);
     readFromTable(mutableFlatBuffer, mutableFlatBuffer.getReferencePosition(FlatBuffer.getRootPosition(mutableFlatBuffer.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jg, SerializerProvider serializerProvider) {
     SerializerHelpers.FlatBufferAndPosition pair = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLStreamingImageDeserializer.a(pair.a, pair.b, jg);
+    GraphQLStreamingImageDeserializer.writeJson(pair.a, pair.b, jg);
   }
 
   @FieldOffset

@@ -276,14 +276,14 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    * Fills this instance in place from the parsed JSON and returns it, not a new object.
    */
   public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer max = GraphQLTimelineAppCollectionDeserializer.a(jp);
+    MutableFlatBuffer max = GraphQLTimelineAppCollectionDeserializer.parse(jp);
     initFromBuffer(max, max.getReferencePosition(FlatBuffer.getRootPosition(max.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jp, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLTimelineAppCollectionDeserializer.b(base.a, base.b, jp, sp);
+    GraphQLTimelineAppCollectionDeserializer.writeJson(base.a, base.b, jp, sp);
   }
 
   @Override

@@ -160,14 +160,14 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   }
 
   public final Object deserialize(JsonParser jp) {
-    MutableFlatBuffer max = GraphQLTimelineAppSectionDeserializer.a(jp);
+    MutableFlatBuffer max = GraphQLTimelineAppSectionDeserializer.parse(jp);
     initFromBuffer(max, max.getReferencePosition(FlatBuffer.getRootPosition(max.a()), 1), jp);
     return this;
   }
 
   public final void serialize(JsonGenerator jp, SerializerProvider sp) {
     SerializerHelpers.FlatBufferAndPosition base = SerializerHelpers.getFlatBufferAndPosition(this);
-    GraphQLTimelineAppSectionDeserializer.a(base.a, base.b, jp, sp);
+    GraphQLTimelineAppSectionDeserializer.writeJson(base.a, base.b, jp, sp);
   }
 
   @Override

@@ -58,7 +58,7 @@ public class VpsConfigBuilder {
                 ExperimentationSetting.getVodAbrExternalObserverEndpoint(resultMap),
                 new BandwidthMeter$EventListener() {
                   @Override
-                  public final void a(long estimatedBitrate) {
+                  public final void onBitrateEstimate(long estimatedBitrate) {
                     // Estimates arriving while no listener is set are dropped.
                     VpsNonSessionListenerImpl listener = listenerRef.get();
                     if (listener != null) {

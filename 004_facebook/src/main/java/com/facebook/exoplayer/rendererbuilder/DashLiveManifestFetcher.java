@@ -542,7 +542,7 @@ public class DashLiveManifestFetcher implements
     ManifestFetcher.SingleFetchHelper helper = new ManifestFetcher.SingleFetchHelper(fetcher,
         new UriLoadable(fetcher.a, fetcher.c, fetcher.b), mainLooper, this);
     helper.f = android.os.SystemClock.elapsedRealtime();
-    helper.e.a(helper.c, helper.b, helper);
+    helper.e.startLoading(helper.c, helper.b, helper);
     transferListener.onTransferStarted(manifestUri.toString(), VpsHttpTransferEndEvent$CacheType.NOT_CACHED,
         0, 0, 0L, -1L, false, false, "", -1, 0L, false, -1, null);
   }

@@ -19,6 +19,6 @@ public class CustomBandwidthMeter$1 implements Runnable {
   }
 
   @Override public void run() {
-    meter.listener.a(bitrateEstimateFinal);
+    meter.listener.onBitrateEstimate(bitrateEstimateFinal);
   }
 }

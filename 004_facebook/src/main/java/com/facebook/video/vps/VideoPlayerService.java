@@ -790,7 +790,7 @@ public class VideoPlayerService extends Service {
     try {
       // Picks the representations this device can decode. If the decoder query fails, the result
       // is null and playback falls back to progressive.
-      videoRepresentationIndices = VideoFormatSelectorUtil.a(
+      videoRepresentationIndices = VideoFormatSelectorUtil.selectVideoFormatsForDefaultDisplay(
           this, videoAdaptationSet.c, false);
     } catch (MediaCodecUtil.DecoderQueryException e) {
       VpsDebugLogger.logForSession(session,

@@ -306,7 +306,7 @@ class AssetMultiThreadDownloadManagerImpl implements AssetDownloadManager {
             public final void onProgress(long bytesDownloaded, long totalSize) {
                 // The final update, where bytesDownloaded equals totalSize, always reaches the
                 // listener whatever the limiter says.
-                if (bytesDownloaded == totalSize || rateLimiter.a()) {
+                if (bytesDownloaded == totalSize || rateLimiter.tryAcquire()) {
                     metadata.getProgressListener().onProgress(bytesDownloaded, totalSize);
                 }
             }

@@ -66,7 +66,7 @@ class RateLimitedStatusListener implements AssetDownloader.DownloadStatusListene
   public final void onProgress(long bytesDownloaded, long totalBytes) {
     // The final update always goes through; the others are rate limited
     if (bytesDownloaded == totalBytes
-        || rateLimiter.a()) {
+        || rateLimiter.tryAcquire()) {
       metadata.getProgressListener().onProgress(bytesDownloaded, totalBytes);
     }
   }

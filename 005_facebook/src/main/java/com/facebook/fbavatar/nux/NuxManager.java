@@ -112,7 +112,7 @@ public class NuxManager {
         int i = this.prefs.a(SEEN_COUNT_KEY, 0);
         // The limit is checked before the start helper, so once the count reaches 3 no start is
         // tried.
-        if (i >= 3 || !this.interstitialStartHelper.a(this.appContext, AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class, delegate)) {
+        if (i >= 3 || !this.interstitialStartHelper.tryStartInterstitial(this.appContext, AvatarNuxInterstitialController.NUX_TRIGGER, AvatarNuxInterstitialController.class, delegate)) {
             return false;
         }
         // The count rises only after the helper reports a start, so refused starts do not use up

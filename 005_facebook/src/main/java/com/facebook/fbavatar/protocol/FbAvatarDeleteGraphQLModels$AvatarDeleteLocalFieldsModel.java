@@ -51,7 +51,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel exte
     return getString(1);
   }
   
-  public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+  public final Tree convertToTree(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
     return FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel.fromFields(this, graphQLTreeBuilderFactory);
   }
   

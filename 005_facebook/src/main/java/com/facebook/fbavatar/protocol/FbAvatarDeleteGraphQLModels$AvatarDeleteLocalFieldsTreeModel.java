@@ -44,7 +44,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel 
     if (avatarDeleteLocalFields == null) {
       builder = null;
     } else if (!(avatarDeleteLocalFields instanceof Tree) || !((Tree)avatarDeleteLocalFields).isValid()) {
-      builder = (FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder)(Object)graphQLTreeBuilderFactory.a("Avatar", FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder.class);
+      builder = (FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder)(Object)graphQLTreeBuilderFactory.newEmptyBuilder("Avatar", FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel$Builder.class);
       builder.setIsDeleted(avatarDeleteLocalFields.isDeleted());
       // A null id is skipped rather than written, so the field stays unset instead of holding
       // null.

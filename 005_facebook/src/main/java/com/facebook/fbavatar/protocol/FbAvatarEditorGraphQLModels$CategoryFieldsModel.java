@@ -109,7 +109,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
      * This is never null, so copyOf does not take its null branch. If this model is also a valid
      * Tree, that tree is reused; otherwise each field is copied one by one.
      */
-    public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public final Tree convertToTree(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         return FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.copyOf(this, graphQLTreeBuilderFactory);
     }
 

@@ -38,7 +38,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         if ((data instanceof Tree) && ((Tree) data).isValid()) {
             builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder.class, (Tree) data);
         } else {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AirbenderChoicePreviewImageData", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder.class);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("AirbenderChoicePreviewImageData", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel$Builder.class);
             // The aspect ratio is a primitive double, so it is always copied, even when it is 0.0.
             builder.setAspectRatio(data.getAspectRatio());
         }

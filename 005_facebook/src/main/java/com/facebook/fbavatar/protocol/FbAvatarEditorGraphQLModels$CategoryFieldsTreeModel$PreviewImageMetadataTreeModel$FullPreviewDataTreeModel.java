@@ -45,7 +45,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         if ((data instanceof Tree) && ((Tree) data).isValid()) {
             builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class, (Tree) data);
         } else {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AirbenderFullPreviewImageData", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("AirbenderFullPreviewImageData", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel$Builder.class);
             // Both doubles are primitives and are always copied, so a source returning 0.0 ends up
             // with 0.0 set rather than absent.
             builder.setScale(data.getScale());

@@ -64,7 +64,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
         if ((metadata instanceof Tree) && ((Tree) metadata).isValid()) {
             builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class, (Tree) metadata);
         } else {
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AvatarPreviewImageMetadata", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("AvatarPreviewImageMetadata", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$Builder.class);
             // Children are converted by their own copyOf, so a flat child becomes a tree. A null
             // child is skipped and its field stays unset.
             if (metadata.getChoicePreviewData() != null) {

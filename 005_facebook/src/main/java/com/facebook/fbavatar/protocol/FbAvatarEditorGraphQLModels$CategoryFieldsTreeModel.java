@@ -108,7 +108,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
         } else {
             // This is a new builder of type "AirbenderCategory". Only fields that carry a value
             // are copied, so absent ones stay unset.
-            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("AirbenderCategory", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder.class);
+            builder = (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("AirbenderCategory", FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$Builder.class);
             if (fields.getFullName() != null) {
                 builder.setFullName(fields.getFullName());
             }

@@ -70,7 +70,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel extends BaseFragm
      * This model is not itself a Tree. fromInterface therefore builds a new "Avatar" tree, copying
      * label and preview only when they are non-null.
      */
-    public final Tree a(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
+    public final Tree convertToTree(GraphQLTreeBuilderFactory graphQLTreeBuilderFactory) {
         return FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.fromInterface(this, graphQLTreeBuilderFactory);
     }
 

@@ -41,7 +41,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPr
       } else {
          // Any other source is copied field by field into a new "Image" tree, including a Tree
          // that is not valid.
-         ret = factory.a("Image",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class);
+         ret = factory.newEmptyBuilder("Image",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel$Builder.class);
          // setUri is never called with null here.
          if(DEFAULT.getUrl() != null) {
             ret.setUri(DEFAULT.getUrl());

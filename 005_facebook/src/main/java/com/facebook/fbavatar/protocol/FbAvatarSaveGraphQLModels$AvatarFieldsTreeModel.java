@@ -58,7 +58,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
          ret = factory.newBuilderFromTree(FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class,(Tree) DEFAULT);
       } else {
          // Anything that is not a valid Tree is rebuilt as a new "Avatar" tree from its getters.
-         ret = factory.a("Avatar",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class);
+         ret = factory.newEmptyBuilder("Avatar",FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$Builder.class);
          if(DEFAULT.getLabel() != null) {
             // The label is stored under "id", so label and id are the same value.
             ret.setId(DEFAULT.getLabel());

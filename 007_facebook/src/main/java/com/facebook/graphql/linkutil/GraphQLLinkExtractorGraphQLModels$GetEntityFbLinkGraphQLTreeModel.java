@@ -86,7 +86,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
                 // A valid Tree is handed to the factory whole. Anything else, including an invalid
                 // Tree, is rebuilt field by field under the source's own type name.
                 if (!(source instanceof Tree) || !((Tree) source).isValid()) {
-                    builder = graphQLTreeBuilderFactory.a(typeName, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class);
+                    builder = graphQLTreeBuilderFactory.newEmptyBuilder(typeName, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$Builder.class);
                     // The link's strings go under the names its getters read.
                     if (source.getTitle() != null) {
                         builder.setString("title", source.getTitle());

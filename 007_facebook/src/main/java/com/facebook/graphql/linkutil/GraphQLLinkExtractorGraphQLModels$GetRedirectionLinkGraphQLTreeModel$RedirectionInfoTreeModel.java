@@ -56,7 +56,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
             // "RedirectionInfo" type is always used. A valid Tree is passed whole, while an
             // invalid one is copied field by field.
             if (!(info instanceof Tree) || !((Tree) info).isValid()) {
-                builder = graphQLTreeBuilderFactory.a("RedirectionInfo", GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class);
+                builder = graphQLTreeBuilderFactory.newEmptyBuilder("RedirectionInfo", GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel$Builder.class);
                 if (info.getRedirectUrl() != null) {
                     builder.setUrl(info.getRedirectUrl());
                 }

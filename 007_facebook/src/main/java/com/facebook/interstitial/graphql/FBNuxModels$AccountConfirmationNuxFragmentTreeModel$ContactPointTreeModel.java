@@ -55,7 +55,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
                 // A valid Tree is handed to the factory whole. Anything else, including an invalid
                 // Tree, is copied field by field.
                 if (!(contactPoint instanceof Tree) || !((Tree) contactPoint).isValid()) {
-                    builder = factory.a(typeName, FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class);
+                    builder = factory.newEmptyBuilder(typeName, FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPointTreeModel$Builder.class);
                     // Null fields are skipped, so they stay unset rather than being set to null.
                     if (contactPoint.getCountryCode() != null) {
                         builder.setCountryCode(contactPoint.getCountryCode());

@@ -57,7 +57,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
                 return builder;
             }
         }
-        builder = graphQLTreeBuilderFactory.a("StructuredSurveyBranchNodeResponseMapEntry", StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class);
+        builder = graphQLTreeBuilderFactory.newEmptyBuilder("StructuredSurveyBranchNodeResponseMapEntry", StructuredSurveySessionFragmentsModels$StructuredSurveyBranchNodeResponseMapEntryFragmentTreeModel$Builder.class);
         builder.setPageIndex(structuredSurveyBranchNodeResponseMapEntryFragment.getResponseOptionId());
         builder.setResponseOptionNumericValue(structuredSurveyBranchNodeResponseMapEntryFragment.getNextNodeId());
         return builder;

@@ -21,7 +21,7 @@ public class RateLimiter {
   }
 
   /** Whether an event may go now; if so, it counts against the window. */
-  public synchronized boolean a() {
+  public synchronized boolean tryAcquire() {
     long now = clock.now();
     if (granted == grantTimes.length) {
       if (now - grantTimes[oldest] < periodMs) {

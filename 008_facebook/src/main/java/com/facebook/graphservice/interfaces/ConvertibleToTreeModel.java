@@ -13,10 +13,10 @@ public interface ConvertibleToTreeModel {
    * @return The Tree instance
    */
   default Tree toTree(GraphQLTreeBuilderFactory treeBuilderFactory) {
-    return a(treeBuilderFactory);
+    return convertToTree(treeBuilderFactory);
   }
 
-  default Tree a(GraphQLTreeBuilderFactory treeBuilderFactory) {
+  default Tree convertToTree(GraphQLTreeBuilderFactory treeBuilderFactory) {
     return toTree(treeBuilderFactory);
   }
 }

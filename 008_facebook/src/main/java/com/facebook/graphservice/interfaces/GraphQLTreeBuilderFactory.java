@@ -38,7 +38,7 @@ public class GraphQLTreeBuilderFactory {
     return newBuilder(typeName, builderClass, tree);
   }
 
-  public <B extends BaseTreeModel.Builder> B a(String typeName, Class<B> builderClass) {
+  public <B extends BaseTreeModel.Builder> B newEmptyBuilder(String typeName, Class<B> builderClass) {
     return newBuilder(typeName, builderClass, null);
   }
 

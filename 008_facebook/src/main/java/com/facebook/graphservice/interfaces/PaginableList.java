@@ -27,12 +27,12 @@ public class PaginableList<T> {
 
   /** The connection's key in the service. */
   @Nullable
-  public final String a() {
+  public final String getKey() {
     return key;
   }
 
   /** The rows loaded so far. */
-  public final ImmutableList<T> b() {
+  public final ImmutableList<T> getItems() {
     return items;
   }
 
@@ -40,7 +40,7 @@ public class PaginableList<T> {
     return items;
   }
 
-  public final boolean c() {
+  public final boolean getHasNextPage() {
     return hasNextPage;
   }
 
@@ -48,7 +48,7 @@ public class PaginableList<T> {
     return hasNextPage;
   }
 
-  public final boolean d() {
+  public final boolean hasPreviousPage() {
     return hasPreviousPage;
   }
 

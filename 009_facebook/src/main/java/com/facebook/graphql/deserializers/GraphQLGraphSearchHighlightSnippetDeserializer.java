@@ -59,7 +59,7 @@ public class GraphQLGraphSearchHighlightSnippetDeserializer {
    }
 
     /** One GraphSearchHighlightSnippet in a buffer of its own: the root holds its type code and the table in slot 1. */
-    public static MutableFlatBuffer a(JsonParser p) {
+    public static MutableFlatBuffer deserialize(JsonParser p) {
         return ParserHelpers.parseRoot(p, 0, GraphQLGraphSearchHighlightSnippetDeserializer::deserializeHighlightSnippet);
     }
 }

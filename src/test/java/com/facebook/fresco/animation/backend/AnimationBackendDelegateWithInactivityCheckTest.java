@@ -30,15 +30,15 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
     final Map<Integer, CloseableReference<Bitmap>> frames = new HashMap<>();
     final CountDownLatch cleared = new CountDownLatch(1);
 
-    @Override public synchronized CloseableReference<Bitmap> a(int frameNumber) {
+    @Override public synchronized CloseableReference<Bitmap> getCachedFrame(int frameNumber) {
       return CloseableReference.cloneOrNull(frames.get(frameNumber));
     }
-    @Override public CloseableReference<Bitmap> a() { return null; }
-    @Override public CloseableReference<Bitmap> b() { return null; }
-    @Override public synchronized void a(int frameNumber, CloseableReference<Bitmap> ref) {
+    @Override public CloseableReference<Bitmap> getFallbackFrame() { return null; }
+    @Override public CloseableReference<Bitmap> getBitmapToReuse() { return null; }
+    @Override public synchronized void onFrameRendered(int frameNumber, CloseableReference<Bitmap> ref) {
       frames.put(frameNumber, ref.clone());
     }
-    @Override public synchronized void c() {
+    @Override public synchronized void clear() {
       CloseableReference.closeSafely(frames.values());
       frames.clear();
       cleared.countDown();
@@ -49,15 +49,15 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
   public void rendersAMissingFrameIntoANewBitmapAndDropsFramesOnceInactive() throws Exception {
     MapFrameCache cache = new MapFrameCache();
     BitmapFrameRenderer renderer = new BitmapFrameRenderer() {
-      @Override public boolean a(int frameNumber, Bitmap target) { return true; }
-      @Override public void a(Rect bounds) {}
-      @Override public int a() { return 4; }
-      @Override public int b() { return 3; }
+      @Override public boolean renderFrame(int frameNumber, Bitmap target) { return true; }
+      @Override public void setBounds(Rect bounds) {}
+      @Override public int getIntrinsicWidth() { return 4; }
+      @Override public int getIntrinsicHeight() { return 3; }
     };
     AnimationInformation info = new AnimationInformation() {
-      @Override public int d() { return 2; }
-      @Override public int b(int frameNumber) { return 100; }
-      @Override public int e() { return 0; }
+      @Override public int getFrameCount() { return 2; }
+      @Override public int getFrameDurationMs(int frameNumber) { return 100; }
+      @Override public int getLoopCount() { return 0; }
     };
     BitmapAnimationBackend backend =
         new BitmapAnimationBackend(new PlatformBitmapFactory(), cache, info, renderer, null, null);
@@ -68,7 +68,7 @@ public class AnimationBackendDelegateWithInactivityCheckTest {
           new AnimationBackendDelegateWithInactivityCheck<>(backend, backend, now::get, scheduler);
 
       Canvas canvas = new Canvas(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888));
-      assertTrue(delegate.a(null, canvas, 1));
+      assertTrue(delegate.drawFrame(null, canvas, 1));
       assertEquals(4, cache.frames.get(1).get().getWidth());
       assertEquals(3, cache.frames.get(1).get().getHeight());
 

@@ -9,9 +9,9 @@ public class DropFramesFrameSchedulerTest {
 
   /** Three frames of 100, 100 and 200 ms, played twice. */
   private static final AnimationInformation TWICE = new AnimationInformation() {
-    @Override public int d() { return 3; }
-    @Override public int b(int frameNumber) { return frameNumber == 2 ? 200 : 100; }
-    @Override public int e() { return 2; }
+    @Override public int getFrameCount() { return 3; }
+    @Override public int getFrameDurationMs(int frameNumber) { return frameNumber == 2 ? 200 : 100; }
+    @Override public int getLoopCount() { return 2; }
   };
 
   @Test

@@ -16,7 +16,7 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
       = new SimpleArrayMap<>();
 
   @Override
-  public final void a(SystemMetrics models, SystemMetricsReporter$Event event) {
+  public final void reportTo(SystemMetrics models, SystemMetricsReporter$Event event) {
     // The argument must be a CompositeMetrics, or the cast throws ClassCastException.
     reportToMatching((CompositeMetrics) models, event);
   }
@@ -31,7 +31,7 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
         SystemMetrics metrics = composite.getMetric(clazz);
         SystemMetricsReporter reporter
             = (SystemMetricsReporter) reporters.get(clazz);
-        reporter.a(metrics, event);
+        reporter.reportTo(metrics, event);
       }
     }
   }

@@ -95,22 +95,22 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
   }
 
   @Override
-  public final int d() {
-    return animationInformation.d();
+  public final int getFrameCount() {
+    return animationInformation.getFrameCount();
   }
 
   @Override
-  public final int b(int frameNumber) {
-    return animationInformation.b(frameNumber);
+  public final int getFrameDurationMs(int frameNumber) {
+    return animationInformation.getFrameDurationMs(frameNumber);
   }
 
   @Override
-  public final int e() {
-    return animationInformation.e();
+  public final int getLoopCount() {
+    return animationInformation.getLoopCount();
   }
 
   @Override
-  public final boolean a(Drawable parent, Canvas canvas, int frameNumber) {
+  public final boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) {
     // The frame is drawn before preparation is scheduled. Preparation runs only when both a
     // strategy and a preparer are set.
     boolean drawn = drawFrameWithFallback(canvas, frameNumber, 0);
@@ -154,7 +154,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
         // Try using current frame cached
         case 0:
           nextFramePath = 1;
-          currentOrFallbackFrame = frameCache.a(frameNumber);
+          currentOrFallbackFrame = frameCache.getCachedFrame(frameNumber);
           // A successful draw here also stores this reference under frameNumber again.
           success = drawCachedFrame(frameNumber, currentOrFallbackFrame, canvas, 0);
           break;
@@ -162,7 +162,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
         // Try reusing bitmap for rendering and cache the result
         case 1:
           nextFramePath = 2;
-          reusedFrame = frameCache.b();
+          reusedFrame = frameCache.getBitmapToReuse();
           if (renderFrame(frameNumber, reusedFrame) &&
               drawCachedFrame(frameNumber, reusedFrame, canvas, 1)) {
             success = true;
@@ -192,7 +192,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
 
         // Try to use bitmap used previously as fall-back
         case 3:
-          currentOrFallbackFrame = frameCache.a();
+          currentOrFallbackFrame = frameCache.getFallbackFrame();
           if (drawCachedFrame(frameNumber, currentOrFallbackFrame, canvas, 3)) {
             success = true;
           }
@@ -218,53 +218,53 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
   }
 
   @Override
-  public final void a(@IntRange int alpha) {
+  public final void setAlpha(@IntRange int alpha) {
     paint.setAlpha(alpha);
   }
 
   @Override
-  public final void a(@Nullable ColorFilter colorFilter) {
+  public final void setColorFilter(@Nullable ColorFilter colorFilter) {
     paint.setColorFilter(colorFilter);
   }
 
   @Override
-  public final void a(@Nullable Rect bounds) {
+  public final void setBounds(@Nullable Rect bounds) {
     // bounds is stored and passed to frameRenderer before updateFrameSize, which falls back to
     // bounds for any dimension the renderer reports as -1.
     this.bounds = bounds;
-    this.frameRenderer.a(bounds);
+    this.frameRenderer.setBounds(bounds);
     updateFrameSize();
   }
 
   @Override
-  public final int a() {
+  public final int getIntrinsicWidth() {
     return frameWidth;
   }
 
   @Override
-  public final int b() {
+  public final int getIntrinsicHeight() {
     return frameHeight;
   }
 
   @Override
-  public final void c() {
-    frameCache.c();
+  public final void onInactive() {
+    frameCache.clear();
   }
 
   @Override
-  public final void f() {
-    c();
+  public final void clear() {
+    onInactive();
   }
 
   private void updateFrameSize() {
-    frameWidth = frameRenderer.a();
+    frameWidth = frameRenderer.getIntrinsicWidth();
     // -1 from the renderer means it reports no size. bounds is used instead, and the dimension
     // stays -1 if bounds is null.
     if (frameWidth == -1) {
       frameWidth = (bounds == null) ? -1 : bounds.width();
     }
 
-    frameHeight = frameRenderer.b();
+    frameHeight = frameRenderer.getIntrinsicHeight();
     if (frameHeight == -1) {
       frameHeight = (bounds == null) ? -1 : bounds.height();
     }
@@ -282,7 +282,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
     if (!CloseableReference.isValid(bitmapReference)) {
       return false;
     }
-    boolean rendered = frameRenderer.a(frameNumber, bitmapReference.get());
+    boolean rendered = frameRenderer.renderFrame(frameNumber, bitmapReference.get());
     if (!rendered) {
       CloseableReference.closeSafely(bitmapReference);
       return false;
@@ -317,7 +317,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
     // The path-3 bitmap came from the cache as a fallback, so it is not stored under this frame
     // number.
     if (fallbackMethod != 3) {
-      frameCache.a(frameNumber, bitmapReference);
+      frameCache.onFrameRendered(frameNumber, bitmapReference);
     }
     return true;
   }

@@ -40,7 +40,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
 			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = factory.a("WorkForeignEntityInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class);
+			builder = factory.newEmptyBuilder("WorkForeignEntityInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder.class);
 			if (info.getEntityType() != null && info.getEntityType() != GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {
 				builder.setType(info.getEntityType());
 			}

@@ -44,7 +44,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
 			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = factory.a("Group", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class);
+			builder = factory.newEmptyBuilder("Group", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder.class);
 			if (info.getId() != null) {
 				builder.setId(info.getId());
 			}

@@ -60,7 +60,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 		} else if ((((Object) info) instanceof Tree) && ((Tree) info).isValid()) {
 			builder = factory.newBuilderFromTree(WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class, ((Tree) info));
 		} else {
-			builder = factory.a("WorkUserInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class);
+			builder = factory.newEmptyBuilder("WorkUserInfo", WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder.class);
 			if (info.getJobTitle() != null) {
 				builder.setJobTitle(info.getJobTitle());
 			}

@@ -49,7 +49,7 @@ public class ConnectionFetchOperation<QueryParams> {
   }
 
   @Nullable
-  public final String d() {
+  public final String afterCursor() {
     return afterCursor;
   }
 
@@ -57,7 +57,7 @@ public class ConnectionFetchOperation<QueryParams> {
     return count;
   }
 
-  public final int e() {
+  public final int getPageSize() {
     return count;
   }
 

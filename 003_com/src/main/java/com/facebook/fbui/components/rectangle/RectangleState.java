@@ -38,12 +38,12 @@ public final class RectangleState {
   }
 
   /** A builder of the state shown while pressed. */
-  public static Builder a(Context context) {
+  public static Builder pressedStateBuilder(Context context) {
     return new Builder(context, android.R.attr.state_pressed);
   }
 
   /** A builder of the state shown otherwise (0 matches any state). */
-  public static Builder b(Context context) {
+  public static Builder defaultStateBuilder(Context context) {
     return new Builder(context, 0);
   }
 
@@ -58,31 +58,31 @@ public final class RectangleState {
     }
 
     /** Rounds all four corners, 4dp. */
-    public Builder b() {
+    public Builder roundAllCorners() {
       state.corners = 15;
       state.radius = dp(4);
       return this;
     }
 
     /** The fill colour. */
-    public Builder a(@ColorRes int colorRes) {
+    public Builder setFillColorRes(@ColorRes int colorRes) {
       state.fillColor = context.getResources().getColor(colorRes);
       return this;
     }
 
     /** A stroke 1dp wide. */
-    public Builder c() {
+    public Builder setThinStroke() {
       state.strokeWidth = dp(1);
       return this;
     }
 
     /** The stroke colour. */
-    public Builder b(@ColorRes int colorRes) {
+    public Builder setStrokeColorRes(@ColorRes int colorRes) {
       state.strokeColor = context.getResources().getColor(colorRes);
       return this;
     }
 
-    public RectangleState d() {
+    public RectangleState build() {
       return state;
     }
 

@@ -19,7 +19,7 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   public final int getFrameNumberToRender(long elapsedTimeMs) {
     // Unless looping without end (e() returns 0), any time past the last loop gives -1 instead of
     // a frame index.
-    if (!isLoopingForever() && getLoopIteration(elapsedTimeMs) >= animationInfo.e()) {
+    if (!isLoopingForever() && getLoopIteration(elapsedTimeMs) >= animationInfo.getLoopCount()) {
       return -1;
     }
 
@@ -30,20 +30,20 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   public final long getTargetRenderTimeForNextFrameMs(long elapsedTimeMs) {
     // Gives -1 when the frames add up to zero or the last loop has ended. The zero check has to
     // come first because getLoopIteration divides by the total.
-    if (getTotalDuration() == 0 || !(isLoopingForever() || getLoopIteration(elapsedTimeMs) < animationInfo.e())) {
+    if (getTotalDuration() == 0 || !(isLoopingForever() || getLoopIteration(elapsedTimeMs) < animationInfo.getLoopCount())) {
       return -1;
     }
 
     long timeToNextFrame = getNormalizedElapsedTime(elapsedTimeMs);
     long timeUntilStart = 0;
 
-    int frameCount = animationInfo.d();
+    int frameCount = animationInfo.getFrameCount();
 
     // Adds up durations until the running end passes the position within the loop. With durations
     // 100, 100, 100 and position 150, it stops at 200. A position exactly on a boundary moves on
     // to the next one.
     for (int i = 0; i < frameCount && timeUntilStart <= timeToNextFrame; i++) {
-      timeUntilStart += animationInfo.b(i);
+      timeUntilStart += animationInfo.getFrameDurationMs(i);
     }
 
     // In that example this adds 50 ms, so the result is the absolute time the next frame starts.
@@ -51,7 +51,7 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   }
 
   private boolean isLoopingForever() {
-    return animationInfo.e() == 0;
+    return animationInfo.getLoopCount() == 0;
   }
 
   private long getLoopIteration(long elapsedTimeInMs) {
@@ -70,9 +70,9 @@ public class DropFramesFrameScheduler implements FrameScheduler {
 
     totalDuration = 0;
 
-    int frameCount = animationInfo.d();
+    int frameCount = animationInfo.getFrameCount();
     for (int i = 0; i < frameCount; i++) {
-      totalDuration += animationInfo.b(i);
+      totalDuration += animationInfo.getFrameDurationMs(i);
     }
 
     return totalDuration;
@@ -82,7 +82,7 @@ public class DropFramesFrameScheduler implements FrameScheduler {
   private int findFrameIndex(long elapsedTimeMs) {
     long totalDuration = 0;
     for (int i = 0; ; i++) {
-      totalDuration += animationInfo.b(i);
+      totalDuration += animationInfo.getFrameDurationMs(i);
       if (elapsedTimeMs < totalDuration) {
         return i;
       }

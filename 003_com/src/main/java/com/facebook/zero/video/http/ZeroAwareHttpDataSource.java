@@ -129,18 +129,18 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
   }
 
   @Override
-  public final void a(String key, String value) {
-    upstream.a(key, value);
+  public final void setRequestHeader(String key, String value) {
+    upstream.setRequestHeader(key, value);
   }
 
   @Override
-  public final Map<String, List<String>> c() {
-    return upstream.c();
+  public final Map<String, List<String>> getResponseHeaderMap() {
+    return upstream.getResponseHeaderMap();
   }
 
   @Override
-  public final String a() {
-    return upstream.a();
+  public final String getCurrentUri() {
+    return upstream.getCurrentUri();
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectMo
     private String hash;
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$SegmentationModelParser.a(jsonParser, flatBufferBuilder);
+        return FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$SegmentationModelParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectModel$MaskEffectModel$BestMaskPackageNewVersioningSchemeModel$SegmentationModelModel() {

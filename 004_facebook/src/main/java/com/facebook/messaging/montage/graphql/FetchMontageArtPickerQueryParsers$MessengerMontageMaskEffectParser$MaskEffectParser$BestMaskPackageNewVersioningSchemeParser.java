@@ -33,7 +33,7 @@ public final class FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectP
                     offsets[1] = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "packaged_file":
-                    offsets[2] = FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$PackagedFileParser.a(jsonParser, flatBufferBuilder);
+                    offsets[2] = FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser$BestMaskPackageNewVersioningSchemeParser$PackagedFileParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 case "aml_face_tracker_model":
                     offsets[3] = FetchMontageArtPickerQueryParsers$MessengerMontageMaskEffectParser$MaskEffectParser.parseList(jsonParser, flatBufferBuilder);

@@ -138,8 +138,8 @@ public class ChoicesGridRootSectionSpec {
    */
   private static boolean isEmptyList(@Nullable PaginableList list) {
     return list == null
-        || list.b() == null
-        || list.b().isEmpty();
+        || list.getItems() == null
+        || list.getItems().isEmpty();
   }
 
   /**
@@ -220,7 +220,7 @@ public class ChoicesGridRootSectionSpec {
         result.getChoicePreviews();
 
     final ImmutableList<? extends FbAvatarEditorChoicePreviewsGraphQLInterfaces$ChoicePreviewFields> items =
-        listItems.b();
+        listItems.getItems();
 
     ImmutableList.Builder<ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper> builder = new ImmutableList.Builder();
 
@@ -252,7 +252,7 @@ public class ChoicesGridRootSectionSpec {
     }
 
     // Only the item list is replaced; the source list's other three values pass through unchanged.
-    return new PaginableList<>(listItems.a(), builder.build(), listItems.c(), listItems.d());
+    return new PaginableList<>(listItems.getKey(), builder.build(), listItems.getHasNextPage(), listItems.hasPreviousPage());
   }
 
   /**

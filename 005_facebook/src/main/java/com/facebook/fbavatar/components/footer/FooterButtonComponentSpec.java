@@ -35,8 +35,8 @@ public class FooterButtonComponentSpec {
             CustomFontHelper.getTypeface$$CLONE(
                 c.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO, Integer.valueOf(4), null))
         .setTextColorRes(getTextColor(buttonStyle))
-        .addBackgroundState(getBorderState(c, buttonStyle).d())
-        .addBackgroundState(getBackgroundState(c, buttonStyle).d())
+        .addBackgroundState(getBorderState(c, buttonStyle).build())
+        .addBackgroundState(getBackgroundState(c, buttonStyle).build())
         .clickHandler(FooterButtonComponent.newClickHandler(c))
         .b();
   }
@@ -65,34 +65,34 @@ public class FooterButtonComponentSpec {
 
   private static RectangleState.Builder getBackgroundState(
       final ComponentContext c, @FooterButtonComponentSpec$ButtonStyle int buttonStyle) {
-    RectangleState.Builder builder = RectangleState.b(c.getAndroidContext()).b();
+    RectangleState.Builder builder = RectangleState.defaultStateBuilder(c.getAndroidContext()).roundAllCorners();
     // Values other than 1 and 2 fall to the default branch, which configures the builder further
     // instead of only picking a color.
     switch(buttonStyle) {
       case 1:
-        return builder.a(R.color.fig_coreUI_white);
+        return builder.setFillColorRes(R.color.fig_coreUI_white);
       case 2:
-        return builder.a(R.color.fig_coreUI_blue_60);
+        return builder.setFillColorRes(R.color.fig_coreUI_blue_60);
       default:
-        return builder.c().b(R.color.fig_lightUI_gray_45);
+        return builder.setThinStroke().setStrokeColorRes(R.color.fig_lightUI_gray_45);
     }
   }
 
   private static RectangleState.Builder getBorderState(
       final ComponentContext c, @FooterButtonComponentSpec$ButtonStyle int buttonStyle) {
-    RectangleState.Builder builder = RectangleState.a(c.getAndroidContext()).b();
+    RectangleState.Builder builder = RectangleState.pressedStateBuilder(c.getAndroidContext()).roundAllCorners();
     // Keep these cases in step with getBackgroundState. Values 1 and 2 take fixed colors, and
     // every other value takes the default branch.
     switch(buttonStyle) {
       case 1:
-        return builder.a(R.color.fig_lightUI_gray_10);
+        return builder.setFillColorRes(R.color.fig_lightUI_gray_10);
       case 2:
-        return builder.a(R.color.fig_coreUI_blue_70);
+        return builder.setFillColorRes(R.color.fig_coreUI_blue_70);
       default:
         return builder
-            .c()
-            .b(R.color.fig_lightUI_gray_45)
-            .a(R.color.fig_coreUI_black_alpha05);
+            .setThinStroke()
+            .setStrokeColorRes(R.color.fig_lightUI_gray_45)
+            .setFillColorRes(R.color.fig_coreUI_black_alpha05);
     }
   }
 }

@@ -38,7 +38,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptions
         } else if (pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions instanceof Tree && ((Tree) pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions).isValid()) {
             pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions);
         } else {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.a("StoryCardPollOption", PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder = graphQLTreeBuilderFactory.newEmptyBuilder("StoryCardPollOption", PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.class);
             pollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel$Builder.setVoteCount(pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions.getIndex());
             // Text is set only when it is non-null, so a null text leaves the key unset.
             if (pollStickerFragmentsInterfaces$StoryCardPoll$PollOptions.getText() != null) {

@@ -37,7 +37,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel extends Bas
         } else if (pollStickerFragmentsInterfaces$StoryCardPoll instanceof Tree && ((Tree) pollStickerFragmentsInterfaces$StoryCardPoll).isValid()) {
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.newBuilderFromTree(PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class, (Tree) pollStickerFragmentsInterfaces$StoryCardPoll);
         } else {
-            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.a("StoryCardPoll", PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class);
+            pollStickerFragmentsModels$StoryCardPollTreeModel$Builder = graphQLTreeBuilderFactory.newEmptyBuilder("StoryCardPoll", PollStickerFragmentsModels$StoryCardPollTreeModel$Builder.class);
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder.setCanViewerVote(pollStickerFragmentsInterfaces$StoryCardPoll.hasVoted());
             pollStickerFragmentsModels$StoryCardPollTreeModel$Builder.setViewerVoteIndex(pollStickerFragmentsInterfaces$StoryCardPoll.getTotalVotes());
             // The question is copied only when it is non-null.

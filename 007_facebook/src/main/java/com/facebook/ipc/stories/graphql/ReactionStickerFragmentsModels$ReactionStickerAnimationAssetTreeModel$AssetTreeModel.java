@@ -75,7 +75,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
             }
         }
         // Null getters are skipped, so those keys stay unset rather than holding null.
-        builder = factory.a("InspirationsStickerAnimationAsset", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class);
+        builder = factory.newEmptyBuilder("InspirationsStickerAnimationAsset", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel$Builder.class);
         if (asset.getUri() != null) {
             // uri is stored under the id key.
             builder.setId(asset.getUri());

@@ -63,7 +63,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
                 return builder;
             }
         }
-        builder = factory.a("InspirationsStickerAnimationAssetWithType", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class);
+        builder = factory.newEmptyBuilder("InspirationsStickerAnimationAssetWithType", ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$Builder.class);
         // An unset or unrecognized type is dropped, so a copied tree never stores the placeholder
         // enum.
         if (!(animationAsset.getType() == null || animationAsset.getType() == GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)) {

@@ -62,7 +62,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
                 return builder;
             }
         }
-        builder = factory.a("InspirationsStickerImageAsset", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class);
+        builder = factory.newEmptyBuilder("InspirationsStickerImageAsset", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel$Builder.class);
         if (stickerAsset.getUri() != null) {
             // uri is stored under id, and the thumbnail uri under image_asset_url.
             builder.setId(stickerAsset.getUri());

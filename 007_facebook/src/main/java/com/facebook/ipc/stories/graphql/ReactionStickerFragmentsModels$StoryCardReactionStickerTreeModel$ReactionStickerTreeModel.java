@@ -61,7 +61,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
                 return builder;
             }
         }
-        builder = factory.a("StoryCardReactionSticker", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class);
+        builder = factory.newEmptyBuilder("StoryCardReactionSticker", ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$Builder.class);
         if (reactionSticker.getName() != null) {
             builder.setId(reactionSticker.getName());
         }

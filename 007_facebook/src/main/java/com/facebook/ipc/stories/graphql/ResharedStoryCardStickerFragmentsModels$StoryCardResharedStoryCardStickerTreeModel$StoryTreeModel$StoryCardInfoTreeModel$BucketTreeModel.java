@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree bucket and an invalid Tree both take the copy path, reading values through
         // the interface getters.
         if (!(bucket instanceof Tree) || !((Tree) bucket).isValid()) {
-            bucketBuilder = graphQLTreeBuilderFactory.a("DirectMessageThreadBucket", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class);
+            bucketBuilder = graphQLTreeBuilderFactory.newEmptyBuilder("DirectMessageThreadBucket", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel$Builder.class);
             // A null id is skipped, so the field stays unset instead of being set to null.
             if (bucket.getId() != null) {
                 bucketBuilder.setId(bucket.getId());

@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree value and an invalid Tree both take the copy path, reading values through the
         // interface getters.
         if (!(info instanceof Tree) || !((Tree) info).isValid()) {
-            storyCardInfoBuilder = graphQLTreeBuilderFactory.a("StoryCardStoryInfo", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class);
+            storyCardInfoBuilder = graphQLTreeBuilderFactory.newEmptyBuilder("StoryCardStoryInfo", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$Builder.class);
             // The bucket is converted recursively with fromBucket, which applies the same
             // reuse-or-copy choice one level down. A null bucket is skipped.
             if (info.getBucket() != null) {

@@ -33,7 +33,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
         // A non-Tree story and an invalid Tree both take the copy path, reading values through the
         // interface getters.
         if (!(story instanceof Tree) || !((Tree) story).isValid()) {
-            storyBuilder = graphQLTreeBuilderFactory.a("Story", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class);
+            storyBuilder = graphQLTreeBuilderFactory.newEmptyBuilder("Story", ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$Builder.class);
             // A null id is skipped, so the field stays unset instead of being set to null.
             if (story.getId() != null) {
                 storyBuilder.setId(story.getId());

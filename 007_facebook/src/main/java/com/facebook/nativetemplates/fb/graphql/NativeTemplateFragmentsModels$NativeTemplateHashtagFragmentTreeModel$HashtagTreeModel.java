@@ -66,7 +66,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
     } else if (model instanceof Tree && ((Tree) model).isValid()) {
       builder = builderFactory.newBuilderFromTree(NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class, (Tree) model);
     } else {
-      builder = builderFactory.a(
+      builder = builderFactory.newEmptyBuilder(
         "Hashtag",
         NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTreeModel$HashtagTreeModel$Builder.class
       );

@@ -53,7 +53,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class, (Tree) sharesheet);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder) (Object) factory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$AlwaysSelectNewsfeedInSharesheetTreeModel$Builder.class);
             builder.setNewsfeedAlwaysSelected(sharesheet.getAlwaysSelectNewsfeedInSharesheet());
         }
         return builder;

@@ -53,7 +53,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class, (Tree) button);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder) (Object) factory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowAddActionButtonTreeModel$Builder.class);
             // The getShowAddActionButton value is written through setShouldShowAddActionButton, so
             // the getter and setter names differ.
             builder.setShouldShowAddActionButton(button.getShowAddActionButton());

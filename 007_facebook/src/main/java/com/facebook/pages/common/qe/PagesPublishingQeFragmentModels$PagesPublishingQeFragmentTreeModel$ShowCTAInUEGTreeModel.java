@@ -52,7 +52,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class, (Tree) ueg);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder) (Object) factory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCTAInUEGTreeModel$Builder.class);
             // The getShowCTAInUEG value is stored under enable_cta_in_ueg, so the getter and field
             // names differ.
             builder.setEnableCtaInUeg(ueg.getShowCTAInUEG());

@@ -52,7 +52,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
             builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.newBuilderFromTree(PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class, (Tree) offer);
         } else {
             // Not backed by a valid tree: start a fresh builder and copy the value over
-            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class);
+            builder = (PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder) (Object) factory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowCreateOfferTreeModel$Builder.class);
             // The getShowCreateOffer value is stored under enable_offer_composer, so the getter
             // and field names differ.
             builder.setEnableOfferComposer(offer.getShowCreateOffer());

@@ -43,7 +43,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read for the
             // copy. If the factory returns another type, the cast throws ClassCastException.
-            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInlineMediaPickerTreeModel$Builder.class);
             // This one boolean is the only field copied. A field added to the interface must also
             // be copied here.
             builder.setShouldShowMediaPicker(pagesPublishingQeFragment$ShowInlineMediaPicker.getShowInlineMediaPicker());

@@ -43,7 +43,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowInstagramInSharesheetTreeModel$Builder.class);
             // The getter and setter names differ, so searching for one will not find the other.
             // This boolean is the only field copied.
             builder.setEnablePageToIgCrossposting(pagesPublishingQeFragment$ShowInstagramInSharesheet.getShowInstagramInSharesheet());

@@ -43,7 +43,7 @@ public final class PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTree
         } else {
             // A Tree that is not valid also ends up here, so its getter is still read. If the
             // factory returns another type, the cast throws ClassCastException.
-            builder = graphQLTreeBuilderFactory.a("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("QECheck", PagesPublishingQeFragmentModels$PagesPublishingQeFragmentTreeModel$ShowLinkPostNuxTreeModel$Builder.class);
             // This boolean is the only field copied. A new interface field needs its own copy line
             // here.
             builder.setShowLinkPostNux(pagesPublishingQeFragment$ShowLinkPostNux.getShowLinkPostNux());

@@ -49,7 +49,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder.class, (Tree) details);
     } else {
       // The string names the GraphQL type the new tree is created as.
-      builder = treeBuilderFactory.a(
+      builder = treeBuilderFactory.newEmptyBuilder(
     "PageContentCreationSettingDetails",
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel$Builder.class);
       // A null text is skipped, so the field stays unset in the new tree.

@@ -65,7 +65,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder.class, (Tree) cta);
     } else {
       // The string names the GraphQL type the new tree is created as.
-      builder = treeBuilderFactory.a(
+      builder = treeBuilderFactory.newEmptyBuilder(
     "PageContentCreationSetting",
     PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$Builder.class);
       // Null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are both skipped, so neither is written into the

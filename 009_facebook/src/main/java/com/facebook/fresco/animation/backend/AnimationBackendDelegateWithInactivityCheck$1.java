@@ -16,10 +16,10 @@ class AnimationBackendDelegateWithInactivityCheck$1 implements Runnable {
             AnimationBackendDelegateWithInactivityCheck delegate = this.a;
             if (delegate.a.now() - delegate.d > delegate.e) {
                 if (this.a.g != null) {
-                    this.a.g.c();
+                    this.a.g.onInactive();
                 }
             } else {
-                AnimationBackendDelegateWithInactivityCheck.g(this.a);
+                AnimationBackendDelegateWithInactivityCheck.maybeScheduleInactivityCheck(this.a);
             }
         }
     }

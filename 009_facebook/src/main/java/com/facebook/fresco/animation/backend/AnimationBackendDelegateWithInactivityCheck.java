@@ -51,19 +51,19 @@ public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBack
     }
 
     @Override
-    public final boolean a(Drawable parent, Canvas canvas, int frameNumber) {
+    public final boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) {
         // Taken before drawing, so inactivity is measured from the start of the last draw.
         d = this.a.now();
-        boolean result = super.a(parent, canvas, frameNumber);
+        boolean result = super.drawFrame(parent, canvas, frameNumber);
         // Every drawn frame makes sure a check is pending.
-        g(this);
+        maybeScheduleInactivityCheck(this);
         return result;
     }
 
     /**
      * At most one check is queued: c is set and cleared only under this instance's lock.
      */
-    public static void g(AnimationBackendDelegateWithInactivityCheck self) {
+    public static void maybeScheduleInactivityCheck(AnimationBackendDelegateWithInactivityCheck self) {
         synchronized (self) {
             if (!self.c) {
                 self.c = true;

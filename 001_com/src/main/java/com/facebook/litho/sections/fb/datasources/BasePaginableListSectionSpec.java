@@ -108,7 +108,7 @@ public class BasePaginableListSectionSpec<T extends Tree> {
     // A null list renders as an empty list.
     return BasePaginableListSection.buildChildren(
         BasePaginableListSection.getEventHandler(c),
-        paginableList != null ? paginableList.b() : ImmutableList.<T>of(),
+        paginableList != null ? paginableList.getItems() : ImmutableList.<T>of(),
         fetchState,
         error);
   }
@@ -142,7 +142,7 @@ public class BasePaginableListSectionSpec<T extends Tree> {
     }
     // For example, 20 items and hasMorePosition 5 give 15. A lastVisibleIndex of 15
     // then paginates (15 >= 15), while 10 does not (10 < 15).
-    int paginationTriggerIndex = paginableList.b().size() - hasMorePosition;
+    int paginationTriggerIndex = paginableList.getItems().size() - hasMorePosition;
 
     // This runs on every matching viewport change, and nothing here drops repeated requests.
     if (lastVisibleIndex >= paginationTriggerIndex) {

@@ -61,7 +61,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 } else {
                     // Any other implementation, including an invalid Tree, gets a fresh builder of
                     // the node's own type, and its field is copied across.
-                    builder = treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class);
+                    builder = treeBuilderFactory.newEmptyBuilder(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel$Builder.class);
                     builder.setViewerCanSeeUpsellCta(node.getViewerCanSeeUpsellCta());
                 }
             }

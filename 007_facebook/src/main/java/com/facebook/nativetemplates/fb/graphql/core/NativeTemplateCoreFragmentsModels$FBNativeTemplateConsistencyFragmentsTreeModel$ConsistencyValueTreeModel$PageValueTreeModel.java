@@ -75,7 +75,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
             } else {
                 // The type name is fixed as "Page" rather than read from the input, so a missing
                 // type name does not stop the copy.
-                builder = treeBuilderFactory.a("Page", NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class);
+                builder = treeBuilderFactory.newEmptyBuilder("Page", NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$Builder.class);
                 // Null fields are skipped and stay unset in the new model.
                 if (pageValue.getId() != null) {
                     builder.setId(pageValue.getId());

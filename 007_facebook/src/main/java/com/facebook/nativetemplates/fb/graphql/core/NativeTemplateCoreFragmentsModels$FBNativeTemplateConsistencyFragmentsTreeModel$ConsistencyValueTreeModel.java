@@ -66,7 +66,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
                 } else {
                     // The fresh builder uses the input's own type name. page_value is then
                     // converted and set only when present.
-                    builder = treeBuilderFactory.a(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class);
+                    builder = treeBuilderFactory.newEmptyBuilder(typeName, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$Builder.class);
                     if (consistencyValue.getPageValue() != null) {
                         // PageValueTreeModel.from does not check a type name, so a non-null page
                         // value is converted even when its type name is null.

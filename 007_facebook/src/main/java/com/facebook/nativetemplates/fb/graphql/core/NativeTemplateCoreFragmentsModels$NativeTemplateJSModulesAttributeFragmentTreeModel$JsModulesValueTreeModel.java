@@ -40,7 +40,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
                 return graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class, tree);
             }
         }
-        NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder builder = graphQLTreeBuilderFactory.a("NTJSProvider", NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class);
+        NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder builder = graphQLTreeBuilderFactory.newEmptyBuilder("NTJSProvider", NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttributeFragmentTreeModel$JsModulesValueTreeModel$Builder.class);
         // When the value is absent, js is left unset rather than being set to null.
         if (value.getValue() != null) {
             builder.setJs(value.getValue());

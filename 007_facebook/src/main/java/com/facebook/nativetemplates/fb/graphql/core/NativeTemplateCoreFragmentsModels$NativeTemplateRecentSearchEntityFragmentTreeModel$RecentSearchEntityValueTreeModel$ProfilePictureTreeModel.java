@@ -44,7 +44,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
                 builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder.class,
                         (Tree) picture);
             } else {
-                builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.a("Image",
+                builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder) (Object) withSerializableFactory.newEmptyBuilder("Image",
                         NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel$Builder.class);
                 // A null uri is never written, so the builder only receives values that are
                 // present.

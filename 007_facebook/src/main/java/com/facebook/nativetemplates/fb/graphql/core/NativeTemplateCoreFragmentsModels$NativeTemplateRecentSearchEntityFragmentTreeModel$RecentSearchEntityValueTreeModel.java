@@ -78,7 +78,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
                 } else {
                     // Unlike the picture builder, which always uses "Image", this one takes the
                     // source's own type name.
-                    builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder) (Object) withSerializableFactory.a(typeName,
+                    builder = (NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder) (Object) withSerializableFactory.newEmptyBuilder(typeName,
                             NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$Builder.class);
                     // Null fields are skipped, so only present values are written to the builder.
                     if (value.getId() != null) {

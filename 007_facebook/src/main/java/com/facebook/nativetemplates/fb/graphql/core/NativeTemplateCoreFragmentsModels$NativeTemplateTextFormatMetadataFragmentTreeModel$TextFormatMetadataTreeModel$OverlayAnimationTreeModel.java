@@ -236,7 +236,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         if ((overlayAnimation instanceof Tree) && ((Tree) overlayAnimation).isValid()) {
             builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class, (Tree) overlayAnimation);
         } else {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("OverlayAnimation", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class);
+            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("OverlayAnimation", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$Builder.class);
             // All five ints and sixteen doubles are copied with no check, because primitives
             // cannot be absent.
             builder.setRepeatCount(overlayAnimation.getRepeatCount());

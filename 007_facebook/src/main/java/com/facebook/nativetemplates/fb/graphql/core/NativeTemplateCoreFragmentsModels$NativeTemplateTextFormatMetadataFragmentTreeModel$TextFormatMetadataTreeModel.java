@@ -155,7 +155,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
         if ((textFormatMetadata instanceof Tree) && ((Tree) textFormatMetadata).isValid()) {
             builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newBuilderFromTree(NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class, (Tree) textFormatMetadata);
         } else {
-            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("TextFormatMetadata", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class);
+            builder = (NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("TextFormatMetadata", NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$Builder.class);
             // Each string field is set only when it is non-null. An unset field therefore stays at
             // the builder's default and is never set to an explicit null.
             if (textFormatMetadata.getFontFamily() != null) {

@@ -43,7 +43,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
     if (profilePhoto == null) {
       builder = null;
     } else if (!(profilePhoto instanceof Tree) || !((Tree) profilePhoto).isValid()) {
-      builder = (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder) (Object) treeBuilderFactory.a("Photo", NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder.class);
+      builder = (NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder) (Object) treeBuilderFactory.newEmptyBuilder("Photo", NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$ProfilePhotoTreeModel$Builder.class);
       // Fields that are null are skipped, so setId and setUrl never receive null from this path
       // and the builder keeps whatever it started with.
       if (profilePhoto.getId() != null) {

@@ -69,7 +69,7 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
         }
         // The fallback builder is created under the name "NativeTemplateScreenQuery". The query
         // string is written as params and the query name as path.
-        NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder builder = (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder) (Object) graphQLTreeBuilderFactory.a("NativeTemplateScreenQuery", NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder.class);
+        NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder builder = (NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder) (Object) graphQLTreeBuilderFactory.newEmptyBuilder("NativeTemplateScreenQuery", NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentFragmentTreeModel$IntentValueTreeModel$QueryTreeModel$Builder.class);
         // Null getter results are skipped, so those keys stay unset rather than being set to null.
         // Each getter is called twice, once to test and once to copy.
         if (query.getFirstString() != null) {

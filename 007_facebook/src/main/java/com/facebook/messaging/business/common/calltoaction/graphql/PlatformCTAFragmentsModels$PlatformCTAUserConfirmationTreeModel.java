@@ -65,7 +65,7 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
         } else {
             // A valid tree is reused as is; anything else is copied field by field
             if (!(confirmation instanceof Tree) || !((Tree) confirmation).isValid()) {
-                builder = graphQLTreeBuilderFactory.a("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
+                builder = graphQLTreeBuilderFactory.newEmptyBuilder("MessengerCTAUserConfirmation", PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeModel$Builder.class);
                 // Only non-null values are set, so an absent value stays unset in the new tree
                 // instead of being written as null.
                 if (confirmation.getCancelButtonLabel() != null) {

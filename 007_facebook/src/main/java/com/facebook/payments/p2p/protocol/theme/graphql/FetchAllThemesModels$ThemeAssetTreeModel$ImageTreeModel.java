@@ -47,7 +47,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel exten
             builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class, (Tree) image);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = graphQLTreeBuilderFactory.a("Image", FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("Image", FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel$Builder.class);
             // A null uri is left unset rather than written.
             if (image.getUri() != null) {
                 builder.setUri(image.getUri());

@@ -73,7 +73,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
             builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeAssetTreeModel$Builder.class, (Tree) themeAsset);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = graphQLTreeBuilderFactory.a("MessengerPayThemeAsset", FetchAllThemesModels$ThemeAssetTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("MessengerPayThemeAsset", FetchAllThemesModels$ThemeAssetTreeModel$Builder.class);
             // Null and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are both left unset, so an unrecognized
             // type is never copied into the tree.
             if (themeAsset.getAssetType() != null && themeAsset.getAssetType() != GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) {

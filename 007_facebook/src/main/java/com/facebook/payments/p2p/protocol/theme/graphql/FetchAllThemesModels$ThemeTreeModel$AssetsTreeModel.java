@@ -48,7 +48,7 @@ public final class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel extends B
             builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class, (Tree) assets);
         } else {
             // The string names the GraphQL connection type the new builder is created for.
-            builder = graphQLTreeBuilderFactory.a("MessengerPayThemeToAssetsConnection", FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("MessengerPayThemeToAssetsConnection", FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel$Builder.class);
             // A null or empty list leaves nodes unset.
             if (assets.getAssets() != null && !assets.getAssets().isEmpty()) {
                 // Each asset goes through ThemeAssetTreeModel.fromList, which reuses valid trees

@@ -78,7 +78,7 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
             builder = graphQLTreeBuilderFactory.newBuilderFromTree(FetchAllThemesModels$ThemeTreeModel$Builder.class, (Tree) theme);
         } else {
             // The string names the GraphQL type the new builder is created for.
-            builder = graphQLTreeBuilderFactory.a("MessengerPayTheme", FetchAllThemesModels$ThemeTreeModel$Builder.class);
+            builder = graphQLTreeBuilderFactory.newEmptyBuilder("MessengerPayTheme", FetchAllThemesModels$ThemeTreeModel$Builder.class);
             // Each null field is left unset rather than written as null.
             if (theme.getCategory() != null) {
                 builder.setCategory(theme.getCategory());
