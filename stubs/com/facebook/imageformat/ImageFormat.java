@@ -35,21 +35,21 @@ public class ImageFormat {
    */
   public interface FormatChecker {
     default int getHeaderSize() {
-      return a();
+      return getHeaderLength();
     }
 
-    default int a() {
+    default int getHeaderLength() {
       return getHeaderSize();
     }
 
     /** The format if the header is of it, else null. */
     @Nullable
     default ImageFormat determineFormat(byte[] headerBytes, int headerSize) {
-      return a(headerBytes, headerSize);
+      return checkFormat(headerBytes, headerSize);
     }
 
     @Nullable
-    default ImageFormat a(byte[] headerBytes, int headerSize) {
+    default ImageFormat checkFormat(byte[] headerBytes, int headerSize) {
       return determineFormat(headerBytes, headerSize);
     }
   }

@@ -5,7 +5,7 @@ package android.support.v4.app;
 
 public class FragmentManagerHacks {
 
-  public static boolean a(FragmentManager fragmentManager) {
+  public static boolean canCommitTransactions(FragmentManager fragmentManager) {
     return !fragmentManager.isDestroyed() && !fragmentManager.isStateSaved();
   }
 

@@ -29,11 +29,11 @@ public class ScalingUtils {
     public Matrix getTransform(Matrix outTransform, Rect parentBounds, int childWidth, int childHeight, float focusX, float focusY) {
       float scaleX = (float) parentBounds.width() / (float) childWidth;
       float scaleY = (float) parentBounds.height() / (float) childHeight;
-      a(outTransform, parentBounds, childWidth, childHeight, focusX, focusY, scaleX, scaleY);
+      getTransformImpl(outTransform, parentBounds, childWidth, childHeight, focusX, focusY, scaleX, scaleY);
       return outTransform;
     }
 
-    public abstract void a(Matrix outTransform, Rect parentRect, int childWidth, int childHeight,
+    public abstract void getTransformImpl(Matrix outTransform, Rect parentRect, int childWidth, int childHeight,
         float focusX, float focusY, float scaleX, float scaleY);
   }
 
@@ -46,7 +46,7 @@ public class ScalingUtils {
     }
 
     @Override
-    public void a(Matrix m, Rect p, int w, int h, float focusX, float focusY, float scaleX, float scaleY) {
+    public void getTransformImpl(Matrix m, Rect p, int w, int h, float focusX, float focusY, float scaleX, float scaleY) {
       place(m, p, w, h, focusX, focusY, scaleX, scaleY);
     }
 

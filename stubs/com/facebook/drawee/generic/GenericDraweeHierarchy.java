@@ -143,13 +143,13 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
     mTopLevelDrawable.invalidateSelf();
   }
 
-  public void b(Drawable drawable, ScalingUtils.ScaleType scaleType) {
+  public void updateFailureImage(Drawable drawable, ScalingUtils.ScaleType scaleType) {
     mFailureScaleType = scaleType;
     setFailureImage(drawable);
   }
 
   /** No failure image. */
-  public void e() {
+  public void clearFailureImage() {
     setFailureImage(null);
   }
 
@@ -160,7 +160,7 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
   }
 
   /** No retry image. */
-  public void g() {
+  public void clearRetryImage() {
     setRetryImage(null, null);
   }
 
@@ -171,7 +171,7 @@ public class GenericDraweeHierarchy implements SettableDraweeHierarchy {
   }
 
   /** No progress bar. */
-  public void f() {
+  public void clearProgressBarImage() {
     setProgressBarImage(null, null);
   }
 

@@ -22,34 +22,34 @@ public class DefaultFileStorage implements FileStorage<CacheKey> {
   }
 
   @Override
-  public void c() {
+  public void ensureDirectory() {
     directory.mkdirs();
   }
 
   @Override
-  public void d() {
-    c();
+  public void initialize() {
+    ensureDirectory();
   }
 
   @Override
-  public boolean e() {
+  public boolean directoryExists() {
     return directory.isDirectory();
   }
 
   @Override
-  public File a(CacheKey key, Long time) {
+  public File getFile(CacheKey key, Long time) {
     File file = fileFor(key);
     return file.exists() ? file : null;
   }
 
   @Override
-  public File a(CacheKey key) {
-    c();
+  public File startFile(CacheKey key) {
+    ensureDirectory();
     return fileFor(key);
   }
 
   @Override
-  public List<Pair<CacheKey, Long>> f() {
+  public List<Pair<CacheKey, Long>> getKeysWithTimes() {
     File[] files = directory.listFiles();
     if (files == null) {
       return null;
@@ -65,17 +65,17 @@ public class DefaultFileStorage implements FileStorage<CacheKey> {
   }
 
   @Override
-  public void a(CacheKey key, File file) {
+  public void removeFile(CacheKey key, File file) {
     (file != null ? file : fileFor(key)).delete();
   }
 
   @Override
-  public void b(CacheKey key) {
-    b(key, (Long) null);
+  public void commitFile(CacheKey key) {
+    touchFile(key, (Long) null);
   }
 
   @Override
-  public Long b(CacheKey key, Long time) {
+  public Long touchFile(CacheKey key, Long time) {
     File file = fileFor(key);
     if (!file.exists()) {
       return null;
@@ -86,7 +86,7 @@ public class DefaultFileStorage implements FileStorage<CacheKey> {
   }
 
   @Override
-  public Long b(CacheKey key, File file) {
+  public Long getLastUsedTime(CacheKey key, File file) {
     File kept = file != null ? file : fileFor(key);
     return kept.exists() ? kept.lastModified() : null;
   }

@@ -24,26 +24,26 @@ public interface ExoPlayer {
     }
 
     /** A player that starts once minBufferMs are buffered, or minRebufferMs after a stall. */
-    public static ExoPlayerImpl a(int minBufferMs, int minRebufferMs) {
+    public static ExoPlayerImpl newInstance(int minBufferMs, int minRebufferMs) {
       return new ExoPlayerImpl(minBufferMs, minRebufferMs);
     }
   }
 
   /** Adds a listener. */
-  void a(Listener listener);
+  void addListener(Listener listener);
 
   /** Asks the player to play (true) or pause (false). */
-  void a(boolean playWhenReady);
+  void setPlayWhenReady(boolean playWhenReady);
 
   /** Seeks to the position, in ms. */
-  void a(long positionMs);
+  void seekTo(long positionMs);
 
   /** Stops the player at once: it drops its renderers and goes idle. */
-  void a();
+  void stopNow();
 
   /** Stops the player on its own thread. */
-  void d();
+  void stop();
 
   /** Releases the player; it can't be used after. */
-  void e();
+  void release();
 }

@@ -31,14 +31,14 @@ public class ExoPlayerImpl implements ExoPlayer {
   }
 
   @Override
-  public void a(Listener listener) {
+  public void addListener(Listener listener) {
     listeners.add(listener);
   }
 
   @Override
-  public synchronized void a(boolean playWhenReady) {
+  public synchronized void setPlayWhenReady(boolean playWhenReady) {
     if (this.playWhenReady != playWhenReady) {
-      positionMs = j();
+      positionMs = getCurrentPosition();
       playingSinceMs = playWhenReady && g == STATE_READY ? SystemClock.elapsedRealtime() : -1;
       this.playWhenReady = playWhenReady;
       notifyState();
@@ -52,7 +52,7 @@ public class ExoPlayerImpl implements ExoPlayer {
   }
 
   @Override
-  public synchronized void a(long positionMs) {
+  public synchronized void seekTo(long positionMs) {
     this.positionMs = positionMs;
     if (playingSinceMs >= 0) {
       playingSinceMs = SystemClock.elapsedRealtime();
@@ -61,8 +61,8 @@ public class ExoPlayerImpl implements ExoPlayer {
   }
 
   @Override
-  public synchronized void a() {
-    positionMs = j();
+  public synchronized void stopNow() {
+    positionMs = getCurrentPosition();
     playingSinceMs = -1;
     for (int i = 0; i < d.length; i++) {
       if (d[i] != null) {
@@ -74,34 +74,34 @@ public class ExoPlayerImpl implements ExoPlayer {
   }
 
   @Override
-  public void d() {
+  public void stop() {
     b.a.sendEmptyMessage(ExoPlayerImplInternal.MSG_STOP);
   }
 
   @Override
-  public void e() {
-    a();
+  public void release() {
+    stopNow();
     b.release();
   }
 
   /** The position in ms: where it stopped, plus the time played since. */
-  public synchronized long j() {
+  public synchronized long getCurrentPosition() {
     return playingSinceMs < 0 ? positionMs : positionMs + SystemClock.elapsedRealtime() - playingSinceMs;
   }
 
   /** The position under the fork's other name. */
-  public long g() {
-    return j();
+  public long getPosition() {
+    return getCurrentPosition();
   }
 
   /** The position within a live stream's window; a stream here has no window offset. */
-  public long h() {
-    return j();
+  public long getPositionInWindow() {
+    return getCurrentPosition();
   }
 
   /** How far the player has buffered; nothing loads here, so it is the position. */
-  public long i() {
-    return j();
+  public long getBufferedPosition() {
+    return getCurrentPosition();
   }
 
   synchronized void onPrepared(TrackRenderer[] renderers) {
@@ -129,13 +129,13 @@ public class ExoPlayerImpl implements ExoPlayer {
   private synchronized void scheduleEndCheck() {
     eventHandler.removeCallbacks(endCheck);
     if (playWhenReady && g == STATE_READY && durationMs > 0) {
-      eventHandler.postDelayed(endCheck, Math.max(0, durationMs - j()));
+      eventHandler.postDelayed(endCheck, Math.max(0, durationMs - getCurrentPosition()));
     }
   }
 
   private synchronized void checkEnded() {
     if (playWhenReady && g == STATE_READY && durationMs > 0) {
-      if (j() >= durationMs) {
+      if (getCurrentPosition() >= durationMs) {
         positionMs = durationMs;
         playingSinceMs = -1;
         setPlaybackState(STATE_ENDED);

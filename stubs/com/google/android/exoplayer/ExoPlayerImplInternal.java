@@ -34,7 +34,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         player.onPrepared((TrackRenderer[]) msg.obj);
         return true;
       case MSG_STOP:
-        player.a();
+        player.stopNow();
         return true;
       default:
         return false;

@@ -10,32 +10,32 @@ import java.util.List;
 public interface FileStorage<K> {
 
   /** Makes the storage's folder if it is missing. */
-  void c();
+  void ensureDirectory();
 
   /** Makes the storage ready, reading what it already holds. */
-  void d();
+  void initialize();
 
   /** Whether the storage's folder exists. */
-  boolean e();
+  boolean directoryExists();
 
   /** The file kept for the key (time: when it was last used, if known), or null. */
-  File a(K key, Long time);
+  File getFile(K key, Long time);
 
   /** Starts a new file for the key and returns it. */
-  File a(K key);
+  File startFile(K key);
 
   /** Every stored key with the time it was last used; null if the storage cannot be listed. */
-  List<Pair<K, Long>> f();
+  List<Pair<K, Long>> getKeysWithTimes();
 
   /** Removes the key's file (the given one, or the one kept for it). */
-  void a(K key, File file);
+  void removeFile(K key, File file);
 
   /** Tells the storage that the key's file is complete. */
-  void b(K key);
+  void commitFile(K key);
 
   /** Marks the key's file as used now and returns that time, or null if there is no file. */
-  Long b(K key, Long time);
+  Long touchFile(K key, Long time);
 
   /** When the key's file was last used, or null. */
-  Long b(K key, File file);
+  Long getLastUsedTime(K key, File file);
 }

@@ -8,7 +8,7 @@ public final class SystemPropertiesInternal {
   private SystemPropertiesInternal() {}
 
   /** The value of the system property {@code key}, or "" when it is unset or unreadable. */
-  public static String a(String key) {
+  public static String get(String key) {
     try {
       Method get = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
       Object value = get.invoke(null, key);

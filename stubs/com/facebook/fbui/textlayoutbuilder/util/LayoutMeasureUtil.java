@@ -6,7 +6,7 @@ import android.text.Layout;
 
 public class LayoutMeasureUtil {
   /** The width of the widest line, rounded up. */
-  public static int a(Layout layout) {
+  public static int getWidth(Layout layout) {
     if (layout == null) {
       return 0;
     }
@@ -18,7 +18,7 @@ public class LayoutMeasureUtil {
   }
 
   /** The height from the top of the first line to the bottom of the last. */
-  public static int b(Layout layout) {
+  public static int getHeight(Layout layout) {
     if (layout == null || layout.getLineCount() == 0) {
       return 0;
     }

@@ -37,10 +37,10 @@ public class DashChunkSource implements ChunkSource {
 
     /** The uri of the segment, from the representation's index. */
     public RangedUri getSegmentUrl(int segmentNum) throws InvalidSegmentNumberException {
-      if (segmentNum < segmentIndex.a()) {
+      if (segmentNum < segmentIndex.getFirstSegmentNum()) {
         throw new InvalidSegmentNumberException("Segment " + segmentNum + " is before the first");
       }
-      return segmentIndex.b(segmentNum);
+      return segmentIndex.getSegmentUrl(segmentNum);
     }
   }
 
@@ -86,19 +86,19 @@ public class DashChunkSource implements ChunkSource {
    * The number of the segment to load after the queue's chunk before startIndex, or, with none, of the
    * one playing at startTimeUs (a live stream starts at the last segment).
    */
-  public int a(RepresentationHolder holder, long startTimeUs, boolean live,
+  public int getNextSegmentNum(RepresentationHolder holder, long startTimeUs, boolean live,
       List<? extends MediaChunk> queue, int startIndex) {
     DashSegmentIndex index = holder.segmentIndex;
     if (startIndex > 0 && startIndex <= queue.size()) {
       return queue.get(startIndex - 1).chunkIndex + 1;
     }
-    int first = index.a();
-    int last = index.a(durationMs * 1000);
+    int first = index.getFirstSegmentNum();
+    int last = index.getLastSegmentNum(durationMs * 1000);
     if (live) {
       return last;
     }
     int segmentNum = first;
-    for (int i = first; i <= last && index.a(i) <= startTimeUs; i++) {
+    for (int i = first; i <= last && index.getTimeUs(i) <= startTimeUs; i++) {
       segmentNum = i;
     }
     return segmentNum;

@@ -6,20 +6,20 @@ import com.google.android.exoplayer.dash.mpd.RangedUri;
 
 public interface DashSegmentIndex {
   /** The number of the first segment. */
-  int a();
+  int getFirstSegmentNum();
 
   /** The number of the last segment of a period of the given duration (0 when it is open). */
-  int a(long periodDurationUs);
+  int getLastSegmentNum(long periodDurationUs);
 
   /** The start time of the segment. */
-  long a(int segmentNum);
+  long getTimeUs(int segmentNum);
 
   /** The duration of the segment. */
-  long a(int segmentNum, long periodDurationUs);
+  long getDurationUs(int segmentNum, long periodDurationUs);
 
   /** Where the segment is. */
-  RangedUri b(int segmentNum);
+  RangedUri getSegmentUrl(int segmentNum);
 
   /** The segment's data inlined in the manifest (base64), or null. */
-  String c(int segmentNum);
+  String getInlineSegmentData(int segmentNum);
 }

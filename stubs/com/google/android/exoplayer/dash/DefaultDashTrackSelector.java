@@ -14,11 +14,11 @@ public final class DefaultDashTrackSelector implements DashTrackSelector {
     this.context = context;
   }
 
-  public static DefaultDashTrackSelector a(Context context) {
+  public static DefaultDashTrackSelector newVideoInstance(Context context) {
     return new DefaultDashTrackSelector(AdaptationSet.TYPE_VIDEO, context);
   }
 
-  public static DefaultDashTrackSelector a() {
+  public static DefaultDashTrackSelector newAudioInstance() {
     return new DefaultDashTrackSelector(AdaptationSet.TYPE_AUDIO, null);
   }
 

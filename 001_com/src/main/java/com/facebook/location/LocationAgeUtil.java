@@ -30,7 +30,7 @@ public class LocationAgeUtil {
   private static long computeAge(ImmutableLocation immutableLocation, long wallTimeMillis, long monotonicTimeMillis) {
     Long locationElapsedRealtimeNs = immutableLocation.getElapsedRealtimeNanos();
     if (locationElapsedRealtimeNs != null) {
-      return TimeConversions.n(1000000L * monotonicTimeMillis - locationElapsedRealtimeNs.longValue());
+      return TimeConversions.nanosToMillis(1000000L * monotonicTimeMillis - locationElapsedRealtimeNs.longValue());
     }
     // Falls back to wall-clock milliseconds. Long.MIN_VALUE means there is no timestamp at all.
     return immutableLocation.getTime() != null ? wallTimeMillis - immutableLocation.getTime().longValue() : Long.MIN_VALUE;
@@ -40,7 +40,7 @@ public class LocationAgeUtil {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       Long realtimeNanos = readElapsedRealtimeNanos(location);
       if (realtimeNanos != null) {
-        return TimeConversions.n(1000000L * this.monotonicClock.now() - realtimeNanos);
+        return TimeConversions.nanosToMillis(1000000L * this.monotonicClock.now() - realtimeNanos);
       }
     }
     // This fallback does not check for a zero time, unlike computeAge.

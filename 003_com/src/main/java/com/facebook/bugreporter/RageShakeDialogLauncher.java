@@ -53,7 +53,7 @@ public class RageShakeDialogLauncher {
    * The findDialog check keeps at most one dialog under the shared tag.
    */
   public final void launch(Context context, FragmentManager fragmentManager, @Nullable String message) {
-    if (FragmentManagerHacks.a(fragmentManager)
+    if (FragmentManagerHacks.canCommitTransactions(fragmentManager)
         && findDialog(fragmentManager) == null) {
       DialogFragment dialog = createDialog(context, message);
       // This tag must match findDialog, or duplicate dialogs and isDialogShowing would miss it.

@@ -288,7 +288,7 @@ class FbConferenceCall implements FbWebrtcCall {
             assignedCurrentUserId,
             dataCall.getConferenceType(),
             "",
-            SystemClock.b().now());
+            SystemClock.getSystemClock().now());
     FbConferenceCall call =
         new FbConferenceCall(callModel, dataCall, executor, listenerAnnouncer);
     return new Pair<FbWebrtcCall, FbWebrtcCallModel>(call, callModel.toCallModel());
@@ -313,7 +313,7 @@ class FbConferenceCall implements FbWebrtcCall {
             assignedCurrentUserId,
             dataCall.getConferenceType(),
             "",
-            SystemClock.b().now());
+            SystemClock.getSystemClock().now());
     FbConferenceCall call =
         new FbConferenceCall(callModel, dataCall, executor, listenerAnnouncer);
     return new Pair<FbWebrtcCall, FbWebrtcCallModel>(call, callModel.toCallModel());

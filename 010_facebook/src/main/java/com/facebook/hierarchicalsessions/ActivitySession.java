@@ -67,7 +67,7 @@ class ActivitySession extends HierarchicalSession {
     this.moduleName = moduleName;
     this.activityInstanceId = activityInstanceId;
     sessionId = generateSessionId();
-    SystemClock clock = SystemClock.b();
+    SystemClock clock = SystemClock.getSystemClock();
     subsessionStartTime = formatTimestamp(clock.now());
     // Only a FragmentActivity subclass gets the fragment part of getSessionPath.
     this.isFragmentActivity = FragmentActivity.class.isAssignableFrom(this.activityClass);
@@ -303,7 +303,7 @@ class ActivitySession extends HierarchicalSession {
       currentSurfaceLinkId = surfaceLinkId;
       if (incrementCount) {
         subsessionCount++;
-        SystemClock clock = SystemClock.b();
+        SystemClock clock = SystemClock.getSystemClock();
         subsessionStartTime = formatTimestamp(clock.now());
       }
     } else {
@@ -312,7 +312,7 @@ class ActivitySession extends HierarchicalSession {
         fragment.currentSurfaceLinkId = surfaceLinkId;
         if (incrementCount) {
           fragment.subsessionCount++;
-          SystemClock clock = SystemClock.b();
+          SystemClock clock = SystemClock.getSystemClock();
           fragment.subsessionStartTime = formatTimestamp(clock.now());
         }
       }
@@ -514,7 +514,7 @@ class ActivitySession extends HierarchicalSession {
       // Each fragment session gets its own random id and subsession start time, separate from its
       // activity's.
       this.sessionId = generateSessionId();
-      SystemClock clock = SystemClock.b();
+      SystemClock clock = SystemClock.getSystemClock();
       subsessionStartTime = formatTimestamp(clock.now());
       this.parentFragmentInstanceId = parentFragmentInstanceId;
     }

@@ -37,7 +37,7 @@ public class GooglePlayIntentHelperTest {
     filter.addDataScheme("market");
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(store, filter);
 
-    Intent market = helper.a("com.example.app");
+    Intent market = helper.buildPlayStoreIntent("com.example.app");
     assertEquals("market://details?id=com.example.app", market.getDataString());
     assertEquals(GooglePlayIntentHelper.PLAY_STORE_PACKAGE, market.getPackage());
   }

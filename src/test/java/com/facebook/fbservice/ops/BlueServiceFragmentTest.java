@@ -36,7 +36,7 @@ public class BlueServiceFragmentTest {
     BlueServiceFragment serviceFragment = BlueServiceFragment.create(parent, "authOperation");
     serviceFragment.b = new BlueServiceOperation.OnCompletedListener() {
       @Override
-      public void a(ServiceException e) {
+      public void onOperationFailed(ServiceException e) {
         failures.add(e);
       }
     };

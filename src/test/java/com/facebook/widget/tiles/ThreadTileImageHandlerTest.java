@@ -31,7 +31,7 @@ public class ThreadTileImageHandlerTest {
     ThreadTileDrawable drawable = new ThreadTileDrawable(RuntimeEnvironment.getApplication(), null, 0);
     drawable.setAsCircle();
     drawable.setTileCount(3);
-    CallerContext callerContext = CallerContext.a("ThreadTileImageHandlerTest");
+    CallerContext callerContext = CallerContext.fromClassName("ThreadTileImageHandlerTest");
 
     SimpleDataSource<CloseableReference<CloseableImage>> shown = SimpleDataSource.create();
     ThreadTileImageHandler.createSubscription(drawable, 0, true, shown, null, 255, callerContext,

@@ -7,7 +7,7 @@ import com.facebook.fresco.animation.bitmap.BitmapFrameCache;
 
 /** Decides which frames to prepare after the given one has been drawn. */
 public interface BitmapFramePreparationStrategy {
-  void a(
+  void prepareFrames(
       BitmapFramePreparer framePreparer,
       BitmapFrameCache frameCache,
       AnimationBackend animationBackend,

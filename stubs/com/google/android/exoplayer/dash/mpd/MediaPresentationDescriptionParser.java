@@ -272,12 +272,12 @@ public class MediaPresentationDescriptionParser
     }
 
     @Override
-    public int a() {
+    public int getFirstSegmentNum() {
       return template.startNumber;
     }
 
     @Override
-    public int a(long periodDurationUs) {
+    public int getLastSegmentNum(long periodDurationUs) {
       long durationUs = periodDurationUs > 0 ? periodDurationUs : periodDurationMs * 1000;
       long segmentUs = segmentDurationUs();
       if (durationUs <= 0 || segmentUs <= 0) {
@@ -287,22 +287,22 @@ public class MediaPresentationDescriptionParser
     }
 
     @Override
-    public long a(int segmentNum) {
+    public long getTimeUs(int segmentNum) {
       return (segmentNum - template.startNumber) * segmentDurationUs();
     }
 
     @Override
-    public long a(int segmentNum, long periodDurationUs) {
+    public long getDurationUs(int segmentNum, long periodDurationUs) {
       return segmentDurationUs();
     }
 
     @Override
-    public RangedUri b(int segmentNum) {
+    public RangedUri getSegmentUrl(int segmentNum) {
       return new RangedUri(baseUrl, template.expand(template.media, id, segmentNum, bandwidth), 0, -1);
     }
 
     @Override
-    public String c(int segmentNum) {
+    public String getInlineSegmentData(int segmentNum) {
       return null;
     }
 

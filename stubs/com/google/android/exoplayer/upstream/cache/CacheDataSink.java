@@ -24,7 +24,7 @@ public class CacheDataSink {
     this.maxCacheFileSize = maxCacheFileSize;
   }
 
-  public void a(DataSpec dataSpec) throws CacheDataSinkException {
+  public void open(DataSpec dataSpec) throws CacheDataSinkException {
     this.dataSpec = dataSpec;
     dataSpecBytesWritten = 0;
     try {
@@ -34,7 +34,7 @@ public class CacheDataSink {
     }
   }
 
-  public void a(byte[] buffer, int offset, int length) throws CacheDataSinkException {
+  public void write(byte[] buffer, int offset, int length) throws CacheDataSinkException {
     try {
       int written = 0;
       while (written < length) {
@@ -53,7 +53,7 @@ public class CacheDataSink {
     }
   }
 
-  public void a() throws CacheDataSinkException {
+  public void close() throws CacheDataSinkException {
     try {
       closeCurrentOutputStream();
     } catch (IOException e) {

@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$ContactCoefficientTreeModel extends Base
     @ImmutableGetter
     @Nullable
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     /**
@@ -44,6 +44,6 @@ public final class ContactGraphQLModels$ContactCoefficientTreeModel extends Base
     @ImmutableGetter
     @Nullable
     private ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel fetchRepresentedProfile() {
-        return a(1885402929, ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel.class);
+        return getTreeFor(1885402929, ContactGraphQLModels$ContactCoefficientTreeModel$RepresentedProfileTreeModel.class);
     }
 }

@@ -28,7 +28,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
     @Nullable
     public final String getValue() {
         // The numeric key 3556653 is repeated in @MethodMeta; keep both equal.
-        return c(3556653);
+        return getStringFor(3556653);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getLabel() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter
@@ -42,7 +42,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryField
     private ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel getValueTree() {
         // This reads key 111972721, the same key annotated on getPrimaryValue, and views the
         // result as ValueTreeModel.
-        return a(111972721, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
+        return getTreeFor(111972721, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel$ValueTreeModel.class);
     }
 
     @Nullable

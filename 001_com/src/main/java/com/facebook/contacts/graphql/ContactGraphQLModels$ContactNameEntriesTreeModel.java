@@ -38,7 +38,7 @@ public final class ContactGraphQLModels$ContactNameEntriesTreeModel extends Base
     private ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel getPrimaryFieldTreeModel() {
         // The key matches the @MethodMeta constant on both primary-field getters; change all three
         // together.
-        return a(-193853315, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
+        return getTreeFor(-193853315, ContactGraphQLModels$ContactNameEntriesTreeModel$PrimaryFieldTreeModel.class);
     }
 
     @Nullable

@@ -37,7 +37,7 @@ import javax.inject.Provider;
 @MountSpec
 @ThreadSafe
 public class ThreadTileDrawableComponentSpec {
-  private static final CallerContext CALLER_CONTEXT = CallerContext.a("ThreadTileDrawableComponentSpec");
+  private static final CallerContext CALLER_CONTEXT = CallerContext.fromClassName("ThreadTileDrawableComponentSpec");
 
   /**
    * Must match the field defaults in ThreadTileDrawableComponent.

@@ -16,7 +16,7 @@ class ScalingUtils$ScaleTypeCenterCrop extends ScalingUtils.AbstractScaleType {
     }
 
     @Override
-    public final void a(
+    public final void getTransformImpl(
             Matrix transform,
             Rect bounds,
             int imageWidth,

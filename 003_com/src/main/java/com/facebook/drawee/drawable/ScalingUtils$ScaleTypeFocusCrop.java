@@ -17,7 +17,7 @@ class ScalingUtils$ScaleTypeFocusCrop extends ScalingUtils.AbstractScaleType {
     }
 
     @Override
-    public final void a(
+    public final void getTransformImpl(
             Matrix transform,
             Rect bounds,
             int imageWidth,

@@ -9,6 +9,6 @@ public interface DirectoryFileStorage$KeyTimeFileNameFactory<K> {
     /**
      * A null result makes DirectoryFileStorage leave that file out of its index.
      */
-    public Pair<K, Long> a(String fileName);
-    public String a(K cacheKey, long timestamp);
+    public Pair<K, Long> parseFileName(String fileName);
+    public String buildFileName(K cacheKey, long timestamp);
 }

@@ -10,5 +10,5 @@ public interface DirectoryFileStorage$Upgrader {
      * DirectoryFileStorage calls this for each non-empty file while scanning and ignores the
      * result.
      */
-    public File a(File file);
+    public File upgradeFile(File file);
 }

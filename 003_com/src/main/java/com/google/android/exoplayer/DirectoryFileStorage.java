@@ -36,7 +36,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
 
     @Override
-    public final void c() {
+    public final void ensureDirectory() {
         // An existing directory is left for d() to scan.
         if (!directory.exists()) {
             directory.mkdirs();
@@ -46,7 +46,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
 
     @Override
-    public final void d() {
+    public final void initialize() {
         if (!directory.exists()) {
             directory.mkdirs();
             /*CONCURRENT is used to be java thread safe*/
@@ -78,10 +78,10 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
                         }
 
                         if (upgrader != null) {
-                            upgrader.a(file);
+                            upgrader.upgradeFile(file);
                         }
 
-                        Pair<K, Long> parsedName = fileNameFactory.a(fileName);
+                        Pair<K, Long> parsedName = fileNameFactory.parseFileName(fileName);
                         if (parsedName != null) {
                             K cacheKey = parsedName.first;
                             Long lastAccessTime = parsedName.second;
@@ -123,7 +123,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
     private boolean ensureInitialized() {
         if (initialized == null) {
-            d();
+            initialize();
         }
         return initialized;
     }
@@ -148,33 +148,33 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
 
     private Map<K, Pair<String, Long>> getFileIndex() {
         if (fileIndex == null) {
-            d();
+            initialize();
         }
         return fileIndex;
     }
 
 
     @Override
-    public final boolean e() {
+    public final boolean directoryExists() {
         return directory.exists();
     }
 
     @Override
-    public final File a(K cacheKey, Long key) {
+    public final File getFile(K cacheKey, Long key) {
         File result = null;
         if (ensureInitialized()) {
             Pair<String, Long> pair = getFileIndex().get(cacheKey);
             result = pair == null ? null : new File(directory, pair.first);
         } else {
             // Without an index the file is guessed from the given time; a null time gives null.
-            result = key == null ? null : new File(directory, fileNameFactory.a(cacheKey, key.longValue()));
+            result = key == null ? null : new File(directory, fileNameFactory.buildFileName(cacheKey, key.longValue()));
         }
 
         return result;
     }
 
     @Override
-    public final File a(K cacheKey) {
+    public final File startFile(K cacheKey) {
         Map<K, Pair<String, Long>> indexMap = null;
         if (ensureInitialized()) {
            indexMap = getFileIndex();
@@ -183,7 +183,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
         final long timestamp = System.currentTimeMillis();
         // Each call makes a new file name from the current time and replaces any earlier index
         // entry for the key.
-        final String fileName = fileNameFactory.a(cacheKey, timestamp);
+        final String fileName = fileNameFactory.buildFileName(cacheKey, timestamp);
         final File file = new File(directory, fileName);
         if (!file.exists()) {
             try {
@@ -203,7 +203,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
 
     @Override
-    public final List<Pair<K, Long>> f() {
+    public final List<Pair<K, Long>> getKeysWithTimes() {
         // Returns null if listing fails and an empty list for an empty directory. Names that do
         // not parse are skipped.
         final String[] fileNames = listFileNames();
@@ -211,7 +211,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
         if (fileNames != null) {
             result = new LinkedList<Pair<K, Long>>();
             for (final String fileName : fileNames) {
-                final Pair<K, Long> parsedFileName = this.fileNameFactory.a(fileName);
+                final Pair<K, Long> parsedFileName = this.fileNameFactory.parseFileName(fileName);
                 if (parsedFileName != null) {
                     result.add(parsedFileName);
                 }
@@ -222,7 +222,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
 
     @Override
-    public final void a(K cacheKey, File file) {
+    public final void removeFile(K cacheKey, File file) {
         if (file != null) {
             // The index entry is dropped only after the delete succeeds.
             if (tryDelete(file, "remove Error delete file ") && ensureInitialized()) {
@@ -230,7 +230,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
             }
         }
         else if (ensureInitialized()) {
-            final File cacheFile = a(cacheKey, (Long) null);
+            final File cacheFile = getFile(cacheKey, (Long) null);
             // The entry is also dropped when no file is indexed for the key.
             if (cacheFile == null || (cacheFile.exists() && tryDelete(cacheFile, "remove Error delete file "))) {
                 getFileIndex().remove(cacheKey);
@@ -239,11 +239,11 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
     }
 
     @Override
-    public final void b(K cacheKey) {
+    public final void commitFile(K cacheKey) {
     }
 
     @Override
-    public final Long b(K cacheKey, Long key) {
+    public final Long touchFile(K cacheKey, Long key) {
         String fileName = null;
         if (ensureInitialized()) {
             final Pair<String, Long> pair = getFileIndex().get(cacheKey);
@@ -254,7 +254,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
             fileName = pair.first;
         }
         else if (key != null) {
-            fileName = fileNameFactory.a(cacheKey, key.longValue());
+            fileName = fileNameFactory.buildFileName(cacheKey, key.longValue());
         }
 
         Long result = null;
@@ -265,7 +265,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
                 // Renaming stores the new access time in the file name, so it survives a rescan
                 // after restart. The method returns the new time, or null if no file exists or
                 // it cannot be renamed.
-                final String newFileName = fileNameFactory.a(cacheKey, timeStamp);
+                final String newFileName = fileNameFactory.buildFileName(cacheKey, timeStamp);
                 if (file.renameTo(new File(directory, newFileName))) {
                     if (ensureInitialized()) {
                         getFileIndex().put(cacheKey, new Pair<String, Long>(newFileName, timeStamp));
@@ -293,7 +293,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
 
 
     @Override
-    public final Long b(K cacheKey, File file) {
+    public final Long getLastUsedTime(K cacheKey, File file) {
         Long result = null;
         if (ensureInitialized()) {
             Pair<String, Long> pair = getFileIndex().get(cacheKey);
@@ -305,7 +305,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
             String fileName = file.getName();
             Pair<K, Long> parsedName = null;
             try {
-                parsedName = fileNameFactory.a(fileName);
+                parsedName = fileNameFactory.parseFileName(fileName);
             } catch (final Exception e) {
                 Log.e(TAG, "getLastAccessTime Error extracting lastAccessTime from fileName " + fileName, e);
             }

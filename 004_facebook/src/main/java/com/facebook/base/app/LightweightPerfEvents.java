@@ -9,6 +9,6 @@ public class LightweightPerfEvents {
 
   public abstract static class Marker {
     /** One finished event: its id, when it started and ended, and the stats taken at its start. */
-    public abstract void a(int eventId, long eventStart, long eventEnd, PerfStats stats);
+    public abstract void logFinishedEvent(int eventId, long eventStart, long eventEnd, PerfStats stats);
   }
 }

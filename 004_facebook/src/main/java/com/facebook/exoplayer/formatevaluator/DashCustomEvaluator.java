@@ -261,7 +261,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
           }
         } else {
           // A segment number with no URL throws; the format is then skipped, not the whole search.
-          int segmentNum = manifestFetcher.a(representationHolder, startTimeUs, live, queue, startIndex);
+          int segmentNum = manifestFetcher.getNextSegmentNum(representationHolder, startTimeUs, live, queue, startIndex);
           try {
             rangedUri = representationHolder.getSegmentUrl(segmentNum);
           } catch (DashChunkSource.InvalidSegmentNumberException ignored) {

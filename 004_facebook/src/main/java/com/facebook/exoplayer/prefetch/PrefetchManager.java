@@ -310,8 +310,8 @@ public class PrefetchManager {
       RangedUri firstSegmentUri = representation.b;
       uriAndSizePairs.add(new Pair<Uri, Integer>(
           firstSegmentUri.a(), (int) firstSegmentUri.b));
-      int lastIndex = index.a();
-      RangedUri lastSegmentUri = index.b(lastIndex);
+      int lastIndex = index.getFirstSegmentNum();
+      RangedUri lastSegmentUri = index.getSegmentUrl(lastIndex);
       uriAndSizePairs.add(new Pair<Uri, Integer>(
           lastSegmentUri.a(), bytesToPrefetch));
     } else {

@@ -212,12 +212,12 @@ public class DashLiveManifestFetcher implements
             if (attachInlineIndexSegment) {
               DashSegmentIndex segmentIndex = item.d();
               if (segmentIndex != null) {
-                int firstSegmentNum = segmentIndex.a();
-                int lastSegmentNumber = segmentIndex.a(0L);
+                int firstSegmentNum = segmentIndex.getFirstSegmentNum();
+                int lastSegmentNumber = segmentIndex.getLastSegmentNum(0L);
                 for (int segmentNum = firstSegmentNum;
                      segmentNum <= lastSegmentNumber; segmentNum++) {
-                  cacheInlineSegment(this, segmentIndex.b(segmentNum),
-                      segmentIndex.c(segmentNum));
+                  cacheInlineSegment(this, segmentIndex.getSegmentUrl(segmentNum),
+                      segmentIndex.getInlineSegmentData(segmentNum));
                 }
               }
             }
@@ -465,15 +465,15 @@ public class DashLiveManifestFetcher implements
                           }
                           DashSegmentIndex segmentIndex = representation.d();
                           if (segmentIndex != null) {
-                            int firstSegmentNum = segmentIndex.a();
-                            int lastSegmentNum = segmentIndex.a(0L);
+                            int firstSegmentNum = segmentIndex.getFirstSegmentNum();
+                            int lastSegmentNum = segmentIndex.getLastSegmentNum(0L);
                             for (int segmentNum = firstSegmentNum;
                                  segmentNum <= lastSegmentNum; segmentNum++) {
                               builder.append("seg " + segmentNum + ", ");
-                              builder.append("timeMs = " + segmentIndex.a(segmentNum) / 1000L + ", ");
+                              builder.append("timeMs = " + segmentIndex.getTimeUs(segmentNum) / 1000L + ", ");
                               builder.append("durationMs = "
-                                  + segmentIndex.a(segmentNum, 0L) / 1000L + ", ");
-                              builder.append(segmentIndex.b(segmentNum).a().getPath() + "\n");
+                                  + segmentIndex.getDurationUs(segmentNum, 0L) / 1000L + ", ");
+                              builder.append(segmentIndex.getSegmentUrl(segmentNum).a().getPath() + "\n");
                             }
                           }
                         }

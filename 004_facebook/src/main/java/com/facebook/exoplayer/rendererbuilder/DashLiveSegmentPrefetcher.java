@@ -330,11 +330,11 @@ public class DashLiveSegmentPrefetcher {
     if (index == null) {
       return 0;
     }
-    int first = index.a();
-    int segmentNum = index.a(0L);
+    int first = index.getFirstSegmentNum();
+    int segmentNum = index.getLastSegmentNum(0L);
     long coveredUs = 0;
     while (segmentNum > first && coveredUs < latencyUs) {
-      coveredUs += index.a(segmentNum, 0L);
+      coveredUs += index.getDurationUs(segmentNum, 0L);
       segmentNum--;
     }
     return Math.max(first, segmentNum);
@@ -344,13 +344,13 @@ public class DashLiveSegmentPrefetcher {
   @Nullable
   public static Uri getSegmentUri(Representation representation, int segmentNum) {
     DashSegmentIndex index = representation.d();
-    if (index == null || segmentNum < index.a()) {
+    if (index == null || segmentNum < index.getFirstSegmentNum()) {
       return null;
     }
-    int last = index.a(0L);
-    if (last >= index.a() && segmentNum > last) {
+    int last = index.getLastSegmentNum(0L);
+    if (last >= index.getFirstSegmentNum() && segmentNum > last) {
       return null;
     }
-    return index.b(segmentNum).a();
+    return index.getSegmentUrl(segmentNum).a();
   }
 }

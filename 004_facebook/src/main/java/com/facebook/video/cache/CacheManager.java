@@ -185,7 +185,7 @@ public class CacheManager {
       if (cache != null) {
         String key = dataSpec.f != null ? dataSpec.f : videoId + ":" + dataSpec.a;
         sink = new CacheDataSink(cache, MAX_CACHE_FILE_SIZE);
-        sink.a(new DataSpec(dataSpec.a, null, dataSpec.c, dataSpec.d, length, key, dataSpec.g,
+        sink.open(new DataSpec(dataSpec.a, null, dataSpec.c, dataSpec.d, length, key, dataSpec.g,
             dataSpec.h, dataSpec.i, dataSpec.j, dataSpec.k, dataSpec.l, dataSpec.m, dataSpec.n,
             dataSpec.o, dataSpec.r));
       }
@@ -209,7 +209,7 @@ public class CacheManager {
     public int read(byte[] buffer, int offset, int length) throws IOException {
       int read = current.read(buffer, offset, length);
       if (read > 0 && sink != null) {
-        sink.a(buffer, offset, read);
+        sink.write(buffer, offset, read);
       }
       return read;
     }
@@ -223,7 +223,7 @@ public class CacheManager {
       } finally {
         current = null;
         if (sink != null) {
-          sink.a();
+          sink.close();
           sink = null;
         }
       }

@@ -32,7 +32,7 @@ public class ExoPlayerEventListener implements ExoPlayer.Listener {
     VpsSessionListenerImpl listener = assetPool.getSessionListener(session);
     if (listener != null) {
       ExoPlayerImpl player = assetPool.getPlayer(session);
-      long positionMs = player != null ? player.j() : 0;
+      long positionMs = player != null ? player.getCurrentPosition() : 0;
       try {
         listener.onPlayerStateChanged(session, playWhenReady, playbackState, positionMs);
       } catch (Exception e) {

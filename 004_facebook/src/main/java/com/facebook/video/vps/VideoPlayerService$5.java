@@ -145,7 +145,7 @@ public class VideoPlayerService$5 extends VideoPlayerServiceApi.Stub {
   public final void setPlayWhenReady(VideoPlayerSession session, boolean playWhenReady) {
     ExoPlayerImpl player = VideoPlayerService.getPlayerFor(this$0, session);
     if (player != null) {
-      player.a(playWhenReady);
+      player.setPlayWhenReady(playWhenReady);
     }
   }
 

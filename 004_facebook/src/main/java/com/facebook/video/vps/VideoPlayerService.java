@@ -262,7 +262,7 @@ public class VideoPlayerService extends Service {
       Map<String, String> experimentationConfig = service.mExperimentationConfig;
       // The GC flag is true only if the key is present and parses to a nonzero integer. A
       // non-numeric value throws NumberFormatException here.
-      player.a(
+      player.addListener(
           new ExoPlayerEventListener(
               session,
               service.mAssetPool,
@@ -277,7 +277,7 @@ public class VideoPlayerService extends Service {
           service.mNonSessionListener);
       // A session with no ABR monitor simply gets no ABR player listener.
       if (abrMonitor != null) {
-        player.a(abrMonitor.getPlaybackStateListener());
+        player.addListener(abrMonitor.getPlaybackStateListener());
       }
     }
 
@@ -366,7 +366,7 @@ public class VideoPlayerService extends Service {
       } else if (sessionListener != null) {
         try {
           // Failures are logged and swallowed so renderer delivery does not abort partway.
-          sessionListener.onPlayerStateChanged(session, false, player.g, player.j());
+          sessionListener.onPlayerStateChanged(session, false, player.g, player.getCurrentPosition());
         } catch (Exception e) {
           VpsDebugLogger.logSessionPlain(session, "error update player state change");
         }
@@ -406,7 +406,7 @@ public class VideoPlayerService extends Service {
         service.cleanUpSession(player, session);
       } else if (player != null) {
         service.cleanUpSession(player, session);
-        player.e();
+        player.release();
       }
     } finally {
       TraceUtil.endSection();
@@ -427,7 +427,7 @@ public class VideoPlayerService extends Service {
       reportQualitySummary(this, session, AbrMonitor$QualitySummaryTrigger.FINISH);
 
       if (player != null) {
-        player.d();
+        player.stop();
       }
 
       if (!ExperimentationSetting.shouldAvoidReusingPlayerInstance(mExperimentationConfig)
@@ -870,7 +870,7 @@ public class VideoPlayerService extends Service {
     }
     DashChunkSource vodChunkSource = new DashChunkSource(
         manifest,
-        DefaultDashTrackSelector.a(this),
+        DefaultDashTrackSelector.newVideoInstance(this),
         baseDataSource,
         dashEvaluator,
         frameReleaseTimeHelperInitialPlaybackRate);
@@ -946,7 +946,7 @@ public class VideoPlayerService extends Service {
     // A fixed evaluator over one representation means audio never switches format. Unlike video,
     // it always gets the configured initial playback rate.
     DashChunkSource audioChunkSource = new DashChunkSource(
-        DefaultDashTrackSelector.a(),
+        DefaultDashTrackSelector.newAudioInstance(),
         baseDataSource,
         new FormatEvaluator.FixedEvaluator(),
         lastPeriodDurationMs,

@@ -147,7 +147,7 @@ public class VideoPlayerSessionAsset {
       }
 
       if (player != null) {
-        player.d();
+        player.stop();
       }
       if (releasable != null) {
         releasable.recycle(handler, onAbrMonitorStoppedRunnable);
@@ -156,7 +156,7 @@ public class VideoPlayerSessionAsset {
       }
     } else {
       if (player != null) {
-        player.a();
+        player.stopNow();
       }
       if (releasable != null) {
         releasable.recycle(handler, null);
@@ -187,7 +187,7 @@ public class VideoPlayerSessionAsset {
       Runnable r = new Runnable() {
         @Override
         public void run() {
-          finalPlayer.e();
+          finalPlayer.release();
         }
       };
       // Without a handler, the release runs on the calling thread before this method returns.
@@ -242,7 +242,7 @@ public class VideoPlayerSessionAsset {
           Map map = (Map) createArgs[0];
           VideoPlayerSession session = (VideoPlayerSession) createArgs[1];
           VideoPlaybackParams playbackParams = (VideoPlaybackParams) createArgs[2];
-          final ExoPlayerImpl player = ExoPlayer.Factory.a(
+          final ExoPlayerImpl player = ExoPlayer.Factory.newInstance(
               ExperimentationSetting.getMinBufferMs(map, session, playbackParams),
               ExperimentationSetting.getBufferForPlaybackMs(map, session, playbackParams));
           VpsDebugLogger.logForSession(session, "Create ExoPlayer %d", player.hashCode());
@@ -255,7 +255,7 @@ public class VideoPlayerSessionAsset {
           // session is the one captured when this holder was created, not necessarily the session
           // using the player now.
           VpsDebugLogger.logForSession(session, "Release ExoPlayer %d", player.hashCode());
-          player.e();
+          player.release();
         }
 
         @Override
@@ -264,7 +264,7 @@ public class VideoPlayerSessionAsset {
           // onReleaseRunnable runs only from the listener callback, so it never runs when async
           // stop is disabled.
           if (ExperimentationSetting.isAsyncPlayerStopEnabled(VideoPlayerSessionAsset.this.config)) {
-            player.a(new ExoPlayer.Listener() {
+            player.addListener(new ExoPlayer.Listener() {
               private boolean fired;
 
               @Override
@@ -276,7 +276,7 @@ public class VideoPlayerSessionAsset {
                   return;
                 }
                 fired = true;
-                player.a();
+                player.stopNow();
                 if (onReleaseRunnable != null) {
                   onReleaseRunnable.run();
                 }
@@ -286,10 +286,10 @@ public class VideoPlayerSessionAsset {
               public void a(ExoPlaybackException error) {}
             });
             VpsDebugLogger.logForSession(session, "Stop ExoPlayer %d", player.hashCode());
-            player.a(false);
-            player.d();
+            player.setPlayWhenReady(false);
+            player.stop();
           } else {
-            player.a();
+            player.stopNow();
           }
         }
 
@@ -300,7 +300,7 @@ public class VideoPlayerSessionAsset {
           VideoPlayerSession session = (VideoPlayerSession) args[1];
           VideoPlaybackParams playbackParams = (VideoPlaybackParams) args[2];
           VpsDebugLogger.logForSession(session, "Reuse ExoPlayer %d", player.hashCode());
-          player.a(0L);
+          player.seekTo(0L);
           int minBufferMs = ExperimentationSetting.getMinBufferMs(map, session, playbackParams);
           int bufferForPlaybackMs = ExperimentationSetting.getBufferForPlaybackMs(map, session, playbackParams);
           // The internal player keeps its buffer limits in microseconds.

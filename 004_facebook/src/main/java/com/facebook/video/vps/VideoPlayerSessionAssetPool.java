@@ -186,7 +186,7 @@ public class VideoPlayerSessionAssetPool {
           return new Pair<ExoPlayer, Boolean>(player, false);
         }
         VpsDebugLogger.logForSession(session, "Create ExoPlayer");
-        player = ExoPlayer.Factory.a(
+        player = ExoPlayer.Factory.newInstance(
             ExperimentationSetting.getMinBufferMs(config, session, playbackParams),
             ExperimentationSetting.getBufferForPlaybackMs(config, session, playbackParams));
         asset.setPlayer(player);
@@ -381,11 +381,11 @@ public class VideoPlayerSessionAssetPool {
       // case uses player.g().
       final boolean relativePositionMethod =
           absolutePosition && VideoPlayRequest.VideoUriSourceType.isLive(session.sourceType);
-      positionMs = relativePositionMethod ? player.h() : player.g();
+      positionMs = relativePositionMethod ? player.getPositionInWindow() : player.getPosition();
       if (isLive) {
         VpsDebugLogger.logForSession(
             session, "StartPos:%d, RelativePos: %d, AbsolutePos: %d, bufferedPos: %d, useRelativePos: %b",
-            startPositionMs, player.h(), player.g(), player.i(), relativePositionMethod);
+            startPositionMs, player.getPositionInWindow(), player.getPosition(), player.getBufferedPosition(), relativePositionMethod);
       }
 
       // The subtraction clamps at 0. For example, position 12000 with start 8000 gives 4000, and

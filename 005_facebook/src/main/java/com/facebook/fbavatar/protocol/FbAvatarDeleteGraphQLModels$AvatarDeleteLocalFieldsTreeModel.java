@@ -31,7 +31,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsTreeModel 
   @MethodMeta(constantTypes = "I", constantValues = "3355")
   @Nullable
   public final String getId() {
-    return c(3355);
+    return getStringFor(3355);
   }
   
   /**

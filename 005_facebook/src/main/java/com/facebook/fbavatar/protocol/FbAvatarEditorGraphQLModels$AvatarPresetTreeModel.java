@@ -25,6 +25,6 @@ public final class FbAvatarEditorGraphQLModels$AvatarPresetTreeModel extends Bas
     @MethodMeta(constantTypes = "I", constantValues = {"3373707"})
     @Nullable
     public final String getName() {
-        return c(3373707);
+        return getStringFor(3373707);
     }
 }

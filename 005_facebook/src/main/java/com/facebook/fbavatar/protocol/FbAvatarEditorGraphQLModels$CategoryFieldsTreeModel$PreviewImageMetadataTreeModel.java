@@ -29,14 +29,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
     private FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel getChoicePreviewDataTree() {
         // The private getters return the concrete tree types, and the public ones widen to the
         // interface. Each pair shares one key, which must stay equal.
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel) (Object) a(-262349921, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel) (Object) getTreeFor(-262349921, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$ChoicePreviewDataTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-1629877903"})
     @Nullable
     private FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel getFullPreviewDataTree() {
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel) (Object) a(-1629877903, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel) (Object) getTreeFor(-1629877903, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel$FullPreviewDataTreeModel.class);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
     @MethodMeta(constantTypes = "I", constantValues = {"-1003455201"})
     @Nullable
     public final String getTintColor() {
-        return c(-1003455201);
+        return getStringFor(-1003455201);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewIm
     @MethodMeta(constantTypes = "I", constantValues = {"2036780306"})
     @Nullable
     public final String getBackgroundColor() {
-        return c(2036780306);
+        return getStringFor(2036780306);
     }
 }

@@ -31,14 +31,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     @Nullable
     public final String getFullName() {
         // Each getter's key must equal the constant in its MethodMeta.
-        return c(-1677176261);
+        return getStringFor(-1677176261);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-2114437049"})
     @Nullable
     public final String getGroupingName() {
-        return c(-2114437049);
+        return getStringFor(-2114437049);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     @Nullable
     public final String getId() {
         // UserAvatarTreeModel.getId uses the same key, 3355.
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"1565793390"})
     @Nullable
     public final String getShortName() {
-        return c(1565793390);
+        return getStringFor(1565793390);
     }
 
     @ImmutableGetter
@@ -63,7 +63,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     public final GraphQLAvatarCategoryGlyph getCategoryGlyph() {
         // toBuilder treats the UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed here as absent when
         // copying.
-        return a(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(-1949705313, GraphQLAvatarCategoryGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     @MethodMeta(constantTypes = "I", constantValues = {"506371331"})
     @Nullable
     public final GraphQLAvatarCategoryGrouping getGrouping() {
-        return a(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(506371331, GraphQLAvatarCategoryGrouping.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"496406533"})
     @Nullable
     public final GraphQLAvatarCategorySizeHintType getSizeHint() {
-        return a(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(496406533, GraphQLAvatarCategorySizeHintType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -86,7 +86,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel extends B
     @Nullable
     private FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel getPreviewImageMetadataTree() {
         // The private and public preview metadata getters share one key, which must stay equal.
-        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel) (Object) a(-1682449686, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel) (Object) getTreeFor(-1682449686, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel$PreviewImageMetadataTreeModel.class);
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class FbAvatarEditorGraphQLModels$ChoicePairTreeModel extends BaseT
     @Nullable
     public final String getCategoryId() {
         // Either string may be null, independently of the other.
-        return c(1537780732);
+        return getStringFor(1537780732);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"848569465"})
     @Nullable
     public final String getChoiceId() {
-        return c(848569465);
+        return getStringFor(848569465);
     }
 }

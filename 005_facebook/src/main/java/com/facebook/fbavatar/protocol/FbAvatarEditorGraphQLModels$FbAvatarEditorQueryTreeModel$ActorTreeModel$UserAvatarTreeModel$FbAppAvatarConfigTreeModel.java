@@ -29,6 +29,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     public final ImmutableList<FbAvatarEditorGraphQLModels$ChoicePairTreeModel> getChoicePairs() {
         // Declared @Nonnull. Its key differs from the one DefaultAvatarTreeModel uses for choice
         // pairs, even though the element type is the same.
-        return b(-438092613, FbAvatarEditorGraphQLModels$ChoicePairTreeModel.class);
+        return getTreeListFor(-438092613, FbAvatarEditorGraphQLModels$ChoicePairTreeModel.class);
     }
 }

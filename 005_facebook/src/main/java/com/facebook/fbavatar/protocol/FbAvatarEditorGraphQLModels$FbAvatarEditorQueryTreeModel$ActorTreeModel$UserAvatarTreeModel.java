@@ -26,7 +26,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @Nullable
     public final String getId() {
         // CategoryFieldsTreeModel.getId uses the same key, 3355.
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter
@@ -35,14 +35,14 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel getFbAppAvatarConfigTree() {
         // The private getters return the concrete tree types, and the public ones widen to the
         // interface. Each pair shares one key.
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel) (Object) a(564950663, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel) (Object) getTreeFor(564950663, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel.class);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = {"-935700189"})
     @Nullable
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel getFbAppAvatarPreviewTree() {
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel) (Object) a(-935700189, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel) (Object) getTreeFor(-935700189, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarPreviewTreeModel.class);
     }
 
     @ImmutableGetter
@@ -65,7 +65,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @MethodMeta(constantTypes = "I", constantValues = {"-501163773"})
     @Nullable
     public final FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset() {
-        return a(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
+        return getTreeFor(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @MethodMeta(constantTypes = "I", constantValues = {"-266618157"})
     @Nullable
     public final String getPreviousName() {
-        return c(-266618157);
+        return getStringFor(-266618157);
     }
 }

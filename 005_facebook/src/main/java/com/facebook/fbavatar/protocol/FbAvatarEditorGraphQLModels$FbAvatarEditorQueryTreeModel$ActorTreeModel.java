@@ -25,7 +25,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Acto
     @Nullable
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel getUserAvatarTree() {
         // The private and public getters share one key, which must stay equal.
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel) (Object) a(-664008627, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel) (Object) getTreeFor(-664008627, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel.class);
     }
 
     @Override

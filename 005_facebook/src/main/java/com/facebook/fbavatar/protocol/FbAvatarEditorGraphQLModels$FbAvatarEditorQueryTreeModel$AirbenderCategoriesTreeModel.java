@@ -29,7 +29,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Airb
     public final ImmutableList<FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel> getNodes() {
         // Declared @Nonnull. Its elements are the tree type CategoryFieldsTreeModel, not the flat
         // CategoryFieldsModel.
-        return b(104993457, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
+        return getTreeListFor(104993457, FbAvatarEditorGraphQLModels$CategoryFieldsTreeModel.class);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
     @Nullable
     public final String getUri() {
         // FbAppAvatarPreviewTreeModel.getUri uses the same key, 116076.
-        return c(116076);
+        return getStringFor(116076);
     }
 }

@@ -27,7 +27,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
     @Nullable
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel$FullBodyPreviewImageTreeModel getFullBodyPreviewImageTree() {
         // The private and public getters share one key. The image may be null.
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel$FullBodyPreviewImageTreeModel) (Object) a(804201975, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel$FullBodyPreviewImageTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel$FullBodyPreviewImageTreeModel) (Object) getTreeFor(804201975, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel$FullBodyPreviewImageTreeModel.class);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
     public final ImmutableList<FbAvatarEditorGraphQLModels$ChoicePairTreeModel> getChoicePairs() {
         // Declared @Nonnull. Its key differs from the one FbAppAvatarConfigTreeModel uses for
         // choice pairs.
-        return b(-1354792126, FbAvatarEditorGraphQLModels$ChoicePairTreeModel.class);
+        return getTreeListFor(-1354792126, FbAvatarEditorGraphQLModels$ChoicePairTreeModel.class);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$Defa
     @MethodMeta(constantTypes = "I", constantValues = {"-501163773"})
     @Nullable
     public final FbAvatarEditorGraphQLInterfaces$AvatarPreset getSelectedPreset() {
-        return a(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
+        return getTreeFor(-501163773, FbAvatarEditorGraphQLModels$AvatarPresetTreeModel.class);
     }
 }

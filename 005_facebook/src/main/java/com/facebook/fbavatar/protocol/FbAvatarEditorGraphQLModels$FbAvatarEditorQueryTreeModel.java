@@ -27,7 +27,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel exte
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel getActorTree() {
         // The private getters return the concrete tree types, and the public ones widen to the
         // interface. Each pair shares one key, which must stay equal.
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel) (Object) a(92645877, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel) (Object) getTreeFor(92645877, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel.class);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel exte
     @MethodMeta(constantTypes = "I", constantValues = {"1939588171"})
     @Nullable
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$AirbenderCategoriesTreeModel getAirbenderCategoriesTree() {
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$AirbenderCategoriesTreeModel) (Object) a(1939588171, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$AirbenderCategoriesTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$AirbenderCategoriesTreeModel) (Object) getTreeFor(1939588171, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$AirbenderCategoriesTreeModel.class);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel exte
     @MethodMeta(constantTypes = "I", constantValues = {"1641975063"})
     @Nullable
     private FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel getDefaultAvatarTree() {
-        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel) (Object) a(1641975063, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel.class);
+        return (FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel) (Object) getTreeFor(1641975063, FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$DefaultAvatarTreeModel.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPr
    @Nullable
    public final String getUrl() {
       // Uses the same number the preview parser matches, so this returns what setUri stores.
-      return c(116076);
+      return getStringFor(116076);
    }
 
    @Nullable

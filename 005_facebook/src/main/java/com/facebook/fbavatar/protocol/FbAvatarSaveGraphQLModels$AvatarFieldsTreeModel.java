@@ -22,7 +22,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
    public final String getLabel() {
       // Reads the key the parser matches for "id", which setId writes. The interface calls this
       // value a label.
-      return c(3355);
+      return getStringFor(3355);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel extends BaseT
    @Nullable
    private FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel getAppAvatarPreviewTree() {
       // The same number keys the preview field in the JSON parser.
-      return a(-935700189,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
+      return getTreeFor(-935700189,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel$FbAppAvatarPreviewTreeModel.class);
    }
 
    @Nullable

@@ -36,6 +36,6 @@ public final class FbAvatarSaveGraphQLModels$FbAvatarSaveMutationTreeModel exten
    private FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel getAvatarFieldsTree() {
       // The nested value is returned as the tree type, so getAvatarFields() never yields the flat
       // AvatarFieldsModel.
-      return a(-1405959847,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
+      return getTreeFor(-1405959847,FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel.class);
    }
 }

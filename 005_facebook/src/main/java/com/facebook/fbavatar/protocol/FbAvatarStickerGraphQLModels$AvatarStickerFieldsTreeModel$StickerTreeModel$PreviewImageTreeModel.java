@@ -23,6 +23,6 @@ public final class FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$Sti
   @Nullable
   public final String getImageUrl() {
     // This key must equal the @MethodMeta constantValues above; change both together.
-    return c(116076);
+    return getStringFor(116076);
   }
 }

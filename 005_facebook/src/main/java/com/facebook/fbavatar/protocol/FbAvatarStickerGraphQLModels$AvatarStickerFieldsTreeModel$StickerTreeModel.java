@@ -23,7 +23,7 @@ public final class FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$Sti
   @Nullable
   public final String getLabel() {
     // The key matches the @MethodMeta value; keep the two in step.
-    return c(3355);
+    return getStringFor(3355);
   }
 
   @MethodMeta(constantTypes = "I", constantValues = "696777252")
@@ -32,7 +32,7 @@ public final class FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$Sti
   private FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel$PreviewImageTreeModel fetchPreviewImage() {
     // The cast goes through Object so it compiles whatever a(...) declares; a mismatched class
     // literal fails only at run time.
-    return (FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel$PreviewImageTreeModel) (Object) a(696777252, FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel$PreviewImageTreeModel.class);
+    return (FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel$PreviewImageTreeModel) (Object) getTreeFor(696777252, FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel$PreviewImageTreeModel.class);
   }
 
   @Override

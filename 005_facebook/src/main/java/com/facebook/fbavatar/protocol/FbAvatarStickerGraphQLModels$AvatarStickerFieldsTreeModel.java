@@ -23,7 +23,7 @@ public final class FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel ext
   private FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel fetchSticker() {
     // The key and class literal must stay paired with the @MethodMeta value; the Object cast
     // defers a mismatch to run time.
-    return (FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel) (Object) a(-1890252483, FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel.class);
+    return (FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel) (Object) getTreeFor(-1890252483, FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$Ac
   private FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel fetchAppAvatarConfig() {
     // The Object cast compiles regardless of a(...)'s declared type; the class literal and key
     // must match @MethodMeta.
-    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel) (Object) a(564950663, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel.class);
+    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel) (Object) getTreeFor(564950663, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel$FbAppAvatarConfigTreeModel.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$Ac
   private FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel fetchUserAvatar() {
     // The key must equal the @MethodMeta value; a wrong class literal fails at run time through
     // the Object cast.
-    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel) (Object) a(-664008627, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel.class);
+    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel) (Object) getTreeFor(-664008627, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel.class);
   }
 
   @Override

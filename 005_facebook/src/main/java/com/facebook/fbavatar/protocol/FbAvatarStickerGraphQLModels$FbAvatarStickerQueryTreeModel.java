@@ -23,7 +23,7 @@ public final class FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel ex
   private FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel fetchActor() {
     // The key stays paired with @MethodMeta; the Object cast pushes any class mismatch to run
     // time.
-    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel) (Object) a(92645877, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel.class);
+    return (FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel) (Object) getTreeFor(92645877, FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
 @ContextScoped
 @Dependencies
 public class CategoriesUtil {
-  private static final CallerContext CALLER_CONTEXT = CallerContext.a("CategoryTabsUtil");
+  private static final CallerContext CALLER_CONTEXT = CallerContext.fromClassName("CategoryTabsUtil");
   /**
    * Holds the filled and outlined icon for each glyph that getGlyphDrawable maps, plus two 20dp
    * icons: 14 pairs plus 2 gives 30 ids. An icon added to getGlyphDrawable but not here is not

@@ -80,15 +80,15 @@ public class GooglePlayIntentHelper {
     }
   }
 
-  public Intent a(String packageName) {
+  public Intent buildPlayStoreIntent(String packageName) {
     return createMarketIntent(this, packageName, null, null, null);
   }
 
   public Intent createPlayStoreIntent(String packageName) {
-    return a(packageName);
+    return buildPlayStoreIntent(packageName);
   }
 
   public Intent getPlayStoreIntent(String packageName) {
-    return a(packageName);
+    return buildPlayStoreIntent(packageName);
   }
 }

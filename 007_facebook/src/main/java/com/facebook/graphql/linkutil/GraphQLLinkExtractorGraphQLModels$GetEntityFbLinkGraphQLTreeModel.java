@@ -30,25 +30,25 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
     public final String getName() {
-        return c(3373707);
+        return getStringFor(3373707);
     }
 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "114586")
     @Nullable
     public final String getTag() {
-        return c(114586);
+        return getStringFor(114586);
     }
 
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "116079")
     @Nullable
     public final String getUrl() {
-        return c(116079);
+        return getStringFor(116079);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "3433103")
     @Nullable
     private GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel getPageTree() {
-        return a(3433103, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
+        return getTreeFor(3433103, GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeModel$PageTreeModel.class);
     }
 
     @Override 
@@ -71,7 +71,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetEntityFbLinkGraphQLTreeM
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "334866017")
     @Nonnull
     public final ImmutableList<GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel> getRedirectionInfos() {
-        return b(334866017, GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
+        return getTreeListFor(334866017, GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTreeModel$RedirectionInfoTreeModel.class);
     }
 
     // Reuses a valid tree as is; otherwise copies each set field into a new builder of the source's type.

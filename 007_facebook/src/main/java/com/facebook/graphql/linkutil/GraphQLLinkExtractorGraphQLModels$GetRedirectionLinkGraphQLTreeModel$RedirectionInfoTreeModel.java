@@ -30,7 +30,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "116079")
     @Nullable
     public final String getUrl() {
-        return c(116079);
+        return getStringFor(116079);
     }
 
     /** The interface's name for the url field. */
@@ -44,7 +44,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLTr
     @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-934964668")
     @Nullable
     public final GraphQLRedirectionReason getReason() {
-        return a(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Reuses a valid tree as is; otherwise copies each set field into a new "RedirectionInfo" builder.

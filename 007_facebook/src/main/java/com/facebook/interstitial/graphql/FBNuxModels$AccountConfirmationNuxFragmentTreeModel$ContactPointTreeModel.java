@@ -26,21 +26,21 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentTreeModel$ContactPo
     @ImmutableGetter
     @Nullable
     public final String getCountryCode() {
-        return super.c(1481071862);
+        return super.getStringFor(1481071862);
     }
 
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1300694324"})
     @ImmutableGetter
     @Nullable
     public final String getDeduplicatedEmailAddress() {
-        return super.c(-1300694324);
+        return super.getStringFor(-1300694324);
     }
 
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1057996867"})
     @ImmutableGetter
     @Nullable
     public final String getUniversalNumber() {
-        return super.c(-1057996867);
+        return super.getStringFor(-1057996867);
     }
 
     /**

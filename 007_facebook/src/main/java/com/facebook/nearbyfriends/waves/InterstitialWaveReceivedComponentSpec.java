@@ -35,7 +35,7 @@ import com.facebook.yoga.YogaJustify;
  */
 @LayoutSpec
 public class InterstitialWaveReceivedComponentSpec {
-    private static final CallerContext callerContext = CallerContext.a("InterstitialWaveReceivedComponentSpec");
+    private static final CallerContext callerContext = CallerContext.fromClassName("InterstitialWaveReceivedComponentSpec");
 
     @OnCreateLayout
     protected static Component buildLayout(

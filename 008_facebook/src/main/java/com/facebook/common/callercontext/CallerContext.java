@@ -46,7 +46,7 @@ public class CallerContext implements Parcelable {
     this.featureTag = featureTag;
   }
 
-  public static CallerContext a(String callingClassName) {
+  public static CallerContext fromClassName(String callingClassName) {
     return new CallerContext(callingClassName, null, null, null);
   }
 

@@ -13,7 +13,7 @@ public class SystemClock implements Clock {
     return INSTANCE;
   }
 
-  public static SystemClock b() {
+  public static SystemClock getSystemClock() {
     return INSTANCE;
   }
 

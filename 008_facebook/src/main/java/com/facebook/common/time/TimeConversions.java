@@ -7,7 +7,7 @@ public final class TimeConversions {
 
   private TimeConversions() {}
 
-  public static long n(long nanos) {
+  public static long nanosToMillis(long nanos) {
     return TimeUnit.NANOSECONDS.toMillis(nanos);
   }
 

@@ -29,16 +29,16 @@ public class BlueServiceOperation {
   /** Told of an operation's outcome; each outcome has a full and a short name. */
   public abstract static class OnCompletedListener {
     public void onSucceeded(OperationResult result) {
-      a(result);
+      onOperationSucceeded(result);
     }
 
-    public void a(OperationResult result) {}
+    public void onOperationSucceeded(OperationResult result) {}
 
     public void onFailed(ServiceException e) {
-      a(e);
+      onOperationFailed(e);
     }
 
-    public void a(ServiceException e) {}
+    public void onOperationFailed(ServiceException e) {}
   }
 
   private final Context context;

@@ -50,7 +50,7 @@ public class BaseTreeModel extends TreeJNI {
   }
 
   @Nullable
-  public final String c(int key) {
+  public final String getStringFor(int key) {
     return getStringValue(key);
   }
 
@@ -85,7 +85,7 @@ public class BaseTreeModel extends TreeJNI {
   }
 
   @Nullable
-  public final <T extends Tree> T a(int key, Class<T> cls) {
+  public final <T extends Tree> T getTreeFor(int key, Class<T> cls) {
     return getTreeValue(key, cls);
   }
 
@@ -109,7 +109,7 @@ public class BaseTreeModel extends TreeJNI {
     return getTreeValue(key, cls);
   }
 
-  public final <T extends Tree> ImmutableList<T> b(int key, Class<T> cls) {
+  public final <T extends Tree> ImmutableList<T> getTreeListFor(int key, Class<T> cls) {
     return getTreeList(key, cls);
   }
 
@@ -146,12 +146,12 @@ public class BaseTreeModel extends TreeJNI {
   }
 
   @Nullable
-  public final <T extends Enum<T>> T a(int key, T fallback) {
+  public final <T extends Enum<T>> T getEnumFor(int key, T fallback) {
     return getEnumValue(key, fallback);
   }
 
   /** The enums named by the list field; a name that is not one of the enum's gives fallback. */
-  public final <T extends Enum<T>> ImmutableList<T> b(int key, T fallback) {
+  public final <T extends Enum<T>> ImmutableList<T> getEnumListFor(int key, T fallback) {
     ImmutableList.Builder<T> values = ImmutableList.builder();
     for (String name : getStringListValue(key)) {
       T value = fallback;
@@ -259,7 +259,7 @@ public class BaseTreeModel extends TreeJNI {
     }
 
     /** Stores the enums by their names. */
-    public final void a(String name, @Nullable List<? extends Enum<?>> value) {
+    public final void setEnumList(String name, @Nullable List<? extends Enum<?>> value) {
       if (value == null) {
         put(name, null);
         return;

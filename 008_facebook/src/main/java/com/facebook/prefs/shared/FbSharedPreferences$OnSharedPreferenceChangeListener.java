@@ -7,8 +7,8 @@ package com.facebook.prefs.shared;
 public interface FbSharedPreferences$OnSharedPreferenceChangeListener {
 
   default void onSharedPreferenceChanged(FbSharedPreferences prefs, PrefKey key) {
-    a(prefs, key);
+    onPreferenceChanged(prefs, key);
   }
 
-  default void a(FbSharedPreferences prefs, PrefKey key) {}
+  default void onPreferenceChanged(FbSharedPreferences prefs, PrefKey key) {}
 }

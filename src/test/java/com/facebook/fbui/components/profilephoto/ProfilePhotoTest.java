@@ -41,7 +41,7 @@ public class ProfilePhotoTest {
     LithoView lithoView = new LithoView(c);
     lithoView.setComponent(photo.getBuilder(c)
         .setUrl(Uri.fromFile(file).toString())
-        .setCallerContext(CallerContext.a("profile_photo_test"))
+        .setCallerContext(CallerContext.fromClassName("profile_photo_test"))
         .setDefaultSize()
         .setDefaultRadius()
         .build());

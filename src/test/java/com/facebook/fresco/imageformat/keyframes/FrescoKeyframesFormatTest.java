@@ -68,7 +68,7 @@ public class FrescoKeyframesFormatTest {
   public void recognisesDecodesAndDrawsAKeyframesFile() {
     byte[] file = redSquareFile();
     assertSame(FrescoKeyframesFormat.FORMAT,
-        FrescoKeyframesFormat.createFormatChecker().a(Arrays.copyOf(file, 8), 8));
+        FrescoKeyframesFormat.createFormatChecker().checkFormat(Arrays.copyOf(file, 8), 8));
 
     CloseableImage image = FrescoKeyframesFormat.createDecoder()
         .decode(new EncodedImage(file), file.length, null, null);

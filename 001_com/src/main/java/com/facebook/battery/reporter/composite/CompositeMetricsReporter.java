@@ -36,7 +36,7 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
     }
   }
 
-  public final <T extends SystemMetrics<T>> CompositeMetricsReporter a(
+  public final <T extends SystemMetrics<T>> CompositeMetricsReporter putMetricsReporter(
       Class<T> type,
       SystemMetricsReporter<T> reporter) {
     // A second reporter for the same type replaces the first. Returns this so calls can be
@@ -47,6 +47,6 @@ public class CompositeMetricsReporter implements SystemMetricsReporter {
 
   public final <T extends SystemMetrics<T>> CompositeMetricsReporter addMetricsReporter(
       Class<T> type, SystemMetricsReporter<T> reporter) {
-    return a(type, reporter);
+    return putMetricsReporter(type, reporter);
   }
 }

@@ -54,11 +54,11 @@ public class FigTextHelper {
   }
 
   public final int getTextWidth() {
-    return LayoutMeasureUtil.a(layout);
+    return LayoutMeasureUtil.getWidth(layout);
   }
 
   public final int getTextHeight() {
-    return (visibility != View.GONE) ? LayoutMeasureUtil.b(layout) : 0;
+    return (visibility != View.GONE) ? LayoutMeasureUtil.getHeight(layout) : 0;
   }
 
   public final void measure(int widthMeasureSpec) {

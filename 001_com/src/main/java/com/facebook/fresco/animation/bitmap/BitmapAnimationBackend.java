@@ -115,7 +115,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
     // strategy and a preparer are set.
     boolean drawn = drawFrameWithFallback(canvas, frameNumber, 0);
     if (preparationStrategy != null && framePreparer != null) {
-      preparationStrategy.a(framePreparer, frameCache, this, frameNumber);
+      preparationStrategy.prepareFrames(framePreparer, frameCache, this, frameNumber);
     }
     return drawn;
   }

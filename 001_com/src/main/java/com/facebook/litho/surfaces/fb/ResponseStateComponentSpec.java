@@ -35,7 +35,7 @@ public class ResponseStateComponentSpec {
 
   /** Told when the user pulls the list to refresh it. */
   public interface OnPtrHandler {
-    void a();
+    void onPullToRefresh();
   }
 
   /** A pull to refresh goes to the handler; without one nothing refreshes. */
@@ -43,7 +43,7 @@ public class ResponseStateComponentSpec {
     if (ptrHandler == null) {
       return false;
     }
-    ptrHandler.a();
+    ptrHandler.onPullToRefresh();
     return true;
   }
 

@@ -30,7 +30,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	public GraphQLWorkForeignEntityType getEntityType() {
 		// The key must equal the @MethodMeta constant. UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the
 		// fallback passed to the read.
-		return a(3575610, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getEnumFor(3575610, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Nullable
 	private static WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkForeignEntityInfoTreeModel$Builder createBuilder(@Nullable WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkForeignEntityInfo info, GraphQLTreeBuilderFactory factory) {

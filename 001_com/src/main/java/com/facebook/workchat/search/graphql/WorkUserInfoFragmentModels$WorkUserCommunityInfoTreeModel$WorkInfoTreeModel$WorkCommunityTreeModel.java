@@ -27,14 +27,14 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@Override
 	public String getId() {
 		// The key must equal the @MethodMeta constant above it.
-		return c(3355);
+		return getStringFor(3355);
 	}
 	@Nullable
 	@ImmutableGetter
 	@MethodMeta(constantTypes = { "I" }, constantValues = { "3373707" })
 	@Override
 	public String getName() {
-		return c(3373707);
+		return getStringFor(3373707);
 	}
 	@Nullable
 	private static WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel$Builder createBuilder(@Nullable WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo$WorkCommunity info, GraphQLTreeBuilderFactory factory) {

@@ -27,7 +27,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@MethodMeta(constantTypes = { "I" }, constantValues = { "1472962390" })
 	@Override
 	public String getJobTitle() {
-		return c(1472962390);
+		return getStringFor(1472962390);
 	}
 	@Nullable
 	@ImmutableGetter
@@ -35,7 +35,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@Override
 	public GraphQLAccountClaimStatus getClaimStatus() {
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the read.
-		return a(-1417004505, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		return getEnumFor(-1417004505, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 	@Nullable
 	@ImmutableGetter
@@ -50,7 +50,7 @@ public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$Wor
 	@ImmutableGetter
 	@MethodMeta(constantTypes = { "I" }, constantValues = { "1621168187" })
 	private WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel getWorkCommunityTreeModel() {
-		return a(1621168187, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
+		return getTreeFor(1621168187, WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$WorkCommunityTreeModel.class);
 	}
 	@Nullable
 	private static WorkUserInfoFragmentModels$WorkUserCommunityInfoTreeModel$WorkInfoTreeModel$Builder createBuilder(@Nullable WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo$WorkInfo info, GraphQLTreeBuilderFactory factory) {

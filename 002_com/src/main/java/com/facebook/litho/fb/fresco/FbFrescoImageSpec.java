@@ -108,13 +108,13 @@ public class FbFrescoImageSpec {
     }
 
     if (failureImage != null) {
-      hierarchy.b(
+      hierarchy.updateFailureImage(
           failureImage,
           failureImageScaleType != null
               ? failureImageScaleType
               : FbFrescoImageSpec.failureImageScaleType);
     } else {
-      hierarchy.e();
+      hierarchy.clearFailureImage();
     }
 
     if (retryImage != null) {
@@ -127,7 +127,7 @@ public class FbFrescoImageSpec {
           finalRetryDrawable,
           retryImageScaleType != null ? retryImageScaleType : FbFrescoImageSpec.retryImageScaleType);
     } else {
-      hierarchy.g();
+      hierarchy.clearRetryImage();
     }
 
     if (progressBarImage != null) {
@@ -137,7 +137,7 @@ public class FbFrescoImageSpec {
               ? progressBarImageScaleType
               : FbFrescoImageSpec.progressBarImageScaleType);
     } else {
-      hierarchy.f();
+      hierarchy.clearProgressBarImage();
     }
 
     // These four run on every mount, and null props are passed straight through.

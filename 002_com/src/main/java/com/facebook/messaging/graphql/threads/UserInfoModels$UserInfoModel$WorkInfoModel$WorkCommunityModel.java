@@ -29,7 +29,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

@@ -28,7 +28,7 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return UserInfoParsers$UserInfoParser$WorkInfoParser.a(jsonParser, flatBufferBuilder);
+        return UserInfoParsers$UserInfoParser$WorkInfoParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel;")

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 @ParserClass
 public final class UserInfoParsers$UserInfoParser$WorkInfoParser {
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -28,7 +28,7 @@ public final class UserInfoParsers$UserInfoParser$WorkInfoParser {
             }
             switch (fieldName) {
                 case "work_community":
-                    workCommunityValue = UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.a(jsonParser, flatBufferBuilder);
+                    workCommunityValue = UserInfoParsers$UserInfoParser$WorkInfoParser$WorkCommunityParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 default:
                     jsonParser.skipChildren();

@@ -11,13 +11,13 @@ class FrescoKeyframesFormat$KeyframesFormatCheckerFast implements ImageFormat.Fo
         private static final int SIGNATURE_LENGTH = SIGNATURE.length;
 
         @Override
-        public final int a() {
+        public final int getHeaderLength() {
             return SIGNATURE_LENGTH;
         }
 
         @Nullable
         @Override
-        public final ImageFormat a(byte[] image, int bytesRead) {
+        public final ImageFormat checkFormat(byte[] image, int bytesRead) {
             // bytesRead is not used here; the match looks only at the array contents.
             if(matchesSignature(image, SIGNATURE)) {
                 return FrescoKeyframesFormat.FORMAT;

@@ -20,13 +20,13 @@ public class PartiesAuthHelper$3 extends BlueServiceOperation.OnCompletedListene
 	}
 
 	@Override
-	public final void a(OperationResult operationresult)
+	public final void onOperationSucceeded(OperationResult operationresult)
 	{
 		authListener.onAuthSuccess();
 	}
 
 	@Override
-	public final void a(ServiceException serviceexception)
+	public final void onOperationFailed(ServiceException serviceexception)
 	{
 		// The listener receives the ServiceException itself.
 		authListener.onAuthFailure(serviceexception);

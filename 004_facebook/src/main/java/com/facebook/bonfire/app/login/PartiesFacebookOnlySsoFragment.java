@@ -92,7 +92,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
     blueServiceFragment.b =
         new BlueServiceOperation.OnCompletedListener() {
           @Override
-          public void a(OperationResult result) {
+          public void onOperationSucceeded(OperationResult result) {
             analyticsLogger.logNavExit();
             if ((viewControl != null)) {
               viewControl.onSsoSuccess();
@@ -104,7 +104,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
           }
 
           @Override
-          public void a(ServiceException e) {
+          public void onOperationFailed(ServiceException e) {
             analyticsLogger.logNavExit();
             final @Nullable LoginErrorData loginErrorData;
             loginErrorData = loginHelper.get().getLoginErrorData(e);

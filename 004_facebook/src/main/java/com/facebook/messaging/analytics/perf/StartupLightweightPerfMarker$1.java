@@ -21,7 +21,7 @@ public class StartupLightweightPerfMarker$1 extends LightweightPerfEvents.Marker
    * Replays an event that has already finished. The start with its stats is logged first, then the
    * marker is ended at eventEnd for the same eventId.
    */
-  public final void a(final int eventId, final long eventStart, final long eventEnd, PerfStats stats) {
+  public final void logFinishedEvent(final int eventId, final long eventStart, final long eventEnd, PerfStats stats) {
     this.logger.a(eventId, eventStart, stats);
     this.logger.markerEnd(eventId, 0, (short) 2, eventEnd);
   }

@@ -30,7 +30,7 @@ import javax.annotation.Nullable;
  */
 @MountSpec
 public class AvatarWindowComponentSpec {
-  private static final CallerContext CALLER_CONTEXT = CallerContext.a("AvatarWindowComponentSpec");
+  private static final CallerContext CALLER_CONTEXT = CallerContext.fromClassName("AvatarWindowComponentSpec");
 
   @OnCreateMountContent
   static AvatarWindowView onCreateMountContent(Context c) {

@@ -66,7 +66,7 @@ import javax.annotation.Nullable;
  */
 @GroupSectionSpec
 public class ChoicesGridRootSectionSpec {
-  private static final CallerContext callerContext = CallerContext.a("ChoicesGridRootSectionSpec");
+  private static final CallerContext callerContext = CallerContext.fromClassName("ChoicesGridRootSectionSpec");
 
   @OnCreateChildren
   protected static Children createChildren(

@@ -25,7 +25,7 @@ import java.util.List;
 
 @LayoutSpec
 public class AvatarHomeComponentSpec {
-    private static final CallerContext CALLER_CONTEXT = CallerContext.a("AvatarHomeComponentSpec");
+    private static final CallerContext CALLER_CONTEXT = CallerContext.fromClassName("AvatarHomeComponentSpec");
 
     @OnCreateLayout
     protected static Component onCreateLayout(ComponentContext context, @Prop String imageUri,

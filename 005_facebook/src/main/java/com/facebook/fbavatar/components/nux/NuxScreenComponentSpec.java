@@ -25,7 +25,7 @@ import com.facebook.litho.fb.fresco.FbFrescoImage;
 
 @LayoutSpec
 public class NuxScreenComponentSpec {
-    private static final CallerContext CALLER_CONTEXT = CallerContext.a("NuxScreenComponentSpec");
+    private static final CallerContext CALLER_CONTEXT = CallerContext.fromClassName("NuxScreenComponentSpec");
 
     @OnCreateLayout
     protected static Component onCreateLayout(ComponentContext context,

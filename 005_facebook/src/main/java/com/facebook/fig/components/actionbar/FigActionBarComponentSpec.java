@@ -60,7 +60,7 @@ public class FigActionBarComponentSpec {
       .build();
 
   @PropDefault static final CallerContext defaultCallerContext =
-      CallerContext.a("FigActionBarComponentSpec");
+      CallerContext.fromClassName("FigActionBarComponentSpec");
 
   /**
    * Needs at least 3 items unless allowShortList is set. Up to 4 items with no secondary items are

@@ -34,6 +34,6 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "-803333011")
     @Nullable
     public final String getParticipantName() {
-        return super.c(-803333011);
+        return super.getStringFor(-803333011);
     }
 }

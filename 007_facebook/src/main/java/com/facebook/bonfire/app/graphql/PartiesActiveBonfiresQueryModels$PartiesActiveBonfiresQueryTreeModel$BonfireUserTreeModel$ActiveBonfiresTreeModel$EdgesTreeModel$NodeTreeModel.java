@@ -31,6 +31,6 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "-190978338")
     @Nonnull
     public final ImmutableList<PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel$NodeTreeModel$ConnectedBonfireParticipantsTreeModel> getConnectedBonfireParticipants() {
-        return super.b(-190978338, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel$NodeTreeModel$ConnectedBonfireParticipantsTreeModel.class);
+        return super.getTreeListFor(-190978338, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel$NodeTreeModel$ConnectedBonfireParticipantsTreeModel.class);
     }
 }

@@ -31,6 +31,6 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "96356950")
     @Nonnull
     public final ImmutableList<PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel> getEdges() {
-        return super.b(96356950, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel.class);
+        return super.getTreeListFor(96356950, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveBonfiresTreeModel$EdgesTreeModel.class);
     }
 }

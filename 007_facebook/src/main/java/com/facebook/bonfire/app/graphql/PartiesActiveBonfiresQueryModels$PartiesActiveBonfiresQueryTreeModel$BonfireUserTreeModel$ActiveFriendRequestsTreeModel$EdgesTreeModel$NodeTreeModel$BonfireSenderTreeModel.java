@@ -29,7 +29,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "-803333011")
     @Nullable
     public final String getName() {
-        return super.c(-803333011);
+        return super.getStringFor(-803333011);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "1615086568")
     @Nullable
     public final String getProfilePicUri() {
-        return super.c(1615086568);
+        return super.getStringFor(1615086568);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getFirstName() {
-        return super.c(3355);
+        return super.getStringFor(3355);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "-265713450")
     @Nullable
     public final String getLastName() {
-        return super.c(-265713450);
+        return super.getStringFor(-265713450);
     }
 
     /**
@@ -68,6 +68,6 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "715085077")
     @Nullable
     public final String getUsername() {
-        return super.c(715085077);
+        return super.getStringFor(715085077);
     }
 }

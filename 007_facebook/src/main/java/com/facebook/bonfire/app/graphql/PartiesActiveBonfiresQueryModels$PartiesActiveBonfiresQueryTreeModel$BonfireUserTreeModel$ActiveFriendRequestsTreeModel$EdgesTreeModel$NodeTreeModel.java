@@ -39,7 +39,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getMessage() {
-        return super.c(3355);
+        return super.getStringFor(3355);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "587917309")
     @Nullable
     private PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel getBonfireSenderTreeModel() {
-        return a(587917309, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel.class);
+        return getTreeFor(587917309, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$ActiveFriendRequestsTreeModel$EdgesTreeModel$NodeTreeModel$BonfireSenderTreeModel.class);
     }
 
     @Override

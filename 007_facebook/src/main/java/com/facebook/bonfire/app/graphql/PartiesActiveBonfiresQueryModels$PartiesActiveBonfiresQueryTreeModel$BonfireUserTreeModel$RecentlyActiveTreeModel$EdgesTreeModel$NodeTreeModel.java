@@ -46,6 +46,6 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "-803333011")
     @Nullable
     public final String getName() {
-        return super.c(-803333011);
+        return super.getStringFor(-803333011);
     }
 }

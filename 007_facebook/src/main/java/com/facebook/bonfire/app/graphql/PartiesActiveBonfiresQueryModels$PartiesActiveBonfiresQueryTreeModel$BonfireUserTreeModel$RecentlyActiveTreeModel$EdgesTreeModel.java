@@ -28,7 +28,7 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     @MethodMeta(constantTypes = "I", constantValues = "3386882")
     @Nullable
     private PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$RecentlyActiveTreeModel$EdgesTreeModel$NodeTreeModel getNodeTreeModel() {
-        return a(3386882, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$RecentlyActiveTreeModel$EdgesTreeModel$NodeTreeModel.class);
+        return getTreeFor(3386882, PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTreeModel$BonfireUserTreeModel$RecentlyActiveTreeModel$EdgesTreeModel$NodeTreeModel.class);
     }
 
     @Override

@@ -87,6 +87,6 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptions
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "3556653")
     public final String getText() {
-        return c(3556653);
+        return getStringFor(3556653);
     }
 }

@@ -75,7 +75,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel extends Bas
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     public final String getQuestion() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PollStickerFragmentsModels$StoryCardPollTreeModel extends Bas
     @MethodMeta(constantTypes = "I", constantValues = "-892168674")
     public final ImmutableList<PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel> getOptions() {
         // Declared @Nonnull. Elements are read as PollOptionsTreeModel.
-        return b(-892168674, PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
+        return getTreeListFor(-892168674, PollStickerFragmentsModels$StoryCardPollTreeModel$PollOptionsTreeModel.class);
     }
 
     @Override

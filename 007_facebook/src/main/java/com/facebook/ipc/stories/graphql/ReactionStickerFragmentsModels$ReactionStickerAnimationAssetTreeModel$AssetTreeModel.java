@@ -30,7 +30,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
     public final String getUri() {
         // Key 3355 is also read by the sticker asset's getUri and by the reaction sticker's
         // getName.
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1934345189"})
     @Nullable
     public final String getUrl() {
-        return c(-1934345189);
+        return getStringFor(-1934345189);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-525984962"})
     @Nullable
     private OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel getBoundsTree() {
-        return a(-525984962, OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
+        return getTreeFor(-525984962, OverlayFragmentsModels$OverlayBoundsPercentRectTreeModel.class);
     }
 
     @Override

@@ -32,14 +32,14 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetT
     @Nullable
     public final GraphQLInspirationsAnimationAssetType getType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed for key 3575610.
-        return a(3575610, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(3575610, GraphQLInspirationsAnimationAssetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"93121264"})
     @Nullable
     private ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel getAssetTree() {
-        return a(93121264, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
+        return getTreeFor(93121264, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel$AssetTreeModel.class);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @Nullable
     public final String getUri() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
     @MethodMeta(constantTypes = {"I"}, constantValues = {"846386620"})
     @Nullable
     public final String getThumbnailUri() {
-        return c(846386620);
+        return getStringFor(846386620);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
     @Nonnull
     public final ImmutableList<ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel> getAnimationAssets() {
         // Declared @Nonnull, so callers need no null check on the list.
-        return super.b(1616278368, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
+        return super.getTreeListFor(1616278368, ReactionStickerFragmentsModels$ReactionStickerAnimationAssetTreeModel.class);
     }
 
     @Nullable

@@ -30,14 +30,14 @@ public final class ReactionStickerFragmentsModels$StoryCardReactionStickerTreeMo
     public final String getName() {
         // Reads key 3355, the same key the asset trees use for getUri. The converter writes the
         // name under id.
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1445967214"})
     @Nullable
     private ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel getStickerAssetTree() {
-        return a(1445967214, ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
+        return getTreeFor(1445967214, ReactionStickerFragmentsModels$StoryCardReactionStickerTreeModel$ReactionStickerTreeModel$StickerAssetTreeModel.class);
     }
 
     @Override

@@ -64,6 +64,6 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 }

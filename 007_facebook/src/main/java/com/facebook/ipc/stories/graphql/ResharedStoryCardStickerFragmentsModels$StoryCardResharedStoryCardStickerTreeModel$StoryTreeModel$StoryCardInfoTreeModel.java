@@ -64,7 +64,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1378203158"})
     private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel getBucketTreeModel() {
-        return a(-1378203158, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
+        return getTreeFor(-1378203158, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel$BucketTreeModel.class);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2034953805"})
     private ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel getStoryCardInfoTreeModel() {
-        return a(-2034953805, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
+        return getTreeFor(-2034953805, ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerTreeModel$StoryTreeModel$StoryCardInfoTreeModel.class);
     }
 
     @Override

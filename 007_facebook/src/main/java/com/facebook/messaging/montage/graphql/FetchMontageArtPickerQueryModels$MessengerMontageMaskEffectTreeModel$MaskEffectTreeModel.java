@@ -73,7 +73,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageMaskEffectTr
     public final ImmutableList<GraphQLInspirationsCaptureMode> getCaptureModes() {
         // Returns an ImmutableList marked @Nonnull. The fallback passed for capture modes is
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return b(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumListFor(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter

@@ -28,7 +28,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
   )
   @Nullable
   public final String getId() {
-    return c(3355);
+    return getStringFor(3355);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
   )
   @Nullable
   public final String getName() {
-    return c(114586);
+    return getStringFor(114586);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class NativeTemplateFragmentsModels$NativeTemplateHashtagFragmentTr
   )
   @Nullable
   public final GraphQLHashtagFollowState getFollowState() {
-    return a(-2019874147, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumFor(-2019874147, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**

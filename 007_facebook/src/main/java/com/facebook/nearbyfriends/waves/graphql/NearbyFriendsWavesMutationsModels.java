@@ -24,7 +24,7 @@ public final class NearbyFriendsWavesMutationsModels {
     @Override
     @Nullable
     public final LocationWaveTreeModel getLocationWave() {
-      return a("location_wave".hashCode(), LocationWaveTreeModel.class);
+      return getTreeFor("location_wave".hashCode(), LocationWaveTreeModel.class);
     }
   }
 

@@ -32,7 +32,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
   @Nullable
   public final String getDetailsText() {
     // The key here must stay equal to the @MethodMeta constant above.
-    return this.c(-1177499974);
+    return this.getStringFor(-1177499974);
   }
 
   // Reuses a valid tree directly, otherwise copies the fields into a new builder.

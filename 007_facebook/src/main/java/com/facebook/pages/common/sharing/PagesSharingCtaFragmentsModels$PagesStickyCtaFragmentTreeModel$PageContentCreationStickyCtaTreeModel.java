@@ -40,7 +40,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
   public final GraphQLPageContentCreationSettingType getSettingType() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, so callers should handle it
     // alongside the real setting types.
-    return this.a(516860873, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return this.getEnumFor(516860873, GraphQLPageContentCreationSettingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @ImmutableGetter
@@ -48,7 +48,7 @@ public final class PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeMode
   @Nullable
   private PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel fetchSettingDetails() {
     // The key must stay equal to the one in getSettingDetails, because both read the same field.
-    return this.a(-1539549357, PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
+    return this.getTreeFor(-1539549357, PagesSharingCtaFragmentsModels$PagesStickyCtaFragmentTreeModel$PageContentCreationStickyCtaTreeModel$SettingDetailsTreeModel.class);
   }
 
   // Reuses a valid tree directly, otherwise copies the set fields into a new builder.

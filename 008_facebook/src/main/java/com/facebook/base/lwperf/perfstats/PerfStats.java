@@ -83,77 +83,77 @@ public class PerfStats {
   }
 
   /** Whether the span has ended, so that its figures hold. */
-  public final synchronized boolean b() {
+  public final synchronized boolean isEnded() {
     return ended;
   }
 
   /** Process CPU time, ms. */
-  public final synchronized long e() {
+  public final synchronized long getProcessCpuMs() {
     return processCpuMs;
   }
 
   /** Process page faults (minor and major). */
-  public final synchronized long f() {
+  public final synchronized long getProcessFaults() {
     return processFaults;
   }
 
   /** Whether the thread figures hold. */
-  public final synchronized boolean y() {
+  public final synchronized boolean isThreadValid() {
     return threadValid;
   }
 
   /** Thread CPU time, ms. */
-  public final synchronized long h() {
+  public final synchronized long getThreadCpuMs() {
     return threadCpuMs;
   }
 
   /** Thread page faults (minor and major). */
-  public final synchronized long i() {
+  public final synchronized long getThreadFaults() {
     return threadFaults;
   }
 
   /** Allocation stalls of the system. */
-  public final synchronized long j() {
+  public final synchronized long getAllocStalls() {
     return allocStalls;
   }
 
   /** Pages read in by the system. */
-  public final synchronized long k() {
+  public final synchronized long getPagesIn() {
     return pagesIn;
   }
 
   /** Pages written out by the system. */
-  public final synchronized long l() {
+  public final synchronized long getPagesOut() {
     return pagesOut;
   }
 
   /** Free space of the data partition at the end, KB. */
-  public final synchronized long m() {
+  public final synchronized long getAvailableDiskKb() {
     return availableDiskKb;
   }
 
   /** Class load attempts. */
-  public final int n() {
+  public final int getClassLoadAttempts() {
     return 0;
   }
 
   /** Failed class loads. */
-  public final int o() {
+  public final int getClassLoadsFailed() {
     return 0;
   }
 
   /** Dex file queries. */
-  public final int p() {
+  public final int getDexQueries() {
     return 0;
   }
 
   /** Class locator assists. */
-  public final int q() {
+  public final int getLocatorAssists() {
     return 0;
   }
 
   /** Wrong class locator guesses. */
-  public final int r() {
+  public final int getWrongLocatorGuesses() {
     return 0;
   }
 

@@ -14,7 +14,7 @@ public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements Image
       b = a.length;
    }
 
-   public final int a() {
+   public final int getHeaderLength() {
       return b;
    }
 
@@ -23,7 +23,7 @@ public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements Image
     * to 7. A shorter header yields null.
     */
    @Nullable
-   public final ImageFormat a(byte[] imageHeaderBytes, int headerSize) {
+   public final ImageFormat checkFormat(byte[] imageHeaderBytes, int headerSize) {
       boolean match = false;
       if(a.length + 4 <= imageHeaderBytes.length && a.length + 4 <= headerSize) {
          // The signature is expected at offset 4 of the header.

@@ -11,7 +11,7 @@ public class FrescoKeyframes2Format {
    /**
     * Returns a new factory on every call.
     */
-   public static FrescoKeyframes2Format$Keyframes2DrawableFactory c() {
+   public static FrescoKeyframes2Format$Keyframes2DrawableFactory createDrawableFactory() {
       return new FrescoKeyframes2Format$Keyframes2DrawableFactory();
    }
 }

@@ -18,21 +18,21 @@ public final class PerfStatsEventDecorator {
   private PerfStatsEventDecorator() {}
 
   public static void a(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
-    if (stats != null && stats.b()) {
-      annotate(event, "ps_cpu_ms", stats.e(), "ps_flt", stats.f());
+    if (stats != null && stats.isEnded()) {
+      annotate(event, "ps_cpu_ms", stats.getProcessCpuMs(), "ps_flt", stats.getProcessFaults());
     }
   }
 
   public static void b(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
-    if (stats != null && stats.b() && stats.y()) {
-      annotate(event, "th_cpu_ms", stats.h(), "th_flt", stats.i());
+    if (stats != null && stats.isEnded() && stats.isThreadValid()) {
+      annotate(event, "th_cpu_ms", stats.getThreadCpuMs(), "th_flt", stats.getThreadFaults());
     }
   }
 
   public static void c(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
-    if (stats != null && stats.b()) {
-      annotate(event, "allocstall", stats.j(), "pages_in", stats.k(), "pages_out", stats.l(),
-          "avail_disk_kb", stats.m());
+    if (stats != null && stats.isEnded()) {
+      annotate(event, "allocstall", stats.getAllocStalls(), "pages_in", stats.getPagesIn(), "pages_out", stats.getPagesOut(),
+          "avail_disk_kb", stats.getAvailableDiskKb());
     }
   }
 

@@ -178,7 +178,7 @@ public class ShareUtil {
       }
     } else {
       if (!packageExists) {
-        SecureContext.startThirdParty(((GooglePlayIntentHelper) FbInjector.getInstance(1, MarketModule$UL_id.a, injectionContext)).a(packageName), context);
+        SecureContext.startThirdParty(((GooglePlayIntentHelper) FbInjector.getInstance(1, MarketModule$UL_id.a, injectionContext)).buildPlayStoreIntent(packageName), context);
       }
     }
   }

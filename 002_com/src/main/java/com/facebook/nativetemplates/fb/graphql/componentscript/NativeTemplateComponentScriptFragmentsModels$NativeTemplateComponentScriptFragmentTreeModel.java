@@ -36,6 +36,6 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
   {
     // The key -873652032 is the same hash the fragment parser switches on for photo, so the two
     // must stay equal.
-    return super.a(-873652032, CSPhotoExampleModels.CSPhotoExamplePhotoTreeModel.class);
+    return super.getTreeFor(-873652032, CSPhotoExampleModels.CSPhotoExamplePhotoTreeModel.class);
   }
 }

@@ -22,7 +22,7 @@ final class DataFetchWithStateHelper$RefreshHandler
    * Delegates to refresh(), which throws IllegalStateException if the data was never built or was
    * already released.
    */
-  public final void a()
+  public final void onPullToRefresh()
   {
     helper.refresh();
   }

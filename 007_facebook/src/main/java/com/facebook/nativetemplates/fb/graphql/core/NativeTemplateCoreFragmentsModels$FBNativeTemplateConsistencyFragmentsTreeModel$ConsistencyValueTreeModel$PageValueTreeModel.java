@@ -34,7 +34,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel fetchFundingSubscriptionProfileInfo() {
         // The nested object is read as FundingSubscriptionProfileInfoTreeModel, the same type the
         // builder's setter takes.
-        return a(1887725220, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
+        return getTreeFor(1887725220, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel$FundingSubscriptionProfileInfoTreeModel.class);
     }
 
     @DoNotStrip
@@ -49,7 +49,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
     @Nullable
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistency
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1632038849"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel fetchPageValue() {
-        return a(1632038849, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
+        return getTreeFor(1632038849, NativeTemplateCoreFragmentsModels$FBNativeTemplateConsistencyFragmentsTreeModel$ConsistencyValueTreeModel$PageValueTreeModel.class);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateJSModulesAttr
     @ImmutableGetter
     public final String getValue() {
         // The constant 3401 also appears in @MethodMeta above. Change both together.
-        return c(3401);
+        return getStringFor(3401);
     }
 
     /** The same field as {@link #getValue()}. */

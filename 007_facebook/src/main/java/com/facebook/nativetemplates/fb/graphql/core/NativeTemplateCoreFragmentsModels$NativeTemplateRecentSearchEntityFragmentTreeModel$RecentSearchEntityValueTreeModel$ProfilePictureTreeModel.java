@@ -24,7 +24,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @ImmutableGetter
     @Nullable
     public final String getUri() {
-        return c(116076);
+        return getStringFor(116076);
     }
 
     /**

@@ -27,14 +27,14 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @ImmutableGetter
     @Nullable
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3373707"})
     @ImmutableGetter
     @Nullable
     public final String getName() {
-        return c(3373707);
+        return getStringFor(3373707);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchE
     @ImmutableGetter
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel readProfilePicture() {
-        return a(1782764648,
+        return getTreeFor(1782764648,
                 NativeTemplateCoreFragmentsModels$NativeTemplateRecentSearchEntityFragmentTreeModel$RecentSearchEntityValueTreeModel$ProfilePictureTreeModel.class);
     }
 

@@ -158,7 +158,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @Nullable
     public final String getImageUrl() {
         // Declared nullable. createBuilder copies the image URL only when it is not null.
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @ImmutableGetter
@@ -167,7 +167,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     public final GraphQLOverlayAnimationRepeatType getRepeatType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed into the lookup here. createBuilder treats
         // that value the same as null and does not copy it.
-        return a(1597530974, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(1597530974, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
@@ -183,7 +183,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-135528862"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel getParticleImageTreeModel() {
-        return a(-135528862, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel.class);
+        return getTreeFor(-135528862, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel$ParticleImageTreeModel.class);
     }
 
     @ImmutableGetter

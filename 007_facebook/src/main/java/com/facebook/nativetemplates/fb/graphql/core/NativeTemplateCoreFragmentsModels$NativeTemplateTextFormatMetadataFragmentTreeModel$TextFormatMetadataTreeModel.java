@@ -26,56 +26,56 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     public final String getFontFamily() {
         // Font and text settings come back as strings, not numbers, even size, weight, line height
         // and letter spacing. Any parsing happens elsewhere.
-        return c(2036780306);
+        return getStringFor(2036780306);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2045164741"})
     @Nullable
     public final String getFontColor() {
-        return c(2045164741);
+        return getStringFor(2045164741);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-877259807"})
     @Nullable
     public final String getFontSize() {
-        return c(-877259807);
+        return getStringFor(-877259807);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"94842723"})
     @Nullable
     public final String getFontWeight() {
-        return c(94842723);
+        return getStringFor(94842723);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-492120639"})
     @Nullable
     public final String getTextAlignment() {
-        return c(-492120639);
+        return getStringFor(-492120639);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"2024311912"})
     @Nullable
     public final String getLineHeight() {
-        return c(2024311912);
+        return getStringFor(2024311912);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-921784709"})
     @Nullable
     public final String getLetterSpacing() {
-        return c(-921784709);
+        return getStringFor(-921784709);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-2117277325"})
     @Nullable
     public final String getTextDecoration() {
-        return c(-2117277325);
+        return getStringFor(-2117277325);
     }
 
     @ImmutableGetter
@@ -92,7 +92,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel getBackgroundImageTreeModel() {
         // The nested model class passed here fixes the type the field is read as.
-        return a(2042251018, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel.class);
+        return getTreeFor(2042251018, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$BackgroundImageTreeModel.class);
     }
 
     @ImmutableGetter
@@ -106,7 +106,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1792535855"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel getFontObjectTreeModel() {
-        return a(1792535855, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
+        return getTreeFor(1792535855, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$FontObjectTreeModel.class);
     }
 
     @ImmutableGetter
@@ -120,7 +120,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-825018795"})
     @Nullable
     private NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel getOverlayAnimationTreeModel() {
-        return a(-825018795, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel.class);
+        return getTreeFor(-825018795, NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMetadataFragmentTreeModel$TextFormatMetadataTreeModel$OverlayAnimationTreeModel.class);
     }
 
     /**

@@ -27,14 +27,14 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta(constantTypes = "I", constantValues = {"3355"})
   @Nullable
   public final String getId() {
-    return c(3355);
+    return getStringFor(3355);
   }
 
   @ImmutableGetter
   @MethodMeta(constantTypes = "I", constantValues = {"116079"})
   @Nullable
   public final String getUrl() {
-    return c(116079);
+    return getStringFor(116079);
   }
 
   @Nullable

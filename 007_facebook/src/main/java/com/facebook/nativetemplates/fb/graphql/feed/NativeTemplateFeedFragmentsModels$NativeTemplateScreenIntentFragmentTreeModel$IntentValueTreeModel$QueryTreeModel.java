@@ -27,14 +27,14 @@ public final class NativeTemplateFeedFragmentsModels$NativeTemplateScreenIntentF
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-995427962"})
     @Nullable
     public final String getQueryString() {
-        return c(-995427962);
+        return getStringFor(-995427962);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"3433509"})
     @Nullable
     public final String getQueryName() {
-        return c(3433509);
+        return getStringFor(3433509);
     }
 
     /**

@@ -28,6 +28,6 @@ public final class FetchARModelsMetadataTargetRecognitionQueryModels$FetchARMode
     @Nonnull
     @MethodMeta(constantTypes = "I", constantValues = "-1408142989")
     public final ImmutableList<FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel> getArVersionedModelMetadatas() {
-        return b(-1408142989, FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel.class);
+        return getTreeListFor(-1408142989, FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel.class);
     }
 }

@@ -41,6 +41,6 @@ public final class FetchARModelsMetadataTargetRecognitionQueryModels$FetchARMode
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "159071762")
     private FetchARModelsMetadataTargetRecognitionQueryModels$FetchARModelsMetadataTargetRecognitionQueryTreeModel$CameraEffectsModelTreeModel getCameraEffectsTreeModel() {
-        return a(159071762, FetchARModelsMetadataTargetRecognitionQueryModels$FetchARModelsMetadataTargetRecognitionQueryTreeModel$CameraEffectsModelTreeModel.class);
+        return getTreeFor(159071762, FetchARModelsMetadataTargetRecognitionQueryModels$FetchARModelsMetadataTargetRecognitionQueryTreeModel$CameraEffectsModelTreeModel.class);
     }
 }

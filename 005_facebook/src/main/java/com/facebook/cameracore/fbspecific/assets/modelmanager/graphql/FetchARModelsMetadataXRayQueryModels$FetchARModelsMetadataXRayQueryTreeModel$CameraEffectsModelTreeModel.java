@@ -28,6 +28,6 @@ public final class FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRa
     @Nonnull
     @MethodMeta(constantTypes = "I", constantValues = "1023399575")
     public final ImmutableList<FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel> getArVersionedModelMetadatas() {
-        return b(1023399575, FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel.class);
+        return getTreeListFor(1023399575, FetchARModelMetadataQueryModels$ARVersionedModelMetadataTreeModel.class);
     }
 }

@@ -36,6 +36,6 @@ public final class FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRa
     @Nullable
     @MethodMeta(constantTypes = "I", constantValues = "159071762")
     private FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel getCameraEffectsTreeModel() {
-        return a(159071762, FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel.class);
+        return getTreeFor(159071762, FetchARModelsMetadataXRayQueryModels$FetchARModelsMetadataXRayQueryTreeModel$CameraEffectsModelTreeModel.class);
     }
 }

@@ -28,28 +28,28 @@ public final class PlatformCTAFragmentsModels$PlatformCTAUserConfirmationTreeMod
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1961782604"})
     @Nullable
     public final String getTitle() {
-        return c(1961782604);
+        return getStringFor(1961782604);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"1668820477"})
     @Nullable
     public final String getBody() {
-        return c(1668820477);
+        return getStringFor(1668820477);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"861951438"})
     @Nullable
     public final String getAcceptButtonText() {
-        return c(861951438);
+        return getStringFor(861951438);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1090478017"})
     @Nullable
     public final String getRejectButtonText() {
-        return c(-1090478017);
+        return getStringFor(-1090478017);
     }
 
     /**

@@ -34,7 +34,7 @@ public class FetchAllThemesModels$ThemeAssetTreeModel$Builder extends BaseTreeMo
 
     @MethodMeta(constantTypes = "S", constantValues = "compatible_with")
     public final FetchAllThemesModels$ThemeAssetTreeModel$Builder setCompatibleWith(@Nonnull ImmutableList<GraphQLMessengerPayThemeAssetCompatibilityEnum> compatibleWith) {
-        a("compatible_with", compatibleWith);
+        setEnumList("compatible_with", compatibleWith);
         return this;
     }
 

@@ -32,7 +32,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel exten
     @MethodMeta(constantTypes = "I", constantValues = "116076")
     @Nullable
     public final String getUri() {
-        return c(116076);
+        return getStringFor(116076);
     }
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.

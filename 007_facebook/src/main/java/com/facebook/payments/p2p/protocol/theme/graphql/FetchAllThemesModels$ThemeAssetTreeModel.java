@@ -36,14 +36,14 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
     @MethodMeta(constantTypes = "I", constantValues = "2129769257")
     @Nullable
     public final GraphQLMessengerPayThemeAssetTypeEnum getAssetType() {
-        return a(2129769257, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumFor(2129769257, GraphQLMessengerPayThemeAssetTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "100313435")
     @Nullable
     private FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel getImageTreeModel() {
-        return a(100313435, FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
+        return getTreeFor(100313435, FetchAllThemesModels$ThemeAssetTreeModel$ImageTreeModel.class);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$ThemeAsset
@@ -60,7 +60,7 @@ public final class FetchAllThemesModels$ThemeAssetTreeModel extends BaseTreeMode
     @MethodMeta(constantTypes = "I", constantValues = "1302803281")
     @Nonnull
     public final ImmutableList<GraphQLMessengerPayThemeAssetCompatibilityEnum> getCompatibleWith() {
-        return b(1302803281, GraphQLMessengerPayThemeAssetCompatibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumListFor(1302803281, GraphQLMessengerPayThemeAssetCompatibilityEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.

@@ -33,7 +33,7 @@ public final class FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel extends B
     @MethodMeta(constantTypes = "I", constantValues = "104993457")
     @Nonnull
     public final ImmutableList<FetchAllThemesModels$ThemeAssetTreeModel> getAssets() {
-        return b(104993457, FetchAllThemesModels$ThemeAssetTreeModel.class);
+        return getTreeListFor(104993457, FetchAllThemesModels$ThemeAssetTreeModel.class);
     }
 
     // A valid tree is reused as is; anything else is copied field by field into a new builder.

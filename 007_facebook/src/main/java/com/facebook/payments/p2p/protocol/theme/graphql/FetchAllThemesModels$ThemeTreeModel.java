@@ -31,7 +31,7 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
     @MethodMeta(constantTypes = "I", constantValues = "50511102")
     @Nullable
     public final String getCategory() {
-        return c(50511102);
+        return getStringFor(50511102);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
     @MethodMeta(constantTypes = "I", constantValues = "3355")
     @Nullable
     public final String getId() {
-        return c(3355);
+        return getStringFor(3355);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class FetchAllThemesModels$ThemeTreeModel extends BaseTreeModel imp
     @MethodMeta(constantTypes = "I", constantValues = "3373707")
     @Nullable
     public final String getName() {
-        return c(3373707);
+        return getStringFor(3373707);
     }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = "I", constantValues = "-1408207997")
     @Nullable
     private FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel getAssetsTreeModel() {
-        return a(-1408207997, FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
+        return getTreeFor(-1408207997, FetchAllThemesModels$ThemeTreeModel$AssetsTreeModel.class);
     }
 
     @Override // com.facebook.payments.p2p.protocol.theme.graphql.FetchAllThemesInterfaces$Theme
