@@ -71,7 +71,7 @@ public class DiskStorageCache implements FileCache {
       }
       return resource;
     } catch (IOException e) {
-      FLog.a(DiskStorageCache.class, "getResource", e);
+      FLog.warn(DiskStorageCache.class, "getResource", e);
       return null;
     }
   }
@@ -95,7 +95,7 @@ public class DiskStorageCache implements FileCache {
     try {
       storage.b(CacheKeyUtil.getFirstResourceId(key));
     } catch (IOException e) {
-      FLog.a(DiskStorageCache.class, "remove", e);
+      FLog.warn(DiskStorageCache.class, "remove", e);
     }
   }
 
@@ -132,7 +132,7 @@ public class DiskStorageCache implements FileCache {
     try {
       storage.c();
     } catch (IOException e) {
-      FLog.a(DiskStorageCache.class, "clearAll", e);
+      FLog.warn(DiskStorageCache.class, "clearAll", e);
     }
     listener.onCleared();
   }
@@ -151,7 +151,7 @@ public class DiskStorageCache implements FileCache {
     try {
       return new ArrayList<>(storage.d());
     } catch (IOException e) {
-      FLog.a(DiskStorageCache.class, "entries", e);
+      FLog.warn(DiskStorageCache.class, "entries", e);
       return new ArrayList<>();
     }
   }
@@ -175,7 +175,7 @@ public class DiskStorageCache implements FileCache {
           listener.onEviction(new Event(removed, reason));
         }
       } catch (IOException e) {
-        FLog.a(DiskStorageCache.class, "evict", e);
+        FLog.warn(DiskStorageCache.class, "evict", e);
       }
     }
   }

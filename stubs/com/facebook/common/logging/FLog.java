@@ -12,7 +12,7 @@ public final class FLog {
 
   private FLog() {}
 
-  public static void a(Class<?> tag, String format, Object... args) {
+  public static void warn(Class<?> tag, String format, Object... args) {
     String message = format;
     if (args != null && args.length > 0) {
       try {
@@ -24,11 +24,11 @@ public final class FLog {
     Log.w(tag.getSimpleName(), message);
   }
 
-  public static void a(Class<?> tag, String message, Throwable t) {
+  public static void warn(Class<?> tag, String message, Throwable t) {
     Log.w(tag.getSimpleName(), message, t);
   }
 
-  public static void c(Class<?> tag, String message, Throwable t) {
+  public static void error(Class<?> tag, String message, Throwable t) {
     Log.e(tag.getSimpleName(), message, t);
   }
 }

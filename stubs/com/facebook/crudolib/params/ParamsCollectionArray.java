@@ -46,7 +46,7 @@ public class ParamsCollectionArray {
     values.add(value);
   }
 
-  public void c(ParamsCollectionMap map) {
+  public void addMapValue(ParamsCollectionMap map) {
     values.add(map);
   }
 
@@ -60,17 +60,17 @@ public class ParamsCollectionArray {
     values.add(child);
   }
 
-  public ParamsCollectionArray l() {
+  public ParamsCollectionArray addNewArray() {
     ParamsCollectionArray child = factory.createArray();
     values.add(child);
     return child;
   }
 
-  public int j() {
+  public int size() {
     return values.size();
   }
 
-  public Object b(int index) {
+  public Object getValue(int index) {
     return values.get(index);
   }
 }

@@ -57,12 +57,12 @@ public class ParamsCollectionMap {
     put(key, value);
   }
 
-  public void a(String key, ParamsCollectionMap value) {
+  public void putMapValue(String key, ParamsCollectionMap value) {
     put(key, value);
   }
 
   /** Puts a null value under the key. */
-  public void a(String key) {
+  public void putNull(String key) {
     put(key, null);
   }
 

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 
 public interface ExecutorSupplier {
   /** Urgent cache reads. */
-  Executor a();
+  Executor forLocalStorageRead();
 
   /** Other cache reads and writes. */
-  Executor b();
+  Executor forLocalStorageWrite();
 
   /** Decoding. */
-  Executor c();
+  Executor forDecode();
 
   /** Transforms and postprocessing. */
-  Executor d();
+  Executor forBackgroundTasks();
 
   /** Other work off the UI thread. */
-  Executor e();
+  Executor forLightweightBackgroundTasks();
 }

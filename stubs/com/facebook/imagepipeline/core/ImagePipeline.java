@@ -84,11 +84,11 @@ public class ImagePipeline {
   /** As above; the listener, when given, hears how the request goes. */
   public DataSource<CloseableReference<CloseableImage>> fetchDecodedImage(ImageRequest request,
       Object callerContext, @Nullable RequestListener listener) {
-    return b(request, callerContext, request.getLowestPermittedRequestLevel(), listener);
+    return fetchDecodedImageAtLevel(request, callerContext, request.getLowestPermittedRequestLevel(), listener);
   }
 
   /** As above; only the memory cache is looked in when the given level or the request's own says so. */
-  public DataSource<CloseableReference<CloseableImage>> b(final ImageRequest request,
+  public DataSource<CloseableReference<CloseableImage>> fetchDecodedImageAtLevel(final ImageRequest request,
       Object callerContext, ImageRequest.RequestLevel lowestLevel,
       @Nullable RequestListener requestListener) {
     if (requestListener == null) {

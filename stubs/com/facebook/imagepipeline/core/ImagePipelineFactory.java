@@ -33,11 +33,11 @@ public class ImagePipelineFactory {
       new AnimatedDrawableBackendProvider();
   private final ExecutorService mBackgroundExecutor = Executors.newFixedThreadPool(2);
   private final ExecutorSupplier mExecutorSupplier = new ExecutorSupplier() {
-    @Override public Executor a() { return mBackgroundExecutor; }
-    @Override public Executor b() { return mBackgroundExecutor; }
-    @Override public Executor c() { return mBackgroundExecutor; }
-    @Override public Executor d() { return mBackgroundExecutor; }
-    @Override public Executor e() { return mBackgroundExecutor; }
+    @Override public Executor forLocalStorageRead() { return mBackgroundExecutor; }
+    @Override public Executor forLocalStorageWrite() { return mBackgroundExecutor; }
+    @Override public Executor forDecode() { return mBackgroundExecutor; }
+    @Override public Executor forBackgroundTasks() { return mBackgroundExecutor; }
+    @Override public Executor forLightweightBackgroundTasks() { return mBackgroundExecutor; }
   };
 
   private ImagePipelineFactory(Context context) {

@@ -9,7 +9,7 @@ public class MapDiffUtils {
   }
 
   /** Whether both maps hold the same keys with equal values; two nulls are the same, one null is not. */
-  public static boolean a(Map<String, Object> previous, Map<String, Object> next) {
+  public static boolean areMapsEqual(Map<String, Object> previous, Map<String, Object> next) {
     if (previous == next) {
       return true;
     }

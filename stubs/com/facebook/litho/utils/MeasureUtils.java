@@ -15,7 +15,7 @@ public class MeasureUtils {
   /**
    * The largest size of that aspect ratio (width over height) that the specs allow, into size (a, b).
    */
-  public static void a(int widthSpec, int heightSpec, float aspectRatio, Size outputSize) {
+  public static void measureWithAspectRatio(int widthSpec, int heightSpec, float aspectRatio, Size outputSize) {
     int widthMode = View.MeasureSpec.getMode(widthSpec);
     int heightMode = View.MeasureSpec.getMode(heightSpec);
     int width = View.MeasureSpec.getSize(widthSpec);

@@ -20,7 +20,7 @@ public class AnimatedZoomableController extends DefaultZoomableController {
    * Zooms to {@code scale} with {@code imagePoint} (fractions of the image bounds) shown at
    * {@code viewPoint}: at once for a duration of 0, else moving there over durationMs.
    */
-  public void a(float scale, PointF imagePoint, PointF viewPoint, long durationMs) {
+  public void zoomToPoint(float scale, PointF imagePoint, PointF viewPoint, long durationMs) {
     cancelAnimation();
     final Matrix target = zoomTransform(scale, imagePoint, viewPoint);
     if (durationMs <= 0) {

@@ -33,16 +33,16 @@ public class DefaultZoomableController
   }
 
   /** Turns gesture handling on; a new controller ignores touches until then. */
-  public void k() {
+  public void enable() {
     enabled = true;
   }
 
   @Override
-  public void a(Listener listener) {
+  public void setListener(Listener listener) {
     this.listener = listener;
   }
 
-  public void a(ImageBoundsListener imageBoundsListener) {
+  public void setImageBoundsListener(ImageBoundsListener imageBoundsListener) {
     this.imageBoundsListener = imageBoundsListener;
   }
 

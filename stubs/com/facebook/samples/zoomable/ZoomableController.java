@@ -12,7 +12,7 @@ public interface ZoomableController {
     void onTransformChanged(Matrix transform);
   }
 
-  void a(Listener listener);
+  void setListener(Listener listener);
 
   void setImageBounds(RectF imageBounds);
 

@@ -8,21 +8,21 @@ import com.google.android.exoplayer.upstream.Allocator;
 public interface LoadControl {
 
   /** Registers a loader that will hold up to the given number of bytes in its buffer. */
-  void a(Object loader, int bufferSizeContribution);
+  void register(Object loader, int bufferSizeContribution);
 
   /** Unregisters a loader. */
-  void a(Object loader);
+  void unregister(Object loader);
 
   /** Trims the allocator to what the registered loaders may hold. */
-  void a();
+  void trimAllocator();
 
   /** The allocator that the loaders take their buffers from. */
-  Allocator b();
+  Allocator getAllocator();
 
   /** Updates a loader's state; true if it may load its next chunk now. */
-  boolean a(Object loader, long bufferedDurationUs, long playbackPositionUs,
+  boolean update(Object loader, long bufferedDurationUs, long playbackPositionUs,
       long nextLoadPositionUs, boolean loading);
 
   /** Turns loading on or off for all loaders. */
-  void a(boolean enabled);
+  void setEnabled(boolean enabled);
 }

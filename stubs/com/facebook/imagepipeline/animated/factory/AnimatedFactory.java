@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
 public interface AnimatedFactory {
   /** The factory of animated drawables, if any. */
   @Nullable
-  DrawableFactory a();
+  DrawableFactory getAnimatedDrawableFactory();
 
   /** The GIF decoder, making frames in the given config. */
   @Nullable

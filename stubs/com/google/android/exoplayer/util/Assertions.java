@@ -7,7 +7,7 @@ public final class Assertions {
 
   private Assertions() {}
 
-  public static void a(boolean expression) {
+  public static void checkArgument(boolean expression) {
     if (!expression) {
       throw new IllegalArgumentException();
     }
@@ -20,7 +20,7 @@ public final class Assertions {
     return reference;
   }
 
-  public static void b(boolean expression) {
+  public static void checkState(boolean expression) {
     if (!expression) {
       throw new IllegalStateException();
     }

@@ -15,9 +15,9 @@ import java.io.IOException;
 public class ManifestFetcher<T> {
   /** Told the result of a single fetch. */
   public interface ManifestCallback<T> {
-    void a(T manifest);
+    void onSingleManifest(T manifest);
 
-    void b(IOException e);
+    void onSingleManifestError(IOException e);
   }
 
   public final String a;
@@ -66,13 +66,13 @@ public class ManifestFetcher<T> {
       e.release();
       T result = b.getResult();
       fetcher.manifest = result;
-      d.a(result);
+      d.onSingleManifest(result);
     }
 
     @Override
     public void onLoadError(Loader.Loadable loadable, IOException error) {
       e.release();
-      d.b(error);
+      d.onSingleManifestError(error);
     }
   }
 }

@@ -40,7 +40,7 @@ public class BugReportExtraData$BugReportExtraDataFlattener implements Flattener
     public final Object a(ByteBuffer byteBuffer, int i) {
         // Boolean.valueOf(String) is true only for "true", ignoring case. Any other non-null text
         // reads back as false, and an absent slot gives null.
-        String loginAsEnabledValue = FlatBuffer.b(byteBuffer, i, 3);
-        return new BugReportExtraData(FlatBuffer.b(byteBuffer, i, 0), FlatBuffer.b(byteBuffer, i, 1), FlatBuffer.b(byteBuffer, i, 2), loginAsEnabledValue == null ? (Boolean) null : Boolean.valueOf(loginAsEnabledValue), FlatBuffer.b(byteBuffer, i, 4), FlatBuffer.b(byteBuffer, i, 6), FlatBuffer.b(byteBuffer, i, 7));
+        String loginAsEnabledValue = FlatBuffer.getStringField(byteBuffer, i, 3);
+        return new BugReportExtraData(FlatBuffer.getStringField(byteBuffer, i, 0), FlatBuffer.getStringField(byteBuffer, i, 1), FlatBuffer.getStringField(byteBuffer, i, 2), loginAsEnabledValue == null ? (Boolean) null : Boolean.valueOf(loginAsEnabledValue), FlatBuffer.getStringField(byteBuffer, i, 4), FlatBuffer.getStringField(byteBuffer, i, 6), FlatBuffer.getStringField(byteBuffer, i, 7));
     }
 }

@@ -231,5 +231,5 @@ public final class TBaseHelper {
     return sb.toString();
   }
 
-  public static int a(long a, long b) { return Long.compare(a, b); }
+  public static int compareLongs(long a, long b) { return Long.compare(a, b); }
 }

@@ -266,7 +266,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
                 // This is the bottom centre of the avatar window. Integer division truncates, so a
                 // width of 1081 gives 540.
                 final PointF viewPoint = new PointF(this.avatarWindowView.getWidth() / 2, this.avatarWindowView.getHeight());
-                this.zoomableController.a((float) previewMetadata.getScale(), imagePoint, viewPoint, animate ? 400L : 0L);
+                this.zoomableController.zoomToPoint((float) previewMetadata.getScale(), imagePoint, viewPoint, animate ? 400L : 0L);
             }
         }
     }
@@ -323,8 +323,8 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         setupInjection(getContext(), this);
         ((AvatarEditorLoadPerfLogger) FbInjector.getInstance(9, PerfModule$UL_id.AVATAR_EDITOR_LOAD_PERF_LOGGER, this.injectionContext)).onEditorFragmentCreate();
         this.zoomableController = new AnimatedZoomableController(TransformGestureDetector.newInstance());
-        this.zoomableController.k();
-        this.zoomableController.a(new DefaultZoomableController.ImageBoundsListener() {
+        this.zoomableController.enable();
+        this.zoomableController.setImageBoundsListener(new DefaultZoomableController.ImageBoundsListener() {
             @Override
             public final void a() {
                 // Forces a non-animated zoom to the selected category whenever this callback
@@ -372,7 +372,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
     @Override
     public void onDestroy() {
         // The cast selects the overload that takes a ZoomableController.Listener.
-        this.zoomableController.a((ZoomableController.Listener) null);
+        this.zoomableController.setListener((ZoomableController.Listener) null);
         super.onDestroy();
     }
 

@@ -80,19 +80,19 @@ public class FlatBuffer {
   }
 
   /** The int in slot of the table at position in buffer, or defaultValue when it is absent. */
-  public static int a(ByteBuffer buffer, int position, int slot, int defaultValue) {
-    int f = j(buffer, position, slot);
+  public static int getIntFieldOrDefault(ByteBuffer buffer, int position, int slot, int defaultValue) {
+    int f = getFieldDataPosition(buffer, position, slot);
     return f == 0 ? defaultValue : buffer.getInt(f);
   }
 
   /** The string in slot of the table at position in buffer, or null when it is absent. */
   @Nullable
-  public static String b(ByteBuffer buffer, int position, int slot) {
+  public static String getStringField(ByteBuffer buffer, int position, int slot) {
     return new FlatBuffer(buffer).getString(position, slot);
   }
 
   /** Absolute position of slot's data in the table at position in buffer, 0 when absent. */
-  public static int j(ByteBuffer buffer, int position, int slot) {
+  public static int getFieldDataPosition(ByteBuffer buffer, int position, int slot) {
     return position == 0 ? 0 : new Cursor(position, buffer.order(ByteOrder.LITTLE_ENDIAN)).field(slot);
   }
 

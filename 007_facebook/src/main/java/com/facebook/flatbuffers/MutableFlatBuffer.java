@@ -279,7 +279,7 @@ public class MutableFlatBuffer extends FlatBuffer {
 
   /** The models of prototype's class in the vector in slot, or null when the slot is empty. */
   @Nullable
-  public final <T extends Flattenable> Iterator<T> a(int position, int slot, T prototype) {
+  public final <T extends Flattenable> Iterator<T> getFlattenableIterator(int position, int slot, T prototype) {
     List<T> list = getFlattenableList(position, slot, prototype.getClass());
     return list == null ? null : list.iterator();
   }

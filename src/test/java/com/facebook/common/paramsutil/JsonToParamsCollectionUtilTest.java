@@ -27,7 +27,7 @@ public class JsonToParamsCollectionUtilTest {
     assertNull(q.getValue(3));
     assertEquals("v", ((ParamsCollectionMap) q.getValue(4)).getValue(0));
     ParamsCollectionArray a = (ParamsCollectionArray) q.getValue(5);
-    assertEquals(Boolean.FALSE, a.b(0));
-    assertEquals(3, ((Number) a.b(1)).intValue());
+    assertEquals(Boolean.FALSE, a.getValue(0));
+    assertEquals(3, ((Number) a.getValue(1)).intValue());
   }
 }

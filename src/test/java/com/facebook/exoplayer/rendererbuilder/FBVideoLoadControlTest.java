@@ -23,15 +23,15 @@ public class FBVideoLoadControlTest {
     FBVideoLoadControl control = new FBVideoLoadControl(
         allocator, null, null, 0.2f, 0.8f, 5000, null, null, 0, waterMarks);
     Object video = new Object();
-    control.a(video, 4096);
+    control.register(video, 4096);
 
-    assertTrue(control.a(video, 500_000L, 0L, 500_000L, false));
+    assertTrue(control.update(video, 500_000L, 0L, 500_000L, false));
     // Between the marks it keeps loading.
-    assertTrue(control.a(video, 2_000_000L, 0L, 2_000_000L, true));
+    assertTrue(control.update(video, 2_000_000L, 0L, 2_000_000L, true));
     // Loading stops once the allocator also holds more than the high load (3584 of 4096 bytes).
     for (int i = 0; i < 7; i++) {
       allocator.allocate();
     }
-    assertFalse(control.a(video, 3_500_000L, 0L, 3_500_000L, false));
+    assertFalse(control.update(video, 3_500_000L, 0L, 3_500_000L, false));
   }
 }

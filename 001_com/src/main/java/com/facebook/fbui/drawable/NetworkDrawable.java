@@ -278,7 +278,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
    */
   final void notifyBitmapLoaded() {
     if (getCallback() == null && prefetchListener == null) {
-      FLog.a(
+      FLog.warn(
         NetworkDrawable.class,
         "NetworkDrawable loaded but doesn't have callback attached! "
           + this.state.shared.callerContext);
@@ -345,7 +345,7 @@ public class NetworkDrawable extends Drawable implements CallerContextable {
     // A drawable that was never hidden still gives up its shared count when collected.
     if (registered) {
       unregister();
-      FLog.a(
+      FLog.warn(
           NetworkDrawable.class,
           "NetworkDrawable with id: %d (%s)  wasn't hidden before it was GC'd. "
               + "Please call setVisible(false, ___ ) in View.onDetachedFromWindow()",

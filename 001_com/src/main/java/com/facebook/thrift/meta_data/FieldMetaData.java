@@ -18,7 +18,7 @@ public class FieldMetaData implements Serializable {
     this.valueMetaData = valueMetaData;
   }
 
-  public static synchronized void a(Class<?> structClass, Map<Integer, FieldMetaData> map) {
+  public static synchronized void addStructMetaDataMap(Class<?> structClass, Map<Integer, FieldMetaData> map) {
     structMap.put(structClass, map);
   }
 

@@ -37,12 +37,12 @@ public class VoltronModuleManager {
 
   /** The file where the named module is (or would be) downloaded. */
   @Nullable
-  public File c(String moduleName) {
+  public File getModuleFile(String moduleName) {
     return new File(modulesDir, moduleName + ".apk");
   }
 
   /** Whether the named module is installed as a split of the app's APK. */
-  public boolean d(String moduleName) {
+  public boolean isInstalledAsSplit(String moduleName) {
     String[] splits = context.getApplicationInfo().splitNames;
     return splits != null && Arrays.asList(splits).contains(moduleName);
   }

@@ -156,7 +156,7 @@ public class DraweeControllerModule extends AbstractLibraryModule {
     private static ExperimentalBitmapAnimationDrawableFactory createExperimentalAnimationFactory(AnimatedDrawableBackendProvider animatedDrawableBackendProvider, @ForUiThread ScheduledExecutorService scheduledExecutorService, PlatformBitmapFactory platformBitmapFactory, ImagePipelineFactory imagePipelineFactory, ExecutorSupplier executorSupplier, MobileConfig mobileConfig) {
         // The two config suppliers are read on each get, not once here, so config values are
         // fetched at use time.
-        return new ExperimentalBitmapAnimationDrawableFactory(animatedDrawableBackendProvider, scheduledExecutorService, new DefaultSerialExecutorService(executorSupplier.c()), RealtimeSinceBootClock.get(), platformBitmapFactory, imagePipelineFactory.getBitmapCountingMemoryCache(), new DraweeControllerModule$1(mobileConfig), new DraweeControllerModule$2(mobileConfig));
+        return new ExperimentalBitmapAnimationDrawableFactory(animatedDrawableBackendProvider, scheduledExecutorService, new DefaultSerialExecutorService(executorSupplier.forDecode()), RealtimeSinceBootClock.get(), platformBitmapFactory, imagePipelineFactory.getBitmapCountingMemoryCache(), new DraweeControllerModule$1(mobileConfig), new DraweeControllerModule$2(mobileConfig));
     }
 
     @ProviderMethod

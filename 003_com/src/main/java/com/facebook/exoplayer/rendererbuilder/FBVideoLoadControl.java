@@ -84,14 +84,14 @@ public final class FBVideoLoadControl implements LoadControl {
    * 1310720 bytes give a target of 1966080.
    */
   @Override
-  public void a(Object loader, int bufferSizeContribution) {
+  public void register(Object loader, int bufferSizeContribution) {
     loaders.add(loader);
     loaderStates.put(loader, new LoaderState(bufferSizeContribution));
     targetBufferSize += bufferSizeContribution;
   }
 
   @Override
-  public void a(Object loader) {
+  public void unregister(Object loader) {
     loaders.remove(loader);
     LoaderState loaderState = loaderStates.remove(loader);
     targetBufferSize -= loaderState.bufferSizeContribution;
@@ -99,12 +99,12 @@ public final class FBVideoLoadControl implements LoadControl {
   }
 
   @Override
-  public void a() {
+  public void trimAllocator() {
     allocator.trim(targetBufferSize);
   }
 
   @Override
-  public Allocator b() {
+  public Allocator getAllocator() {
     return allocator;
   }
 
@@ -114,7 +114,7 @@ public final class FBVideoLoadControl implements LoadControl {
    * state or the buffer level changed.
    */
   @Override
-  public boolean a(Object loader, long bufferedDurationUs, long playbackPositionUs,
+  public boolean update(Object loader, long bufferedDurationUs, long playbackPositionUs,
                       long nextLoadPositionUs, boolean loading) {
     int loadState = computeLoadLevel(bufferedDurationUs, playbackPositionUs, nextLoadPositionUs);
 
@@ -150,7 +150,7 @@ public final class FBVideoLoadControl implements LoadControl {
    * The change is posted before the flag is stored, and only when the value really changes.
    */
   @Override
-  public void a(boolean isEnabled) {
+  public void setEnabled(boolean isEnabled) {
     if (enabled != isEnabled) {
       notifyEnabledChanged(isEnabled);
     }

@@ -15,7 +15,7 @@ public class LowLatencyLoadControl implements LoadControl {
   }
 
   @Override
-  public void a(Object loader, int bufferSizeContribution) {
+  public void register(Object loader, int bufferSizeContribution) {
     StringBuilder sb = new StringBuilder();
     sb.append("Adding loader: ");
     sb.append(loader.toString());
@@ -24,22 +24,22 @@ public class LowLatencyLoadControl implements LoadControl {
   }
 
   @Override
-  public void a(Object loader) {
+  public void unregister(Object loader) {
     StringBuilder sb = new StringBuilder();
     sb.append("Removing loader: ");
     sb.append(loader.toString());
   }
 
   @Override
-  public void a() { }
+  public void trimAllocator() { }
 
   @Override
-  public Allocator b() {
+  public Allocator getAllocator() {
     return this.allocator;
   }
 
   @Override
-  public boolean a(
+  public boolean update(
       Object loader,
       long bufferedDurationUs,
       long playbackPositionUs,
@@ -49,5 +49,5 @@ public class LowLatencyLoadControl implements LoadControl {
   }
 
   @Override
-  public void a(boolean isEnabled) { }
+  public void setEnabled(boolean isEnabled) { }
 }

@@ -55,7 +55,7 @@ public class DataSpecBuilder {
      */
     public final void advance(int increment) {
         if (this.length != -1L) {
-            Assertions.b(this.length - ((long) increment) >= 0);
+            Assertions.checkState(this.length - ((long) increment) >= 0);
             this.length -= (long) increment;
         }
         this.position += (long) increment;
@@ -66,7 +66,7 @@ public class DataSpecBuilder {
      * Only allowed once, while the length is still -1.
      */
     public final void setLength(long length) {
-        Assertions.b(this.length == -1L);
+        Assertions.checkState(this.length == -1L);
         this.length = length;
     }
 

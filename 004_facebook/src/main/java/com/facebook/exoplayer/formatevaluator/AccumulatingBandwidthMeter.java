@@ -51,7 +51,7 @@ public class AccumulatingBandwidthMeter implements BandwidthMeter {
 
   @Override
   public final synchronized void onTransferEnd() {
-    Assertions.b(this.sampleCount > 0);
+    Assertions.checkState(this.sampleCount > 0);
     long nowMs = this.clock.elapsedRealtime();
     int elapsedMs = (int) (nowMs - this.startTimeMs);
     if (elapsedMs > 0) {

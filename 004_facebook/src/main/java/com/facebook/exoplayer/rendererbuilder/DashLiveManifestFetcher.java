@@ -325,7 +325,7 @@ public class DashLiveManifestFetcher implements
     setManifest(manifest);
     setStatus(ManifestFetcherStatus.PREPARED);
     if (manifestCallback != null) {
-      manifestCallback.a(manifest);
+      manifestCallback.onSingleManifest(manifest);
     } else {
       if (prefetchEnabled && manifestIsFresh) {
         Collection<DashLiveSegmentPrefetcher.SegmentPrefetchEntry> entries;
@@ -551,7 +551,7 @@ public class DashLiveManifestFetcher implements
    * A fetched manifest always counts as fresh.
    */
   @Override
-  public final void a(MediaPresentationDescription manifest) {
+  public final void onSingleManifest(MediaPresentationDescription manifest) {
     processManifest(manifest, true, true);
   }
 
@@ -560,7 +560,7 @@ public class DashLiveManifestFetcher implements
   }
 
   @Override
-  public final void b(IOException e) {
+  public final void onSingleManifestError(IOException e) {
     int statusCode = Util.getHttpStatusCode(e);
     // FAILED is set before any retry. On the retry path the status stays FAILED, which startFetch
     // does not reject, so the delayed call can start a new fetch.
@@ -585,7 +585,7 @@ public class DashLiveManifestFetcher implements
     }
 
     if (manifestCallback != null) {
-      manifestCallback.b(e);
+      manifestCallback.onSingleManifestError(e);
     }
 
     if (eventCallback != null) {

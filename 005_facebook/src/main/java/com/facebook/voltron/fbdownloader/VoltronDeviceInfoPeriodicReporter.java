@@ -53,9 +53,9 @@ public class VoltronDeviceInfoPeriodicReporter
 
       ObjectNode moduleData = new ObjectNode(JsonNodeFactory.instance);
       moduleData.put("name", moduleName);
-      moduleData.put("isSplitInstalled", moduleManager.d(moduleName));
+      moduleData.put("isSplitInstalled", moduleManager.isInstalledAsSplit(moduleName));
       // True only when the lookup returns non-null and that object's exists() is true.
-      moduleData.put("isDownloaded", (moduleManager.c(moduleName) != null) && (moduleManager.c(moduleName).exists()));
+      moduleData.put("isDownloaded", (moduleManager.getModuleFile(moduleName) != null) && (moduleManager.getModuleFile(moduleName).exists()));
       // Does not depend on the module, so every entry carries the same value.
       moduleData.put("pkgPref", AppModulePackagingPreference$Count.toPreferenceName(downloadActionManager.getPackagingPreference()));
       moduleData.put("downloadAttempted", downloadActionManager.getFlag(moduleName));

@@ -17,7 +17,7 @@ public final class FlatBufferRootCollectionHelper {
    * prototype's class when there is no resolver. Null when the vector is absent.
    */
   @Nullable
-  public static <T> List<T> a(MutableFlatBuffer buffer,
+  public static <T> List<T> getRootModelList(MutableFlatBuffer buffer,
       @Nullable Flattenable.VirtualFlattenableResolver resolver, Flattenable prototype) {
     int root = FlatBuffer.getRootPosition(buffer.getByteBuffer());
     return resolver != null

@@ -68,6 +68,6 @@ public class FontModule extends AbstractLibraryModule {
         final DiskStorageCache.Params params = new DiskStorageCache.Params(262144L, 5242880L, 10485760L);
         // Files go in a "custom_fonts" directory under the directory FontModule$1 supplies.
         // "custom_fonts_file" names the cache tracker.
-        return new DiskStorageCache(new DynamicDefaultDiskStorage(1, new FontModule$1(context), "custom_fonts", cacheErrorLogger), new DefaultEntryEvictionComparatorSupplier(), params, factory.createListener("custom_fonts_file"), cacheErrorLogger, diskCacheManager, executorSupplier.a(), false);
+        return new DiskStorageCache(new DynamicDefaultDiskStorage(1, new FontModule$1(context), "custom_fonts", cacheErrorLogger), new DefaultEntryEvictionComparatorSupplier(), params, factory.createListener("custom_fonts_file"), cacheErrorLogger, diskCacheManager, executorSupplier.forLocalStorageRead(), false);
     }
 }

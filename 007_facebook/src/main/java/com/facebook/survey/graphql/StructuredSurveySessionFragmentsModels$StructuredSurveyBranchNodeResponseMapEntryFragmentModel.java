@@ -25,7 +25,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyBranch
     }
 
     public final int parseFromJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser.a(jsonParser, flatBufferBuilder);
+        return StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /** Reads a branch node response map entry: response_option_id into slot 0, next_node_id into slot 1. */
 public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyBranchNodeResponseMapEntryFragmentParser {
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -44,7 +44,7 @@ public final class StructuredSurveySessionFragmentsParsers$StructuredSurveyBranc
         ArrayList<Integer> offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                offsets.add(a(jsonParser, flatBufferBuilder));
+                offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
         return ParserHelpers.buildOffsetVector(offsets, flatBufferBuilder);

@@ -124,7 +124,7 @@ implements TBase, Serializable, Cloneable, Comparable {
         // Wrapped unmodifiable because the map is public and shared. Any put or remove through
         // FIELD_META_DATA_MAP throws UnsupportedOperationException.
         FIELD_META_DATA_MAP = Collections.unmodifiableMap(map);
-        FieldMetaData.a(AudioConfig.class, FIELD_META_DATA_MAP);
+        FieldMetaData.addStructMetaDataMap(AudioConfig.class, FIELD_META_DATA_MAP);
         // Set at class load, so toString produces the multi-line layout unless prettyPrint is
         // changed later.
         prettyPrint = true;

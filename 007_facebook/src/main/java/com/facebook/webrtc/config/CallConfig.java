@@ -779,6 +779,6 @@ public java.lang.String toString() {
     // Wrapped before it is published, so the public map cannot be changed afterwards.
     fieldMetaData = Collections.unmodifiableMap(tmpMap);
 
-    FieldMetaData.a(CallConfig.class, fieldMetaData);
+    FieldMetaData.addStructMetaDataMap(CallConfig.class, fieldMetaData);
   }
 }

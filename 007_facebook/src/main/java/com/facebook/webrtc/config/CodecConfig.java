@@ -91,7 +91,7 @@ public class CodecConfig implements TBase, Serializable, Cloneable, Comparable {
         tmpMap.put(Integer.valueOf(17), new FieldMetaData("bufferBitAlignment",  new FieldValueMetaData((byte) 8)));
         // Callers get a read-only view, so the metadata cannot change after class initialisation.
         META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.a(CodecConfig.class, META_DATA_MAP);
+        FieldMetaData.addStructMetaDataMap(CodecConfig.class, META_DATA_MAP);
     }
 
     // Implements the library's TBase copy method

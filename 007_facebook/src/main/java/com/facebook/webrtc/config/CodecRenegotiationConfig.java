@@ -50,7 +50,7 @@ public class CodecRenegotiationConfig implements TBase, Serializable, Cloneable,
         // This is a read-only view, so a put or remove on metaDataMap throws
         // UnsupportedOperationException.
         metaDataMap = Collections.unmodifiableMap(metaDataMap2);
-        FieldMetaData.a(CodecRenegotiationConfig.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(CodecRenegotiationConfig.class, metaDataMap);
     }
 
     /**

@@ -57,7 +57,7 @@ public class DataChannelConfig implements TBase, Serializable, Cloneable, Compar
         // This is a read-only view, so a put or remove on metaDataMap throws
         // UnsupportedOperationException.
         metaDataMap = Collections.unmodifiableMap(metaDataMap2);
-        FieldMetaData.a(DataChannelConfig.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(DataChannelConfig.class, metaDataMap);
     }
 
     /**

@@ -146,7 +146,7 @@ public class H264Config implements TBase, Serializable, Cloneable, Comparable {
     tmpMetaDataMap.put(Integer.valueOf(20), new FieldMetaData("vtBitrateAdjusterMax", new FieldValueMetaData((byte)4)));
     // Published read-only, so callers cannot add or replace entries after class loading.
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    FieldMetaData.a(H264Config.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(H264Config.class, metaDataMap);
   }
 
   /**

@@ -298,7 +298,7 @@ public class H265Config  implements TBase, Serializable, Cloneable, Comparable {
  static {
     // This block must stay after the one that assigns metaDataMap, since static initializers run
     // in textual order.
-    FieldMetaData.a(H265Config.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(H265Config.class, metaDataMap);
   }
 
 }

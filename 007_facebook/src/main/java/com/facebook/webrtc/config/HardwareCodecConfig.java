@@ -368,7 +368,7 @@ public class HardwareCodecConfig implements TBase, Serializable, Cloneable, Comp
  static {
     // This block must stay after the one that assigns metaDataMap, since static initializers run
     // in textual order.
-    FieldMetaData.a(HardwareCodecConfig.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(HardwareCodecConfig.class, metaDataMap);
   }
 
 }

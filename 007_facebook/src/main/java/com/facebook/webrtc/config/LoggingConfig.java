@@ -80,7 +80,7 @@ public class LoggingConfig implements TBase, Serializable,
     static {
         // Static initializers run in source order, so METADATA_MAP is already filled when this
         // runs.
-        FieldMetaData.a(LoggingConfig.class, METADATA_MAP);
+        FieldMetaData.addStructMetaDataMap(LoggingConfig.class, METADATA_MAP);
     }
 
     /**

@@ -54,7 +54,7 @@ public class LoopbackConfig implements TBase,
     map.put(3, new FieldMetaData("cameraWidthResolution", new FieldValueMetaData((byte)8)));
     map.put(4, new FieldMetaData("forceRelayPortType", new FieldValueMetaData((byte)2)));
     metaDataMap = Collections.unmodifiableMap(map);
-    FieldMetaData.a(LoopbackConfig.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(LoopbackConfig.class, metaDataMap);
   }
 
   /**

@@ -113,7 +113,7 @@ public class NetworkingConfig implements TBase, Serializable, Cloneable, Compara
     tmpMap.put(13, new FieldMetaData("probingConfig", new StructMetaData(ProbingConfig.class)));
     // Wrapped unmodifiable before it is published, so callers cannot change it.
     fieldMetaDataMap = Collections.unmodifiableMap(tmpMap);
-    FieldMetaData.a(NetworkingConfig.class, fieldMetaDataMap);
+    FieldMetaData.addStructMetaDataMap(NetworkingConfig.class, fieldMetaDataMap);
   }
 
   /**

@@ -516,6 +516,6 @@ public class P2PSignalingConfig implements TBase, Serializable, Cloneable, Compa
         hashMap.put(Integer.valueOf(11), new FieldMetaData("otherDismissHangupClearCallsFixEnabled", new FieldValueMetaData((byte) 2)));
         // Wrapped before it is published, so holders of the public map cannot change it.
         metaDataMap = Collections.unmodifiableMap(hashMap);
-        FieldMetaData.a(P2PSignalingConfig.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(P2PSignalingConfig.class, metaDataMap);
     }
 }

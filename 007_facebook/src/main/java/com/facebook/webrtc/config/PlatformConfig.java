@@ -1139,7 +1139,7 @@ public class PlatformConfig implements TBase, Serializable, Cloneable, Comparabl
     tmpMetaDataMap.put(26, new FieldMetaData("preventStartCallWhenConferenceCallInProgress", new FieldValueMetaData((byte) 2)));
     // Published read-only, so callers cannot change the shared metadata map.
     metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-    FieldMetaData.a(PlatformConfig.class, metaDataMap);
+    FieldMetaData.addStructMetaDataMap(PlatformConfig.class, metaDataMap);
     // Pretty printing is the default for toString on every instance from class load onwards.
     prettyPrint = true;
   }

@@ -48,7 +48,7 @@ public class ProbingConfig implements TBase, Serializable, Cloneable, Comparable
         // The keys are the field ids used in the TField constants above; the wrapper makes the map
         // read-only from here on.
         metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-        FieldMetaData.a(ProbingConfig.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(ProbingConfig.class, metaDataMap);
     }
 
     public final TBase copy() {

@@ -62,7 +62,7 @@ public class VideoMockConfig implements TBase, Serializable, Cloneable, Comparab
         tmpMetaDataMap.put(Integer.valueOf(6), new FieldMetaData("recordToDiagnosticsData", new FieldValueMetaData((byte) 2)));
         tmpMetaDataMap.put(Integer.valueOf(7), new FieldMetaData("VideoPlaybackInLoop", new FieldValueMetaData((byte) 2)));
         metaDataMap = Collections.unmodifiableMap(tmpMetaDataMap);
-        FieldMetaData.a(VideoMockConfig.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(VideoMockConfig.class, metaDataMap);
     }
 
     public final TBase copy() {

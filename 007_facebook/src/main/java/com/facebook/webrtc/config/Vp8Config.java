@@ -107,7 +107,7 @@ public class Vp8Config
 
         // Runs after metaDataMap is built, so the registered map is already complete and
         // read-only.
-        FieldMetaData.a(Vp8Config.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(Vp8Config.class, metaDataMap);
     }
 
     /**

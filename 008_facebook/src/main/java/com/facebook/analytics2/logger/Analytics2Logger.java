@@ -191,8 +191,8 @@ public class Analytics2Logger {
     if (value instanceof ParamsCollectionArray) {
       ParamsCollectionArray array = (ParamsCollectionArray) value;
       JSONArray json = new JSONArray();
-      for (int i = 0; i < array.j(); i++) {
-        json.put(toJsonValue(array.b(i)));
+      for (int i = 0; i < array.size(); i++) {
+        json.put(toJsonValue(array.getValue(i)));
       }
       return json;
     }

@@ -107,11 +107,11 @@ public class ClassModelType<T extends Flattenable> extends ModelType {
 
   @Override
   public Iterator<T> iterateVector(MutableFlatBuffer buffer, int offset, int length) {
-    return buffer.a(offset, length, newInstance());
+    return buffer.getFlattenableIterator(offset, length, newInstance());
   }
 
   @Override
   public List<T> readList(MutableFlatBuffer buffer) {
-    return FlatBufferRootCollectionHelper.a(buffer, null, newInstance());
+    return FlatBufferRootCollectionHelper.getRootModelList(buffer, null, newInstance());
   }
 }

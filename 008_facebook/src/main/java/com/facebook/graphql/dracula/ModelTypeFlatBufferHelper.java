@@ -13,16 +13,16 @@ class ModelTypeFlatBufferHelper {
 
   static ModelType parseTypeFromBuffer(ByteBuffer buf, int root) {
     try {
-      int formatVersion = FlatBuffer.a(buf, root, 0, 0);
+      int formatVersion = FlatBuffer.getIntFieldOrDefault(buf, root, 0, 0);
       switch (formatVersion) {
         case 0:
           // Format 0 holds a class name. A missing class throws ClassNotFoundException unchecked.
           return ModelType.forClass(
-              (Class) Class.forName(FlatBuffer.b(buf, root, 1)));
+              (Class) Class.forName(FlatBuffer.getStringField(buf, root, 1)));
         case 1:
-          int typeTag = FlatBuffer.a(buf, root, 1, 0);
+          int typeTag = FlatBuffer.getIntFieldOrDefault(buf, root, 1, 0);
           boolean isFragment = false;
-          int pos = FlatBuffer.j(buf, root, 2);
+          int pos = FlatBuffer.getFieldDataPosition(buf, root, 2);
           // When pos is zero, isFragment stays false and the tag is treated as a type model.
           if (pos != 0) {
             isFragment = buf.get(pos) == (byte) 1;

@@ -70,7 +70,7 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
         try {
             e().b();
         } catch (IOException e) {
-            FLog.a(b, "purgeUnexpectedResources", e);
+            FLog.warn(b, "purgeUnexpectedResources", e);
         }
     }
 

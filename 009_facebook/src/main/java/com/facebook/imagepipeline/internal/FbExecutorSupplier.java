@@ -61,7 +61,7 @@ public class FbExecutorSupplier implements ExecutorSupplier {
   }
 
   @Override
-  public final Executor a() {
+  public final Executor forLocalStorageRead() {
     // Read on every call, so a changed experiment value applies to the next executor handed out;
     // Integer.MIN_VALUE is the unset default.
     int priorityOverride = qeAccessor.getInt(
@@ -70,28 +70,28 @@ public class FbExecutorSupplier implements ExecutorSupplier {
   }
 
   @Override
-  public final Executor b() {
+  public final Executor forLocalStorageWrite() {
     int priorityOverride = qeAccessor.getInt(
         ExperimentsForImagePipelineAbTestModule.j, Integer.MIN_VALUE);
     return withPriorityOverride(normalPriorityExecutor, priorityOverride);
   }
 
   @Override
-  public final Executor c() {
+  public final Executor forDecode() {
     int priorityOverride = qeAccessor.getInt(
         ExperimentsForImagePipelineAbTestModule.d, Integer.MIN_VALUE);
     return withPriorityOverride(decodeExecutorService, priorityOverride);
   }
 
   @Override
-  public final Executor d() {
+  public final Executor forBackgroundTasks() {
     int priorityOverride = qeAccessor.getInt(
         ExperimentsForImagePipelineAbTestModule.c, Integer.MIN_VALUE);
     return withPriorityOverride(transformExecutorService, priorityOverride);
   }
 
   @Override
-  public final Executor e() {
+  public final Executor forLightweightBackgroundTasks() {
     int priorityOverride = qeAccessor.getInt(
         ExperimentsForImagePipelineAbTestModule.e, Integer.MIN_VALUE);
     return withPriorityOverride(offUiThreadExecutorService, priorityOverride);

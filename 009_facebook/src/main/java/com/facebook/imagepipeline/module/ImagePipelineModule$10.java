@@ -27,7 +27,7 @@ final class ImagePipelineModule$10
    */
   @Override
   @Nullable
-  public final DrawableFactory a()
+  public final DrawableFactory getAnimatedDrawableFactory()
   {
     return null;
   }

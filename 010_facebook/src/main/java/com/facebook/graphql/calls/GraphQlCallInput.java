@@ -53,10 +53,10 @@ public abstract class GraphQlCallInput {
    * Null elements are dropped, so the result can be shorter than the array.
    */
   private Object convertNestedArray(ParamsCollectionArray paramsArr) {
-    List<List> map = new ArrayList(paramsArr.j());
-    for (int i = 0; i < paramsArr.j(); i++) {
-      if (paramsArr.b(i) != null) {
-        map.add((List) convertValue(paramsArr.b(i)));
+    List<List> map = new ArrayList(paramsArr.size());
+    for (int i = 0; i < paramsArr.size(); i++) {
+      if (paramsArr.getValue(i) != null) {
+        map.add((List) convertValue(paramsArr.getValue(i)));
       }
     }
     return map;
@@ -67,10 +67,10 @@ public abstract class GraphQlCallInput {
    * dropped.
    */
   private Object convertMapArray(ParamsCollectionArray paramsArr) {
-    List<Map> map = new ArrayList(paramsArr.j());
-    for (int i = 0; i < paramsArr.j(); i++) {
-      if (paramsArr.b(i) != null) {
-        map.add((Map) convertValue(paramsArr.b(i)));
+    List<Map> map = new ArrayList(paramsArr.size());
+    for (int i = 0; i < paramsArr.size(); i++) {
+      if (paramsArr.getValue(i) != null) {
+        map.add((Map) convertValue(paramsArr.getValue(i)));
       }
     }
     return map;
@@ -81,9 +81,9 @@ public abstract class GraphQlCallInput {
    * Boolean true becomes "true".
    */
   private static Object convertScalarArray(ParamsCollectionArray paramsArr) {
-    List list = new ArrayList(paramsArr.j());
-    for (int i = 0; i < paramsArr.j(); i++) {
-      Object value = paramsArr.b(i);
+    List list = new ArrayList(paramsArr.size());
+    for (int i = 0; i < paramsArr.size(); i++) {
+      Object value = paramsArr.getValue(i);
       if (value != null) {
         if (value instanceof Number) {
           list.add(value);
@@ -107,10 +107,10 @@ public abstract class GraphQlCallInput {
     // list.
     if (obj instanceof ParamsCollectionArray) {
       ParamsCollectionArray paramsArr = (ParamsCollectionArray) obj;
-      if (paramsArr.j() > 0 && (paramsArr.b(0) instanceof ParamsCollectionMap)) {
+      if (paramsArr.size() > 0 && (paramsArr.getValue(0) instanceof ParamsCollectionMap)) {
         return convertMapArray(paramsArr);
       }
-      if (paramsArr.j() > 0 && (paramsArr.b(0) instanceof ParamsCollectionArray)) {
+      if (paramsArr.size() > 0 && (paramsArr.getValue(0) instanceof ParamsCollectionArray)) {
         return convertNestedArray(paramsArr);
       }
       return convertScalarArray(paramsArr);
@@ -167,7 +167,7 @@ public abstract class GraphQlCallInput {
   }
 
   public final void putNull(String str) {
-    ensureParams().a(str);
+    ensureParams().putNull(str);
   }
 
   // The element type of the list is taken from its first non-null item.
@@ -185,7 +185,7 @@ public abstract class GraphQlCallInput {
         // A null inner list adds nothing through the recursive call.
         for (Iterator iterator = valueList.iterator(); iterator.hasNext(); ) {
           List item = (List) iterator.next();
-          addListItems(paramsArr.l(), item);
+          addListItems(paramsArr.addNewArray(), item);
         }
         return;
       }
@@ -216,7 +216,7 @@ public abstract class GraphQlCallInput {
       // A null item throws NullPointerException. ensureParams also gives an empty child its map.
       if (o instanceof GraphQlCallInput) {
         for (Object item : valueList) {
-          paramsArr.c(((GraphQlCallInput) item).ensureParams());
+          paramsArr.addMapValue(((GraphQlCallInput) item).ensureParams());
         }
         return;
       }
@@ -268,7 +268,7 @@ public abstract class GraphQlCallInput {
         return;
       }
       if (obj instanceof GraphQlCallInput) {
-        paramsMap.a(str, ((GraphQlCallInput) obj).ensureParams());
+        paramsMap.putMapValue(str, ((GraphQlCallInput) obj).ensureParams());
         return;
       }
       if (obj instanceof List) {
@@ -303,7 +303,7 @@ public abstract class GraphQlCallInput {
    * dataIdValue must not be null; ensureParams creates its map if it has none yet.
    */
   protected final void putInput(String dataIdName, GraphQlCallInput dataIdValue) {
-    this.ensureParams().a(dataIdName, dataIdValue.ensureParams());
+    this.ensureParams().putMapValue(dataIdName, dataIdValue.ensureParams());
   }
 
   /**

@@ -26,8 +26,8 @@ public class EventDecoratorDispatcherImpl implements EventDecoratorDispatcher {
 
   @Override
   public void decorate(PerformanceLoggingEvent event, ParamsCollectionMap params) {
-    PerfStatsEventDecorator.a(event, event.getPerfStats());
-    PerfStatsEventDecorator.b(event, event.getPerfStats());
-    PerfStatsEventDecorator.c(event, event.getPerfStats());
+    PerfStatsEventDecorator.addProcessStats(event, event.getPerfStats());
+    PerfStatsEventDecorator.addThreadStats(event, event.getPerfStats());
+    PerfStatsEventDecorator.addSystemStats(event, event.getPerfStats());
   }
 }

@@ -41,7 +41,7 @@ public class FbVoltronModuleLoaderTest {
     loader.loadModule("masks", callback);
 
     VoltronRuntimeModule.getBackgroundInitializer(injector).initialize();
-    File module = VoltronRuntimeModule.getVoltronModuleManager(injector).c("masks");
+    File module = VoltronRuntimeModule.getVoltronModuleManager(injector).getModuleFile("masks");
     assertTrue(module.createNewFile());
     loader.loadModule("masks", callback);
 

@@ -175,7 +175,7 @@ public class BitmapAnimationBackend implements AnimationBackend, AnimationBacken
             // frameWidth and frameHeight may still be -1 here.
             newBitmapFrame = bitmapFactory.createBitmap(frameWidth, frameHeight, bitmapConfig);
           } catch (RuntimeException exception) {
-            FLog.a(
+            FLog.warn(
                 TAG,
                 "Failed to create frame bitmap",
                 exception);

@@ -45,7 +45,7 @@ public class FbFrescoImageSpec {
       int heightSpec,
       Size size,
       @Prop(resType = ResType.FLOAT) float aspectRatio) {
-    MeasureUtils.a(widthSpec, heightSpec, aspectRatio, size);
+    MeasureUtils.measureWithAspectRatio(widthSpec, heightSpec, aspectRatio, size);
   }
 
   /**

@@ -51,7 +51,7 @@ public class NavigationTrigger implements Parcelable {
     }
 
     /** The trigger of an entry point of the app, with no path below it. */
-    public static NavigationTrigger a(MessengerEntryPointTag entryPointTag) {
+    public static NavigationTrigger forEntryPoint(MessengerEntryPointTag entryPointTag) {
         return new NavigationTrigger(entryPointTag);
     }
 

@@ -12,7 +12,7 @@ public final class NavigationTriggerUtil {
   private NavigationTriggerUtil() {
   }
 
-  public static void a(Intent intent, NavigationTrigger trigger) {
+  public static void putTrigger(Intent intent, NavigationTrigger trigger) {
     intent.putExtra(EXTRA_TRIGGER, trigger);
   }
 }

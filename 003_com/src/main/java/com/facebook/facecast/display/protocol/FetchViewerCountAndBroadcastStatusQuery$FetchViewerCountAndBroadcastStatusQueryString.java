@@ -20,7 +20,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
   /**
    * Each call builds a fresh model and hands parsing to the generated parser.
    */
-  public final VarArgsGraphQLJsonDeserializer m() {
+  public final VarArgsGraphQLJsonDeserializer getDeserializer() {
     return new VarArgsGraphQLJsonDeserializer(new FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCountAndBroadcastStatusQueryModel()) {
       public final int parse(FlatBufferBuilder builder, JsonParser parser) throws IOException {
         return FetchViewerCountAndBroadcastStatusQueryParsers$FetchViewerCountAndBroadcastStatusQueryParser.parse(parser, builder);
@@ -29,7 +29,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
   }
 
   // Maps parameter names, matched by hash code, to their positional keys
-  public final String a(String name) {
+  public final String mapParamKey(String name) {
     // Names are matched by hash code only, so any name sharing one of these hashes is remapped
     // too. Unmatched names pass through unchanged.
     switch(name.hashCode()) {
@@ -49,7 +49,7 @@ public class FetchViewerCountAndBroadcastStatusQuery$FetchViewerCountAndBroadcas
   /**
    * Only index 1 has a check. Any other index, including 0, reports invalid.
    */
-  protected final boolean a(int index, Object value) {
+  protected final boolean checkDefaultParam(int index, Object value) {
     boolean valid;
     switch(index) {
       case 1:

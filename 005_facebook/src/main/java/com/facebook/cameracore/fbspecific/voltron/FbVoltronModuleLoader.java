@@ -26,8 +26,8 @@ public class FbVoltronModuleLoader implements VoltronModuleLoader {
   public void loadModule(String moduleName, Callback callback) {
     VoltronModuleManager manager =
         VoltronRuntimeModule.getVoltronModuleManager(FbInjector.get(context));
-    File downloaded = manager.c(moduleName);
-    if (manager.d(moduleName) || (downloaded != null && downloaded.exists())) {
+    File downloaded = manager.getModuleFile(moduleName);
+    if (manager.isInstalledAsSplit(moduleName) || (downloaded != null && downloaded.exists())) {
       callback.onSuccess(null);
     } else {
       callback.onFailure(new IOException("App module not available: " + moduleName));

@@ -84,7 +84,7 @@ public class AvatarWindowComponentSpec {
           });
       this.zoomableController = zoomableController;
       if (zoomableController != null) {
-        zoomableController.a(this);
+        zoomableController.setListener(this);
         updateBounds();
       }
     }
@@ -92,7 +92,7 @@ public class AvatarWindowComponentSpec {
     void unbind() {
       finishButton.setOnClickListener(null);
       if (zoomableController != null) {
-        zoomableController.a((ZoomableController.Listener) null);
+        zoomableController.setListener((ZoomableController.Listener) null);
       }
       zoomableController = null;
     }

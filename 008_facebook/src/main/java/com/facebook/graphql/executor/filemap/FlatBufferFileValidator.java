@@ -117,11 +117,11 @@ public class FlatBufferFileValidator {
           new FlatBufferModelMetadata(metadataBuffer, metadataHeadIdx);
 
       final String actualModelClassName =
-          FlatBuffer.b(metadataList.buffer, metadataList.rootOffset, 0);
+          FlatBuffer.getStringField(metadataList.buffer, metadataList.rootOffset, 0);
       final String expectedModelClassName = expectedModelType.getClassName();
 
       final int actualModelTypeTag =
-          FlatBuffer.a(metadataList.buffer, metadataList.rootOffset, 1, 0);
+          FlatBuffer.getIntFieldOrDefault(metadataList.buffer, metadataList.rootOffset, 1, 0);
       final Integer expectedModelTypeTag = expectedModelType.getTypeTag();
       // A 0 tag on disk or a null expected tag disables this comparison, and then only the class
       // name decides.

@@ -134,7 +134,7 @@ public class EventBuilderAdapter implements TypedEvent {
             } else if (item instanceof Map) {
                 putMapParams(array.addMap(), (Map) item);
             } else if (item instanceof Collection) {
-                putCollectionParams(array.l(), (Collection) item);
+                putCollectionParams(array.addNewArray(), (Collection) item);
             } else if (item instanceof TypedStruct) {
                 // A TypedStruct is written as a nested object built from its toMap.
                 putMapParams(array.addMap(), ((TypedStruct) item).toMap());

@@ -17,19 +17,19 @@ import javax.annotation.Nullable;
 public final class PerfStatsEventDecorator {
   private PerfStatsEventDecorator() {}
 
-  public static void a(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+  public static void addProcessStats(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
     if (stats != null && stats.isEnded()) {
       annotate(event, "ps_cpu_ms", stats.getProcessCpuMs(), "ps_flt", stats.getProcessFaults());
     }
   }
 
-  public static void b(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+  public static void addThreadStats(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
     if (stats != null && stats.isEnded() && stats.isThreadValid()) {
       annotate(event, "th_cpu_ms", stats.getThreadCpuMs(), "th_flt", stats.getThreadFaults());
     }
   }
 
-  public static void c(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
+  public static void addSystemStats(PerformanceLoggingEvent event, @Nullable PerfStats stats) {
     if (stats != null && stats.isEnded()) {
       annotate(event, "allocstall", stats.getAllocStalls(), "pages_in", stats.getPagesIn(), "pages_out", stats.getPagesOut(),
           "avail_disk_kb", stats.getAvailableDiskKb());

@@ -20,7 +20,7 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   private final int e = 1;
   private final BitSet f  = new BitSet(e);
 
-  protected void a(SectionContext context, BasePaginableListSection section) {
+  protected void init(SectionContext context, BasePaginableListSection section) {
     super.a(context, section);
     this.a = section;
     this.b = context;
@@ -28,17 +28,17 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
     f.clear();
   }
 
-  public final BasePaginableListSection$Builder<T> a(boolean autoLoad) {
+  public final BasePaginableListSection$Builder<T> autoLoad(boolean autoLoad) {
     a.b = autoLoad;
     return this;
   }
 
-  public final BasePaginableListSection$Builder<T> a(int threshold) {
+  public final BasePaginableListSection$Builder<T> threshold(int threshold) {
     a.c = threshold;
     return this;
   }
 
-  public final BasePaginableListSection$Builder<T> b(int pageSize) {
+  public final BasePaginableListSection$Builder<T> pageSize(int pageSize) {
     a.d = pageSize;
     return this;
   }
@@ -46,19 +46,19 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   /**
    * This is the only setter that marks a required prop as provided.
    */
-  public final BasePaginableListSection$Builder<T> a(PaginableList<T> paginableList) {
+  public final BasePaginableListSection$Builder<T> paginableList(PaginableList<T> paginableList) {
     a.e = paginableList;
     f.set(0);
     return this;
   }
 
-  public final BasePaginableListSection$Builder<T> b(
+  public final BasePaginableListSection$Builder<T> renderPaginatedSectionEventHandler(
       EventHandler eventHandler) {
     a.g = eventHandler;
     return this;
   }
 
-  private BasePaginableListSection$Builder<T> c(EventHandler<LoadingEvent> loadingEventHandler) {
+  private BasePaginableListSection$Builder<T> applyLoadingEventHandler(EventHandler<LoadingEvent> loadingEventHandler) {
     return (BasePaginableListSection$Builder) super.a(loadingEventHandler);
   }
 
@@ -69,7 +69,7 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
     b = null;
   }
 
-  private BasePaginableListSection$Builder<T> e() {
+  private BasePaginableListSection$Builder<T> thisBuilder() {
     return this;
   }
 
@@ -91,12 +91,12 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
 
   @Override
   public final Section.Builder d() {
-    return e();
+    return thisBuilder();
   }
 
   @Override
   public final Section.Builder a(EventHandler eventHandler) {
-    return c(eventHandler);
+    return applyLoadingEventHandler(eventHandler);
   }
 
   @Override

@@ -63,26 +63,26 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    */
   private BasePaginableListSection(Context context) {
     super("BasePaginableListSection");
-    a(context, this);
+    injectMembers(context, this);
     j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
   }
 
-  private static final void a(Context context, BasePaginableListSection section) {
+  private static final void injectMembers(Context context, BasePaginableListSection section) {
     if (UL.enabled) {
-      a(FbInjector.get(context), section);
+      staticInjectMembers(FbInjector.get(context), section);
     } else {
       FbInjector.inject(BasePaginableListSection.class, section, context);
     }
   }
 
-  private static void a(InjectorLike injector, BasePaginableListSection section) {
+  private static void staticInjectMembers(InjectorLike injector, BasePaginableListSection section) {
     section.h = new InjectionContext(1, injector);
     section.k = PaginableListSectionService.getProvider(injector);
   }
 
   @Override
   public final Section a(boolean deepCopy) {
-    return b(deepCopy);
+    return copySection(deepCopy);
   }
 
   @Override
@@ -143,7 +143,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     return true;
   }
 
-  private static BasePaginableListSection$UpdateStateStateUpdate a(
+  private static BasePaginableListSection$UpdateStateStateUpdate createStateUpdate(
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     return new BasePaginableListSection$UpdateStateStateUpdate<>(fetchState, error);
@@ -153,7 +153,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    * Unless deepCopy is set, the copy gets its own empty state container rather than sharing this
    * one.
    */
-  private BasePaginableListSection b(boolean deepCopy) {
+  private BasePaginableListSection copySection(boolean deepCopy) {
     BasePaginableListSection section = (BasePaginableListSection) super.a(deepCopy);
     if (!deepCopy) {
       section.j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
@@ -161,9 +161,9 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     return section;
   }
 
-  public static <T extends Tree> BasePaginableListSection$Builder<T> a(SectionContext context) {
+  public static <T extends Tree> BasePaginableListSection$Builder<T> create(SectionContext context) {
     BasePaginableListSection$Builder builder = new BasePaginableListSection$Builder<>();
-    builder.a(context, new BasePaginableListSection<>(context.getAndroidContext()));
+    builder.init(context, new BasePaginableListSection<>(context.getAndroidContext()));
     return builder;
   }
 
@@ -187,7 +187,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     if (c.getSectionScope() != null) {
-      c.a(a(fetchState, error), "BasePaginableListSection.updateState");
+      c.a(createStateUpdate(fetchState, error), "BasePaginableListSection.updateState");
     }
   }
 
@@ -258,13 +258,13 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     }
   }
 
-  private PaginableListSectionService u() {
+  private PaginableListSectionService createService() {
     return BasePaginableListSectionSpec.createService(k);
   }
 
   @Override
   public final void q() {
-    f = u();
+    f = createService();
   }
 
   @Override

@@ -36,12 +36,12 @@ public class PaginableListSectionSpec<T extends Tree> {
       @Prop boolean isPrefetchEnabled) {
     return Children.create()
         .child(
-            BasePaginableListSection.<T>a(context)
-                .a(paginableList)
-                .a(prefetchCount)
-                .b(pageSize)
-                .a(isPrefetchEnabled)
-                .b(PaginableListSection.<T>createRenderPaginatedEvent(context))
+            BasePaginableListSection.<T>create(context)
+                .paginableList(paginableList)
+                .threshold(prefetchCount)
+                .pageSize(pageSize)
+                .autoLoad(isPrefetchEnabled)
+                .renderPaginatedSectionEventHandler(PaginableListSection.<T>createRenderPaginatedEvent(context))
                 .buildSection())
         .build();
   }

@@ -24,7 +24,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.a(jsonParser, flatBufferBuilder);
+        return RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

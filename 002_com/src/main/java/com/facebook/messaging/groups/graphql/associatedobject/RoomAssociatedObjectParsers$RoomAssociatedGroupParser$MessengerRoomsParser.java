@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 @ParserClass
 public final class RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser {
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

@@ -41,7 +41,7 @@ public final class RoomAssociatedObjectParsers$RoomAssociatedObjectParser$Associ
                             sparseArray.put(1, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1998856500:
-                            offset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.a(jsonParser, flatBufferBuilder);
+                            offset = RoomAssociatedObjectParsers$RoomAssociatedGroupParser$MessengerRoomsParser.parse(jsonParser, flatBufferBuilder);
                             sparseArray.put(12, new FlatBufferBuilder.Reference(offset));
                             break;
                         case -1526966919:
