@@ -10,11 +10,11 @@ import java.nio.ByteBuffer;
 public class YUVColorConverter {
   private static final YUVColorConverter INSTANCE = new YUVColorConverter();
 
-  public static YUVColorConverter b(InjectorLike injector) {
+  public static YUVColorConverter getInstance(InjectorLike injector) {
     return INSTANCE;
   }
 
-  public static void a(ByteBuffer y, int yStride, ByteBuffer vu, int vuStride, ByteBuffer rgba, int rgbaStride,
+  public static void convertNv21ToRgba(ByteBuffer y, int yStride, ByteBuffer vu, int vuStride, ByteBuffer rgba, int rgbaStride,
       int width, int height) {
     for (int row = 0; row < height; row++) {
       for (int col = 0; col < width; col++) {

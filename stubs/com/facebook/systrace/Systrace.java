@@ -9,30 +9,30 @@ public class Systrace {
   private static volatile long enabledTags = -1L;
 
   /** Whether sections of this tag are written. */
-  public static boolean b(long tag) {
+  public static boolean isTracing(long tag) {
     return (enabledTags & tag) != 0;
   }
 
   public static void beginSection(long tag, String sectionName) {
-    if (b(tag)) {
+    if (isTracing(tag)) {
       Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
     }
   }
 
   public static void endSection(long tag) {
-    if (b(tag)) {
+    if (isTracing(tag)) {
       Trace.endSection();
     }
   }
 
   public static void beginAsyncSection(long tag, String sectionName, int cookie) {
-    if (b(tag)) {
+    if (isTracing(tag)) {
       Trace.beginAsyncSection(sectionName, cookie);
     }
   }
 
   public static void endAsyncSection(long tag, String sectionName, int cookie) {
-    if (b(tag)) {
+    if (isTracing(tag)) {
       Trace.endAsyncSection(sectionName, cookie);
     }
   }

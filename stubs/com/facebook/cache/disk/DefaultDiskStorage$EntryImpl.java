@@ -14,17 +14,17 @@ public class DefaultDiskStorage$EntryImpl implements DiskStorage$Entry {
   }
 
   @Override
-  public String a() {
+  public String getId() {
     return id;
   }
 
   @Override
-  public long b() {
+  public long getTimestamp() {
     return file.lastModified();
   }
 
   @Override
-  public long c() {
+  public long getSize() {
     return file.length();
   }
 }

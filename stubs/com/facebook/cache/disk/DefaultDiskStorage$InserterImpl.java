@@ -22,19 +22,19 @@ public class DefaultDiskStorage$InserterImpl {
     this.target = target;
   }
 
-  public void a(WriterCallback callback) throws IOException {
+  public void writeData(WriterCallback callback) throws IOException {
     try (OutputStream out = new FileOutputStream(temporary)) {
       callback.write(out);
     }
   }
 
-  public BinaryResource b() throws IOException {
+  public BinaryResource commit() throws IOException {
     FileUtils.rename(temporary, target);
     target.setLastModified(System.currentTimeMillis());
     return FileBinaryResource.a(target);
   }
 
-  public boolean c() {
+  public boolean cleanUp() {
     return !temporary.exists() || temporary.delete();
   }
 }

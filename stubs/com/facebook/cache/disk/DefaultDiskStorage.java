@@ -35,12 +35,12 @@ public class DefaultDiskStorage implements DiskStorage {
   }
 
   @Override
-  public long a(DefaultDiskStorage$EntryImpl entry) {
+  public long remove(DefaultDiskStorage$EntryImpl entry) {
     return delete(entry.file);
   }
 
   @Override
-  public DefaultDiskStorage$InserterImpl a(String id, Object debugInfo) throws IOException {
+  public DefaultDiskStorage$InserterImpl insert(String id, Object debugInfo) throws IOException {
     try {
       FileUtils.mkdirs(root);
     } catch (FileUtils.CreateDirectoryException e) {
@@ -53,17 +53,17 @@ public class DefaultDiskStorage implements DiskStorage {
   }
 
   @Override
-  public boolean a() {
+  public boolean isEnabled() {
     return true;
   }
 
   @Override
-  public long b(String id) {
+  public long remove(String id) {
     return delete(contentFile(id));
   }
 
   @Override
-  public BinaryResource b(String id, Object debugInfo) {
+  public BinaryResource getResource(String id, Object debugInfo) {
     File file = contentFile(id);
     if (!file.exists()) {
       return null;
@@ -73,7 +73,7 @@ public class DefaultDiskStorage implements DiskStorage {
   }
 
   @Override
-  public void b() {
+  public void purgeUnexpectedResources() {
     File[] files = root.listFiles();
     if (files != null) {
       for (File file : files) {
@@ -85,17 +85,17 @@ public class DefaultDiskStorage implements DiskStorage {
   }
 
   @Override
-  public void c() {
+  public void clearAll() {
     FileTree.deleteContents(root);
   }
 
   @Override
-  public boolean c(String id, Object debugInfo) {
-    return b(id, debugInfo) != null;
+  public boolean contains(String id, Object debugInfo) {
+    return getResource(id, debugInfo) != null;
   }
 
   @Override
-  public Collection<DiskStorage$Entry> d() {
+  public Collection<DiskStorage$Entry> getEntries() {
     List<DiskStorage$Entry> entries = new ArrayList<>();
     File[] files = root.listFiles();
     if (files != null) {

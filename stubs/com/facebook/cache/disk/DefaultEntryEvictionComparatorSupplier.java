@@ -6,7 +6,7 @@ package com.facebook.cache.disk;
 import java.util.Comparator;
 
 public class DefaultEntryEvictionComparatorSupplier {
-  public Comparator a() {
+  public Comparator get() {
     return new DefaultEntryEvictionComparatorSupplier$1(this);
   }
 }

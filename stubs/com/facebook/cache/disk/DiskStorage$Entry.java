@@ -3,9 +3,9 @@
 package com.facebook.cache.disk;
 
 public interface DiskStorage$Entry {
-  String a();
+  String getId();
 
-  long b();
+  long getTimestamp();
 
-  long c();
+  long getSize();
 }

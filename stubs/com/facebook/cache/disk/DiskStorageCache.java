@@ -61,9 +61,9 @@ public class DiskStorageCache implements FileCache {
   }
 
   @Override
-  public synchronized BinaryResource a(CacheKey key) {
+  public synchronized BinaryResource getResource(CacheKey key) {
     try {
-      BinaryResource resource = storage.b(CacheKeyUtil.getFirstResourceId(key), key);
+      BinaryResource resource = storage.getResource(CacheKeyUtil.getFirstResourceId(key), key);
       if (resource == null) {
         listener.onMiss(new Event(0, null));
       } else {
@@ -77,60 +77,60 @@ public class DiskStorageCache implements FileCache {
   }
 
   @Override
-  public synchronized BinaryResource a(CacheKey key, WriterCallback writer) throws IOException {
-    DefaultDiskStorage$InserterImpl inserter = storage.a(CacheKeyUtil.getFirstResourceId(key), key);
+  public synchronized BinaryResource insert(CacheKey key, WriterCallback writer) throws IOException {
+    DefaultDiskStorage$InserterImpl inserter = storage.insert(CacheKeyUtil.getFirstResourceId(key), key);
     try {
-      inserter.a(writer);
-      BinaryResource resource = inserter.b();
+      inserter.writeData(writer);
+      BinaryResource resource = inserter.commit();
       listener.onWriteSuccess(new Event(resource.size(), null));
       evictTo(params.sizeLimit, CacheEventListener.EvictionReason.CACHE_FULL);
       return resource;
     } finally {
-      inserter.c();
+      inserter.cleanUp();
     }
   }
 
   @Override
-  public synchronized void b(CacheKey key) {
+  public synchronized void remove(CacheKey key) {
     try {
-      storage.b(CacheKeyUtil.getFirstResourceId(key));
+      storage.remove(CacheKeyUtil.getFirstResourceId(key));
     } catch (IOException e) {
       FLog.warn(DiskStorageCache.class, "remove", e);
     }
   }
 
   @Override
-  public synchronized long c() {
+  public synchronized long getSize() {
     long size = 0;
     for (DiskStorage$Entry entry : entries()) {
-      size += entry.c();
+      size += entry.getSize();
     }
     return size;
   }
 
   @Override
-  public boolean c(CacheKey key) {
-    return d(key);
+  public boolean hasKeySync(CacheKey key) {
+    return hasKey(key);
   }
 
   @Override
-  public synchronized long d() {
+  public synchronized long getCount() {
     return entries().size();
   }
 
   @Override
-  public synchronized boolean d(CacheKey key) {
+  public synchronized boolean hasKey(CacheKey key) {
     try {
-      return storage.c(CacheKeyUtil.getFirstResourceId(key), key);
+      return storage.contains(CacheKeyUtil.getFirstResourceId(key), key);
     } catch (IOException e) {
       return false;
     }
   }
 
   @Override
-  public synchronized void e() {
+  public synchronized void clearAll() {
     try {
-      storage.c();
+      storage.clearAll();
     } catch (IOException e) {
       FLog.warn(DiskStorageCache.class, "clearAll", e);
     }
@@ -144,12 +144,12 @@ public class DiskStorageCache implements FileCache {
 
   @Override
   public void trimToNothing() {
-    e();
+    clearAll();
   }
 
   private List<DiskStorage$Entry> entries() {
     try {
-      return new ArrayList<>(storage.d());
+      return new ArrayList<>(storage.getEntries());
     } catch (IOException e) {
       FLog.warn(DiskStorageCache.class, "entries", e);
       return new ArrayList<>();
@@ -161,15 +161,15 @@ public class DiskStorageCache implements FileCache {
     List<DiskStorage$Entry> entries = entries();
     long size = 0;
     for (DiskStorage$Entry entry : entries) {
-      size += entry.c();
+      size += entry.getSize();
     }
-    Collections.sort(entries, (Comparator<DiskStorage$Entry>) comparatorSupplier.a());
+    Collections.sort(entries, (Comparator<DiskStorage$Entry>) comparatorSupplier.get());
     for (DiskStorage$Entry entry : entries) {
       if (size <= limit) {
         break;
       }
       try {
-        long removed = storage.a((DefaultDiskStorage$EntryImpl) entry);
+        long removed = storage.remove((DefaultDiskStorage$EntryImpl) entry);
         if (removed > 0) {
           size -= removed;
           listener.onEviction(new Event(removed, reason));

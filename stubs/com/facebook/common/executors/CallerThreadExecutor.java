@@ -9,7 +9,7 @@ public final class CallerThreadExecutor implements Executor {
 
   private CallerThreadExecutor() {}
 
-  public static CallerThreadExecutor a() {
+  public static CallerThreadExecutor getInstance() {
     return INSTANCE;
   }
 

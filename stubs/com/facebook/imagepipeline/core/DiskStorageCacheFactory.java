@@ -20,6 +20,6 @@ public class DiskStorageCacheFactory implements FileCacheFactory {
   public FileCache get(DiskCacheConfig config) {
     return new DiskStorageCache(diskStorageFactory.get(config), config.g,
         new DiskStorageCache.Params(config.f, config.e, config.d), config.i, config.h, config.j,
-        CallerThreadExecutor.a(), config.l);
+        CallerThreadExecutor.getInstance(), config.l);
   }
 }

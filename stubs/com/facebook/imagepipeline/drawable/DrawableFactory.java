@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import com.facebook.imagepipeline.image.CloseableImage;
 
 public interface DrawableFactory {
-  boolean a(CloseableImage image);
+  boolean supportsImageType(CloseableImage image);
 
-  Drawable b(CloseableImage image);
+  Drawable makeDrawable(CloseableImage image);
 }

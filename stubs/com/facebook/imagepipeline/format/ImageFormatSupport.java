@@ -6,9 +6,9 @@ import com.facebook.imageformat.ImageFormat;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 
 public interface ImageFormatSupport {
-  ImageFormat a();
+  ImageFormat getImageFormat();
 
-  ImageFormat.FormatChecker b();
+  ImageFormat.FormatChecker getFormatChecker();
 
-  ImageDecoder c();
+  ImageDecoder getDecoder();
 }

@@ -4,9 +4,9 @@
 package com.facebook.imagepipeline.systrace;
 
 public interface FrescoSystrace$Systrace {
-  void a(String name);
+  void beginSection(String name);
 
-  void a();
+  void endSection();
 
-  boolean b();
+  boolean isTracing();
 }

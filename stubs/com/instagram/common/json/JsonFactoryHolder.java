@@ -14,7 +14,7 @@ public class JsonFactoryHolder {
   public static final Factory a = new Factory();
 
   public static class Factory extends JsonFactory {
-    public JsonParser a(String json) throws IOException {
+    public JsonParser openParser(String json) throws IOException {
       return createParser(json);
     }
   }

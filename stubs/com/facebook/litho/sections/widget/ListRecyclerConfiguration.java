@@ -14,7 +14,7 @@ public class ListRecyclerConfiguration implements RecyclerConfiguration {
   }
 
   /** A builder of a list's settings. */
-  public static Builder a() {
+  public static Builder create() {
     return new Builder();
   }
 
@@ -22,27 +22,27 @@ public class ListRecyclerConfiguration implements RecyclerConfiguration {
   public static class Builder {
     private final ListRecyclerConfiguration configuration = new ListRecyclerConfiguration();
 
-    public Builder a() {
+    public Builder setHorizontal() {
       configuration.orientation = LinearLayoutManager.HORIZONTAL;
       return this;
     }
 
-    public Builder b() {
+    public Builder layoutFromStart() {
       configuration.reverseLayout = false;
       return this;
     }
 
-    public Builder a(RecyclerBinderConfiguration binderConfiguration) {
+    public Builder recyclerBinderConfiguration(RecyclerBinderConfiguration binderConfiguration) {
       return this;
     }
 
-    public ListRecyclerConfiguration c() {
+    public ListRecyclerConfiguration build() {
       return configuration;
     }
   }
 
   /** A list whose binder takes the given settings. */
-  public static ListRecyclerConfiguration a(RecyclerBinderConfiguration binderConfiguration) {
+  public static ListRecyclerConfiguration createWithBinderConfiguration(RecyclerBinderConfiguration binderConfiguration) {
     return new ListRecyclerConfiguration();
   }
 

@@ -7,7 +7,7 @@ public class RecyclerBinderConfiguration {
   public RecyclerBinderConfiguration() {
   }
 
-  public static Builder a() {
+  public static Builder create() {
     return new Builder();
   }
 
@@ -17,7 +17,7 @@ public class RecyclerBinderConfiguration {
       return this;
     }
 
-    public RecyclerBinderConfiguration b() {
+    public RecyclerBinderConfiguration build() {
       return new RecyclerBinderConfiguration();
     }
   }

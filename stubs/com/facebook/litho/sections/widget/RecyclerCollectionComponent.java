@@ -125,13 +125,13 @@ public final class RecyclerCollectionComponent extends Component {
     }
 
     /** Whether rows are clipped to the list's padding. */
-    public Builder a(boolean clipToPadding) {
+    public Builder clipToPadding(boolean clipToPadding) {
       mComponent.clipToPadding = clipToPadding;
       return this;
     }
 
     /** Whether the list takes part in nested scrolling. */
-    public Builder d(boolean nestedScrollingEnabled) {
+    public Builder nestedScrollingEnabled(boolean nestedScrollingEnabled) {
       mComponent.nestedScrollingEnabled = nestedScrollingEnabled;
       return this;
     }

@@ -12,7 +12,7 @@ public final class ProfiloTraceState {
   }
 
   /** Whether a running trace records any of the providers in the mask. */
-  public static boolean a(int providers) {
+  public static boolean isTracingProviders(int providers) {
     return false;
   }
 }

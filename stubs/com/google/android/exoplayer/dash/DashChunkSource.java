@@ -32,7 +32,7 @@ public class DashChunkSource implements ChunkSource {
 
     public RepresentationHolder(Representation representation) {
       this.representation = representation;
-      this.segmentIndex = representation.d();
+      this.segmentIndex = representation.getIndex();
     }
 
     /** The uri of the segment, from the representation's index. */

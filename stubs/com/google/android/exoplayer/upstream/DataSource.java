@@ -25,10 +25,10 @@ public interface DataSource {
 
   /** Closes the source. */
   default void close() throws IOException {
-    b();
+    closeSource();
   }
 
-  default void b() throws IOException {
+  default void closeSource() throws IOException {
     close();
   }
 }

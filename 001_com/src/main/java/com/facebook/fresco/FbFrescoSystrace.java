@@ -5,18 +5,18 @@ import com.facebook.systrace.Systrace;
 
 public class FbFrescoSystrace implements FrescoSystrace$Systrace {
   @Override
-  public final void a(String name) {
+  public final void beginSection(String name) {
     // All three calls use the same tag, so begin, end and the enabled check stay matched.
     Systrace.beginSection(68719476736L, name);
   }
 
   @Override
-  public final void a() {
+  public final void endSection() {
     Systrace.endSection(68719476736L);
   }
 
   @Override
-  public final boolean b() {
-    return Systrace.b(68719476736L);
+  public final boolean isTracing() {
+    return Systrace.isTracing(68719476736L);
   }
 }

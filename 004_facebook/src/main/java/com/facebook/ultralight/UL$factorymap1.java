@@ -684,7 +684,7 @@ public final class UL$factorymap1 {
         // The process name is derived from the ProcessUtil binding, which is resolved first.
         return com.facebook.common.process.ProcessModule.getProcessName(injector);
       case 21:
-        return com.facebook.libyuv.YUVColorConverter.b(injector);
+        return com.facebook.libyuv.YUVColorConverter.getInstance(injector);
       case 7:
         return com.facebook.common.appstate.handler.AppStateHttpRequestHandler.getInstance(injector);
       case 5:

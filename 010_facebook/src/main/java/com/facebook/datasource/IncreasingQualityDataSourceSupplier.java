@@ -131,7 +131,7 @@ public class IncreasingQualityDataSourceSupplier<T> implements Supplier<DataSour
               dataSources.add(dataSource);
               dataSource.subscribe(
                   new InternalDataSubscriber(sourceIndex),
-                  CallerThreadExecutor.a());
+                  CallerThreadExecutor.getInstance());
               if (dataSource.hasResult()) {
                 // the first data source that has results is enough
                 break;

@@ -126,7 +126,7 @@ public interface QuickPerformanceLogger {
   }
 
   /** Starts a marker at the given time under instance key 0, with the stats taken at that start. */
-  default void a(int markerId, long timestampMs, com.facebook.base.lwperf.perfstats.PerfStats perfStats) {
+  default void markerStartWithStats(int markerId, long timestampMs, com.facebook.base.lwperf.perfstats.PerfStats perfStats) {
     markerStart(markerId, 0, timestampMs);
   }
 

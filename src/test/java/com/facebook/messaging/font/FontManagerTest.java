@@ -78,8 +78,8 @@ public class FontManagerTest {
     assertNotNull(typeface);
     assertSame(typeface, manager.typefaceCache.get(key));
     FileCache fileCache = manager.cache.fileCache;
-    assertTrue(fileCache.d(key.getCacheKey()));
-    File stored = ((FileBinaryResource) fileCache.a(key.getCacheKey())).getFile();
+    assertTrue(fileCache.hasKey(key.getCacheKey()));
+    File stored = ((FileBinaryResource) fileCache.getResource(key.getCacheKey())).getFile();
     assertEquals("custom_fonts", stored.getParentFile().getName());
     assertArrayEquals(fontBytes, Files.readAllBytes(stored.toPath()));
   }
@@ -93,23 +93,23 @@ public class FontManagerTest {
     Fresco.initialize(RuntimeEnvironment.getApplication());
     FbInjector injector = FbInjectorImpl.create(RuntimeEnvironment.getApplication());
     FileCache fileCache = FontModule.getFromInjectorMap(injector);
-    fileCache.e();
+    fileCache.clearAll();
     byte[] fourMegabytes = new byte[4 * 1024 * 1024];
     CacheKey oldest = new SimpleCacheKey("oldest");
     CacheKey older = new SimpleCacheKey("older");
     CacheKey newest = new SimpleCacheKey("newest");
     long now = System.currentTimeMillis();
-    ((FileBinaryResource) fileCache.a(oldest, WriterCallbacks.from(
+    ((FileBinaryResource) fileCache.insert(oldest, WriterCallbacks.from(
         new ByteArrayInputStream(fourMegabytes)))).getFile().setLastModified(now - 20_000);
-    ((FileBinaryResource) fileCache.a(older, WriterCallbacks.from(
+    ((FileBinaryResource) fileCache.insert(older, WriterCallbacks.from(
         new ByteArrayInputStream(fourMegabytes)))).getFile().setLastModified(now - 10_000);
-    assertEquals(2, fileCache.d());
+    assertEquals(2, fileCache.getCount());
 
-    fileCache.a(newest, WriterCallbacks.from(new ByteArrayInputStream(fourMegabytes)));
+    fileCache.insert(newest, WriterCallbacks.from(new ByteArrayInputStream(fourMegabytes)));
 
-    assertFalse(fileCache.d(oldest));
-    assertTrue(fileCache.d(older));
-    assertTrue(fileCache.d(newest));
-    assertEquals(8 * 1024 * 1024, fileCache.c());
+    assertFalse(fileCache.hasKey(oldest));
+    assertTrue(fileCache.hasKey(older));
+    assertTrue(fileCache.hasKey(newest));
+    assertEquals(8 * 1024 * 1024, fileCache.getSize());
   }
 }

@@ -8,7 +8,7 @@ public class AcraRadioMetricsCollector extends SystemMetricsCollector<AcraRadioM
 
   private static final AcraRadioMetricsCollector INSTANCE = new AcraRadioMetricsCollector();
 
-  public static AcraRadioMetricsCollector b() {
+  public static AcraRadioMetricsCollector getInstance() {
     return INSTANCE;
   }
 

@@ -23,7 +23,7 @@ public final class RangedUri {
     this.b = length;
   }
 
-  public Uri a() {
+  public Uri getUri() {
     if (referenceUri == null || referenceUri.isEmpty()) {
       return Uri.parse(baseUri);
     }
@@ -36,7 +36,7 @@ public final class RangedUri {
 
   /** One range of both when other follows this one in the same resource, else null. */
   public RangedUri attemptMerge(RangedUri other) {
-    if (other == null || !a().equals(other.a())) {
+    if (other == null || !getUri().equals(other.getUri())) {
       return null;
     }
     if (length != -1 && start + length == other.start) {

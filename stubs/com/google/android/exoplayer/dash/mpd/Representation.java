@@ -31,15 +31,15 @@ public class Representation {
     this.index = index;
   }
 
-  public RangedUri c() {
+  public RangedUri getInitializationUri() {
     return b;
   }
 
-  public DashSegmentIndex d() {
+  public DashSegmentIndex getIndex() {
     return index;
   }
 
-  public long e() {
+  public long getNumber() {
     return number;
   }
 }

@@ -75,7 +75,7 @@ public class FbAppHealth {
         .addMetricsCollector(TimeMetrics.class, new TimeMetricsCollector())
         .addMetricsCollector(WakeLockMetrics.class, WakeLockTracker.getCollector())
         .addMetricsCollector(ProxygenMetrics.class, ProxygenBridge.getCollector())
-        .addMetricsCollector(AcraRadioMetrics.class, AcraRadioMetricsCollector.b())
+        .addMetricsCollector(AcraRadioMetrics.class, AcraRadioMetricsCollector.getInstance())
         .build();
   }
 }

@@ -15,7 +15,7 @@ public class AppModuleDownloadJobService extends JobServiceCompat {
    * AppModuleDownloadJobLogic.
    */
   @Override
-  protected final synchronized RunJobLogic a() {
+  protected final synchronized RunJobLogic provideJobLogic() {
     if (this.jobLogic == null) {
       this.jobLogic = new AppModuleDownloadJobLogic(this);
     }

@@ -58,7 +58,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Slot 1 has no builder field of its own; it is derived from objectType, so a built
         // model's type name always follows its type.
-        int a = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         // The type name is only written for a set object type
         int b = flatBufferBuilder.createString(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
         int b2 = flatBufferBuilder.createString(this.placeholder);

@@ -47,7 +47,7 @@ public final class MfsFormFieldsModels$MfsFormFieldFragmentModel$UpdateRulesMode
     @Nullable
     public final GraphQLMfsFormFieldUpdatableProperty getUpdatableProperty() {
         // The property is read from slot 1, not 0; in this table it comes after the value.
-        this.property = super.b(this.property, 1, GraphQLMfsFormFieldUpdatableProperty.class, GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.property = super.readSlotValue(this.property, 1, GraphQLMfsFormFieldUpdatableProperty.class, GraphQLMfsFormFieldUpdatableProperty.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.property;
     }
 

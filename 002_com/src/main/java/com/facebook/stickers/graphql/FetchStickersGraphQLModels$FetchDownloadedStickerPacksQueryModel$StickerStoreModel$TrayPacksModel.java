@@ -41,9 +41,9 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel;")
     @Nullable
     private FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel getPageInfo() {
-        int offset = super.a(0, this.pageInfo);
+        int offset = super.findChildTablePosition(0, this.pageInfo);
         if (offset != 0) {
-            this.pageInfo = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel());
+            this.pageInfo = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel());
         }
         return this.pageInfo;
     }
@@ -51,7 +51,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerPackFieldsModel;")
     @Nonnull
     public final ImmutableList<FetchStickersGraphQLModels$StickerPackFieldsModel> getStickerPacks() {
-        this.stickerPacks = super.a(this.stickerPacks, 1, new FetchStickersGraphQLModels$StickerPackFieldsModel());
+        this.stickerPacks = super.readListInSlot(this.stickerPacks, 1, new FetchStickersGraphQLModels$StickerPackFieldsModel());
         return this.stickerPacks;
     }
 

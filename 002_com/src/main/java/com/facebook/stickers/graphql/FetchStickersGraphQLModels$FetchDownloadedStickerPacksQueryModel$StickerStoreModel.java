@@ -37,9 +37,9 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel;")
     @Nullable
     public final FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel getTrayPacks() {
-        int offset = super.a(0, this.trayPacks);
+        int offset = super.findChildTablePosition(0, this.trayPacks);
         if (offset != 0) {
-            this.trayPacks = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel());
+            this.trayPacks = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel());
         }
         return this.trayPacks;
     }

@@ -36,9 +36,9 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel;")
     @Nullable
     public final FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel getStickerStore() {
-        int offset = super.a(0, this.stickerStore);
+        int offset = super.findChildTablePosition(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = super.a(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel());
+            this.stickerStore = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

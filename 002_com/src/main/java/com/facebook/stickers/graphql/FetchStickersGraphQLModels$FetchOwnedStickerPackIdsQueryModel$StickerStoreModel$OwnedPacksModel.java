@@ -40,7 +40,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerPackIdFieldsModel;")
     @Nonnull
     public final ImmutableList<FetchStickersGraphQLModels$StickerPackIdFieldsModel> getStickerPacks() {
-        this.stickerPacks = super.a(this.stickerPacks, 0, new FetchStickersGraphQLModels$StickerPackIdFieldsModel());
+        this.stickerPacks = super.readListInSlot(this.stickerPacks, 0, new FetchStickersGraphQLModels$StickerPackIdFieldsModel());
         return this.stickerPacks;
     }
 

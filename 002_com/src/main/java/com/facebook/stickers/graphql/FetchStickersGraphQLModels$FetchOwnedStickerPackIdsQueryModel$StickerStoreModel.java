@@ -37,9 +37,9 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel;")
     @Nullable
     public final FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel getOwnedPacks() {
-        int offset = super.a(0, this.ownedPacks);
+        int offset = super.findChildTablePosition(0, this.ownedPacks);
         if (offset != 0) {
-            this.ownedPacks = super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel());
+            this.ownedPacks = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel$OwnedPacksModel());
         }
         return this.ownedPacks;
     }

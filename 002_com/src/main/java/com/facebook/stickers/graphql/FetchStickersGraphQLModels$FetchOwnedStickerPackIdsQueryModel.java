@@ -36,9 +36,9 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel;")
     @Nullable
     public final FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel getStickerStore() {
-        int offset = super.a(0, this.stickerStore);
+        int offset = super.findChildTablePosition(0, this.stickerStore);
         if (offset != 0) {
-            this.stickerStore = super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel());
+            this.stickerStore = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPackIdsQueryModel$StickerStoreModel());
         }
         return this.stickerStore;
     }

@@ -40,9 +40,9 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel$PageInfoModel;")
     @Nullable
     private FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel$PageInfoModel getPageInfo() {
-        int offset = super.a(0, this.pageInfo);
+        int offset = super.findChildTablePosition(0, this.pageInfo);
         if (offset != 0) {
-            this.pageInfo = super.a(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel$PageInfoModel());
+            this.pageInfo = super.readChildAt(0, offset, new FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$StickerStoreModel$OwnedPacksModel$PageInfoModel());
         }
         return this.pageInfo;
     }
@@ -50,7 +50,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerPackFieldsModel;")
     @Nonnull
     public final ImmutableList<FetchStickersGraphQLModels$StickerPackFieldsModel> getStickerPacks() {
-        this.stickerPacks = super.a(this.stickerPacks, 1, new FetchStickersGraphQLModels$StickerPackFieldsModel());
+        this.stickerPacks = super.readListInSlot(this.stickerPacks, 1, new FetchStickersGraphQLModels$StickerPackFieldsModel());
         return this.stickerPacks;
     }
 

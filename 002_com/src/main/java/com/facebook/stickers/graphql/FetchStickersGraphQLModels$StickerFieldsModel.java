@@ -86,10 +86,10 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerFieldsModel$PackModel;")
     @Nullable
     private FetchStickersGraphQLModels$StickerFieldsModel$PackModel fetchPack() {
-        int offset = super.a(2, this.pack);
+        int offset = super.findChildTablePosition(2, this.pack);
         // With a zero offset the field is returned unchanged, which may be null.
         if (offset != 0) {
-            this.pack = super.a(2, offset,
+            this.pack = super.readChildAt(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
         }
         return this.pack;
@@ -98,9 +98,9 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchThumbnailImage() {
-        int offset = super.a(3, this.thumbnailImage);
+        int offset = super.findChildTablePosition(3, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = super.a(3, offset,
+            this.thumbnailImage = super.readChildAt(3, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.thumbnailImage;
@@ -110,9 +110,9 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
         // Image is slot 4 here, but slot 5 in StickerFieldsWithPreviewModel.
-        int offset = super.a(4, this.image);
+        int offset = super.findChildTablePosition(4, this.image);
         if (offset != 0) {
-            this.image = super.a(4, offset,
+            this.image = super.readChildAt(4, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

@@ -95,10 +95,10 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerFieldsModel$PackModel;")
     @Nullable
     private FetchStickersGraphQLModels$StickerFieldsModel$PackModel fetchPack() {
-        int offset = super.a(2, this.pack);
+        int offset = super.findChildTablePosition(2, this.pack);
         // A zero offset leaves the field as it was, possibly null.
         if (offset != 0) {
-            this.pack = super.a(2, offset,
+            this.pack = super.readChildAt(2, offset,
                     new FetchStickersGraphQLModels$StickerFieldsModel$PackModel());
         }
         return this.pack;
@@ -107,9 +107,9 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchThumbnailImage() {
-        int offset = super.a(3, this.thumbnailImage);
+        int offset = super.findChildTablePosition(3, this.thumbnailImage);
         if (offset != 0) {
-            this.thumbnailImage = super.a(3, offset,
+            this.thumbnailImage = super.readChildAt(3, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.thumbnailImage;
@@ -119,9 +119,9 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchPreviewImage() {
         // Preview image takes slot 4, which moves image to slot 5 in fetchImage.
-        int offset = super.a(4, this.previewImage);
+        int offset = super.findChildTablePosition(4, this.previewImage);
         if (offset != 0) {
-            this.previewImage = super.a(4, offset,
+            this.previewImage = super.readChildAt(4, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.previewImage;
@@ -130,9 +130,9 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     private FetchStickersGraphQLModels$StickerImageModel fetchImage() {
-        int offset = super.a(5, this.image);
+        int offset = super.findChildTablePosition(5, this.image);
         if (offset != 0) {
-            this.image = super.a(5, offset,
+            this.image = super.readChildAt(5, offset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

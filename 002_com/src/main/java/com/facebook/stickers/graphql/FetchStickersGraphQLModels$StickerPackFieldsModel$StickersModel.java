@@ -37,7 +37,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$StickersMod
     public final ImmutableList<FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel$NodesModel> getNodes() {
         // Declared @Nonnull although the field is @Nullable. A fresh NodesModel is passed to
         // super.a on every call.
-        this.nodes = super.a(this.nodes, 0, new FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new FetchStickersGraphQLModels$StickerPackFieldsModel$StickersModel$NodesModel());
         return this.nodes;
     }
 

@@ -50,7 +50,7 @@ public class VideoTranscoderOnGPU {
     private VideoTranscoderOnGPU(InjectorLike injectorLike) {
         this.mediaCodecFactory = VideoCodecFbspecificModule.getMediaCodecFactory(injectorLike);
         this.programFactory = GlModule.getProgramFactory(injectorLike);
-        this.yuvColorConverter = YUVColorConverter.b(injectorLike);
+        this.yuvColorConverter = YUVColorConverter.getInstance(injectorLike);
         this.errorReporter = ErrorReportingModule.getFbErrorReporter(injectorLike);
     }
 }

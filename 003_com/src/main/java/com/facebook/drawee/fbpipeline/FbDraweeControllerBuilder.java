@@ -51,7 +51,7 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
   }
 
   /** A new builder on each get. */
-  public static Provider<FbDraweeControllerBuilder> b(final InjectorLike injector) {
+  public static Provider<FbDraweeControllerBuilder> getProvider(final InjectorLike injector) {
     return () -> createInstance(injector);
   }
 
@@ -61,7 +61,7 @@ public class FbDraweeControllerBuilder extends AbstractDraweeControllerBuilder<F
   }
 
   /** Loads the image at the uri string; null clears the request. */
-  public FbDraweeControllerBuilder a(@Nullable String uri) {
+  public FbDraweeControllerBuilder setUriString(@Nullable String uri) {
     return setUri(uri == null ? null : Uri.parse(uri));
   }
 

@@ -105,8 +105,8 @@ public class FbPipelineDraweeController extends PipelineDraweeController {
   @Override
   protected Drawable createDrawable(CloseableReference<CloseableImage> image) {
     for (DrawableFactory factory : drawableFactories) {
-      if (factory.a(image.get())) {
-        Drawable drawable = factory.b(image.get());
+      if (factory.supportsImageType(image.get())) {
+        Drawable drawable = factory.makeDrawable(image.get());
         if (drawable != null) {
           return drawable;
         }

@@ -62,7 +62,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   public GraphQLImage getPhoto() {
     // The field keeps the sentinel itself, so the identity check below runs on every call. Callers
     // get null for an empty photo, never the shared instance.
-    this.photo = super.a(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
+    this.photo = super.readKeyedValue(this.photo, 1303298400, GraphQLImage.class, 1, GraphQLImage.EMPTY);
     if (this.photo == GraphQLImage.EMPTY) {
       return null;
     }
@@ -71,7 +71,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getThumbnail() {
-    this.thumbnail = super.a(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
+    this.thumbnail = super.readKeyedValue(this.thumbnail, -1135431928, GraphQLImage.class, 2, GraphQLImage.EMPTY);
     if (this.thumbnail == GraphQLImage.EMPTY) {
       return null;
     }
@@ -82,7 +82,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   public String getId() {
     // Strings are compared with f by reference, not by equals, so only that exact object maps to
     // null.
-    this.id = super.a(this.id, 3355, 3);
+    this.id = super.readKeyedString(this.id, 3355, 3);
     if (this.id == f) {
       return null;
     }
@@ -100,7 +100,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getMediumImage() {
-    this.mediumImage = super.a(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
+    this.mediumImage = super.readKeyedValue(this.mediumImage, 100313435, GraphQLImage.class, 4, GraphQLImage.EMPTY);
     if (this.mediumImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -109,7 +109,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getSmallImage() {
-    this.smallImage = super.a(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
+    this.smallImage = super.readKeyedValue(this.smallImage, 1232813915, GraphQLImage.class, 5, GraphQLImage.EMPTY);
     if (this.smallImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -118,7 +118,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getLargeImage() {
-    this.largeImage = super.a(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
+    this.largeImage = super.readKeyedValue(this.largeImage, 1826050515, GraphQLImage.class, 6, GraphQLImage.EMPTY);
     if (this.largeImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -127,7 +127,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getHdImage() {
-    this.hdImage = super.a(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
+    this.hdImage = super.readKeyedValue(this.hdImage, 980211604, GraphQLImage.class, 9, GraphQLImage.EMPTY);
     if (this.hdImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -136,7 +136,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public String getUrl() {
-    this.url = super.a(this.url, 116079, 11);
+    this.url = super.readKeyedString(this.url, 116079, 11);
     if (this.url == f) {
       return null;
     }
@@ -145,7 +145,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getBannerImage() {
-    this.bannerImage = super.a(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
+    this.bannerImage = super.readKeyedValue(this.bannerImage, 734993873, GraphQLImage.class, 12, GraphQLImage.EMPTY);
     if (this.bannerImage == GraphQLImage.EMPTY) {
       return null;
     }
@@ -154,7 +154,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public GraphQLImage getSquareImage() {
-    this.squareImage = super.a(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
+    this.squareImage = super.readKeyedValue(this.squareImage, -859619335, GraphQLImage.class, 13, GraphQLImage.EMPTY);
     if (this.squareImage == GraphQLImage.EMPTY) {
       return null;
     }

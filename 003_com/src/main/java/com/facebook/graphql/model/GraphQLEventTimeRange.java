@@ -39,7 +39,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   @Nullable
   public final String getEnd() {
     // Compared by reference with f, so only that object comes back as null.
-    this.end = super.a(this.end, 100571, 0);
+    this.end = super.readKeyedString(this.end, 100571, 0);
     if (this.end == f) {
       return null;
     }
@@ -55,7 +55,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public final String getStart() {
-    this.start = super.a(this.start, 109757538, 1);
+    this.start = super.readKeyedString(this.start, 109757538, 1);
     if (this.start == f) {
       return null;
     }
@@ -74,7 +74,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
   @FieldOffset
   @Nullable
   public final String getTimeZone() {
-    this.timeZone = super.a(this.timeZone, -2076227591, 2);
+    this.timeZone = super.readKeyedString(this.timeZone, -2076227591, 2);
     if (this.timeZone == f) {
       return null;
     }

@@ -35,7 +35,7 @@ public final class GraphQLGraphSearchHighlightSnippet extends BaseModelWithTree 
   private GraphQLTextWithEntities getText() {
     // Slot 1 is read on the first call and cached in the field. An absent value comes back as the
     // shared default instance.
-    this.text = super.a(this.text, 1938088398, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+    this.text = super.readKeyedValue(this.text, 1938088398, GraphQLTextWithEntities.class, 1, GraphQLTextWithEntities.DEFAULT_INSTANCE);
     // Callers never receive the default instance, because it is mapped to null here.
     return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
   }

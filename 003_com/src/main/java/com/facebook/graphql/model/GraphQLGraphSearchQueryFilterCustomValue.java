@@ -59,20 +59,20 @@ public final class GraphQLGraphSearchQueryFilterCustomValue extends BaseModelWit
   @FieldOffset
   @Nullable
   private String getValue() {
-    this.value = super.a(this.value, 777330649, 1);
+    this.value = super.readKeyedString(this.value, 777330649, 1);
     return this.value == f ? null : this.value;
   }
 
   @FieldOffset
   private boolean isDefault() {
-    this.isDefault = super.a(this.isDefault, 1375162032, 0, 3);
+    this.isDefault = super.readKeyedBoolean(this.isDefault, 1375162032, 0, 3);
     return this.isDefault;
   }
 
   @FieldOffset
   @Nullable
   private String getLabel() {
-    this.label = super.a(this.label, -1650164061, 4);
+    this.label = super.readKeyedString(this.label, -1650164061, 4);
     return this.label == f ? null : this.label;
   }
 

@@ -73,7 +73,7 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private String getDisplayName() {
-    displayName = super.a(displayName, -1147692044, 1);
+    displayName = super.readKeyedString(displayName, -1147692044, 1);
     return displayName == f ? null : displayName;
   }
 
@@ -81,42 +81,42 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   private double getSortOrder() {
     // Slot 2 here must match both the slot initFromBuffer reads and the slot pack writes the
     // double to.
-    sortOrder = super.a(sortOrder, 288459765, 0, 2);
+    sortOrder = super.readKeyedDouble(sortOrder, 288459765, 0, 2);
     return sortOrder;
   }
 
   @FieldOffset
   @Nullable
   public String getDescription() {
-    description = super.a(description, -560842866, 3);
+    description = super.readKeyedString(description, -560842866, 3);
     return description == f ? null : description;
   }
 
   @FieldOffset
   @Nullable
   private String getOptionValue() {
-    optionValue = super.a(optionValue, 106079, 4);
+    optionValue = super.readKeyedString(optionValue, 106079, 4);
     return optionValue == f ? null : optionValue;
   }
 
   @FieldOffset
   @Nullable
   private String getOptionName() {
-    optionName = super.a(optionName, 3373707, 5);
+    optionName = super.readKeyedString(optionName, 3373707, 5);
     return optionName == f ? null : optionName;
   }
 
   @FieldOffset
   @Nullable
   private String getOptionId() {
-    optionId = super.a(optionId, 111972721, 6);
+    optionId = super.readKeyedString(optionId, 111972721, 6);
     return optionId == f ? null : optionId;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLLocation getLocation() {
-    location = super.a(location, -1440574626, GraphQLLocation.class, 7, GraphQLLocation.defaultInstance);
+    location = super.readKeyedValue(location, -1440574626, GraphQLLocation.class, 7, GraphQLLocation.defaultInstance);
     // The shared GraphQLLocation.defaultInstance stands for an absent location and is returned as
     // null.
     return location == GraphQLLocation.defaultInstance ? null : location;

@@ -60,14 +60,14 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public ImmutableList<String> getChoices() {
-    choices = super.b(choices, -1370381544, 0);
+    choices = super.readKeyedStringList(choices, -1370381544, 0);
     return choices;
   }
 
   @FieldOffset
   @Nullable
   public String getInputName() {
-    inputName = super.a(inputName, 1265525146, 1);
+    inputName = super.readKeyedString(inputName, 1265525146, 1);
     return inputName == f ? null : inputName;
   }
 
@@ -75,13 +75,13 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   public GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE given here is the same value pack tests for before
     // writing slot 2. The other enums follow the same rule for slots 3, 15 and 17.
-    inputDomain = super.a(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    inputDomain = super.readKeyedValue(inputDomain, 703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inputDomain;
   }
 
   @FieldOffset
   public GraphQLLeadGenInfoFieldInputType getInputType() {
-    inputType = super.a(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    inputType = super.readKeyedValue(inputType, 1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return inputType;
   }
 
@@ -89,46 +89,46 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   public boolean isRequired() {
     // The pair (0, 4) lines up with slot 4, which pack writes and initFromBuffer reads. readOnly
     // and multiline follow as (0, 5) for slot 5 and (0, 6) for slot 6.
-    required = super.a(required, 969750451, 0, 4);
+    required = super.readKeyedBoolean(required, 969750451, 0, 4);
     return required;
   }
 
   @FieldOffset
   public boolean isReadOnly() {
-    readOnly = super.a(readOnly, 867385817, 0, 5);
+    readOnly = super.readKeyedBoolean(readOnly, 867385817, 0, 5);
     return readOnly;
   }
 
   @FieldOffset
   public boolean isMultiline() {
-    multiline = super.a(multiline, -1128169708, 0, 6);
+    multiline = super.readKeyedBoolean(multiline, -1128169708, 0, 6);
     return multiline;
   }
 
   @FieldOffset
   @Nullable
   public String getDefaultValue() {
-    defaultValue = super.a(defaultValue, 3373707, 7);
+    defaultValue = super.readKeyedString(defaultValue, 3373707, 7);
     return defaultValue == f ? null : defaultValue;
   }
 
   @FieldOffset
   @Nullable
   public String getHelpText() {
-    helpText = super.a(helpText, 1770785764, 8);
+    helpText = super.readKeyedString(helpText, 1770785764, 8);
     return helpText == f ? null : helpText;
   }
 
   @FieldOffset
   public ImmutableList<String> getTags() {
-    tags = super.b(tags, -823812830, 9);
+    tags = super.readKeyedStringList(tags, -823812830, 9);
     return tags;
   }
 
   @FieldOffset
   @Nullable
   public GraphQLLeadGenQuestionValidationSpec getValidationSpec() {
-    validationSpec = super.a(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
+    validationSpec = super.readKeyedValue(validationSpec, -70202431, GraphQLLeadGenQuestionValidationSpec.class, 10, GraphQLLeadGenQuestionValidationSpec.defaultInstance);
     // Returns null when the base hands back the shared
     // GraphQLLeadGenQuestionValidationSpec.defaultInstance.
     return validationSpec == GraphQLLeadGenQuestionValidationSpec.defaultInstance ? null : validationSpec;
@@ -151,19 +151,19 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   public boolean isOptional() {
     // This follows the same pattern as (0, 4) for slot 4: 1*8 + 5 = 13, the index pack and
     // initFromBuffer use for optional.
-    optional = super.a(optional, 2133721055, 1, 5);
+    optional = super.readKeyedBoolean(optional, 2133721055, 1, 5);
     return optional;
   }
 
   @FieldOffset
   public ImmutableList<String> getAliases() {
-    aliases = super.b(aliases, -771368718, 14);
+    aliases = super.readKeyedStringList(aliases, -771368718, 14);
     return aliases;
   }
 
   @FieldOffset
   public GraphQLLeadGenContextProviderType getContextProviderType() {
-    contextProviderType = super.a(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    contextProviderType = super.readKeyedValue(contextProviderType, -771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return contextProviderType;
   }
 
@@ -175,14 +175,14 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
 
   @FieldOffset
   public GraphQLLeadGenInfoField getInfoField() {
-    infoField = super.a(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    infoField = super.readKeyedValue(infoField, 576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return infoField;
   }
 
   @FieldOffset
   @Nullable
   public String getPlaceholder() {
-    placeholder = super.a(placeholder, -603355741, 18);
+    placeholder = super.readKeyedString(placeholder, -603355741, 18);
     return placeholder == f ? null : placeholder;
   }
 

@@ -568,7 +568,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getKeywords() {
-        this.keywords = super.b(this.keywords, -991618892, 7);
+        this.keywords = super.readKeyedStringList(this.keywords, -991618892, 7);
         return this.keywords;
     }
 
@@ -699,7 +699,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @Deprecated
     @FieldOffset
     private ImmutableList<String> getLegacyTags() {
-        this.legacyTags = super.b(this.legacyTags, 1296516636, 22);
+        this.legacyTags = super.readKeyedStringList(this.legacyTags, 1296516636, 22);
         return this.legacyTags;
     }
 
@@ -721,7 +721,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getNameAliases() {
-        this.nameAliases = super.b(this.nameAliases, 1909244103, 24);
+        this.nameAliases = super.readKeyedStringList(this.nameAliases, 1909244103, 24);
         return this.nameAliases;
     }
 
@@ -819,7 +819,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getBadgeLabels() {
-        this.badgeLabels = super.b(this.badgeLabels, -765530433, 34);
+        this.badgeLabels = super.readKeyedStringList(this.badgeLabels, -765530433, 34);
         return this.badgeLabels;
     }
 
@@ -1223,7 +1223,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getPhones() {
-        this.phones = super.b(this.phones, -1342804643, 83);
+        this.phones = super.readKeyedStringList(this.phones, -1342804643, 83);
         return this.phones;
     }
 
@@ -1769,7 +1769,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getSecondaryTags() {
-        this.secondaryTags = super.b(this.secondaryTags, -1037917462, 137);
+        this.secondaryTags = super.readKeyedStringList(this.secondaryTags, -1037917462, 137);
         return this.secondaryTags;
     }
 
@@ -1885,7 +1885,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getSportsTags() {
-        this.sportsTags = super.b(this.sportsTags, -1585199614, 150);
+        this.sportsTags = super.readKeyedStringList(this.sportsTags, -1585199614, 150);
         return this.sportsTags;
     }
 
@@ -2265,7 +2265,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getTags() {
-        this.tags = super.b(this.tags, 1503504705, 184);
+        this.tags = super.readKeyedStringList(this.tags, 1503504705, 184);
         return this.tags;
     }
 
@@ -2340,7 +2340,7 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
      */
     @FieldOffset
     public final ImmutableList<String> getEmails() {
-        this.emails = super.b(this.emails, -700304584, 193);
+        this.emails = super.readKeyedStringList(this.emails, -700304584, 193);
         return this.emails;
     }
 

@@ -35,7 +35,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLPage getPage() {
       // The EMPTY_PAGE placeholder is kept in the field but returned as null.
-      this.page = super.a(this.page, 3386882, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
+      this.page = super.readKeyedValue(this.page, 3386882, GraphQLPage.class, 0, GraphQLPage.EMPTY_PAGE);
       return this.page == GraphQLPage.EMPTY_PAGE ? null : this.page;
    }
 
@@ -43,14 +43,14 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLGraphSearchResultDecoration getDecoration() {
       // The shared defaultInstance is reported as null.
-      this.decoration = super.a(this.decoration, -1368325614, GraphQLGraphSearchResultDecoration.class, 1, GraphQLGraphSearchResultDecoration.defaultInstance);
+      this.decoration = super.readKeyedValue(this.decoration, -1368325614, GraphQLGraphSearchResultDecoration.class, 1, GraphQLGraphSearchResultDecoration.defaultInstance);
       return this.decoration == GraphQLGraphSearchResultDecoration.defaultInstance ? null : this.decoration;
    }
 
    @FieldOffset
    private double getDistance() {
       // Slot 2 must stay in step with buffer.g(i, 2) and the a(2, ...) write.
-      this.distance = super.a(this.distance, 462498107, 0, 2);
+      this.distance = super.readKeyedDouble(this.distance, 462498107, 0, 2);
       return this.distance;
    }
 
@@ -58,7 +58,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
    @Nullable
    private GraphQLTextWithEntities getText() {
       // DEFAULT_INSTANCE is reported as null.
-      this.text = super.a(this.text, -823445795, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+      this.text = super.readKeyedValue(this.text, -823445795, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
       return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
    }
 

@@ -42,14 +42,14 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
    @FieldOffset
    public final double getYaw() {
       // Doubles use slots 0 and 2 to 6. Strings use 1, 7, 8 and 11. Flags use 9 and 10.
-      this.yaw = super.a(this.yaw, -1153571770, 0, 0);
+      this.yaw = super.readKeyedDouble(this.yaw, -1153571770, 0, 0);
       return this.yaw;
    }
 
    @FieldOffset
    @Nullable
    public final String getName() {
-      this.name = super.a(this.name, -2032975511, 1);
+      this.name = super.readKeyedString(this.name, -2032975511, 1);
       // A value identical to f is reported as null. The same applies to label, description and
       // title.
       return this.name == f ? null : this.name;
@@ -57,64 +57,64 @@ public final class GraphQLPlanarCameraConfig extends BaseModelWithTree implement
 
    @FieldOffset
    public final double getPitch() {
-      this.pitch = super.a(this.pitch, -625904663, 0, 2);
+      this.pitch = super.readKeyedDouble(this.pitch, -625904663, 0, 2);
       return this.pitch;
    }
 
    @FieldOffset
    public final double getRoll() {
-      this.roll = super.a(this.roll, -625904662, 0, 3);
+      this.roll = super.readKeyedDouble(this.roll, -625904662, 0, 3);
       return this.roll;
    }
 
    @FieldOffset
    private double getFieldOfView() {
-      this.fieldOfView = super.a(this.fieldOfView, -282327846, 0, 4);
+      this.fieldOfView = super.readKeyedDouble(this.fieldOfView, -282327846, 0, 4);
       return this.fieldOfView;
    }
 
    @FieldOffset
    public final double getMinZoom() {
-      this.minZoom = super.a(this.minZoom, -1778691106, 0, 5);
+      this.minZoom = super.readKeyedDouble(this.minZoom, -1778691106, 0, 5);
       return this.minZoom;
    }
 
    @FieldOffset
    public final double getMaxZoom() {
-      this.maxZoom = super.a(this.maxZoom, -1778691105, 0, 6);
+      this.maxZoom = super.readKeyedDouble(this.maxZoom, -1778691105, 0, 6);
       return this.maxZoom;
    }
 
    @FieldOffset
    @Nullable
    public final String getLabel() {
-      this.label = super.a(this.label, 3355, 7);
+      this.label = super.readKeyedString(this.label, 3355, 7);
       return this.label == f ? null : this.label;
    }
 
    @FieldOffset
    @Nullable
    public final String getDescription() {
-      this.description = super.a(this.description, 116079, 8);
+      this.description = super.readKeyedString(this.description, 116079, 8);
       return this.description == f ? null : this.description;
    }
 
    @FieldOffset
    public final boolean isEnabled() {
-      this.enabled = super.a(this.enabled, 664797537, 1, 1);
+      this.enabled = super.readKeyedBoolean(this.enabled, 664797537, 1, 1);
       return this.enabled;
    }
 
    @FieldOffset
    public final boolean isLocked() {
-      this.locked = super.a(this.locked, -1548331470, 1, 2);
+      this.locked = super.readKeyedBoolean(this.locked, -1548331470, 1, 2);
       return this.locked;
    }
 
    @FieldOffset
    @Nullable
    private String getTitle() {
-      this.title = super.a(this.title, 555196585, 11);
+      this.title = super.readKeyedString(this.title, 555196585, 11);
       return this.title == f ? null : this.title;
    }
 

@@ -63,7 +63,7 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     private String getPromotionId() {
         // The base class returns the sentinel f for an absent string, and the getter turns it into
         // null. Compare against f by identity, not with equals.
-        this.promotionId = super.a(this.promotionId, 3355, 2);
+        this.promotionId = super.readKeyedString(this.promotionId, 3355, 2);
         return this.promotionId == f ? null : this.promotionId;
     }
 
@@ -73,14 +73,14 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
         // An absent child table comes back as the shared DEFAULT_INSTANCE, which is stored in the
         // field but reported as null. The check is by identity, so a real template with empty
         // content is still returned.
-        this.template = super.a(this.template, -1321546630, GraphQLQuickPromotionTemplate.class, 3, GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE);
+        this.template = super.readKeyedValue(this.template, -1321546630, GraphQLQuickPromotionTemplate.class, 3, GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE);
         return this.template == GraphQLQuickPromotionTemplate.DEFAULT_INSTANCE ? null : this.template;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getTitle() {
-        this.title = super.a(this.title, -1755894819, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.title = super.readKeyedValue(this.title, -1755894819, GraphQLTextWithEntities.class, 4, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.title == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.title;
     }
 
@@ -93,52 +93,52 @@ public final class GraphQLQuickPromotion extends BaseModelWithTree implements FB
     @FieldOffset
     @Nullable
     private String getLoggingData() {
-        this.loggingData = super.a(this.loggingData, 1567100136, 6);
+        this.loggingData = super.readKeyedString(this.loggingData, 1567100136, 6);
         return this.loggingData == f ? null : this.loggingData;
     }
 
     @FieldOffset
     private boolean isDismissible() {
-        this.dismissible = super.a(this.dismissible, -1018369246, 0, 7);
+        this.dismissible = super.readKeyedBoolean(this.dismissible, -1018369246, 0, 7);
         return this.dismissible;
     }
 
     @FieldOffset
     @Nullable
     private String getTagline() {
-        this.tagline = super.a(this.tagline, -895082358, 8);
+        this.tagline = super.readKeyedString(this.tagline, -895082358, 8);
         return this.tagline == f ? null : this.tagline;
     }
 
     @FieldOffset
     private int getPriority() {
-        this.priority = super.a(this.priority, 1588509999, 1, 1);
+        this.priority = super.readKeyedInt(this.priority, 1588509999, 1, 1);
         return this.priority;
     }
 
     @FieldOffset
     @Nullable
     private String getContextualData() {
-        this.contextualData = super.a(this.contextualData, 1962741303, 10);
+        this.contextualData = super.readKeyedString(this.contextualData, 1962741303, 10);
         return this.contextualData == f ? null : this.contextualData;
     }
 
     @FieldOffset
     private ImmutableList<String> getTags() {
-        this.tags = super.b(this.tags, 1503093179, 11);
+        this.tags = super.readKeyedStringList(this.tags, 1503093179, 11);
         return this.tags;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLNativeTemplateView getNativeTemplateView() {
-        this.nativeTemplateView = super.a(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 12, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
+        this.nativeTemplateView = super.readKeyedValue(this.nativeTemplateView, -801074910, GraphQLNativeTemplateView.class, 12, GraphQLNativeTemplateView.DEFAULT_INSTANCE);
         return this.nativeTemplateView == GraphQLNativeTemplateView.DEFAULT_INSTANCE ? null : this.nativeTemplateView;
     }
 
     @FieldOffset
     private boolean isDismissed() {
-        this.dismissed = super.a(this.dismissed, 568171610, 1, 5);
+        this.dismissed = super.readKeyedBoolean(this.dismissed, 568171610, 1, 5);
         return this.dismissed;
     }
 

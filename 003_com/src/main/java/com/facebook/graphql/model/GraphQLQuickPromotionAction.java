@@ -39,7 +39,7 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getText() {
-        this.text = super.a(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.text = super.readKeyedValue(this.text, 110371416, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         // DEFAULT_INSTANCE marks an absent text and is reported as null. Test it by identity only.
         return this.text == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.text;
     }
@@ -47,19 +47,19 @@ public final class GraphQLQuickPromotionAction extends BaseModelWithTree impleme
     @FieldOffset
     @Nullable
     private String getUrl() {
-        this.url = super.a(this.url, 116079, 1);
+        this.url = super.readKeyedString(this.url, 116079, 1);
         return this.url == f ? null : this.url;
     }
 
     @FieldOffset
     private boolean isDismissOnClick() {
-        this.dismissOnClick = super.a(this.dismissOnClick, 856917294, 0, 2);
+        this.dismissOnClick = super.readKeyedBoolean(this.dismissOnClick, 856917294, 0, 2);
         return this.dismissOnClick;
     }
 
     @FieldOffset
     private int getActionType() {
-        this.actionType = super.a(this.actionType, 102976443, 0, 3);
+        this.actionType = super.readKeyedInt(this.actionType, 102976443, 0, 3);
         return this.actionType;
     }
 

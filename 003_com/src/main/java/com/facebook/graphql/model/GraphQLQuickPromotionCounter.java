@@ -46,56 +46,56 @@ public final class GraphQLQuickPromotionCounter extends BaseModelWithTree implem
     private GraphQLTextWithEntities getLabel() {
         // An absent label comes back as DEFAULT_INSTANCE and is reported as null. Compare by
         // identity, because an empty but real label is a different object.
-        this.label = super.a(this.label, -208340526, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.label = super.readKeyedValue(this.label, -208340526, GraphQLTextWithEntities.class, 0, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.label == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.label;
     }
 
     @FieldOffset
     private int getCurrentCount() {
-        this.currentCount = super.a(this.currentCount, 94851343, 0, 1);
+        this.currentCount = super.readKeyedInt(this.currentCount, 94851343, 0, 1);
         return this.currentCount;
     }
 
     @FieldOffset
     private int getMaxCount() {
-        this.maxCount = super.a(this.maxCount, -1992012396, 0, 2);
+        this.maxCount = super.readKeyedInt(this.maxCount, -1992012396, 0, 2);
         return this.maxCount;
     }
 
     @FieldOffset
     @Nullable
     private GraphQLTextWithEntities getDescription() {
-        this.description = super.a(this.description, -1867586707, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
+        this.description = super.readKeyedValue(this.description, -1867586707, GraphQLTextWithEntities.class, 3, GraphQLTextWithEntities.DEFAULT_INSTANCE);
         return this.description == GraphQLTextWithEntities.DEFAULT_INSTANCE ? null : this.description;
     }
 
     @FieldOffset
     private int getDisplayDuration() {
-        this.displayDuration = super.a(this.displayDuration, -1545477013, 0, 4);
+        this.displayDuration = super.readKeyedInt(this.displayDuration, -1545477013, 0, 4);
         return this.displayDuration;
     }
 
     @FieldOffset
     private double getAmount() {
-        this.amount = super.a(this.amount, 2134260957, 0, 5);
+        this.amount = super.readKeyedDouble(this.amount, 2134260957, 0, 5);
         return this.amount;
     }
 
     @FieldOffset
     private double getRate() {
-        this.rate = super.a(this.rate, 1411390468, 0, 6);
+        this.rate = super.readKeyedDouble(this.rate, 1411390468, 0, 6);
         return this.rate;
     }
 
     @FieldOffset
     private double getThreshold() {
-        this.threshold = super.a(this.threshold, 1834533473, 0, 7);
+        this.threshold = super.readKeyedDouble(this.threshold, 1834533473, 0, 7);
         return this.threshold;
     }
 
     @FieldOffset
     private double getWeight() {
-        this.weight = super.a(this.weight, 1487907419, 1, 0);
+        this.weight = super.readKeyedDouble(this.weight, 1487907419, 1, 0);
         return this.weight;
     }
 

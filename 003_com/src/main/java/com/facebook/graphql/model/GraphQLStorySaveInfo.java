@@ -68,27 +68,27 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   public final int getSaveCount() {
     // The last argument is the slot index. Count uses slot 0 and limit uses slot 1, the same slots
     // as in the builder.
-    return saveCount = super.a(saveCount, 177719960, 0, 0);
+    return saveCount = super.readKeyedInt(saveCount, 177719960, 0, 0);
   }
 
   @FieldOffset
   public final int getSaveLimit() {
-    return saveLimit = super.a(saveLimit, -902298774, 0, 1);
+    return saveLimit = super.readKeyedInt(saveLimit, -902298774, 0, 1);
   }
 
   @FieldOffset
   public final GraphQLStorySaveNuxType getSaveNuxType() {
-    return saveNuxType = super.a(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return saveNuxType = super.readKeyedValue(saveNuxType, -446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @FieldOffset
   public final GraphQLStorySaveType getSaveType() {
-    return saveType = super.a(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return saveType = super.readKeyedValue(saveType, -1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @FieldOffset
   public final GraphQLSavedState getSavedState() {
-    return savedState = super.a(savedState, 1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return savedState = super.readKeyedValue(savedState, 1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   // Also writes the new state through to the backing buffer when it is mutable.
@@ -104,7 +104,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public final GraphQLSavable getSavable() {
-    this.savable = super.a(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
+    this.savable = super.readKeyedValue(savable, 1872698690, GraphQLSavable.class, 5, GraphQLSavable.defaultInstance);
     // The shared default instance stands for "no savable" and is reported as null.
     return savable == GraphQLSavable.defaultInstance ? null : savable;
   }
@@ -112,7 +112,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public final GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
-    this.saveListsConnection = super.a(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
+    this.saveListsConnection = super.readKeyedValue(saveListsConnection, 1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 6, GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE);
     return saveListsConnection == GraphQLStorySaveInfoToSaveListsConnection.DEFAULT_INSTANCE ? null : saveListsConnection;
   }
 

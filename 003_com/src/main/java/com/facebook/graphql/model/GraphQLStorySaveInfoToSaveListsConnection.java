@@ -57,7 +57,7 @@ public final class GraphQLStorySaveInfoToSaveListsConnection extends BaseModelWi
 
   @FieldOffset
   public final int getCount() {
-    return count = super.a(count, 94851343, 0, 0);
+    return count = super.readKeyedInt(count, 94851343, 0, 0);
   }
 
   @Override

@@ -58,7 +58,7 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
   @FieldOffset
   @Nullable
   public final String getFontName() {
-    fontName = super.a(fontName, -1540063109, 0);
+    fontName = super.readKeyedString(fontName, -1540063109, 0);
     // A value identical to f is reported as null. The style and URL getters follow the same rule.
     return fontName == f ? null : fontName;
   }
@@ -68,14 +68,14 @@ public final class GraphQLStoryTextFontObject extends BaseModelWithTree
   public final String getFontStyle() {
     // Style is slot 2 and URL is slot 1, even though the getters are declared in another order.
     // The builder uses the same slots.
-    fontStyle = super.a(fontStyle, 116079, 2);
+    fontStyle = super.readKeyedString(fontStyle, 116079, 2);
     return fontStyle == f ? null : fontStyle;
   }
 
   @FieldOffset
   @Nullable
   public final String getFontUrl() {
-    fontUrl = super.a(fontUrl, 1745293544, 1);
+    fontUrl = super.readKeyedString(fontUrl, 1745293544, 1);
     return fontUrl == f ? null : fontUrl;
   }
 

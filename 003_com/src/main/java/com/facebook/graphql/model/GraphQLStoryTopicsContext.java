@@ -58,7 +58,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree
   @Nullable
   public final GraphQLTopicFollowingTopic getFollowingTopic() {
     // Slot 3 here must match the slot the builder writes.
-    this.followingTopic = super.a(followingTopic, -1041099023, GraphQLTopicFollowingTopic.class, 3, GraphQLTopicFollowingTopic.DEFAULT_INSTANCE);
+    this.followingTopic = super.readKeyedValue(followingTopic, -1041099023, GraphQLTopicFollowingTopic.class, 3, GraphQLTopicFollowingTopic.DEFAULT_INSTANCE);
     // The shared default instance means "no topic" and becomes null here.
     return followingTopic == GraphQLTopicFollowingTopic.DEFAULT_INSTANCE ? null : followingTopic;
   }

@@ -57,20 +57,20 @@ public final class GraphQLStreamingImage extends BaseModelWithTree
 
   @FieldOffset
   public final int getWidth() {
-    return width = super.a(width, -1221029593, 0, 0);
+    return width = super.readKeyedInt(width, -1221029593, 0, 0);
   }
 
   @FieldOffset
   @Nullable
   public final String getUri() {
-    uri = super.a(uri, 116076, 1);
+    uri = super.readKeyedString(uri, 116076, 1);
     // A URI identical to f is reported as null.
     return uri == f ? null : uri;
   }
 
   @FieldOffset
   public final int getHeight() {
-    return height = super.a(height, 113126854, 0, 2);
+    return height = super.readKeyedInt(height, 113126854, 0, 2);
   }
 
   @Override

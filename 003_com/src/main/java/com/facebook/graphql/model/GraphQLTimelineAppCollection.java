@@ -77,7 +77,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getArchivedMembershipStateInfo() {
-    this.archivedMembershipStateInfo = super.a(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.archivedMembershipStateInfo = super.readKeyedValue(this.archivedMembershipStateInfo, 1377691718, GraphQLTimelineAppCollectionMembershipStateInfo.class, 12, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.archivedMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -87,7 +87,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getMembershipStateInfo() {
-    this.membershipStateInfo = super.a(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.membershipStateInfo = super.readKeyedValue(this.membershipStateInfo, -222427703, GraphQLTimelineAppCollectionMembershipStateInfo.class, 1, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.membershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -97,7 +97,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppCollectionMembershipStateInfo getSecondaryMembershipStateInfo() {
-    this.secondaryMembershipStateInfo = super.a(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
+    this.secondaryMembershipStateInfo = super.readKeyedValue(this.secondaryMembershipStateInfo, 601948937, GraphQLTimelineAppCollectionMembershipStateInfo.class, 2, GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance);
     if (this.secondaryMembershipStateInfo == GraphQLTimelineAppCollectionMembershipStateInfo.defaultInstance) {
       return null;
     }
@@ -107,7 +107,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLTimelineAppSection getSection() {
-    this.section = super.a(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
+    this.section = super.readKeyedValue(this.section, 716762823, GraphQLTimelineAppSection.class, 3, GraphQLTimelineAppSection.defaultInstance);
     if (this.section == GraphQLTimelineAppSection.defaultInstance) {
       return null;
     }
@@ -117,7 +117,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLApplication getApplication() {
-    this.application = super.a(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
+    this.application = super.readKeyedValue(this.application, 1554253136, GraphQLApplication.class, 4, GraphQLApplication.h);
     if (this.application == GraphQLApplication.h) {
       return null;
     }
@@ -132,7 +132,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final String getTitle() {
-    this.title = super.a(this.title, -391690033, 5);
+    this.title = super.readKeyedString(this.title, -391690033, 5);
     if (this.title == f) {
       return null;
     }
@@ -142,7 +142,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private String getLabel() {
-    this.label = super.a(this.label, -2064207131, 6);
+    this.label = super.readKeyedString(this.label, -2064207131, 6);
     if (this.label == f) {
       return null;
     }
@@ -156,7 +156,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private String getStableId() {
-    this.id = super.a(this.id, 3355, 7);
+    this.id = super.readKeyedString(this.id, 3355, 7);
     if (this.id == f) {
       return null;
     }
@@ -166,7 +166,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLMediaSet getMediaSet() {
-    this.mediaSet = super.a(this.mediaSet, -900754946, GraphQLMediaSet.class, 8, GraphQLMediaSet.h);
+    this.mediaSet = super.readKeyedValue(this.mediaSet, -900754946, GraphQLMediaSet.class, 8, GraphQLMediaSet.h);
     if (this.mediaSet == GraphQLMediaSet.h) {
       return null;
     }
@@ -176,7 +176,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final String getName() {
-    this.name = super.a(this.name, 3373707, 9);
+    this.name = super.readKeyedString(this.name, 3373707, 9);
     if (this.name == f) {
       return null;
     }
@@ -186,7 +186,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final GraphQLPrivacyOption getPrivacyOption() {
-    this.privacyOption = super.a(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
+    this.privacyOption = super.readKeyedValue(this.privacyOption, 2110836637, GraphQLPrivacyOption.class, 10, GraphQLPrivacyOption.h);
     if (this.privacyOption == GraphQLPrivacyOption.h) {
       return null;
     }
@@ -196,7 +196,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getText() {
-    this.text = super.a(this.text, -315634378, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
+    this.text = super.readKeyedValue(this.text, -315634378, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
     if (this.text == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -206,7 +206,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   private GraphQLSavedDashboardSection getSavedDashboardSection() {
-    this.savedDashboardSection = super.a(this.savedDashboardSection, -1517313918, GraphQLSavedDashboardSection.class, 13, GraphQLSavedDashboardSection.h);
+    this.savedDashboardSection = super.readKeyedValue(this.savedDashboardSection, -1517313918, GraphQLSavedDashboardSection.class, 13, GraphQLSavedDashboardSection.h);
     if (this.savedDashboardSection == GraphQLSavedDashboardSection.h) {
       return null;
     }
@@ -238,14 +238,14 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
    */
   @FieldOffset
   private boolean getPinned() {
-    this.pinned = super.a(this.pinned, 638036404, 1, 7);
+    this.pinned = super.readKeyedBoolean(this.pinned, 638036404, 1, 7);
     return this.pinned;
   }
 
   @FieldOffset
   @Nullable
   private String getDescription() {
-    this.description = super.a(this.description, 1270488759, 16);
+    this.description = super.readKeyedString(this.description, 1270488759, 16);
     if (this.description == f) {
       return null;
     }
@@ -255,7 +255,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final String getUrl() {
-    this.url = super.a(this.url, 116079, 17);
+    this.url = super.readKeyedString(this.url, 116079, 17);
     if (this.url == f) {
       return null;
     }
@@ -265,7 +265,7 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree implem
   @FieldOffset
   @Nullable
   public final String getShortName() {
-    this.shortName = super.a(this.shortName, 1581137675, 18);
+    this.shortName = super.readKeyedString(this.shortName, 1581137675, 18);
     if (this.shortName == f) {
       return null;
     }

@@ -53,7 +53,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private GraphQLImage getImage() {
-    this.image = super.a(this.image, -163755499, GraphQLImage.class, 4, GraphQLImage.h);
+    this.image = super.readKeyedValue(this.image, -163755499, GraphQLImage.class, 4, GraphQLImage.h);
     if (this.image == GraphQLImage.h) {
       return null;
     }
@@ -66,7 +66,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private String getStableId() {
-    this.id = super.a(this.id, 3355, 5);
+    this.id = super.readKeyedString(this.id, 3355, 5);
     if (this.id == f) {
       return null;
     }
@@ -76,7 +76,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final String getName() {
-    this.name = super.a(this.name, 3373707, 6);
+    this.name = super.readKeyedString(this.name, 3373707, 6);
     if (this.name == f) {
       return null;
     }
@@ -89,14 +89,14 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
    */
   @FieldOffset
   private GraphQLTimelineAppSectionType getSectionType() {
-    this.sectionType = super.a(this.sectionType, 650530900, GraphQLTimelineAppSectionType.class, 7, GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.sectionType = super.readKeyedValue(this.sectionType, 650530900, GraphQLTimelineAppSectionType.class, 7, GraphQLTimelineAppSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.sectionType;
   }
 
   @FieldOffset
   @Nullable
   private String getLabel() {
-    this.label = super.a(this.label, -1921570187, 8);
+    this.label = super.readKeyedString(this.label, -1921570187, 8);
     if (this.label == f) {
       return null;
     }
@@ -106,7 +106,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private GraphQLTextWithEntities getHeader() {
-    this.header = super.a(this.header, -2060497896, GraphQLTextWithEntities.class, 9, GraphQLTextWithEntities.h);
+    this.header = super.readKeyedValue(this.header, -2060497896, GraphQLTextWithEntities.class, 9, GraphQLTextWithEntities.h);
     if (this.header == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -116,7 +116,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getTitle() {
-    this.title = super.a(this.title, 110371416, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.h);
+    this.title = super.readKeyedValue(this.title, 110371416, GraphQLTextWithEntities.class, 10, GraphQLTextWithEntities.h);
     if (this.title == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -126,7 +126,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final GraphQLTextWithEntities getFooter() {
-    this.footer = super.a(this.footer, -1200267499, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
+    this.footer = super.readKeyedValue(this.footer, -1200267499, GraphQLTextWithEntities.class, 11, GraphQLTextWithEntities.h);
     if (this.footer == GraphQLTextWithEntities.h) {
       return null;
     }
@@ -136,7 +136,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   private String getDescription() {
-    this.description = super.a(this.description, 1270488759, 12);
+    this.description = super.readKeyedString(this.description, 1270488759, 12);
     if (this.description == f) {
       return null;
     }
@@ -146,7 +146,7 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   @FieldOffset
   @Nullable
   public final String getUrl() {
-    this.url = super.a(this.url, 116079, 13);
+    this.url = super.readKeyedString(this.url, 116079, 13);
     if (this.url == f) {
       return null;
     }

@@ -38,9 +38,9 @@ public final class ChatContextsGraphQLModels$ChatContextForUserModel extends Bas
     private ChatContextsGraphQLModels$ChatContextModel fetchChatContext() {
         // A position of 0 means nothing is stored, so the cached field is returned as is. It stays
         // null if it was never set.
-        int position = super.a(0, this.chatContext);
+        int position = super.findChildTablePosition(0, this.chatContext);
         if (position != 0) {
-            this.chatContext = super.a(0, position, new ChatContextsGraphQLModels$ChatContextModel());
+            this.chatContext = super.readChildAt(0, position, new ChatContextsGraphQLModels$ChatContextModel());
         }
         return this.chatContext;
     }

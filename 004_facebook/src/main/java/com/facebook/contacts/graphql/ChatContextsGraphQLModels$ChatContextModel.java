@@ -38,15 +38,15 @@ public final class ChatContextsGraphQLModels$ChatContextModel extends BaseModel 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A position of 0 means nothing is stored, so the existing field is kept, possibly null.
-        int statusPosition = super.a(0, this.status);
+        int statusPosition = super.findChildTablePosition(0, this.status);
         if (statusPosition != 0) {
-            this.status = super.a(0, statusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel());
+            this.status = super.readChildAt(0, statusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusModel());
         }
         int statusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.status);
         // The secondary status uses slot 1 and follows the same rule as the status in slot 0.
-        int secondaryStatusPosition = super.a(1, this.secondaryStatus);
+        int secondaryStatusPosition = super.findChildTablePosition(1, this.secondaryStatus);
         if (secondaryStatusPosition != 0) {
-            this.secondaryStatus = super.a(1, secondaryStatusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecondaryModel());
+            this.secondaryStatus = super.readChildAt(1, secondaryStatusPosition, new ChatContextsGraphQLModels$ChatContextModel$ContextStatusSecondaryModel());
         }
         int secondaryStatusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.secondaryStatus);
         // Goes through the getter so a stored enum value is resolved before it is written.
@@ -62,7 +62,7 @@ public final class ChatContextsGraphQLModels$ChatContextModel extends BaseModel 
     @Nullable
     public final GraphQLUserChatContextType getContextType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for slot 2.
-        this.contextType = super.b(this.contextType, 2, GraphQLUserChatContextType.class, GraphQLUserChatContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.contextType = super.readSlotValue(this.contextType, 2, GraphQLUserChatContextType.class, GraphQLUserChatContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.contextType;
     }
 }

@@ -33,7 +33,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
     @Nonnull
     public final ImmutableList<ChatContextsGraphQLModels$ChatContextForUserModel> a() {
         // The template instance fixes the element type used to read slot 0.
-        this.friends = super.a(this.friends, 0, new ChatContextsGraphQLModels$ChatContextForUserModel());
+        this.friends = super.readListInSlot(this.friends, 0, new ChatContextsGraphQLModels$ChatContextForUserModel());
         return this.friends;
     }
 

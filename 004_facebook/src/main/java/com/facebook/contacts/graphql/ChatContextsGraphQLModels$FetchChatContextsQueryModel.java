@@ -50,11 +50,11 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
      * inherited lookups on a given model.
      */
     private int superPositionOf(int index, Flattenable current) {
-        return super.a(index, current);
+        return super.findChildTablePosition(index, current);
     }
 
     private Flattenable superResolve(int index, int position, Flattenable template) {
-        return super.a(index, position, template);
+        return super.readChildAt(index, position, template);
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -106,7 +106,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
         beginOperation();
         // objectType is read without a slot index, unlike name at 1 and friends at 2.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // Goes through getFriends so a stored connection is resolved before it is written.

@@ -255,7 +255,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         RangedUri rangedUri = null;
         if (representationHolder.segmentIndex == null) {
           RangedUri initScanRange = representationHolder.representation.b;
-          rangedUri = representationHolder.representation.c();
+          rangedUri = representationHolder.representation.getInitializationUri();
           if (initScanRange != null) {
             rangedUri = initScanRange.attemptMerge(rangedUri);
           }
@@ -276,7 +276,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         String cacheKey = Util.buildCacheKey(
             representationHolder.representation.a,
             manifestUrl,
-            rangedUri.a(),
+            rangedUri.getUri(),
             includeFormatInCacheKey);
 
         // With a low buffer any cached format will do; otherwise skip formats below the minimum.

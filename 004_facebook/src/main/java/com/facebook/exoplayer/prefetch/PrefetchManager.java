@@ -223,9 +223,9 @@ public class PrefetchManager {
         // Example: a video id of 5 and no audio report (6, 0). A video id of 0 or less falls
         // through to the byte estimates.
         int videoRepresentationId = videoRepresentation == null
-            ? -1 : (int)videoRepresentation.e();
+            ? -1 : (int)videoRepresentation.getNumber();
         int audioRepresentationId = audioRepresentation == null
-            ? -1 : (int)audioRepresentation.e();
+            ? -1 : (int)audioRepresentation.getNumber();
 
         // Report the representation ids shifted by one in place of byte counts.
         if (videoRepresentationId > 0) {
@@ -254,8 +254,8 @@ public class PrefetchManager {
           ? ((int)((float)audioRepresentation.e.c
               * lazyMonitorPrefetchBytesByBitrate
               / totalBitrate))
-            + ((int) (audioRepresentation.c() != null ?
-                audioRepresentation.c().a + audioRepresentation.c().b
+            + ((int) (audioRepresentation.getInitializationUri() != null ?
+                audioRepresentation.getInitializationUri().a + audioRepresentation.getInitializationUri().b
                 : 0))
           : 0;
       // Reuse lazyMonitorPrefetchBytes as a temp variable.
@@ -279,7 +279,7 @@ public class PrefetchManager {
         : (experimentParams.containsKey(ExperimentationSetting.MAX_PREFETCH_BYTES_KEY) ?
             Integer.parseInt((String) experimentParams.get(ExperimentationSetting.MAX_PREFETCH_BYTES_KEY))
             : ExperimentationSetting.DEFAULT_MAX_PREFETCH_BYTES);
-    RangedUri indexUri = representation.c();
+    RangedUri indexUri = representation.getInitializationUri();
 
     // Example: e.c 800000 with a PREFETCH_DURATION_MS of 2000 gives 800000 / 8 * 2 = 200000, plus
     // a.b of the index range when present, then capped.
@@ -303,22 +303,22 @@ public class PrefetchManager {
       Representation representation,
       int bytesToPrefetch) {
     List<Pair<Uri, Integer>> uriAndSizePairs = new ArrayList<Pair<Uri, Integer>>();
-    DashSegmentIndex index = representation.d();
+    DashSegmentIndex index = representation.getIndex();
     // With a segment index, two requests are made. The first covers representation.b at its own
     // size, and the second covers the segment at index.a() with the caller's byte count.
     if (index != null) {
       RangedUri firstSegmentUri = representation.b;
       uriAndSizePairs.add(new Pair<Uri, Integer>(
-          firstSegmentUri.a(), (int) firstSegmentUri.b));
+          firstSegmentUri.getUri(), (int) firstSegmentUri.b));
       int lastIndex = index.getFirstSegmentNum();
       RangedUri lastSegmentUri = index.getSegmentUrl(lastIndex);
       uriAndSizePairs.add(new Pair<Uri, Integer>(
-          lastSegmentUri.a(), bytesToPrefetch));
+          lastSegmentUri.getUri(), bytesToPrefetch));
     } else {
       // Without an index, a single request covers representation.b.
       RangedUri playableManifest = representation.b;
       uriAndSizePairs.add(new Pair<Uri, Integer>(
-          playableManifest.a(), bytesToPrefetch));
+          playableManifest.getUri(), bytesToPrefetch));
     }
 
     for (Pair<Uri, Integer> uriAndSize : uriAndSizePairs) {

@@ -210,7 +210,7 @@ public class DashLiveManifestFetcher implements
             cacheInlineSegment(this, item.b, item.g);
             // inline index
             if (attachInlineIndexSegment) {
-              DashSegmentIndex segmentIndex = item.d();
+              DashSegmentIndex segmentIndex = item.getIndex();
               if (segmentIndex != null) {
                 int firstSegmentNum = segmentIndex.getFirstSegmentNum();
                 int lastSegmentNumber = segmentIndex.getLastSegmentNum(0L);
@@ -296,8 +296,8 @@ public class DashLiveManifestFetcher implements
               Representation videoRepresentation = videoSet.c.get(0);
               Representation audioRepresentation = audioSet.c.get(0);
               manifestHasUsefulInfo =
-                  videoRepresentation.d() != null &&
-                  audioRepresentation.d() != null;
+                  videoRepresentation.getIndex() != null &&
+                  audioRepresentation.getIndex() != null;
             }
           }
         }
@@ -461,9 +461,9 @@ public class DashLiveManifestFetcher implements
                         for (Representation representation : representations) {
                           RangedUri initUri = representation.b;
                           if (initUri != null) {
-                            builder.append("init uri = " + initUri.a().getPath() + "\n");
+                            builder.append("init uri = " + initUri.getUri().getPath() + "\n");
                           }
-                          DashSegmentIndex segmentIndex = representation.d();
+                          DashSegmentIndex segmentIndex = representation.getIndex();
                           if (segmentIndex != null) {
                             int firstSegmentNum = segmentIndex.getFirstSegmentNum();
                             int lastSegmentNum = segmentIndex.getLastSegmentNum(0L);
@@ -473,7 +473,7 @@ public class DashLiveManifestFetcher implements
                               builder.append("timeMs = " + segmentIndex.getTimeUs(segmentNum) / 1000L + ", ");
                               builder.append("durationMs = "
                                   + segmentIndex.getDurationUs(segmentNum, 0L) / 1000L + ", ");
-                              builder.append(segmentIndex.getSegmentUrl(segmentNum).a().getPath() + "\n");
+                              builder.append(segmentIndex.getSegmentUrl(segmentNum).getUri().getPath() + "\n");
                             }
                           }
                         }
@@ -661,7 +661,7 @@ public class DashLiveManifestFetcher implements
       return;
     }
 
-    Uri uri = rangedUri.a();
+    Uri uri = rangedUri.getUri();
     try {
       byte[] inlineData = Base64.decode(inlineBinary, Base64.DEFAULT);
       fetcher.chunkCache.put(fetcher.videoId, uri, inlineData, inlineData.length);

@@ -299,7 +299,7 @@ public class DashLiveSegmentPrefetcher {
       List<PrefetchUri> prefetchUris,
       Util.StreamType streamType) {
     if (representation != null && representation.b != null) {
-      prefetchUris.add(new PrefetchUri(representation.b.a(), -1, streamType, true));
+      prefetchUris.add(new PrefetchUri(representation.b.getUri(), -1, streamType, true));
     }
   }
 
@@ -326,7 +326,7 @@ public class DashLiveSegmentPrefetcher {
   /** The first segment within {@code latencyUs} of the live edge (the last segment listed). */
   public static int getLiveEdgeSegmentNum(
       MediaPresentationDescription manifest, @Nullable Representation representation, long latencyUs) {
-    DashSegmentIndex index = representation != null ? representation.d() : null;
+    DashSegmentIndex index = representation != null ? representation.getIndex() : null;
     if (index == null) {
       return 0;
     }
@@ -343,7 +343,7 @@ public class DashLiveSegmentPrefetcher {
   /** Where the representation's segment is, or null when the index does not list it. */
   @Nullable
   public static Uri getSegmentUri(Representation representation, int segmentNum) {
-    DashSegmentIndex index = representation.d();
+    DashSegmentIndex index = representation.getIndex();
     if (index == null || segmentNum < index.getFirstSegmentNum()) {
       return null;
     }
@@ -351,6 +351,6 @@ public class DashLiveSegmentPrefetcher {
     if (last >= index.getFirstSegmentNum() && segmentNum > last) {
       return null;
     }
-    return index.getSegmentUrl(segmentNum).a();
+    return index.getSegmentUrl(segmentNum).getUri();
   }
 }

@@ -20,7 +20,7 @@ class FontLoader$FontResponseHandler implements DownloadResultResponseHandler<Ur
     public final Uri handleResponse(InputStream inputStream, long contentLength, CdnHeaderResponse cdnHeaderResponse) throws IOException {
         // Writes the stream straight into the font disk cache under the key's CacheKey. The stream
         // is closed only after insert returns.
-        File file = ((FileBinaryResource) this.fontLoader.cache.fileCache.a(this.cacheKey.getCacheKey(), WriterCallbacks.from(inputStream))).getFile();
+        File file = ((FileBinaryResource) this.fontLoader.cache.fileCache.insert(this.cacheKey.getCacheKey(), WriterCallbacks.from(inputStream))).getFile();
         inputStream.close();
         if (file != null && file.exists()) {
             boolean valid = false;

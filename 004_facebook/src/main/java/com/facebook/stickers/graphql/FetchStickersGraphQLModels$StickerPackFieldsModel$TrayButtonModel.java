@@ -33,9 +33,9 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
     public final FetchStickersGraphQLModels$StickerImageModel getImage() {
         // Only a nonzero offset replaces the cached image. Otherwise the last value is returned,
         // which is null on a fresh model.
-        int fieldOffset = super.a(0, this.image);
+        int fieldOffset = super.findChildTablePosition(0, this.image);
         if (fieldOffset != 0) {
-            this.image = super.a(0, fieldOffset,
+            this.image = super.readChildAt(0, fieldOffset,
                     new FetchStickersGraphQLModels$StickerImageModel());
         }
         return this.image;

@@ -73,9 +73,9 @@ public class LocallyCachedVideoDataSource implements DataSource {
   }
 
   @Override
-  public final void b() throws IOException {
+  public final void closeSource() throws IOException {
     if (this.currentSource != null) {
-      this.currentSource.b();
+      this.currentSource.closeSource();
       this.currentSource = null;
     }
   }

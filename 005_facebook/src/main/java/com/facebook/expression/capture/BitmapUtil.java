@@ -26,7 +26,7 @@ public class BitmapUtil {
 
   @Inject
   private BitmapUtil(InjectorLike injector) {
-    colorConverter = YUVColorConverter.b(injector);
+    colorConverter = YUVColorConverter.getInstance(injector);
     bitmapFactory = ImagePipelineModule.L(injector);
   }
 
@@ -56,7 +56,7 @@ public class BitmapUtil {
     // bytes.
     ByteBuffer rgb = ByteBuffer.allocateDirect(w * h * 4);
     ((Buffer) rgb).rewind();
-    YUVColorConverter.a(frameY, w, frameUV, w, rgb, w * 4, w, h);
+    YUVColorConverter.convertNv21ToRgba(frameY, w, frameUV, w, rgb, w * 4, w, h);
     ((Buffer) rgb).rewind();
     CloseableReference<Bitmap> bitmapRef = bitmapFactory.createBitmap(w, h, Bitmap.Config.ARGB_8888);
     bitmapRef.get().copyPixelsFromBuffer(rgb);

@@ -11,14 +11,14 @@ public class FrescoCustomDrawableFormat$CustomDrawableFactory implements Drawabl
 
   // Handles only custom drawable images.
   @Override
-  public final boolean a(CloseableImage image) {
+  public final boolean supportsImageType(CloseableImage image) {
     return image instanceof FrescoCustomDrawableFormat$CustomDrawableCloseableImage;
   }
 
   // New drawable from the image's constant state, or null without a drawable.
   @Override
   @Nullable
-  public final Drawable b(CloseableImage image) {
+  public final Drawable makeDrawable(CloseableImage image) {
     // Callers must check a() first, because the cast throws for any other image type.
     Drawable d = ((FrescoCustomDrawableFormat$CustomDrawableCloseableImage) image).drawable;
     // newDrawable gives each caller its own drawable over the shared state, so the image's

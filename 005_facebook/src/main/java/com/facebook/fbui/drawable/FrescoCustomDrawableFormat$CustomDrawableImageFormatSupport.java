@@ -14,20 +14,20 @@ public class FrescoCustomDrawableFormat$CustomDrawableImageFormatSupport impleme
 
   // The custom drawable image format.
   @Override
-  public final ImageFormat a() {
+  public final ImageFormat getImageFormat() {
     return FrescoCustomDrawableFormat.format;
   }
 
   // Checker recognizing the custom drawable header.
   @Override
-  public final ImageFormat.FormatChecker b() {
+  public final ImageFormat.FormatChecker getFormatChecker() {
     // A new checker is built on each call; it holds no state, so instances are interchangeable.
     return new FrescoCustomDrawableFormat$CustomDrawableFormatChecker();
   }
 
   // Decoder for the custom drawable format.
   @Override
-  public final ImageDecoder c() {
+  public final ImageDecoder getDecoder() {
     // The same injected decoder is returned every time.
     return fabricDecoder;
   }

@@ -29,7 +29,7 @@ public class GetTokenRegistrarGCMService extends FbGcmTaskServiceCompat
      * Injection runs lazily on the first call. Because the method is synchronized, concurrent
      * calls fill jobLogic only once.
      */
-    protected final synchronized RunJobLogic a() {
+    protected final synchronized RunJobLogic provideJobLogic() {
         if (jobLogic == null)
             inject(this, this);
         return jobLogic;

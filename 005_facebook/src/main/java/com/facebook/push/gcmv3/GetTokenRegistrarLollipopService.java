@@ -18,7 +18,7 @@ public class GetTokenRegistrarLollipopService extends FbJobServiceCompat
      * The lookup happens once, under the lock. It returns the same singleton that
      * GetTokenRegistrarGCMService uses.
      */
-    protected final synchronized RunJobLogic a() {
+    protected final synchronized RunJobLogic provideJobLogic() {
         if (this.jobLogic == null) {
             this.jobLogic = new GetTokenRegistrarLollipopServiceInjector(this).getJobLogic();
         }

@@ -105,7 +105,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   @Override
-  public final void a(int instanceKey, VoltronDownloadContext downloadContext)
+  public final void onDownloadStart(int instanceKey, VoltronDownloadContext downloadContext)
   {
     Integer.valueOf(instanceKey);
     performanceLogger.markerStart(11337732, instanceKey);
@@ -128,7 +128,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   @Override
-  public final void a(int instanceKey, @AppModuleDownloadListener$Result int result)
+  public final void onDownloadEnd(int instanceKey, @AppModuleDownloadListener$Result int result)
   {
     Integer.valueOf(instanceKey);
     Integer.valueOf(result);
@@ -141,14 +141,14 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   @Override
-  public final void a(int instanceKey)
+  public final void onGetMetadata(int instanceKey)
   {
     Integer.valueOf(instanceKey);
     markPoint(instanceKey, "getMetadata");
   }
 
   @Override
-  public final void a(int instanceKey, String moduleName)
+  public final void onModuleDownloadStart(int instanceKey, String moduleName)
   {
     Integer.valueOf(instanceKey);
     // Point names embed the module. For example, module "foo" gives "download_module-foo-start"
@@ -157,7 +157,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
   }
 
   @Override
-  public final void a(int instanceKey, String moduleName, @AppModuleDownloadListener$Result int result)
+  public final void onModuleDownloadEnd(int instanceKey, String moduleName, @AppModuleDownloadListener$Result int result)
   {
     Integer.valueOf(instanceKey);
     getActionIdName(result);

@@ -126,7 +126,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta
     @Nonnull
     public final ImmutableList<Integer> getOptionIndices() {
-        return b(9);
+        return readIntListSlot(9);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment
@@ -134,7 +134,7 @@ public final class StructuredSurveySessionFragmentsModels$StructuredSurveyContro
     @MethodMeta
     @Nonnull
     public final ImmutableList<Integer> getRequiredOptionIds() {
-        return b(10);
+        return readIntListSlot(10);
     }
 
     @Override // com.facebook.survey.graphql.StructuredSurveySessionFragmentsInterfaces$StructuredSurveyControlNodeFragment

@@ -28,7 +28,7 @@ public class WakingExecutorService$WakingListenableScheduledFuture<V>
     return this.future;
   }
 
-  protected final Object d() {
+  protected final Object getWrappedFuture() {
     return this.future;
   }
 

@@ -164,36 +164,36 @@ public class WakingExecutorService
     submitRunnable(command);
   }
 
-  public final ListenableFuture<?> a(Runnable task) {
+  public final ListenableFuture<?> submitTask(Runnable task) {
     return submitRunnable(task);
   }
 
-  public final <T> ListenableFuture<T> a(Runnable task, @Nullable T result) {
+  public final <T> ListenableFuture<T> submitTask(Runnable task, @Nullable T result) {
     return submitRunnable(task, result);
   }
 
-  public final <T> ListenableFuture<T> a(Callable<T> task) {
+  public final <T> ListenableFuture<T> submitTask(Callable<T> task) {
     return submitCallable(task);
   }
 
-  public final ListenableScheduledFuture<?> a(
+  public final ListenableScheduledFuture<?> scheduleTask(
       Runnable command, long delay, TimeUnit unit) {
     return scheduleRunnable(command, delay, unit);
   }
 
-  public final <V> ListenableScheduledFuture<V> a(
+  public final <V> ListenableScheduledFuture<V> scheduleTask(
       Callable<V> callable, long delay, TimeUnit unit) {
     return scheduleCallable(callable, delay, unit);
   }
 
-  public final ListenableScheduledFuture<?> a(
+  public final ListenableScheduledFuture<?> rejectFixedRate(
       Runnable command, long initialDelay, long period, TimeUnit unit) {
     // Periodic scheduling always throws; scheduleAtFixedRate and scheduleWithFixedDelay delegate
     // here.
     throw new UnsupportedOperationException();
   }
 
-  public final ListenableScheduledFuture<?> b(
+  public final ListenableScheduledFuture<?> rejectFixedDelay(
       Runnable command, long initialDelay, long delay, TimeUnit unit) {
     throw new UnsupportedOperationException();
   }
@@ -210,12 +210,12 @@ public class WakingExecutorService
 
   @Override
   public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-    return a(command, initialDelay, period, unit);
+    return rejectFixedRate(command, initialDelay, period, unit);
   }
 
   @Override
   public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-    return b(command, initialDelay, delay, unit);
+    return rejectFixedDelay(command, initialDelay, delay, unit);
   }
 
   @Override

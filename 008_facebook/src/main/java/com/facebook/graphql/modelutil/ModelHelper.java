@@ -280,7 +280,7 @@ public final class ModelHelper {
     return builder.createObjectType(type);
   }
 
-  public static int a(FlatBufferBuilder builder, @Nullable GraphQLObjectType type) {
+  public static int writeObjectTypeOffset(FlatBufferBuilder builder, @Nullable GraphQLObjectType type) {
     return builder.createObjectType(type);
   }
 

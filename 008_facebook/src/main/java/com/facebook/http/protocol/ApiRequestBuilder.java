@@ -62,6 +62,6 @@ public class ApiRequestBuilder {
     return new ApiRequest(this);
   }
 
-  public ApiRequestBuilder a(Integer responseType) { return setResponseType(responseType); }
+  public ApiRequestBuilder withResponseType(Integer responseType) { return setResponseType(responseType); }
   public ApiRequest K() { return build(); }
 }

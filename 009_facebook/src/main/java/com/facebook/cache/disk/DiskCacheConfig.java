@@ -50,7 +50,7 @@ public class DiskCacheConfig {
         this.l = builder.k;
     }
 
-    public static DiskCacheConfig$Builder a(@Nullable Context context) {
+    public static DiskCacheConfig$Builder newBuilder(@Nullable Context context) {
         return new DiskCacheConfig$Builder(context);
     }
 }

@@ -9,21 +9,21 @@ import java.util.Collection;
  * Methods declaring IOException pass disk failures to callers. a() and b() declare none.
  */
 public interface DiskStorage {
-    long a(DefaultDiskStorage$EntryImpl entry) throws IOException;
+    long remove(DefaultDiskStorage$EntryImpl entry) throws IOException;
 
-    DefaultDiskStorage$InserterImpl a(String str, Object obj) throws IOException;
+    DefaultDiskStorage$InserterImpl insert(String str, Object obj) throws IOException;
 
-    boolean a();
+    boolean isEnabled();
 
-    long b(String str) throws IOException;
+    long remove(String str) throws IOException;
 
-    BinaryResource b(String str, Object obj) throws IOException;
+    BinaryResource getResource(String str, Object obj) throws IOException;
 
-    void b();
+    void purgeUnexpectedResources();
 
-    void c() throws IOException;
+    void clearAll() throws IOException;
 
-    boolean c(String str, Object obj) throws IOException;
+    boolean contains(String str, Object obj) throws IOException;
 
-    Collection<DiskStorage$Entry> d() throws IOException;
+    Collection<DiskStorage$Entry> getEntries() throws IOException;
 }

@@ -27,7 +27,7 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
     public volatile DynamicDefaultDiskStorage$State a;
 
     @VisibleForTesting
-    public static void a(DynamicDefaultDiskStorage storage, File file) throws FileUtils.CreateDirectoryException {
+    public static void createRootDirectoryIfNecessary(DynamicDefaultDiskStorage storage, File file) throws FileUtils.CreateDirectoryException {
         // Creates the root directory. A failure is logged as WRITE_CREATE_DIR and then rethrown.
         try {
             FileUtils.mkdirs(file);
@@ -49,64 +49,64 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
     }
 
     @Override
-    public final boolean c(String str, Object obj) throws IOException {
-        return e().c(str, obj);
+    public final boolean contains(String str, Object obj) throws IOException {
+        return getDelegate().contains(str, obj);
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isEnabled() {
         // Failing to obtain the delegate, or an IOException from it, reads as false instead of
         // being thrown.
         try {
-            return e().a();
+            return getDelegate().isEnabled();
         } catch (IOException e) {
             return false;
         }
     }
 
     @Override
-    public final void b() {
+    public final void purgeUnexpectedResources() {
         // Failures are passed to FLog.a and never rethrown.
         try {
-            e().b();
+            getDelegate().purgeUnexpectedResources();
         } catch (IOException e) {
             FLog.warn(b, "purgeUnexpectedResources", e);
         }
     }
 
     @Override
-    public final BinaryResource b(String str, Object obj) throws IOException {
-        return e().b(str, obj);
+    public final BinaryResource getResource(String str, Object obj) throws IOException {
+        return getDelegate().getResource(str, obj);
     }
 
     @Override
-    public final DefaultDiskStorage$InserterImpl a(String str, Object obj) throws IOException {
-        return e().a(str, obj);
+    public final DefaultDiskStorage$InserterImpl insert(String str, Object obj) throws IOException {
+        return getDelegate().insert(str, obj);
     }
 
     @Override
-    public final Collection<DiskStorage$Entry> d() throws IOException {
-        return e().d();
+    public final Collection<DiskStorage$Entry> getEntries() throws IOException {
+        return getDelegate().getEntries();
     }
 
     @Override
-    public final long a(DefaultDiskStorage$EntryImpl entry) throws IOException {
-        return e().a(entry);
+    public final long remove(DefaultDiskStorage$EntryImpl entry) throws IOException {
+        return getDelegate().remove(entry);
     }
 
     @Override
-    public final long b(String str) throws IOException {
-        return e().b(str);
+    public final long remove(String str) throws IOException {
+        return getDelegate().remove(str);
     }
 
     @Override
-    public final void c() throws IOException {
-        e().c();
+    public final void clearAll() throws IOException {
+        getDelegate().clearAll();
     }
 
     // Recreates the delegate storage when there is none or its root directory is gone.
     @VisibleForTesting
-    private synchronized DiskStorage e() throws IOException {
+    private synchronized DiskStorage getDelegate() throws IOException {
         DiskStorage diskStorage;
         boolean shouldRecreate = true;
         synchronized (this) {
@@ -123,7 +123,7 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
                 // The supplier is queried again on every recreation, so the parent directory may
                 // change between rebuilds.
                 File file = new File(this.d.get(), this.e);
-                a(this, file);
+                createRootDirectoryIfNecessary(this, file);
                 // The state is swapped in one volatile write, so readers see either the old pair
                 // or the new pair.
                 this.a = new DynamicDefaultDiskStorage$State(file, new DefaultDiskStorage(file, this.c, this.f));

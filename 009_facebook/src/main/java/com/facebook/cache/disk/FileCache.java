@@ -11,19 +11,19 @@ import java.io.IOException;
  * Implementations must also provide the DiskTrimmable methods.
  */
 public interface FileCache extends DiskTrimmable {
-    BinaryResource a(CacheKey cacheKey);
+    BinaryResource getResource(CacheKey cacheKey);
 
-    BinaryResource a(CacheKey cacheKey, WriterCallback writerCallback) throws IOException;
+    BinaryResource insert(CacheKey cacheKey, WriterCallback writerCallback) throws IOException;
 
-    void b(CacheKey cacheKey);
+    void remove(CacheKey cacheKey);
 
-    long c();
+    long getSize();
 
-    boolean c(CacheKey cacheKey);
+    boolean hasKeySync(CacheKey cacheKey);
 
-    long d();
+    long getCount();
 
-    boolean d(CacheKey cacheKey);
+    boolean hasKey(CacheKey cacheKey);
 
-    void e();
+    void clearAll();
 }

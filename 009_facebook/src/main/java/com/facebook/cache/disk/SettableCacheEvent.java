@@ -24,7 +24,7 @@ public class SettableCacheEvent {
 
     // Takes an event from the recycling pool, or creates a new one if the pool is empty.
     @ReturnsOwnership
-    public static SettableCacheEvent e() {
+    public static SettableCacheEvent obtain() {
         synchronized (a) {
             if (b != null) {
                 SettableCacheEvent event = b;
@@ -42,7 +42,7 @@ public class SettableCacheEvent {
     }
 
     // Clears this event and returns it to the pool unless the pool is full.
-    public final void f() {
+    public final void recycle() {
         synchronized (a) {
             // The pool holds at most 5 events. Past that, the event is neither cleared nor kept
             // and is left to garbage collection.

@@ -117,9 +117,9 @@ public class ImagePipelineModule extends AbstractLibraryModule {
     public static final ImageDecoderConfig getImageDecoderConfig(InjectorLike injectorLike) {
         ImageFormatSupport support = DrawableLoaderModule.getImageFormatSupport(injectorLike);
         Map<ImageFormat, ImageDecoder> decoders = new HashMap<>();
-        decoders.put(support.a(), support.c());
+        decoders.put(support.getImageFormat(), support.getDecoder());
         List<ImageFormat.FormatChecker> checkers = new ArrayList<>();
-        checkers.add(support.b());
+        checkers.add(support.getFormatChecker());
         return new ImageDecoderConfig(decoders, checkers);
     }
 

@@ -46,7 +46,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel$ContactPointM
     public final int flattenModel(FlatBufferBuilder flatbufferbuilder) {
         beginOperation();
         objectType = super.resolveObjectType(objectType);
-        int objectTypeOffset = ModelHelper.a(flatbufferbuilder, objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatbufferbuilder, objectType);
         value = super.getStringField(value, 1);
         int valueOffset = flatbufferbuilder.createString(value);
         label = super.getStringField(label, 2);

@@ -61,9 +61,9 @@ public final class FBNuxModels$GroupNUXFragmentModel extends BaseModel implement
         beginOperation();
         // A nonzero position replaces group with a model built for slot 0. Zero keeps the current
         // field, which may be null.
-        int groupPosition = super.a(0, group);
+        int groupPosition = super.findChildTablePosition(0, group);
         if (groupPosition != 0) {
-            group = super.a(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
+            group = super.readChildAt(0, groupPosition, new FBNuxModels$GroupNUXFragmentModel$GroupModel());
         }
         int groupOffset = ModelHelper.flattenModel(flatbufferbuilder, group);
         flatbufferbuilder.startObject(1);

@@ -43,11 +43,11 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
-        int i0 = a(2, label);
+        int i0 = findChildTablePosition(2, label);
         // label is replaced only when the slot-2 lookup returns non-zero. Otherwise the current
         // value, possibly null, is kept.
         if (i0 != 0) {
-            this.label = a(2, i0, new QuickPromotionModels$QPTextModel());
+            this.label = readChildAt(2, i0, new QuickPromotionModels$QPTextModel());
         }
         int i1 = ModelHelper.flattenModel(fb, label);
         this.url = getStringField(this.url, 3);

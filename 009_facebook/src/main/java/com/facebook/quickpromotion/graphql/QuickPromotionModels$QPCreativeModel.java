@@ -64,53 +64,53 @@ public final class QuickPromotionModels$QPCreativeModel extends BaseModel implem
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
-        int i0 = a(0, backgroundImage);
+        int i0 = findChildTablePosition(0, backgroundImage);
         if (i0 != 0) {
-            this.backgroundImage = a(0, i0, new QuickPromotionModels$QPImageModel());
+            this.backgroundImage = readChildAt(0, i0, new QuickPromotionModels$QPImageModel());
         }
         int i1 = ModelHelper.flattenModel(fb, backgroundImage);
-        int i2 = a(1, icon);
+        int i2 = findChildTablePosition(1, icon);
         if (i2 != 0) {
-            this.icon = a(1, i2, new QuickPromotionModels$QPImageModel());
+            this.icon = readChildAt(1, i2, new QuickPromotionModels$QPImageModel());
         }
         int i3 = ModelHelper.flattenModel(fb, icon);
-        int i4 = a(2, title);
+        int i4 = findChildTablePosition(2, title);
         if (i4 != 0) {
-            this.title = a(2, i4, new QuickPromotionModels$QPTextModel());
+            this.title = readChildAt(2, i4, new QuickPromotionModels$QPTextModel());
         }
         int i5 = ModelHelper.flattenModel(fb, title);
-        int i6 = a(3, primaryAction);
+        int i6 = findChildTablePosition(3, primaryAction);
         if (i6 != 0) {
-            this.primaryAction = a(3, i6, new QuickPromotionModels$QPActionModel());
+            this.primaryAction = readChildAt(3, i6, new QuickPromotionModels$QPActionModel());
         }
         int i7 = ModelHelper.flattenModel(fb, primaryAction);
-        int i8 = a(4, subtitle);
+        int i8 = findChildTablePosition(4, subtitle);
         if (i8 != 0) {
-            this.subtitle = a(4, i8, new QuickPromotionModels$QPTextModel());
+            this.subtitle = readChildAt(4, i8, new QuickPromotionModels$QPTextModel());
         }
         int i9 = ModelHelper.flattenModel(fb, subtitle);
-        int i10 = a(5, secondaryAction);
+        int i10 = findChildTablePosition(5, secondaryAction);
         if (i10 != 0) {
-            this.secondaryAction = a(5, i10, new QuickPromotionModels$QPActionModel());
+            this.secondaryAction = readChildAt(5, i10, new QuickPromotionModels$QPActionModel());
         }
         int i11 = ModelHelper.flattenModel(fb, secondaryAction);
-        int i12 = a(6, tertiaryAction);
+        int i12 = findChildTablePosition(6, tertiaryAction);
         if (i12 != 0) {
-            this.tertiaryAction = a(6, i12, new QuickPromotionModels$QPActionModel());
+            this.tertiaryAction = readChildAt(6, i12, new QuickPromotionModels$QPActionModel());
         }
         int i13 = ModelHelper.flattenModel(fb, tertiaryAction);
-        int i14 = a(7, footer);
+        int i14 = findChildTablePosition(7, footer);
         if (i14 != 0) {
-            this.footer = a(7, i14, new QuickPromotionModels$QPTextModel());
+            this.footer = readChildAt(7, i14, new QuickPromotionModels$QPTextModel());
         }
         int i15 = ModelHelper.flattenModel(fb, footer);
         // A new QPSocialContextProfileModel is passed for slot 8. Unlike the object slots, this
         // field is reassigned unconditionally.
-        this.socialContextProfiles = a(this.socialContextProfiles, 8, new QuickPromotionModels$QPSocialContextProfileModel());
+        this.socialContextProfiles = readListInSlot(this.socialContextProfiles, 8, new QuickPromotionModels$QPSocialContextProfileModel());
         int i16 = ModelHelper.flattenList(fb, socialContextProfiles);
-        int i17 = a(9, caption);
+        int i17 = findChildTablePosition(9, caption);
         if (i17 != 0) {
-            this.caption = a(9, i17, new QuickPromotionModels$QPTextModel());
+            this.caption = readChildAt(9, i17, new QuickPromotionModels$QPTextModel());
         }
         int i18 = ModelHelper.flattenModel(fb, caption);
         // The slot writes mirror the lookups above one to one. A mismatched index would store a

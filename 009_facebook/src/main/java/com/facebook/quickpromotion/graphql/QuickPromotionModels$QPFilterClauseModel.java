@@ -41,9 +41,9 @@ public final class QuickPromotionModels$QPFilterClauseModel extends BaseModel im
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
-        this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.clauseType = readSlotValue(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);
-        this.filters = a(this.filters, 1, new QuickPromotionModels$QPFilterModel());
+        this.filters = readListInSlot(this.filters, 1, new QuickPromotionModels$QPFilterModel());
         int i1 = ModelHelper.flattenList(fb, filters);
         fb.startObject(2);
         fb.addReference(0, i0);

@@ -50,15 +50,15 @@ public final class QuickPromotionModels$QPFilterModel extends BaseModel implemen
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
-        this.extraDatas = a(this.extraDatas, 0, new QuickPromotionModels$QPFilterModel$ExtraDatasModel());
+        this.extraDatas = readListInSlot(this.extraDatas, 0, new QuickPromotionModels$QPFilterModel$ExtraDatasModel());
         int i0 = ModelHelper.flattenList(fb, extraDatas);
         this.name = getStringField(this.name, 1);
         int i1 = fb.createString(this.name);
-        this.unknownAction = b(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.unknownAction = readSlotValue(this.unknownAction, 3, GraphQLQuickPromotionUnknownFilterAction.class, GraphQLQuickPromotionUnknownFilterAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i2 = fb.createEnum(this.unknownAction);
-        int i3 = a(4, parameter);
+        int i3 = findChildTablePosition(4, parameter);
         if (i3 != 0) {
-            this.parameter = a(4, i3, new QuickPromotionModels$QPParameterModel());
+            this.parameter = readChildAt(4, i3, new QuickPromotionModels$QPParameterModel());
         }
         int i4 = ModelHelper.flattenModel(fb, parameter);
         fb.startObject(5);

@@ -58,7 +58,7 @@ public final class QuickPromotionModels$QPParameterModel extends BaseModel imple
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int i0 = ModelHelper.a(fb, objectType);
+        int i0 = ModelHelper.writeObjectTypeOffset(fb, objectType);
         this.name = getStringField(this.name, 1);
         int i1 = fb.createString(this.name);
         this.value = getStringField(this.value, 3);

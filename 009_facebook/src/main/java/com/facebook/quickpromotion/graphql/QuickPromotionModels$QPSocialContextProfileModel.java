@@ -58,7 +58,7 @@ public final class QuickPromotionModels$QPSocialContextProfileModel extends Base
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int i0 = ModelHelper.a(fb, objectType);
+        int i0 = ModelHelper.writeObjectTypeOffset(fb, objectType);
         this.name = getStringField(this.name, 1);
         int i1 = fb.createString(this.name);
         // This goes through the getter instead of the field, so slot 2 is reassigned before its

@@ -41,7 +41,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
         beginOperation();
         this.templateName = getStringField(this.templateName, 0);
         int i0 = fb.createString(this.templateName);
-        this.parameters = a(this.parameters, 1, new QuickPromotionModels$QPParameterModel());
+        this.parameters = readListInSlot(this.parameters, 1, new QuickPromotionModels$QPParameterModel());
         int i1 = ModelHelper.flattenList(fb, parameters);
         fb.startObject(2);
         fb.addReference(0, i0);

@@ -44,11 +44,11 @@ public final class QuickPromotionModels$QuickPromotionModel$ContextualFiltersMod
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();
-        this.clauseType = b(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.clauseType = readSlotValue(this.clauseType, 0, GraphQLQuickPromotionFilterClauseType.class, GraphQLQuickPromotionFilterClauseType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int i0 = fb.createEnum(this.clauseType);
-        this.clauses = a(this.clauses, 1, new QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel());
+        this.clauses = readListInSlot(this.clauses, 1, new QuickPromotionModels$QuickPromotionModel$ContextualFiltersModel$ClausesModel$ClausesClausesModel());
         int i1 = ModelHelper.flattenList(fb, clauses);
-        this.filters = a(this.filters, 2, new QuickPromotionModels$QPFilterModel());
+        this.filters = readListInSlot(this.filters, 2, new QuickPromotionModels$QPFilterModel());
         int i2 = ModelHelper.flattenList(fb, filters);
         fb.startObject(3);
         fb.addReference(0, i0);

@@ -59,9 +59,9 @@ public final class ZeroCmsGraphQLModels$FetchCmsQueryModel extends BaseModel imp
   public final ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel getZeroCmsNative() {
     // A zero offset leaves the cached field as it is, so this can return null when the node is
     // absent.
-    int fieldOffset = super.a(0, this.zeroCmsNative);
+    int fieldOffset = super.findChildTablePosition(0, this.zeroCmsNative);
     if (fieldOffset != 0) {
-      this.zeroCmsNative = super.a(0, fieldOffset, new ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel());
+      this.zeroCmsNative = super.readChildAt(0, fieldOffset, new ZeroCmsGraphQLModels$FetchCmsQueryModel$ZeroCmsNativeModel());
     }
     return this.zeroCmsNative;
   }

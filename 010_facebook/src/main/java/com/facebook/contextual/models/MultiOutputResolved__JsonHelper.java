@@ -84,7 +84,7 @@ public final class MultiOutputResolved__JsonHelper {
 
   public static MultiOutputResolved fromJson(String json) throws IOException {
     JsonParser parser
-        = JsonFactoryHolder.a.a(json);
+        = JsonFactoryHolder.a.openParser(json);
     parser.nextToken();
     return readMultiOutputResolved(parser);
   }

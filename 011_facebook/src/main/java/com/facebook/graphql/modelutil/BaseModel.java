@@ -530,26 +530,26 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   @Nullable
-  public final String a(@Nullable String value, int key, int slot) {
+  public final String readKeyedString(@Nullable String value, int key, int slot) {
     return readStringKeyed(value, key, slot);
   }
 
   @Nullable
-  public final <T> T a(int slot, int position, @Nullable T prototype) {
+  public final <T> T readChildAt(int slot, int position, @Nullable T prototype) {
     return childAt(slot, position, prototype);
   }
 
-  public final <T> ImmutableList<T> a(@Nullable ImmutableList<T> value, int slot,
+  public final <T> ImmutableList<T> readListInSlot(@Nullable ImmutableList<T> value, int slot,
       @Nullable T prototype) {
     return listInSlot(value, slot, prototype);
   }
 
   /** Position of the child table in slot (0 when absent, or when current is kept). */
-  public final int a(int slot, @Nullable Object current) {
+  public final int findChildTablePosition(int slot, @Nullable Object current) {
     return childPosition(slot, current);
   }
 
-  public final ImmutableList<Integer> b(int slot) {
+  public final ImmutableList<Integer> readIntListSlot(int slot) {
     return getIntListField(null, slot);
   }
 
@@ -583,7 +583,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   public final double readField(double value, int key, int group, int bit) {
-    return a(value, key, group, bit);
+    return readKeyedDouble(value, key, group, bit);
   }
 
   @Nullable
@@ -1144,11 +1144,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readBooleanKeyed(value, name.hashCode(), group, bit);
   }
 
-  public final boolean a(boolean value, int key, int group, int bit) {
+  public final boolean readKeyedBoolean(boolean value, int key, int group, int bit) {
     return readBooleanKeyed(value, key, group, bit);
   }
 
-  public final boolean a(boolean value, String name, int group, int bit) {
+  public final boolean readNamedBoolean(boolean value, String name, int group, int bit) {
     return readBooleanKeyed(value, name.hashCode(), group, bit);
   }
 
@@ -1220,11 +1220,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readIntKeyed(value, name.hashCode(), group, bit);
   }
 
-  public final int a(int value, int key, int group, int bit) {
+  public final int readKeyedInt(int value, int key, int group, int bit) {
     return readIntKeyed(value, key, group, bit);
   }
 
-  public final int a(int value, String name, int group, int bit) {
+  public final int readNamedInt(int value, String name, int group, int bit) {
     return readIntKeyed(value, name.hashCode(), group, bit);
   }
 
@@ -1276,7 +1276,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readLongKeyed(value, key, group, bit);
   }
 
-  public final long a(long value, String name, int group, int bit) {
+  public final long readNamedLong(long value, String name, int group, int bit) {
     return readLongKeyed(value, name.hashCode(), group, bit);
   }
 
@@ -1332,11 +1332,11 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readDoubleKeyed(value, name.hashCode(), group, bit);
   }
 
-  public final double a(double value, int key, int group, int bit) {
+  public final double readKeyedDouble(double value, int key, int group, int bit) {
     return readDoubleKeyed(value, key, group, bit);
   }
 
-  public final double a(double value, String name, int group, int bit) {
+  public final double readNamedDouble(double value, String name, int group, int bit) {
     return readDoubleKeyed(value, name.hashCode(), group, bit);
   }
 
@@ -1491,12 +1491,12 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   @Nullable
-  public final <T> T a(@Nullable Object value, int key, Class<T> cls, int slot) {
+  public final <T> T readKeyedValue(@Nullable Object value, int key, Class<T> cls, int slot) {
     return readValueKeyed(value, key, cls, slot, null);
   }
 
   @Nullable
-  public final <T> T a(@Nullable Object value, String name, Class<T> cls, int slot) {
+  public final <T> T readNamedValue(@Nullable Object value, String name, Class<T> cls, int slot) {
     return readValueKeyed(value, name.hashCode(), cls, slot, null);
   }
 
@@ -1581,7 +1581,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   @Nullable
-  public final <T> T a(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
+  public final <T> T readKeyedValue(@Nullable T value, int key, Class<? extends T> cls, int slot, @Nullable T fallback) {
     return readValueKeyed(value, key, (Class<T>) cls, slot, fallback);
   }
 
@@ -1702,7 +1702,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
   }
 
   @Nullable
-  public final <T> T b(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
+  public final <T> T readSlotValue(@Nullable T value, int slot, Class<T> cls, @Nullable T fallback) {
     return readValueKeyed(value, 0, cls, slot, fallback);
   }
 
@@ -2109,7 +2109,7 @@ public abstract class BaseModel implements FieldTrackable, CloneableShim, Clonea
     return readStringListKeyed(value, key, slot);
   }
 
-  public final ImmutableList<String> b(@Nullable ImmutableList<String> value, int key, int slot) {
+  public final ImmutableList<String> readKeyedStringList(@Nullable ImmutableList<String> value, int key, int slot) {
     return readStringListKeyed(value, key, slot);
   }
 

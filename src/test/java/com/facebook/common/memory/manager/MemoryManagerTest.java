@@ -48,22 +48,22 @@ public class MemoryManagerTest {
     MemoryManager manager = (MemoryManager) UL.factorymap.get(1062, injector);
     manager.init();
     FileCache fileCache = fontCache.fileCache;
-    fileCache.a(new SimpleCacheKey("one-font"), font());
-    fileCache.a(new SimpleCacheKey("another-font"), font());
+    fileCache.insert(new SimpleCacheKey("one-font"), font());
+    fileCache.insert(new SimpleCacheKey("another-font"), font());
 
     RuntimeEnvironment.getApplication().onLowMemory();
 
     long deadline = System.currentTimeMillis() + 10000;
-    while (fileCache.d() > 1 && System.currentTimeMillis() < deadline) {
+    while (fileCache.getCount() > 1 && System.currentTimeMillis() < deadline) {
       Thread.sleep(20);
     }
-    assertEquals(1, fileCache.d());
-    assertTrue(fileCache.c() <= 256 * 1024);
+    assertEquals(1, fileCache.getCount());
+    assertTrue(fileCache.getSize() <= 256 * 1024);
 
-    fileCache.a(new SimpleCacheKey("a-third-font"), font());
+    fileCache.insert(new SimpleCacheKey("a-third-font"), font());
     RuntimeEnvironment.getApplication().onLowMemory();
     Thread.sleep(300);
-    assertEquals(2, fileCache.d());
+    assertEquals(2, fileCache.getCount());
     // The resource manager holds its listeners, and the manager its trimmables, weakly: keep the
     // memory manager and the font cache reachable to the end.
     Reference.reachabilityFence(manager);

@@ -53,7 +53,7 @@ public class ProfilePhotoTest {
     int size = Math.round(72 * app.getResources().getDisplayMetrics().density);
     assertEquals(size, image.getWidth());
     GenericDraweeHierarchy hierarchy =
-        (GenericDraweeHierarchy) ((FbDraweeDrawable<?>) image.getBackground()).d();
+        (GenericDraweeHierarchy) ((FbDraweeDrawable<?>) image.getBackground()).getDraweeHierarchy();
     long deadline = System.currentTimeMillis() + 5000;
     while (!hierarchy.hasImage() && System.currentTimeMillis() < deadline) {
       Thread.sleep(10);

@@ -73,7 +73,7 @@ public class FrescoKeyframesFormatTest {
     CloseableImage image = FrescoKeyframesFormat.createDecoder()
         .decode(new EncodedImage(file), file.length, null, null);
     assertEquals(10, image.getWidth());
-    Drawable drawable = FrescoKeyframesFormat.createDrawableFactory().b(image);
+    Drawable drawable = FrescoKeyframesFormat.createDrawableFactory().makeDrawable(image);
     drawable.setBounds(0, 0, 20, 20);
     Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
     drawable.draw(new Canvas(bitmap));

@@ -118,8 +118,8 @@ public class ResponseStateComponentSpec {
         .section(section)
         .recyclerConfiguration(recyclerConfiguration)
         .eventsController(internalEventsController)
-        .a(clipToPadding)
-        .d(nestedScrollingEnabled);
+        .clipToPadding(clipToPadding)
+        .nestedScrollingEnabled(nestedScrollingEnabled);
     if (itemDecoration != null) {
       list.itemDecoration(itemDecoration);
     }

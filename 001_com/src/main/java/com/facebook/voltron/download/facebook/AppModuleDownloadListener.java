@@ -7,13 +7,13 @@ import com.facebook.voltron.download.VoltronDownloadContext;
  * its instance key: its start (with its context), each module's start and end, and its end.
  */
 public abstract class AppModuleDownloadListener {
-  public abstract void a(int instanceKey, VoltronDownloadContext downloadContext);
+  public abstract void onDownloadStart(int instanceKey, VoltronDownloadContext downloadContext);
 
-  public abstract void a(int instanceKey, String moduleName);
+  public abstract void onModuleDownloadStart(int instanceKey, String moduleName);
 
-  public abstract void a(int instanceKey, String moduleName, @AppModuleDownloadListener$Result int result);
+  public abstract void onModuleDownloadEnd(int instanceKey, String moduleName, @AppModuleDownloadListener$Result int result);
 
-  public abstract void a(int instanceKey, @AppModuleDownloadListener$Result int result);
+  public abstract void onDownloadEnd(int instanceKey, @AppModuleDownloadListener$Result int result);
 
-  public abstract void a(int instanceKey);
+  public abstract void onGetMetadata(int instanceKey);
 }

@@ -52,7 +52,7 @@ public class ProfilePhotoSpec {
 
     @Inject
     private ProfilePhotoSpec(final InjectorLike injectorLike){
-        controllerBuilderProvider = FbDraweeControllerBuilder.b(injectorLike);
+        controllerBuilderProvider = FbDraweeControllerBuilder.getProvider(injectorLike);
     }
 
     @OnCreateLayout
@@ -83,7 +83,7 @@ public class ProfilePhotoSpec {
 
         return FbFrescoImage.create(c)
                 .controller(controllerBuilderProvider.get()
-                    .a(url)
+                    .setUriString(url)
                     .setCallerContext(callerContext)
                     .build())
                 .placeholderImage(placeholder)

@@ -26,22 +26,22 @@ public class FbDraweeDrawable<DH extends DraweeHierarchy> extends ForwardingDraw
   }
 
   /** Whether this drawable attaches and detaches its controller itself. */
-  public final void a(boolean attachAndDetachController) {
+  public final void setAttachAndDetachController(boolean attachAndDetachController) {
     this.attachAndDetachController = attachAndDetachController;
   }
 
-  public final DH d() {
+  public final DH getDraweeHierarchy() {
     return hierarchy;
   }
 
   /** Mounted: the controller, if any, starts loading. */
-  public final void b() {
+  public final void mount() {
     mounted = true;
     attach();
   }
 
   /** Hands the hierarchy to the controller; the previous one is detached. */
-  public final void a(@Nullable DraweeController newController) {
+  public final void setController(@Nullable DraweeController newController) {
     if (newController == controller) {
       attach();
       return;
@@ -55,12 +55,12 @@ public class FbDraweeDrawable<DH extends DraweeHierarchy> extends ForwardingDraw
   }
 
   /** Unbound without a reset: the controller stops, the shown image stays. */
-  public final void e() {
+  public final void unbind() {
     detach();
   }
 
   /** Unmounted: the controller stops and lets go of the hierarchy. */
-  public final void c() {
+  public final void unmount() {
     detach();
     mounted = false;
     if (controller != null) {

@@ -93,8 +93,8 @@ public class FbFrescoImageSpec {
       @Prop boolean shouldAttachAndDetachController) {
 
     final GenericDraweeHierarchy hierarchy;
-    draweeDrawable.a(shouldAttachAndDetachController);
-    hierarchy = draweeDrawable.d();
+    draweeDrawable.setAttachAndDetachController(shouldAttachAndDetachController);
+    hierarchy = draweeDrawable.getDraweeHierarchy();
     // Every slot gets a call on each mount, with or without an image. Content can be recycled from
     // an earlier mount, so a slot left untouched could keep old settings.
     if (placeholderImage != null) {
@@ -146,7 +146,7 @@ public class FbFrescoImageSpec {
     hierarchy.setActualImageColorFilter(overlayColorFilter);
     hierarchy.setOverlayColor(overlayColor);
 
-    draweeDrawable.b();
+    draweeDrawable.mount();
   }
 
   @OnBind
@@ -157,7 +157,7 @@ public class FbFrescoImageSpec {
       @Prop PointF actualImageFocusPointOverride_DO_NOT_SET,
       @Prop ScaleType actualImageScaleTypeOverride_DO_NOT_SET,
       @Prop DraweeController controller) {
-    final GenericDraweeHierarchy hierarchy = draweeDrawable.d();
+    final GenericDraweeHierarchy hierarchy = draweeDrawable.getDraweeHierarchy();
     // The focus-point override takes precedence over the scale-type override. When it is set,
     // ScaleType.h is applied with the point and the scale-type override is ignored.
     if (actualImageFocusPointOverride_DO_NOT_SET != null) {
@@ -175,7 +175,7 @@ public class FbFrescoImageSpec {
 
     // The controller is handed over even when null. The b(true) call is paired with b(false) in
     // unbind.
-    draweeDrawable.a(controller);
+    draweeDrawable.setController(controller);
     if (controller != null) {
       controller.onVisibilityChanged(true);
     }
@@ -190,13 +190,13 @@ public class FbFrescoImageSpec {
       controller.onVisibilityChanged(false);
     }
     if (!resetDrawableOnUnbind) {
-      draweeDrawable.e();
+      draweeDrawable.unbind();
     }
   }
 
   @OnUnmount
   static void unmount(FbDraweeDrawable<GenericDraweeHierarchy> draweeDrawable) {
-    draweeDrawable.c();
+    draweeDrawable.unmount();
   }
 
   @ShouldUpdate

@@ -28,7 +28,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
     public final GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every offset is computed before flatBufferBuilder.c(5).
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         // Field 1 holds the type name derived from the object type, if one is set
         int typeNameOffset = flatBufferBuilder.createString((this.objectType == null || this.objectType.e() == 0) ? null : this.objectType.a());
         int nameOffset = flatBufferBuilder.createString(this.name);

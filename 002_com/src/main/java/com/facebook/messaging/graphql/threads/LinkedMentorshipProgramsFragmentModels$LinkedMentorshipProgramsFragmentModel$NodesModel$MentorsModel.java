@@ -40,7 +40,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
         // Index 0 matches slot 0 in a(FlatBufferBuilder). The getter is marked @Nonnull although
         // the field starts null. The element instance passed must stay the type named in
         // @MethodMeta.
-        this.nodes = super.a(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel());
         return this.nodes;
     }
 

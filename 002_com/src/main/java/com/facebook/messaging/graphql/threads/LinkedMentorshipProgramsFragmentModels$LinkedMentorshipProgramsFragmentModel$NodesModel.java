@@ -52,10 +52,10 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel getMentees() {
         // A position of 0 skips the rebuild and returns whatever the field already holds, which
         // may be null.
-        int menteesPosition = super.a(1, this.mentees);
+        int menteesPosition = super.findChildTablePosition(1, this.mentees);
         if (menteesPosition != 0) {
             // The cast relies on the instance passed here being the type named in @MethodMeta.
-            this.mentees = super.a(1, menteesPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel());
+            this.mentees = super.readChildAt(1, menteesPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MenteesModel());
         }
         return this.mentees;
     }
@@ -65,9 +65,9 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel getMentors() {
         // The same rule as mentees applies at index 2: a zero position leaves the field as it is,
         // possibly null.
-        int mentorsPosition = super.a(2, this.mentors);
+        int mentorsPosition = super.findChildTablePosition(2, this.mentors);
         if (mentorsPosition != 0) {
-            this.mentors = super.a(2, mentorsPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel());
+            this.mentors = super.readChildAt(2, mentorsPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel());
         }
         return this.mentors;
     }
@@ -76,9 +76,9 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @Nullable
     private LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel getMentorshipGroup() {
         // At index 3, a zero position returns the held field unchanged, possibly null.
-        int mentorshipGroupPosition = super.a(3, this.mentorshipGroup);
+        int mentorshipGroupPosition = super.findChildTablePosition(3, this.mentorshipGroup);
         if (mentorshipGroupPosition != 0) {
-            this.mentorshipGroup = super.a(3, mentorshipGroupPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel());
+            this.mentorshipGroup = super.readChildAt(3, mentorshipGroupPosition, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorshipGroupModel());
         }
         return this.mentorshipGroup;
     }

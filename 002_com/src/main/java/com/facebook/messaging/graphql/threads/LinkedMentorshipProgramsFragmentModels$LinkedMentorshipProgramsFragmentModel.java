@@ -39,7 +39,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel> getNodes() {
         // Index 0 matches slot 0 in a(FlatBufferBuilder). The getter is marked @Nonnull though the
         // field starts null, and the NodesModel passed must stay the type named in @MethodMeta.
-        this.nodes = super.a(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel());
         return this.nodes;
     }
 

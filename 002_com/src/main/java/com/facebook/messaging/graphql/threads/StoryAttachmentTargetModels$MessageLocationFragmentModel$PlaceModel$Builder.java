@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
 
     public final StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         // Slot 1 holds the id, which this builder does not have, so null is passed.
         int typeNameOffset = flatBufferBuilder.createString((String) null);
         int nameOffset = flatBufferBuilder.createString(this.name);

@@ -82,7 +82,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         // Offsets for all three slots are taken before c(3), in slot order.
         int idOffset = flatBufferBuilder.createString(getParameterSets());
         int nameOffset = flatBufferBuilder.createString(getPlaceName());

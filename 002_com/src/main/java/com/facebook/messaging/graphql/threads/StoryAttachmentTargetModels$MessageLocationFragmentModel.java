@@ -79,10 +79,10 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel;")
     @Nullable
     private StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel getCoordinates() {
-        int offset = super.a(2, this.coordinates);
+        int offset = super.findChildTablePosition(2, this.coordinates);
         // Only read the nested model when the buffer holds one.
         if (offset != 0) {
-            this.coordinates = super.a(2, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel());
+            this.coordinates = super.readChildAt(2, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel());
         }
         return this.coordinates;
     }
@@ -92,9 +92,9 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     private StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel getPlace() {
         // As in getCoordinates, a zero offset means slot 3 holds no place, and place is returned
         // unchanged and may be null.
-        int offset = super.a(3, this.place);
+        int offset = super.findChildTablePosition(3, this.place);
         if (offset != 0) {
-            this.place = super.a(3, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel());
+            this.place = super.readChildAt(3, offset, new StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel());
         }
         return this.place;
     }

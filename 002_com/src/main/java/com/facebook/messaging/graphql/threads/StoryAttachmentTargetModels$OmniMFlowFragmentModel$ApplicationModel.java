@@ -35,9 +35,9 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$Applicatio
     private StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel loadProfilePicture() {
         // With a zero offset the field is left as it was, which is null unless a picture was
         // loaded earlier. A nonzero offset builds a new ProfilePictureModel on each call.
-        int profilePictureOffset = super.a(0, this.profilePicture);
+        int profilePictureOffset = super.findChildTablePosition(0, this.profilePicture);
         if (profilePictureOffset != 0) {
-            this.profilePicture = super.a(0, profilePictureOffset, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.readChildAt(0, profilePictureOffset, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -70,11 +70,11 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel getProfilePicture() {
-        int offset = super.a(3, this.profilePicture);
+        int offset = super.findChildTablePosition(3, this.profilePicture);
         // A zero offset means slot 3 is empty. The field is then returned unchanged, which is null
         // unless it was set earlier.
         if (offset != 0) {
-            this.profilePicture = super.a(3, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel());
+            this.profilePicture = super.readChildAt(3, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

@@ -69,18 +69,18 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     @Nullable
     private GraphQLPagesPlatformNativeBookingStatus getStatus() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback for slot 3.
-        this.status = super.b(this.status, 3, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.readSlotValue(this.status, 3, GraphQLPagesPlatformNativeBookingStatus.class, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.status;
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$PageModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestDetailModel$PageModel getPage() {
-        int offset = super.a(4, this.page);
+        int offset = super.findChildTablePosition(4, this.page);
         // A zero offset leaves the cached child untouched, so an absent page, product item or user
         // yields null unless it was set earlier.
         if (offset != 0) {
-            this.page = super.a(4, offset, new ThreadQueriesModels$BookingRequestDetailModel$PageModel());
+            this.page = super.readChildAt(4, offset, new ThreadQueriesModels$BookingRequestDetailModel$PageModel());
         }
         return this.page;
     }
@@ -88,9 +88,9 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel getProductItem() {
-        int offset = super.a(5, this.productItem);
+        int offset = super.findChildTablePosition(5, this.productItem);
         if (offset != 0) {
-            this.productItem = super.a(5, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel());
+            this.productItem = super.readChildAt(5, offset, new ThreadQueriesModels$BookingRequestDetailModel$ProductItemModel());
         }
         return this.productItem;
     }
@@ -98,9 +98,9 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel$UserModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestDetailModel$UserModel getUser() {
-        int offset = super.a(6, this.user);
+        int offset = super.findChildTablePosition(6, this.user);
         if (offset != 0) {
-            this.user = super.a(6, offset, new ThreadQueriesModels$BookingRequestDetailModel$UserModel());
+            this.user = super.readChildAt(6, offset, new ThreadQueriesModels$BookingRequestDetailModel$UserModel());
         }
         return this.user;
     }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequ
     @Nonnull
     private ImmutableList<ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel$EdgesModel> getParameterSets() {
         // The list read from slot 1 is cached in edges, and later calls return it.
-        this.edges = super.a(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel$EdgesModel());
+        this.edges = super.readListInSlot(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel$EdgesModel());
         return this.edges;
     }
 

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$PendingBookingReques
     @Nonnull
     private ImmutableList<ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel> getParameterSets() {
         // The list read from slot 1 is cached in edges for later calls.
-        this.edges = super.a(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel());
+        this.edges = super.readListInSlot(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel$EdgesModel());
         return this.edges;
     }
 

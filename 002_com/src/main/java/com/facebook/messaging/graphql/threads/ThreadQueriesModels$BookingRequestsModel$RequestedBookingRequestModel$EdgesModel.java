@@ -35,11 +35,11 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestDetailModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestDetailModel getParameterSets() {
-        int offset = super.a(0, this.bookingRequestDetail);
+        int offset = super.findChildTablePosition(0, this.bookingRequestDetail);
         // A zero offset leaves the field unchanged, so a missing detail returns null unless the
         // field was set earlier.
         if (offset != 0) {
-            this.bookingRequestDetail = super.a(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
+            this.bookingRequestDetail = super.readChildAt(0, offset, new ThreadQueriesModels$BookingRequestDetailModel());
         }
         return this.bookingRequestDetail;
     }

@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     @Nonnull
     private ImmutableList<ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel> getEdges() {
         // Slot 1 here must agree with the slot edges is written to in a(FlatBufferBuilder).
-        this.edges = super.a(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel());
+        this.edges = super.readListInSlot(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel());
         return this.edges;
     }
 

@@ -38,11 +38,11 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel getConfirmedBookingRequest() {
-        int position = super.a(0, this.confirmedBookingRequest);
+        int position = super.findChildTablePosition(0, this.confirmedBookingRequest);
         // A zero position leaves the cached field unchanged, so the getter returns null when
         // nothing was ever set.
         if (position != 0) {
-            this.confirmedBookingRequest = super.a(0, position, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel());
+            this.confirmedBookingRequest = super.readChildAt(0, position, new ThreadQueriesModels$BookingRequestsModel$ConfirmedBookingRequestModel());
         }
         return this.confirmedBookingRequest;
     }
@@ -50,10 +50,10 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel getPendingBookingRequest() {
-        int position = super.a(1, this.pendingBookingRequest);
+        int position = super.findChildTablePosition(1, this.pendingBookingRequest);
         // Same zero-position rule as the confirmed getter, on slot 1.
         if (position != 0) {
-            this.pendingBookingRequest = super.a(1, position, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel());
+            this.pendingBookingRequest = super.readChildAt(1, position, new ThreadQueriesModels$BookingRequestsModel$PendingBookingRequestModel());
         }
         return this.pendingBookingRequest;
     }
@@ -61,10 +61,10 @@ public final class ThreadQueriesModels$BookingRequestsModel extends BaseModel im
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel;")
     @Nullable
     private ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel getRequestedBookingRequest() {
-        int position = super.a(2, this.requestedBookingRequest);
+        int position = super.findChildTablePosition(2, this.requestedBookingRequest);
         // Same zero-position rule, on slot 2.
         if (position != 0) {
-            this.requestedBookingRequest = super.a(2, position, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel());
+            this.requestedBookingRequest = super.readChildAt(2, position, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel());
         }
         return this.requestedBookingRequest;
     }

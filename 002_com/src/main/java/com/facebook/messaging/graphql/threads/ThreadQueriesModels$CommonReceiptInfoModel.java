@@ -65,17 +65,17 @@ public final class ThreadQueriesModels$CommonReceiptInfoModel extends BaseModel 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonReceiptInfoModel$ActorModel;")
     @Nullable
     private ThreadQueriesModels$CommonReceiptInfoModel$ActorModel getActor() {
-        int position = super.a(3, this.actor);
+        int position = super.findChildTablePosition(3, this.actor);
         // A zero position leaves actor as cached, which is null if it was never set.
         if (position != 0) {
-            this.actor = super.a(3, position, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
+            this.actor = super.readChildAt(3, position, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
         }
         return this.actor;
     }
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int idOffset = flatBufferBuilder.createString(getId());
         int nameOffset = flatBufferBuilder.createString(getName());
         // Actor is serialized after the strings and before c(4), like every nested value here; its

@@ -76,7 +76,7 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     private GraphQLLightweightEventType getEventType() {
         // Slot 5. The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed along with the
         // slot, and the result is cast back to GraphQLLightweightEventType.
-        this.eventType = super.b(this.eventType, 5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.eventType = super.readSlotValue(this.eventType, 5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.eventType;
     }
 
@@ -85,9 +85,9 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     private ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel getEventReminderMembers() {
         // When the offset is 0, the cached field is returned as it stands, which is null if it was
         // never set.
-        int offset = super.a(6, this.eventReminderMembers);
+        int offset = super.findChildTablePosition(6, this.eventReminderMembers);
         if (offset != 0) {
-            this.eventReminderMembers = super.a(6, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel());
+            this.eventReminderMembers = super.readChildAt(6, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$EventReminderMembersModel());
         }
         return this.eventReminderMembers;
     }
@@ -95,9 +95,9 @@ public final class ThreadQueriesModels$EventRemindersModel$NodesModel extends Ba
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel;"})
     @Nullable
     private ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel getLightweightEventCreator() {
-        int offset = super.a(7, this.lightweightEventCreator);
+        int offset = super.findChildTablePosition(7, this.lightweightEventCreator);
         if (offset != 0) {
-            this.lightweightEventCreator = super.a(7, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel());
+            this.lightweightEventCreator = super.readChildAt(7, offset, new ThreadQueriesModels$EventRemindersModel$NodesModel$LightweightEventCreatorModel());
         }
         return this.lightweightEventCreator;
     }

@@ -36,9 +36,9 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel getParameterSets() {
         // When the offset is 0, the cached profilePicture is returned unchanged, which is null if
         // it was never set.
-        int offset = super.a(0, this.profilePicture);
+        int offset = super.findChildTablePosition(0, this.profilePicture);
         if (offset != 0) {
-            this.profilePicture = super.a(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.readChildAt(0, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$FlowModel$ApplicationModel$ProfilePictureModel());
         }
         return this.profilePicture;
     }

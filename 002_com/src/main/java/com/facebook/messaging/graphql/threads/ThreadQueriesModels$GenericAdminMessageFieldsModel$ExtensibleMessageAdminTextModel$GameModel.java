@@ -56,11 +56,11 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel;")
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel getInstantGameInfo() {
-        int fieldOffset = super.a(2, this.instantGameInfo);
+        int fieldOffset = super.findChildTablePosition(2, this.instantGameInfo);
         // A zero offset builds no model and returns whatever the field already holds, which may be
         // null.
         if (fieldOffset != 0) {
-            this.instantGameInfo = super.a(2, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel());
+            this.instantGameInfo = super.readChildAt(2, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel$InstantGameInfoModel());
         }
         return this.instantGameInfo;
     }

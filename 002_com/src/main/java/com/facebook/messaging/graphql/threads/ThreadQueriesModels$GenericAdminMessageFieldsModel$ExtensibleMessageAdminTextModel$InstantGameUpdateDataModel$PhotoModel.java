@@ -47,11 +47,11 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel;")
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel getImage() {
-        int fieldOffset = super.a(1, this.image);
+        int fieldOffset = super.findChildTablePosition(1, this.image);
         // With a zero offset no image model is built and the field keeps its current value, which
         // is null if it was never set.
         if (fieldOffset != 0) {
-            this.image = super.a(1, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel());
+            this.image = super.readChildAt(1, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel());
         }
         return this.image;
     }

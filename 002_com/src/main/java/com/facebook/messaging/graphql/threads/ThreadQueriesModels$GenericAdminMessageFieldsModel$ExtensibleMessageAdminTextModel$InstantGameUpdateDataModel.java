@@ -83,10 +83,10 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel;")
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel getPhoto() {
-        int fieldOffset = super.a(5, this.photo);
+        int fieldOffset = super.findChildTablePosition(5, this.photo);
         // A zero offset leaves the photo field untouched, so the result may be null.
         if (fieldOffset != 0) {
-            this.photo = super.a(5, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel());
+            this.photo = super.readChildAt(5, fieldOffset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel());
         }
         return this.photo;
     }
@@ -95,7 +95,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
         beginOperation();
         // Every value, the photo included, is serialized before the slot writes start. FlatBuffers
         // does not allow nested data to be built inside an open table.
-        int a = ModelHelper.a(flatBufferBuilder, getParameterSets());
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getParameterSets());
         int b = flatBufferBuilder.createString(getTitle());
         int b2 = flatBufferBuilder.createString(getSubtitle());
         int b3 = flatBufferBuilder.createString(getCaption());

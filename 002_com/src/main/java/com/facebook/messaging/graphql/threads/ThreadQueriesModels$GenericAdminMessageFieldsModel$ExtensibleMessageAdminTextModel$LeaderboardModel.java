@@ -48,7 +48,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ImmutableList<ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel> getEntries() {
         // A fresh entry model is built on every call and handed over with index 1, the slot the
         // serializer writes the list to.
-        this.entries = super.a(this.entries, 1, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel());
+        this.entries = super.readListInSlot(this.entries, 1, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel());
         return this.entries;
     }
 

@@ -73,9 +73,9 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel getMessage() {
         // A non-zero offset means the field is present in the buffer
-        int offset = super.a(3, this.message);
+        int offset = super.findChildTablePosition(3, this.message);
         if (offset != 0) {
-            this.message = super.a(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel());
+            this.message = super.readChildAt(3, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$MessageModel());
         }
         return this.message;
     }
@@ -85,9 +85,9 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel getSummary() {
         // When index 4 has no offset, the summary already held is returned unchanged, and it may
         // be null.
-        int offset = super.a(4, this.summary);
+        int offset = super.findChildTablePosition(4, this.summary);
         if (offset != 0) {
-            this.summary = super.a(4, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel());
+            this.summary = super.readChildAt(4, offset, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$SummaryModel());
         }
         return this.summary;
     }
@@ -96,9 +96,9 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     @Nullable
     private StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel getFeedback() {
         // A zero offset keeps the current feedback, which may be null.
-        int offset = super.a(5, this.feedback);
+        int offset = super.findChildTablePosition(5, this.feedback);
         if (offset != 0) {
-            this.feedback = super.a(5, offset, new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel());
+            this.feedback = super.readChildAt(5, offset, new StoryFeedbackFragmentModels$StoryFeedbackFragmentModel$FeedbackModel());
         }
         return this.feedback;
     }
@@ -108,7 +108,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     private ImmutableList<ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel> getAttachments() {
         // Unlike the single-model getters, this one has no presence check before reading index 6,
         // and it is marked @Nonnull.
-        this.attachments = super.a(this.attachments, 6, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel());
+        this.attachments = super.readListInSlot(this.attachments, 6, new ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$StoryModel$AttachmentsModel());
         return this.attachments;
     }
 

@@ -62,7 +62,7 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
         beginOperation();
         // The object type goes through ModelHelper rather than being written as a string. All
         // three offsets are taken before the indexed writes begin.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int leadingValueOffset = flatBufferBuilder.createString(getLeadingValue());
         int trailingValueOffset = flatBufferBuilder.createString(getTrailingValue());
         flatBufferBuilder.startObject(3);

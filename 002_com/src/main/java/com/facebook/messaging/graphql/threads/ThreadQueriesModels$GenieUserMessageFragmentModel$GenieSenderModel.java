@@ -45,11 +45,11 @@ public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSender
     @Nullable
     private ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel getMessagingActor() {
         // A non-zero offset means the field is present in the buffer
-        int offset = super.a(1, this.messagingActor);
+        int offset = super.findChildTablePosition(1, this.messagingActor);
         // With no offset at index 1, the messagingActor already held, possibly null, is returned
         // as it is.
         if (offset != 0) {
-            this.messagingActor = super.a(1, offset, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel());
+            this.messagingActor = super.readChildAt(1, offset, new ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel$MessagingActorModel());
         }
         return this.messagingActor;
     }

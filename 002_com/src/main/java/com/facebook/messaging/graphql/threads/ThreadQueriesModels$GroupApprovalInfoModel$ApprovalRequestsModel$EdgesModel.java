@@ -29,9 +29,9 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     @Nullable
     private ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel getNode() {
         // A non-zero offset means the child model still has to be read from the buffer.
-        int offset = super.a(1, this.node);
+        int offset = super.findChildTablePosition(1, this.node);
         if (offset != 0) {
-            this.node = super.a(1, offset, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel());
+            this.node = super.readChildAt(1, offset, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

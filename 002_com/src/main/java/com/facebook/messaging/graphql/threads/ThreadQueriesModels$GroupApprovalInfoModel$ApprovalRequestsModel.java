@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     private ImmutableList<ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel> getEdges() {
         // The cached list is replaced on every call by what the base class returns for slot 0.
         // Slot 0 must stay in step with c(0, edgesOffset) below.
-        this.edges = super.a(this.edges, 0, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel());
+        this.edges = super.readListInSlot(this.edges, 0, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel());
         return this.edges;
     }
 

@@ -47,9 +47,9 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     @Nullable
     private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel getInviter() {
         // A non-zero offset means the child model still has to be read from the buffer.
-        int offset = super.a(2, this.inviter);
+        int offset = super.findChildTablePosition(2, this.inviter);
         if (offset != 0) {
-            this.inviter = super.a(2, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel());
+            this.inviter = super.readChildAt(2, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel());
         }
         return this.inviter;
     }
@@ -59,9 +59,9 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel getRequester() {
         // This reads slot 3, not slot 2. Copying getInviter() without changing the index would
         // return the inviter's data.
-        int offset = super.a(3, this.requester);
+        int offset = super.findChildTablePosition(3, this.requester);
         if (offset != 0) {
-            this.requester = super.a(3, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel());
+            this.requester = super.readChildAt(3, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel());
         }
         return this.requester;
     }

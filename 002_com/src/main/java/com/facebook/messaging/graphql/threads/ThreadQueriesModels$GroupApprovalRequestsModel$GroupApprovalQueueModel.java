@@ -29,7 +29,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     private ImmutableList<ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel> getNodes() {
         // The cached list is replaced on every call by what the base class returns for slot 0.
         // This must match c(0, nodesOffset) below.
-        this.nodes = super.a(this.nodes, 0, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel());
         return this.nodes;
     }
 

@@ -26,10 +26,10 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
     @Nullable
     private ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel getGroupApprovalQueue() {
         // A non-zero offset means the child model still has to be read from the buffer.
-        int offset = super.a(0, this.groupApprovalQueue);
+        int offset = super.findChildTablePosition(0, this.groupApprovalQueue);
         // When the offset is zero, the cached field is returned unchanged and may be null.
         if (offset != 0) {
-            this.groupApprovalQueue = super.a(0, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
+            this.groupApprovalQueue = super.readChildAt(0, offset, new ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel());
         }
         return this.groupApprovalQueue;
     }

@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
         beginOperation();
         // All offsets are taken before any slot is written, and each goes to the slot its getter
         // reads. objectType must stay at 0 even though its getter passes no index.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getParameterSets());
         int idOffset = flatBufferBuilder.createString(getId());
         int nameOffset = flatBufferBuilder.createString(readName());
         flatBufferBuilder.startObject(3);

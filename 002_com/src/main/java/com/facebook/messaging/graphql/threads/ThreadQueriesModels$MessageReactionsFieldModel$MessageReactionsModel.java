@@ -58,9 +58,9 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel$MessageReactio
     @Nullable
     private ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel getUser() {
         // A non-zero position means the user is present in the buffer and is read into a fresh model
-        int position = super.a(1, this.user);
+        int position = super.findChildTablePosition(1, this.user);
         if (position != 0) {
-            this.user = super.a(1, position, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel());
+            this.user = super.readChildAt(1, position, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel$UserModel());
         }
         // If position is 0, the user already held is returned unchanged and may be null. The
         // serializer hands that value straight to ModelHelper.

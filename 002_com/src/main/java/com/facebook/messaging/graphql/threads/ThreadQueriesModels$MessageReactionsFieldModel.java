@@ -42,7 +42,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
         beginOperation();
         // Offsets for all three fields are gathered before any slot is written, then stored in
         // slot order 0, 1, 2.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getParameterSets());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getParameterSets());
         int idOffset = flatBufferBuilder.createString(getId());
         int reactionsOffset = ModelHelper.flattenList(flatBufferBuilder, getReactions());
         flatBufferBuilder.startObject(3);
@@ -71,7 +71,7 @@ public final class ThreadQueriesModels$MessageReactionsFieldModel extends BaseMo
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel;"})
     @Nonnull
     private ImmutableList<ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel> getReactions() {
-        this.reactions = super.a(this.reactions, 2, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel());
+        this.reactions = super.readListInSlot(this.reactions, 2, new ThreadQueriesModels$MessageReactionsFieldModel$MessageReactionsModel());
         return this.reactions;
     }
 }

@@ -66,9 +66,9 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
     private ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel getThreadKey() {
         // A zero offset leaves the cached thread key as it was, so this returns the earlier value,
         // which is null if none was ever set.
-        int fieldOffset = super.a(3, this.threadKey);
+        int fieldOffset = super.findChildTablePosition(3, this.threadKey);
         if (fieldOffset != 0) {
-            this.threadKey = super.a(3, fieldOffset,
+            this.threadKey = super.readChildAt(3, fieldOffset,
                     new ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel$ThreadKeyModel());
         }
         return this.threadKey;
@@ -82,7 +82,7 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityMode
         int threadKeyOffset;
         // Every child offset is computed before the slot writes start, because each write below
         // only takes an offset produced here.
-        typeOffset = ModelHelper.a(flatBufferBuilder, getGraphQLObjectType());
+        typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getGraphQLObjectType());
         nameOffset = flatBufferBuilder.createString(getName());
         idOffset = flatBufferBuilder.createString(getId());
         threadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, getThreadKey());

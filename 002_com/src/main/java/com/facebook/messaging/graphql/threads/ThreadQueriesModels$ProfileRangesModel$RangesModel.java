@@ -38,9 +38,9 @@ public final class ThreadQueriesModels$ProfileRangesModel$RangesModel extends Ba
     @Nullable
     private ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel getEntity() {
         // A zero offset keeps the cached entity, which stays null if none was ever set.
-        int fieldOffset = super.a(2, this.entity);
+        int fieldOffset = super.findChildTablePosition(2, this.entity);
         if (fieldOffset != 0) {
-            this.entity = super.a(2, fieldOffset,
+            this.entity = super.readChildAt(2, fieldOffset,
                     new ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel());
         }
         return this.entity;

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$ProfileRangesModel extends BaseModel impl
     private ImmutableList<ThreadQueriesModels$ProfileRangesModel$RangesModel> getRanges() {
         // The new RangesModel passed here gives the element type for the list. The list is cached
         // in the field after the first read.
-        this.ranges = super.a(this.ranges, 0, new ThreadQueriesModels$ProfileRangesModel$RangesModel());
+        this.ranges = super.readListInSlot(this.ranges, 0, new ThreadQueriesModels$ProfileRangesModel$RangesModel());
         return this.ranges;
     }
 

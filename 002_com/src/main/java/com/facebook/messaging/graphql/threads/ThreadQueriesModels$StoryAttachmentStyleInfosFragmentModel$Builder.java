@@ -25,7 +25,7 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel$Bu
 
     public final ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.graphQLObjectType);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.graphQLObjectType);
         // The type name comes from the object type and is not set directly. Null is written when
         // the type is null or its e() is zero, so a null type does not throw here.
         int typeNameOffset = flatBufferBuilder.createString(this.graphQLObjectType != null && this.graphQLObjectType.e() != 0 ? this.graphQLObjectType.a() : null);

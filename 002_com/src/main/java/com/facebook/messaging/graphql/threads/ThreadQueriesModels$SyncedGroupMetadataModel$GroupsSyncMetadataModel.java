@@ -34,9 +34,9 @@ public final class ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetada
     private ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel$FbGroupModel getFbGroup() {
         // When the offset is zero the previous value is kept, so an unset group stays null instead
         // of becoming an empty model.
-        int fieldOffset = super.a(0, this.fbGroup);
+        int fieldOffset = super.findChildTablePosition(0, this.fbGroup);
         if (fieldOffset != 0) {
-            this.fbGroup = super.a(0, fieldOffset,
+            this.fbGroup = super.readChildAt(0, fieldOffset,
                     new ThreadQueriesModels$SyncedGroupMetadataModel$GroupsSyncMetadataModel$FbGroupModel());
         }
         return this.fbGroup;

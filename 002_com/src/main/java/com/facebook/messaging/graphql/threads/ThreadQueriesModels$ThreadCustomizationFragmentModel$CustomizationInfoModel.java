@@ -77,7 +77,7 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel$Customiz
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel$ParticipantCustomizationsModel;")
     @Nonnull
     private ImmutableList<ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel$ParticipantCustomizationsModel> getParticipantCustomizations() {
-        this.participantCustomizations = super.a(this.participantCustomizations, 4, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel$ParticipantCustomizationsModel());
+        this.participantCustomizations = super.readListInSlot(this.participantCustomizations, 4, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel$ParticipantCustomizationsModel());
         return this.participantCustomizations;
     }
 

@@ -35,10 +35,10 @@ public final class ThreadQueriesModels$ThreadCustomizationFragmentModel extends 
     private ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel getParameterSets() {
         // When the offset is 0, the cached field is returned unchanged, so this yields null if
         // slot 0 is empty and nothing was cached before.
-        int offset = super.a(0, this.customizationInfo);
+        int offset = super.findChildTablePosition(0, this.customizationInfo);
         // Only resolve the nested model when the buffer holds one at slot 0
         if (offset != 0) {
-            this.customizationInfo = super.a(0, offset, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel());
+            this.customizationInfo = super.readChildAt(0, offset, new ThreadQueriesModels$ThreadCustomizationFragmentModel$CustomizationInfoModel());
         }
         return this.customizationInfo;
     }

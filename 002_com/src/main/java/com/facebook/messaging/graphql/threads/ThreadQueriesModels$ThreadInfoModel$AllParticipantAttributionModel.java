@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantAttribution
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$ParticipantAttributionInfoModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$ParticipantAttributionInfoModel> getParameterSets() {
-        this.allParticipantAttributions = super.a(this.allParticipantAttributions, 0, new UserInfoModels$ParticipantAttributionInfoModel());
+        this.allParticipantAttributions = super.readListInSlot(this.allParticipantAttributions, 0, new UserInfoModels$ParticipantAttributionInfoModel());
         return this.allParticipantAttributions;
     }
 

@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantIdsModel ex
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$MessagingActorIdModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$MessagingActorIdModel> getParameterSets() {
-        this.allParticipantIds = super.a(this.allParticipantIds, 0, new UserInfoModels$MessagingActorIdModel());
+        this.allParticipantIds = super.readListInSlot(this.allParticipantIds, 0, new UserInfoModels$MessagingActorIdModel());
         return this.allParticipantIds;
     }
 

@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$DeliveryReceiptsModel ext
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonReceiptInfoModel;")
     @Nonnull
     private ImmutableList<ThreadQueriesModels$CommonReceiptInfoModel> getParameterSets() {
-        this.deliveryReceipts = super.a(this.deliveryReceipts, 0, new ThreadQueriesModels$CommonReceiptInfoModel());
+        this.deliveryReceipts = super.readListInSlot(this.deliveryReceipts, 0, new ThreadQueriesModels$CommonReceiptInfoModel());
         return this.deliveryReceipts;
     }
 

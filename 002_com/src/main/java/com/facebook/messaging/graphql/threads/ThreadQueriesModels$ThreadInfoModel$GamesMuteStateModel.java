@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel exten
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel$GamesModel;")
     @Nonnull
     private ImmutableList<ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel$GamesModel> getParameterSets() {
-        this.games = super.a(this.games, 1, new ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel$GamesModel());
+        this.games = super.readListInSlot(this.games, 1, new ThreadQueriesModels$ThreadInfoModel$GamesMuteStateModel$GamesModel());
         return this.games;
     }
 

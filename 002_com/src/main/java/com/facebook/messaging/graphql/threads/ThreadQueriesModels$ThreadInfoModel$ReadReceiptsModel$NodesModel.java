@@ -78,9 +78,9 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$CommonReceiptInfoModel$ActorModel;"})
     @Nullable
     private ThreadQueriesModels$CommonReceiptInfoModel$ActorModel getActor() {
-        int i = super.a(4, this.actor);
+        int i = super.findChildTablePosition(4, this.actor);
         if (i != 0) {
-            this.actor = super.a(4, i, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
+            this.actor = super.readChildAt(4, i, new ThreadQueriesModels$CommonReceiptInfoModel$ActorModel());
         }
         return this.actor;
     }
@@ -91,7 +91,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesMo
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = ModelHelper.a(flatBufferBuilder, getType());
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getType());
         int b2 = flatBufferBuilder.createString(getWatermark());
         int b3 = flatBufferBuilder.createString(getMessageId());
         int b4 = flatBufferBuilder.createString(getReceiptId());

@@ -36,7 +36,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel extends
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesModel;"})
     @Nonnull
     private ImmutableList<ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesModel> getNodes() {
-        this.nodes = super.a(this.nodes, 0, new ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new ThreadQueriesModels$ThreadInfoModel$ReadReceiptsModel$NodesModel());
         return this.nodes;
     }
 

@@ -78,9 +78,9 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel;"})
     @Nullable
     private ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel getApprovalRequests() {
-        int i = super.a(5, this.approvalRequests);
+        int i = super.findChildTablePosition(5, this.approvalRequests);
         if (i != 0) {
-            this.approvalRequests = super.a(5, i, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
+            this.approvalRequests = super.readChildAt(5, i, new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
         }
         return this.approvalRequests;
     }
@@ -88,9 +88,9 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel;"})
     @Nullable
     private ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel getRoomApprovalMode() {
-        int i = super.a(6, this.roomApprovalMode);
+        int i = super.findChildTablePosition(6, this.roomApprovalMode);
         if (i != 0) {
-            this.roomApprovalMode = super.a(6, i, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
+            this.roomApprovalMode = super.readChildAt(6, i, new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
         }
         return this.roomApprovalMode;
     }
@@ -98,9 +98,9 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$JoinableModeInfoModel;"})
     @Nullable
     private ThreadQueriesModels$JoinableModeInfoModel getJoinableModeInfo() {
-        int i = super.a(7, this.joinableModeInfo);
+        int i = super.findChildTablePosition(7, this.joinableModeInfo);
         if (i != 0) {
-            this.joinableModeInfo = super.a(7, i, new ThreadQueriesModels$JoinableModeInfoModel());
+            this.joinableModeInfo = super.readChildAt(7, i, new ThreadQueriesModels$JoinableModeInfoModel());
         }
         return this.joinableModeInfo;
     }
@@ -111,7 +111,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = ModelHelper.a(flatBufferBuilder, getType());
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getType());
         int b2 = flatBufferBuilder.createString(getName());
         int b3 = flatBufferBuilder.createString(getApprovalMode());
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, getApprovalRequests());

@@ -47,7 +47,7 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel$Builder {
 
     public final ThreadQueriesModels$XMAAttachmentMediaModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int a = ModelHelper.a(flatBufferBuilder, this.type);
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         // type feeds two slots. Slot 0 gets it through ModelHelper, and slot 1 gets type.a() only
         // when type is non-null and e() is nonzero, otherwise null.
         int b = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);

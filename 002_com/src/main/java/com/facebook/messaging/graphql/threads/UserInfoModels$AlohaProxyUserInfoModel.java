@@ -70,7 +70,7 @@ public final class UserInfoModels$AlohaProxyUserInfoModel extends BaseModel impl
     // Writes every field into the builder and returns the offset of the finished table.
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
         int secondValueOffset = flatBufferBuilder.createString(getSecondValue());
         int idOffset = flatBufferBuilder.createString(getId());

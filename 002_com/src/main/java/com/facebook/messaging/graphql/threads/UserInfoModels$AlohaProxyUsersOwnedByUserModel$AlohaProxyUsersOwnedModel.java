@@ -36,7 +36,7 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUser
     private ImmutableList<UserInfoModels$AlohaProxyUserInfoModel> getProxyUsers() {
         // The getter is declared @Nonnull although the field is @Nullable. The new model passed in
         // is the entry type named in @MethodMeta.
-        this.proxyUsers = super.a(this.proxyUsers, 0, new UserInfoModels$AlohaProxyUserInfoModel());
+        this.proxyUsers = super.readListInSlot(this.proxyUsers, 0, new UserInfoModels$AlohaProxyUserInfoModel());
         return this.proxyUsers;
     }
 

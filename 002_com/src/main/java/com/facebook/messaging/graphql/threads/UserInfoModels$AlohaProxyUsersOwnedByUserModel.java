@@ -32,11 +32,11 @@ public final class UserInfoModels$AlohaProxyUsersOwnedByUserModel extends BaseMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel;")
     private UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel getAlohaProxyUsersOwned() {
         // Only rebuilds the nested model when the buffer holds a value for it.
-        int position = super.a(0, this.alohaProxyUsersOwned);
+        int position = super.findChildTablePosition(0, this.alohaProxyUsersOwned);
         // When position is 0 the field is left as it was, so either null or an earlier value is
         // returned.
         if (position != 0) {
-            this.alohaProxyUsersOwned = super.a(0, position, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
+            this.alohaProxyUsersOwned = super.readChildAt(0, position, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
         }
         return this.alohaProxyUsersOwned;
     }

@@ -63,11 +63,11 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$NameFieldsModel;")
     private UserInfoModels$NameFieldsModel getNameFields() {
         // Only rebuilds the nested model when the buffer holds a value for it.
-        int position = super.a(3, this.nameFields);
+        int position = super.findChildTablePosition(3, this.nameFields);
         // A zero position leaves nameFields untouched, so either null or an earlier value is
         // returned.
         if (position != 0) {
-            this.nameFields = super.a(3, position, new UserInfoModels$NameFieldsModel());
+            this.nameFields = super.readChildAt(3, position, new UserInfoModels$NameFieldsModel());
         }
         return this.nameFields;
     }
@@ -75,7 +75,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     // Writes every field into the builder and returns the offset of the finished table.
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
         int idOffset = flatBufferBuilder.createString(getId());
         // Like the strings above, the nested model is turned into an offset before any slot is

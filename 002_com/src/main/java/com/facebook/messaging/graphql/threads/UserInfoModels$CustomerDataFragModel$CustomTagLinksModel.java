@@ -36,7 +36,7 @@ public final class UserInfoModels$CustomerDataFragModel$CustomTagLinksModel exte
     private ImmutableList<UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel> getNodes() {
         // The getter is declared @Nonnull although the field is @Nullable. The new model passed in
         // is the entry type named in @MethodMeta.
-        this.nodes = super.a(this.nodes, 0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel$NodesModel());
         return this.nodes;
     }
 

@@ -34,10 +34,10 @@ public final class UserInfoModels$CustomerDataFragModel extends BaseModel implem
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$CustomerDataFragModel$CustomTagLinksModel;")
     private UserInfoModels$CustomerDataFragModel$CustomTagLinksModel getCustomTagLinks() {
         // Only rebuilds the nested model when the buffer holds a value for it.
-        int position = super.a(0, this.customTagLinks);
+        int position = super.findChildTablePosition(0, this.customTagLinks);
         // A zero position leaves customTagLinks as it was, which is null if it was never set.
         if (position != 0) {
-            this.customTagLinks = super.a(0, position, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel());
+            this.customTagLinks = super.readChildAt(0, position, new UserInfoModels$CustomerDataFragModel$CustomTagLinksModel());
         }
         return this.customTagLinks;
     }

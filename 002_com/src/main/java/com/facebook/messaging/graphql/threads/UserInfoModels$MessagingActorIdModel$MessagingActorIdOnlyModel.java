@@ -60,7 +60,7 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
     // Writes every field into the builder and returns the offset of the finished table.
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int firstValueOffset = flatBufferBuilder.createString(getFirstValue());
         int idOffset = flatBufferBuilder.createString(getId());
         // The count 3 must equal the constructor's second argument and cover indices 0 to 2.

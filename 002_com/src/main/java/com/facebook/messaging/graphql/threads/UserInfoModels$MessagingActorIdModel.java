@@ -33,11 +33,11 @@ public final class UserInfoModels$MessagingActorIdModel extends BaseModel implem
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel;")
     private UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel getMessagingActorIdOnly() {
         // Only rebuilds the nested model when the buffer holds a value for it.
-        int position = super.a(0, this.messagingActorIdOnly);
+        int position = super.findChildTablePosition(0, this.messagingActorIdOnly);
         // When position is 0 the field is not replaced, so either an earlier value or null is
         // returned.
         if (position != 0) {
-            this.messagingActorIdOnly = super.a(0, position, new UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel());
+            this.messagingActorIdOnly = super.readChildAt(0, position, new UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyModel());
         }
         return this.messagingActorIdOnly;
     }

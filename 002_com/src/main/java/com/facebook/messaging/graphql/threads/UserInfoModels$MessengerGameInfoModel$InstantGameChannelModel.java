@@ -35,11 +35,11 @@ public final class UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel;")
     @Nullable
     private UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel getApplication() {
-        int position = super.a(0, application);
+        int position = super.findChildTablePosition(0, application);
         // A position of 0 means the slot is absent. The cached field is then returned unchanged
         // and may be null.
         if (position != 0) {
-            application = super.a(0, position,
+            application = super.readChildAt(0, position,
                     new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel$ApplicationModel());
         }
         return application;

@@ -38,7 +38,7 @@ public final class UserInfoModels$NameFieldsModel$PartsModel extends BaseModel i
     @Nullable
     private GraphQLStructuredNamePart getPart() {
         // The constant passed here is the fallback for enum values this class cannot represent.
-        part = super.b(part, 2, GraphQLStructuredNamePart.class,
+        part = super.readSlotValue(part, 2, GraphQLStructuredNamePart.class,
                 GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return part;
     }

@@ -45,7 +45,7 @@ public final class UserInfoModels$NameFieldsModel extends BaseModel implements J
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$NameFieldsModel$PartsModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$NameFieldsModel$PartsModel> getParts() {
-        parts = super.a(parts, 1, new UserInfoModels$NameFieldsModel$PartsModel());
+        parts = super.readListInSlot(parts, 1, new UserInfoModels$NameFieldsModel$PartsModel());
         return parts;
     }
 

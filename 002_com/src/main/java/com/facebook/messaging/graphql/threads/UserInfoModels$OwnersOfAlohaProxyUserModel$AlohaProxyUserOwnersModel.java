@@ -36,7 +36,7 @@ public final class UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwne
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$AlohaUserInfoModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$AlohaUserInfoModel> getOwners() {
-        owners = super.a(owners, 0, new UserInfoModels$AlohaUserInfoModel());
+        owners = super.readListInSlot(owners, 0, new UserInfoModels$AlohaUserInfoModel());
         return owners;
     }
 

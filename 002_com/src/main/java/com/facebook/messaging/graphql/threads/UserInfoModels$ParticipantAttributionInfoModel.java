@@ -47,9 +47,9 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
     @Nullable
     private UserInfoModels$ParticipantAttributionInfoModel$InviterModel getInviter() {
         // Index 1 must match the slot the serializer writes the inviter to.
-        int position = super.a(1, inviter);
+        int position = super.findChildTablePosition(1, inviter);
         if (position != 0) {
-            inviter = super.a(1, position,
+            inviter = super.readChildAt(1, position,
                     new UserInfoModels$ParticipantAttributionInfoModel$InviterModel());
         }
         return inviter;
@@ -58,10 +58,10 @@ public final class UserInfoModels$ParticipantAttributionInfoModel extends BaseMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$ParticipantAttributionInfoModel$NodeModel;")
     @Nullable
     private UserInfoModels$ParticipantAttributionInfoModel$NodeModel getNode() {
-        int position = super.a(2, node);
+        int position = super.findChildTablePosition(2, node);
         // As with the inviter, a zero position keeps the cached node, which may be null.
         if (position != 0) {
-            node = super.a(2, position,
+            node = super.readChildAt(2, position,
                     new UserInfoModels$ParticipantAttributionInfoModel$NodeModel());
         }
         return node;

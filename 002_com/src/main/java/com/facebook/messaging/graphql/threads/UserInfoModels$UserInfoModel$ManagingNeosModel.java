@@ -35,7 +35,7 @@ public final class UserInfoModels$UserInfoModel$ManagingNeosModel extends BaseMo
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel> getParameterSets() {
-        this.nodes = super.a(this.nodes, 0, new UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new UserInfoModels$UserInfoModel$ManagingNeosModel$NodesModel());
         return this.nodes;
     }
 

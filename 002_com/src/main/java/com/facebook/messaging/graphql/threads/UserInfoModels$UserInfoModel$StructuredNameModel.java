@@ -47,9 +47,9 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$NameFieldsModel;")
     @Nullable
     private UserInfoModels$NameFieldsModel getNameFields() {
-        int offset = super.a(1, this.nameFields);
+        int offset = super.findChildTablePosition(1, this.nameFields);
         if (offset != 0) {
-            this.nameFields = super.a(1, offset, new UserInfoModels$NameFieldsModel());
+            this.nameFields = super.readChildAt(1, offset, new UserInfoModels$NameFieldsModel());
         }
         return this.nameFields;
     }
@@ -57,7 +57,7 @@ public final class UserInfoModels$UserInfoModel$StructuredNameModel extends Base
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$NameFieldsModel$PartsModel;")
     @Nonnull
     private ImmutableList<UserInfoModels$NameFieldsModel$PartsModel> getParts() {
-        this.parts = super.a(this.parts, 2, new UserInfoModels$NameFieldsModel$PartsModel());
+        this.parts = super.readListInSlot(this.parts, 2, new UserInfoModels$NameFieldsModel$PartsModel());
         return this.parts;
     }
 

@@ -34,9 +34,9 @@ public final class UserInfoModels$UserInfoModel$WorkInfoModel extends BaseModel 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel;")
     @Nullable
     private UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel getParameterSets() {
-        int offset = super.a(0, this.workCommunity);
+        int offset = super.findChildTablePosition(0, this.workCommunity);
         if (offset != 0) {
-            this.workCommunity = super.a(0, offset, new UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel());
+            this.workCommunity = super.readChildAt(0, offset, new UserInfoModels$UserInfoModel$WorkInfoModel$WorkCommunityModel());
         }
         return this.workCommunity;
     }

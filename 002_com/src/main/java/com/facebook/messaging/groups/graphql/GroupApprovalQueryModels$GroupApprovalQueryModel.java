@@ -73,11 +73,11 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/groups/graphql/GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel;")
     @Nullable
     private GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel getMutualFriends() {
-        int position = super.a(4, this.mutualFriends);
+        int position = super.findChildTablePosition(4, this.mutualFriends);
         // Position 0 means there is no mutualFriends entry. The field is then left as it was,
         // possibly null.
         if (position != 0) {
-            this.mutualFriends = super.a(4, position, new GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel());
+            this.mutualFriends = super.readChildAt(4, position, new GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel());
         }
         return this.mutualFriends;
     }
@@ -86,7 +86,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends Base
         beginOperation();
         // All offsets are taken before c(5) and the slot writes. Slot numbers must not change here
         // without the same change in the parser.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int typeNameOffset = flatBufferBuilder.createString(getTypeName());
         int idOffset = flatBufferBuilder.createString(getId());
         int nameOffset = flatBufferBuilder.createString(getName());

@@ -36,7 +36,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlig
     private GraphQLMessengerMontageAssetHorizontalAlignmentType getHorizontalAlignment() {
         // The enum class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant are passed with index
         // 0, the same slot the serializer writes.
-        this.horizontalAlignment = super.b(this.horizontalAlignment, 0, GraphQLMessengerMontageAssetHorizontalAlignmentType.class, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.readSlotValue(this.horizontalAlignment, 0, GraphQLMessengerMontageAssetHorizontalAlignmentType.class, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 

@@ -40,7 +40,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
         // Each enum getter passes its own class and its own UNSET_OR_UNRECOGNIZED_ENUM_VALUE. The
         // horizontal and vertical types differ, so swapping the indices would pair a slot with the
         // wrong enum class.
-        this.horizontalAlignment = super.b(this.horizontalAlignment, 0, GraphQLMessengerMontageAssetHorizontalAlignmentType.class, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.horizontalAlignment = super.readSlotValue(this.horizontalAlignment, 0, GraphQLMessengerMontageAssetHorizontalAlignmentType.class, GraphQLMessengerMontageAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.horizontalAlignment;
     }
 
@@ -49,7 +49,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnch
     @Nullable
     public final GraphQLMessengerMontageAssetVerticalAlignmentType getVerticalAlignment() {
         // Index 1 here must stay equal to the slot the serializer gives verticalAlignmentOffset.
-        this.verticalAlignment = super.b(this.verticalAlignment, 1, GraphQLMessengerMontageAssetVerticalAlignmentType.class, GraphQLMessengerMontageAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.verticalAlignment = super.readSlotValue(this.verticalAlignment, 1, GraphQLMessengerMontageAssetVerticalAlignmentType.class, GraphQLMessengerMontageAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.verticalAlignment;
     }
 

@@ -66,11 +66,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/montage/graphql/FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel;"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel getCircularThumbnail() {
-        int b = super.a(4, this.circularThumbnail);
+        int b = super.findChildTablePosition(4, this.circularThumbnail);
         // A zero result means there is no child at slot 4. The field is then returned unchanged,
         // which is null if it was never set.
         if (b != 0) {
-            this.circularThumbnail = super.a(4, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel());
+            this.circularThumbnail = super.readChildAt(4, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$CircularThumbnailModel());
         }
         return this.circularThumbnail;
     }
@@ -78,11 +78,11 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageStyleTransfe
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/messaging/montage/graphql/FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel;"})
     @Nullable
     private FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel getStyleTransferEffect() {
-        int b = super.a(5, this.styleTransferEffect);
+        int b = super.findChildTablePosition(5, this.styleTransferEffect);
         // Slot 5 follows the same rule. When the result is nonzero, a new instance is passed in
         // and the result is stored.
         if (b != 0) {
-            this.styleTransferEffect = super.a(5, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
+            this.styleTransferEffect = super.readChildAt(5, b, new FetchMontageArtPickerQueryModels$MessengerMontageStyleTransferEffectModel$StyleTransferEffectModel());
         }
         return this.styleTransferEffect;
     }

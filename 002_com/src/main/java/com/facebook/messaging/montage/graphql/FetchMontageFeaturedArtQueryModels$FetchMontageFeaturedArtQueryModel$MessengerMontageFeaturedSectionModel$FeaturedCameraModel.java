@@ -106,9 +106,9 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
         // A position of 0 leaves the held iconImage unchanged, so the method returns the previous
         // value, or null if none was ever held. Each non-zero read is given a fresh model
         // instance.
-        int position = super.a(6, this.iconImage);
+        int position = super.findChildTablePosition(6, this.iconImage);
         if (position != 0) {
-            this.iconImage = super.a(6,
+            this.iconImage = super.readChildAt(6,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel$IconImageModel());
         }

@@ -65,9 +65,9 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     private FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel resolveFeaturedCamera() {
         // Same rule as the icon image: a position of 0 keeps the held value, which is null until
         // first resolved.
-        int position = super.a(2, this.featuredCamera);
+        int position = super.findChildTablePosition(2, this.featuredCamera);
         if (position != 0) {
-            this.featuredCamera = super.a(2,
+            this.featuredCamera = super.readChildAt(2,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel());
         }

@@ -43,9 +43,9 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     private FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel getParameterSets() {
         // Slot 0. When the position is 0, the held section is returned, which is null if none was
         // ever resolved.
-        int position = super.a(0, this.section);
+        int position = super.findChildTablePosition(0, this.section);
         if (position != 0) {
-            this.section = super.a(0,
+            this.section = super.readChildAt(0,
                     position,
                     new FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel());
         }

@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$A
     private ImmutableList<PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel$ActionLinksModel> getActionLinks() {
         // Slot 0 read here must stay the slot 0 written by the serializer below. The getter is
         // annotated non-null, so callers iterate without a null check.
-        this.actionLinks = super.a(this.actionLinks, 0, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel$ActionLinksModel());
+        this.actionLinks = super.readListInSlot(this.actionLinks, 0, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel$ActionLinksModel());
         return this.actionLinks;
     }
 

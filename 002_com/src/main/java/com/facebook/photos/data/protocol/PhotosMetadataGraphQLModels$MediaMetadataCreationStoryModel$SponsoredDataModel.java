@@ -34,11 +34,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$S
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel;"})
     private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel getUser() {
         // The nested model is only read when the buffer holds one at this slot.
-        int userOffset = super.a(0, this.user);
+        int userOffset = super.findChildTablePosition(0, this.user);
         // When the offset is zero the field is left as it is. The getter then returns whatever
         // value it already held, which may be null.
         if (userOffset != 0) {
-            this.user = super.a(0, userOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel());
+            this.user = super.readChildAt(0, userOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel$UserModel());
         }
         return this.user;
     }

@@ -79,11 +79,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel;"})
     private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel getApplication() {
         // The nested model is only read when the buffer holds one at this slot.
-        int applicationOffset = super.a(4, this.application);
+        int applicationOffset = super.findChildTablePosition(4, this.application);
         // If the slot is empty, the application already held is returned unchanged, and it may be
         // null.
         if (applicationOffset != 0) {
-            this.application = super.a(4, applicationOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel());
+            this.application = super.readChildAt(4, applicationOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$ApplicationModel());
         }
         return this.application;
     }
@@ -92,11 +92,11 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
     @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/photos/data/protocol/PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel;"})
     private PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel getSponsoredData() {
         // The nested model is only read when the buffer holds one at this slot.
-        int sponsoredDataOffset = super.a(5, this.sponsoredData);
+        int sponsoredDataOffset = super.findChildTablePosition(5, this.sponsoredData);
         // The same rule as the application getter applies here: a zero offset leaves the value
         // already held in place.
         if (sponsoredDataOffset != 0) {
-            this.sponsoredData = super.a(5, sponsoredDataOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel());
+            this.sponsoredData = super.readChildAt(5, sponsoredDataOffset, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$SponsoredDataModel());
         }
         return this.sponsoredData;
     }
@@ -106,7 +106,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel e
     private ImmutableList<PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel> getAttachments() {
         // This is slot 6, the last one. Unlike the two nested-model getters above, it is annotated
         // non-null.
-        this.attachments = super.a(this.attachments, 6, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel());
+        this.attachments = super.readListInSlot(this.attachments, 6, new PhotosMetadataGraphQLModels$MediaMetadataCreationStoryModel$AttachmentsModel());
         return this.attachments;
     }
 

@@ -37,7 +37,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataInlineActivitiesMode
     private ImmutableList<PhotosMetadataGraphQLModels$InlineActivityInfoModel> getInlineActivities() {
         // The element type is InlineActivityInfoModel, not a class nested in this model. Slot 0
         // must match the serializer, and the result is annotated non-null.
-        this.inlineActivities = super.a(this.inlineActivities, 0, new PhotosMetadataGraphQLModels$InlineActivityInfoModel());
+        this.inlineActivities = super.readListInSlot(this.inlineActivities, 0, new PhotosMetadataGraphQLModels$InlineActivityInfoModel());
         return this.inlineActivities;
     }
 

@@ -72,7 +72,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataOwnerModel extends B
         beginOperation();
         // The object type goes through ModelHelper, while the three strings go straight to the
         // builder. All four offsets are taken before the table is declared.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int ownerNameOffset = flatBufferBuilder.createString(getOwnerName());
         int ownerUrlOffset = flatBufferBuilder.createString(getOwnerUrl());
         int ownerProfilePictureOffset = flatBufferBuilder.createString(getOwnerProfilePicture());

@@ -45,7 +45,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
     private GraphQLPhotosAlbumAPIType getAlbumType() {
         // The enum class is passed in with slot 1, and UNSET_OR_UNRECOGNIZED_ENUM_VALUE is handed
         // over as the fallback constant for that slot.
-        this.albumType = super.b(this.albumType, 1, GraphQLPhotosAlbumAPIType.class, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.albumType = super.readSlotValue(this.albumType, 1, GraphQLPhotosAlbumAPIType.class, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.albumType;
     }
 

@@ -76,7 +76,7 @@ public final class PhotosMetadataGraphQLModels$MediaMetadataWithoutFeedbackModel
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int placeTypeOffset = ModelHelper.a(flatBufferBuilder, getPlaceType());
+        int placeTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getPlaceType());
         int placeNameOffset = flatBufferBuilder.createString(getPlaceName());
         int placeUrlOffset = flatBufferBuilder.createString(getPlaceUrl());
         int placeAddressOffset = flatBufferBuilder.createString(getPlaceAddress());

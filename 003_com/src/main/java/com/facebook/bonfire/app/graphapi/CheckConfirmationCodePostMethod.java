@@ -34,7 +34,7 @@ public class CheckConfirmationCodePostMethod implements ApiMethod<ImmutableList<
         .setPriority(RequestPriority.INTERACTIVE)
         .setMethod("POST")
         .setParameters(params)
-        .a(Integer.valueOf(2))
+        .withResponseType(Integer.valueOf(2))
         .K();
   }
 

@@ -34,7 +34,7 @@ public class CreatePartyPostMethod implements ApiMethod<ImmutableList<NameValueP
         .setPriority(RequestPriority.INTERACTIVE)
         .setMethod("POST")
         .setParameters(params)
-        .a(Integer.valueOf(2))
+        .withResponseType(Integer.valueOf(2))
         .K();
   }
 

@@ -45,7 +45,7 @@ public final class FetchViewerCountAndBroadcastStatusQueryModels$FetchViewerCoun
   @Nullable
   private GraphQLVideoBroadcastStatus getBroadcastStatus() {
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback status for slot 3.
-    this.broadcastStatus = super.b(this.broadcastStatus, 3, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.broadcastStatus = super.readSlotValue(this.broadcastStatus, 3, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     return this.broadcastStatus;
   }
 

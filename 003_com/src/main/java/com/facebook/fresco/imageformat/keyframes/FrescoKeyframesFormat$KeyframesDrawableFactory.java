@@ -15,12 +15,12 @@ import com.facebook.keyframes.models.Document;
 public class FrescoKeyframesFormat$KeyframesDrawableFactory implements DrawableFactory {
         @Nullable
         @Override
-        public final Drawable b(CloseableImage image) {
+        public final Drawable makeDrawable(CloseableImage image) {
             return createDrawable(image);
         }
 
         @Override
-        public final boolean a(CloseableImage image) {
+        public final boolean supportsImageType(CloseableImage image) {
             return image instanceof FrescoKeyframesFormat$CloseableKeyframesImage;
         }
 

@@ -22,7 +22,7 @@ public class StartupLightweightPerfMarker$1 extends LightweightPerfEvents.Marker
    * marker is ended at eventEnd for the same eventId.
    */
   public final void logFinishedEvent(final int eventId, final long eventStart, final long eventEnd, PerfStats stats) {
-    this.logger.a(eventId, eventStart, stats);
+    this.logger.markerStartWithStats(eventId, eventStart, stats);
     this.logger.markerEnd(eventId, 0, (short) 2, eventEnd);
   }
 }

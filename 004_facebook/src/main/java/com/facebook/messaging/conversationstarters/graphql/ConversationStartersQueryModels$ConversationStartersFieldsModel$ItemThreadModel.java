@@ -34,9 +34,9 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
         beginOperation();
         // A zero position leaves the current child as it is. Otherwise the child is replaced by a
         // new model obtained for slot 1.
-        int threadKeyPosition = super.a(1, this.threadKey);
+        int threadKeyPosition = super.findChildTablePosition(1, this.threadKey);
         if (threadKeyPosition != 0) {
-            this.threadKey = super.a(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
+            this.threadKey = super.readChildAt(1, threadKeyPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel$ThreadKeyModel());
         }
         int threadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadKey);
         flatBufferBuilder.startObject(2);

@@ -56,43 +56,43 @@ public final class ConversationStartersQueryModels$ConversationStartersFieldsMod
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int callToActionIconPosition = super.a(0, this.callToActionIcon);
+        int callToActionIconPosition = super.findChildTablePosition(0, this.callToActionIcon);
         if (callToActionIconPosition != 0) {
-            this.callToActionIcon = super.a(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
+            this.callToActionIcon = super.readChildAt(0, callToActionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
         int callToActionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToActionIcon);
         this.title = super.getStringField(this.title, 1);
         int titleOffset = flatBufferBuilder.createString(this.title);
         // Subtitle goes through its getter, which caches the slot 2 value in the field.
         int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
-        int itemDescriptionPosition = super.a(3, this.itemDescription);
+        int itemDescriptionPosition = super.findChildTablePosition(3, this.itemDescription);
         if (itemDescriptionPosition != 0) {
-            this.itemDescription = super.a(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
+            this.itemDescription = super.readChildAt(3, itemDescriptionPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
         int itemDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescription);
-        int itemDescriptionIconPosition = super.a(4, this.itemDescriptionIcon);
+        int itemDescriptionIconPosition = super.findChildTablePosition(4, this.itemDescriptionIcon);
         if (itemDescriptionIconPosition != 0) {
-            this.itemDescriptionIcon = super.a(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
+            this.itemDescriptionIcon = super.readChildAt(4, itemDescriptionIconPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
         int itemDescriptionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescriptionIcon);
-        int itemImagePosition = super.a(5, this.itemImage);
+        int itemImagePosition = super.findChildTablePosition(5, this.itemImage);
         if (itemImagePosition != 0) {
-            this.itemImage = super.a(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
+            this.itemImage = super.readChildAt(5, itemImagePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemImageModel());
         }
         int itemImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemImage);
-        int itemThreadPosition = super.a(6, this.itemThread);
+        int itemThreadPosition = super.findChildTablePosition(6, this.itemThread);
         if (itemThreadPosition != 0) {
-            this.itemThread = super.a(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
+            this.itemThread = super.readChildAt(6, itemThreadPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
         int itemThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemThread);
-        int itemUserPosition = super.a(7, this.itemUser);
+        int itemUserPosition = super.findChildTablePosition(7, this.itemUser);
         if (itemUserPosition != 0) {
-            this.itemUser = super.a(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
+            this.itemUser = super.readChildAt(7, itemUserPosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
         int itemUserOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemUser);
-        int mcsItemTitlePosition = super.a(8, this.mcsItemTitle);
+        int mcsItemTitlePosition = super.findChildTablePosition(8, this.mcsItemTitle);
         if (mcsItemTitlePosition != 0) {
-            this.mcsItemTitle = super.a(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
+            this.mcsItemTitle = super.readChildAt(8, mcsItemTitlePosition, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
         int mcsItemTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.mcsItemTitle);
         // The slot count must equal the constructor's field count of 10. Each index below matches

@@ -32,9 +32,9 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         beginOperation();
         // A nonzero position replaces image with a fresh ImageModel filled from slot 0. At zero
         // the current field is kept, and it may be null.
-        int imagePosition = super.a(0, this.image);
+        int imagePosition = super.findChildTablePosition(0, this.image);
         if (imagePosition != 0) {
-            this.image = super.a(0, imagePosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel());
+            this.image = super.readChildAt(0, imagePosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel$ImageModel());
         }
         // The image offset is taken before c(1), in the same order as ProfilePhotoParser.
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);

@@ -44,7 +44,7 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         // Unlike the string fields, actorType is refreshed without a slot index, yet it is still
         // written to slot 0.
         this.actorType = super.resolveObjectType(this.actorType);
-        int actorTypeOffset = ModelHelper.a(flatBufferBuilder, this.actorType);
+        int actorTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.actorType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // The private subtitle goes through getSubtitle, so it is refreshed from slot 2 like name
@@ -52,11 +52,11 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
         int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         this.username = super.getStringField(this.username, 3);
         int usernameOffset = flatBufferBuilder.createString(this.username);
-        int profilePhotoPosition = super.a(4, this.profilePhoto);
+        int profilePhotoPosition = super.findChildTablePosition(4, this.profilePhoto);
         // A nonzero position replaces profilePhoto with a fresh model from slot 4. At zero the
         // current field, possibly null, is kept.
         if (profilePhotoPosition != 0) {
-            this.profilePhoto = super.a(4, profilePhotoPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel());
+            this.profilePhoto = super.readChildAt(4, profilePhotoPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel$ProfilePhotoModel());
         }
         int profilePhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
         // Every offset above is computed before c(5); keep that order when adding fields.

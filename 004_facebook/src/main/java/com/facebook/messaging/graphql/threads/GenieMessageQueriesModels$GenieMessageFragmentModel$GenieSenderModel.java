@@ -30,11 +30,11 @@ public final class GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSend
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int actorPosition = super.a(0, this.actor);
+        int actorPosition = super.findChildTablePosition(0, this.actor);
         // A nonzero position replaces actor with a fresh MessagingActorModel from slot 0. At zero
         // the current actor, possibly null, is kept.
         if (actorPosition != 0) {
-            this.actor = super.a(0, actorPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel());
+            this.actor = super.readChildAt(0, actorPosition, new GenieMessageQueriesModels$GenieMessageFragmentModel$GenieSenderModel$MessagingActorModel());
         }
         // The actor offset is taken before c(1), in the same order as GenieSenderParser.
         int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actor);

@@ -157,36 +157,36 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
         int b2 = flatBufferBuilder.createString(s_());
         this.subtitle = super.getStringField(this.subtitle, 2);
         int b3 = flatBufferBuilder.createString(this.subtitle);
-        int a = super.a(3, this.page);
+        int a = super.findChildTablePosition(3, this.page);
         if (a != 0) {
-            this.page = super.a(3, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PageModel());
+            this.page = super.readChildAt(3, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PageModel());
         }
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.page);
         // The local a is reused for each nested lookup, and each check depends on it having just
         // been reassigned for that slot.
-        a = super.a(4, this.platformContext);
+        a = super.findChildTablePosition(4, this.platformContext);
         if (a != 0) {
-            this.platformContext = super.a(4, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel());
+            this.platformContext = super.readChildAt(4, a, new InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.platformContext);
-        a = super.a(5, this.selectedTransactionPaymentOption);
+        a = super.findChildTablePosition(5, this.selectedTransactionPaymentOption);
         if (a != 0) {
-            this.selectedTransactionPaymentOption = super.a(5, a, new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel());
+            this.selectedTransactionPaymentOption = super.readChildAt(5, a, new InvoicesFragmentsModels$InvoicesFragmentModel$SelectedTransactionPaymentOptionModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.selectedTransactionPaymentOption);
-        a = super.a(7, this.transactionPayment);
+        a = super.findChildTablePosition(7, this.transactionPayment);
         if (a != 0) {
-            this.transactionPayment = super.a(7, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel());
+            this.transactionPayment = super.readChildAt(7, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionPaymentModel());
         }
         int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.transactionPayment);
-        a = super.a(8, this.transactionProducts);
+        a = super.findChildTablePosition(8, this.transactionProducts);
         if (a != 0) {
-            this.transactionProducts = super.a(8, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel());
+            this.transactionProducts = super.readChildAt(8, a, new InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel());
         }
         int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.transactionProducts);
         // The builder falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE here, while the parser stores
         // whatever fromString returns.
-        this.orderStatus = super.b(this.orderStatus, 9, GraphQLPageProductTransactionOrderStatusEnum.class, GraphQLPageProductTransactionOrderStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.orderStatus = super.readSlotValue(this.orderStatus, 9, GraphQLPageProductTransactionOrderStatusEnum.class, GraphQLPageProductTransactionOrderStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a7 = flatBufferBuilder.createEnum(this.orderStatus);
         this.currency = super.getStringField(this.currency, 10);
         int b4 = flatBufferBuilder.createString(this.currency);

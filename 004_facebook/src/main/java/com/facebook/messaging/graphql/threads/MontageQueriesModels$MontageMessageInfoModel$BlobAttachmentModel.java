@@ -104,55 +104,55 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         // ints (slots 6, 15, 25, 26, 27, 29) need no offset and are written directly afterwards.
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int a = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.filename = super.getStringField(this.filename, 1);
         int b = flatBufferBuilder.createString(this.filename);
         // Every child model follows this pattern. The field is replaced only when the first
         // super.a call returns nonzero; otherwise it is kept as is. The slot number appears in
         // both calls and in the later c write, so all three must change together.
-        int a2 = super.a(2, this.imageSmall);
+        int a2 = super.findChildTablePosition(2, this.imageSmall);
         if (a2 != 0) {
-            this.imageSmall = super.a(2, a2, new ThreadQueriesModels$ImageInfoModel());
+            this.imageSmall = super.readChildAt(2, a2, new ThreadQueriesModels$ImageInfoModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.imageSmall);
-        int a4 = super.a(3, this.imageMedium);
+        int a4 = super.findChildTablePosition(3, this.imageMedium);
         if (a4 != 0) {
-            this.imageMedium = super.a(3, a4, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMedium = super.readChildAt(3, a4, new ThreadQueriesModels$ImageInfoModel());
         }
         int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.imageMedium);
-        int a6 = super.a(4, this.imageLarge);
+        int a6 = super.findChildTablePosition(4, this.imageLarge);
         if (a6 != 0) {
-            this.imageLarge = super.a(4, a6, new ThreadQueriesModels$ImageInfoModel());
+            this.imageLarge = super.readChildAt(4, a6, new ThreadQueriesModels$ImageInfoModel());
         }
         int a7 = ModelHelper.flattenModel(flatBufferBuilder, this.imageLarge);
-        int a8 = super.a(5, this.animatedImageDimensions);
+        int a8 = super.findChildTablePosition(5, this.animatedImageDimensions);
         if (a8 != 0) {
-            this.animatedImageDimensions = super.a(5, a8, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+            this.animatedImageDimensions = super.readChildAt(5, a8, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         int a9 = ModelHelper.flattenModel(flatBufferBuilder, this.animatedImageDimensions);
-        int a10 = super.a(7, this.imageXLarge);
+        int a10 = super.findChildTablePosition(7, this.imageXLarge);
         if (a10 != 0) {
-            this.imageXLarge = super.a(7, a10, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXLarge = super.readChildAt(7, a10, new ThreadQueriesModels$ImageInfoModel());
         }
         int a11 = ModelHelper.flattenModel(flatBufferBuilder, this.imageXLarge);
-        int a12 = super.a(8, this.imageHuge);
+        int a12 = super.findChildTablePosition(8, this.imageHuge);
         if (a12 != 0) {
-            this.imageHuge = super.a(8, a12, new ThreadQueriesModels$ImageInfoModel());
+            this.imageHuge = super.readChildAt(8, a12, new ThreadQueriesModels$ImageInfoModel());
         }
         int a13 = ModelHelper.flattenModel(flatBufferBuilder, this.imageHuge);
-        int a14 = super.a(9, this.imageXXL);
+        int a14 = super.findChildTablePosition(9, this.imageXXL);
         if (a14 != 0) {
-            this.imageXXL = super.a(9, a14, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXL = super.readChildAt(9, a14, new ThreadQueriesModels$ImageInfoModel());
         }
         int a15 = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXL);
-        int a16 = super.a(10, this.imageBlur);
+        int a16 = super.findChildTablePosition(10, this.imageBlur);
         if (a16 != 0) {
-            this.imageBlur = super.a(10, a16, new ThreadQueriesModels$ImageInfoModel());
+            this.imageBlur = super.readChildAt(10, a16, new ThreadQueriesModels$ImageInfoModel());
         }
         int a17 = ModelHelper.flattenModel(flatBufferBuilder, this.imageBlur);
-        int a18 = super.a(11, this.imageOriginal);
+        int a18 = super.findChildTablePosition(11, this.imageOriginal);
         if (a18 != 0) {
-            this.imageOriginal = super.a(11, a18, new ThreadQueriesModels$ImageInfoModel());
+            this.imageOriginal = super.readChildAt(11, a18, new ThreadQueriesModels$ImageInfoModel());
         }
         int a19 = ModelHelper.flattenModel(flatBufferBuilder, this.imageOriginal);
         this.blobUrl = super.getStringField(this.blobUrl, 12);
@@ -164,29 +164,29 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         // Caption text uses slot 16 through its accessor, so the builder and s_() share one
         // assignment path.
         int b5 = flatBufferBuilder.createString(getCaptionTextOrNull());
-        int a20 = super.a(17, this.imagePreview);
+        int a20 = super.findChildTablePosition(17, this.imagePreview);
         if (a20 != 0) {
-            this.imagePreview = super.a(17, a20, new ThreadQueriesModels$ImageInfoModel());
+            this.imagePreview = super.readChildAt(17, a20, new ThreadQueriesModels$ImageInfoModel());
         }
         int a21 = ModelHelper.flattenModel(flatBufferBuilder, this.imagePreview);
-        int a22 = super.a(18, this.imageThumbnail);
+        int a22 = super.findChildTablePosition(18, this.imageThumbnail);
         if (a22 != 0) {
-            this.imageThumbnail = super.a(18, a22, new ThreadQueriesModels$ImageInfoModel());
+            this.imageThumbnail = super.readChildAt(18, a22, new ThreadQueriesModels$ImageInfoModel());
         }
         int a23 = ModelHelper.flattenModel(flatBufferBuilder, this.imageThumbnail);
-        int a24 = super.a(19, this.imageMini);
+        int a24 = super.findChildTablePosition(19, this.imageMini);
         if (a24 != 0) {
-            this.imageMini = super.a(19, a24, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMini = super.readChildAt(19, a24, new ThreadQueriesModels$ImageInfoModel());
         }
         int a25 = ModelHelper.flattenModel(flatBufferBuilder, this.imageMini);
-        int a26 = super.a(20, this.imageTiny);
+        int a26 = super.findChildTablePosition(20, this.imageTiny);
         if (a26 != 0) {
-            this.imageTiny = super.a(20, a26, new ThreadQueriesModels$ImageInfoModel());
+            this.imageTiny = super.readChildAt(20, a26, new ThreadQueriesModels$ImageInfoModel());
         }
         int a27 = ModelHelper.flattenModel(flatBufferBuilder, this.imageTiny);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 21. videoType
         // repeats the same pattern at slot 30.
-        this.imageType = super.b(this.imageType, 21, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageType = super.readSlotValue(this.imageType, 21, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a28 = flatBufferBuilder.createEnum(this.imageType);
         this.thumbnailUrl = super.getStringField(this.thumbnailUrl, 22);
         int b6 = flatBufferBuilder.createString(this.thumbnailUrl);
@@ -194,17 +194,17 @@ public final class MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentMo
         int b7 = flatBufferBuilder.createString(this.originalUrl);
         // Slot 24 holds an OriginalDimensionsModel. Its width and height are assigned in that
         // class's own buffer-read override, not here.
-        int a29 = super.a(24, this.originalDimensions);
+        int a29 = super.findChildTablePosition(24, this.originalDimensions);
         if (a29 != 0) {
-            this.originalDimensions = super.a(24, a29, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel());
+            this.originalDimensions = super.readChildAt(24, a29, new MontageQueriesModels$MontageMessageInfoModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
         int a30 = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
-        int a31 = super.a(28, this.streamingThumbnail);
+        int a31 = super.findChildTablePosition(28, this.streamingThumbnail);
         if (a31 != 0) {
-            this.streamingThumbnail = super.a(28, a31, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingThumbnail = super.readChildAt(28, a31, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         int a32 = ModelHelper.flattenModel(flatBufferBuilder, this.streamingThumbnail);
-        this.videoType = super.b(this.videoType, 30, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoType = super.readSlotValue(this.videoType, 30, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a33 = flatBufferBuilder.createEnum(this.videoType);
         // The slot writes below run in index order from 0 to 30, and each index appears exactly
         // once. A new field needs a new index and a higher count.

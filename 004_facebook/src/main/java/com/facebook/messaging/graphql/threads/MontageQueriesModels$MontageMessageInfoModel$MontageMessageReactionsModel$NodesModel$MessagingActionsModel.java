@@ -34,7 +34,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         beginOperation();
         // A new MessagingActionsNodesModel is allocated on every builder call and passed with slot
         // 0. Its type matches the list elements.
-        this.nodes = super.a(this.nodes, 0, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel$MessagingActionsNodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActionsModel$MessagingActionsNodesModel());
         int a = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
         flatBufferBuilder.startObject(1);
         // Slot 0 must stay equal to the index passed with nodes above.

@@ -120,56 +120,56 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         // objectType is the only field refreshed with no slot index argument; its offset goes into
         // slot 0.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.uri = super.getStringField(this.uri, 1);
         int uriOffset = flatBufferBuilder.createString(this.uri);
         // A nonzero fieldPosition means a fresh instance is built for slot 2. On zero the current
         // imagePreview, possibly null, is kept and serialized as is. The same pattern repeats for
         // every nested model below, each with its own slot index.
-        int fieldPosition = super.a(2, this.imagePreview);
+        int fieldPosition = super.findChildTablePosition(2, this.imagePreview);
         if (fieldPosition != 0) {
-            this.imagePreview = super.a(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imagePreview = super.readChildAt(2, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imagePreviewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imagePreview);
-        fieldPosition = super.a(3, this.imageLarge);
+        fieldPosition = super.findChildTablePosition(3, this.imageLarge);
         if (fieldPosition != 0) {
-            this.imageLarge = super.a(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageLarge = super.readChildAt(3, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageLarge);
-        fieldPosition = super.a(4, this.imageMedium);
+        fieldPosition = super.findChildTablePosition(4, this.imageMedium);
         if (fieldPosition != 0) {
-            this.imageMedium = super.a(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageMedium = super.readChildAt(4, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageMediumOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageMedium);
-        fieldPosition = super.a(5, this.animatedOriginalDimensions);
+        fieldPosition = super.findChildTablePosition(5, this.animatedOriginalDimensions);
         if (fieldPosition != 0) {
-            this.animatedOriginalDimensions = super.a(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+            this.animatedOriginalDimensions = super.readChildAt(5, fieldPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         animatedOriginalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.animatedOriginalDimensions);
         // Slot 6 is skipped here because isAnimated is a boolean and needs no offset.
-        fieldPosition = super.a(7, this.imageSmall);
+        fieldPosition = super.findChildTablePosition(7, this.imageSmall);
         if (fieldPosition != 0) {
-            this.imageSmall = super.a(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageSmall = super.readChildAt(7, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageSmall);
-        fieldPosition = super.a(8, this.imageXSmall);
+        fieldPosition = super.findChildTablePosition(8, this.imageXSmall);
         if (fieldPosition != 0) {
-            this.imageXSmall = super.a(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXSmall = super.readChildAt(8, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXSmall);
-        fieldPosition = super.a(9, this.imageXLarge);
+        fieldPosition = super.findChildTablePosition(9, this.imageXLarge);
         if (fieldPosition != 0) {
-            this.imageXLarge = super.a(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXLarge = super.readChildAt(9, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXLarge);
-        fieldPosition = super.a(10, this.imageXXLarge);
+        fieldPosition = super.findChildTablePosition(10, this.imageXXLarge);
         if (fieldPosition != 0) {
-            this.imageXXLarge = super.a(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXLarge = super.readChildAt(10, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXLarge);
-        fieldPosition = super.a(11, this.imageXXXLarge);
+        fieldPosition = super.findChildTablePosition(11, this.imageXXXLarge);
         if (fieldPosition != 0) {
-            this.imageXXXLarge = super.a(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.imageXXXLarge = super.readChildAt(11, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         imageXXXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.imageXXXLarge);
         // previewUrl and playableUrl occupy slots 12 and 13.
@@ -177,45 +177,45 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         previewUrlOffset = flatBufferBuilder.createString(this.previewUrl);
         this.playableUrl = super.getStringField(this.playableUrl, 13);
         playableUrlOffset = flatBufferBuilder.createString(this.playableUrl);
-        fieldPosition = super.a(14, this.thumbnailLarge);
+        fieldPosition = super.findChildTablePosition(14, this.thumbnailLarge);
         if (fieldPosition != 0) {
-            this.thumbnailLarge = super.a(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailLarge = super.readChildAt(14, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailLarge);
-        fieldPosition = super.a(15, this.thumbnailSmall);
+        fieldPosition = super.findChildTablePosition(15, this.thumbnailSmall);
         if (fieldPosition != 0) {
-            this.thumbnailSmall = super.a(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailSmall = super.readChildAt(15, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailSmall);
-        fieldPosition = super.a(16, this.thumbnailMedium);
+        fieldPosition = super.findChildTablePosition(16, this.thumbnailMedium);
         if (fieldPosition != 0) {
-            this.thumbnailMedium = super.a(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailMedium = super.readChildAt(16, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailMediumOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailMedium);
-        fieldPosition = super.a(17, this.thumbnailXLarge);
+        fieldPosition = super.findChildTablePosition(17, this.thumbnailXLarge);
         if (fieldPosition != 0) {
-            this.thumbnailXLarge = super.a(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
+            this.thumbnailXLarge = super.readChildAt(17, fieldPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         thumbnailXLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailXLarge);
         // The enum class and the UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant passed here must match
         // the field's type. Slot 26 follows the same pattern for videoType.
-        this.imageType = super.b(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.imageType = super.readSlotValue(this.imageType, 18, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int imageTypeOffset = flatBufferBuilder.createEnum(this.imageType);
         this.filename = super.getStringField(this.filename, 19);
         int filenameOffset = flatBufferBuilder.createString(this.filename);
-        fieldPosition = super.a(20, this.originalDimensions);
+        fieldPosition = super.findChildTablePosition(20, this.originalDimensions);
         if (fieldPosition != 0) {
-            this.originalDimensions = super.a(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
+            this.originalDimensions = super.readChildAt(20, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel$OriginalDimensionsModel());
         }
         originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         // Slots 21 to 23 are primitives, so the next offset is for slot 24. Slot 25 is
         // playbackDuration.
-        fieldPosition = super.a(24, this.streamingThumbnail);
+        fieldPosition = super.findChildTablePosition(24, this.streamingThumbnail);
         if (fieldPosition != 0) {
-            this.streamingThumbnail = super.a(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingThumbnail = super.readChildAt(24, fieldPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         streamingThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingThumbnail);
-        this.videoType = super.b(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.videoType = super.readSlotValue(this.videoType, 26, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int videoTypeOffset = flatBufferBuilder.createEnum(this.videoType);
         // From here on only slot writes happen. This 27 must equal the constructor's slot count.
         flatBufferBuilder.startObject(27);

@@ -62,23 +62,23 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int fieldPosition = super.a(0, this.actor);
+        int fieldPosition = super.findChildTablePosition(0, this.actor);
         if (fieldPosition != 0) {
-            this.actor = super.a(0, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel());
+            this.actor = super.readChildAt(0, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$ActorModel());
         }
         int actorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.actor);
-        fieldPosition = super.a(1, this.blobAttachment);
+        fieldPosition = super.findChildTablePosition(1, this.blobAttachment);
         if (fieldPosition != 0) {
-            this.blobAttachment = super.a(1, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel());
+            this.blobAttachment = super.readChildAt(1, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$BlobAttachmentModel());
         }
         int blobAttachmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.blobAttachment);
         // Going through getSubtitle keeps slot 2 refreshed the same way the other strings are.
         int subtitleOffset = flatBufferBuilder.createString(getSubtitle());
         this.snippet = super.getStringField(this.snippet, 3);
         int snippetOffset = flatBufferBuilder.createString(this.snippet);
-        fieldPosition = super.a(4, this.sticker);
+        fieldPosition = super.findChildTablePosition(4, this.sticker);
         if (fieldPosition != 0) {
-            this.sticker = super.a(4, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel());
+            this.sticker = super.readChildAt(4, fieldPosition, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel$StickerModel());
         }
         int stickerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.sticker);
         this.keywords = super.getStringListField(this.keywords, 5);

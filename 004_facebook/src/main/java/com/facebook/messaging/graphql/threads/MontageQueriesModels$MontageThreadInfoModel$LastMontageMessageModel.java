@@ -32,7 +32,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$LastMontageMessag
         beginOperation();
         // A new NodesModel is passed along with slot 0 to match the list's element type. The list
         // is reassigned before its offset is taken, so the refreshed list goes into slot 0.
-        this.nodes = super.a(this.nodes, 0, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new MontageQueriesModels$MontageThreadInfoModel$LastMontageMessageModel$NodesModel());
         int nodesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, nodesOffset);

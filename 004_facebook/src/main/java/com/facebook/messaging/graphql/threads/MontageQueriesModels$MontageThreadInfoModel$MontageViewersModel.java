@@ -33,7 +33,7 @@ public final class MontageQueriesModels$MontageThreadInfoModel$MontageViewersMod
         beginOperation();
         // The list is reassigned with slot 0 and an element instance before its offset is taken,
         // so the offset reflects the refreshed list.
-        this.viewers = super.a(this.viewers, 0, new UserInfoModels$MessagingActorInfoModel());
+        this.viewers = super.readListInSlot(this.viewers, 0, new UserInfoModels$MessagingActorInfoModel());
         int viewersOffset = ModelHelper.flattenList(flatBufferBuilder, this.viewers);
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, viewersOffset);

@@ -106,15 +106,15 @@ public final class StoryAttachmentTargetModels$MessageEventFragmentModel extends
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = super.a(1, this.eventCoordinates);
+        int a = super.findChildTablePosition(1, this.eventCoordinates);
         if (a != 0) {
-            this.eventCoordinates = super.a(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
+            this.eventCoordinates = super.readChildAt(1, a, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventCoordinatesModel());
         }
         // a is reused. From here it holds the coordinates offset written to slot 1.
         a = ModelHelper.flattenModel(flatBufferBuilder, this.eventCoordinates);
-        int a2 = super.a(2, this.eventPlace);
+        int a2 = super.findChildTablePosition(2, this.eventPlace);
         if (a2 != 0) {
-            this.eventPlace = super.a(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
+            this.eventPlace = super.readChildAt(2, a2, new StoryAttachmentTargetModels$MessageEventFragmentModel$EventPlaceModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.eventPlace);
         this.title = super.getStringField(this.title, 3);

@@ -121,9 +121,9 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = super.a(1, this.coordinate);
+        int a = super.findChildTablePosition(1, this.coordinate);
         if (a != 0) {
-            this.coordinate = super.a(1, a, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel());
+            this.coordinate = super.readChildAt(1, a, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$CoordinateModel());
         }
         // a is reused to hold the coordinate offset. a2 and a3 are reused the same way for sender
         // and senderDestination.
@@ -134,21 +134,21 @@ public final class StoryAttachmentTargetModels$MessageLiveLocationFragmentModel 
         int b2 = flatBufferBuilder.createString(this.firstText);
         this.secondText = super.getStringField(this.secondText, 6);
         int b3 = flatBufferBuilder.createString(this.secondText);
-        int a2 = super.a(7, this.sender);
+        int a2 = super.findChildTablePosition(7, this.sender);
         if (a2 != 0) {
-            this.sender = super.a(7, a2, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel());
+            this.sender = super.readChildAt(7, a2, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderModel());
         }
         a2 = ModelHelper.flattenModel(flatBufferBuilder, this.sender);
-        int a3 = super.a(8, this.senderDestination);
+        int a3 = super.findChildTablePosition(8, this.senderDestination);
         if (a3 != 0) {
-            this.senderDestination = super.a(8, a3, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel());
+            this.senderDestination = super.readChildAt(8, a3, new StoryAttachmentTargetModels$MessageLiveLocationFragmentModel$SenderDestinationModel());
         }
         a3 = ModelHelper.flattenModel(flatBufferBuilder, this.senderDestination);
         this.thirdText = super.getStringField(this.thirdText, 9);
         int b4 = flatBufferBuilder.createString(this.thirdText);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default handed to the base-class read of slot
         // 11.
-        this.stopReason = super.b(this.stopReason, 11, GraphQLLiveLocationStopReason.class, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.stopReason = super.readSlotValue(this.stopReason, 11, GraphQLLiveLocationStopReason.class, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int a4 = flatBufferBuilder.createEnum(this.stopReason);
         flatBufferBuilder.startObject(12);
         // Scalar slots are written unconditionally here, whereas parsing only fills them when the

@@ -105,31 +105,31 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel extends Ba
         // A zero position leaves the current field unchanged, which may be null. Otherwise the
         // field is replaced by a new child model built from that position. The same holds for each
         // child below.
-        int applicationPosition = super.a(0, this.application);
+        int applicationPosition = super.findChildTablePosition(0, this.application);
         if (applicationPosition != 0) {
-            this.application = super.a(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
+            this.application = super.readChildAt(0, applicationPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel());
         }
         int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
-        int currencyAmountPosition = super.a(1, this.currencyAmount);
+        int currencyAmountPosition = super.findChildTablePosition(1, this.currencyAmount);
         if (currencyAmountPosition != 0) {
-            this.currencyAmount = super.a(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
+            this.currencyAmount = super.readChildAt(1, currencyAmountPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAmountModel());
         }
         int currencyAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currencyAmount);
-        int descriptionTextPosition = super.a(2, this.descriptionText);
+        int descriptionTextPosition = super.findChildTablePosition(2, this.descriptionText);
         if (descriptionTextPosition != 0) {
-            this.descriptionText = super.a(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
+            this.descriptionText = super.readChildAt(2, descriptionTextPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$DescriptionTextModel());
         }
         int descriptionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.descriptionText);
         // readId also stores the value it reads into id, so the field and slot 3 agree.
         int idOffset = flatBufferBuilder.createString(readId());
-        int messageThreadKeyPosition = super.a(4, this.messageThreadKey);
+        int messageThreadKeyPosition = super.findChildTablePosition(4, this.messageThreadKey);
         if (messageThreadKeyPosition != 0) {
-            this.messageThreadKey = super.a(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
+            this.messageThreadKey = super.readChildAt(4, messageThreadKeyPosition, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$MessageThreadKeyModel());
         }
         int messageThreadKeyOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messageThreadKey);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed with slot 5. The result
         // is stored in status before it is written.
-        this.status = super.b(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.status = super.readSlotValue(this.status, 5, GraphQLOmniMFlowStatusEnum.class, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int statusOffset = flatBufferBuilder.createEnum(this.status);
         // Every child offset is computed above, before this point. The six writes follow the same
         // slot order as the parser.

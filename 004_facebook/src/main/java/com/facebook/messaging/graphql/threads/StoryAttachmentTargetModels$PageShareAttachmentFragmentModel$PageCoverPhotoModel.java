@@ -33,16 +33,16 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // A zero position leaves focus as it is, possibly null. The same holds for photo below.
-        int focusPosition = super.a(0, this.focus);
+        int focusPosition = super.findChildTablePosition(0, this.focus);
         if (focusPosition != 0) {
-            this.focus = super.a(0, focusPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel());
+            this.focus = super.readChildAt(0, focusPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$FocusModel());
         }
         // Both child offsets are computed before the two-slot sequence starts. Their slots must
         // match the indices 0 and 1 passed when each child is read.
         int focusOffset = ModelHelper.flattenModel(flatBufferBuilder, this.focus);
-        int photoPosition = super.a(1, this.photo);
+        int photoPosition = super.findChildTablePosition(1, this.photo);
         if (photoPosition != 0) {
-            this.photo = super.a(1, photoPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel());
+            this.photo = super.readChildAt(1, photoPosition, new StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$PageCoverPhotoModel$PhotoModel());
         }
         int photoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.photo);
         flatBufferBuilder.startObject(2);

@@ -106,26 +106,26 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = super.a(0, this.amount);
+        int a = super.findChildTablePosition(0, this.amount);
         if (a != 0) {
-            this.amount = super.a(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
+            this.amount = super.readChildAt(0, a, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$AmountModel());
         }
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
-        int a3 = super.a(1, this.p2pBubbleView);
+        int a3 = super.findChildTablePosition(1, this.p2pBubbleView);
         if (a3 != 0) {
-            this.p2pBubbleView = super.a(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
+            this.p2pBubbleView = super.readChildAt(1, a3, new PaymentGraphQLModels$P2PBubbleViewFragmentModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.p2pBubbleView);
         this.text = super.getStringField(this.text, 2);
         int b = flatBufferBuilder.createString(this.text);
-        int a5 = super.a(3, this.receiver);
+        int a5 = super.findChildTablePosition(3, this.receiver);
         if (a5 != 0) {
-            this.receiver = super.a(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
+            this.receiver = super.readChildAt(3, a5, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel());
         }
         int a6 = ModelHelper.flattenModel(flatBufferBuilder, this.receiver);
-        int a7 = super.a(4, this.sender);
+        int a7 = super.findChildTablePosition(4, this.sender);
         if (a7 != 0) {
-            this.sender = super.a(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
+            this.sender = super.readChildAt(4, a7, new StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$SenderModel());
         }
         int a8 = ModelHelper.flattenModel(flatBufferBuilder, this.sender);
         flatBufferBuilder.startObject(5);

@@ -38,14 +38,14 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int a = super.a(0, this.appCenterCoverImage);
+        int a = super.findChildTablePosition(0, this.appCenterCoverImage);
         if (a != 0) {
-            this.appCenterCoverImage = super.a(0, a, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel());
+            this.appCenterCoverImage = super.readChildAt(0, a, new CommerceThreadFragmentsModels$CommerceRetailItemModel$ApplicationModel$AppCenterCoverImageModel());
         }
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, this.appCenterCoverImage);
-        int a3 = super.a(1, this.profilePicture);
+        int a3 = super.findChildTablePosition(1, this.profilePicture);
         if (a3 != 0) {
-            this.profilePicture = super.a(1, a3, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
+            this.profilePicture = super.readChildAt(1, a3, new StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel());
         }
         int a4 = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.startObject(2);

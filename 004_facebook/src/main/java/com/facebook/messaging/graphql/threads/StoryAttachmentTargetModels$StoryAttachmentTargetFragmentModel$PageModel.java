@@ -48,9 +48,9 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
         int b2 = flatBufferBuilder.createString(this.name);
         // a is reused. It first holds the result of super.a(2, ...), then the child offset written
         // to slot 2.
-        a = super.a(2, this.profilePicture);
+        a = super.findChildTablePosition(2, this.profilePicture);
         if (a != 0) {
-            this.profilePicture = super.a(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.profilePicture = super.readChildAt(2, a, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         a = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
         flatBufferBuilder.startObject(3);

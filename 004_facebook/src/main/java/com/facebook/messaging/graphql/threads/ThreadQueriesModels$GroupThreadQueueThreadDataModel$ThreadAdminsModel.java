@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdm
     public final int flattenModel(FlatBufferBuilder builder) {
         ((BaseModel) this).beginOperation();
         objectType = super.resolveObjectType(objectType);
-        int objectTypeOffset = ModelHelper.a(builder, objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(builder, objectType);
         typeName = super.getStringField(typeName, 1);
         int typeNameOffset = builder.createString(typeName);
         // The id goes through getId like the other strings, so its field is reassigned from

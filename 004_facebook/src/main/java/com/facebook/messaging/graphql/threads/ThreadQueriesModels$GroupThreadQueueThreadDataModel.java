@@ -123,32 +123,32 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     public final int flattenModel(FlatBufferBuilder builder) {
         ((BaseModel) this).beginOperation();
         objectType = super.resolveObjectType(objectType);
-        int objectTypeOffset = ModelHelper.a(builder, objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(builder, objectType);
         typeName = super.getStringField(typeName, 1);
         int typeNameOffset = builder.createString(typeName);
         // A nonzero position replaces approvalRequests with a model built over slot 2. At 0, the
         // current field is kept, and it may be null.
-        int approvalRequestsPosition = super.a(2, approvalRequests);
+        int approvalRequestsPosition = super.findChildTablePosition(2, approvalRequests);
         if (approvalRequestsPosition != 0) {
-            approvalRequests = super.a(2, approvalRequestsPosition,
+            approvalRequests = super.readChildAt(2, approvalRequestsPosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel());
         }
         int approvalRequestsOffset = ModelHelper.flattenModel(builder, approvalRequests);
-        int joinableModeInfoPosition = super.a(4, joinableModeInfo);
+        int joinableModeInfoPosition = super.findChildTablePosition(4, joinableModeInfo);
         if (joinableModeInfoPosition != 0) {
-            joinableModeInfo = super.a(4, joinableModeInfoPosition,
+            joinableModeInfo = super.readChildAt(4, joinableModeInfoPosition,
                     new ThreadQueriesModels$JoinableModeInfoModel());
         }
         int joinableModeInfoOffset = ModelHelper.flattenModel(builder, joinableModeInfo);
         label = super.getStringField(label, 5);
         int labelOffset = builder.createString(label);
-        int roomApprovalModePosition = super.a(6, roomApprovalMode);
+        int roomApprovalModePosition = super.findChildTablePosition(6, roomApprovalMode);
         if (roomApprovalModePosition != 0) {
-            roomApprovalMode = super.a(6, roomApprovalModePosition,
+            roomApprovalMode = super.readChildAt(6, roomApprovalModePosition,
                     new ThreadQueriesModels$GroupApprovalInfoModel$RoomApprovalModeModel());
         }
         int roomApprovalModeOffset = ModelHelper.flattenModel(builder, roomApprovalMode);
-        threadAdmins = super.a(threadAdmins, 7, new ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdminsModel());
+        threadAdmins = super.readListInSlot(threadAdmins, 7, new ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdminsModel());
         int threadAdminsOffset = ModelHelper.flattenList(builder, threadAdmins);
         builder.startObject(8);
         builder.addReference(0, objectTypeOffset);

@@ -137,51 +137,51 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
         // Every nested field follows the same pattern. A nonzero position rebuilds the model over
         // its slot; otherwise the current field is kept, and it may be null. The slot numbers skip
         // 4, the boolean.
-        int fullScreenPosition = super.a(0, animatedImageFullScreen);
+        int fullScreenPosition = super.findChildTablePosition(0, animatedImageFullScreen);
         if (fullScreenPosition != 0) {
-            animatedImageFullScreen = super.a(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageFullScreen = super.readChildAt(0, fullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int fullScreenOffset = ModelHelper.flattenModel(builder, animatedImageFullScreen);
-        int largePreviewPosition = super.a(1, animatedImageLargePreview);
+        int largePreviewPosition = super.findChildTablePosition(1, animatedImageLargePreview);
         if (largePreviewPosition != 0) {
-            animatedImageLargePreview = super.a(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageLargePreview = super.readChildAt(1, largePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int largePreviewOffset = ModelHelper.flattenModel(builder, animatedImageLargePreview);
-        int mediumPreviewPosition = super.a(2, animatedImageMediumPreview);
+        int mediumPreviewPosition = super.findChildTablePosition(2, animatedImageMediumPreview);
         if (mediumPreviewPosition != 0) {
-            animatedImageMediumPreview = super.a(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageMediumPreview = super.readChildAt(2, mediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int mediumPreviewOffset = ModelHelper.flattenModel(builder, animatedImageMediumPreview);
-        int originalDimensionsPosition = super.a(3, animatedImageOriginalDimensions);
+        int originalDimensionsPosition = super.findChildTablePosition(3, animatedImageOriginalDimensions);
         if (originalDimensionsPosition != 0) {
-            animatedImageOriginalDimensions = super.a(3,
+            animatedImageOriginalDimensions = super.readChildAt(3,
                     originalDimensionsPosition,
                     new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         int originalDimensionsOffset = ModelHelper.flattenModel(builder, animatedImageOriginalDimensions);
-        int smallPreviewPosition = super.a(5, animatedImageSmallPreview);
+        int smallPreviewPosition = super.findChildTablePosition(5, animatedImageSmallPreview);
         if (smallPreviewPosition != 0) {
-            animatedImageSmallPreview = super.a(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedImageSmallPreview = super.readChildAt(5, smallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int smallPreviewOffset = ModelHelper.flattenModel(builder, animatedImageSmallPreview);
-        int staticFullScreenPosition = super.a(6, animatedStaticImageFullScreen);
+        int staticFullScreenPosition = super.findChildTablePosition(6, animatedStaticImageFullScreen);
         if (staticFullScreenPosition != 0) {
-            animatedStaticImageFullScreen = super.a(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageFullScreen = super.readChildAt(6, staticFullScreenPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticFullScreenOffset = ModelHelper.flattenModel(builder, animatedStaticImageFullScreen);
-        int staticLargePreviewPosition = super.a(7, animatedStaticImageLargePreview);
+        int staticLargePreviewPosition = super.findChildTablePosition(7, animatedStaticImageLargePreview);
         if (staticLargePreviewPosition != 0) {
-            animatedStaticImageLargePreview = super.a(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageLargePreview = super.readChildAt(7, staticLargePreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticLargePreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageLargePreview);
-        int staticMediumPreviewPosition = super.a(8, animatedStaticImageMediumPreview);
+        int staticMediumPreviewPosition = super.findChildTablePosition(8, animatedStaticImageMediumPreview);
         if (staticMediumPreviewPosition != 0) {
-            animatedStaticImageMediumPreview = super.a(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageMediumPreview = super.readChildAt(8, staticMediumPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticMediumPreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageMediumPreview);
-        int staticSmallPreviewPosition = super.a(9, animatedStaticImageSmallPreview);
+        int staticSmallPreviewPosition = super.findChildTablePosition(9, animatedStaticImageSmallPreview);
         if (staticSmallPreviewPosition != 0) {
-            animatedStaticImageSmallPreview = super.a(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
+            animatedStaticImageSmallPreview = super.readChildAt(9, staticSmallPreviewPosition, new ThreadQueriesModels$ImageInfoModel());
         }
         int staticSmallPreviewOffset = ModelHelper.flattenModel(builder, animatedStaticImageSmallPreview);
         builder.startObject(10);

@@ -120,71 +120,71 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
         // field is reassigned with the result. Later reads of the field therefore see the same
         // value that was written.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.stringAtSlot1 = super.getStringField(this.stringAtSlot1, 1);
         int stringAtSlot1Offset = flatBufferBuilder.createString(this.stringAtSlot1);
         // A non-zero position replaces the field with a fresh instance of the slot's model type.
         // Zero leaves the current field, possibly null, as it is. Both super calls must use the
         // same slot number, and the same shape repeats for every nested slot below.
-        int imageInfoAtSlot2Position = super.a(2, this.imageInfoAtSlot2);
+        int imageInfoAtSlot2Position = super.findChildTablePosition(2, this.imageInfoAtSlot2);
         if (imageInfoAtSlot2Position != 0) {
-            this.imageInfoAtSlot2 = super.a(2, imageInfoAtSlot2Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot2 = super.readChildAt(2, imageInfoAtSlot2Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot2Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot2);
-        int imageInfoAtSlot3Position = super.a(3, this.imageInfoAtSlot3);
+        int imageInfoAtSlot3Position = super.findChildTablePosition(3, this.imageInfoAtSlot3);
         if (imageInfoAtSlot3Position != 0) {
-            this.imageInfoAtSlot3 = super.a(3, imageInfoAtSlot3Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot3 = super.readChildAt(3, imageInfoAtSlot3Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot3Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot3);
-        int imageInfoAtSlot4Position = super.a(4, this.imageInfoAtSlot4);
+        int imageInfoAtSlot4Position = super.findChildTablePosition(4, this.imageInfoAtSlot4);
         if (imageInfoAtSlot4Position != 0) {
-            this.imageInfoAtSlot4 = super.a(4, imageInfoAtSlot4Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot4 = super.readChildAt(4, imageInfoAtSlot4Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot4Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot4);
         // Slot 6 is skipped after this because it is a boolean, written straight from its field
         // further down.
-        int animatedImageOriginalDimensionsPosition = super.a(5, this.animatedImageOriginalDimensions);
+        int animatedImageOriginalDimensionsPosition = super.findChildTablePosition(5, this.animatedImageOriginalDimensions);
         if (animatedImageOriginalDimensionsPosition != 0) {
-            this.animatedImageOriginalDimensions = super.a(5, animatedImageOriginalDimensionsPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
+            this.animatedImageOriginalDimensions = super.readChildAt(5, animatedImageOriginalDimensionsPosition, new ThreadQueriesModels$MessageAnimatedImageAttachmentModel$AnimatedImageOriginalDimensionsModel());
         }
         int animatedImageOriginalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.animatedImageOriginalDimensions);
-        int imageInfoAtSlot7Position = super.a(7, this.imageInfoAtSlot7);
+        int imageInfoAtSlot7Position = super.findChildTablePosition(7, this.imageInfoAtSlot7);
         if (imageInfoAtSlot7Position != 0) {
-            this.imageInfoAtSlot7 = super.a(7, imageInfoAtSlot7Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot7 = super.readChildAt(7, imageInfoAtSlot7Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot7Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot7);
-        int imageInfoAtSlot8Position = super.a(8, this.imageInfoAtSlot8);
+        int imageInfoAtSlot8Position = super.findChildTablePosition(8, this.imageInfoAtSlot8);
         if (imageInfoAtSlot8Position != 0) {
-            this.imageInfoAtSlot8 = super.a(8, imageInfoAtSlot8Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot8 = super.readChildAt(8, imageInfoAtSlot8Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot8Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot8);
-        int imageInfoAtSlot9Position = super.a(9, this.imageInfoAtSlot9);
+        int imageInfoAtSlot9Position = super.findChildTablePosition(9, this.imageInfoAtSlot9);
         if (imageInfoAtSlot9Position != 0) {
-            this.imageInfoAtSlot9 = super.a(9, imageInfoAtSlot9Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot9 = super.readChildAt(9, imageInfoAtSlot9Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot9Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot9);
-        int imageInfoAtSlot10Position = super.a(10, this.imageInfoAtSlot10);
+        int imageInfoAtSlot10Position = super.findChildTablePosition(10, this.imageInfoAtSlot10);
         if (imageInfoAtSlot10Position != 0) {
-            this.imageInfoAtSlot10 = super.a(10, imageInfoAtSlot10Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot10 = super.readChildAt(10, imageInfoAtSlot10Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot10Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot10);
-        int imageInfoAtSlot11Position = super.a(11, this.imageInfoAtSlot11);
+        int imageInfoAtSlot11Position = super.findChildTablePosition(11, this.imageInfoAtSlot11);
         if (imageInfoAtSlot11Position != 0) {
-            this.imageInfoAtSlot11 = super.a(11, imageInfoAtSlot11Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot11 = super.readChildAt(11, imageInfoAtSlot11Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot11Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot11);
         this.stringAtSlot12 = super.getStringField(this.stringAtSlot12, 12);
         int stringAtSlot12Offset = flatBufferBuilder.createString(this.stringAtSlot12);
         this.stringAtSlot13 = super.getStringField(this.stringAtSlot13, 13);
         int stringAtSlot13Offset = flatBufferBuilder.createString(this.stringAtSlot13);
-        int appAttributionInfoPosition = super.a(14, this.appAttributionInfo);
+        int appAttributionInfoPosition = super.findChildTablePosition(14, this.appAttributionInfo);
         if (appAttributionInfoPosition != 0) {
-            this.appAttributionInfo = super.a(14, appAttributionInfoPosition, new AppAttributionQueriesModels$AppAttributionInfoModel());
+            this.appAttributionInfo = super.readChildAt(14, appAttributionInfoPosition, new AppAttributionQueriesModels$AppAttributionInfoModel());
         }
         int appAttributionInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.appAttributionInfo);
         // The list slot passes a fresh element model instead of a whole instance. There is no
         // position check, and the field is always reassigned.
-        this.attributionAppScopedIds = super.a(this.attributionAppScopedIds, 15, new AppAttributionQueriesModels$AttachmentAttributionModel$AttributionAppScopedIdsModel());
+        this.attributionAppScopedIds = super.readListInSlot(this.attributionAppScopedIds, 15, new AppAttributionQueriesModels$AttachmentAttributionModel$AttributionAppScopedIdsModel());
         int attributionAppScopedIdsOffset = ModelHelper.flattenList(flatBufferBuilder, this.attributionAppScopedIds);
         this.stringAtSlot16 = super.getStringField(this.stringAtSlot16, 16);
         int stringAtSlot16Offset = flatBufferBuilder.createString(this.stringAtSlot16);
@@ -193,52 +193,52 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
         this.stringAtSlot18 = super.getStringField(this.stringAtSlot18, 18);
         int stringAtSlot18Offset = flatBufferBuilder.createString(this.stringAtSlot18);
         // Slot 19 is an int, so no offset is computed between slots 18 and 20.
-        int imageInfoAtSlot20Position = super.a(20, this.imageInfoAtSlot20);
+        int imageInfoAtSlot20Position = super.findChildTablePosition(20, this.imageInfoAtSlot20);
         if (imageInfoAtSlot20Position != 0) {
-            this.imageInfoAtSlot20 = super.a(20, imageInfoAtSlot20Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot20 = super.readChildAt(20, imageInfoAtSlot20Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot20Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot20);
-        int imageInfoAtSlot21Position = super.a(21, this.imageInfoAtSlot21);
+        int imageInfoAtSlot21Position = super.findChildTablePosition(21, this.imageInfoAtSlot21);
         if (imageInfoAtSlot21Position != 0) {
-            this.imageInfoAtSlot21 = super.a(21, imageInfoAtSlot21Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot21 = super.readChildAt(21, imageInfoAtSlot21Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot21Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot21);
-        int imageInfoAtSlot22Position = super.a(22, this.imageInfoAtSlot22);
+        int imageInfoAtSlot22Position = super.findChildTablePosition(22, this.imageInfoAtSlot22);
         if (imageInfoAtSlot22Position != 0) {
-            this.imageInfoAtSlot22 = super.a(22, imageInfoAtSlot22Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot22 = super.readChildAt(22, imageInfoAtSlot22Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot22Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot22);
-        int imageInfoAtSlot23Position = super.a(23, this.imageInfoAtSlot23);
+        int imageInfoAtSlot23Position = super.findChildTablePosition(23, this.imageInfoAtSlot23);
         if (imageInfoAtSlot23Position != 0) {
-            this.imageInfoAtSlot23 = super.a(23, imageInfoAtSlot23Position, new ThreadQueriesModels$ImageInfoModel());
+            this.imageInfoAtSlot23 = super.readChildAt(23, imageInfoAtSlot23Position, new ThreadQueriesModels$ImageInfoModel());
         }
         int imageInfoAtSlot23Offset = ModelHelper.flattenModel(flatBufferBuilder, this.imageInfoAtSlot23);
         // The enum class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE are passed for slot 24. The cast is
         // needed because super.b returns a wider type.
-        this.messageImageType = super.b(this.messageImageType, 24, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageImageType = super.readSlotValue(this.messageImageType, 24, GraphQLMessageImageType.class, GraphQLMessageImageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int messageImageTypeOffset = flatBufferBuilder.createEnum(this.messageImageType);
         // Slot 25 is a boolean written from its field below, so it has no offset here.
-        int messagingAttributionInfoPosition = super.a(26, this.messagingAttributionInfo);
+        int messagingAttributionInfoPosition = super.findChildTablePosition(26, this.messagingAttributionInfo);
         if (messagingAttributionInfoPosition != 0) {
-            this.messagingAttributionInfo = super.a(26, messagingAttributionInfoPosition, new AppAttributionQueriesModels$MessagingAttributionInfoModel());
+            this.messagingAttributionInfo = super.readChildAt(26, messagingAttributionInfoPosition, new AppAttributionQueriesModels$MessagingAttributionInfoModel());
         }
         int messagingAttributionInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messagingAttributionInfo);
         this.stringAtSlot27 = super.getStringField(this.stringAtSlot27, 27);
         int stringAtSlot27Offset = flatBufferBuilder.createString(this.stringAtSlot27);
         this.stringAtSlot28 = super.getStringField(this.stringAtSlot28, 28);
         int stringAtSlot28Offset = flatBufferBuilder.createString(this.stringAtSlot28);
-        int originalDimensionsPosition = super.a(29, this.originalDimensions);
+        int originalDimensionsPosition = super.findChildTablePosition(29, this.originalDimensions);
         if (originalDimensionsPosition != 0) {
-            this.originalDimensions = super.a(29, originalDimensionsPosition, new ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$OriginalDimensionsModel());
+            this.originalDimensions = super.readChildAt(29, originalDimensionsPosition, new ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$OriginalDimensionsModel());
         }
         int originalDimensionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.originalDimensions);
         // Slots 30 to 32 are primitives, so the next offset is for slot 33.
-        int streamingImageThumbnailPosition = super.a(33, this.streamingImageThumbnail);
+        int streamingImageThumbnailPosition = super.findChildTablePosition(33, this.streamingImageThumbnail);
         if (streamingImageThumbnailPosition != 0) {
-            this.streamingImageThumbnail = super.a(33, streamingImageThumbnailPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
+            this.streamingImageThumbnail = super.readChildAt(33, streamingImageThumbnailPosition, new ThreadQueriesModels$MessageVideoAttachmentModel$StreamingImageThumbnailModel());
         }
         int streamingImageThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.streamingImageThumbnail);
-        this.messageVideoType = super.b(this.messageVideoType, 35, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageVideoType = super.readSlotValue(this.messageVideoType, 35, GraphQLMessageVideoType.class, GraphQLMessageVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int messageVideoTypeOffset = flatBufferBuilder.createEnum(this.messageVideoType);
         // Every nested offset is computed above this call, and only slot writes follow. Add any
         // new reference slot above it, and keep this count equal to the constructor's 36.

@@ -47,11 +47,11 @@ public final class ThreadQueriesModels$StoryAttachmentStyleInfosFragmentModel ex
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.title = super.getStringField(this.title, 1);
         int titleOffset = flatBufferBuilder.createString(this.title);
         // orderItems uses slot 3 because slot 2 belongs to rank.
-        this.orderItems = super.a(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
+        this.orderItems = super.readListInSlot(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
         int orderItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.orderItems);
         // All offsets are gathered above this point. From here on, only the saved ints and rank
         // are written.

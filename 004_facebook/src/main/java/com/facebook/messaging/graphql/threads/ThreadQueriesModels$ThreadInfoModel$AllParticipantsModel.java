@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$AllParticipantsModel exte
         beginOperation();
         // Slot 0 is re-read with a new UserInfoModels$MessagingActorInfoModel passed for the
         // elements. participantsOffset is built from the result, not the old field.
-        this.participants = super.a(this.participants, 0, new UserInfoModels$MessagingActorInfoModel());
+        this.participants = super.readListInSlot(this.participants, 0, new UserInfoModels$MessagingActorInfoModel());
         int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, participantsOffset);

@@ -53,7 +53,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel ex
         int emojiOffset = flatBufferBuilder.createString(this.emoji);
         this.nickname = super.getStringField(this.nickname, 2);
         int nicknameOffset = flatBufferBuilder.createString(this.nickname);
-        this.participantCustomizations = super.a(this.participantCustomizations, 3, new ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel$ParticipantCustomizationsModel());
+        this.participantCustomizations = super.readListInSlot(this.participantCustomizations, 3, new ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel$ParticipantCustomizationsModel());
         int participantCustomizationsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participantCustomizations);
         this.customizationText = super.getStringField(this.customizationText, 4);
         int customizationTextOffset = flatBufferBuilder.createString(this.customizationText);

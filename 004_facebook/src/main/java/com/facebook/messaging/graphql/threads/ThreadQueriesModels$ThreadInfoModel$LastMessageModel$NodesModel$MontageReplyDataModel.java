@@ -39,7 +39,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$LastMessageModel$NodesMod
         beginOperation();
         this.replyText = super.getStringField(this.replyText, 0);
         int replyTextOffset = flatBufferBuilder.createString(this.replyText);
-        this.replyAction = super.b(this.replyAction, 1, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.replyAction = super.readSlotValue(this.replyAction, 1, GraphQLMessengerMontageReplyAction.class, GraphQLMessengerMontageReplyAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int replyActionOffset = flatBufferBuilder.createEnum(this.replyAction);
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, replyTextOffset);

@@ -65,10 +65,10 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         // objectType is the only member looked up without a slot index, yet its offset goes to
         // slot 0. The local id holds that offset, and j holds the url offset for slot 1.
         this.objectType = super.resolveObjectType(this.objectType);
-        int id = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int id = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.url = super.getStringField(this.url, 1);
         int j = flatBufferBuilder.createString(this.url);
-        this.broadcastStatus = super.b(this.broadcastStatus, 2, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.broadcastStatus = super.readSlotValue(this.broadcastStatus, 2, GraphQLVideoBroadcastStatus.class, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int n = flatBufferBuilder.createEnum(this.broadcastStatus);
         this.subtitle = super.getStringField(this.subtitle, 3);
         int n2 = flatBufferBuilder.createString(this.subtitle);
@@ -80,24 +80,24 @@ public final class ThreadQueriesModels$XMAAttachmentMediaModel extends BaseModel
         // All four image members share DefaultImageFieldsModel, so only the index tells them
         // apart: preview 7, thumbnail 8, hero 9, logo 10. A copied block with a stale index would
         // still compile.
-        int previewImageRef = super.a(7, this.previewImage);
+        int previewImageRef = super.findChildTablePosition(7, this.previewImage);
         if (previewImageRef != 0) {
-            this.previewImage = super.a(7, previewImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.previewImage = super.readChildAt(7, previewImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n5 = ModelHelper.flattenModel(flatBufferBuilder, this.previewImage);
-        int thumbnailImageRef = super.a(8, this.thumbnailImage);
+        int thumbnailImageRef = super.findChildTablePosition(8, this.thumbnailImage);
         if (thumbnailImageRef != 0) {
-            this.thumbnailImage = super.a(8, thumbnailImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.thumbnailImage = super.readChildAt(8, thumbnailImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n6 = ModelHelper.flattenModel(flatBufferBuilder, this.thumbnailImage);
-        int heroImageRef = super.a(9, this.heroImage);
+        int heroImageRef = super.findChildTablePosition(9, this.heroImage);
         if (heroImageRef != 0) {
-            this.heroImage = super.a(9, heroImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.heroImage = super.readChildAt(9, heroImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n7 = ModelHelper.flattenModel(flatBufferBuilder, this.heroImage);
-        int logoImageRef = super.a(10, this.logoImage);
+        int logoImageRef = super.findChildTablePosition(10, this.logoImage);
         if (logoImageRef != 0) {
-            this.logoImage = super.a(10, logoImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
+            this.logoImage = super.readChildAt(10, logoImageRef, new CommonGraphQLModels.DefaultImageFieldsModel());
         }
         int n8 = ModelHelper.flattenModel(flatBufferBuilder, this.logoImage);
         this.caption = super.getStringField(this.caption, 15);

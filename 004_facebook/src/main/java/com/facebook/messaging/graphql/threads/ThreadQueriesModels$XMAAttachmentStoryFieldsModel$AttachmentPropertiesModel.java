@@ -42,9 +42,9 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentP
         // value is a nested model. Only a nonzero reference replaces the field with a fresh
         // ValueModel read from slot 3. On zero, the current field is kept as it is, and it may be
         // null.
-        int valueRef = super.a(3, this.value);
+        int valueRef = super.findChildTablePosition(3, this.value);
         if (valueRef != 0) {
-            this.value = super.a(3, valueRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel());
+            this.value = super.readChildAt(3, valueRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$AttachmentPropertiesModel$ValueModel());
         }
         // The nested offset is taken after the string offsets and before the slot count is given,
         // like every other offset in this method.

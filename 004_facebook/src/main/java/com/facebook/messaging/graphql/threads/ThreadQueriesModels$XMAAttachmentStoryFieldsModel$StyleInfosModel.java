@@ -41,12 +41,12 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$StyleInfosM
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.type = super.resolveObjectType(this.type);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         this.style = super.getStringField(this.style, 1);
         int styleOffset = flatBufferBuilder.createString(this.style);
         // A list of models is read with an element instance passed in. There is no nonzero
         // reference check as for single nested models.
-        this.orderItems = super.a(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
+        this.orderItems = super.readListInSlot(this.orderItems, 3, new OmniMFlowOrderFragmentsModels$OmniMFlowAttachmentOrderStyleInfoFragmentModel$OrderItemsModel());
         int orderItemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.orderItems);
         this.id = super.getStringField(this.id, 4);
         int idOffset = flatBufferBuilder.createString(this.id);

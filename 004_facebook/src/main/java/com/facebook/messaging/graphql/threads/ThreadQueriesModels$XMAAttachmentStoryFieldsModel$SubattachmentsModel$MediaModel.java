@@ -35,14 +35,14 @@ public final class ThreadQueriesModels$XMAAttachmentStoryFieldsModel$Subattachme
         beginOperation();
         // type is read without an index but is stored in slot 0.
         this.type = super.resolveObjectType(this.type);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // On a zero reference, image is kept as it is and may be null. Otherwise it is replaced by
         // a model read from slot 2.
-        int imageRef = super.a(2, this.image);
+        int imageRef = super.findChildTablePosition(2, this.image);
         if (imageRef != 0) {
-            this.image = super.a(2, imageRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel());
+            this.image = super.readChildAt(2, imageRef, new ThreadQueriesModels$XMAAttachmentStoryFieldsModel$SubattachmentsModel$MediaModel$ImageModel());
         }
         // All three offsets exist before the slot count call below.
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);

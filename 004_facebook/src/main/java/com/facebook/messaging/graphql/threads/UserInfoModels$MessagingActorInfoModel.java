@@ -32,9 +32,9 @@ public final class UserInfoModels$MessagingActorInfoModel extends BaseModel impl
         beginOperation();
         // Only a nonzero position replaces userInfo with a new model read from slot 0. Otherwise
         // the current field, possibly null, is passed on as is.
-        int userInfoPosition = super.a(0, this.userInfo);
+        int userInfoPosition = super.findChildTablePosition(0, this.userInfo);
         if (userInfoPosition != 0) {
-            this.userInfo = super.a(0, userInfoPosition, new UserInfoModels$UserInfoModel());
+            this.userInfo = super.readChildAt(0, userInfoPosition, new UserInfoModels$UserInfoModel());
         }
         int userInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userInfo);
         flatBufferBuilder.startObject(1);

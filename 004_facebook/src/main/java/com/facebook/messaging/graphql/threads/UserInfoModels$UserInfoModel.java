@@ -125,22 +125,22 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         super.beginOperation();
         // objectType at slot 0 is the only reference field here passed without a slot index.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.id = super.getStringField(this.id, 1);
         int idOffset = flatBufferBuilder.createString(this.id);
-        this.adminedPages = super.a(this.adminedPages, 3, new UserInfoModels$AdminedPagesFragModel$AdminedPagesModel());
+        this.adminedPages = super.readListInSlot(this.adminedPages, 3, new UserInfoModels$AdminedPagesFragModel$AdminedPagesModel());
         int adminedPagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.adminedPages);
         // Nested models share one pattern. A ref of 0 keeps the current field. A nonzero ref
         // replaces it with a fresh instance bound to the same slot. The offset is then taken from
         // whichever value remains.
-        int alohaProxyUserOwnersRef = super.a(5, this.alohaProxyUserOwners);
+        int alohaProxyUserOwnersRef = super.findChildTablePosition(5, this.alohaProxyUserOwners);
         if (alohaProxyUserOwnersRef != 0) {
-            this.alohaProxyUserOwners = super.a(5, alohaProxyUserOwnersRef, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
+            this.alohaProxyUserOwners = super.readChildAt(5, alohaProxyUserOwnersRef, new UserInfoModels$OwnersOfAlohaProxyUserModel$AlohaProxyUserOwnersModel());
         }
         int alohaProxyUserOwnersOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alohaProxyUserOwners);
-        int alohaProxyUsersOwnedRef = super.a(6, this.alohaProxyUsersOwned);
+        int alohaProxyUsersOwnedRef = super.findChildTablePosition(6, this.alohaProxyUsersOwned);
         if (alohaProxyUsersOwnedRef != 0) {
-            this.alohaProxyUsersOwned = super.a(6, alohaProxyUsersOwnedRef, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
+            this.alohaProxyUsersOwned = super.readChildAt(6, alohaProxyUsersOwnedRef, new UserInfoModels$AlohaProxyUsersOwnedByUserModel$AlohaProxyUsersOwnedModel());
         }
         int alohaProxyUsersOwnedOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alohaProxyUsersOwned);
         // commercePageSettings is a list of enums. Its offset comes straight from the builder
@@ -149,74 +149,74 @@ public final class UserInfoModels$UserInfoModel extends BaseModel implements Jso
         this.commercePageSettings = super.getEnumListField(this.commercePageSettings, 9, GraphQLCommercePageSetting.class);
         int commercePageSettingsOffset = flatBufferBuilder.createEnumList(this.commercePageSettings);
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the default given for slot 10.
-        this.commercePageType = super.b(this.commercePageType, 10, GraphQLCommercePageType.class, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.commercePageType = super.readSlotValue(this.commercePageType, 10, GraphQLCommercePageType.class, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int commercePageTypeOffset = flatBufferBuilder.createEnum(this.commercePageType);
-        int customerDataRef = super.a(12, this.customerData);
+        int customerDataRef = super.findChildTablePosition(12, this.customerData);
         if (customerDataRef != 0) {
-            this.customerData = super.a(12, customerDataRef, new UserInfoModels$CustomerDataFragModel());
+            this.customerData = super.readChildAt(12, customerDataRef, new UserInfoModels$CustomerDataFragModel());
         }
         int customerDataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.customerData);
         // Slot 13 goes through getCacheKey, so the packed cache key and the node id come from the
         // same path.
         int cacheKeyOffset = flatBufferBuilder.createString(getCacheKey());
-        int instantGameChannelRef = super.a(14, this.instantGameChannel);
+        int instantGameChannelRef = super.findChildTablePosition(14, this.instantGameChannel);
         if (instantGameChannelRef != 0) {
-            this.instantGameChannel = super.a(14, instantGameChannelRef, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
+            this.instantGameChannel = super.readChildAt(14, instantGameChannelRef, new UserInfoModels$MessengerGameInfoModel$InstantGameChannelModel());
         }
         int instantGameChannelOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGameChannel);
-        int managingNeosRef = super.a(30, this.managingNeos);
+        int managingNeosRef = super.findChildTablePosition(30, this.managingNeos);
         if (managingNeosRef != 0) {
-            this.managingNeos = super.a(30, managingNeosRef, new UserInfoModels$UserInfoModel$ManagingNeosModel());
+            this.managingNeos = super.readChildAt(30, managingNeosRef, new UserInfoModels$UserInfoModel$ManagingNeosModel());
         }
         int managingNeosOffset = ModelHelper.flattenModel(flatBufferBuilder, this.managingNeos);
         this.username = super.getStringField(this.username, 31);
         int usernameOffset = flatBufferBuilder.createString(this.username);
-        int messengerContactRef = super.a(33, this.messengerContact);
+        int messengerContactRef = super.findChildTablePosition(33, this.messengerContact);
         if (messengerContactRef != 0) {
-            this.messengerContact = super.a(33, messengerContactRef, new UserInfoModels$UserInfoModel$MessengerContactModel());
+            this.messengerContact = super.readChildAt(33, messengerContactRef, new UserInfoModels$UserInfoModel$MessengerContactModel());
         }
         int messengerContactOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerContact);
-        this.platformCallToActions = super.a(this.platformCallToActions, 34, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+        this.platformCallToActions = super.readListInSlot(this.platformCallToActions, 34, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         int platformCallToActionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.platformCallToActions);
-        int messengerExtensionRef = super.a(35, this.messengerExtension);
+        int messengerExtensionRef = super.findChildTablePosition(35, this.messengerExtension);
         if (messengerExtensionRef != 0) {
-            this.messengerExtension = super.a(35, messengerExtensionRef, new UserInfoModels$MessengerExtensionModel());
+            this.messengerExtension = super.readChildAt(35, messengerExtensionRef, new UserInfoModels$MessengerExtensionModel());
         }
         int messengerExtensionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerExtension);
-        this.nestedCallToActions = super.a(this.nestedCallToActions, 36, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel());
+        this.nestedCallToActions = super.readListInSlot(this.nestedCallToActions, 36, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel());
         int nestedCallToActionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.nestedCallToActions);
         this.pageName = super.getStringField(this.pageName, 37);
         int pageNameOffset = flatBufferBuilder.createString(this.pageName);
         this.pageAlias = super.getStringField(this.pageAlias, 38);
         int pageAliasOffset = flatBufferBuilder.createString(this.pageAlias);
-        int botInfoRef = super.a(39, this.botInfo);
+        int botInfoRef = super.findChildTablePosition(39, this.botInfo);
         if (botInfoRef != 0) {
-            this.botInfo = super.a(39, botInfoRef, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
+            this.botInfo = super.readChildAt(39, botInfoRef, new BotInfoModels$BotInfoModel$PageMessengerBotModel());
         }
         int botInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.botInfo);
-        int phoneNumberRef = super.a(40, this.phoneNumber);
+        int phoneNumberRef = super.findChildTablePosition(40, this.phoneNumber);
         if (phoneNumberRef != 0) {
-            this.phoneNumber = super.a(40, phoneNumberRef, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
+            this.phoneNumber = super.readChildAt(40, phoneNumberRef, new UserInfoModels$SmsMessagingParticipantFieldsModel$PhoneNumberModel());
         }
         int phoneNumberOffset = ModelHelper.flattenModel(flatBufferBuilder, this.phoneNumber);
-        int profilePhotoRef = super.a(41, this.profilePhoto);
+        int profilePhotoRef = super.findChildTablePosition(41, this.profilePhoto);
         if (profilePhotoRef != 0) {
-            this.profilePhoto = super.a(41, profilePhotoRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhoto = super.readChildAt(41, profilePhotoRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhoto);
-        int profilePhotoLargeRef = super.a(42, this.profilePhotoLarge);
+        int profilePhotoLargeRef = super.findChildTablePosition(42, this.profilePhotoLarge);
         if (profilePhotoLargeRef != 0) {
-            this.profilePhotoLarge = super.a(42, profilePhotoLargeRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhotoLarge = super.readChildAt(42, profilePhotoLargeRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoLargeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhotoLarge);
-        int profilePhotoSmallRef = super.a(43, this.profilePhotoSmall);
+        int profilePhotoSmallRef = super.findChildTablePosition(43, this.profilePhotoSmall);
         if (profilePhotoSmallRef != 0) {
-            this.profilePhotoSmall = super.a(43, profilePhotoSmallRef, new UserInfoModels$ProfilePhotoInfoModel());
+            this.profilePhotoSmall = super.readChildAt(43, profilePhotoSmallRef, new UserInfoModels$ProfilePhotoInfoModel());
         }
         int profilePhotoSmallOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePhotoSmall);
-        int structuredNameRef = super.a(44, this.structuredName);
+        int structuredNameRef = super.findChildTablePosition(44, this.structuredName);
         if (structuredNameRef != 0) {
-            this.structuredName = super.a(44, structuredNameRef, new UserInfoModels$UserInfoModel$StructuredNameModel());
+            this.structuredName = super.readChildAt(44, structuredNameRef, new UserInfoModels$UserInfoModel$StructuredNameModel());
         }
         int structuredNameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.structuredName);
         this.shortName = super.getStringField(this.shortName, 45);

@@ -41,7 +41,7 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        this.participants = super.a(this.participants, 1, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
+        this.participants = super.readListInSlot(this.participants, 1, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
         int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addInt(0, this.count);

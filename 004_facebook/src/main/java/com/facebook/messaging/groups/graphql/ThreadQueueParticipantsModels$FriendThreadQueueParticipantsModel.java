@@ -85,14 +85,14 @@ public final class ThreadQueueParticipantsModels$FriendThreadQueueParticipantsMo
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // A position of 0 means nothing is stored for slot 2, so the existing field is kept
         // unchanged.
-        int participantsPosition = super.a(2, this.threadQueueParticipants);
+        int participantsPosition = super.findChildTablePosition(2, this.threadQueueParticipants);
         if (participantsPosition != 0) {
-            this.threadQueueParticipants = super.a(2, participantsPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
+            this.threadQueueParticipants = super.readChildAt(2, participantsPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
         int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadQueueParticipants);
         flatBufferBuilder.startObject(3);

@@ -79,13 +79,13 @@ public final class ThreadQueueParticipantsModels$ThreadParticipantCountModel ext
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // A position of 0 means nothing is stored for slot 2, so the existing field is kept.
-        int countPosition = super.a(2, this.participantCount);
+        int countPosition = super.findChildTablePosition(2, this.participantCount);
         if (countPosition != 0) {
-            this.participantCount = super.a(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+            this.participantCount = super.readChildAt(2, countPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
         int countOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participantCount);
         flatBufferBuilder.startObject(3);

@@ -177,7 +177,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // Slot 0 is read with the overload that takes no index. It is the only slot read that way
         // here.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         // Strings are read lazily from their slot, then written with b(). The field keeps the
         // value it read, so a later call does not read the slot again through this path.
         this.stringField1 = super.getStringField(this.stringField1, 1);
@@ -186,9 +186,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // type built for slot 2. Zero keeps whatever the field already holds, which may be null.
         // The same read-then-replace step repeats below for every nested model, each with its own
         // slot.
-        int actionTextRef = super.a(2, this.actionText);
+        int actionTextRef = super.findChildTablePosition(2, this.actionText);
         if (actionTextRef != 0) {
-            this.actionText = super.a(2, actionTextRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
+            this.actionText = super.readChildAt(2, actionTextRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$ActionTextModel());
         }
         // The offset is taken from the field after any replacement, so the table records the
         // nested model as it stands now.
@@ -199,20 +199,20 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField4Offset = flatBufferBuilder.createString(this.stringField4);
         // Lists of models pass a fresh instance of the element type along with the slot. The list
         // offset then comes from ModelHelper, just as a single model's does.
-        this.adDisplayInfos = super.a(this.adDisplayInfos, 5, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel());
+        this.adDisplayInfos = super.readListInSlot(this.adDisplayInfos, 5, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel());
         int adDisplayInfosOffset = ModelHelper.flattenList(flatBufferBuilder, this.adDisplayInfos);
         this.stringField6 = super.getStringField(this.stringField6, 6);
         int stringField6Offset = flatBufferBuilder.createString(this.stringField6);
-        int adIconRef = super.a(7, this.adIcon);
+        int adIconRef = super.findChildTablePosition(7, this.adIcon);
         if (adIconRef != 0) {
-            this.adIcon = super.a(7, adIconRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
+            this.adIcon = super.readChildAt(7, adIconRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdIconModel());
         }
         int adIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.adIcon);
         this.stringField8 = super.getStringField(this.stringField8, 8);
         int stringField8Offset = flatBufferBuilder.createString(this.stringField8);
-        int adPageRef = super.a(9, this.adPage);
+        int adPageRef = super.findChildTablePosition(9, this.adPage);
         if (adPageRef != 0) {
-            this.adPage = super.a(9, adPageRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
+            this.adPage = super.readChildAt(9, adPageRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$AdPageModel());
         }
         int adPageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.adPage);
         this.stringField10 = super.getStringField(this.stringField10, 10);
@@ -227,107 +227,107 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField13Offset = flatBufferBuilder.createString(this.stringField13);
         this.stringField14 = super.getStringField(this.stringField14, 14);
         int stringField14Offset = flatBufferBuilder.createString(this.stringField14);
-        int bannerRef = super.a(15, this.banner);
+        int bannerRef = super.findChildTablePosition(15, this.banner);
         if (bannerRef != 0) {
-            this.banner = super.a(15, bannerRef, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
+            this.banner = super.readChildAt(15, bannerRef, new InboxV2QueryModels$Inbox2DiscoveryBannerFragmentModel$BannerModel());
         }
         int bannerOffset = ModelHelper.flattenModel(flatBufferBuilder, this.banner);
-        int callToActionRef = super.a(16, this.callToAction);
+        int callToActionRef = super.findChildTablePosition(16, this.callToAction);
         if (callToActionRef != 0) {
-            this.callToAction = super.a(16, callToActionRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+            this.callToAction = super.readChildAt(16, callToActionRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
         int callToActionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
-        int callToActionIconRef = super.a(17, this.callToActionIcon);
+        int callToActionIconRef = super.findChildTablePosition(17, this.callToActionIcon);
         if (callToActionIconRef != 0) {
-            this.callToActionIcon = super.a(17, callToActionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
+            this.callToActionIcon = super.readChildAt(17, callToActionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$CallToActionIconModel());
         }
         int callToActionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.callToActionIcon);
         this.stringField18 = super.getStringField(this.stringField18, 18);
         int stringField18Offset = flatBufferBuilder.createString(this.stringField18);
-        int contactYouMayKnowInfoRef = super.a(19, this.contactYouMayKnowInfo);
+        int contactYouMayKnowInfoRef = super.findChildTablePosition(19, this.contactYouMayKnowInfo);
         if (contactYouMayKnowInfoRef != 0) {
-            this.contactYouMayKnowInfo = super.a(19, contactYouMayKnowInfoRef, new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel());
+            this.contactYouMayKnowInfo = super.readChildAt(19, contactYouMayKnowInfoRef, new ContactsYouMayKnowQueryModels$ContactYouMayKnowInfoModel());
         }
         int contactYouMayKnowInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.contactYouMayKnowInfo);
-        int invitesUnitInfoRef = super.a(20, this.invitesUnitInfo);
+        int invitesUnitInfoRef = super.findChildTablePosition(20, this.invitesUnitInfo);
         if (invitesUnitInfoRef != 0) {
-            this.invitesUnitInfo = super.a(20, invitesUnitInfoRef, new InvitesQueryModels$InvitesUnitInfoModel());
+            this.invitesUnitInfo = super.readChildAt(20, invitesUnitInfoRef, new InvitesQueryModels$InvitesUnitInfoModel());
         }
         int invitesUnitInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invitesUnitInfo);
-        int descriptionRef = super.a(21, this.description);
+        int descriptionRef = super.findChildTablePosition(21, this.description);
         if (descriptionRef != 0) {
-            this.description = super.a(21, descriptionRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
+            this.description = super.readChildAt(21, descriptionRef, new InboxV2QueryModels$AnnouncementInbox2UnitFragmentModel$DescriptionModel());
         }
         int descriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.description);
-        int firstMetalineIconRef = super.a(22, this.firstMetalineIcon);
+        int firstMetalineIconRef = super.findChildTablePosition(22, this.firstMetalineIcon);
         if (firstMetalineIconRef != 0) {
-            this.firstMetalineIcon = super.a(22, firstMetalineIconRef, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
+            this.firstMetalineIcon = super.readChildAt(22, firstMetalineIconRef, new InboxV2QueryModels$Inbox2PageItemFragmentModel$FirstMetalineIconModel());
         }
         int firstMetalineIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.firstMetalineIcon);
         this.stringField23 = super.getStringField(this.stringField23, 23);
         int stringField23Offset = flatBufferBuilder.createString(this.stringField23);
-        this.hiddenAuthors = super.a(this.hiddenAuthors, 24, new InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmentModel$HiddenAuthorsModel());
+        this.hiddenAuthors = super.readListInSlot(this.hiddenAuthors, 24, new InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmentModel$HiddenAuthorsModel());
         int hiddenAuthorsOffset = ModelHelper.flattenList(flatBufferBuilder, this.hiddenAuthors);
         // Slot 25 is read through getNodeId() so that nodeId is filled before its string is
         // written. The field is never assigned outside getNodeId().
         int nodeIdOffset = flatBufferBuilder.createString(getNodeId());
         // Slot 26 is a boolean and gets no offset in this pass, so the scan resumes at 27.
-        int instantGameRef = super.a(27, this.instantGame);
+        int instantGameRef = super.findChildTablePosition(27, this.instantGame);
         if (instantGameRef != 0) {
-            this.instantGame = super.a(27, instantGameRef, new GamesListQueryModels$InstantGameListItemFragmentModel());
+            this.instantGame = super.readChildAt(27, instantGameRef, new GamesListQueryModels$InstantGameListItemFragmentModel());
         }
         int instantGameOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGame);
-        int itemDescriptionRef = super.a(28, this.itemDescription);
+        int itemDescriptionRef = super.findChildTablePosition(28, this.itemDescription);
         if (itemDescriptionRef != 0) {
-            this.itemDescription = super.a(28, itemDescriptionRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
+            this.itemDescription = super.readChildAt(28, itemDescriptionRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionModel());
         }
         int itemDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescription);
-        int itemDescriptionIconRef = super.a(29, this.itemDescriptionIcon);
+        int itemDescriptionIconRef = super.findChildTablePosition(29, this.itemDescriptionIcon);
         if (itemDescriptionIconRef != 0) {
-            this.itemDescriptionIcon = super.a(29, itemDescriptionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
+            this.itemDescriptionIcon = super.readChildAt(29, itemDescriptionIconRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemDescriptionIconModel());
         }
         int itemDescriptionIconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemDescriptionIcon);
-        int itemImageRef = super.a(30, this.itemImage);
+        int itemImageRef = super.findChildTablePosition(30, this.itemImage);
         if (itemImageRef != 0) {
-            this.itemImage = super.a(30, itemImageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel());
+            this.itemImage = super.readChildAt(30, itemImageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$ItemImageModel());
         }
         int itemImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemImage);
-        int itemThreadRef = super.a(31, this.itemThread);
+        int itemThreadRef = super.findChildTablePosition(31, this.itemThread);
         if (itemThreadRef != 0) {
-            this.itemThread = super.a(31, itemThreadRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
+            this.itemThread = super.readChildAt(31, itemThreadRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemThreadModel());
         }
         int itemThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemThread);
-        int itemUserRef = super.a(32, this.itemUser);
+        int itemUserRef = super.findChildTablePosition(32, this.itemUser);
         if (itemUserRef != 0) {
-            this.itemUser = super.a(32, itemUserRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
+            this.itemUser = super.readChildAt(32, itemUserRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$ItemUserModel());
         }
         int itemUserOffset = ModelHelper.flattenModel(flatBufferBuilder, this.itemUser);
-        int mcsItemTitleRef = super.a(33, this.mcsItemTitle);
+        int mcsItemTitleRef = super.findChildTablePosition(33, this.mcsItemTitle);
         if (mcsItemTitleRef != 0) {
-            this.mcsItemTitle = super.a(33, mcsItemTitleRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
+            this.mcsItemTitle = super.readChildAt(33, mcsItemTitleRef, new ConversationStartersQueryModels$ConversationStartersFieldsModel$McsItemTitleModel());
         }
         int mcsItemTitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.mcsItemTitle);
         this.stringField34 = super.getStringField(this.stringField34, 34);
         int stringField34Offset = flatBufferBuilder.createString(this.stringField34);
-        int suggestedRoomsRef = super.a(35, this.suggestedRooms);
+        int suggestedRoomsRef = super.findChildTablePosition(35, this.suggestedRooms);
         if (suggestedRoomsRef != 0) {
-            this.suggestedRooms = super.a(35, suggestedRoomsRef, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel());
+            this.suggestedRooms = super.readChildAt(35, suggestedRoomsRef, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel());
         }
         int suggestedRoomsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedRooms);
         this.stringField36 = super.getStringField(this.stringField36, 36);
         int stringField36Offset = flatBufferBuilder.createString(this.stringField36);
-        this.nuxMessages = super.a(this.nuxMessages, 37, new InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel());
+        this.nuxMessages = super.readListInSlot(this.nuxMessages, 37, new InboxV2QueryModels$InboxMontageComposerNuxAttachmentFragmentModel$NuxMessagesModel());
         int nuxMessagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nuxMessages);
         // Slots 38 and 39 hold doubles, which go straight into the table below, so this pass jumps
         // from 37 to 40.
-        int pageRef = super.a(40, this.page);
+        int pageRef = super.findChildTablePosition(40, this.page);
         if (pageRef != 0) {
-            this.page = super.a(40, pageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel());
+            this.page = super.readChildAt(40, pageRef, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel$PageModel());
         }
         int pageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.page);
-        int privacyNuxRef = super.a(41, this.privacyNux);
+        int privacyNuxRef = super.findChildTablePosition(41, this.privacyNux);
         if (privacyNuxRef != 0) {
-            this.privacyNux = super.a(41, privacyNuxRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
+            this.privacyNux = super.readChildAt(41, privacyNuxRef, new InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel$PrivacyNuxModel());
         }
         int privacyNuxOffset = ModelHelper.flattenModel(flatBufferBuilder, this.privacyNux);
         this.stringField42 = super.getStringField(this.stringField42, 42);
@@ -335,15 +335,15 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // A single enum is read with b(), given its class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // constant. The result of a(enum) is stored with c() like the other offsets, not inline
         // like the primitives.
-        this.pymmIconType = super.b(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.pymmIconType = super.readSlotValue(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int pymmIconTypeOffset = flatBufferBuilder.createEnum(this.pymmIconType);
-        this.messageThreadReason = super.b(this.messageThreadReason, 44, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.messageThreadReason = super.readSlotValue(this.messageThreadReason, 44, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int messageThreadReasonOffset = flatBufferBuilder.createEnum(this.messageThreadReason);
         this.stringField45 = super.getStringField(this.stringField45, 45);
         int stringField45Offset = flatBufferBuilder.createString(this.stringField45);
-        int sectionRef = super.a(46, this.section);
+        int sectionRef = super.findChildTablePosition(46, this.section);
         if (sectionRef != 0) {
-            this.section = super.a(46, sectionRef, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
+            this.section = super.readChildAt(46, sectionRef, new InboxV2QueryModels$InboxMontageComposerItemAttachmentFragmentModel$SectionModel());
         }
         int sectionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.section);
         // Slot 47 is a boolean written inline below, so the scan goes from 46 to 48.
@@ -351,9 +351,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int stringField48Offset = flatBufferBuilder.createString(this.stringField48);
         this.stringField49 = super.getStringField(this.stringField49, 49);
         int stringField49Offset = flatBufferBuilder.createString(this.stringField49);
-        int threadRef = super.a(50, this.thread);
+        int threadRef = super.findChildTablePosition(50, this.thread);
         if (threadRef != 0) {
-            this.thread = super.a(50, threadRef, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
+            this.thread = super.readChildAt(50, threadRef, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
         int threadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.thread);
         this.stringField51 = super.getStringField(this.stringField51, 51);
@@ -363,9 +363,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         this.stringField53 = super.getStringField(this.stringField53, 53);
         int stringField53Offset = flatBufferBuilder.createString(this.stringField53);
         // Slots 54 and 55 are ints written inline below, so the scan jumps from 53 to 56.
-        int peopleYouMayMessageUserInfoRef = super.a(56, this.peopleYouMayMessageUserInfo);
+        int peopleYouMayMessageUserInfoRef = super.findChildTablePosition(56, this.peopleYouMayMessageUserInfo);
         if (peopleYouMayMessageUserInfoRef != 0) {
-            this.peopleYouMayMessageUserInfo = super.a(56, peopleYouMayMessageUserInfoRef, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel());
+            this.peopleYouMayMessageUserInfo = super.readChildAt(56, peopleYouMayMessageUserInfoRef, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel());
         }
         int peopleYouMayMessageUserInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.peopleYouMayMessageUserInfo);
         this.stringField57 = super.getStringField(this.stringField57, 57);

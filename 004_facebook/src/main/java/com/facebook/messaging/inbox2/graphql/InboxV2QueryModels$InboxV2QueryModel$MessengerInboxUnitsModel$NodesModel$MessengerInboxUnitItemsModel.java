@@ -55,18 +55,18 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int titleOffset;
         super.beginOperation();
         int itemKeyOffset = flatBufferBuilder.createString(getItemKey());
-        int attachmentPosition = super.a(1, this.attachment);
+        int attachmentPosition = super.findChildTablePosition(1, this.attachment);
         // a zero position leaves attachment as it is, possibly null, and that value goes to
         // ModelHelper.a unchanged; title in slot 5 follows the same pattern
         if (attachmentPosition != 0) {
-            this.attachment = super.a(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
+            this.attachment = super.readChildAt(1, attachmentPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemAttachmentModel());
         }
         int attachmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attachment);
         this.stringAtSlot4 = super.getStringField(this.stringAtSlot4, 4);
         stringOffset = flatBufferBuilder.createString(this.stringAtSlot4);
-        titlePosition = super.a(5, this.title);
+        titlePosition = super.findChildTablePosition(5, this.title);
         if (titlePosition != 0) {
-            this.title = super.a(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
+            this.title = super.readChildAt(5, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel$MessengerInboxItemTitleModel());
         }
         titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // all string and nested offsets are taken above this call; keep any new ones ahead of it,

@@ -36,7 +36,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super.beginOperation();
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed in with the enum class; the cast is needed
         // because the result is stored back in the typed field
-        this.seeMoreStyle = super.b(this.seeMoreStyle, 0, GraphQLMessengerInboxUnitSeeMoreStyle.class, GraphQLMessengerInboxUnitSeeMoreStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.seeMoreStyle = super.readSlotValue(this.seeMoreStyle, 0, GraphQLMessengerInboxUnitSeeMoreStyle.class, GraphQLMessengerInboxUnitSeeMoreStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         styleOffset = flatBufferBuilder.createEnum(this.seeMoreStyle);
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addReference(0, styleOffset);

@@ -86,50 +86,50 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int titleOffset;
         super.beginOperation();
         int nodeKeyOffset = flatBufferBuilder.createString(getNodeKey());
-        int unitConfigPosition = super.a(1, this.unitConfig);
+        int unitConfigPosition = super.findChildTablePosition(1, this.unitConfig);
         // every nested model here follows one pattern: on a nonzero position the field is replaced
         // by what super.a returns for a fresh instance, on zero it keeps its current value,
         // possibly null
         if (unitConfigPosition != 0) {
-            this.unitConfig = super.a(1, unitConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel());
+            this.unitConfig = super.readChildAt(1, unitConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitConfigModel());
         }
         unitConfigOffset = ModelHelper.flattenModel(flatBufferBuilder, this.unitConfig);
-        headerBadgePosition = super.a(2, this.headerBadge);
+        headerBadgePosition = super.findChildTablePosition(2, this.headerBadge);
         if (headerBadgePosition != 0) {
-            this.headerBadge = super.a(2, headerBadgePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel());
+            this.headerBadge = super.readChildAt(2, headerBadgePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitHeaderBadgeModel());
         }
         headerBadgeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerBadge);
-        iconPosition = super.a(4, this.icon);
+        iconPosition = super.findChildTablePosition(4, this.icon);
         if (iconPosition != 0) {
-            this.icon = super.a(4, iconPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel());
+            this.icon = super.readChildAt(4, iconPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitIconModel());
         }
         iconOffset = ModelHelper.flattenModel(flatBufferBuilder, this.icon);
         // items at slot 5 goes in with a new MessengerInboxUnitItemsModel next to the current
         // list, which may be null
-        this.items = super.a(this.items, 5, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel());
+        this.items = super.readListInSlot(this.items, 5, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel());
         itemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.items);
         this.stringAtSlot6 = super.getStringField(this.stringAtSlot6, 6);
         stringOffset = flatBufferBuilder.createString(this.stringAtSlot6);
-        seeMoreConfigPosition = super.a(7, this.seeMoreConfig);
+        seeMoreConfigPosition = super.findChildTablePosition(7, this.seeMoreConfig);
         if (seeMoreConfigPosition != 0) {
-            this.seeMoreConfig = super.a(7, seeMoreConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel());
+            this.seeMoreConfig = super.readChildAt(7, seeMoreConfigPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSeeMoreConfigModel());
         }
         seeMoreConfigOffset = ModelHelper.flattenModel(flatBufferBuilder, this.seeMoreConfig);
-        subtitlePosition = super.a(12, this.subtitle);
+        subtitlePosition = super.findChildTablePosition(12, this.subtitle);
         if (subtitlePosition != 0) {
-            this.subtitle = super.a(12, subtitlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel());
+            this.subtitle = super.readChildAt(12, subtitlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitSubtitleModel());
         }
         subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
-        titlePosition = super.a(13, this.title);
+        titlePosition = super.findChildTablePosition(13, this.title);
         if (titlePosition != 0) {
-            this.title = super.a(13, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel());
+            this.title = super.readChildAt(13, titlePosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitTitleModel());
         }
         titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // each enum slot is read with its class and UNSET_OR_UNRECOGNIZED_ENUM_VALUE, the same way
         // for updateStatus in slot 15
-        this.unitType = super.b(this.unitType, 14, GraphQLMessengerInboxUnitType.class, GraphQLMessengerInboxUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.unitType = super.readSlotValue(this.unitType, 14, GraphQLMessengerInboxUnitType.class, GraphQLMessengerInboxUnitType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int unitTypeOffset = flatBufferBuilder.createEnum(this.unitType);
-        this.updateStatus = super.b(this.updateStatus, 15, GraphQLMessengerInboxUnitUpdateStatus.class, GraphQLMessengerInboxUnitUpdateStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.updateStatus = super.readSlotValue(this.updateStatus, 15, GraphQLMessengerInboxUnitUpdateStatus.class, GraphQLMessengerInboxUnitUpdateStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int updateStatusOffset = flatBufferBuilder.createEnum(this.updateStatus);
         // every offset is computed above this call; the writes below go in slot order and mix
         // those offsets with plain values for slots 3, 8 to 11 and 16

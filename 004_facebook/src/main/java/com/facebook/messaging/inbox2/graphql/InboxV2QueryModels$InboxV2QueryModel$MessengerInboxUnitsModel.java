@@ -34,7 +34,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int nodesOffset;
         super.beginOperation();
         // a fresh NodesModel goes in with slot 0 next to the current list, which may stay null
-        this.nodes = super.a(this.nodes, 0, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel());
+        this.nodes = super.readListInSlot(this.nodes, 0, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel());
         nodesOffset = ModelHelper.flattenList(flatBufferBuilder, this.nodes);
         // 1 matches the constructor's slot count and the only slot written, 0
         flatBufferBuilder.startObject(1);

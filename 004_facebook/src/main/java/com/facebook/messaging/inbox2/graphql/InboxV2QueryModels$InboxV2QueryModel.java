@@ -65,9 +65,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel extends BaseModel implem
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         int unitsOffset;
         super.beginOperation();
-        int unitsPosition = super.a(0, this.messengerInboxUnits);
+        int unitsPosition = super.findChildTablePosition(0, this.messengerInboxUnits);
         if (unitsPosition != 0) {
-            this.messengerInboxUnits = super.a(0, unitsPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel());
+            this.messengerInboxUnits = super.readChildAt(0, unitsPosition, new InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel());
         }
         unitsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerInboxUnits);
         flatBufferBuilder.startObject(1);

@@ -35,9 +35,9 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int offset = super.a(1, this.threadKey);
+        int offset = super.findChildTablePosition(1, this.threadKey);
         if (offset != 0) {
-            this.threadKey = super.a(1, offset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel());
+            this.threadKey = super.readChildAt(1, offset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel$ThreadKeyModel());
         }
         // The nested threadKey is written out before the slot writes begin, which then only record
         // its offset.

@@ -77,11 +77,11 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        this.reason = super.b(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.reason = super.readSlotValue(this.reason, 0, GraphQLMessengerInbox2MessageThreadReason.class, GraphQLMessengerInbox2MessageThreadReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int reasonOffset = flatBufferBuilder.createEnum(this.reason);
-        int threadOffset = super.a(1, this.threadModel);
+        int threadOffset = super.findChildTablePosition(1, this.threadModel);
         if (threadOffset != 0) {
-            this.threadModel = super.a(1, threadOffset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
+            this.threadModel = super.readChildAt(1, threadOffset, new InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel());
         }
         // Both nested values are produced before the slot writes start.
         threadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.threadModel);

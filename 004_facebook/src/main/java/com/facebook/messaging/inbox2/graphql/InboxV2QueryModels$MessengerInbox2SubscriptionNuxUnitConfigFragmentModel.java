@@ -76,14 +76,14 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
         beginOperation();
         // Each child is written in full before the slot writes start. The slots are then filled in
         // index order 0, 1.
-        int headerDescriptionOffset = super.a(0, this.headerDescription);
+        int headerDescriptionOffset = super.findChildTablePosition(0, this.headerDescription);
         if (headerDescriptionOffset != 0) {
-            this.headerDescription = super.a(0, headerDescriptionOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
+            this.headerDescription = super.readChildAt(0, headerDescriptionOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$HeaderDescriptionModel());
         }
         headerDescriptionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.headerDescription);
-        int titleBadgeOffset = super.a(1, this.titleBadge);
+        int titleBadgeOffset = super.findChildTablePosition(1, this.titleBadge);
         if (titleBadgeOffset != 0) {
-            this.titleBadge = super.a(1, titleBadgeOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
+            this.titleBadge = super.readChildAt(1, titleBadgeOffset, new InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFragmentModel$TitleBadgeModel());
         }
         titleBadgeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.titleBadge);
         flatBufferBuilder.startObject(2);

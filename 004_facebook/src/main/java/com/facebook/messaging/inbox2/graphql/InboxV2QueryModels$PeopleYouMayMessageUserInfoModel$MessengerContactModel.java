@@ -30,7 +30,7 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$Messenger
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        this.connectionStatus = super.b(this.connectionStatus, 0, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.connectionStatus = super.readSlotValue(this.connectionStatus, 0, GraphQLContactConnectionStatus.class, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         // The enum value is written before the slot writes begin, which then only record its
         // offset.
         int connectionStatusOffset = flatBufferBuilder.createEnum(this.connectionStatus);

@@ -50,14 +50,14 @@ public final class InboxV2QueryModels$PeopleYouMayMessageUserInfoModel extends B
         // The id, messengerContact and nameFields offsets are all produced before the slot writes
         // start.
         int idOffset = flatBufferBuilder.createString(loadId());
-        int messengerContactOffset = super.a(3, this.messengerContact);
+        int messengerContactOffset = super.findChildTablePosition(3, this.messengerContact);
         if (messengerContactOffset != 0) {
-            this.messengerContact = super.a(3, messengerContactOffset, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel());
+            this.messengerContact = super.readChildAt(3, messengerContactOffset, new InboxV2QueryModels$PeopleYouMayMessageUserInfoModel$MessengerContactModel());
         }
         messengerContactOffset = ModelHelper.flattenModel(flatBufferBuilder, this.messengerContact);
-        int nameFieldsOffset = super.a(4, this.nameFields);
+        int nameFieldsOffset = super.findChildTablePosition(4, this.nameFields);
         if (nameFieldsOffset != 0) {
-            this.nameFields = super.a(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
+            this.nameFields = super.readChildAt(4, nameFieldsOffset, new CommonGraphQL2Models$DefaultNameFieldsModel());
         }
         nameFieldsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.nameFields);
         flatBufferBuilder.startObject(5);

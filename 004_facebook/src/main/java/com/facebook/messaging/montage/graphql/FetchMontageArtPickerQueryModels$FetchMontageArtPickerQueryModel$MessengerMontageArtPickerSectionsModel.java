@@ -44,7 +44,7 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      */
     @Nonnull
     public final ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel> getEdges() {
-        edges = super.a(edges, 0, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel());
+        edges = super.readListInSlot(edges, 0, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$EdgesModel());
         return edges;
     }
 
@@ -54,9 +54,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel getPageInfo() {
-        final int offset = super.a(1, pageInfo);
+        final int offset = super.findChildTablePosition(1, pageInfo);
         if (offset != 0) {
-            pageInfo = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel());
+            pageInfo = super.readChildAt(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel$PageInfoModel());
         }
         return pageInfo;
     }

@@ -64,9 +64,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryMo
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel getSections() {
-        final int offset = super.a(0, sections);
+        final int offset = super.findChildTablePosition(0, sections);
         if (offset != 0) {
-            sections = super.a(0, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel());
+            sections = super.readChildAt(0, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryModel$MessengerMontageArtPickerSectionsModel());
         }
         return sections;
     }

@@ -39,9 +39,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel getSection() {
-        final int offset = super.a(0, section);
+        final int offset = super.findChildTablePosition(0, section);
         if (offset != 0) {
-            section = super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel());
+            section = super.readChildAt(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel());
         }
         return section;
     }

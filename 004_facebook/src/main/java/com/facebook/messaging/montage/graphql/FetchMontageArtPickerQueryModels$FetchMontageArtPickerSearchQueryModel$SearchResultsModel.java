@@ -41,15 +41,15 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
      */
     @Nonnull
     public final ImmutableList<FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel> getEdges() {
-        edges = super.a(edges, 0, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel());
+        edges = super.readListInSlot(edges, 0, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$EdgesModel());
         return edges;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel getPageInfo() {
-        final int offset = super.a(1, pageInfo);
+        final int offset = super.findChildTablePosition(1, pageInfo);
         if (offset != 0) {
-            pageInfo = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel());
+            pageInfo = super.readChildAt(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel$PageInfoModel());
         }
         return pageInfo;
     }

@@ -80,9 +80,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQ
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel getSearchResults() {
-        final int offset = super.a(1, searchResults);
+        final int offset = super.findChildTablePosition(1, searchResults);
         if (offset != 0) {
-            searchResults = super.a(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel());
+            searchResults = super.readChildAt(1, offset, new FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryModel$SearchResultsModel());
         }
         return searchResults;
     }

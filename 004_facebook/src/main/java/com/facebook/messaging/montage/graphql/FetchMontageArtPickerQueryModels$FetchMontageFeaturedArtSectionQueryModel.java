@@ -62,9 +62,9 @@ public final class FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSecti
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel getSection() {
-        final int offset = super.a(0, section);
+        final int offset = super.findChildTablePosition(0, section);
         if (offset != 0) {
-            section = super.a(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel());
+            section = super.readChildAt(0, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionModel());
         }
         return section;
     }

@@ -70,7 +70,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel getImage() {
-        int offset = super.a(1, this.image);
+        int offset = super.findChildTablePosition(1, this.image);
         if (offset != 0) {
             this.image = super.readModel(1, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel$ImageModel());
         }
@@ -119,7 +119,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
-        int offset = super.a(3, this.anchoring);
+        int offset = super.findChildTablePosition(3, this.anchoring);
         if (offset != 0) {
             this.anchoring = super.readModel(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
@@ -132,7 +132,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
-        int offset = super.a(4, this.position);
+        int offset = super.findChildTablePosition(4, this.position);
         if (offset != 0) {
             this.position = super.readModel(4, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
@@ -145,7 +145,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
      */
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
-        int offset = super.a(5, this.size);
+        int offset = super.findChildTablePosition(5, this.size);
         if (offset != 0) {
             this.size = super.readModel(5, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
@@ -162,7 +162,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getPivotAnchoring() {
-        int offset = super.a(7, this.pivotAnchoring);
+        int offset = super.findChildTablePosition(7, this.pivotAnchoring);
         if (offset != 0) {
             this.pivotAnchoring = super.readModel(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
@@ -171,7 +171,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPivotPosition() {
-        int offset = super.a(8, this.pivotPosition);
+        int offset = super.findChildTablePosition(8, this.pivotPosition);
         if (offset != 0) {
             this.pivotPosition = super.readModel(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
@@ -180,7 +180,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getPivotSize() {
-        int offset = super.a(9, this.pivotSize);
+        int offset = super.findChildTablePosition(9, this.pivotSize);
         if (offset != 0) {
             this.pivotSize = super.readModel(9, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
@@ -194,7 +194,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtImageAsse
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel getSticker() {
-        int offset = super.a(11, this.sticker);
+        int offset = super.findChildTablePosition(11, this.sticker);
         if (offset != 0) {
             this.sticker = super.readModel(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerStickerModel());
         }

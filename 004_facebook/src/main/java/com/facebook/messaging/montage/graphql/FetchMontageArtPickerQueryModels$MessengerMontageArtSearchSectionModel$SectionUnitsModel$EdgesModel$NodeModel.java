@@ -78,7 +78,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
         // through getters. Each result is stored back before its offset is taken. objectType is
         // the only call here that passes no slot index.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // Every offset, from here through overlayText, is computed before c(11) is called. The
@@ -115,7 +115,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final GraphQLMessengerMontageCompositionBakeType getBakeType() {
         // Slot 2 is read as this enum class, with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed in as
         // the fallback value.
-        this.bakeType = super.b(this.bakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.bakeType = super.readSlotValue(this.bakeType, 2, GraphQLMessengerMontageCompositionBakeType.class, GraphQLMessengerMontageCompositionBakeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return this.bakeType;
     }
 
@@ -123,9 +123,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel getCircularThumbnail() {
         // A zero position leaves the cached field untouched, so the method returns whatever was
         // last stored, which may be null.
-        int childPosition = super.a(3, this.circularThumbnail);
+        int childPosition = super.findChildTablePosition(3, this.circularThumbnail);
         if (childPosition != 0) {
-            this.circularThumbnail = super.a(3, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
+            this.circularThumbnail = super.readChildAt(3, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$CircularThumbnailModel());
         }
         return this.circularThumbnail;
     }
@@ -140,13 +140,13 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> getImageAssets() {
         // Annotated @Nonnull although the backing field is @Nullable. The field can be null before
         // this runs, but callers of the getter are told the result is not.
-        this.imageAssets = super.a(this.imageAssets, 5, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
+        this.imageAssets = super.readListInSlot(this.imageAssets, 5, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
         return this.imageAssets;
     }
 
     @Nonnull
     public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> getTextAssets() {
-        this.textAssets = super.a(this.textAssets, 6, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
+        this.textAssets = super.readListInSlot(this.textAssets, 6, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
         return this.textAssets;
     }
 
@@ -154,22 +154,22 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel getThumbnail() {
         // Same caching rule as getCircularThumbnail, on slot 7. A zero position returns the
         // previous value, possibly null.
-        int childPosition = super.a(7, this.thumbnail);
+        int childPosition = super.findChildTablePosition(7, this.thumbnail);
         if (childPosition != 0) {
-            this.thumbnail = super.a(7, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
+            this.thumbnail = super.readChildAt(7, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtPickerCompositionModel$ThumbnailModel());
         }
         return this.thumbnail;
     }
 
     @Nonnull
     public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel> getOverlayImageAssets() {
-        this.overlayImageAssets = super.a(this.overlayImageAssets, 8, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
+        this.overlayImageAssets = super.readListInSlot(this.overlayImageAssets, 8, new FetchMontageArtPickerQueryModels$MessengerMontageArtImageAssetModel());
         return this.overlayImageAssets;
     }
 
     @Nonnull
     public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel> getOverlayTextAssets() {
-        this.overlayTextAssets = super.a(this.overlayTextAssets, 9, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
+        this.overlayTextAssets = super.readListInSlot(this.overlayTextAssets, 9, new FetchMontageArtPickerQueryModels$MessengerMontageArtTextAssetModel());
         return this.overlayTextAssets;
     }
 

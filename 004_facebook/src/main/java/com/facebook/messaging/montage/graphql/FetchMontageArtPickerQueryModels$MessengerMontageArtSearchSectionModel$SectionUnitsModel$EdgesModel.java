@@ -37,9 +37,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel getNode() {
         // A zero position keeps the current node, which may be null, so callers must check the
         // result.
-        int childPosition = super.a(0, this.node);
+        int childPosition = super.findChildTablePosition(0, this.node);
         if (childPosition != 0) {
-            this.node = super.a(0, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
+            this.node = super.readChildAt(0, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel$NodeModel());
         }
         return this.node;
     }

@@ -45,7 +45,7 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final ImmutableList<FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel> getEdges() {
         // Annotated @Nonnull although the backing field is @Nullable. Callers should use the
         // getter rather than the field.
-        this.edges = super.a(this.edges, 0, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel());
+        this.edges = super.readListInSlot(this.edges, 0, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$EdgesModel());
         return this.edges;
     }
 
@@ -59,9 +59,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel getPageInfo() {
         // A zero position keeps the current pageInfo, which may be null, so paging code must check
         // the result before reading the cursor.
-        int childPosition = super.a(2, this.pageInfo);
+        int childPosition = super.findChildTablePosition(2, this.pageInfo);
         if (childPosition != 0) {
-            this.pageInfo = super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel());
+            this.pageInfo = super.readChildAt(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel$PageInfoModel());
         }
         return this.pageInfo;
     }

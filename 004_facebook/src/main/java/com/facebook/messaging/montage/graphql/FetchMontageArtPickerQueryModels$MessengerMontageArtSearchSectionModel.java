@@ -55,9 +55,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSec
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel getSectionUnits() {
         // A zero position keeps the current sectionUnits, which may be null.
-        int childPosition = super.a(2, this.sectionUnits);
+        int childPosition = super.findChildTablePosition(2, this.sectionUnits);
         if (childPosition != 0) {
-            this.sectionUnits = super.a(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel());
+            this.sectionUnits = super.readChildAt(2, childPosition, new FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionModel$SectionUnitsModel());
         }
         return this.sectionUnits;
     }

@@ -88,9 +88,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel getCustomFont() {
         // A non-zero offset means the nested model is present in the buffer
-        int offset = super.a(3, this.customFont);
+        int offset = super.findChildTablePosition(3, this.customFont);
         if (offset != 0) {
-            this.customFont = super.a(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel());
+            this.customFont = super.readChildAt(3, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtCustomFontModel());
         }
         return this.customFont;
     }
@@ -112,17 +112,17 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
         int fontStyleOffset = flatBufferBuilder.createString(getFontStyle());
         int customFontOffset = ModelHelper.flattenModel(flatBufferBuilder, getCustomFont());
         int colorOffset = flatBufferBuilder.createString(getColor());
-        int alignmentSlot = super.a(5, this.alignment);
+        int alignmentSlot = super.findChildTablePosition(5, this.alignment);
         if (alignmentSlot != 0) {
-            this.alignment = super.a(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+            this.alignment = super.readChildAt(5, alignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
         int alignmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.alignment);
         int anchoringOffset = ModelHelper.flattenModel(flatBufferBuilder, getAnchoring());
         int positionOffset = ModelHelper.flattenModel(flatBufferBuilder, getPosition());
         int sizeOffset = ModelHelper.flattenModel(flatBufferBuilder, getSize());
-        int backgroundAlignmentSlot = super.a(10, this.backgroundAlignment);
+        int backgroundAlignmentSlot = super.findChildTablePosition(10, this.backgroundAlignment);
         if (backgroundAlignmentSlot != 0) {
-            this.backgroundAlignment = super.a(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
+            this.backgroundAlignment = super.readChildAt(10, backgroundAlignmentSlot, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAlignmentModel());
         }
         int backgroundAlignmentOffset = ModelHelper.flattenModel(flatBufferBuilder, this.backgroundAlignment);
         int backgroundAnchoringOffset = ModelHelper.flattenModel(flatBufferBuilder, getBackgroundAnchoring());
@@ -157,54 +157,54 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageArtTextAsset
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getAnchoring() {
-        int offset = super.a(6, this.anchoring);
+        int offset = super.findChildTablePosition(6, this.anchoring);
         if (offset != 0) {
-            this.anchoring = super.a(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.anchoring = super.readChildAt(6, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.anchoring;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getPosition() {
-        int offset = super.a(7, this.position);
+        int offset = super.findChildTablePosition(7, this.position);
         if (offset != 0) {
-            this.position = super.a(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.position = super.readChildAt(7, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.position;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getSize() {
-        int offset = super.a(8, this.size);
+        int offset = super.findChildTablePosition(8, this.size);
         if (offset != 0) {
-            this.size = super.a(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.size = super.readChildAt(8, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.size;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel getBackgroundAnchoring() {
-        int offset = super.a(11, this.backgroundAnchoring);
+        int offset = super.findChildTablePosition(11, this.backgroundAnchoring);
         if (offset != 0) {
-            this.backgroundAnchoring = super.a(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
+            this.backgroundAnchoring = super.readChildAt(11, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetAnchoringModel());
         }
         return this.backgroundAnchoring;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel getBackgroundPosition() {
-        int offset = super.a(12, this.backgroundPosition);
+        int offset = super.findChildTablePosition(12, this.backgroundPosition);
         if (offset != 0) {
-            this.backgroundPosition = super.a(12, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
+            this.backgroundPosition = super.readChildAt(12, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetPositionModel());
         }
         return this.backgroundPosition;
     }
 
     @Nullable
     public final FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel getBackgroundSize() {
-        int offset = super.a(13, this.backgroundSize);
+        int offset = super.findChildTablePosition(13, this.backgroundSize);
         if (offset != 0) {
-            this.backgroundSize = super.a(13, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
+            this.backgroundSize = super.readChildAt(13, offset, new FetchMontageArtPickerQueryModels$MessengerMontageArtAssetSizeModel());
         }
         return this.backgroundSize;
     }

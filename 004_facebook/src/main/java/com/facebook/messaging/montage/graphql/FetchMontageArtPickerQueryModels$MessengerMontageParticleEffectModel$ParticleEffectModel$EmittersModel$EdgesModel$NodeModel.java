@@ -100,9 +100,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel resolveAnimationAssets(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(0, model.animationAssets);
+    int i = model.findChildTablePosition(0, model.animationAssets);
     if (i != 0)
-      model.animationAssets = model.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel());
+      model.animationAssets = model.readChildAt(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$AnimationAssetsModel());
     return model.animationAssets;
   }
 
@@ -110,9 +110,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   private FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel resolveEmitterAssets()
   {
     // Emitter assets live in slot 2, the same slot builder.c(2, emitterAssetsOffset) writes.
-    int i = super.a(2, this.emitterAssets);
+    int i = super.findChildTablePosition(2, this.emitterAssets);
     if (i != 0)
-      this.emitterAssets = super.a(2, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel());
+      this.emitterAssets = super.readChildAt(2, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$EmitterAssetsModel());
     return this.emitterAssets;
   }
 
@@ -128,9 +128,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel resolveGravity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(4, model.gravity);
+    int i = model.findChildTablePosition(4, model.gravity);
     if (i != 0)
-      model.gravity = model.a(4, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel());
+      model.gravity = model.readChildAt(4, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$GravityModel());
     return model.gravity;
   }
 
@@ -144,45 +144,45 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel resolveInitMaxPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(6, model.initMaxPosition);
+    int i = model.findChildTablePosition(6, model.initMaxPosition);
     if (i != 0)
-      model.initMaxPosition = model.a(6, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel());
+      model.initMaxPosition = model.readChildAt(6, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxPositionModel());
     return model.initMaxPosition;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel resolveInitMaxVelocity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(8, model.initMaxVelocity);
+    int i = model.findChildTablePosition(8, model.initMaxVelocity);
     if (i != 0)
-      model.initMaxVelocity = model.a(8, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel());
+      model.initMaxVelocity = model.readChildAt(8, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMaxVelocityModel());
     return model.initMaxVelocity;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel resolveInitMinPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(9, model.initMinPosition);
+    int i = model.findChildTablePosition(9, model.initMinPosition);
     if (i != 0)
-      model.initMinPosition = model.a(9, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel());
+      model.initMinPosition = model.readChildAt(9, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinPositionModel());
     return model.initMinPosition;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel resolveInitMinVelocity(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(11, model.initMinVelocity);
+    int i = model.findChildTablePosition(11, model.initMinVelocity);
     if (i != 0)
-      model.initMinVelocity = model.a(11, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel());
+      model.initMinVelocity = model.readChildAt(11, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$InitMinVelocityModel());
     return model.initMinVelocity;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel resolveMaxColorHsva(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(13, model.maxColorHsva);
+    int i = model.findChildTablePosition(13, model.maxColorHsva);
     if (i != 0)
-      model.maxColorHsva = model.a(13, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel());
+      model.maxColorHsva = model.readChildAt(13, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxColorHsvaModel());
     return model.maxColorHsva;
   }
 
@@ -191,36 +191,36 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     // Slot 18 is maxPosition, kept apart from initMaxPosition in slot 6. The same split holds for
     // the min fields in slots 24 and 9.
-    int i = model.a(18, model.maxPosition);
+    int i = model.findChildTablePosition(18, model.maxPosition);
     if (i != 0)
-      model.maxPosition = model.a(18, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel());
+      model.maxPosition = model.readChildAt(18, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MaxPositionModel());
     return model.maxPosition;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel resolveMinColorHsva(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(20, model.minColorHsva);
+    int i = model.findChildTablePosition(20, model.minColorHsva);
     if (i != 0)
-      model.minColorHsva = model.a(20, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel());
+      model.minColorHsva = model.readChildAt(20, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinColorHsvaModel());
     return model.minColorHsva;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel resolveMinPosition(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(24, model.minPosition);
+    int i = model.findChildTablePosition(24, model.minPosition);
     if (i != 0)
-      model.minPosition = model.a(24, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel());
+      model.minPosition = model.readChildAt(24, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$MinPositionModel());
     return model.minPosition;
   }
 
   @Nullable
   public static FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel resolveVelocityScalar(FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel model)
   {
-    int i = model.a(28, model.velocityScalar);
+    int i = model.findChildTablePosition(28, model.velocityScalar);
     if (i != 0)
-      model.velocityScalar = model.a(28, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel());
+      model.velocityScalar = model.readChildAt(28, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel$VelocityScalarModel());
     return model.velocityScalar;
   }
 

@@ -46,9 +46,9 @@ public final class FetchMontageArtPickerQueryModels$MessengerMontageParticleEffe
   {
     // Slot 0 holds node. A zero result leaves the cached field as it is, so the method returns
     // whatever it already held, and that may be null.
-    int i = super.a(0, this.node);
+    int i = super.findChildTablePosition(0, this.node);
     if (i != 0)
-      this.node = super.a(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel());
+      this.node = super.readChildAt(0, i, new FetchMontageArtPickerQueryModels$MessengerMontageParticleEffectModel$ParticleEffectModel$EmittersModel$EdgesModel$NodeModel());
     return this.node;
   }
 

@@ -225,10 +225,10 @@ public class TextLayerPresenter extends LayerPresenter {
                 File file;
                 Uri uri;
                 // A font file already cached on disk is used directly
-                boolean cached = mediaCache.fileCache.a(((MediaCacheKey) key).getCacheKey()) != null;
+                boolean cached = mediaCache.fileCache.getResource(((MediaCacheKey) key).getCacheKey()) != null;
                 // The file must still exist on disk. Otherwise the font is downloaded again.
                 if (cached
-                        && (resource = (FileBinaryResource) mediaCache.fileCache.a(((MediaCacheKey) key).getCacheKey())) != null
+                        && (resource = (FileBinaryResource) mediaCache.fileCache.getResource(((MediaCacheKey) key).getCacheKey())) != null
                         && (file = resource.getFile()) != null && file.exists()) {
                     uri = Uri.fromFile(file);
                 } else {

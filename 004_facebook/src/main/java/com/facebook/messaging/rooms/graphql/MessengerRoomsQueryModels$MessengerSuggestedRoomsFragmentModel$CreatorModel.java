@@ -48,7 +48,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // subtitle is private and is read only through getSubtitle, so this method and s_() pick

@@ -64,16 +64,16 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = flatBufferBuilder.createString(this.name);
         // A child field is replaced only when childPosition is nonzero. It is then rebuilt from a
         // fresh model of its type at the same slot. On zero the current value is kept, and it may
         // be null. Both super.a calls must use the slot the child is written to: customizationInfo
         // 2, image 5, joinableMode 6, participantCount 7, participants 9.
-        int childPosition = super.a(2, this.customizationInfo);
+        int childPosition = super.findChildTablePosition(2, this.customizationInfo);
         if (childPosition != 0) {
-            this.customizationInfo = super.a(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+            this.customizationInfo = super.readChildAt(2, childPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
         int customizationInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.customizationInfo);
         this.description = super.getStringField(this.description, 3);
@@ -83,26 +83,26 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         int summaryOffset = flatBufferBuilder.createString(getSummary());
         // childPosition is reused for each child. Each value is used before the next assignment,
         // so the order of these blocks can change only as whole blocks.
-        childPosition = super.a(5, this.image);
+        childPosition = super.findChildTablePosition(5, this.image);
         if (childPosition != 0) {
-            this.image = super.a(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
+            this.image = super.readChildAt(5, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        childPosition = super.a(6, this.joinableMode);
+        childPosition = super.findChildTablePosition(6, this.joinableMode);
         if (childPosition != 0) {
-            this.joinableMode = super.a(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
+            this.joinableMode = super.readChildAt(6, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel$JoinableModeModel());
         }
         int joinableModeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.joinableMode);
-        childPosition = super.a(7, this.participantCount);
+        childPosition = super.findChildTablePosition(7, this.participantCount);
         if (childPosition != 0) {
-            this.participantCount = super.a(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
+            this.participantCount = super.readChildAt(7, childPosition, new ThreadQueueParticipantsModels$ThreadParticipantCountModel$ParticipantCountModel());
         }
         int participantCountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participantCount);
         this.status = super.getStringField(this.status, 8);
         int statusOffset = flatBufferBuilder.createString(this.status);
-        childPosition = super.a(9, this.participants);
+        childPosition = super.findChildTablePosition(9, this.participants);
         if (childPosition != 0) {
-            this.participants = super.a(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
+            this.participants = super.readChildAt(9, childPosition, new ThreadQueueParticipantsModels$FriendThreadQueueParticipantsModel$ThreadQueueParticipantsModel());
         }
         int participantsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.participants);
         flatBufferBuilder.startObject(10);

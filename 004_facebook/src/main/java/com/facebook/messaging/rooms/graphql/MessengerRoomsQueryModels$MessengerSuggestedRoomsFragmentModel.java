@@ -53,20 +53,20 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
         beginOperation();
         // The list at index 0 is given a fresh element model for its entries. Its offset goes into
         // slot 0.
-        this.participants = super.a(this.participants, 0, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
+        this.participants = super.readListInSlot(this.participants, 0, new ThreadQueueParticipantsModels$ThreadQueueParticipantFragmentModel());
         int participantsOffset = ModelHelper.flattenList(flatBufferBuilder, this.participants);
         // creator at slot 1 and suggestedThread at slot 4 are replaced only on a nonzero
         // childPosition. Otherwise the current value, possibly null, is kept.
-        int childPosition = super.a(1, this.creator);
+        int childPosition = super.findChildTablePosition(1, this.creator);
         if (childPosition != 0) {
-            this.creator = super.a(1, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel());
+            this.creator = super.readChildAt(1, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel());
         }
         int creatorOffset = ModelHelper.flattenModel(flatBufferBuilder, this.creator);
         this.title = super.getStringField(this.title, 3);
         int titleOffset = flatBufferBuilder.createString(this.title);
-        childPosition = super.a(4, this.suggestedThread);
+        childPosition = super.findChildTablePosition(4, this.suggestedThread);
         if (childPosition != 0) {
-            this.suggestedThread = super.a(4, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel());
+            this.suggestedThread = super.readChildAt(4, childPosition, new MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$SuggestedThreadModel());
         }
         int suggestedThreadOffset = ModelHelper.flattenModel(flatBufferBuilder, this.suggestedThread);
         this.endCursor = super.getStringField(this.endCursor, 5);

@@ -35,18 +35,18 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
     beginOperation();
     // A position of 0 keeps the current instantGameInfo, possibly null, instead of replacing it
     // with a new model. The same holds for profilePicture below.
-    int instantGameInfoPosition = super.a(0, this.instantGameInfo);
+    int instantGameInfoPosition = super.findChildTablePosition(0, this.instantGameInfo);
     if (instantGameInfoPosition != 0) {
-      this.instantGameInfo = super.a(0, instantGameInfoPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel());
+      this.instantGameInfo = super.readChildAt(0, instantGameInfoPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel());
     }
     // Child offsets are computed before the slot writes, and each slot index equals the index used
     // to read that field.
     int instantGameInfoOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instantGameInfo);
     this.applicationName = super.getStringField(this.applicationName, 1);
     int applicationNameOffset = flatBufferBuilder.createString(this.applicationName);
-    int profilePicturePosition = super.a(2, this.profilePicture);
+    int profilePicturePosition = super.findChildTablePosition(2, this.profilePicture);
     if (profilePicturePosition != 0) {
-      this.profilePicture = super.a(2, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
+      this.profilePicture = super.readChildAt(2, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
     final int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
     // The profilePicture slot uses index 2 here, as in the read above, and applicationName stays

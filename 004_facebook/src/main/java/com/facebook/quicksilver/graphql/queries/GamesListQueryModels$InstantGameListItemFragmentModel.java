@@ -35,9 +35,9 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // A position of 0 keeps the current application value, which may be null.
-    int applicationPosition = super.a(0, this.application);
+    int applicationPosition = super.findChildTablePosition(0, this.application);
     if (applicationPosition != 0) {
-      this.application = super.a(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
+      this.application = super.readChildAt(0, applicationPosition, new GamesListQueryModels$InstantGameApplicationFragmentModel());
     }
     int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
     // The tags are read with the enum class, while updateLines pass a new model instance instead.
@@ -45,7 +45,7 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
     // The two lists take different offset calls: the enum list goes to the builder directly, and
     // the model list goes through ModelHelper.
     int tagsOffset = flatBufferBuilder.createEnumList(this.tags);
-    this.updateLines = super.a(this.updateLines, 2, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel());
+    this.updateLines = super.readListInSlot(this.updateLines, 2, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel());
     final int updateLinesOffset = ModelHelper.flattenList(flatBufferBuilder, this.updateLines);
     flatBufferBuilder.startObject(3);
     flatBufferBuilder.addReference(0, applicationOffset);

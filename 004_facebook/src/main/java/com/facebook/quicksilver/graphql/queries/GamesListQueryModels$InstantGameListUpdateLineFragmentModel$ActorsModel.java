@@ -39,7 +39,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$A
     // The actorType is read without a slot index, unlike the other fields, yet it is written to
     // slot 0.
     this.actorType = super.resolveObjectType(this.actorType);
-    int actorTypeOffset = ModelHelper.a(flatBufferBuilder, this.actorType);
+    int actorTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.actorType);
     this.actorId = super.getStringField(this.actorId, 1);
     int actorIdOffset = flatBufferBuilder.createString(this.actorId);
     // The subtitle field is private and is read only through getSubtitle, which uses slot 2.

@@ -33,13 +33,13 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
     beginOperation();
     // The actors are read as a list with a new ActorsModel instance passed per call, while
     // textLine is a single nested model.
-    this.actors = super.a(this.actors, 0, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$ActorsModel());
+    this.actors = super.readListInSlot(this.actors, 0, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$ActorsModel());
     int actorsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actors);
     // A position of 0 keeps the current textLine, which may be null, and that value is still
     // passed to ModelHelper.
-    int textLinePosition = super.a(1, this.textLine);
+    int textLinePosition = super.findChildTablePosition(1, this.textLine);
     if (textLinePosition != 0) {
-      this.textLine = super.a(1, textLinePosition, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel());
+      this.textLine = super.readChildAt(1, textLinePosition, new GamesListQueryModels$InstantGameListUpdateLineFragmentModel$TextLineModel());
     }
     final int textLineOffset = ModelHelper.flattenModel(flatBufferBuilder, this.textLine);
     flatBufferBuilder.startObject(2);

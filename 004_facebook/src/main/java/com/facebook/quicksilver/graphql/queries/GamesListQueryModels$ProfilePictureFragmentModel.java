@@ -56,9 +56,9 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
     // A position of 0 keeps the current profilePicture, which may be null.
-    int profilePicturePosition = super.a(0, this.profilePicture);
+    int profilePicturePosition = super.findChildTablePosition(0, this.profilePicture);
     if (profilePicturePosition != 0) {
-      this.profilePicture = super.a(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
+      this.profilePicture = super.readChildAt(0, profilePicturePosition, new GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictureModel());
     }
     int profilePictureOffset = ModelHelper.flattenModel(flatBufferBuilder, this.profilePicture);
     flatBufferBuilder.startObject(1);

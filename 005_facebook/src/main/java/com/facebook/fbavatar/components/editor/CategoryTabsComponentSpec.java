@@ -26,7 +26,7 @@ public class CategoryTabsComponentSpec {
    protected static Component createLayout(ComponentContext c, @Prop ImmutableList<CategoryGrouping> categoryGroupings, @Prop int selectedCategoryGroupingIndex, @Prop int selectedCategoryIndex, @Prop SingleCategoryTabComponentSpec$CategoryClickListener categoryClickListener, @Prop RecyclerCollectionEventsController scrollController) {
       // Wraps the section in a recycler with 6dp vertical padding and hands scrollController to
       // it. A new SectionContext is made from c on every layout.
-      return RecyclerCollectionComponent.create(c).paddingDip(YogaEdge.VERTICAL, 6.0F).recyclerConfiguration(ListRecyclerConfiguration.a().a().b().c()).a(true).d(true).eventsController(scrollController).section(CategoryTabsSection.create(new SectionContext(c)).setCategoryGroupings(categoryGroupings).setSelectedCategoryGroupingIndex(selectedCategoryGroupingIndex).setSelectedCategoryIndex(selectedCategoryIndex).setCategoryClickListener(categoryClickListener).buildSection()).c();
+      return RecyclerCollectionComponent.create(c).paddingDip(YogaEdge.VERTICAL, 6.0F).recyclerConfiguration(ListRecyclerConfiguration.create().setHorizontal().layoutFromStart().build()).clipToPadding(true).nestedScrollingEnabled(true).eventsController(scrollController).section(CategoryTabsSection.create(new SectionContext(c)).setCategoryGroupings(categoryGroupings).setSelectedCategoryGroupingIndex(selectedCategoryGroupingIndex).setSelectedCategoryIndex(selectedCategoryIndex).setCategoryClickListener(categoryClickListener).buildSection()).c();
    }
 
    static {

@@ -42,7 +42,7 @@ public class NTUtils {
    */
   @Inject
   private NTUtils(InjectorLike injector) {
-    controllerBuilderProvider = FbDraweeControllerBuilder.b(injector);
+    controllerBuilderProvider = FbDraweeControllerBuilder.getProvider(injector);
   }
 
   public final Component.Builder<?> buildComponent(ComponentContext context, CallerContext callerContext,

@@ -20,10 +20,10 @@ public abstract class GcmTaskServiceCompat extends GcmTaskService {
   }
 
   protected RunJobLogic getJobLogic() {
-    return a();
+    return provideJobLogic();
   }
 
-  protected RunJobLogic a() {
+  protected RunJobLogic provideJobLogic() {
     throw new IllegalStateException(getClass().getName() + " supplies no job logic");
   }
 

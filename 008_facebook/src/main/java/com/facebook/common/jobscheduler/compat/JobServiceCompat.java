@@ -17,10 +17,10 @@ public abstract class JobServiceCompat extends JobService {
   }
 
   protected RunJobLogic getJobLogic() {
-    return a();
+    return provideJobLogic();
   }
 
-  protected RunJobLogic a() {
+  protected RunJobLogic provideJobLogic() {
     throw new IllegalStateException(getClass().getName() + " supplies no job logic");
   }
 

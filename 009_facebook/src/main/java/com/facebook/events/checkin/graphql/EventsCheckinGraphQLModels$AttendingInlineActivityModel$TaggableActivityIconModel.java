@@ -43,11 +43,11 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int identifierOffset = builder.createString(getIdentifier());
-    int imagePosition = super.a(1, this.image);
+    int imagePosition = super.findChildTablePosition(1, this.image);
     // A zero position leaves image unchanged; any other position replaces it with the model
     // returned for slot 1.
     if (imagePosition != 0)
-      this.image = super.a(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
+      this.image = super.readChildAt(1, imagePosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel$ImageModel()); 
     int imageOffset = ModelHelper.flattenModel(builder, this.image);
     builder.startObject(2);
     builder.addReference(0, identifierOffset);

@@ -80,31 +80,31 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
     int labelOffset = builder.createString(this.label);
     this.description = super.getStringField(this.description, 3);
     int descriptionOffset = builder.createString(this.description);
-    int position = super.a(4, this.firstPreviewTemplate);
+    int position = super.findChildTablePosition(4, this.firstPreviewTemplate);
     // Each template follows the same pattern: a zero position keeps the field, and any other
     // position replaces it. Indices 4 to 9 must stay in step with the parser's cases.
     if (position != 0)
-      this.firstPreviewTemplate = super.a(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.firstPreviewTemplate = super.readChildAt(4, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int firstOffset = ModelHelper.flattenModel(builder, this.firstPreviewTemplate);
-    position = super.a(5, this.secondPreviewTemplate);
+    position = super.findChildTablePosition(5, this.secondPreviewTemplate);
     if (position != 0)
-      this.secondPreviewTemplate = super.a(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.secondPreviewTemplate = super.readChildAt(5, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int secondOffset = ModelHelper.flattenModel(builder, this.secondPreviewTemplate);
-    position = super.a(6, this.thirdPreviewTemplate);
+    position = super.findChildTablePosition(6, this.thirdPreviewTemplate);
     if (position != 0)
-      this.thirdPreviewTemplate = super.a(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.thirdPreviewTemplate = super.readChildAt(6, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int thirdOffset = ModelHelper.flattenModel(builder, this.thirdPreviewTemplate);
-    position = super.a(7, this.fourthPreviewTemplate);
+    position = super.findChildTablePosition(7, this.fourthPreviewTemplate);
     if (position != 0)
-      this.fourthPreviewTemplate = super.a(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.fourthPreviewTemplate = super.readChildAt(7, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int fourthOffset = ModelHelper.flattenModel(builder, this.fourthPreviewTemplate);
-    position = super.a(8, this.fifthPreviewTemplate);
+    position = super.findChildTablePosition(8, this.fifthPreviewTemplate);
     if (position != 0)
-      this.fifthPreviewTemplate = super.a(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.fifthPreviewTemplate = super.readChildAt(8, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int fifthOffset = ModelHelper.flattenModel(builder, this.fifthPreviewTemplate);
-    position = super.a(9, this.sixthPreviewTemplate);
+    position = super.findChildTablePosition(9, this.sixthPreviewTemplate);
     if (position != 0)
-      this.sixthPreviewTemplate = super.a(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
+      this.sixthPreviewTemplate = super.readChildAt(9, position, new MinutiaeDefaultsGraphQLModels$MinutiaePreviewTemplateModel()); 
     int sixthOffset = ModelHelper.flattenModel(builder, this.sixthPreviewTemplate);
     // Tagline uses the last slot, 10. Adding a field means raising the count in the constructor,
     // in builder.c(11) and in the parser's builder.a(11, ...).

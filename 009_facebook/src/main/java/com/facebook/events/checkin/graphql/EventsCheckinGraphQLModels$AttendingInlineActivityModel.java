@@ -46,15 +46,15 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel exten
   public final int flattenModel(FlatBufferBuilder builder) {
     beginOperation();
     int identifierOffset = builder.createString(getIdentifier());
-    int activityPosition = super.a(1, this.activity);
+    int activityPosition = super.findChildTablePosition(1, this.activity);
     // Activity and icon are each kept when their position is zero, and otherwise replaced by the
     // model returned for their slot.
     if (activityPosition != 0)
-      this.activity = super.a(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
+      this.activity = super.readChildAt(1, activityPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityModel()); 
     int activityOffset = ModelHelper.flattenModel(builder, this.activity);
-    int iconPosition = super.a(2, this.icon);
+    int iconPosition = super.findChildTablePosition(2, this.icon);
     if (iconPosition != 0)
-      this.icon = super.a(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
+      this.icon = super.readChildAt(2, iconPosition, new EventsCheckinGraphQLModels$AttendingInlineActivityModel$TaggableActivityIconModel()); 
     int iconOffset = ModelHelper.flattenModel(builder, this.icon);
     builder.startObject(3);
     builder.addReference(0, identifierOffset);

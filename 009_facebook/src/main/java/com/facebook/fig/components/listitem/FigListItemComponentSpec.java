@@ -53,7 +53,7 @@ public class FigListItemComponentSpec implements CallerContextable {
         if (FigListItemComponentSpec.scopedInit.shouldCreateInstance(injectorLike)) {
           InjectorLike injector = (InjectorLike) FigListItemComponentSpec.scopedInit.getScopedInjector();
           FigListItemComponentSpec.scopedInit.instance = new FigListItemComponentSpec(
-              DraweeControllerModule.h(injector),
+              DraweeControllerModule.getDraweeControllerBuilderProvider(injector),
               FigAbTestModule.getFigToSutroQE(injector));
         }
         return (FigListItemComponentSpec) FigListItemComponentSpec.scopedInit.instance;

@@ -11,6 +11,6 @@ import com.facebook.inject.AbstractProvider;
 public class FigListItemComponentSpecAutoProvider extends AbstractProvider<FigListItemComponentSpec> {
   @Override
   public FigListItemComponentSpec get() {
-    return new FigListItemComponentSpec(DraweeControllerModule.h(this), FigAbTestModule.getFigToSutroQE(this));
+    return new FigListItemComponentSpec(DraweeControllerModule.getDraweeControllerBuilderProvider(this), FigAbTestModule.getFigToSutroQE(this));
   }
 }

@@ -13,11 +13,11 @@ public class FrescoKeyframes2Format$Keyframes2DrawableFactory implements Drawabl
     * ClassCastException.
     */
    @Nullable
-   public final Drawable b(CloseableImage image) {
+   public final Drawable makeDrawable(CloseableImage image) {
       return new AnimatableKeyframes2Drawable(new KeyframesDrawable(((FrescoKeyframes2Format$CloseableKeyframes2Image)image).b));
    }
 
-   public final boolean a(CloseableImage image) {
+   public final boolean supportsImageType(CloseableImage image) {
       return image instanceof FrescoKeyframes2Format$CloseableKeyframes2Image;
    }
 }

@@ -37,10 +37,10 @@ public final class VideoQueryModels$VideoCreationStoryFromVideoQueryModel extend
     @Nullable
     private GraphQLStory getStory() {
         // Lazily read the story from the backing buffer when it has one
-        int storyPosition = super.a(0, this.story);
+        int storyPosition = super.findChildTablePosition(0, this.story);
         // A result of zero leaves the cached field as it is, which may be null.
         if (storyPosition != 0) {
-            this.story = super.a(0, storyPosition, new GraphQLStory());
+            this.story = super.readChildAt(0, storyPosition, new GraphQLStory());
         }
         return this.story;
     }

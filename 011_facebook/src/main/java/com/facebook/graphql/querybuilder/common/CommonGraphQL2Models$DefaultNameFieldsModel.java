@@ -59,7 +59,7 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
     {
         // A fresh DefaultNamePartFieldsModel is passed on every call, even when the list is
         // already cached.
-        nameParts = super.a(nameParts, 2, new CommonGraphQL2Models$DefaultNamePartFieldsModel());
+        nameParts = super.readListInSlot(nameParts, 2, new CommonGraphQL2Models$DefaultNamePartFieldsModel());
         return nameParts;
     }
     @Override

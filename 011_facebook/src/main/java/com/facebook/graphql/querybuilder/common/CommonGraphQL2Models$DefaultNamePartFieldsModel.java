@@ -53,7 +53,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
     {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback, yet the getter stays
         // annotated nullable.
-        partType = super.b(partType, 2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        partType = super.readSlotValue(partType, 2, GraphQLStructuredNamePart.class, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return partType;
     }
     @Override

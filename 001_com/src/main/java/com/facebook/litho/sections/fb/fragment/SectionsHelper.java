@@ -118,8 +118,8 @@ public final class SectionsHelper {
     }
 
     private ResponseStateComponent$Builder buildResponseComponent(ComponentContext context, SectionBuilder sectionBuilder, FetchResponse fetchResponse) {
-        RecyclerBinderConfiguration recyclerBinderConfiguration = RecyclerBinderConfiguration.a().a().b();
-        return ResponseStateComponent.create(context).setResponse(fetchResponse).setEventsController(this.collectionEventsController).setRecyclerConfiguration(ListRecyclerConfiguration.a().a(recyclerBinderConfiguration).c()).addScrollListener(this.scrollListener).setEmptyComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.empty_connection_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.generic_error_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).setSection(this.createSection(sectionBuilder)).trackingName(this.trackingName);
+        RecyclerBinderConfiguration recyclerBinderConfiguration = RecyclerBinderConfiguration.create().a().build();
+        return ResponseStateComponent.create(context).setResponse(fetchResponse).setEventsController(this.collectionEventsController).setRecyclerConfiguration(ListRecyclerConfiguration.create().recyclerBinderConfiguration(recyclerBinderConfiguration).build()).addScrollListener(this.scrollListener).setEmptyComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.empty_connection_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).loadingComponent(ProgressSpinnerComponent.create(context)).errorComponent(DefaultEmptyComponent.newBuilder(context).setMessageRes(R.string.generic_error_message).setAlignment(Layout.Alignment.ALIGN_NORMAL).setClickAction(this.refreshRunnable)).setSection(this.createSection(sectionBuilder)).trackingName(this.trackingName);
     }
 
     /**

@@ -25,7 +25,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     public final String traceInfo;
 
     // Returns a copy of this header.
-    public final TBase a() {
+    public final TBase deepCopy() {
         return copy();
     }
 

@@ -103,7 +103,7 @@ public class ShareUtil {
 
   public final void shareAsFile(Context context, Uri fileUri) {
     ((SendAsFileMessageUtil) FbInjector.getInstance(0, SendasfilemessageModule$UL_id.a, injectionContext)).
-      a(context, fileUri, "bonfire");
+      sendFileAsMessage(context, fileUri, "bonfire");
   }
 
   /**

@@ -47,11 +47,11 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
   @Nullable
   private CSPhotoExampleModels.CSPhotoExamplePhotoModel getParameterSets()
   {
-    int photoPosition = super.a(0, this.photo);
+    int photoPosition = super.findChildTablePosition(0, this.photo);
     // A position of 0 leaves this.photo as it stands. Otherwise a new CSPhotoExamplePhotoModel
     // goes to the superclass, and the result replaces the field.
     if (photoPosition != 0) {
-      this.photo = super.a(0, photoPosition, new CSPhotoExampleModels.CSPhotoExamplePhotoModel());
+      this.photo = super.readChildAt(0, photoPosition, new CSPhotoExampleModels.CSPhotoExamplePhotoModel());
     }
     return this.photo;
   }

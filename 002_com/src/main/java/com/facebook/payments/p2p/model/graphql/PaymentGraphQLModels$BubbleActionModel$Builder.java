@@ -53,7 +53,7 @@ public final class PaymentGraphQLModels$BubbleActionModel$Builder {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every string, enum and child is written before c(13) opens the table, because each slot
         // below stores only an offset to data already in the buffer.
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         // Slot 1 holds the type name only when the type is known.
         int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);
         int titleOffset = flatBufferBuilder.createString(this.title);

@@ -46,7 +46,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int typeOffset = ModelHelper.a(flatBufferBuilder, getObjectType());
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getObjectType());
         int idOffset = flatBufferBuilder.createString(getId());
         int nameOffset = flatBufferBuilder.createString(getName());
         int emailOffset = flatBufferBuilder.createString(getEmail());

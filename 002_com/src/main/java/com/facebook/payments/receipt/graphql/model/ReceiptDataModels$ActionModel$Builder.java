@@ -41,7 +41,7 @@ public final class ReceiptDataModels$ActionModel$Builder {
         FlatBufferBuilder flatbufferBuilder = new FlatBufferBuilder(0x80);
         // Keep every serialization call ahead of c(12): the slot writes below take only the
         // offsets gathered here.
-        int objectTypeOffset = ModelHelper.a(flatbufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatbufferBuilder, this.objectType);
         // the type name is only written for a known object type
         int typeNameOffset = flatbufferBuilder.createString(this.objectType != null && this.objectType.e() != 0 ? this.objectType.a() : null);
         int titleOffset = flatbufferBuilder.createString(this.title);

@@ -24,7 +24,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
             FlatBufferBuilder flatbufferBuilder = new FlatBufferBuilder(0x80);
             // Slots 0 and 1 both come from objectType; there is no separate field for the type
             // name.
-            int objectTypeOffset = ModelHelper.a(flatbufferBuilder, objectType);
+            int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatbufferBuilder, objectType);
             // the type name is only written for a known object type
             int typeNameOffset = flatbufferBuilder.createString(objectType != null && objectType.e() != 0 ? objectType.a() : null);
             int nameOffset = flatbufferBuilder.createString(name);

@@ -79,7 +79,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, getRequesterType());
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getRequesterType());
         // Write indexes must equal the slots the getters read: type 0, getParameterSets 1, name 2.
         int idOffset = flatBufferBuilder.createString(getParameterSets());
         int nameOffset = flatBufferBuilder.createString(getRequesterName());

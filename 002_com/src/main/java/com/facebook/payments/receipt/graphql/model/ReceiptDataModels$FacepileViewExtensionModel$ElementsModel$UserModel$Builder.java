@@ -24,7 +24,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Us
     public final ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$UserModel build() {
         String typeName;
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         // A type name is written only for a non-null objectType with a nonzero e(). Otherwise slot
         // 1 gets null.
         if (this.objectType == null || this.objectType.e() == 0) {

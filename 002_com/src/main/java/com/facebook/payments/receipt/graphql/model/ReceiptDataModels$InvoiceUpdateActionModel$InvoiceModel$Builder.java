@@ -25,7 +25,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel$Build
     // Packs the fields into a flat buffer and reads a model back from it.
     public final ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.type);
         // Slot 1 gets a string from the type only when the type is non-null and its e() is
         // non-zero. Otherwise null is written.
         int typeNameOffset = flatBufferBuilder.createString(this.type != null && this.type.e() != 0 ? this.type.a() : null);

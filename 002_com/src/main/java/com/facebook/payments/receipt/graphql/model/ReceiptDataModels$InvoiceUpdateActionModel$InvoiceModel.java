@@ -101,7 +101,7 @@ public final class ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel exten
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int typeOffset = ModelHelper.a(flatBufferBuilder, getInvoiceType());
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, getInvoiceType());
         // The type and both strings are written before any slot, because FlatBuffers needs
         // referenced data built first.
         int statusTextOffset = flatBufferBuilder.createString(getParameterSets());

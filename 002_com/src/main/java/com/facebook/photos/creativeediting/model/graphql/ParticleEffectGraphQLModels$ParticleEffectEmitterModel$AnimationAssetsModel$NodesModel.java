@@ -53,7 +53,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     private GraphQLParticleEffectAnimationTypeEnum getAnimationType() {
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback constant. The result is
         // cached in animationType.
-        animationType = super.b(animationType, 5,
+        animationType = super.readSlotValue(animationType, 5,
                 GraphQLParticleEffectAnimationTypeEnum.class,
                 GraphQLParticleEffectAnimationTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         return animationType;
@@ -64,9 +64,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Animat
     private ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel getImage() {
         // A zero position leaves image as it is, so the result may be null or an earlier cached
         // value.
-        int imagePosition = super.a(6, image);
+        int imagePosition = super.findChildTablePosition(6, image);
         if (imagePosition != 0) {
-            image = super.a(6, imagePosition,
+            image = super.readChildAt(6, imagePosition,
                     new ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel());
         }
         return image;

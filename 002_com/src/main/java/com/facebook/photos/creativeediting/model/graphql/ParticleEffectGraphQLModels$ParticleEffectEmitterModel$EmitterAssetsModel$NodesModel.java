@@ -38,9 +38,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel getImage() {
         // A zero position leaves image as it is, so the result may be null.
-        int imagePosition = super.a(0, image);
+        int imagePosition = super.findChildTablePosition(0, image);
         if (imagePosition != 0) {
-            image = super.a(0, imagePosition,
+            image = super.readChildAt(0, imagePosition,
                     new ParticleEffectGraphQLModels$ParticleEffectImageFragmentModel());
         }
         return image;

@@ -40,7 +40,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel$Emitte
     private ImmutableList<ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel$NodesModel> getNodes() {
         // The list is reassigned on every call and declared @Nonnull. The field stays null until
         // this getter has run.
-        nodes = super.a(nodes, 0,
+        nodes = super.readListInSlot(nodes, 0,
                 new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel$NodesModel());
         return nodes;
     }

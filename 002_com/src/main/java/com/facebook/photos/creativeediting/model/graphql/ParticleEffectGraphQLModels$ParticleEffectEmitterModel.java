@@ -106,9 +106,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         // A zero position means there is nothing to bind, and the field is returned unchanged,
         // which may be null. The 3D vector and asset getters below follow the same rule with their
         // own slot.
-        int vectorPosition = super.a(17, vector2D);
+        int vectorPosition = super.findChildTablePosition(17, vector2D);
         if (vectorPosition != 0) {
-            vector2D = super.a(17, vectorPosition,
+            vector2D = super.readChildAt(17, vectorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffect2DVectorFragmentModel());
         }
         return vector2D;
@@ -119,9 +119,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot18() {
         // Slots 18 to 24 each hold a separate 3D vector. Each getter must pass its own index both
         // to the position lookup and to the bind call.
-        int vectorPosition = super.a(18, vector3DSlot18);
+        int vectorPosition = super.findChildTablePosition(18, vector3DSlot18);
         if (vectorPosition != 0) {
-            vector3DSlot18 = super.a(18,
+            vector3DSlot18 = super.readChildAt(18,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot18;
@@ -130,9 +130,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot19() {
-        int vectorPosition = super.a(19, vector3DSlot19);
+        int vectorPosition = super.findChildTablePosition(19, vector3DSlot19);
         if (vectorPosition != 0) {
-            vector3DSlot19 = super.a(19,
+            vector3DSlot19 = super.readChildAt(19,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot19;
@@ -141,9 +141,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot20() {
-        int vectorPosition = super.a(20, vector3DSlot20);
+        int vectorPosition = super.findChildTablePosition(20, vector3DSlot20);
         if (vectorPosition != 0) {
-            vector3DSlot20 = super.a(20,
+            vector3DSlot20 = super.readChildAt(20,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot20;
@@ -152,9 +152,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot21() {
-        int vectorPosition = super.a(21, vector3DSlot21);
+        int vectorPosition = super.findChildTablePosition(21, vector3DSlot21);
         if (vectorPosition != 0) {
-            vector3DSlot21 = super.a(21,
+            vector3DSlot21 = super.readChildAt(21,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot21;
@@ -163,9 +163,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot22() {
-        int vectorPosition = super.a(22, vector3DSlot22);
+        int vectorPosition = super.findChildTablePosition(22, vector3DSlot22);
         if (vectorPosition != 0) {
-            vector3DSlot22 = super.a(22,
+            vector3DSlot22 = super.readChildAt(22,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot22;
@@ -174,9 +174,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot23() {
-        int vectorPosition = super.a(23, vector3DSlot23);
+        int vectorPosition = super.findChildTablePosition(23, vector3DSlot23);
         if (vectorPosition != 0) {
-            vector3DSlot23 = super.a(23,
+            vector3DSlot23 = super.readChildAt(23,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot23;
@@ -185,9 +185,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel getVector3DSlot24() {
-        int vectorPosition = super.a(24, vector3DSlot24);
+        int vectorPosition = super.findChildTablePosition(24, vector3DSlot24);
         if (vectorPosition != 0) {
-            vector3DSlot24 = super.a(24,
+            vector3DSlot24 = super.readChildAt(24,
                     vectorPosition, new ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentModel());
         }
         return vector3DSlot24;
@@ -197,9 +197,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel getAnimationAssets() {
         // The asset lists sit in slots 25 and 26, directly after the seven 3D vectors.
-        int assetsPosition = super.a(25, animationAssets);
+        int assetsPosition = super.findChildTablePosition(25, animationAssets);
         if (assetsPosition != 0) {
-            animationAssets = super.a(25,
+            animationAssets = super.readChildAt(25,
                     assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$AnimationAssetsModel());
         }
         return animationAssets;
@@ -208,9 +208,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel getEmitterAssets() {
-        int assetsPosition = super.a(26, emitterAssets);
+        int assetsPosition = super.findChildTablePosition(26, emitterAssets);
         if (assetsPosition != 0) {
-            emitterAssets = super.a(26,
+            emitterAssets = super.readChildAt(26,
                     assetsPosition, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel$EmitterAssetsModel());
         }
         return emitterAssets;
@@ -221,9 +221,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel getColorSlot27() {
         // The two HSVA colors take the last two slots, 27 and 28. A new slot added after them
         // raises the count from 29.
-        int colorPosition = super.a(27, colorSlot27);
+        int colorPosition = super.findChildTablePosition(27, colorSlot27);
         if (colorPosition != 0) {
-            colorSlot27 = super.a(27, colorPosition,
+            colorSlot27 = super.readChildAt(27, colorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
         }
         return colorSlot27;
@@ -232,9 +232,9 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/photos/creativeediting/model/graphql/ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel;")
     @Nullable
     private ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel getColorSlot28() {
-        int colorPosition = super.a(28, colorSlot28);
+        int colorPosition = super.findChildTablePosition(28, colorSlot28);
         if (colorPosition != 0) {
-            colorSlot28 = super.a(28, colorPosition,
+            colorSlot28 = super.readChildAt(28, colorPosition,
                     new ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel());
         }
         return colorSlot28;

@@ -40,7 +40,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$EmittersModel
     private ImmutableList<ParticleEffectGraphQLModels$ParticleEffectEmitterModel> getEmitters() {
         // The list is reassigned on every call and declared @Nonnull. The field stays null until
         // this getter has run, so code should use getEmitters rather than the field.
-        emitters = super.a(emitters, 0, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel());
+        emitters = super.readListInSlot(emitters, 0, new ParticleEffectGraphQLModels$ParticleEffectEmitterModel());
         return emitters;
     }
 

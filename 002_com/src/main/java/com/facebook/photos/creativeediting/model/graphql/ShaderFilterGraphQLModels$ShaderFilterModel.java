@@ -104,9 +104,9 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel getAttributionText() {
         // When the offset is 0, no new child model is made and the current field is returned as it
         // stands, possibly null.
-        int childOffset = super.a(8, this.attributionText);
+        int childOffset = super.findChildTablePosition(8, this.attributionText);
         if (childOffset != 0) {
-            this.attributionText = super.a(8, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel());
+            this.attributionText = super.readChildAt(8, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel());
         }
         return this.attributionText;
     }
@@ -116,9 +116,9 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
     private ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel getAttributionThumbnail() {
         // When the offset is 0, no new child model is made and the current field is returned as it
         // stands, possibly null.
-        int childOffset = super.a(9, this.attributionThumbnail);
+        int childOffset = super.findChildTablePosition(9, this.attributionThumbnail);
         if (childOffset != 0) {
-            this.attributionThumbnail = super.a(9, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.readChildAt(9, childOffset, new ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel());
         }
         return this.attributionThumbnail;
     }

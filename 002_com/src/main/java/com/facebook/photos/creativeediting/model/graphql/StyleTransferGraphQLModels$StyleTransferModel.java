@@ -110,9 +110,9 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     private StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel getAttributionText() {
         // A zero offset leaves the cached field untouched, so this returns null when slot 9 is
         // empty and nothing was cached.
-        int offset = super.a(9, this.attributionText);
+        int offset = super.findChildTablePosition(9, this.attributionText);
         if (offset != 0) {
-            this.attributionText = super.a(9, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel());
+            this.attributionText = super.readChildAt(9, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionTextModel());
         }
         return this.attributionText;
     }
@@ -121,9 +121,9 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     @Nullable
     private StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel getAttributionThumbnail() {
         // Same rule as attributionText, for slot 10.
-        int offset = super.a(10, this.attributionThumbnail);
+        int offset = super.findChildTablePosition(10, this.attributionThumbnail);
         if (offset != 0) {
-            this.attributionThumbnail = super.a(10, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.readChildAt(10, offset, new StyleTransferGraphQLModels$StyleTransferModel$AttributionThumbnailModel());
         }
         return this.attributionThumbnail;
     }
@@ -132,9 +132,9 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     @Nullable
     private StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel getInstructions() {
         // Same rule as attributionText, for slot 11.
-        int offset = super.a(11, this.instructions);
+        int offset = super.findChildTablePosition(11, this.instructions);
         if (offset != 0) {
-            this.instructions = super.a(11, offset, new StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel());
+            this.instructions = super.readChildAt(11, offset, new StyleTransferGraphQLModels$StyleTransferModel$InstructionsModel());
         }
         return this.instructions;
     }

@@ -49,20 +49,20 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int a = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.text = super.getStringField(this.text, 1);
         int b = flatBufferBuilder.createString(this.text);
-        int a2 = super.a(2, this.callToAction);
+        int a2 = super.findChildTablePosition(2, this.callToAction);
         // A zero result leaves callToAction as it is; only a nonzero one replaces it with a fresh
         // model.
         if (a2 != 0) {
-            this.callToAction = super.a(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+            this.callToAction = super.readChildAt(2, a2, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         }
         int a3 = ModelHelper.flattenModel(flatBufferBuilder, this.callToAction);
-        int a4 = super.a(3, this.image);
+        int a4 = super.findChildTablePosition(3, this.image);
         // Same rule for image in slot 3.
         if (a4 != 0) {
-            this.image = super.a(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
+            this.image = super.readChildAt(3, a4, new InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragmentModel$ImageModel());
         }
         int a5 = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         this.title = super.getStringField(this.title, 4);

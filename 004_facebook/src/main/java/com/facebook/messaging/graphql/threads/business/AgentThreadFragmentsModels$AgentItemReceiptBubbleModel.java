@@ -82,14 +82,14 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
         int idOffset = flatBufferBuilder.createString(getId());
         // This first result only decides whether item is reassigned from super.a. The offset
         // actually written comes from ModelHelper below.
-        int itemPosition = super.a(1, this.item);
+        int itemPosition = super.findChildTablePosition(1, this.item);
         if (itemPosition != 0) {
-            this.item = super.a(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
+            this.item = super.readChildAt(1, itemPosition, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel());
         }
         int itemOffset = ModelHelper.flattenModel(flatBufferBuilder, this.item);
-        int paymentOffset = super.a(2, this.payment);
+        int paymentOffset = super.findChildTablePosition(2, this.payment);
         if (paymentOffset != 0) {
-            this.payment = super.a(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
+            this.payment = super.readChildAt(2, paymentOffset, new AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$PaymentModel());
         }
         // paymentOffset is reused here. From this point it holds the offset to write, not the
         // position checked above.

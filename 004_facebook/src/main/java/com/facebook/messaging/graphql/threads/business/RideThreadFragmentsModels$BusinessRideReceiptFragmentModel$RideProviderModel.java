@@ -37,9 +37,9 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$Ri
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int logoImageOffset = super.a(0, this.logoImage);
+        int logoImageOffset = super.findChildTablePosition(0, this.logoImage);
         if (logoImageOffset != 0) {
-            this.logoImage = super.a(0, logoImageOffset, new CommerceThreadFragmentsModels$LogoImageModel());
+            this.logoImage = super.readChildAt(0, logoImageOffset, new CommerceThreadFragmentsModels$LogoImageModel());
         }
         logoImageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.logoImage);
         flatBufferBuilder.startObject(1);

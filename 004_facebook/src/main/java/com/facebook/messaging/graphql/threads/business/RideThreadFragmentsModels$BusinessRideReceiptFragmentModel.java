@@ -125,16 +125,16 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.graphqlObjectType = super.resolveObjectType(this.graphqlObjectType);
-        int typeOffset = ModelHelper.a(flatBufferBuilder, this.graphqlObjectType);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.graphqlObjectType);
         this.title = super.getStringField(this.title, 1);
         int titleOffset = flatBufferBuilder.createString(this.title);
         this.pickupTime = super.getStringField(this.pickupTime, 2);
         int pickupTimeOffset = flatBufferBuilder.createString(this.pickupTime);
         // Each nested model follows the same pattern. A non-zero position means the field is
         // reassigned from super.a, and the variable is then reused for the offset that is written.
-        int pickupCoordinatesOffset = super.a(3, this.pickupCoordinates);
+        int pickupCoordinatesOffset = super.findChildTablePosition(3, this.pickupCoordinates);
         if (pickupCoordinatesOffset != 0) {
-            this.pickupCoordinates = super.a(3, pickupCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
+            this.pickupCoordinates = super.readChildAt(3, pickupCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
         pickupCoordinatesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.pickupCoordinates);
         this.pickupAddress = super.getStringField(this.pickupAddress, 4);
@@ -148,16 +148,16 @@ public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel ex
         int idOffset = flatBufferBuilder.createString(getId());
         this.distance = super.getStringField(this.distance, 9);
         int distanceOffset = flatBufferBuilder.createString(this.distance);
-        int rideProviderOffset = super.a(10, this.rideProvider);
+        int rideProviderOffset = super.findChildTablePosition(10, this.rideProvider);
         if (rideProviderOffset != 0) {
-            this.rideProvider = super.a(10, rideProviderOffset, new RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel());
+            this.rideProvider = super.readChildAt(10, rideProviderOffset, new RideThreadFragmentsModels$BusinessRideReceiptFragmentModel$RideProviderModel());
         }
         rideProviderOffset = ModelHelper.flattenModel(flatBufferBuilder, this.rideProvider);
         this.rideType = super.getStringField(this.rideType, 11);
         int rideTypeOffset = flatBufferBuilder.createString(this.rideType);
-        int dropoffCoordinatesOffset = super.a(12, this.dropoffCoordinates);
+        int dropoffCoordinatesOffset = super.findChildTablePosition(12, this.dropoffCoordinates);
         if (dropoffCoordinatesOffset != 0) {
-            this.dropoffCoordinates = super.a(12, dropoffCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
+            this.dropoffCoordinates = super.readChildAt(12, dropoffCoordinatesOffset, new RideThreadFragmentsModels$BusinessRideLocationModel());
         }
         dropoffCoordinatesOffset = ModelHelper.flattenModel(flatBufferBuilder, this.dropoffCoordinates);
         flatBufferBuilder.startObject(13);

@@ -38,14 +38,14 @@ public final class ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoMo
     public final int pack(FlatBufferBuilder mutableFlatBuffer) {
         beginOperation();
         type = super.resolveObjectType(type);
-        int typeOffset = ModelHelper.a(mutableFlatBuffer, type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(mutableFlatBuffer, type);
         label = super.getStringField(label, 1);
         int labelOffset = mutableFlatBuffer.createString(label);
         // A zero position leaves the current customizationInfo object in place; a non-zero one
         // replaces it with a fresh instance.
-        int customizationInfoPosition = super.a(2, customizationInfo);
+        int customizationInfoPosition = super.findChildTablePosition(2, customizationInfo);
         if (customizationInfoPosition != 0) {
-            customizationInfo = super.a(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
+            customizationInfo = super.readChildAt(2, customizationInfoPosition, new ThreadQueueCustomizationModels$ThreadQueueCustomizationInfoModel$CustomizationInfoModel());
         }
         int customizationInfoOffset = ModelHelper.flattenModel(mutableFlatBuffer, customizationInfo);
         mutableFlatBuffer.startObject(3);

@@ -108,9 +108,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel extends B
     int nameOffset = builder.createString(this.name);
     // The child is replaced with a fresh instance only when the returned reference is nonzero. A
     // zero keeps the current field.
-    int profilePictureRef = super.a(2, this.profilePicture);
+    int profilePictureRef = super.findChildTablePosition(2, this.profilePicture);
     if (profilePictureRef != 0)
-      this.profilePicture = super.a(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
+      this.profilePicture = super.readChildAt(2, profilePictureRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
     int profilePictureOffset = ModelHelper.flattenModel(builder, this.profilePicture);
     builder.startObject(3);
     builder.addReference(0, idOffset);

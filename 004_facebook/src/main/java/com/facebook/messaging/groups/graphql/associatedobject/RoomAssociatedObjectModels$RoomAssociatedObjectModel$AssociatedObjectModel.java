@@ -76,18 +76,18 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
     beginOperation();
     // type is the only field read without an index. It is written to slot 0.
     this.type = super.resolveObjectType(this.type);
-    int typeOffset = ModelHelper.a(builder, this.type);
+    int typeOffset = ModelHelper.writeObjectTypeOffset(builder, this.type);
     this.name = super.getStringField(this.name, 1);
     int nameOffset = builder.createString(this.name);
-    int coverPhotoRef = super.a(2, this.coverPhoto);
+    int coverPhotoRef = super.findChildTablePosition(2, this.coverPhoto);
     if (coverPhotoRef != 0)
-      this.coverPhoto = super.a(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
+      this.coverPhoto = super.readChildAt(2, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
     int coverPhotoOffset = ModelHelper.flattenModel(builder, this.coverPhoto);
-    this.privacyType = super.b(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    this.privacyType = super.readSlotValue(this.privacyType, 4, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     int privacyTypeOffset = builder.createEnum(this.privacyType);
-    int placeRef = super.a(5, this.place);
+    int placeRef = super.findChildTablePosition(5, this.place);
     if (placeRef != 0)
-      this.place = super.a(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
+      this.place = super.readChildAt(5, placeRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
     int placeOffset = ModelHelper.flattenModel(builder, this.place);
     // title goes through getTitleValue(), which reads index 6 into the field. s_() reports this
     // same slot.
@@ -95,9 +95,9 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
     this.url = super.getStringField(this.url, 8);
     int urlOffset = builder.createString(this.url);
     // owner reuses the profile-picture model type, so it carries only a uri.
-    int ownerRef = super.a(9, this.owner);
+    int ownerRef = super.findChildTablePosition(9, this.owner);
     if (ownerRef != 0)
-      this.owner = super.a(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
+      this.owner = super.readChildAt(9, ownerRef, new RoomAssociatedObjectModels$RoomAssociatedGroupModel$ProfilePictureModel());
     int ownerOffset = ModelHelper.flattenModel(builder, this.owner);
     this.subtitle = super.getStringField(this.subtitle, 11);
     int subtitleOffset = builder.createString(this.subtitle);

@@ -105,12 +105,12 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel extends 
     public final int flattenModel(FlatBufferBuilder builder)
     {
         beginOperation();
-        int associatedObjectRef = super.a(0, this.associatedObject);
+        int associatedObjectRef = super.findChildTablePosition(0, this.associatedObject);
         if (associatedObjectRef != 0)
-            this.associatedObject = super.a(0, associatedObjectRef, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
+            this.associatedObject = super.readChildAt(0, associatedObjectRef, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$AssociatedObjectModel());
         int associatedObjectOffset = ModelHelper.flattenModel(builder, this.associatedObject);
         // The list is resolved from index 1, with a template instance, before its offset is taken.
-        this.participantsEventStatuses = super.a(this.participantsEventStatuses, 1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$ParticipantsEventStatusModel());
+        this.participantsEventStatuses = super.readListInSlot(this.participantsEventStatuses, 1, new RoomAssociatedObjectModels$RoomAssociatedObjectModel$ParticipantsEventStatusModel());
         int participantsOffset = ModelHelper.flattenList(builder, this.participantsEventStatuses);
         builder.startObject(3);
         builder.addReference(0, associatedObjectOffset);

@@ -45,18 +45,18 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
         beginOperation();
         // type is read without an index. It goes to slot 0.
         this.type = super.resolveObjectType(this.type);
-        int typeOffset = ModelHelper.a(builder, this.type);
+        int typeOffset = ModelHelper.writeObjectTypeOffset(builder, this.type);
         this.name = super.getStringField(this.name, 1);
         int nameOffset = builder.createString(this.name);
         // Each child is swapped for a fresh instance only when its reference is nonzero. Its
         // offset is taken afterwards.
-        int addressRef = super.a(2, this.address);
+        int addressRef = super.findChildTablePosition(2, this.address);
         if (addressRef != 0)
-            this.address = super.a(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel());
+            this.address = super.readChildAt(2, addressRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$AddressModel());
         int addressOffset = ModelHelper.flattenModel(builder, this.address);
-        int locationRef = super.a(3, this.location);
+        int locationRef = super.findChildTablePosition(3, this.location);
         if (locationRef != 0)
-            this.location = super.a(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel());
+            this.location = super.readChildAt(3, locationRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel());
         int locationOffset = ModelHelper.flattenModel(builder, this.location);
         this.id = super.getStringField(this.id, 4);
         int idOffset = builder.createString(this.id);

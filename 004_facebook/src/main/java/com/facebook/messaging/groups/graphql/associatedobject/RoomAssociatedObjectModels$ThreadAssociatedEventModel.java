@@ -190,17 +190,17 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel extends
     public final int flattenModel(FlatBufferBuilder builder)
     {
         beginOperation();
-        int coverPhotoRef = super.a(0, this.coverPhoto);
+        int coverPhotoRef = super.findChildTablePosition(0, this.coverPhoto);
         if (coverPhotoRef != 0)
-            this.coverPhoto = super.a(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
+            this.coverPhoto = super.readChildAt(0, coverPhotoRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$CoverPhotoModel());
         int coverPhotoOffset = ModelHelper.flattenModel(builder, this.coverPhoto);
         // privacyType is read from index 2, the slot it is written to.
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is supplied alongside the class.
-        this.privacyType = super.b(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.privacyType = super.readSlotValue(this.privacyType, 2, GraphQLEventPrivacyType.class, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int privacyTypeOffset = builder.createEnum(this.privacyType);
-        int eventPlaceRef = super.a(3, this.eventPlace);
+        int eventPlaceRef = super.findChildTablePosition(3, this.eventPlace);
         if (eventPlaceRef != 0)
-            this.eventPlace = super.a(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
+            this.eventPlace = super.readChildAt(3, eventPlaceRef, new RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel());
         int eventPlaceOffset = ModelHelper.flattenModel(builder, this.eventPlace);
         // title comes from index 4 via getTitleValue(), which also updates the cached field.
         int titleOffset = builder.createString(getTitleValue());

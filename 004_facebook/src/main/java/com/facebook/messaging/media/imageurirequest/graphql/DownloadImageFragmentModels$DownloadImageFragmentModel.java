@@ -95,7 +95,7 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = super.resolveObjectType(this.objectType);
-        int a = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int a = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.text = super.getStringField(this.text, 1);
         int b = flatBufferBuilder.createString(this.text);
         int a2 = ModelHelper.flattenModel(flatBufferBuilder, getAnimatedGif());
@@ -113,9 +113,9 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
     public final DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel getAnimatedGif() {
         // A new sub-model is built only for a nonzero offset; otherwise the held value, possibly
         // null, is returned.
-        int a = super.a(2, this.animatedGif);
+        int a = super.findChildTablePosition(2, this.animatedGif);
         if (a != 0) {
-            this.animatedGif = super.a(2, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel());
+            this.animatedGif = super.readChildAt(2, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$AnimatedGifModel());
         }
         return this.animatedGif;
     }
@@ -123,9 +123,9 @@ public final class DownloadImageFragmentModels$DownloadImageFragmentModel extend
     @Nullable
     public final DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel getImage() {
         // Same rule as getAnimatedGif, using slot 3.
-        int a = super.a(3, this.image);
+        int a = super.findChildTablePosition(3, this.image);
         if (a != 0) {
-            this.image = super.a(3, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel());
+            this.image = super.readChildAt(3, a, new DownloadImageFragmentModels$DownloadImageFragmentModel$ImageModel());
         }
         return this.image;
     }

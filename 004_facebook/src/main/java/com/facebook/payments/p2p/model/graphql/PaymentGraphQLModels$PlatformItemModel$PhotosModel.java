@@ -30,10 +30,10 @@ public final class PaymentGraphQLModels$PlatformItemModel$PhotosModel extends Ba
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int imagePosition = super.a(0, this.image);
+        int imagePosition = super.findChildTablePosition(0, this.image);
         // A zero position leaves image as it was, so a null image stays null.
         if (imagePosition != 0) {
-            this.image = super.a(0, imagePosition, new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel());
+            this.image = super.readChildAt(0, imagePosition, new PaymentGraphQLModels$PlatformItemModel$PhotosModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
         flatBufferBuilder.startObject(1);

@@ -60,7 +60,7 @@ public final class PaymentGraphQLModels$PlatformItemModel extends BaseModel impl
         this.description = super.getStringField(this.description, 2);
         int descriptionOffset = flatBufferBuilder.createString(this.description);
         // A fresh PhotosModel is passed along with slot 3 for the list elements.
-        this.photos = super.a(this.photos, 3, new PaymentGraphQLModels$PlatformItemModel$PhotosModel());
+        this.photos = super.readListInSlot(this.photos, 3, new PaymentGraphQLModels$PlatformItemModel$PhotosModel());
         int photosOffset = ModelHelper.flattenList(flatBufferBuilder, this.photos);
         // Four slots, matching the constructor's slot count.
         flatBufferBuilder.startObject(4);

@@ -63,38 +63,38 @@ public final class ReceiptDataModels$ActionModel extends BaseModel implements Js
         beginOperation();
         // objectType is read without an index, yet it is written to slot 0 below.
         this.objectType = super.resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.firstText = super.getStringField(this.firstText, 1);
         int firstTextOffset = flatBufferBuilder.createString(this.firstText);
         this.secondText = super.getStringField(this.secondText, 2);
         int secondTextOffset = flatBufferBuilder.createString(this.secondText);
-        this.invoiceExtraActionData = super.a(this.invoiceExtraActionData, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
+        this.invoiceExtraActionData = super.readListInSlot(this.invoiceExtraActionData, 3, new ReceiptDataModels$InvoiceExtraActionDataModel());
         int invoiceExtraActionDataOffset = ModelHelper.flattenList(flatBufferBuilder, this.invoiceExtraActionData);
-        this.actionIdentifier = super.b(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionIdentifier = super.readSlotValue(this.actionIdentifier, 4, GraphQLPaymentActivityActionIdentifier.class, GraphQLPaymentActivityActionIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionIdentifierOffset = flatBufferBuilder.createEnum(this.actionIdentifier);
-        int childPosition = super.a(5, this.genericMoneyTransfer);
+        int childPosition = super.findChildTablePosition(5, this.genericMoneyTransfer);
         // A child model is replaced with a freshly filled instance only when its position is
         // nonzero; at zero the current field value, possibly null, is passed on unchanged.
         if (childPosition != 0) {
-            this.genericMoneyTransfer = super.a(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
+            this.genericMoneyTransfer = super.readChildAt(5, childPosition, new ReceiptDataModels$P2PActionWithTransferModel$GenericMoneyTransferModel());
         }
         int genericMoneyTransferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
-        childPosition = super.a(6, this.invoice);
+        childPosition = super.findChildTablePosition(6, this.invoice);
         if (childPosition != 0) {
-            this.invoice = super.a(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
+            this.invoice = super.readChildAt(6, childPosition, new ReceiptDataModels$InvoiceUpdateActionModel$InvoiceModel());
         }
         int invoiceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.invoice);
-        childPosition = super.a(7, this.identityVerificationConfiguration);
+        childPosition = super.findChildTablePosition(7, this.identityVerificationConfiguration);
         if (childPosition != 0) {
-            this.identityVerificationConfiguration = super.a(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
+            this.identityVerificationConfiguration = super.readChildAt(7, childPosition, new MfsIdentityVerificationQueriesModels$MfsIdentityVerificationConfigurationFragmentModel());
         }
         int identityVerificationConfigurationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.identityVerificationConfiguration);
-        childPosition = super.a(8, this.request);
+        childPosition = super.findChildTablePosition(8, this.request);
         if (childPosition != 0) {
-            this.request = super.a(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
+            this.request = super.readChildAt(8, childPosition, new ReceiptDataModels$P2PActionWithRequestModel$RequestModel());
         }
         int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
-        this.actionStyle = super.b(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.actionStyle = super.readSlotValue(this.actionStyle, 9, GraphQLPaymentActivityActionStyle.class, GraphQLPaymentActivityActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int actionStyleOffset = flatBufferBuilder.createEnum(this.actionStyle);
         this.thirdText = super.getStringField(this.thirdText, 10);
         int thirdTextOffset = flatBufferBuilder.createString(this.thirdText);

@@ -46,16 +46,16 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel extends B
         int memoOffset = flatBufferBuilder.createString(getMemo());
         this.secondText = super.getStringField(this.secondText, 2);
         int secondTextOffset = flatBufferBuilder.createString(this.secondText);
-        int position = super.a(3, this.requestTheme);
+        int position = super.findChildTablePosition(3, this.requestTheme);
         // A child is rebuilt into a new instance only for a nonzero position; otherwise the
         // current field, possibly null, is passed on unchanged.
         if (position != 0) {
-            this.requestTheme = super.a(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
+            this.requestTheme = super.readChildAt(3, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequestThemeModel());
         }
         int requestThemeOffset = ModelHelper.flattenModel(flatBufferBuilder, this.requestTheme);
-        position = super.a(4, this.requester);
+        position = super.findChildTablePosition(4, this.requester);
         if (position != 0) {
-            this.requester = super.a(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
+            this.requester = super.readChildAt(4, position, new ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel());
         }
         // position is reused here to hold the requester's offset, which is what slot 4 receives
         // below; moving the slot write above this line would store the raw position instead.

@@ -88,17 +88,17 @@ public final class ReceiptDataModels$AmountExtensionModel extends BaseModel impl
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int position = super.a(0, this.amount);
+        int position = super.findChildTablePosition(0, this.amount);
         if (position != 0) {
-            this.amount = super.a(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+            this.amount = super.readChildAt(0, position, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
         int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
-        position = super.a(1, this.request);
+        position = super.findChildTablePosition(1, this.request);
         if (position != 0) {
-            this.request = super.a(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+            this.request = super.readChildAt(1, position, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
         int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
-        this.textComponents = super.a(this.textComponents, 2, new ReceiptDataModels$PaymentsTextComponentModel());
+        this.textComponents = super.readListInSlot(this.textComponents, 2, new ReceiptDataModels$PaymentsTextComponentModel());
         int textComponentsOffset = ModelHelper.flattenList(flatBufferBuilder, this.textComponents);
         this.text = super.getStringField(this.text, 3);
         int textOffset = flatBufferBuilder.createString(this.text);

@@ -34,11 +34,11 @@ public final class ReceiptDataModels$ComponentsModel extends BaseModel implement
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        int position = super.a(0, this.extension);
+        int position = super.findChildTablePosition(0, this.extension);
         // The extension is rebuilt into a new instance only when its position is nonzero;
         // otherwise the current field, possibly null, is passed on unchanged.
         if (position != 0) {
-            this.extension = super.a(0, position, new ReceiptDataModels$ExtensionModel());
+            this.extension = super.readChildAt(0, position, new ReceiptDataModels$ExtensionModel());
         }
         int extensionOffset = ModelHelper.flattenModel(flatBufferBuilder, this.extension);
         this.firstText = super.getStringField(this.firstText, 1);

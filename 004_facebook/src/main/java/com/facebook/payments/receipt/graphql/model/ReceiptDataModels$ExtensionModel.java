@@ -77,65 +77,65 @@ public final class ReceiptDataModels$ExtensionModel extends BaseModel implements
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         this.objectType = resolveObjectType(this.objectType);
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.message = getStringField(this.message, 1);
         int messageOffset = flatBufferBuilder.createString(this.message);
-        this.actions = a(this.actions, 2, new ReceiptDataModels$ActionModel());
+        this.actions = readListInSlot(this.actions, 2, new ReceiptDataModels$ActionModel());
         int actionsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actions);
         // Only a nonzero position replaces amount with a fresh model bound at slot 3. On zero,
         // amount keeps its current value, possibly null, and is serialized from that. Slots 5, 6,
         // 10, 14, 17 and 18 repeat this pattern.
-        int fieldPosition = a(3, this.amount);
+        int fieldPosition = findChildTablePosition(3, this.amount);
         if (fieldPosition != 0) {
-            this.amount = a(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
+            this.amount = readChildAt(3, fieldPosition, new ReceiptDataModels$AmountExtensionModel$AmountModel());
         }
         int amountOffset = ModelHelper.flattenModel(flatBufferBuilder, this.amount);
-        this.availableSteps = a(this.availableSteps, 4, new ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel());
+        this.availableSteps = readListInSlot(this.availableSteps, 4, new ReceiptDataModels$ProgressViewExtensionModel$AvailableStepsModel());
         int availableStepsOffset = ModelHelper.flattenList(flatBufferBuilder, this.availableSteps);
-        fieldPosition = a(5, this.currentStep);
+        fieldPosition = findChildTablePosition(5, this.currentStep);
         if (fieldPosition != 0) {
-            this.currentStep = a(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
+            this.currentStep = readChildAt(5, fieldPosition, new ReceiptDataModels$ProgressViewExtensionModel$CurrentStepModel());
         }
         int currentStepOffset = ModelHelper.flattenModel(flatBufferBuilder, this.currentStep);
-        fieldPosition = a(6, this.linkableText);
+        fieldPosition = findChildTablePosition(6, this.linkableText);
         if (fieldPosition != 0) {
-            this.linkableText = a(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+            this.linkableText = readChildAt(6, fieldPosition, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         }
         int linkableTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.linkableText);
-        this.elements = a(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
+        this.elements = readListInSlot(this.elements, 7, new ReceiptDataModels$FacepileViewExtensionModel$ElementsModel());
         int elementsOffset = ModelHelper.flattenList(flatBufferBuilder, this.elements);
         this.description = getStringField(this.description, 8);
         int descriptionOffset = flatBufferBuilder.createString(this.description);
-        this.linkableTexts = a(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
+        this.linkableTexts = readListInSlot(this.linkableTexts, 9, new GraphQLLinkExtractorGraphQLModels$LinkableTextWithEntitiesModel());
         int linkableTextsOffset = ModelHelper.flattenList(flatBufferBuilder, this.linkableTexts);
-        fieldPosition = a(10, this.image);
+        fieldPosition = findChildTablePosition(10, this.image);
         if (fieldPosition != 0) {
-            this.image = a(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
+            this.image = readChildAt(10, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$ImageModel());
         }
         int imageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.image);
-        this.images = a(this.images, 11, new ReceiptDataModels$ImageViewExtensionModel$ImagesModel());
+        this.images = readListInSlot(this.images, 11, new ReceiptDataModels$ImageViewExtensionModel$ImagesModel());
         int imagesOffset = ModelHelper.flattenList(flatBufferBuilder, this.images);
-        this.items = a(this.items, 12, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel());
+        this.items = readListInSlot(this.items, 12, new ReceiptDataModels$OrderSummaryViewExtensionModel$ItemsModel());
         int itemsOffset = ModelHelper.flattenList(flatBufferBuilder, this.items);
-        this.priceLists = a(this.priceLists, 13, new ReceiptDataModels$PriceListViewExtensionModel$PriceListModel());
+        this.priceLists = readListInSlot(this.priceLists, 13, new ReceiptDataModels$PriceListViewExtensionModel$PriceListModel());
         int priceListsOffset = ModelHelper.flattenList(flatBufferBuilder, this.priceLists);
-        fieldPosition = a(14, this.request);
+        fieldPosition = findChildTablePosition(14, this.request);
         if (fieldPosition != 0) {
-            this.request = a(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
+            this.request = readChildAt(14, fieldPosition, new ReceiptDataModels$AmountExtensionModel$RequestModel());
         }
         int requestOffset = ModelHelper.flattenModel(flatBufferBuilder, this.request);
-        this.textComponents = a(this.textComponents, 15, new ReceiptDataModels$PaymentsTextComponentModel());
+        this.textComponents = readListInSlot(this.textComponents, 15, new ReceiptDataModels$PaymentsTextComponentModel());
         int textComponentsOffset = ModelHelper.flattenList(flatBufferBuilder, this.textComponents);
         this.footnote = getStringField(this.footnote, 16);
         int footnoteOffset = flatBufferBuilder.createString(this.footnote);
-        fieldPosition = a(17, this.subtitle);
+        fieldPosition = findChildTablePosition(17, this.subtitle);
         if (fieldPosition != 0) {
-            this.subtitle = a(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
+            this.subtitle = readChildAt(17, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$SubtitleModel());
         }
         int subtitleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.subtitle);
-        fieldPosition = a(18, this.title);
+        fieldPosition = findChildTablePosition(18, this.title);
         if (fieldPosition != 0) {
-            this.title = a(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
+            this.title = readChildAt(18, fieldPosition, new ReceiptDataModels$ImageWithTextViewExtensionModel$TitleModel());
         }
         int titleOffset = ModelHelper.flattenModel(flatBufferBuilder, this.title);
         // Each slot index below must match the index used when its offset was computed above. A

@@ -8,8 +8,8 @@ import android.view.Surface;
 public interface VideoOutput$Callback {
 
   /** The output has a Surface to render into. */
-  void a(VideoOutput output, Surface surface);
+  void onSurfaceCreated(VideoOutput output, Surface surface);
 
   /** The output's Surface is going away: the output is detached before it returns. */
-  void a(VideoOutput output);
+  void onSurfaceDestroyed(VideoOutput output);
 }

@@ -37,7 +37,7 @@ public class SendAsFileMessageUtil {
   }
 
   /** Starts sending fileUri as a message from source; true if an app was started. */
-  public final boolean a(Context context, Uri fileUri, String source) {
+  public final boolean sendFileAsMessage(Context context, Uri fileUri, String source) {
     Intent intent = new Intent(Intent.ACTION_SEND);
     SecureShareableFileSender.setShareableUris(intent, false, Intent.EXTRA_STREAM, fileUri);
     String type = appContext.getContentResolver().getType(fileUri);

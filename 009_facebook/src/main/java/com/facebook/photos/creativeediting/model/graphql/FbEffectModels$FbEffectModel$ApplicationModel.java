@@ -35,9 +35,9 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel extends BaseMod
         beginOperation();
         // A zero position leaves associatedPage as it is. Otherwise the field is replaced with a
         // new instance bound to slot 0, and that happens before its offset is taken.
-        int position = super.a(0, this.associatedPage);
+        int position = super.findChildTablePosition(0, this.associatedPage);
         if (position != 0) {
-            this.associatedPage = super.a(0, position, new FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel());
+            this.associatedPage = super.readChildAt(0, position, new FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel());
         }
         int associatedPageOffset = ModelHelper.flattenModel(flatBufferBuilder, this.associatedPage);
         int idOffset = flatBufferBuilder.createString(getId());

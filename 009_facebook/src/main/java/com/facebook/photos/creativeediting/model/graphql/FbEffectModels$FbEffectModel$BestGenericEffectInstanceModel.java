@@ -44,13 +44,13 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         // The list is refreshed from slot 0, with a template element, before its offset is taken.
-        this.faceRecognitionModels = super.a(this.faceRecognitionModels, 0, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectFaceRecognitionModelModel());
+        this.faceRecognitionModels = super.readListInSlot(this.faceRecognitionModels, 0, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectFaceRecognitionModelModel());
         int faceRecognitionModelsOffset = ModelHelper.flattenList(flatBufferBuilder, this.faceRecognitionModels);
         // A zero position keeps packagedFile unchanged. Otherwise it is replaced with a new
         // instance bound to slot 1.
-        int position = super.a(1, this.packagedFile);
+        int position = super.findChildTablePosition(1, this.packagedFile);
         if (position != 0) {
-            this.packagedFile = super.a(1, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel());
+            this.packagedFile = super.readChildAt(1, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel$EffectPackagedFileModel());
         }
         int packagedFileOffset = ModelHelper.flattenModel(flatBufferBuilder, this.packagedFile);
         // The id lives in slot 2, which is also the index getId reads.

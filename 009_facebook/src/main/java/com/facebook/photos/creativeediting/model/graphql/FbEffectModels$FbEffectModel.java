@@ -338,30 +338,30 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         int accessibilityLabelOffset = flatBufferBuilder.createString(this.accessibilityLabel);
         // For each child slot, a zero position keeps the field as it is. Otherwise the field is
         // replaced by a new instance bound to that slot index, before its offset is taken.
-        int position = super.a(2, this.application);
+        int position = super.findChildTablePosition(2, this.application);
         if (position != 0) {
-            this.application = super.a(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
+            this.application = super.readChildAt(2, position, new FbEffectModels$FbEffectModel$ApplicationModel());
         }
         int applicationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.application);
-        position = super.a(3, this.attributionText);
+        position = super.findChildTablePosition(3, this.attributionText);
         if (position != 0) {
-            this.attributionText = super.a(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
+            this.attributionText = super.readChildAt(3, position, new FbEffectModels$FbEffectModel$AttributionTextModel());
         }
         int attributionTextOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionText);
-        position = super.a(4, this.attributionThumbnail);
+        position = super.findChildTablePosition(4, this.attributionThumbnail);
         if (position != 0) {
-            this.attributionThumbnail = super.a(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
+            this.attributionThumbnail = super.readChildAt(4, position, new FbEffectModels$FbEffectModel$AttributionThumbnailModel());
         }
         int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, this.attributionThumbnail);
-        position = super.a(5, this.bestGenericEffectInstance);
+        position = super.findChildTablePosition(5, this.bestGenericEffectInstance);
         if (position != 0) {
-            this.bestGenericEffectInstance = super.a(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
+            this.bestGenericEffectInstance = super.readChildAt(5, position, new FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel());
         }
         int bestGenericEffectInstanceOffset = ModelHelper.flattenModel(flatBufferBuilder, this.bestGenericEffectInstance);
         int idOffset = flatBufferBuilder.createString(getId());
-        position = super.a(10, this.instructions);
+        position = super.findChildTablePosition(10, this.instructions);
         if (position != 0) {
-            this.instructions = super.a(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
+            this.instructions = super.readChildAt(10, position, new FbEffectModels$FbEffectModel$InstructionsModel());
         }
         int instructionsOffset = ModelHelper.flattenModel(flatBufferBuilder, this.instructions);
         // The capture mode list is refreshed from slot 13 with its enum class before its offset is

@@ -39,9 +39,9 @@ public final class
       super.beginOperation();
       // On a nonzero result, workInfo is replaced with a new WorkInfoModel built from slot 0.
       // Otherwise the current field value is kept, and it may be null.
-      int _workInfo = super.a(0, this.workInfo);
+      int _workInfo = super.findChildTablePosition(0, this.workInfo);
       if (_workInfo != 0) {
-        this.workInfo = super.a(0, _workInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel());
+        this.workInfo = super.readChildAt(0, _workInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel$WorkInfoModel());
       }
       // The nested offset is taken before the slot count of 1 is passed. Keep nested writes ahead
       // of the count, as every parser here does.

@@ -50,9 +50,9 @@ public final class
      */
     @Nullable
     public WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel getGroupLogo() {
-        int _groupLogo = super.a(0, this.groupLogo);
+        int _groupLogo = super.findChildTablePosition(0, this.groupLogo);
         if (_groupLogo != 0) {
-            this.groupLogo = super.a(0, _groupLogo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel());
+            this.groupLogo = super.readChildAt(0, _groupLogo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$GroupLogoModel());
         }
         return this.groupLogo;
     }
@@ -84,9 +84,9 @@ public final class
       int _name = _builder.createString(getName());
       // companyInfo has no getter, so slot 3 is resolved here the same way getGroupLogo() resolves
       // slot 0.
-      int _companyInfo = super.a(3, this.companyInfo);
+      int _companyInfo = super.findChildTablePosition(3, this.companyInfo);
       if (_companyInfo != 0) {
-        this.companyInfo = super.a(3, _companyInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel());
+        this.companyInfo = super.readChildAt(3, _companyInfo, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel$WorkCompanyInfoModel());
       }
       int _companyInfo_ = ModelHelper.flattenModel(_builder, this.companyInfo);
       // All four offsets are computed before this count. The slot indices below must match the

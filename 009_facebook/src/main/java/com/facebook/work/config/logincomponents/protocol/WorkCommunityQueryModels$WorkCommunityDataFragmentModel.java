@@ -87,14 +87,14 @@ public final class
 
     public int flattenModel(FlatBufferBuilder _builder) {
       super.beginOperation();
-      int _accountUser = super.a(0, this.accountUser);
+      int _accountUser = super.findChildTablePosition(0, this.accountUser);
       if (_accountUser != 0) {
-        this.accountUser = super.a(0, _accountUser, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
+        this.accountUser = super.readChildAt(0, _accountUser, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$AccountUserModel());
       }
       int _accountUser_ = ModelHelper.flattenModel(_builder, this.accountUser);
-      int _workCommunity = super.a(1, this.workCommunity);
+      int _workCommunity = super.findChildTablePosition(1, this.workCommunity);
       if (_workCommunity != 0) {
-        this.workCommunity = super.a(1, _workCommunity, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
+        this.workCommunity = super.readChildAt(1, _workCommunity, new WorkCommunityQueryModels$WorkCommunityDataFragmentModel$WorkCommunityModel());
       }
       int _workCommunity_ = ModelHelper.flattenModel(_builder, this.workCommunity);
       // label is reassigned from slot 2 before its offset is taken, so nested writes still come

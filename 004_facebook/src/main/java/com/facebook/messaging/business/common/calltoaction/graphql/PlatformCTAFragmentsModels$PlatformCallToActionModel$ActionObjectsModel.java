@@ -55,7 +55,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
         this.objectType = super.resolveObjectType(this.objectType);
         // The object type takes the ModelHelper path, unlike the plain string path used for the
         // text slots.
-        int objectTypeOffset = ModelHelper.a(flatBufferBuilder, this.objectType);
+        int objectTypeOffset = ModelHelper.writeObjectTypeOffset(flatBufferBuilder, this.objectType);
         this.textAtSlot1 = super.getStringField(this.textAtSlot1, 1);
         int textAtSlot1Offset = flatBufferBuilder.createString(this.textAtSlot1);
         this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);

@@ -63,15 +63,15 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         beginOperation();
         // The list elements are ActionObjectsModel, the same element type used by every
         // call-to-action variant.
-        this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        this.actionObjects = super.readListInSlot(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
-        this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readSlotValue(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int callToActionTypeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);
         int textAtSlot2Offset = flatBufferBuilder.createString(this.textAtSlot2);
         this.textAtSlot3 = super.getStringField(this.textAtSlot3, 3);
         int textAtSlot3Offset = flatBufferBuilder.createString(this.textAtSlot3);
-        this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.readSlotValue(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int renderStyleOffset = flatBufferBuilder.createEnum(this.renderStyle);
         // Slot 5 is read through getCacheKey(), so serialization and s_() see the same cached
         // value.
@@ -81,21 +81,21 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
         this.textAtSlot10 = super.getStringField(this.textAtSlot10, 10);
         int textAtSlot10Offset = flatBufferBuilder.createString(this.textAtSlot10);
         // Nested models stored in the buffer are read back before being written out
-        int paymentMetadataRef = super.a(11, this.paymentMetadata);
+        int paymentMetadataRef = super.findChildTablePosition(11, this.paymentMetadata);
         // A zero result leaves the current paymentMetadata field untouched. Only a nonzero value
         // replaces it with a model taken from slot 11.
         if (paymentMetadataRef != 0) {
-            this.paymentMetadata = super.a(11, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+            this.paymentMetadata = super.readChildAt(11, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
         int paymentMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.paymentMetadata);
-        int userConfirmationRef = super.a(12, this.userConfirmation);
+        int userConfirmationRef = super.findChildTablePosition(12, this.userConfirmation);
         if (userConfirmationRef != 0) {
-            this.userConfirmation = super.a(12, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+            this.userConfirmation = super.readChildAt(12, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
         int userConfirmationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userConfirmation);
-        int webviewMetadataRef = super.a(13, this.webviewMetadata);
+        int webviewMetadataRef = super.findChildTablePosition(13, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
-            this.webviewMetadata = super.a(13, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+            this.webviewMetadata = super.readChildAt(13, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
         int webviewMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.webviewMetadata);
         // All offsets, including those of the three metadata models, are produced above this

@@ -63,15 +63,15 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        this.actionObjects = super.readListInSlot(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
-        this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readSlotValue(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int callToActionTypeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);
         int textAtSlot2Offset = flatBufferBuilder.createString(this.textAtSlot2);
         this.textAtSlot3 = super.getStringField(this.textAtSlot3, 3);
         int textAtSlot3Offset = flatBufferBuilder.createString(this.textAtSlot3);
-        this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.readSlotValue(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int renderStyleOffset = flatBufferBuilder.createEnum(this.renderStyle);
         // Slot 5 goes through getCacheKey(), so serialization and s_() share one cached value.
         int cacheKeyOffset = flatBufferBuilder.createString(getCacheKey());
@@ -81,24 +81,24 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
         int textAtSlot10Offset = flatBufferBuilder.createString(this.textAtSlot10);
         // The elements are PlatformCallToActionModel, not another nested model, and this is what
         // bounds the depth of the nesting.
-        this.nestedCtas = super.a(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
+        this.nestedCtas = super.readListInSlot(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformCallToActionModel());
         int nestedCtasOffset = ModelHelper.flattenList(flatBufferBuilder, this.nestedCtas);
         // Nested models stored in the buffer are read back before being written out
-        int paymentMetadataRef = super.a(12, this.paymentMetadata);
+        int paymentMetadataRef = super.findChildTablePosition(12, this.paymentMetadata);
         // A zero result keeps the current paymentMetadata. Only a nonzero value replaces it with a
         // model read from slot 12.
         if (paymentMetadataRef != 0) {
-            this.paymentMetadata = super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+            this.paymentMetadata = super.readChildAt(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
         int paymentMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.paymentMetadata);
-        int userConfirmationRef = super.a(13, this.userConfirmation);
+        int userConfirmationRef = super.findChildTablePosition(13, this.userConfirmation);
         if (userConfirmationRef != 0) {
-            this.userConfirmation = super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+            this.userConfirmation = super.readChildAt(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
         int userConfirmationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userConfirmation);
-        int webviewMetadataRef = super.a(14, this.webviewMetadata);
+        int webviewMetadataRef = super.findChildTablePosition(14, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
-            this.webviewMetadata = super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+            this.webviewMetadata = super.readChildAt(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
         int webviewMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.webviewMetadata);
         // Every offset exists by now. Slots 0 to 14 are then filled in order, with slots 6 to 8 as

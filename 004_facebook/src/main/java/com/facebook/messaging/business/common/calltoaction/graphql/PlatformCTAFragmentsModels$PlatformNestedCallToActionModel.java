@@ -62,15 +62,15 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        this.actionObjects = super.a(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
+        this.actionObjects = super.readListInSlot(this.actionObjects, 0, new PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionObjectsModel());
         int actionObjectsOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionObjects);
-        this.callToActionType = super.b(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.callToActionType = super.readSlotValue(this.callToActionType, 1, GraphQLMessengerCallToActionType.class, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int callToActionTypeOffset = flatBufferBuilder.createEnum(this.callToActionType);
         this.textAtSlot2 = super.getStringField(this.textAtSlot2, 2);
         int textAtSlot2Offset = flatBufferBuilder.createString(this.textAtSlot2);
         this.textAtSlot3 = super.getStringField(this.textAtSlot3, 3);
         int textAtSlot3Offset = flatBufferBuilder.createString(this.textAtSlot3);
-        this.renderStyle = super.b(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        this.renderStyle = super.readSlotValue(this.renderStyle, 4, GraphQLMessengerCallToActionRenderStyle.class, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int renderStyleOffset = flatBufferBuilder.createEnum(this.renderStyle);
         // Slot 5 is read through getCacheKey(), so the written value and s_() agree.
         int cacheKeyOffset = flatBufferBuilder.createString(getCacheKey());
@@ -79,24 +79,24 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
         this.textAtSlot10 = super.getStringField(this.textAtSlot10, 10);
         int textAtSlot10Offset = flatBufferBuilder.createString(this.textAtSlot10);
         // The list elements are NestedCtasModel, the next level down in the nesting chain.
-        this.nestedCtas = super.a(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel());
+        this.nestedCtas = super.readListInSlot(this.nestedCtas, 11, new PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$NestedCtasModel());
         int nestedCtasOffset = ModelHelper.flattenList(flatBufferBuilder, this.nestedCtas);
         // Nested models stored in the buffer are read back before being written out
-        int paymentMetadataRef = super.a(12, this.paymentMetadata);
+        int paymentMetadataRef = super.findChildTablePosition(12, this.paymentMetadata);
         // A zero result keeps the current paymentMetadata. A nonzero one replaces it with a model
         // read from slot 12.
         if (paymentMetadataRef != 0) {
-            this.paymentMetadata = super.a(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
+            this.paymentMetadata = super.readChildAt(12, paymentMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$PaymentMetadataModel());
         }
         int paymentMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.paymentMetadata);
-        int userConfirmationRef = super.a(13, this.userConfirmation);
+        int userConfirmationRef = super.findChildTablePosition(13, this.userConfirmation);
         if (userConfirmationRef != 0) {
-            this.userConfirmation = super.a(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
+            this.userConfirmation = super.readChildAt(13, userConfirmationRef, new PlatformCTAFragmentsModels$PlatformCTAUserConfirmationModel());
         }
         int userConfirmationOffset = ModelHelper.flattenModel(flatBufferBuilder, this.userConfirmation);
-        int webviewMetadataRef = super.a(14, this.webviewMetadata);
+        int webviewMetadataRef = super.findChildTablePosition(14, this.webviewMetadata);
         if (webviewMetadataRef != 0) {
-            this.webviewMetadata = super.a(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
+            this.webviewMetadata = super.readChildAt(14, webviewMetadataRef, new PlatformCTAFragmentsModels$PlatformCallToActionModel$WebviewMetadataModel());
         }
         int webviewMetadataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.webviewMetadata);
         // Every offset, nested lists and metadata included, is produced before this call.
