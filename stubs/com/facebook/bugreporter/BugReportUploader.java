@@ -40,7 +40,7 @@ public class BugReportUploader {
   }
 
   public final void upload(BugReport report) throws IOException {
-    File dir = new File(report.a().getPath());
+    File dir = new File(report.getLogUri().getPath());
     File written = new File(dir, BugReportWriter.REPORT_FILE);
     if (!written.isFile()) {
       throw new IOException("Report not written: " + dir);
@@ -53,7 +53,7 @@ public class BugReportUploader {
       throw new IOException("The report was not sent: " + dir, e);
     }
     if (!BugReportAttachmentUploader.getInstance(injector)
-        .uploadAttachment(reportId, null, written, report.i())) {
+        .uploadAttachment(reportId, null, written, report.getSessionId())) {
       throw new IOException("The report's file was not sent: " + dir);
     }
     try (OutputStream out = new FileOutputStream(new File(dir, SENT_FILE))) {

@@ -20,7 +20,7 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
   /** The started event for the caller to add to and log, or null when it is not sampled. */
   @Nullable
   @SuppressWarnings("unchecked")
-  public SystemMetricsReporter$Event a(@Nullable SystemMetrics metrics, String eventName) {
+  public SystemMetricsReporter$Event startEvent(@Nullable SystemMetrics metrics, String eventName) {
     event.a(eventName);
     if (!event.a()) {
       return null;
@@ -38,7 +38,7 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
 
   /** Logs one event of the set name with the session's metrics and its session label, when sampled. */
   public void reportSession(@Nullable T metrics, String session) {
-    SystemMetricsReporter$Event started = a(metrics, eventName);
+    SystemMetricsReporter$Event started = startEvent(metrics, eventName);
     if (started != null) {
       started.a("session", session);
       started.b();

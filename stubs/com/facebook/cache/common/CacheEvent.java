@@ -3,7 +3,7 @@
 package com.facebook.cache.common;
 
 public interface CacheEvent {
-  long c();
+  long getItemSize();
 
-  CacheEventListener.EvictionReason d();
+  CacheEventListener.EvictionReason getEvictionReason();
 }

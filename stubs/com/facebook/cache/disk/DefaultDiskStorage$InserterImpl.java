@@ -31,7 +31,7 @@ public class DefaultDiskStorage$InserterImpl {
   public BinaryResource commit() throws IOException {
     FileUtils.rename(temporary, target);
     target.setLastModified(System.currentTimeMillis());
-    return FileBinaryResource.a(target);
+    return FileBinaryResource.createOrNull(target);
   }
 
   public boolean cleanUp() {

@@ -69,7 +69,7 @@ public class DefaultDiskStorage implements DiskStorage {
       return null;
     }
     file.setLastModified(System.currentTimeMillis());
-    return FileBinaryResource.a(file);
+    return FileBinaryResource.createOrNull(file);
   }
 
   @Override

@@ -190,12 +190,12 @@ public class DiskStorageCache implements FileCache {
     }
 
     @Override
-    public long c() {
+    public long getItemSize() {
       return size;
     }
 
     @Override
-    public CacheEventListener.EvictionReason d() {
+    public CacheEventListener.EvictionReason getEvictionReason() {
       return reason;
     }
   }

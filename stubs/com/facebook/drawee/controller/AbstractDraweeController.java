@@ -71,7 +71,7 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
   }
 
   @Override
-  public Animatable t() {
+  public Animatable getAnimatable() {
     return mDrawable instanceof Animatable ? (Animatable) mDrawable : null;
   }
 

@@ -11,7 +11,7 @@ public class ForwardingControllerListener<INFO> implements ControllerListener<IN
   private final List<ControllerListener<? super INFO>> listeners = new ArrayList<>();
 
   /** Adds a listener (the short name callers use). */
-  public synchronized void a(ControllerListener<? super INFO> listener) {
+  public synchronized void addListener(ControllerListener<? super INFO> listener) {
     listeners.add(listener);
   }
 

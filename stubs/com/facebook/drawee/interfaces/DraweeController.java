@@ -17,7 +17,7 @@ public interface DraweeController {
   boolean onTouchEvent(MotionEvent event);
 
   /** The shown image when it animates, else null. */
-  Animatable t();
+  Animatable getAnimatable();
 
   /** Told when its image comes into or goes out of sight; controllers that care override it. */
   default void onVisibilityChanged(boolean isVisibleToUser) {

@@ -14,7 +14,7 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
 
   /** Makes the composed value from the first two datas' values (either may be null). */
   public interface ComposedDataCreatorThreeDatas {
-    Object a(@Nullable Object first, @Nullable Object second);
+    Object create(@Nullable Object first, @Nullable Object second);
   }
 
   private ComposedData(Data<?>[] parts, ComposedDataCreatorThreeDatas creator) {
@@ -22,19 +22,19 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
     this.creator = creator;
   }
 
-  public static <T> ComposedData<T> a(
+  public static <T> ComposedData<T> create(
       Data<?> first, Data<?> second, Data<?> third, ComposedDataCreatorThreeDatas creator) {
     return new ComposedData<>(new Data<?>[] {first, second, third}, creator);
   }
 
   private void compose() {
-    value = creator.a(parts[0].b(), parts[1].b());
+    value = creator.create(parts[0].getValue(), parts[1].getValue());
   }
 
   @Nullable
   @Override
   @SuppressWarnings("unchecked")
-  public T b() {
+  public T getValue() {
     return (T) value;
   }
 
@@ -43,38 +43,38 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
    * first fetch), whose values reach the observer after that.
    */
   @Override
-  public void a(@Nullable Observer observer) {
+  public void subscribe(@Nullable Observer observer) {
     follow(observer);
     if (observer != null) {
       compose();
       observer.a(value);
     }
     for (Data<?> part : parts) {
-      part.a(observer == null ? null : this);
+      part.subscribe(observer == null ? null : this);
     }
   }
 
   @Override
-  public void a(@FetchType int fetchType) {
+  public void fetch(@FetchType int fetchType) {
     for (Data<?> part : parts) {
-      part.a(fetchType);
+      part.fetch(fetchType);
     }
   }
 
   @Override
-  public boolean a(String key, Object config) {
+  public boolean setConfig(String key, Object config) {
     boolean taken = false;
     for (Data<?> part : parts) {
-      taken |= part.a(key, config);
+      taken |= part.setConfig(key, config);
     }
     return taken;
   }
 
   @Override
-  public void a() {
-    super.a();
+  public void release() {
+    super.release();
     for (Data<?> part : parts) {
-      part.a();
+      part.release();
     }
   }
 
@@ -87,6 +87,6 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
   @Override
   public void b(Object partValue) {
     compose();
-    c();
+    notifyObserver();
   }
 }

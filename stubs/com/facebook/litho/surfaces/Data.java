@@ -27,16 +27,16 @@ public abstract class Data<T> {
 
   /** The value now held, or null before the first one. */
   @Nullable
-  public abstract T b();
+  public abstract T getValue();
 
   /** Starts (or starts again) fetching by the given kind. */
-  public abstract void a(@FetchType int fetchType);
+  public abstract void fetch(@FetchType int fetchType);
 
   /** Hands a configuration to the part of this data that the key names; false when none does. */
-  public abstract boolean a(String key, Object value);
+  public abstract boolean setConfig(String key, Object value);
 
   /** Stops fetching for good and lets go of what the data holds. */
-  public void a() {
+  public void release() {
     observer = null;
   }
 
@@ -44,11 +44,11 @@ public abstract class Data<T> {
    * Follows this data with the observer, which hears the current value at once and starts the
    * first fetch; null stops the following (a pause).
    */
-  public void a(@Nullable Observer newObserver) {
+  public void subscribe(@Nullable Observer newObserver) {
     follow(newObserver);
     if (newObserver != null) {
-      newObserver.a(b());
-      a(0);
+      newObserver.a(getValue());
+      fetch(0);
     }
   }
 
@@ -58,10 +58,10 @@ public abstract class Data<T> {
   }
 
   /** Hands a new value to the observer, if one follows. */
-  protected final void c() {
+  protected final void notifyObserver() {
     Observer current = observer;
     if (current != null) {
-      current.b(b());
+      current.b(getValue());
     }
   }
 }

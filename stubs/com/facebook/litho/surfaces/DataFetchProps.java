@@ -28,7 +28,7 @@ public abstract class DataFetchProps {
   public abstract static class Builder<T extends Builder<T>> {
     private PropsContext context;
 
-    protected void a(PropsContext propsContext) {
+    protected void init(PropsContext propsContext) {
       context = propsContext;
     }
 
@@ -37,7 +37,7 @@ public abstract class DataFetchProps {
     }
 
     /** Throws when a prop was not set, naming the ones missing. */
-    protected static void a(BitSet setProps, String[] propNames) {
+    protected static void checkArgs(BitSet setProps, String[] propNames) {
       StringBuilder missing = new StringBuilder();
       for (int i = 0; i < propNames.length; i++) {
         if (!setProps.get(i)) {

@@ -12,7 +12,7 @@ import android.support.annotation.Nullable;
 public final class DataNavigation {
   private DataNavigation() {}
 
-  public static <T> Data<T> a(Context context, @Nullable Bundle bundle, DataFetchProps props) {
+  public static <T> Data<T> createData(Context context, @Nullable Bundle bundle, DataFetchProps props) {
     DataFetch<T> fetch = props.b(context);
     return fetch.a();
   }

@@ -16,31 +16,31 @@ public final class EmittedData<T> extends Data<T> implements Emitter.Listener {
     emitter.listen(this);
   }
 
-  public static <T> EmittedData<T> a(Emitter.EmitterDelegate emitter, String key) {
+  public static <T> EmittedData<T> create(Emitter.EmitterDelegate emitter, String key) {
     return new EmittedData<>(emitter, key);
   }
 
   @Override
   public void onEmitted(@Nullable Object value) {
-    c();
+    notifyObserver();
   }
 
   @Nullable
   @Override
   @SuppressWarnings("unchecked")
-  public T b() {
+  public T getValue() {
     return (T) emitter.lastValue();
   }
 
   /** A fetch of the first kind drops a stale request first; the others always fetch. */
   @Override
-  public void a(@FetchType int fetchType) {
+  public void fetch(@FetchType int fetchType) {
     emitter.cancelIfStale();
     emitter.fetchByType(fetchType);
   }
 
   @Override
-  public boolean a(String configKey, Object value) {
+  public boolean setConfig(String configKey, Object value) {
     if (!key.equals(configKey)) {
       return false;
     }
@@ -49,8 +49,8 @@ public final class EmittedData<T> extends Data<T> implements Emitter.Listener {
   }
 
   @Override
-  public void a() {
-    super.a();
+  public void release() {
+    super.release();
     emitter.listen(null);
     emitter.release();
   }

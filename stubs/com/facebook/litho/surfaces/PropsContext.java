@@ -13,7 +13,7 @@ public class PropsContext {
     this.context = context;
   }
 
-  public Context b() {
+  public Context getAndroidContext() {
     return context;
   }
 }

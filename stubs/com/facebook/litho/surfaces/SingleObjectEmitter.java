@@ -13,7 +13,7 @@ public final class SingleObjectEmitter extends Emitter.EmitterDelegate {
     this.value = value;
   }
 
-  public static SingleObjectEmitter c(@Nullable Object value) {
+  public static SingleObjectEmitter create(@Nullable Object value) {
     return new SingleObjectEmitter(value);
   }
 

@@ -8,7 +8,7 @@ import com.facebook.spectrum.Spectrum;
 public class SpectrumModule {
   private static volatile Spectrum spectrum;
 
-  public static Spectrum e(InjectorLike injector) {
+  public static Spectrum getSpectrum(InjectorLike injector) {
     if (spectrum == null) {
       synchronized (SpectrumModule.class) {
         if (spectrum == null) {

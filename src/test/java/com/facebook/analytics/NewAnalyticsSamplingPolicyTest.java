@@ -30,7 +30,7 @@ public class NewAnalyticsSamplingPolicyTest {
     Analytics2Logger logger = builder.build();
     Analytics2EventConfig sampled = Analytics2EventConfig.create("feed", "story_view");
     Analytics2EventConfig unsampled =
-        Analytics2EventConfig.a("feed", "story_error", true, EventLogType.CLIENT_EVENT, false);
+        Analytics2EventConfig.createConfig("feed", "story_error", true, EventLogType.CLIENT_EVENT, false);
 
     assertTrue(logger.createEventBuilder(sampled).isSampled());
 

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 public class StaticLayoutProxy {
 
-  public static StaticLayout a(CharSequence text, int end, TextPaint paint, int width,
+  public static StaticLayout create(CharSequence text, int end, TextPaint paint, int width,
       Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding,
       TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines,
       TextDirectionHeuristicCompat textDirection) {
@@ -25,12 +25,12 @@ public class StaticLayoutProxy {
         .setEllipsize(ellipsize)
         .setEllipsizedWidth(ellipsizedWidth)
         .setMaxLines(maxLines)
-        .setTextDirection(a(textDirection))
+        .setTextDirection(fromTextDirectionHeuristicCompat(textDirection))
         .build();
   }
 
   /** The platform direction of the same name; first-strong left-to-right when none matches. */
-  public static TextDirectionHeuristic a(TextDirectionHeuristicCompat textDirection) {
+  public static TextDirectionHeuristic fromTextDirectionHeuristicCompat(TextDirectionHeuristicCompat textDirection) {
     if (textDirection == TextDirectionHeuristicsCompat.LTR) {
       return TextDirectionHeuristics.LTR;
     } else if (textDirection == TextDirectionHeuristicsCompat.RTL) {

@@ -12,11 +12,11 @@ public final class ExoMediaDrm$ProvisionRequest {
     this.defaultUrl = defaultUrl;
   }
 
-  public byte[] a() {
+  public byte[] getData() {
     return data;
   }
 
-  public String b() {
+  public String getDefaultUrl() {
     return defaultUrl;
   }
 }

@@ -7,8 +7,8 @@ import java.io.IOException;
 
 public interface MediaDrmCallback {
   /** Answers a provisioning request with the provisioning server's response. */
-  byte[] a(ExoMediaDrm$ProvisionRequest request) throws IOException;
+  byte[] executeProvisionRequest(ExoMediaDrm$ProvisionRequest request) throws IOException;
 
   /** Answers a key request with the license server's response. */
-  byte[] a(ExoMediaDrm$KeyRequest request) throws Exception;
+  byte[] executeKeyRequest(ExoMediaDrm$KeyRequest request) throws Exception;
 }

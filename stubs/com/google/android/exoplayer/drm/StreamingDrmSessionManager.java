@@ -28,7 +28,7 @@ public class StreamingDrmSessionManager<T> implements DrmSessionManager<T> {
   }
 
   /** A session manager for the Widevine scheme. */
-  public static StreamingDrmSessionManager<FrameworkMediaCrypto> a(Looper playbackLooper,
+  public static StreamingDrmSessionManager<FrameworkMediaCrypto> newWidevineInstance(Looper playbackLooper,
       MediaDrmCallback callback, Handler eventHandler,
       StreamingDrmSessionManager$EventListener eventListener) {
     return new StreamingDrmSessionManager<>(DrmSessionManager.b, playbackLooper, callback,
@@ -36,7 +36,7 @@ public class StreamingDrmSessionManager<T> implements DrmSessionManager<T> {
   }
 
   /** Sets a string property of the scheme. */
-  public final void a(String key, String value) {
+  public final void setPropertyString(String key, String value) {
     properties.put(key, value);
   }
 }

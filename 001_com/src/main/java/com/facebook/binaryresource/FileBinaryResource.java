@@ -53,7 +53,7 @@ public class FileBinaryResource implements BinaryResource {
   /**
    * Returns null for a null file instead of throwing.
    */
-  public static @Nullable FileBinaryResource a(File file) {
+  public static @Nullable FileBinaryResource createOrNull(File file) {
     return (file != null) ? new FileBinaryResource(file) : null;
   }
 }

@@ -263,87 +263,87 @@ public final class BugReport implements Parcelable {
   }
 
   @Nullable
-  public Uri a() {
+  public Uri getLogUri() {
     return logUri;
   }
 
   @Nullable
-  public String b() {
+  public String getSubject() {
     return subject;
   }
 
   @Nullable
-  public Uri c() {
+  public Uri getTraceUri() {
     return traceUri;
   }
 
   @Nullable
-  public ImmutableList<Uri> d() {
+  public ImmutableList<Uri> getScreenshots() {
     return screenshots;
   }
 
   @Nullable
-  public ImmutableMap<String, String> e() {
+  public ImmutableMap<String, String> getExtraDataMap() {
     return extraDataMap;
   }
 
   @Nullable
-  public ImmutableMap<String, String> f() {
+  public ImmutableMap<String, String> getAttachmentMap() {
     return attachmentMap;
   }
 
   @Nullable
-  public String g() {
+  public String getSummary() {
     return summary;
   }
 
   @Nullable
-  public String h() {
+  public String getComment() {
     return comment;
   }
 
   @Nullable
-  public String i() {
+  public String getSessionId() {
     return sessionId;
   }
 
   @Nullable
-  public String j() {
+  public String getReportKind() {
     return reportKind;
   }
 
   @Nullable
-  public String k() {
+  public String getReportTitle() {
     return reportTitle;
   }
 
   @Nullable
-  public String l() {
+  public String getUserAgent() {
     return userAgent;
   }
 
   @Nullable
-  public String m() {
+  public String getVersionName() {
     return versionName;
   }
 
   @Nullable
-  public String n() {
+  public String getErrorDetail() {
     return errorDetail;
   }
 
   @Nullable
-  public String o() {
+  public String getSdkVersion() {
     return sdkVersion;
   }
 
   @Nullable
-  public String p() {
+  public String getAppPlatform() {
     return appPlatform;
   }
 
   @Nullable
-  public String q() {
+  public String getPackageName() {
     return packageName;
   }
 
@@ -358,40 +358,40 @@ public final class BugReport implements Parcelable {
   }
 
   @Nullable
-  public String s() {
+  public String getProductId() {
     return productId;
   }
 
-  public int t() {
+  public int getAttemptCount() {
     return attemptCount;
   }
 
   @Nullable
-  public String u() {
+  public String getAppVersion() {
     return appVersion;
   }
 
   @Nullable
-  public String v() {
+  public String getBuildId() {
     return buildId;
   }
 
   @Nullable
-  public String w() {
+  public String getDeviceId() {
     return deviceId;
   }
 
-  public boolean x() {
+  public boolean isIncludesScreenshot() {
     return includesScreenshot;
   }
 
   @Nullable
-  public String y() {
+  public String getAppName() {
     return appName;
   }
 
   @Nullable
-  public String z() {
+  public String getEnvironment() {
     return environment;
   }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public class BugReportExtraData$BugReportExtraDataFlattener implements Flattener {
     public static final Flattener<BugReportExtraData> INSTANCE = new BugReportExtraData$BugReportExtraDataFlattener();
 
-    public final int a(Object obj, FlatBufferBuilder flatBufferBuilder) {
+    public final int flatten(Object obj, FlatBufferBuilder flatBufferBuilder) {
         BugReportExtraData bugReportExtraData = (BugReportExtraData) obj;
         int contentStandardOffset = flatBufferBuilder.createString(bugReportExtraData.getContentStandard());
         int guidelineOffset = flatBufferBuilder.createString(bugReportExtraData.getGuideline());
@@ -37,7 +37,7 @@ public class BugReportExtraData$BugReportExtraDataFlattener implements Flattener
         return flatBufferBuilder.endObject();
     }
 
-    public final Object a(ByteBuffer byteBuffer, int i) {
+    public final Object unflatten(ByteBuffer byteBuffer, int i) {
         // Boolean.valueOf(String) is true only for "true", ignoring case. Any other non-null text
         // reads back as false, and an absent slot gives null.
         String loginAsEnabledValue = FlatBuffer.getStringField(byteBuffer, i, 3);

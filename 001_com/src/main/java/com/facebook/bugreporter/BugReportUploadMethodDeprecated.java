@@ -46,24 +46,24 @@ public class BugReportUploadMethodDeprecated implements ApiMethod<BugReport, Str
   @Override
   public final ApiRequest getRequest(BugReport report) {
     ImmutableList.Builder<NameValuePair> parameters = ImmutableList.builder();
-    add(parameters, "summary", report.g());
-    add(parameters, "description", report.h());
+    add(parameters, "summary", report.getSummary());
+    add(parameters, "description", report.getComment());
     add(parameters, "category", report.G());
-    add(parameters, "session_id", report.i());
-    add(parameters, "app_version", report.u());
-    add(parameters, "build_num", report.v());
+    add(parameters, "session_id", report.getSessionId());
+    add(parameters, "app_version", report.getAppVersion());
+    add(parameters, "build_num", report.getBuildId());
     add(parameters, "os_version", report.A());
     add(parameters, "device_model", report.B());
     add(parameters, "locale", locales.getLocaleString());
-    if (report.e() != null) {
-      for (Map.Entry<String, String> extra : report.e().entrySet()) {
+    if (report.getExtraDataMap() != null) {
+      for (Map.Entry<String, String> extra : report.getExtraDataMap().entrySet()) {
         add(parameters, extra.getKey(), extra.getValue());
       }
     }
     ImmutableList.Builder<FormBodyPart> files = ImmutableList.builder();
-    if (report.d() != null && !dataSensitivitySettings.isEnabled()) {
+    if (report.getScreenshots() != null && !dataSensitivitySettings.isEnabled()) {
       int index = 0;
-      for (Uri screenshot : report.d()) {
+      for (Uri screenshot : report.getScreenshots()) {
         File file = new File(screenshot.getPath());
         if (file.isFile()) {
           files.add(new FormBodyPart(

@@ -45,7 +45,7 @@ public class ClassPreloadController {
   }
 
   /** Queues the task, unless a task of its class has already been queued. */
-  public void a(BaseClassPreloaderTask task) {
+  public void submit(BaseClassPreloaderTask task) {
     if (started.add(task.getClass())) {
       executor.execute(task::preloadClasses);
     }

@@ -41,7 +41,7 @@ public class KeyframesDrawable extends Drawable {
   }
 
   /** Sets the time each frame should take (0: the document's frame rate) and the frame rate's listener. */
-  public final void a(int millisecondsPerFrame, FrameRateTracker.FrameRateListener listener) {
+  public final void setFrameRateAndListener(int millisecondsPerFrame, FrameRateTracker.FrameRateListener listener) {
     boolean wasRunning = animator != null && animator.isRunning() && !animator.isPaused();
     if (animator != null) {
       animator.pause();
@@ -50,12 +50,12 @@ public class KeyframesDrawable extends Drawable {
     this.frameRateTracker = new FrameRateTracker(listener);
     animator = null;
     if (wasRunning) {
-      a();
+      startAnimation();
     }
   }
 
   /** Starts (or resumes) the animation. */
-  public final void a() {
+  public final void startAnimation() {
     if (a == null) {
       return;
     }
@@ -96,7 +96,7 @@ public class KeyframesDrawable extends Drawable {
   }
 
   /** Stops the animation where it is. */
-  public final void b() {
+  public final void stopAnimation() {
     if (animator != null && animator.isRunning()) {
       if (frameRateTracker != null) {
         frameRateTracker.stopTimeNanos = System.nanoTime();

@@ -14,7 +14,7 @@ public class TSerializer {
   private final TProtocol protocol;
 
   public TSerializer(TProtocolFactory factory) {
-    this.protocol = factory.a(new TIOStreamTransport(bytes));
+    this.protocol = factory.getProtocol(new TIOStreamTransport(bytes));
   }
 
   public byte[] serialize(TBase base) {

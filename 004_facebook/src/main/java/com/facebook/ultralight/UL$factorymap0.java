@@ -920,7 +920,7 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind(injector, UL$multibindmap.bindingSet38);
       }
       case 72:
-        return com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager.a(injector);
+        return com.facebook.voltron.noopmodule.NoOpAppModuleDownloadActionManager.getInstance(injector);
       case 33:
         return new com.facebook.bonfire.app.expression.PartiesCameraPerformanceLogger(com.facebook.quicklog.module.QuickPerformanceLoggerModule.getQuickPerformanceLoggerInstance(injector));
       case 94:

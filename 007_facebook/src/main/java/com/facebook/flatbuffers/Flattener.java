@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 public interface Flattener<T> {
 
   /** Writes the value's fields and returns the offset of its table. */
-  int a(T value, FlatBufferBuilder builder);
+  int flatten(T value, FlatBufferBuilder builder);
 
   /** Reads the value whose table starts at position. */
-  T a(ByteBuffer buffer, int position);
+  T unflatten(ByteBuffer buffer, int position);
 }

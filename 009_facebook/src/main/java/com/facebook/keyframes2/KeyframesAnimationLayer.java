@@ -70,11 +70,11 @@ public final class KeyframesAnimationLayer {
     int pid = this.layer.getParentId();
     if (bitmaps != null && pid >= 0) {
       com.facebook.keyframes2.models.Bitmap keyframesBitmap = bitmaps.get(pid);
-      int dataOffset = keyframesBitmap.a(6);
+      int dataOffset = keyframesBitmap.fieldOffset(6);
       // The image bytes come from the vector at field 6. When that field is absent the array is
       // empty.
-      byte[] byteArray = new byte[dataOffset != 0 ? keyframesBitmap.d(dataOffset) : 0];
-      keyframesBitmap.a(6, 1).get(byteArray);
+      byte[] byteArray = new byte[dataOffset != 0 ? keyframesBitmap.vectorLength(dataOffset) : 0];
+      keyframesBitmap.vectorAsByteBuffer(6, 1).get(byteArray);
       bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
 
       // Ratio of declared size to decoded pixels. For example, a 200-pixel-wide image declared 100
@@ -91,9 +91,9 @@ public final class KeyframesAnimationLayer {
       children = new ArrayList<>(layer.getChildCount());
       for (int i = 0; i < layer.getChildCount(); i++) {
         Layer child = new Layer();
-        int childrenOffset = layer.a(6);
+        int childrenOffset = layer.fieldOffset(6);
         if (childrenOffset != 0) {
-          child.reset(layer.b(layer.e(childrenOffset) + i * 4), layer.getByteBuffer());
+          child.reset(layer.indirect(layer.vectorStart(childrenOffset) + i * 4), layer.getByteBuffer());
         } else {
           child = null;
         }
@@ -129,9 +129,9 @@ public final class KeyframesAnimationLayer {
     matrix.reset();
 
     ScalarAnimation translateX = KeyframesAnimationLayer.scalarAnimationTemplate;
-    int translateXOffset = layer.a(14);
+    int translateXOffset = layer.fieldOffset(14);
     if (translateXOffset != 0) {
-      translateX.reset(layer.b(translateXOffset + layer.position()), layer.getByteBuffer());
+      translateX.reset(layer.indirect(translateXOffset + layer.position()), layer.getByteBuffer());
     } else {
       translateX = null;
     }
@@ -142,9 +142,9 @@ public final class KeyframesAnimationLayer {
     }
 
     ScalarAnimation translateY = KeyframesAnimationLayer.scalarAnimationTemplate;
-    int translateYOffset = layer.a(16);
+    int translateYOffset = layer.fieldOffset(16);
     if (translateYOffset != 0) {
-      translateY.reset(layer.b(translateYOffset + layer.position()), layer.getByteBuffer());
+      translateY.reset(layer.indirect(translateYOffset + layer.position()), layer.getByteBuffer());
     } else {
       translateY = null;
     }
@@ -155,9 +155,9 @@ public final class KeyframesAnimationLayer {
     }
 
     ScalarAnimation rotation = KeyframesAnimationLayer.scalarAnimationTemplate;
-    int rotationOffset = layer.a(18);
+    int rotationOffset = layer.fieldOffset(18);
     if (rotationOffset != 0) {
-      rotation.reset(layer.b(rotationOffset + layer.position()), layer.getByteBuffer());
+      rotation.reset(layer.indirect(rotationOffset + layer.position()), layer.getByteBuffer());
     } else {
       rotation = null;
     }
@@ -170,9 +170,9 @@ public final class KeyframesAnimationLayer {
     }
 
     PointAnimation scale = KeyframesAnimationLayer.pointAnimationTemplate;
-    int scaleOffset = layer.a(20);
+    int scaleOffset = layer.fieldOffset(20);
     if (scaleOffset != 0) {
-      scale.reset(layer.b(scaleOffset + layer.position()), layer.getByteBuffer());
+      scale.reset(layer.indirect(scaleOffset + layer.position()), layer.getByteBuffer());
     } else {
       scale = null;
     }
@@ -184,9 +184,9 @@ public final class KeyframesAnimationLayer {
     }
 
     PointAnimation anchorPoint = KeyframesAnimationLayer.pointAnimationTemplate;
-    int anchorPointOffset = layer.a(12);
+    int anchorPointOffset = layer.fieldOffset(12);
     if (anchorPointOffset != 0) {
-      anchorPoint.reset(layer.b(anchorPointOffset + layer.position()), layer.getByteBuffer());
+      anchorPoint.reset(layer.indirect(anchorPointOffset + layer.position()), layer.getByteBuffer());
     } else {
       anchorPoint = null;
     }
@@ -210,8 +210,8 @@ public final class KeyframesAnimationLayer {
       }
 
       // Re-interpolate whenever the vector at field 6 is not empty.
-      int pathVectorOffset = pathAnimation.a(6);
-      if ((pathVectorOffset != 0 ? pathAnimation.d(pathVectorOffset) : 0) != 0) {
+      int pathVectorOffset = pathAnimation.fieldOffset(6);
+      if ((pathVectorOffset != 0 ? pathAnimation.vectorLength(pathVectorOffset) : 0) != 0) {
         pth = PathAnimationInterpolator.interpolatePath(pathAnimation, progress);
       }
 
@@ -270,7 +270,7 @@ public final class KeyframesAnimationLayer {
       // 0 to 2 leaves the default cap.
       if (paint == null) {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int strokeCapOffset = layer.a(32);
+        int strokeCapOffset = layer.fieldOffset(32);
         switch (strokeCapOffset != 0 ? layer.getByteBuffer().get(strokeCapOffset + layer.position()) : (byte) 0) {
           case 0:
             paint.setStrokeCap(Paint.Cap.BUTT);
@@ -292,9 +292,9 @@ public final class KeyframesAnimationLayer {
         // is reused for the rest of the slot.
         if (gradients[index] == null) {
           ColorAnimation startColorAnimation = LinearGradientInterpolator.sharedColorAnimation;
-          int startColorOffset = linearGradient.a(4);
+          int startColorOffset = linearGradient.fieldOffset(4);
           if (startColorOffset != 0) {
-            startColorAnimation.reset(linearGradient.b(startColorOffset + linearGradient.position()), linearGradient.getByteBuffer());
+            startColorAnimation.reset(linearGradient.indirect(startColorOffset + linearGradient.position()), linearGradient.getByteBuffer());
           } else {
             startColorAnimation = null;
           }
@@ -305,9 +305,9 @@ public final class KeyframesAnimationLayer {
                   startColor.getGreen(), startColor.getBlue());
 
           ColorAnimation endColorAnimation = LinearGradientInterpolator.sharedColorAnimation;
-          int endColorOffset = linearGradient.a(6);
+          int endColorOffset = linearGradient.fieldOffset(6);
           if (endColorOffset != 0) {
-            endColorAnimation.reset(linearGradient.b(endColorOffset + linearGradient.position()), linearGradient.getByteBuffer());
+            endColorAnimation.reset(linearGradient.indirect(endColorOffset + linearGradient.position()), linearGradient.getByteBuffer());
           } else {
             endColorAnimation = null;
           }
@@ -317,9 +317,9 @@ public final class KeyframesAnimationLayer {
               endColor.getGreen(), endColor.getBlue());
 
           PointAnimation startPosAnimation = LinearGradientInterpolator.sharedPointAnimation;
-          int startPosOffset = linearGradient.a(8);
+          int startPosOffset = linearGradient.fieldOffset(8);
           if (startPosOffset != 0) {
-            startPosAnimation.reset(linearGradient.b(startPosOffset + linearGradient.position()), linearGradient.getByteBuffer());
+            startPosAnimation.reset(linearGradient.indirect(startPosOffset + linearGradient.position()), linearGradient.getByteBuffer());
           } else {
             startPosAnimation = null;
           }
@@ -329,9 +329,9 @@ public final class KeyframesAnimationLayer {
           float starty = toScaledY(this, startPos.getY());
 
           PointAnimation endPosAnimation = LinearGradientInterpolator.sharedPointAnimation;
-          int endPosOffset = linearGradient.a(10);
+          int endPosOffset = linearGradient.fieldOffset(10);
           if (endPosOffset != 0) {
-            endPosAnimation.reset(linearGradient.b(endPosOffset + linearGradient.position()), linearGradient.getByteBuffer());
+            endPosAnimation.reset(linearGradient.indirect(endPosOffset + linearGradient.position()), linearGradient.getByteBuffer());
           } else {
             endPosAnimation = null;
           }
@@ -350,9 +350,9 @@ public final class KeyframesAnimationLayer {
       // Fill comes before border. When both are present, the border color and STROKE style replace
       // the fill color and style.
       ColorAnimation fillColor = KeyframesAnimationLayer.colorAnimationTemplate;
-      int fillColorOffset = layer.a(26);
+      int fillColorOffset = layer.fieldOffset(26);
       if (fillColorOffset != 0) {
-        fillColor.reset(layer.b(fillColorOffset + layer.position()), layer.getByteBuffer());
+        fillColor.reset(layer.indirect(fillColorOffset + layer.position()), layer.getByteBuffer());
       } else {
         fillColor = null;
       }
@@ -365,9 +365,9 @@ public final class KeyframesAnimationLayer {
         }
       }
       ColorAnimation borderColor = KeyframesAnimationLayer.colorAnimationTemplate;
-      int borderColorOffset = layer.a(28);
+      int borderColorOffset = layer.fieldOffset(28);
       if (borderColorOffset != 0) {
-        borderColor.reset(layer.b(borderColorOffset + layer.position()), layer.getByteBuffer());
+        borderColor.reset(layer.indirect(borderColorOffset + layer.position()), layer.getByteBuffer());
       } else {
         borderColor = null;
       }
@@ -382,9 +382,9 @@ public final class KeyframesAnimationLayer {
       }
 
       ScalarAnimation borderWidth = KeyframesAnimationLayer.scalarAnimationTemplate;
-      int borderWidthOffset = layer.a(30);
+      int borderWidthOffset = layer.fieldOffset(30);
       if (borderWidthOffset != 0) {
-        borderWidth.reset(layer.b(borderWidthOffset + layer.position()), layer.getByteBuffer());
+        borderWidth.reset(layer.indirect(borderWidthOffset + layer.position()), layer.getByteBuffer());
       } else {
         borderWidth = null;
       }
@@ -395,9 +395,9 @@ public final class KeyframesAnimationLayer {
       }
 
       ScalarAnimation opacity = KeyframesAnimationLayer.scalarAnimationTemplate;
-      int opacityOffset = layer.a(24);
+      int opacityOffset = layer.fieldOffset(24);
       if (opacityOffset != 0) {
-        opacity.reset(layer.b(opacityOffset + layer.position()), layer.getByteBuffer());
+        opacity.reset(layer.indirect(opacityOffset + layer.position()), layer.getByteBuffer());
       } else {
         opacity = null;
       }
@@ -422,9 +422,9 @@ public final class KeyframesAnimationLayer {
    * already multiplied by the document's getVersion() in KeyframesDrawable.draw.
    */
   final void draw(@Nullable Canvas canvas, float progress) {
-    int inPointOffset = layer.a(8);
+    int inPointOffset = layer.fieldOffset(8);
     float inPoint = inPointOffset != 0 ? layer.getByteBuffer().getFloat(inPointOffset + layer.position()) : 0.0F;
-    int outPointOffset = layer.a(10);
+    int outPointOffset = layer.fieldOffset(10);
     float outPoint =
         outPointOffset != 0 ? layer.getByteBuffer().getFloat(outPointOffset + layer.position()) : 1E08F;
     // An absent in point is taken as 0 and an absent out point as 1E08. Outside that range this

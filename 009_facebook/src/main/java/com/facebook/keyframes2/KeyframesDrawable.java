@@ -63,7 +63,7 @@ public class KeyframesDrawable extends Drawable
   public KeyframesDrawable(Document document) {
     this.document = document;
     float version = this.document.getVersion();
-    int frameRateOffset = this.document.a(6);
+    int frameRateOffset = this.document.fieldOffset(6);
     // duration is in seconds, because doFrame divides nanoseconds by 1e9 before dividing by it.
     // For example, 60 divided by 30 gives 2 s.
     duration = version / (frameRateOffset != 0
@@ -76,9 +76,9 @@ public class KeyframesDrawable extends Drawable
       bitmaps = new ArrayList<>(document.getLayerCount());
       for (int i = 0; i < this.document.getLayerCount(); i++) {
         Bitmap bitmap = new Bitmap();
-        int bitmapsOffset = this.document.a(12);
+        int bitmapsOffset = this.document.fieldOffset(12);
         if (bitmapsOffset != 0) {
-          bitmap.reset(this.document.b(this.document.e(bitmapsOffset) + i * 4), this.document.getByteBuffer());
+          bitmap.reset(this.document.indirect(this.document.vectorStart(bitmapsOffset) + i * 4), this.document.getByteBuffer());
         } else {
           bitmap = null;
         }
@@ -87,9 +87,9 @@ public class KeyframesDrawable extends Drawable
     }
 
     Layer rootLayerModel = new Layer();
-    int rootLayerOffset = this.document.a(10);
+    int rootLayerOffset = this.document.fieldOffset(10);
     if (rootLayerOffset != 0) {
-      rootLayerModel.reset(this.document.b(rootLayerOffset + this.document.position()), this.document.getByteBuffer());
+      rootLayerModel.reset(this.document.indirect(rootLayerOffset + this.document.position()), this.document.getByteBuffer());
     } else {
       rootLayerModel = null;
     }

@@ -54,7 +54,7 @@ public class FbAvatarChoicesGridDataFetchTest {
           FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery>> data =
           FbAvatarChoicesGridDataFetch.create(app, props).a();
       List<GraphServiceEmitter.GraphServiceResponse<?>> responses = new ArrayList<>();
-      data.a(new Data.Observer() {
+      data.subscribe(new Data.Observer() {
         @Override
         public void a(Object initial) {}
 

@@ -41,7 +41,7 @@ public final class FDSPreloadClassesAppJob {
             FDSClassPreloader fDSClassPreloader = (FDSClassPreloader) FbInjector.getInstance(1, CoreModule$UL_id.classPreloaderId, this.injectionContext);
             // Passes the preloader task to the controller; the lookups above do not cache it, so
             // each enabled call fetches the controller and preloader through the injector again.
-            classPreloadController.a(fDSClassPreloader);
+            classPreloadController.submit(fDSClassPreloader);
         }
     }
 

@@ -28,7 +28,7 @@ public class TCompactProtocol extends TProtocol {
   /** Makes compact protocols. */
   public static class Factory implements TProtocolFactory {
     @Override
-    public TProtocol a(TTransport transport) {
+    public TProtocol getProtocol(TTransport transport) {
       return new TCompactProtocol(transport);
     }
   }

@@ -83,7 +83,7 @@ public abstract class TProtocol {
    * Whether a map or list of unknown (negative) size has another element; the compact protocol
    * always writes sizes, so none does.
    */
-  public static boolean s() {
+  public static boolean peekMap() {
     return false;
   }
 

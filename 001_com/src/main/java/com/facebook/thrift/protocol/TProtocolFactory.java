@@ -6,5 +6,5 @@ package com.facebook.thrift.protocol;
 import com.facebook.thrift.transport.TTransport;
 
 public interface TProtocolFactory {
-  TProtocol a(TTransport transport);
+  TProtocol getProtocol(TTransport transport);
 }

@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.a(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerFieldsModel;"})

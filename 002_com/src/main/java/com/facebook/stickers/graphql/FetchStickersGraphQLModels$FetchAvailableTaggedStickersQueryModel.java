@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersQueryM
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser.a(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchAvailableTaggedStickersWithPr
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQuery
   }
 
   public final int parseJson(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-    return FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser.a(jsonParser, flatBufferBuilder);
+    return FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser.parse(jsonParser, flatBufferBuilder);
   }
 
   @MethodMeta(constantTypes = {"T"}, constantValues = {"Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerPackIdFieldsModel;"})

@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryMo
     }
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchDownloadedStickerPacksQueryModel$StickerStoreModel$TrayPacksModel$PageInfoModel;")

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryModel$S
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

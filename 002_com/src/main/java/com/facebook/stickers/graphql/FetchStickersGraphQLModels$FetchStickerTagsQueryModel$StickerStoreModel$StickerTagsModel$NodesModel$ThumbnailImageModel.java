@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FetchStickersGraphQLModels$FetchStickerTagsQueryModel$Sticker
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nullable

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryModel
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @Nonnull

@@ -31,7 +31,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser.parse(parser, builder);
     }
 
     @Nullable

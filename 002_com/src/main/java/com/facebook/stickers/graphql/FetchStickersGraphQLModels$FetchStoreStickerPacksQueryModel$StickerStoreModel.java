@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchStoreStickerPacksQueryModel$S
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.parse(parser, builder);
     }
 
     @Nullable

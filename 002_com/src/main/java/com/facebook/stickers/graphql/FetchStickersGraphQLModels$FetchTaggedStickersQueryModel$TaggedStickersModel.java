@@ -31,7 +31,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel$Tagg
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser$TaggedStickersParser.parse(parser, builder);
     }
 
     @Nonnull

@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersQueryModel exte
     }
 
     public final int parse(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersQueryParser.parse(parser, builder);
     }
 
     @MethodMeta

@@ -45,7 +45,7 @@ public final class FetchStickersGraphQLModels$FetchTaggedStickersWithPreviewsQue
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta

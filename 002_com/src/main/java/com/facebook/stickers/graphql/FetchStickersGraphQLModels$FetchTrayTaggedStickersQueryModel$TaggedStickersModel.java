@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel$
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.parse(jp, fbBuilder);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersQueryModel 
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
     /**

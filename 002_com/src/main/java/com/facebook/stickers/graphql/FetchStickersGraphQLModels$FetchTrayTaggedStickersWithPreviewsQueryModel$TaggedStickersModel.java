@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(jp, fbBuilder);
     }
 
     @Override

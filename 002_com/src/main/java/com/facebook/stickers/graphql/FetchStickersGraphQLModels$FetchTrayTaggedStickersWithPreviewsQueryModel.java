@@ -59,7 +59,7 @@ public final class FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreview
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser.parse(jsonParser, flatBufferBuilder);
     }
 
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$FetchTrayTaggedStickersWithPreviewsQueryModel$TaggedStickersModel;")

@@ -30,7 +30,7 @@ public final class FetchStickersGraphQLModels$SearchTaggedStickersQueryModel$Sti
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.a(jp, fbBuilder);
+        return FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parse(jp, fbBuilder);
     }
 
     /**

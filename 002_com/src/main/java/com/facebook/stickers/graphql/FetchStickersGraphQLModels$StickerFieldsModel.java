@@ -61,7 +61,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     }
 
     public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerFieldsParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$StickerFieldsParser.parse(parser, builder);
     }
 
     @Override

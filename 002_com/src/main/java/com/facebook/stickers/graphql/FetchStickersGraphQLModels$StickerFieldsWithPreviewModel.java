@@ -71,7 +71,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsWithPreviewModel exte
     }
 
     public final int parseIntoBuilder(JsonParser parser, FlatBufferBuilder builder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.a(parser, builder);
+        return FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.parse(parser, builder);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel extends Bas
     }
 
     public final int deserialize(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
-        return FetchStickersGraphQLParsers$StickerPackFieldsParser.a(jp, fbb);
+        return FetchStickersGraphQLParsers$StickerPackFieldsParser.parse(jp, fbb);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQuer
                     // other name with the same hash is also read into stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
                     // equal hashes take the same branch.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

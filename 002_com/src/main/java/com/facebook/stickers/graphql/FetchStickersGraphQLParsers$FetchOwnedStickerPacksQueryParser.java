@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
                     // stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -50,7 +50,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
                             text = flatBufferBuilder.createString(jp.getText());
                             break;
                         case 2074606664:
-                            thumbnailImage = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.a(jp, flatBufferBuilder);
+                            thumbnailImage = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser$StickerTagsParser$NodesParser$ThumbnailImageParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             // Unmatched names fall through to a second switch on the same hash;

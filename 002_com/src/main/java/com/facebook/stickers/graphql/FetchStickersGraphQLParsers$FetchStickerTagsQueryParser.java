@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser {
                     // stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -24,7 +24,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
                     // Matching is on the hash alone, with no equals check against the name.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
                     // as stickerStore.
                     switch (fieldName.hashCode()) {
                         case 1462616927:
-                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.a(jp, flatBufferBuilder);
+                            stickerStore = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

@@ -24,7 +24,7 @@ public final class FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser {
                     // Names are compared by String.hashCode only, with no equals check.
                     switch (fieldName.hashCode()) {
                         case -192585996:
-                            stickerResults = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.a(jp, flatBufferBuilder);
+                            stickerResults = FetchStickersGraphQLParsers$SearchTaggedStickersQueryParser$StickerResultsParser.parse(jp, flatBufferBuilder);
                             break;
                         default:
                             jp.skipChildren();

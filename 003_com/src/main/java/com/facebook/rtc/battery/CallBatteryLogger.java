@@ -74,7 +74,7 @@ public class CallBatteryLogger {
      */
     private void logSession(int peerCount, String reason) {
         SystemMetrics metrics = this.metricsCollector.getLatestDiffAndReset();
-        SystemMetricsReporter$Event event = this.sessionReporter.a(metrics, "call_logs");
+        SystemMetricsReporter$Event event = this.sessionReporter.startEvent(metrics, "call_logs");
         if (event != null) {
             long endTime = this.clock.now();
             event.a("call_id", this.callId);

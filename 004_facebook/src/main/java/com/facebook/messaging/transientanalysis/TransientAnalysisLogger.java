@@ -35,7 +35,7 @@ public class TransientAnalysisLogger {
   private static final String MODULE = "messenger_transient_analysis";
 
   public static final Analytics2EventConfig startupAbortedEvent =
-    Analytics2EventConfig.a(
+    Analytics2EventConfig.createConfig(
       MODULE,
       "startup_aborted",
       EventLogType.CLIENT_EVENT,
@@ -43,7 +43,7 @@ public class TransientAnalysisLogger {
     );
 
   public static final Analytics2EventConfig postStartupActionEvent =
-    Analytics2EventConfig.a(
+    Analytics2EventConfig.createConfig(
       MODULE,
       "post_startup_action",
       EventLogType.CLIENT_EVENT,

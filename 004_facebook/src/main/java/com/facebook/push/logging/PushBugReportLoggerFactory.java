@@ -11,12 +11,12 @@ public class PushBugReportLoggerFactory {
 
   private final Map<String, PushBugReportLogger> loggers = new HashMap<>();
 
-  public static final PushBugReportLoggerFactory b(InjectorLike injector) {
+  public static final PushBugReportLoggerFactory getInstance(InjectorLike injector) {
     return INSTANCE;
   }
 
   /** The logger of the connection instance of this name, made on first use. */
-  public final synchronized PushBugReportLogger a(String instanceName) {
+  public final synchronized PushBugReportLogger getLogger(String instanceName) {
     PushBugReportLogger logger = loggers.get(instanceName);
     if (logger == null) {
       logger = new PushBugReportLogger(instanceName);

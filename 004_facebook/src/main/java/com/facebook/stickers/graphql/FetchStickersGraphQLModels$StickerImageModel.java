@@ -22,7 +22,7 @@ public final class FetchStickersGraphQLModels$StickerImageModel extends BaseMode
     private String url;
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerImageParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$StickerImageParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public FetchStickersGraphQLModels$StickerImageModel() {

@@ -22,7 +22,7 @@ public final class FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonM
     private FetchStickersGraphQLModels$StickerImageModel image;
 
     public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.a(jsonParser, flatBufferBuilder);
+        return FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public FetchStickersGraphQLModels$StickerPackFieldsModel$TrayButtonModel() {

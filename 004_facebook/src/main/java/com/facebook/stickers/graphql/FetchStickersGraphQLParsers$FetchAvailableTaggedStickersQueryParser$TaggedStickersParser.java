@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
   /**
    * Returns 0 and builds nothing when the current token is not START_OBJECT.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -29,7 +29,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.parseArray(jp, fbb);
               break;
             default:
               jp.skipChildren();

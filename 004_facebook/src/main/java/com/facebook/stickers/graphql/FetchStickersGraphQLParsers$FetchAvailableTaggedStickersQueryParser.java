@@ -13,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
    * Returns 0 when the current token is not START_OBJECT. A repeated field keeps only its last
    * offset, because each case overwrites the local.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;
@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQuery
               stringOffset = fbb.createString(jp.getText());
               break;
             case -415057847:
-              taggedStickersOffset = FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbb);
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchAvailableTaggedStickersQueryParser$TaggedStickersParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

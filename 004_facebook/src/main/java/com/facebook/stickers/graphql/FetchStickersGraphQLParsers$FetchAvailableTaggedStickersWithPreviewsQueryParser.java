@@ -13,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithP
    * Returns 0 for a non-object token. Tagged stickers are parsed inside the loop, so their offset
    * exists before the slot writes that follow it.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;
@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithP
               stringOffset = fbb.createString(jp.getText());
               break;
             case -415057847:
-              taggedStickersOffset = FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jp, fbb);
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchAvailableTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQuer
    * Returns 0 when not on START_OBJECT. Only the nodes field is kept; every other field goes to
    * jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQuer
    * Returns 0 for a non-object token. Every field except tray packs goes to jp.skipChildren(), so the single
    * slot holds only that offset.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int trayPacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQuer
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1118243023:
-              trayPacksOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser.a(jp, fbb);
+              trayPacksOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPackIdsQueryParser$StickerStoreParser$TrayPacksParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
    * Returns 0 for a non-object token. Nodes and page info may come in either order; both offsets
    * are held until the loop ends.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int pageInfoOffset = 0;
     int nodesOffset = 0;
@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.parseArray(jp, fbb);
               break;
             case 883555422:
               pageInfoOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser$PageInfoParser.parse(jp, fbb);

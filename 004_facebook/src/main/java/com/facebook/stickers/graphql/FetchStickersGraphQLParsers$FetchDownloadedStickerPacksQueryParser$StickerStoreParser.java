@@ -11,7 +11,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
   /**
    * Returns 0 for a non-object token. Only tray packs is parsed; other fields go to jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int trayPacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryP
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1118243023:
-              trayPacksOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.a(jp, fbb);
+              trayPacksOffset = FetchStickersGraphQLParsers$FetchDownloadedStickerPacksQueryParser$StickerStoreParser$TrayPacksParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

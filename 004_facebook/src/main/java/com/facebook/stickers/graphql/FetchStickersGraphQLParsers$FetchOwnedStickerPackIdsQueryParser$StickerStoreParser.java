@@ -11,7 +11,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
   /**
    * Returns 0 for a non-object token. Only owned packs is parsed, and other fields go to jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int ownedPacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -25,7 +25,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryPars
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 552527712:
-              ownedPacksOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser.a(jp, fbb);
+              ownedPacksOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPackIdsQueryParser$StickerStoreParser$OwnedPacksParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
    * Returns 0 for a non-object token. Nodes are parsed as a list by StickerPackFieldsParser.b, and
    * page info by its own parser.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int pageInfoOffset = 0;
     int nodesOffset = 0;
@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.parseArray(jp, fbb);
               break;
             case 883555422:
               pageInfoOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser$PageInfoParser.parse(jp, fbb);

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
    * Returns 0 for a non-object token. Only owned packs is parsed; every other field goes to
    * jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int ownedPacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 552527712:
-              ownedPacksOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser.a(jp, fbb);
+              ownedPacksOffset = FetchStickersGraphQLParsers$FetchOwnedStickerPacksQueryParser$StickerStoreParser$OwnedPacksParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

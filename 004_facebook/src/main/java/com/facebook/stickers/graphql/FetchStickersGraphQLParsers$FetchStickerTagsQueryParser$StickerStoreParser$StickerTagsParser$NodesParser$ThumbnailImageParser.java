@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
    * Returns 0 for a non-object token. It has the same single uri slot as StickerImageParser, and
    * only the uri field is kept.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int uriOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

@@ -11,7 +11,7 @@ public final class FetchStickersGraphQLParsers$FetchStickerTagsQueryParser$Stick
   /**
    * Returns 0 for a non-object token. Only sticker tags is parsed, and other fields go to jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int stickerTagsOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

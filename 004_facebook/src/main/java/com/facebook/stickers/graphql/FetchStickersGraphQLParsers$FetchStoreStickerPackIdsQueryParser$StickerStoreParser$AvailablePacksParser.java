@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
    * Returns 0 for a non-object token. Nodes use StickerPackIdFieldsParser.b, the same list parser
    * as the other pack id queries.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

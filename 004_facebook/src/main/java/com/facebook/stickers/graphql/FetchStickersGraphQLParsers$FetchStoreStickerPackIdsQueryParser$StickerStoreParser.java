@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
    * Returns 0 for a non-object token. Only available packs is parsed; every other field goes to
    * jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int availablePacksOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryPars
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 749393028:
-              availablePacksOffset = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.a(jp, fbb);
+              availablePacksOffset = FetchStickersGraphQLParsers$FetchStoreStickerPackIdsQueryParser$StickerStoreParser$AvailablePacksParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

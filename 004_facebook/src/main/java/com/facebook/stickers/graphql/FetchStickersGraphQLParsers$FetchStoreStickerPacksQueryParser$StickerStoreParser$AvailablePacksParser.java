@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
    * Returns 0 for a non-object token. Nodes go through StickerPackFieldsParser.b, and page info
    * through its own parser.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int pageInfoOffset = 0;
     int nodesOffset = 0;
@@ -27,7 +27,7 @@ public final class FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerPackFieldsParser.parseArray(jp, fbb);
               break;
             case 883555422:
               pageInfoOffset = FetchStickersGraphQLParsers$FetchStoreStickerPacksQueryParser$StickerStoreParser$AvailablePacksParser$PageInfoParser.parse(jp, fbb);

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQu
    * Returns 0 for a non-object token. Nodes go through StickerFieldsWithPreviewParser, so each
    * sticker table has six slots.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchTaggedStickersWithPreviewsQu
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser.parseArray(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParse
    * Returns 0 for a non-object token. Nodes are a list built by StickerFieldsParser.b; other
    * fields go to jp.skipChildren().
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int nodesOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParse
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case 104993457:
-              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.b(jp, fbb);
+              nodesOffset = FetchStickersGraphQLParsers$StickerFieldsParser.parseArray(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -13,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParse
    * Returns 0 for a non-object token. A repeated field keeps its last offset, because each case
    * overwrites the local.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;
@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParse
               stringOffset = fbb.createString(jp.getText());
               break;
             case -415057847:
-              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.a(jp, fbb);
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTrayTaggedStickersQueryParser$TaggedStickersParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

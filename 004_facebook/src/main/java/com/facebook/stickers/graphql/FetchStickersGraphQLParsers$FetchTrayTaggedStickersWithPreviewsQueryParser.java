@@ -13,7 +13,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPrevie
    * Returns 0 for a non-object token. Tagged stickers are parsed inside the loop, so their offset
    * is ready before the slot writes.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int taggedStickersOffset = 0;
     int stringOffset = 0;
@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPrevie
               stringOffset = fbb.createString(jp.getText());
               break;
             case -415057847:
-              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.a(jp, fbb);
+              taggedStickersOffset = FetchStickersGraphQLParsers$FetchTrayTaggedStickersWithPreviewsQueryParser$TaggedStickersParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

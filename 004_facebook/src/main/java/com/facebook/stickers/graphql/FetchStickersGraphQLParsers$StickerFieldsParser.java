@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
    * Returns 0 for a non-object token. Primary and secondary images share StickerImageParser but
    * land in slots 0 and 4.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int primaryImageOffset = 0;
     int idOffset = 0;
@@ -33,7 +33,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1421463617:
-              primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             case 3355:
               idOffset = fbb.createString(jp.getText());
@@ -45,7 +45,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jp, fbb);
               break;
             case -277615898:
-              secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();
@@ -69,11 +69,11 @@ public final class FetchStickersGraphQLParsers$StickerFieldsParser {
    * Parses an array of stickers. A non-array token gives an empty list, and each null element adds
    * 0, because a returns 0 for it.
    */
-  public static int b(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parseArray(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     ArrayList offsets = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while (jp.nextToken() != JsonToken.END_ARRAY) {
-        offsets.add(a(jp, fbb));
+        offsets.add(parse(jp, fbb));
       }
     }
     return ParserHelpers.createOffsetVector(offsets, fbb);

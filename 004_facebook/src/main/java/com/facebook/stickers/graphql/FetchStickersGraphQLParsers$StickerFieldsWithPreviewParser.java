@@ -15,7 +15,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
    * Returns 0 for a non-object token. Like StickerFieldsParser, but with a preview image in slot
    * 4, which moves the secondary image to slot 5.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int primaryImageOffset = 0;
     int idOffset = 0;
@@ -34,7 +34,7 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1421463617:
-              primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              primaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             case 3355:
               idOffset = fbb.createString(jp.getText());
@@ -46,10 +46,10 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
               packOffset = FetchStickersGraphQLParsers$StickerFieldsParser$PackParser.parse(jp, fbb);
               break;
             case 696777252:
-              previewImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              previewImageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             case -277615898:
-              secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              secondaryImageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();
@@ -75,11 +75,11 @@ public final class FetchStickersGraphQLParsers$StickerFieldsWithPreviewParser {
    * Same list handling as StickerFieldsParser.b: a non-array token gives an empty list, and null
    * elements add 0.
    */
-  public static int b(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parseArray(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     ArrayList offsets = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while (jp.nextToken() != JsonToken.END_ARRAY) {
-        offsets.add(a(jp, fbb));
+        offsets.add(parse(jp, fbb));
       }
     }
     return ParserHelpers.createOffsetVector(offsets, fbb);

@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$StickerImageParser {
    * Returns 0 for a non-object token. Shared by the primary, secondary, preview, tray button and
    * pack image fields; only uri is kept.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int uriOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {

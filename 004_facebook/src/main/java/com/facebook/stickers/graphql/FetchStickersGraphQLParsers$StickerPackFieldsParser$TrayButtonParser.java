@@ -12,7 +12,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButto
    * Returns 0 for a non-object token. The image field goes through StickerImageParser into slot 0,
    * adding one table level around it.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     int imageOffset = 0;
     if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
@@ -26,7 +26,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButto
           // Fields are matched by the hash code of their name.
           switch (fieldName.hashCode()) {
             case -1039745817:
-              imageOffset = FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb);
+              imageOffset = FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb);
               break;
             default:
               jp.skipChildren();

@@ -18,7 +18,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
    * Returns 0 for a non-object token. Fields are gathered by slot into a SparseArray and handed
    * over once with count 22, so only received slots are present.
    */
-  public static int a(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parse(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     int iTmpResult = 0;
     // Keys are slot indices 0 to 21. Offsets are wrapped in Reference while booleans and numbers
     // are stored boxed, which keeps offsets apart from the plain int in slot 17.
@@ -86,7 +86,7 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
             case 696777252:
               // Slots 16 and 19 both use StickerImageParser. Slot 20 goes through
               // TrayButtonParser, which wraps the image in one more table.
-              fieldValues.put(16, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb)));
+              fieldValues.put(16, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb)));
               break;
             case 106934601:
               fieldValues.put(17, jp.getIntValue());
@@ -95,10 +95,10 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
               fieldValues.put(18, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerPackFieldsParser$StickersParser.parse(jp, fbb)));
               break;
             case 2074606664:
-              fieldValues.put(19, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.a(jp, fbb)));
+              fieldValues.put(19, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerImageParser.parse(jp, fbb)));
               break;
             case -687617957:
-              fieldValues.put(20, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.a(jp, fbb)));
+              fieldValues.put(20, new FlatBufferBuilder.Reference(FetchStickersGraphQLParsers$StickerPackFieldsParser$TrayButtonParser.parse(jp, fbb)));
               break;
             case -472881199:
               fieldValues.put(21, jp.getLongValue());
@@ -115,11 +115,11 @@ public final class FetchStickersGraphQLParsers$StickerPackFieldsParser {
     return iTmpResult;
   }
 
-  public static int b(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
+  public static int parseArray(JsonParser jp, FlatBufferBuilder fbb) throws IOException {
     ArrayList offsets = new ArrayList();
     if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
       while (jp.nextToken() != JsonToken.END_ARRAY) {
-        offsets.add(a(jp, fbb));
+        offsets.add(parse(jp, fbb));
       }
     }
     return ParserHelpers.createOffsetVector(offsets, fbb);

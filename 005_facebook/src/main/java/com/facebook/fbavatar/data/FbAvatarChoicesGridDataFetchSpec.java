@@ -29,7 +29,7 @@ public class FbAvatarChoicesGridDataFetchSpec {
 
     // Wraps the built query in a GraphServiceEmitter bound to dataContext, so the response is tied
     // to the key of these props.
-    return EmittedData.a(
+    return EmittedData.create(
         GraphServiceEmitter.create(
             dataContext,
             GraphServiceEmitter.Config.of(

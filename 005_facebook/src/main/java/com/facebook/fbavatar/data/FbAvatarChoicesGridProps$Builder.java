@@ -27,7 +27,7 @@ public class FbAvatarChoicesGridProps$Builder extends DataFetchProps.Builder<FbA
   private final BitSet initializedFlags = new BitSet(requiredPropCount);
 
   final void initialize(PropsContext context, FbAvatarChoicesGridProps props) {
-    super.a(context);
+    super.init(context);
     this.props = props;
     this.context = context;
     // Flags start empty for each new props object.
@@ -71,7 +71,7 @@ public class FbAvatarChoicesGridProps$Builder extends DataFetchProps.Builder<FbA
   }
 
   public final FbAvatarChoicesGridProps build() {
-    DataFetchProps.Builder.a(initializedFlags, propertyNames);
+    DataFetchProps.Builder.checkArgs(initializedFlags, propertyNames);
     // The props are held in a local because b() below nulls the field.
     FbAvatarChoicesGridProps props = this.props;
     b();

@@ -271,7 +271,7 @@ public class FbKeyframesController implements Animator.AnimatorListener {
                 @Override
                 public void run() {
                   if (drawable != null) {
-                    drawable.b();
+                    drawable.stopAnimation();
                   }
                 }
               });

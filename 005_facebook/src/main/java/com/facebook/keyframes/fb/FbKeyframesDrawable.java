@@ -23,7 +23,7 @@ public class FbKeyframesDrawable extends KeyframesDrawable
   }
 
   public final void setFrameRate(int millisecondsPerFrame) {
-    super.a(millisecondsPerFrame, this);
+    super.setFrameRateAndListener(millisecondsPerFrame, this);
   }
 
   @Override

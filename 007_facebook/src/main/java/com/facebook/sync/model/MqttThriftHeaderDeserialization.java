@@ -62,7 +62,7 @@ public class MqttThriftHeaderDeserialization {
         new TCompactProtocol.Factory();
     // A null payload fails here with a NullPointerException.
     ByteArrayInputStream bais = new ByteArrayInputStream(payload);
-    TProtocol protocol = protocolFactory.a(new TIOStreamTransport(bais));
+    TProtocol protocol = protocolFactory.getProtocol(new TIOStreamTransport(bais));
     MqttThriftHeader mqttThriftHeader = MqttThriftHeader.read(protocol);
     // ByteArrayInputStream.available() is the unread remainder, so this is the header's length: a
     // 40-byte payload with 28 bytes left unread gives 12.

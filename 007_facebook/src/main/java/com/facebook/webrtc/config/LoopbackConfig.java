@@ -86,7 +86,7 @@ public class LoopbackConfig implements TBase,
     this.forceRelayPortType = TBaseHelper.copyBoolean(other.forceRelayPortType);
   }
 
-  public final TBase a() {
+  public final TBase deepCopy() {
     return copy();
   }
 

@@ -33,7 +33,7 @@ public class BeaconLogger {
       boolean isHighPri) {
     this.logger = logger;
     this.beaconConfig =
-        Analytics2EventConfig.a("analytics2", "beacon_" + name, true, EventLogType.CLIENT_EVENT, isHighPri);
+        Analytics2EventConfig.createConfig("analytics2", "beacon_" + name, true, EventLogType.CLIENT_EVENT, isHighPri);
     this.idGenerator = new BeaconIdGenerator(new File(context.getFilesDir(), "beacon_" + fileName));
     this.interval = interval;
   }

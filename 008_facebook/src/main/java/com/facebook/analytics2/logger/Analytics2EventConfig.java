@@ -26,7 +26,7 @@ public class Analytics2EventConfig {
     this.isHighPri = isHighPri;
   }
 
-  public static Analytics2EventConfig a(
+  public static Analytics2EventConfig createConfig(
       @Nullable String moduleName,
       String eventName,
       boolean isUnsampled,
@@ -35,14 +35,14 @@ public class Analytics2EventConfig {
     return new Analytics2EventConfig(moduleName, eventName, isUnsampled, eventLogType, isHighPri);
   }
 
-  public static Analytics2EventConfig a(
+  public static Analytics2EventConfig createConfig(
       @Nullable String moduleName, String eventName, EventLogType eventLogType, boolean isHighPri) {
-    return a(moduleName, eventName, false, eventLogType, isHighPri);
+    return createConfig(moduleName, eventName, false, eventLogType, isHighPri);
   }
 
   /** A sampled client event of the normal channel; also named a(module, name) and forEvent. */
   public static Analytics2EventConfig create(@Nullable String moduleName, String eventName) {
-    return a(moduleName, eventName, false, EventLogType.CLIENT_EVENT, false);
+    return createConfig(moduleName, eventName, false, EventLogType.CLIENT_EVENT, false);
   }
 
   public static Analytics2EventConfig forEvent(@Nullable String moduleName, String eventName) {

@@ -80,7 +80,7 @@ public class Analytics2Logger {
 
   public EventBuilder createEventBuilder(
       @Nullable String moduleName, String eventName, EventLogType eventLogType, boolean isHighPri) {
-    return createEventBuilder(Analytics2EventConfig.a(moduleName, eventName, eventLogType, isHighPri));
+    return createEventBuilder(Analytics2EventConfig.createConfig(moduleName, eventName, eventLogType, isHighPri));
   }
 
   boolean isSampled(Analytics2EventConfig config) {
@@ -130,7 +130,7 @@ public class Analytics2Logger {
         new Runnable() {
           @Override
           public void run() {
-            beginWritingBlock.a();
+            beginWritingBlock.waitForWriting();
             write(line, listener);
           }
         });

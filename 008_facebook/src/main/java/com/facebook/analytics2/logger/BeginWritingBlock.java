@@ -3,5 +3,5 @@ package com.facebook.analytics2.logger;
 /** Holds back the writing of events: the logger calls {@link #a()} before it writes one. */
 public interface BeginWritingBlock {
   /** Returns once events may be written. */
-  void a();
+  void waitForWriting();
 }

@@ -5,7 +5,7 @@ import com.facebook.crudolib.params.ParamsCollectionArray;
 /** Writes the tags an event gathered into its params, as the array "tags". */
 public class EventTagManager {
 
-  public static void a(EventBuilder eventBuilder) {
+  public static void writeTags(EventBuilder eventBuilder) {
     if (eventBuilder.tags.isEmpty()) {
       return;
     }

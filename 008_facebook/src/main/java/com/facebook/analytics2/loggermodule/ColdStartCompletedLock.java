@@ -34,7 +34,7 @@ public class ColdStartCompletedLock implements BeginWritingBlock {
 
   // Blocks until the choreographer has run the scheduled background task once.
   @Override
-  public final synchronized void a() {
+  public final synchronized void waitForWriting() {
     // Once the latch has reached zero, calls return at once without scheduling anything.
     if (coldStartLatch.getCount() > 0) {
       Runnable initCheckerRunnable = new ColdStartCompletedLock$1(this);

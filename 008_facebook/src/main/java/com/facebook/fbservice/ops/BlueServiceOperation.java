@@ -64,11 +64,11 @@ public class BlueServiceOperation {
   /** Shown at once if the operation is already running. */
   public final void setOperationProgressIndicator(@Nullable OperationProgressIndicator indicator) {
     if (running && progressIndicator != null) {
-      progressIndicator.b();
+      progressIndicator.stopShowingProgress();
     }
     this.progressIndicator = indicator;
     if (running && indicator != null) {
-      indicator.a();
+      indicator.beginShowingProgress();
     }
   }
 
@@ -82,7 +82,7 @@ public class BlueServiceOperation {
     }
     running = true;
     if (progressIndicator != null) {
-      progressIndicator.a();
+      progressIndicator.beginShowingProgress();
     }
     BlueServiceOperationFactory factory =
         (BlueServiceOperationFactory) UL.factorymap.get(1243, FbInjector.get(context));
@@ -110,7 +110,7 @@ public class BlueServiceOperation {
   private void finish() {
     running = false;
     if (progressIndicator != null) {
-      progressIndicator.b();
+      progressIndicator.stopShowingProgress();
     }
   }
 }

@@ -18,7 +18,7 @@ public class DialogBasedProgressIndicator implements OperationProgressIndicator 
   }
 
   @Override
-  public final void a() {
+  public final void beginShowingProgress() {
     if (dialog == null) {
       dialog = new ProgressDialog(context);
       dialog.setIndeterminate(true);
@@ -29,7 +29,7 @@ public class DialogBasedProgressIndicator implements OperationProgressIndicator 
   }
 
   @Override
-  public final void b() {
+  public final void stopShowingProgress() {
     if (dialog != null && dialog.isShowing()) {
       dialog.dismiss();
     }

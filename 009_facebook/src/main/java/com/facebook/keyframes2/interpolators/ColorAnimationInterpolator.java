@@ -28,7 +28,7 @@ public final class ColorAnimationInterpolator {
     if (animation.getLength() == 0) {
         return getStopColor(animation, reusableColor);
     }
-    FloatBuffer timeBuffer = animation.a(8, 4).asFloatBuffer();
+    FloatBuffer timeBuffer = animation.vectorAsByteBuffer(8, 4).asFloatBuffer();
     int index = KeyframeSearchUtils.binarySearch(timeBuffer, length, time);
     if (index >= 0) {
         return animation.readColor(new Color(), index);
@@ -60,10 +60,10 @@ public final class ColorAnimationInterpolator {
     int endAlpha = endColor.getAlpha();
     // Read the tween of the segment starting at (index - 1) into the shared instance.
     Tween tween = TweenHelper.DEFAULT_TWEEN;
-    int tweenOffset = animation.a(10);
+    int tweenOffset = animation.fieldOffset(10);
     if (tweenOffset != 0) {
         // Segment entries are 4 bytes apart, so segment 2 starts 8 bytes in.
-        tween.reset(animation.b(animation.e(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
+        tween.reset(animation.indirect(animation.vectorStart(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
     } else {
         tween = null;
     }
@@ -102,9 +102,9 @@ public final class ColorAnimationInterpolator {
    	   builder.addByte(0, red, 0);
      }
     private static Color getStopColor(ColorAnimation animation, Color reuse) {
-    int colorAnimArrayOffset = animation.a(4);
+    int colorAnimArrayOffset = animation.fieldOffset(4);
     if (colorAnimArrayOffset != 0) {
-        reuse.reset(animation.b(colorAnimArrayOffset + animation.position()), animation.getByteBuffer());
+        reuse.reset(animation.indirect(colorAnimArrayOffset + animation.position()), animation.getByteBuffer());
         return reuse;
     }
     return null;

@@ -42,7 +42,7 @@ public final class PathAnimationInterpolator {
 		// With no keyframes the stop path is returned, or null if that field is absent.
 		return getStopPoint(animation, new Path());
      }
-     FloatBuffer timeBuffer = animation.a(8, 4).asFloatBuffer();
+     FloatBuffer timeBuffer = animation.vectorAsByteBuffer(8, 4).asFloatBuffer();
      int index = KeyframeSearchUtils.binarySearch(timeBuffer, length, time);
      if (index >= 0) {
          return animation.getPath(index);
@@ -65,10 +65,10 @@ public final class PathAnimationInterpolator {
 
      // Read the tween of the segment starting at (index - 1) into the shared instance.
      Tween tween = TweenHelper.DEFAULT_TWEEN;
-     int tweenOffset = animation.a(10);
+     int tweenOffset = animation.fieldOffset(10);
      if (tweenOffset != 0) {
          // Segment entries are 4 bytes apart, so segment 2 starts 8 bytes in.
-         tween.reset(animation.b(animation.e(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
+         tween.reset(animation.indirect(animation.vectorStart(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
      } else {
          tween = null;
      }
@@ -185,9 +185,9 @@ public final class PathAnimationInterpolator {
  }
   private static Path getStopPoint(PathAnimation animation, Path reuse) {
 	    Path path = null;
-	    int pathOffset = animation.a(4);
+	    int pathOffset = animation.fieldOffset(4);
 	    if(pathOffset != 0) {
-	      int pathArrayOffset = animation.b(pathOffset + animation.position());
+	      int pathArrayOffset = animation.indirect(pathOffset + animation.position());
 	      ByteBuffer byteBuffer = animation.getByteBuffer();
 	      reuse.reset(pathArrayOffset, byteBuffer);
 	      path = reuse;

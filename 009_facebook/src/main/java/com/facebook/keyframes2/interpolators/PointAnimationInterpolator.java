@@ -35,7 +35,7 @@ public final class PointAnimationInterpolator {
 		// absent.
 		return getStopPoint(animation, new Point());
      }
-     FloatBuffer timeBuffer = animation.a(8, 4).asFloatBuffer();
+     FloatBuffer timeBuffer = animation.vectorAsByteBuffer(8, 4).asFloatBuffer();
      int index = KeyframeSearchUtils.binarySearch(timeBuffer, length, time);
      if (index >= 0) {
          return animation.getPoint(index);
@@ -55,10 +55,10 @@ public final class PointAnimationInterpolator {
       */
      // Read the tween of the segment starting at (index - 1) into the shared instance.
      Tween tween = TweenHelper.DEFAULT_TWEEN;
-     int tweenOffset = animation.a(10);
+     int tweenOffset = animation.fieldOffset(10);
      if (tweenOffset != 0) {
          // Segment entries are 4 bytes apart, so segment 2 starts 8 bytes in.
-         tween.reset(animation.b(animation.e(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
+         tween.reset(animation.indirect(animation.vectorStart(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
      } else {
          tween = null;
      }
@@ -84,9 +84,9 @@ public final class PointAnimationInterpolator {
     return reusePoint;
  }
   private static  Point getStopPoint(PointAnimation animation, Point reuse) {
-	    int pointOffset = animation.a(4);
+	    int pointOffset = animation.fieldOffset(4);
 	    if(pointOffset != 0) {
-	    	final int position = animation.b(animation.position() + pointOffset);
+	    	final int position = animation.indirect(animation.position() + pointOffset);
 	      reuse.reset(position, animation.getByteBuffer());
 	         return reuse;
 	    }

@@ -16,7 +16,7 @@ public final class ScalarAnimationInterpolator {
     if (animation.getLength() == 0) {
 		return getStopScalar(animation);
     }
-    FloatBuffer timeBuffer = animation.a(8, 4).asFloatBuffer();
+    FloatBuffer timeBuffer = animation.vectorAsByteBuffer(8, 4).asFloatBuffer();
 
     int index = KeyframeSearchUtils.binarySearch(timeBuffer, length, time);
     if (index >= 0) {
@@ -37,10 +37,10 @@ public final class ScalarAnimationInterpolator {
     float endValue = animation.getValue(index);
     // Read the tween of the segment starting at (index - 1) into the shared instance.
     Tween tween = TweenHelper.DEFAULT_TWEEN;
-    int tweenOffset = animation.a(10);
+    int tweenOffset = animation.fieldOffset(10);
     if (tweenOffset != 0) {
       // Segment entries are 4 bytes apart, so segment 2 starts 8 bytes in.
-      tween.reset(animation.b(animation.e(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
+      tween.reset(animation.indirect(animation.vectorStart(tweenOffset) + (index - 1) * 4), animation.getByteBuffer());
     } else {
       tween = null;
     }
@@ -50,7 +50,7 @@ public final class ScalarAnimationInterpolator {
   }
   private static float getStopScalar(ScalarAnimation animation) {
 	    float scalar = 0;
-	    int valueOffset = animation.a(4);
+	    int valueOffset = animation.fieldOffset(4);
 	    if(valueOffset != 0) {
 	    	scalar = animation.getByteBuffer().getFloat(valueOffset+animation.position());
 	    }

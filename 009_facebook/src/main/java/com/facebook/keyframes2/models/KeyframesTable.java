@@ -11,23 +11,23 @@ import java.nio.ByteBuffer;
  * (a vector as a buffer), and the table's position and reset.
  */
 public abstract class KeyframesTable extends Table {
-  public final int a(int vtableOffset) {
+  public final int fieldOffset(int vtableOffset) {
     return __offset(vtableOffset);
   }
 
-  public final int b(int offset) {
+  public final int indirect(int offset) {
     return __indirect(offset);
   }
 
-  public final int d(int offset) {
+  public final int vectorLength(int offset) {
     return __vector_len(offset);
   }
 
-  public final int e(int offset) {
+  public final int vectorStart(int offset) {
     return __vector(offset);
   }
 
-  public final ByteBuffer a(int vtableOffset, int elementSize) {
+  public final ByteBuffer vectorAsByteBuffer(int vtableOffset, int elementSize) {
     return __vector_as_bytebuffer(vtableOffset, elementSize);
   }
 

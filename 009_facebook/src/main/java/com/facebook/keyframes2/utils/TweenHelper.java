@@ -32,9 +32,9 @@ public final class TweenHelper {
     Point p1 = scratchPoint;
     // The field at vtable offset 6 holds the first control point, and the curve's endpoints are
     // fixed at (0,0) and (1,1).
-    int offset1 = tween.a(6);
+    int offset1 = tween.fieldOffset(6);
     if (offset1 != 0) {
-      p1.reset(tween.b(offset1 + tween.position()), tween.getByteBuffer());
+      p1.reset(tween.indirect(offset1 + tween.position()), tween.getByteBuffer());
     } else {
       p1 = null;
       return x;
@@ -44,9 +44,9 @@ public final class TweenHelper {
     final float c1x = p1.getX();
     final float c1y = p1.getY();
     Point p2 = scratchPoint;
-    int offset2 = tween.a(8);
+    int offset2 = tween.fieldOffset(8);
     if (offset2 != 0) {
-      p2.reset(tween.b(offset2 + tween.position()), tween.getByteBuffer());
+      p2.reset(tween.indirect(offset2 + tween.position()), tween.getByteBuffer());
     } else {
       p2 = null;
       return x;

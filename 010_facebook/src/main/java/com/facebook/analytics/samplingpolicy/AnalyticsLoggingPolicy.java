@@ -28,14 +28,14 @@ public class AnalyticsLoggingPolicy {
   }
 
   /** The sampling config as it stands now. */
-  public ConfigSnapShot b() {
+  public ConfigSnapShot getConfigSnapShot() {
     return new ConfigSnapShot(
         mobileConfig.getStringWithDefault(MobileConfigParams.qpl_sampling_config, ""),
         (int) mobileConfig.getLong(MobileConfigParams.qpl_default_sampling_rate, 1L));
   }
 
   /** One draw for a sample: a random number from 0 to Integer.MAX_VALUE - 1. */
-  public int d() {
+  public int nextSampleDraw() {
     return random.nextInt(Integer.MAX_VALUE);
   }
 }

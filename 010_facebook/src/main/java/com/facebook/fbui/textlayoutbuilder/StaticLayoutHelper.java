@@ -20,7 +20,7 @@ class StaticLayoutHelper {
    private static StaticLayout getStaticLayoutMaybeMaxLines(CharSequence text, int end, TextPaint paint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int maxLines, TextDirectionHeuristicCompat textDirection) {
       StaticLayout layout;
       try {
-         layout = StaticLayoutProxy.a(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
+         layout = StaticLayoutProxy.create(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth, maxLines, textDirection);
       } catch (LinkageError e) {
          // Fall back to the public constructor when the proxy can't be linked.
          layout = getStaticLayoutNoMaxLines(text, end, paint, width, alignment, spacingMult, spacingAdd, includePadding, ellipsize, ellipsizedWidth);
@@ -39,7 +39,7 @@ class StaticLayoutHelper {
          // setLineSpacing takes the added spacing before the multiplier, the reverse of the
          // constructor's order.
          StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width).setAlignment(alignment).setLineSpacing(spacingAdd, spacingMult).setIncludePad(includePadding).setEllipsize(ellipsize).setEllipsizedWidth(ellipsizedWidth).setMaxLines(maxLines);
-         TextDirectionHeuristic heuristic = StaticLayoutProxy.a(textDirection);
+         TextDirectionHeuristic heuristic = StaticLayoutProxy.fromTextDirectionHeuristicCompat(textDirection);
          StaticLayout.Builder directedBuilder = builder.setTextDirection(heuristic);
          directedBuilder = directedBuilder.setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setIndents(leftIndents, rightIndents);
          // setJustificationMode exists only from API 26.

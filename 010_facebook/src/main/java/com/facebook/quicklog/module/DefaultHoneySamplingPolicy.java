@@ -35,14 +35,14 @@ public class DefaultHoneySamplingPolicy implements HoneySamplingPolicy {
    @Override
    public final int getSamplingRate(int samplingRate) {
       // The incoming rate is combined with the policy's d() value by AnalyticsPerfUtils.a.
-      return AnalyticsPerfUtils.a(samplingRate, this.mAnalyticsLoggingPolicy.d());
+      return AnalyticsPerfUtils.getSampledRate(samplingRate, this.mAnalyticsLoggingPolicy.nextSampleDraw());
    }
 
    @Override
    @Nullable
    public final ImmutableSamplingConfig getSamplingConfig() {
-      ConfigSnapShot snapshot = this.mAnalyticsLoggingPolicy.b();
-      return this.mSamplingConfigManager.a(snapshot);
+      ConfigSnapShot snapshot = this.mAnalyticsLoggingPolicy.getConfigSnapShot();
+      return this.mSamplingConfigManager.getSamplingConfig(snapshot);
    }
 
    @Override

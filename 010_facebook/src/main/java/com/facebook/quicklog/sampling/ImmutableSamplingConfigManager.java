@@ -22,7 +22,7 @@ public class ImmutableSamplingConfigManager {
   private ConfigSnapShot lastSnapshot;
   private ImmutableSamplingConfig config;
 
-  public synchronized ImmutableSamplingConfig a(ConfigSnapShot snapshot) {
+  public synchronized ImmutableSamplingConfig getSamplingConfig(ConfigSnapShot snapshot) {
     if (config == null || !snapshot.equals(lastSnapshot)) {
       Map<Integer, Integer> rates = new HashMap<>();
       String json = snapshot.getSamplingRates();

@@ -46,7 +46,7 @@ class CacheTracker$CacheEventListenerAdapter implements CacheEventListener {
     @Override
     public final void onEviction(CacheEvent cacheEvent) {
         // Every eviction event counts as one item; the reason and size come from the event.
-        this.tracker.recordEviction(cacheEvent.d(), 1, cacheEvent.c());
+        this.tracker.recordEviction(cacheEvent.getEvictionReason(), 1, cacheEvent.getItemSize());
     }
 
     @Override

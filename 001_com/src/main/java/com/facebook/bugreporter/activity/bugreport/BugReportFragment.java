@@ -41,8 +41,8 @@ public class BugReportFragment extends FbFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.bug_report_fragment, container, false);
     description = (EditText) view.findViewById(R.id.bug_report_description);
-    if (savedInstanceState == null && report.g() != null) {
-      description.setText(report.g());
+    if (savedInstanceState == null && report.getSummary() != null) {
+      description.setText(report.getSummary());
     }
     view.findViewById(R.id.bug_report_send).setOnClickListener(v -> send());
     return view;

@@ -106,7 +106,7 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
                     value = new HashMap<>(Math.max(0, mapHeader.c * 2));
                     // For a negative size, the loop condition comes from TProtocol.s() instead of
                     // the count.
-                    for (int index = 0; mapHeader.c < 0 ? TProtocol.s() : index < mapHeader.c; index++) {
+                    for (int index = 0; mapHeader.c < 0 ? TProtocol.peekMap() : index < mapHeader.c; index++) {
                         // Arguments are evaluated left to right, so the key is read before the
                         // value, matching write. A repeated key keeps its last value.
                         value.put(iprot.readString(), iprot.readString());

@@ -106,7 +106,7 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
                     value = new HashMap<>(Math.max(0, mapHeader.c * 2));
                     // A negative size takes its loop condition from TProtocol.s() instead of
                     // counting.
-                    for (int index = 0; mapHeader.c < 0 ? TProtocol.s() : index < mapHeader.c; index++) {
+                    for (int index = 0; mapHeader.c < 0 ? TProtocol.peekMap() : index < mapHeader.c; index++) {
                         // Java evaluates arguments left to right, so the key is read first, as
                         // write emits it. Duplicate keys keep the last value.
                         value.put(iprot.readString(), iprot.readString());

@@ -28,13 +28,13 @@ public class AnimatableKeyframesDrawable extends ForwardingDrawable implements A
 
   @Override
   public void start() {
-    this.keyframesDrawable.a();
+    this.keyframesDrawable.startAnimation();
     this.running = true;
   }
 
   @Override
   public void stop() {
-    this.keyframesDrawable.b();
+    this.keyframesDrawable.stopAnimation();
     this.running = false;
   }
 

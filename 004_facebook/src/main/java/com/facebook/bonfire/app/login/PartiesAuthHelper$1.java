@@ -42,7 +42,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
     public final void onFailure(Throwable t) {
 		BLog.b(PartiesAuthHelper.TAG, "Fetching linked accounts with instagram SSO failed", t);
 			this.authListener.onAuthFailure(t);
-				this.progressIndicator.b();
+				this.progressIndicator.stopShowingProgress();
     }
 
 	@Override

@@ -72,7 +72,7 @@ final InstagramSSOSessionInfo sessionInfo;
 		// Logs the error, notifies the listener, then dismisses the progress indicator.
 		BLog.b(PartiesAuthHelper.TAG, "Creating parties account failed", t);
 		this.authListener.onAuthFailure(t);
-		this.progressIndicator.b();
+		this.progressIndicator.stopShowingProgress();
 
 	}
 }

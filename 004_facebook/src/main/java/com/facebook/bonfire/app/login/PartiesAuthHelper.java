@@ -39,7 +39,7 @@ public class PartiesAuthHelper {
      * login fragment or dismiss it on failure.
      */
     public final void loginWithInstagram(final Fragment fragment, final InstagramSSOSessionInfo sessionInfo, final DialogBasedProgressIndicator progressIndicator, final PartiesAuthHelper$AuthListener authListener) {
-        progressIndicator.a();
+        progressIndicator.beginShowingProgress();
         String appName = "";
         String appVersion = "";
         // The Instagram token is sessionInfo.accessToken. The same token is reused later as the login

@@ -245,12 +245,12 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
 
   @Override
   public final void showProgress(DialogBasedProgressIndicator progressIndicator) {
-    progressIndicator.a();
+    progressIndicator.beginShowingProgress();
   }
 
   @Override
   public final void hideProgress(DialogBasedProgressIndicator progressIndicator) {
-    progressIndicator.b();
+    progressIndicator.stopShowingProgress();
   }
 
   /** Signs on with the device's Facebook session, showing the login progress dialog. */

@@ -196,12 +196,12 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
 
   @Override
   public final void showProgress(DialogBasedProgressIndicator progressIndicator) {
-    progressIndicator.a();
+    progressIndicator.beginShowingProgress();
   }
 
   @Override
   public final void hideProgress(DialogBasedProgressIndicator progressIndicator) {
-    progressIndicator.b();
+    progressIndicator.stopShowingProgress();
   }
 
   /** Signs on with the device's Instagram session, showing the login progress dialog. */

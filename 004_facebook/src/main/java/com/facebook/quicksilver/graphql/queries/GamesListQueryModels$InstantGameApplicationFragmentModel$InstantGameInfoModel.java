@@ -27,7 +27,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.parse(jsonParser, flatBufferBuilder);
   }
 
   /**

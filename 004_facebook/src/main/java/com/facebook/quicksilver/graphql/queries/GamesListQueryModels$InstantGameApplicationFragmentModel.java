@@ -28,7 +28,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel exte
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameApplicationFragmentParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameApplicationFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

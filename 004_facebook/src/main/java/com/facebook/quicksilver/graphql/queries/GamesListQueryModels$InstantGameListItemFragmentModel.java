@@ -29,7 +29,7 @@ public final class GamesListQueryModels$InstantGameListItemFragmentModel extends
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameListItemFragmentParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameListItemFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

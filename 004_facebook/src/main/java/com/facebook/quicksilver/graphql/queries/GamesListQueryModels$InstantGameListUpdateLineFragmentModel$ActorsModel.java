@@ -31,7 +31,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$A
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

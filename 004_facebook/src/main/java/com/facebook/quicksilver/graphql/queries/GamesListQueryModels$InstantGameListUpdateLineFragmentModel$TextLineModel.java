@@ -23,7 +23,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel$T
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

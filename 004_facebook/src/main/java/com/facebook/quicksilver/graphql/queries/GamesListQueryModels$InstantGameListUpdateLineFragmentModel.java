@@ -26,7 +26,7 @@ public final class GamesListQueryModels$InstantGameListUpdateLineFragmentModel e
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

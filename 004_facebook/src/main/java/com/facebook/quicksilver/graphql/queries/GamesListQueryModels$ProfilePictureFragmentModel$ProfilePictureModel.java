@@ -30,7 +30,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
   }
 
   public final int parseIntoBuilder(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-    return GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+    return GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
   }
 
   public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

@@ -40,7 +40,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
       if ((jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) && (fieldName != null)) {
         // The only known field is matched by the hash code of its name; others are skipped.
         if (fieldName.hashCode() == 1782764648) {
-          profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+          profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
         } else {
           jsonParser.skipChildren();
         }

@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class GamesListQueryParsers$InstantGameApplicationFragmentParser {
 
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -29,13 +29,13 @@ public final class GamesListQueryParsers$InstantGameApplicationFragmentParser {
             }
             switch (fieldName) {
                 case "instant_game_info":
-                    instantGameInfoOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.a(jsonParser, flatBufferBuilder);
+                    instantGameInfoOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser$InstantGameInfoParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 case "name":
                     nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 case "profile_picture":
-                    profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.a(jsonParser, flatBufferBuilder);
+                    profilePictureOffset = GamesListQueryParsers$ProfilePictureFragmentParser$ProfilePictureParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 default:
                     jsonParser.skipChildren();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
 
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -30,7 +30,7 @@ public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
             }
             switch (fieldName) {
                 case "application":
-                    applicationOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser.a(jsonParser, flatBufferBuilder);
+                    applicationOffset = GamesListQueryParsers$InstantGameApplicationFragmentParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 case "tags":
                     ArrayList<String> tags = new ArrayList<>();
@@ -42,7 +42,7 @@ public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
                     tagsOffset = flatBufferBuilder.createStringList(tags);
                     break;
                 case "update_lines":
-                    updateLinesOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.b(jsonParser, flatBufferBuilder);
+                    updateLinesOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser.parseArray(jsonParser, flatBufferBuilder);
                     break;
                 default:
                     jsonParser.skipChildren();
@@ -57,6 +57,6 @@ public final class GamesListQueryParsers$InstantGameListItemFragmentParser {
     }
 
     public static int parseInstantGameListItem(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
-        return a(jsonParser, flatBufferBuilder);
+        return parse(jsonParser, flatBufferBuilder);
     }
 }

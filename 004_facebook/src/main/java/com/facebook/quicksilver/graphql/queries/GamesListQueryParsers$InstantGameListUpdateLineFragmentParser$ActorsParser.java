@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser {
 
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -57,11 +57,11 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
     }
 
     /** Reads a JSON array of actors into a vector of their tables; a non-array gives an empty one. */
-    public static int b(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                offsets.add(a(jsonParser, flatBufferBuilder));
+                offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
         return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);

@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser {
 
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser {
 
-    public static int a(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return 0;
@@ -29,10 +29,10 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
             }
             switch (fieldName) {
                 case "actors":
-                    actorsOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.b(jsonParser, flatBufferBuilder);
+                    actorsOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$ActorsParser.parseArray(jsonParser, flatBufferBuilder);
                     break;
                 case "text_line":
-                    textLineOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.a(jsonParser, flatBufferBuilder);
+                    textLineOffset = GamesListQueryParsers$InstantGameListUpdateLineFragmentParser$TextLineParser.parse(jsonParser, flatBufferBuilder);
                     break;
                 default:
                     jsonParser.skipChildren();
@@ -46,11 +46,11 @@ public final class GamesListQueryParsers$InstantGameListUpdateLineFragmentParser
     }
 
     /** Reads a JSON array of update lines into a vector of their tables; a non-array gives an empty one. */
-    public static int b(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
+    public static int parseArray(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         ArrayList<Integer> offsets = new ArrayList<>();
         if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
             while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                offsets.add(a(jsonParser, flatBufferBuilder));
+                offsets.add(parse(jsonParser, flatBufferBuilder));
             }
         }
         return ParserHelpers.createOffsetVector(offsets, flatBufferBuilder);

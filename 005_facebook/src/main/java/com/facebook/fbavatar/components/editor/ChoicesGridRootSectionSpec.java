@@ -438,7 +438,7 @@ public class ChoicesGridRootSectionSpec {
 
     if (choice != null) {
       listener = new ForwardingControllerListener();
-      listener.a(createLoggingListener(loggingManager, analyticsTag, choice.getText()));
+      listener.addListener(createLoggingListener(loggingManager, analyticsTag, choice.getText()));
     }
 
     return listener;

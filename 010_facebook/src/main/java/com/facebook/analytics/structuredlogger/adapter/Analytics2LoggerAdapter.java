@@ -31,7 +31,7 @@ public class Analytics2LoggerAdapter implements Logger {
     public final TypedEvent createEvent(String moduleName, String eventName, boolean isUnsampled, EventChannel eventChannel) {
         // Only HIGH_PRI marks the config as high priority; NORMAL_PRI and null both give false.
         boolean isHighPriority = eventChannel == EventChannel.HIGH_PRI;
-        Analytics2EventConfig eventConfig = Analytics2EventConfig.a(moduleName, eventName, isUnsampled, EventLogType.CLIENT_EVENT, isHighPriority);
+        Analytics2EventConfig eventConfig = Analytics2EventConfig.createConfig(moduleName, eventName, isUnsampled, EventLogType.CLIENT_EVENT, isHighPriority);
         EventBuilder eventBuilder = analytics2Logger.createEventBuilder(eventConfig);
 
         // This is the same check isEnabled reports. Each enabled event gets its own adapter, while

@@ -67,7 +67,7 @@ public class EventBuilderAdapter implements TypedEvent {
 
     @Override
     public final void applyTags() {
-        EventTagManager.a(eventBuilder);
+        EventTagManager.writeTags(eventBuilder);
     }
 
     private EventBuilderAdapter tagInternal(String tag) {

@@ -22,7 +22,7 @@ class DataFetchWithStateHelper$1
    * Pairs the two values; either may be null, and a null first makes the observer render the
    * initial state.
    */
-  public final Object a(@Nullable Object first, @Nullable Object second)
+  public final Object create(@Nullable Object first, @Nullable Object second)
   {
     return createPair(first, second);
   }

@@ -153,9 +153,9 @@ public final class DataFetchWithStateHelper<T, State>
   {
     // Reads propsContext and props, so setUp must assign both first. The state emitter starts at
     // null and the rerender emitter at the next counter value.
-    return ComposedData.a(DataNavigation.a(propsContext.b(), bundle, props),
-        EmittedData.a(SingleObjectEmitter.c(null), "state_emitter_key"),
-        EmittedData.a(SingleObjectEmitter.c(Integer.valueOf(rerenderKeyCounter.getAndIncrement())), "rerender_emitter_key"),
+    return ComposedData.create(DataNavigation.createData(propsContext.getAndroidContext(), bundle, props),
+        EmittedData.create(SingleObjectEmitter.create(null), "state_emitter_key"),
+        EmittedData.create(SingleObjectEmitter.create(Integer.valueOf(rerenderKeyCounter.getAndIncrement())), "rerender_emitter_key"),
         new DataFetchWithStateHelper$1(this));
   }
 
@@ -205,7 +205,7 @@ public final class DataFetchWithStateHelper<T, State>
     // pauseDataFetch.
     i = props.hashCode();
     navigationLogger.onFromDataFetchHelper(i);
-    data.a(new DataFetchWithStateHelper$2(this, componentCreator, s, i));
+    data.subscribe(new DataFetchWithStateHelper$2(this, componentCreator, s, i));
     if (lithoView == null)
     {
       throw new IllegalStateException("receiveInitial should always be called");
@@ -242,7 +242,7 @@ public final class DataFetchWithStateHelper<T, State>
   {
     if (data != null && propsContext != null)
     {
-      data.a(null);
+      data.subscribe(null);
       if (isLoggingEnabled() && props != null)
       {
         navigationLogger.onFetchCancelled(loggingConfiguration.getInstanceKey(), props.hashCode());
@@ -259,7 +259,7 @@ public final class DataFetchWithStateHelper<T, State>
     if (data != null && propsContext != null)
     {
       componentContext = null;
-      data.a();
+      data.release();
       data = null;
       propsContext = null;
     }
@@ -275,7 +275,7 @@ public final class DataFetchWithStateHelper<T, State>
       throw new IllegalStateException("Must have called DataFetchHelper.onCreate() before refresh the data");
     } else
     {
-      data.a(1);
+      data.fetch(1);
       return;
     }
   }
@@ -304,7 +304,7 @@ public final class DataFetchWithStateHelper<T, State>
   {
     if (data == null)
       throw new IllegalStateException("Must have called DataFetchHelper.onCreate() before refresh the data");
-    if (!data.a(key, val))
+    if (!data.setConfig(key, val))
     {
       throw new IllegalArgumentException((new StringBuilder()).append("updateConfiguration call with key ").append(key).append(" did not match any keys in this data.").toString());
     } else

@@ -109,7 +109,7 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
                         value = new HashMap<String, String>(Math.max(0, 2*_map.c));
                         String _key = null;
                         String _val = null;
-                        for (int _i = 0; _map.c < 0 ? TProtocol.s() : _i < _map.c; ++_i) {
+                        for (int _i = 0; _map.c < 0 ? TProtocol.peekMap() : _i < _map.c; ++_i) {
                             _key = iprot.readString();
                             _val = iprot.readString();
                             value.put(_key, _val);
