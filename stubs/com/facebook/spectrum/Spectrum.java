@@ -9,7 +9,7 @@ public class Spectrum {
   private static final String NATIVE_LIBRARY = "spectrum";
 
   /** Whether the native transcoder is loaded and can be used. */
-  public boolean a() {
+  public boolean isAvailable() {
     return SoLoader.loadLibrary(NATIVE_LIBRARY);
   }
 }

@@ -21,8 +21,8 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
   @Nullable
   @SuppressWarnings("unchecked")
   public SystemMetricsReporter$Event startEvent(@Nullable SystemMetrics metrics, String eventName) {
-    event.a(eventName);
-    if (!event.a()) {
+    event.acquireEvent(eventName);
+    if (!event.isSampled()) {
       return null;
     }
     if (metrics != null) {
@@ -40,8 +40,8 @@ public class BatterySessionReporter<T extends SystemMetrics<T>, R extends System
   public void reportSession(@Nullable T metrics, String session) {
     SystemMetricsReporter$Event started = startEvent(metrics, eventName);
     if (started != null) {
-      started.a("session", session);
-      started.b();
+      started.add("session", session);
+      started.log();
     }
   }
 }

@@ -18,7 +18,7 @@ public class UriUtil {
   }
 
   /** Whether the URI names a packaged resource. */
-  public static boolean h(@Nullable Uri uri) {
+  public static boolean isLocalResourceUri(@Nullable Uri uri) {
     return uri != null && LOCAL_RESOURCE_SCHEME.equals(uri.getScheme());
   }
 }

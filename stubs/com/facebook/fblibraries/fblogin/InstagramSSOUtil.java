@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  */
 public class InstagramSSOUtil {
   @Nullable
-  public InstagramSSOSessionInfo a(Context context) {
+  public InstagramSSOSessionInfo getInstagramSessionInfo(Context context) {
     return null;
   }
 }

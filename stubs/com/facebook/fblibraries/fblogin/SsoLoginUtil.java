@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  */
 public class SsoLoginUtil {
   @Nullable
-  public FirstPartySsoSessionInfo b(Context context) {
+  public FirstPartySsoSessionInfo getSsoSessionInfo(Context context) {
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class DefaultBitmapMemoryCacheParamsSupplier implements Supplier<MemoryCa
     mActivityManager = activityManager;
   }
 
-  public MemoryCacheParams b() {
+  public MemoryCacheParams getDefaultParams() {
     int heapBytes = mActivityManager.getMemoryClass() * 1024 * 1024;
     int maxCacheSize = heapBytes / 4;
     return new MemoryCacheParams(
@@ -22,6 +22,6 @@ public class DefaultBitmapMemoryCacheParamsSupplier implements Supplier<MemoryCa
 
   @Override
   public MemoryCacheParams get() {
-    return b();
+    return getDefaultParams();
   }
 }

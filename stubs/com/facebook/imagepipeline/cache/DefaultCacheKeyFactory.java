@@ -11,27 +11,27 @@ import com.facebook.imagepipeline.request.Postprocessor;
 
 public class DefaultCacheKeyFactory {
   /** The key of the request's decoded image. */
-  public CacheKey a(ImageRequest request, Object callerContext) {
-    return new BitmapMemoryCacheKey(a(request.getSourceUri()).toString(),
+  public CacheKey getBitmapCacheKey(ImageRequest request, Object callerContext) {
+    return new BitmapMemoryCacheKey(getCacheKeySourceUri(request.getSourceUri()).toString(),
         request.getResizeOptions(), false, request.getImageDecodeOptions(), null, null,
         callerContext);
   }
 
   /** The key of the request's postprocessed image: as {@link #a(ImageRequest, Object)} plus the postprocessor. */
-  public CacheKey b(ImageRequest request, Object callerContext) {
+  public CacheKey getPostprocessedBitmapCacheKey(ImageRequest request, Object callerContext) {
     Postprocessor postprocessor = request.getPostprocessor();
-    return new BitmapMemoryCacheKey(a(request.getSourceUri()).toString(),
+    return new BitmapMemoryCacheKey(getCacheKeySourceUri(request.getSourceUri()).toString(),
         request.getResizeOptions(), false, request.getImageDecodeOptions(), null,
         postprocessor == null ? null : postprocessor.getClass().getName(), callerContext);
   }
 
   /** The key of the encoded bytes behind a uri. */
-  public CacheKey a(Uri sourceUri, Object callerContext) {
-    return new SimpleCacheKey(a(sourceUri).toString());
+  public CacheKey getEncodedCacheKey(Uri sourceUri, Object callerContext) {
+    return new SimpleCacheKey(getCacheKeySourceUri(sourceUri).toString());
   }
 
   /** The uri that keys are made from. */
-  protected Uri a(Uri sourceUri) {
+  protected Uri getCacheKeySourceUri(Uri sourceUri) {
     return sourceUri;
   }
 }

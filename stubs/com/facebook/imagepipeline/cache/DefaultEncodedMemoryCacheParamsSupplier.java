@@ -7,7 +7,7 @@ import com.facebook.common.internal.Supplier;
 public class DefaultEncodedMemoryCacheParamsSupplier implements Supplier<MemoryCacheParams> {
   private static final int MAX_CACHE_SIZE = 4 * 1024 * 1024;
 
-  public static MemoryCacheParams b() {
+  public static MemoryCacheParams getDefaultParams() {
     int maxCacheSize = (int) Math.min(Runtime.getRuntime().maxMemory() / 16, MAX_CACHE_SIZE);
     return new MemoryCacheParams(
         maxCacheSize, Integer.MAX_VALUE, maxCacheSize, Integer.MAX_VALUE, maxCacheSize / 8);
@@ -15,6 +15,6 @@ public class DefaultEncodedMemoryCacheParamsSupplier implements Supplier<MemoryC
 
   @Override
   public MemoryCacheParams get() {
-    return b();
+    return getDefaultParams();
   }
 }

@@ -6,5 +6,5 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.imagepipeline.request.ImageRequest;
 
 public interface DebugImageTracker {
-  void a(ImageRequest imageRequest, CacheKey cacheKey);
+  void trackImage(ImageRequest imageRequest, CacheKey cacheKey);
 }

@@ -23,7 +23,7 @@ public class Children {
     }
 
     public Builder child(Section.Builder builder) {
-      return builder == null ? this : child(builder.b());
+      return builder == null ? this : child(builder.createSection());
     }
 
     public Builder child(List<Section> sections) {

@@ -37,24 +37,24 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
 
   /** Same props: the generated a(Section) or b(Section) compares them; by default only the same section is. */
   public boolean isEquivalentTo(Object other) {
-    return other instanceof Section && (a((Section) other) || b((Section) other));
+    return other instanceof Section && (isEquivalent((Section) other) || hasSameProps((Section) other));
   }
 
-  public boolean a(Section other) {
+  public boolean isEquivalent(Section other) {
     return this == other;
   }
 
-  public boolean b(Section other) {
+  public boolean hasSameProps(Section other) {
     return this == other;
   }
 
   /** A copy without state, for a new build. */
-  public Section j() {
-    return a(false);
+  public Section makeShallowCopy() {
+    return makeShallowCopy(false);
   }
 
   /** A copy, with a fresh id; without deep the generated copy gets fresh state. */
-  public Section a(boolean deep) {
+  public Section makeShallowCopy(boolean deep) {
     try {
       Section copy = (Section) super.clone();
       copy.mId = nextId.getAndIncrement();
@@ -66,8 +66,8 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
 
   /** This section's children, made by whichever hook the generated code overrides. */
   Children createChildren(SectionContext c) {
-    Children children = e(c);
-    return children != null ? children : b(c);
+    Children children = onCreateChildren(c);
+    return children != null ? children : renderChildren(c);
   }
 
   /** T: the generated builder's own type, as generated builders name it. */
@@ -81,34 +81,34 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
     }
 
     /** The loading event handler, key, self and build under the short names generated builders use. */
-    public Builder a(EventHandler<LoadingEvent> loadingEventHandler) {
+    public Builder loadingEventHandler(EventHandler<LoadingEvent> loadingEventHandler) {
       mSection.mLoadingEventHandler = loadingEventHandler;
       return this;
     }
 
-    public Builder a(String key) {
+    public Builder key(String key) {
       mSection.mKey = key;
       return this;
     }
 
-    public Builder b(String key) {
-      return a(key);
+    public Builder setSectionKey(String key) {
+      return key(key);
     }
 
-    public Builder a() {
+    public Builder getThis() {
       return this;
     }
 
-    public Builder d() {
-      return a();
+    public Builder getSelf() {
+      return getThis();
     }
 
-    public Section b() {
+    public Section createSection() {
       return mSection;
     }
 
-    public Section c() {
-      return b();
+    public Section toSection() {
+      return createSection();
     }
 
     protected void release() {
@@ -117,11 +117,11 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
     }
 
     protected static void checkArgs(int requiredPropsCount, BitSet propsSet, String[] propNames) {
-      a(requiredPropsCount, propsSet, propNames);
+      checkRequiredProps(requiredPropsCount, propsSet, propNames);
     }
 
     /** Throws when a required prop was not set, naming the missing ones. */
-    protected static void a(int requiredPropsCount, BitSet propsSet, String[] propNames) {
+    protected static void checkRequiredProps(int requiredPropsCount, BitSet propsSet, String[] propNames) {
       if (propsSet != null && propsSet.nextClearBit(0) < requiredPropsCount) {
         StringBuilder missing = new StringBuilder();
         for (int i = 0; i < requiredPropsCount; i++) {

@@ -33,22 +33,22 @@ public class SectionContext extends ComponentContext {
     if (mScope == null) {
       return;
     }
-    SectionLifecycle.StateContainer state = mScope.l();
+    SectionLifecycle.StateContainer state = mScope.getStateContainerImpl();
     if (state == null) {
-      state = mScope.a();
+      state = mScope.getStateContainer();
     }
-    stateUpdate.a(state, mScope);
+    stateUpdate.updateState(state, mScope);
     if (mSectionTree != null) {
       mSectionTree.update();
     }
   }
 
-  public void a(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
+  public void updateSectionStateSync(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
     updateState(stateUpdate);
   }
 
   /** The asynchronous update: this stand-in builds its tree on the caller's thread, so it applies it at once. */
-  public void b(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
+  public void updateSectionStateAsync(SectionLifecycle.StateUpdate stateUpdate, String attribution) {
     updateState(stateUpdate);
   }
 }

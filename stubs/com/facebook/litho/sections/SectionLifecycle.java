@@ -17,84 +17,84 @@ public abstract class SectionLifecycle implements EventDispatcher {
 
   /** A change of a section's state, queued on the SectionContext. */
   public interface StateUpdate {
-    default void a(StateContainer stateContainer) {
+    default void updateState(StateContainer stateContainer) {
     }
 
-    default void a(StateContainer stateContainer, Section newSection) {
-      a(stateContainer);
+    default void updateState(StateContainer stateContainer, Section newSection) {
+      updateState(stateContainer);
     }
   }
 
   /** A handler that calls back the section now being built in c, with the event id and params. */
-  public static <E> EventHandler<E> a(SectionContext c, int id, Object[] params) {
+  public static <E> EventHandler<E> createEventHandler(SectionContext c, int id, Object[] params) {
     return new EventHandler<>(c.getSectionScope(), id, params);
   }
 
   public static <E> EventHandler<E> newEventHandler(SectionContext c, int id, Object[] params) {
-    return a(c, id, params);
+    return createEventHandler(c, id, params);
   }
 
-  protected void d(SectionContext c) {
+  protected void createInitialState(SectionContext c) {
   }
 
-  protected Children e(SectionContext c) {
+  protected Children onCreateChildren(SectionContext c) {
     return null;
   }
 
-  protected Children b(SectionContext c) {
+  protected Children renderChildren(SectionContext c) {
     return null;
   }
 
-  protected boolean c(Section previous, Section next) {
+  protected boolean shouldUpdate(Section previous, Section next) {
     return true;
   }
 
-  protected StateContainer a() {
+  protected StateContainer getStateContainer() {
     return null;
   }
 
-  protected StateContainer l() {
-    return a();
+  protected StateContainer getStateContainerImpl() {
+    return getStateContainer();
   }
 
-  protected void a(StateContainer previous, StateContainer next) {
+  protected void transferState(StateContainer previous, StateContainer next) {
   }
 
-  protected void a(StateContainer previous) {
+  protected void transferState(StateContainer previous) {
   }
 
-  protected void a(TreeProps treeProps) {
+  protected void populateTreeProps(TreeProps treeProps) {
   }
 
   /** Told once the items of this section's tree are shown. */
-  protected void a(boolean hasData, boolean wasFailure, long lastRenderTimeMs) {
+  protected void dataRendered(boolean hasData, boolean wasFailure, long lastRenderTimeMs) {
   }
 
   /** Told which items of this section's tree are in sight: first, last, and how many there are. */
-  protected void a(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
+  protected void viewportChanged(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
   }
 
   /**
    * Hooks that generated sections of some versions override and that this stand-in does not call:
    * their framework events (services, refresh, viewport) have no source here.
    */
-  protected void b() {
+  protected void refresh() {
   }
 
-  protected void p() {
+  protected void unbindService() {
   }
 
-  public void q() {
+  public void initService() {
   }
 
-  protected void i(SectionContext c) {
+  protected void bindService(SectionContext c) {
   }
 
-  protected Object d(Section section) {
+  protected Object getService(Section section) {
     return null;
   }
 
-  protected void a(Section previous, Section next) {
+  protected void transferService(Section previous, Section next) {
   }
 
   /** Tells the scope section's loading handler how loading its data goes. */

@@ -54,13 +54,13 @@ public class SectionTree {
     if (previous == section) {
       // The same section built again after a state update keeps its state as it is.
     } else if (previous != null && previous.getClass() == section.getClass()) {
-      SectionLifecycle.StateContainer state = previous.l();
+      SectionLifecycle.StateContainer state = previous.getStateContainerImpl();
       if (state != null) {
-        section.a(state, section.l());
-        section.a(state);
+        section.transferState(state, section.getStateContainerImpl());
+        section.transferState(state);
       }
     } else {
-      section.d(c);
+      section.createInitialState(c);
     }
     if (section instanceof LeafSection) {
       ((LeafSection) section).addRows(c, rows);

@@ -47,7 +47,7 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
     follow(observer);
     if (observer != null) {
       compose();
-      observer.a(value);
+      observer.onInitialValue(value);
     }
     for (Data<?> part : parts) {
       part.subscribe(observer == null ? null : this);
@@ -80,12 +80,12 @@ public final class ComposedData<T> extends Data<T> implements Data.Observer {
 
   /** A part's current value on subscribing: the composed one is already handed on. */
   @Override
-  public void a(@Nullable Object initial) {
+  public void onInitialValue(@Nullable Object initial) {
     compose();
   }
 
   @Override
-  public void b(Object partValue) {
+  public void onNewValue(Object partValue) {
     compose();
     notifyObserver();
   }

@@ -20,9 +20,9 @@ public abstract class Data<T> {
 
   /** Told of the current value when it subscribes ({@code a}) and of each later value ({@code b}). */
   public interface Observer {
-    void a(@Nullable Object initial);
+    void onInitialValue(@Nullable Object initial);
 
-    void b(Object value);
+    void onNewValue(Object value);
   }
 
   /** The value now held, or null before the first one. */
@@ -47,7 +47,7 @@ public abstract class Data<T> {
   public void subscribe(@Nullable Observer newObserver) {
     follow(newObserver);
     if (newObserver != null) {
-      newObserver.a(getValue());
+      newObserver.onInitialValue(getValue());
       fetch(0);
     }
   }
@@ -61,7 +61,7 @@ public abstract class Data<T> {
   protected final void notifyObserver() {
     Observer current = observer;
     if (current != null) {
-      current.b(getValue());
+      current.onNewValue(getValue());
     }
   }
 }

@@ -20,9 +20,9 @@ public abstract class DataFetchProps {
     return name;
   }
 
-  public abstract DataFetchProps a(PropsContext context, Bundle bundle);
+  public abstract DataFetchProps createFromBundle(PropsContext context, Bundle bundle);
 
-  public abstract <T> DataFetch<T> b(Context context);
+  public abstract <T> DataFetch<T> createDataFetch(Context context);
 
   /** The generated props builders' base: its context while building, then released. */
   public abstract static class Builder<T extends Builder<T>> {
@@ -32,7 +32,7 @@ public abstract class DataFetchProps {
       context = propsContext;
     }
 
-    protected void b() {
+    protected void release() {
       context = null;
     }
 

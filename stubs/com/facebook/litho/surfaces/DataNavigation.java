@@ -13,7 +13,7 @@ public final class DataNavigation {
   private DataNavigation() {}
 
   public static <T> Data<T> createData(Context context, @Nullable Bundle bundle, DataFetchProps props) {
-    DataFetch<T> fetch = props.b(context);
+    DataFetch<T> fetch = props.createDataFetch(context);
     return fetch.a();
   }
 }

@@ -196,7 +196,7 @@ public final class Text extends Component {
   }
 
   /** A text in the given style resource. */
-  public static Builder a(ComponentContext c, int defStyleRes) {
+  public static Builder newBuilder(ComponentContext c, int defStyleRes) {
     return create(c, 0, defStyleRes);
   }
 
@@ -456,11 +456,11 @@ public final class Text extends Component {
     }
 
     /** The text from a string resource. */
-    public Builder p(int resId) {
+    public Builder setTextRes(int resId) {
       return text(mResourceResolver.resolveStringRes(resId));
     }
 
-    public Builder a(ColorStateList colors) {
+    public Builder setTextColorStateList(ColorStateList colors) {
       mText.textColors = colors;
       return this;
     }

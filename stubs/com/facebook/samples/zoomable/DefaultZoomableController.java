@@ -15,7 +15,7 @@ public class DefaultZoomableController
     implements ZoomableController, TransformGestureDetector.Listener {
   /** Hears that the image bounds changed. */
   public interface ImageBoundsListener {
-    void a();
+    void onImageBoundsSet();
   }
 
   private final TransformGestureDetector detector;
@@ -51,7 +51,7 @@ public class DefaultZoomableController
     if (!bounds.equals(imageBounds)) {
       imageBounds.set(bounds);
       if (imageBoundsListener != null) {
-        imageBoundsListener.a();
+        imageBoundsListener.onImageBoundsSet();
       }
     }
   }

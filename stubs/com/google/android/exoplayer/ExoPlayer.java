@@ -12,11 +12,11 @@ public interface ExoPlayer {
   int STATE_ENDED = 5;
 
   interface Listener {
-    void a(boolean playWhenReady, int playbackState);
+    void onPlayerStateChanged(boolean playWhenReady, int playbackState);
 
-    void a();
+    void onPlayWhenReadyCommitted();
 
-    void a(ExoPlaybackException error);
+    void onPlayerError(ExoPlaybackException error);
   }
 
   final class Factory {

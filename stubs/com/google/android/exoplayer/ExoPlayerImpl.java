@@ -46,7 +46,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
     eventHandler.post(() -> {
       for (Listener listener : listeners) {
-        listener.a();
+        listener.onPlayWhenReadyCommitted();
       }
     });
   }
@@ -157,7 +157,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     final int state = g;
     eventHandler.post(() -> {
       for (Listener listener : listeners) {
-        listener.a(playWhenReady, state);
+        listener.onPlayerStateChanged(playWhenReady, state);
       }
     });
   }

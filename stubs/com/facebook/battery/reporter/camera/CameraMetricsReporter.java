@@ -10,7 +10,7 @@ public class CameraMetricsReporter implements SystemMetricsReporter<CameraMetric
 
   @Override
   public void reportTo(CameraMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("camera_open_time_ms", metrics.cameraOpenTimeMs);
-    event.a("camera_preview_time_ms", metrics.cameraPreviewTimeMs);
+    event.add("camera_open_time_ms", metrics.cameraOpenTimeMs);
+    event.add("camera_preview_time_ms", metrics.cameraPreviewTimeMs);
   }
 }

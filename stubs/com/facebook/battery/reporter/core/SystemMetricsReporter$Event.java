@@ -4,19 +4,19 @@ package com.facebook.battery.reporter.core;
 
 public interface SystemMetricsReporter$Event {
   /** Whether the event will be logged (sampled). */
-  boolean a();
+  boolean isSampled();
 
   /** Starts the event of that name. */
-  void a(String eventName);
+  void acquireEvent(String eventName);
 
-  void a(String key, String value);
+  void add(String key, String value);
 
-  void a(String key, int value);
+  void add(String key, int value);
 
-  void a(String key, long value);
+  void add(String key, long value);
 
-  void a(String key, double value);
+  void add(String key, double value);
 
   /** Logs the event. */
-  void b();
+  void log();
 }

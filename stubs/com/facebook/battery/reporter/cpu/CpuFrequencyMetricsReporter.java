@@ -23,7 +23,7 @@ public class CpuFrequencyMetricsReporter implements SystemMetricsReporter<CpuFre
         }
         value.append(times.keyAt(i)).append(':').append(times.valueAt(i));
       }
-      event.a("cpu_freq_time_in_state_" + core, value.toString());
+      event.add("cpu_freq_time_in_state_" + core, value.toString());
     }
   }
 }

@@ -10,9 +10,9 @@ public class CpuMetricsReporter implements SystemMetricsReporter<CpuMetrics> {
 
   @Override
   public void reportTo(CpuMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("cpu_user_time_s", metrics.userTimeS);
-    event.a("cpu_system_time_s", metrics.systemTimeS);
-    event.a("child_cpu_user_time_s", metrics.childUserTimeS);
-    event.a("child_cpu_system_time_s", metrics.childSystemTimeS);
+    event.add("cpu_user_time_s", metrics.userTimeS);
+    event.add("cpu_system_time_s", metrics.systemTimeS);
+    event.add("child_cpu_user_time_s", metrics.childUserTimeS);
+    event.add("child_cpu_system_time_s", metrics.childSystemTimeS);
   }
 }

@@ -10,8 +10,8 @@ public class DeviceBatteryMetricsReporter implements SystemMetricsReporter<Devic
 
   @Override
   public void reportTo(DeviceBatteryMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("battery_pct", (double) metrics.batteryLevelPct);
-    event.a("battery_realtime_ms", metrics.batteryRealtimeMs);
-    event.a("charging_realtime_ms", metrics.chargingRealtimeMs);
+    event.add("battery_pct", (double) metrics.batteryLevelPct);
+    event.add("battery_realtime_ms", metrics.batteryRealtimeMs);
+    event.add("charging_realtime_ms", metrics.chargingRealtimeMs);
   }
 }

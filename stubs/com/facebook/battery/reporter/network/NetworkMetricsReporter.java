@@ -10,9 +10,9 @@ public class NetworkMetricsReporter implements SystemMetricsReporter<NetworkMetr
 
   @Override
   public void reportTo(NetworkMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("mobile_tx_bytes", metrics.mobileBytesTx);
-    event.a("mobile_rx_bytes", metrics.mobileBytesRx);
-    event.a("wifi_tx_bytes", metrics.wifiBytesTx);
-    event.a("wifi_rx_bytes", metrics.wifiBytesRx);
+    event.add("mobile_tx_bytes", metrics.mobileBytesTx);
+    event.add("mobile_rx_bytes", metrics.mobileBytesRx);
+    event.add("wifi_tx_bytes", metrics.wifiBytesTx);
+    event.add("wifi_rx_bytes", metrics.wifiBytesRx);
   }
 }

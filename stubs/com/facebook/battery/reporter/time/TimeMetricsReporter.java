@@ -10,7 +10,7 @@ public class TimeMetricsReporter implements SystemMetricsReporter<TimeMetrics> {
 
   @Override
   public void reportTo(TimeMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("uptime_ms", metrics.uptimeMs);
-    event.a("realtime_ms", metrics.realtimeMs);
+    event.add("uptime_ms", metrics.uptimeMs);
+    event.add("realtime_ms", metrics.realtimeMs);
   }
 }

@@ -10,7 +10,7 @@ public class WakeLockMetricsReporter implements SystemMetricsReporter<WakeLockMe
 
   @Override
   public void reportTo(WakeLockMetrics metrics, SystemMetricsReporter$Event event) {
-    event.a("wakelock_held_time_ms", metrics.heldTimeMs);
-    event.a("wakelock_acquired_count", metrics.acquiredCount);
+    event.add("wakelock_held_time_ms", metrics.heldTimeMs);
+    event.add("wakelock_acquired_count", metrics.acquiredCount);
   }
 }

@@ -71,7 +71,7 @@ public class DataDiffSection<T> extends LeafSection {
     }
 
     @Override
-    public DataDiffSection<T> b() {
+    public DataDiffSection<T> createSection() {
       return mSection;
     }
   }

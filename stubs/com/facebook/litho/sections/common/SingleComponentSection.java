@@ -51,8 +51,8 @@ public class SingleComponentSection extends LeafSection {
 
     /** The row's key, keeping this builder's type. */
     @Override
-    public Builder a(String key) {
-      super.a(key);
+    public Builder key(String key) {
+      super.key(key);
       return this;
     }
 
@@ -62,7 +62,7 @@ public class SingleComponentSection extends LeafSection {
     }
 
     @Override
-    public SingleComponentSection b() {
+    public SingleComponentSection createSection() {
       return mSection;
     }
   }

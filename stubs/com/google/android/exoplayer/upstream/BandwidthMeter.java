@@ -10,18 +10,18 @@ public interface BandwidthMeter extends TransferListener {
 
   /** The estimated bandwidth in bits per second, or NO_ESTIMATE. */
   default long getBitrateEstimate() {
-    return a();
+    return getEstimatedBitrate();
   }
 
-  default long a() {
+  default long getEstimatedBitrate() {
     return getBitrateEstimate();
   }
 
-  default long b() {
+  default long getThroughputEstimate() {
     return NO_ESTIMATE;
   }
 
-  default long c() {
+  default long getRttEstimate() {
     return NO_ESTIMATE;
   }
 }

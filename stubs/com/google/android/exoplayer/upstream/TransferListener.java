@@ -6,26 +6,26 @@ package com.google.android.exoplayer.upstream;
 
 public interface TransferListener {
   default void onTransferStart() {
-    d();
+    transferStarted();
   }
 
-  default void d() {
+  default void transferStarted() {
     onTransferStart();
   }
 
   default void onBytesTransferred(int bytesTransferred) {
-    a(bytesTransferred);
+    bytesTransferred(bytesTransferred);
   }
 
-  default void a(int bytesTransferred) {
+  default void bytesTransferred(int bytesTransferred) {
     onBytesTransferred(bytesTransferred);
   }
 
   default void onTransferEnd() {
-    e();
+    transferEnded();
   }
 
-  default void e() {
+  default void transferEnded() {
     onTransferEnd();
   }
 }

@@ -11,7 +11,7 @@ public class zze {
   static final String GMS_PACKAGE = "com.google.android.gms";
 
   /** Whether Play services can be used: a ConnectionResult status. */
-  public int a(Context context) {
+  public int getPlayServicesStatus(Context context) {
     try {
       ApplicationInfo info = context.getPackageManager().getApplicationInfo(GMS_PACKAGE, 0);
       return info.enabled ? ConnectionResult.SUCCESS : ConnectionResult.SERVICE_DISABLED;
@@ -21,7 +21,7 @@ public class zze {
   }
 
   /** Whether the user can fix the given status (install, update or enable Play services). */
-  public boolean b(int status) {
+  public boolean isUserResolvableError(int status) {
     return status == ConnectionResult.SERVICE_MISSING
         || status == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
         || status == ConnectionResult.SERVICE_DISABLED
@@ -29,6 +29,6 @@ public class zze {
   }
 
   public int isGooglePlayServicesAvailable(Context context) {
-    return a(context);
+    return getPlayServicesStatus(context);
   }
 }

@@ -31,7 +31,7 @@ public class RageShakeConfirmationDialogComponentSpec {
      */
     @OnCreateLayout
     static Component createLayout(ComponentContext c, @State boolean checked) {
-        return Row.create(c).alignItems(YogaAlign.CENTER).paddingDip(YogaEdge.HORIZONTAL, 16.0f).paddingDip(YogaEdge.TOP, 16.0f).child((Component.Builder<?>) FigCheckBoxComponent.builder(c).checked(Boolean.valueOf(checked))).child((Component.Builder<?>) Text.create(c).shouldIncludeFontPadding(false).alignSelf(YogaAlign.CENTER).p(R.string.bug_report_rageshake_confirmation_dialog_checkbox).textSizeRes(R.dimen.fbui_text_size_medium_large).textColorRes(R.color.fbui_text_light)).clickHandler(RageShakeConfirmationDialogComponent.createClickHandler(c)).b();
+        return Row.create(c).alignItems(YogaAlign.CENTER).paddingDip(YogaEdge.HORIZONTAL, 16.0f).paddingDip(YogaEdge.TOP, 16.0f).child((Component.Builder<?>) FigCheckBoxComponent.builder(c).checked(Boolean.valueOf(checked))).child((Component.Builder<?>) Text.create(c).shouldIncludeFontPadding(false).alignSelf(YogaAlign.CENTER).setTextRes(R.string.bug_report_rageshake_confirmation_dialog_checkbox).textSizeRes(R.dimen.fbui_text_size_medium_large).textColorRes(R.color.fbui_text_light)).clickHandler(RageShakeConfirmationDialogComponent.createClickHandler(c)).b();
     }
 
     /**

@@ -326,7 +326,7 @@ public class FbAvatarEditorFragment extends FbFragment implements NavigationMana
         this.zoomableController.enable();
         this.zoomableController.setImageBoundsListener(new DefaultZoomableController.ImageBoundsListener() {
             @Override
-            public final void a() {
+            public final void onImageBoundsSet() {
                 // Forces a non-animated zoom to the selected category whenever this callback
                 // fires.
                 FbAvatarEditorFragment.this.zoomToCategory(((CategoriesManager) FbInjector.getInstance(2, FrameworkModule$UL_id.CATEGORIES_MANAGER, FbAvatarEditorFragment.this.injectionContext)).getSelectedIndex(), true, false);

@@ -149,7 +149,7 @@ public class AudioPlayer {
       this.audioTrack.pause();
       this.audioTrack.flush();
     } catch (IllegalStateException e) {
-      BLog.b(logClass, e, "Failed to pause AudioPlayer", new Object[0]);
+      BLog.logErrorMessage(logClass, e, "Failed to pause AudioPlayer", new Object[0]);
     }
     this.samplesReader.stop();
   }

@@ -45,7 +45,7 @@ public class CircularProgressView extends View {
       // The dimension comes back as whole pixels and is stored as a float.
       mStrokeWidthPxl = attributes.getDimensionPixelSize(
           R.styleable.CircularProgressView_ring_stroke_width,
-          SizeUtil.a(getContext(), DEFAULT_STROKE_WIDTH_DP));
+          SizeUtil.convertDpToPixels(getContext(), DEFAULT_STROKE_WIDTH_DP));
       mFullRingColor = attributes.getColor(
           R.styleable.CircularProgressView_full_ring_color,
           context.getResources().getColor(DEFAULT_FULL_RING_COLOR));
@@ -59,7 +59,7 @@ public class CircularProgressView extends View {
           R.styleable.CircularProgressView_overlay_ring_alpha,
           DEFAULT_OVERLAY_RING_ALPHA);
     } else {
-      mStrokeWidthPxl = SizeUtil.a(getContext(), DEFAULT_STROKE_WIDTH_DP);
+      mStrokeWidthPxl = SizeUtil.convertDpToPixels(getContext(), DEFAULT_STROKE_WIDTH_DP);
       mFullRingColor = context.getResources().getColor(DEFAULT_FULL_RING_COLOR);
       mOverlayRingColor = context.getResources().getColor(DEFAULT_OVERLAY_RING_COLOR);
       mFullRingAlpha = DEFAULT_FULL_RING_ALPHA;

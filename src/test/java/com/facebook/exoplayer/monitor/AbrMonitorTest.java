@@ -44,10 +44,10 @@ public class AbrMonitorTest {
     listener.onTransferStarted("https://video.example.com/seg-1.m4s", VpsHttpTransferEndEvent$CacheType.NOT_CACHED,
         0, 2000, 0, 0, false, false, "", 0, 0, false, 0, null);
     now = 1100;
-    listener.d();
-    listener.a(250000);
+    listener.transferStarted();
+    listener.bytesTransferred(250000);
     now = 1900;
-    listener.e();
+    listener.transferEnded();
     monitor.reportSummary(AbrMonitor$QualitySummaryTrigger.FINISH);
 
     VpsQualitySummaryEvent summary = (VpsQualitySummaryEvent) events.get(events.size() - 1);

@@ -56,10 +56,10 @@ public class FbAvatarChoicesGridDataFetchTest {
       List<GraphServiceEmitter.GraphServiceResponse<?>> responses = new ArrayList<>();
       data.subscribe(new Data.Observer() {
         @Override
-        public void a(Object initial) {}
+        public void onInitialValue(Object initial) {}
 
         @Override
-        public void b(Object value) {
+        public void onNewValue(Object value) {
           responses.add((GraphServiceEmitter.GraphServiceResponse<?>) value);
         }
       });

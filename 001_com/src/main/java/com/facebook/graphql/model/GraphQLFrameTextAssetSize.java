@@ -106,7 +106,7 @@ public final class GraphQLFrameTextAssetSize extends BaseModelWithTree implement
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int flattenFrameTextAssetSize = GraphQLFrameTextAssetSizeFlattener.a(this, flatBufferBuilder);
+        int flattenFrameTextAssetSize = GraphQLFrameTextAssetSizeFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return flattenFrameTextAssetSize;
     }

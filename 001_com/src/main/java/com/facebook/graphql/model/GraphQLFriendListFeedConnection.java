@@ -119,7 +119,7 @@ public final class GraphQLFriendListFeedConnection extends BaseModelWithTree imp
      */
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         beginAccess();
-        int flattenFriendListFeedConnection = GraphQLFriendListFeedConnectionFlattener.a(this, flatBufferBuilder);
+        int flattenFriendListFeedConnection = GraphQLFriendListFeedConnectionFlattener.flatten(this, flatBufferBuilder);
         endAccess();
         return flattenFriendListFeedConnection;
     }

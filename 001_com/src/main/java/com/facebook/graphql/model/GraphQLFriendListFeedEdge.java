@@ -109,7 +109,7 @@ public final class GraphQLFriendListFeedEdge extends BaseModelWithTree implement
   private String subtitle;
   public final int pack(FlatBufferBuilder builder) {
     beginModelAccess();
-    int result = GraphQLFriendListFeedEdgeFlattener.a(this, builder);
+    int result = GraphQLFriendListFeedEdgeFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

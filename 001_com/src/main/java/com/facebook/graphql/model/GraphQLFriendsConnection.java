@@ -164,7 +164,7 @@ public final class GraphQLFriendsConnection extends BaseModelWithTree implements
   private int fetchedCount;
   public final int pack(FlatBufferBuilder builder) {
     beginModelAccess();
-    int result = GraphQLFriendsConnectionFlattener.a(this, builder);
+    int result = GraphQLFriendsConnectionFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

@@ -103,7 +103,7 @@ public final class GraphQLFriendsEdge extends BaseModelWithTree implements
   private long creationTime;
   public final int pack(FlatBufferBuilder builder) {
     beginModelAccess();
-    int result = GraphQLFriendsEdgeFlattener.a(this, builder);
+    int result = GraphQLFriendsEdgeFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

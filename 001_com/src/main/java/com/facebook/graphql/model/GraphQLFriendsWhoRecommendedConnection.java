@@ -88,7 +88,7 @@ public final class GraphQLFriendsWhoRecommendedConnection extends BaseModelWithT
   public final int pack(FlatBufferBuilder builder) {
     // Flattening runs inside the same begin/end access bracket that acceptVisitor uses.
     beginModelAccess();
-    int result = GraphQLFriendsWhoRecommendedConnectionFlattener.a(this, builder);
+    int result = GraphQLFriendsWhoRecommendedConnectionFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

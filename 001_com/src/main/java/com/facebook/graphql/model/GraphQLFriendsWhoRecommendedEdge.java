@@ -89,7 +89,7 @@ public final class GraphQLFriendsWhoRecommendedEdge extends BaseModelWithTree im
   private Object node;
   public final int pack(FlatBufferBuilder builder) {
     beginModelAccess();
-    int result = GraphQLFriendsWhoRecommendedEdgeFlattener.a(this, builder);
+    int result = GraphQLFriendsWhoRecommendedEdgeFlattener.flatten(this, builder);
     endModelAccess();
     return result;
   }

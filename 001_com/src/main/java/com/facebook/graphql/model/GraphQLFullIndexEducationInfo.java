@@ -114,7 +114,7 @@ public final class GraphQLFullIndexEducationInfo extends BaseModelWithTree imple
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int offset = GraphQLFullIndexEducationInfoFlattener.a(this, flatBufferBuilder);
+        int offset = GraphQLFullIndexEducationInfoFlattener.flatten(this, flatBufferBuilder);
         endTreeAccess();
         return offset;
     }

@@ -204,7 +204,7 @@ public final class GraphQLFundingSubscriptionInfo extends BaseModelWithTree impl
 
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         beginTreeAccess();
-        int offset = GraphQLFundingSubscriptionInfoFlattener.a(this, flatBufferBuilder);
+        int offset = GraphQLFundingSubscriptionInfoFlattener.flatten(this, flatBufferBuilder);
         endTreeAccess();
         return offset;
     }

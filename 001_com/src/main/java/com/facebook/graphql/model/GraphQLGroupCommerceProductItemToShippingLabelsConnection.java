@@ -80,7 +80,7 @@ public final class GraphQLGroupCommerceProductItemToShippingLabelsConnection ext
 
   public final int flatten(FlatBufferBuilder flatBufferBuilder) {
     startModelAccess();
-    int offset = GraphQLGroupCommerceProductItemToShippingLabelsConnectionFlattener.a(this, flatBufferBuilder);
+    int offset = GraphQLGroupCommerceProductItemToShippingLabelsConnectionFlattener.flatten(this, flatBufferBuilder);
     finishModelAccess();
     return offset;
   }

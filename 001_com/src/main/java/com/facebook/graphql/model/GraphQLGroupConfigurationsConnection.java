@@ -98,7 +98,7 @@ public final class GraphQLGroupConfigurationsConnection extends BaseModelWithTre
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupConfigurationsConnectionFlattener.a(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupConfigurationsConnectionFlattener.flatten(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

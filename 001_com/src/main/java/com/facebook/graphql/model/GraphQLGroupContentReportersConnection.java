@@ -110,7 +110,7 @@ public final class GraphQLGroupContentReportersConnection extends BaseModelWithT
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupContentReportersConnectionFlattener.a(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupContentReportersConnectionFlattener.flatten(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -96,7 +96,7 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupFeedSortingSwitcherFlattener.a(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupFeedSortingSwitcherFlattener.flatten(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

@@ -175,7 +175,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements FBJ
    */
   @Override  public final int flatten(final FlatBufferBuilder flatBufferBuilder) {
     beginOperation();
-    int flattenedOffset = GraphQLGroupFeedbackFlattener.a(this, flatBufferBuilder);
+    int flattenedOffset = GraphQLGroupFeedbackFlattener.flatten(this, flatBufferBuilder);
     endOperation();
     return flattenedOffset;
   }

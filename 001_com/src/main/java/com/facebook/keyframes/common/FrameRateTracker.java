@@ -9,7 +9,7 @@ public class FrameRateTracker {
 
   /** Told the frame totals of each finished run; a drawable that keeps no totals ignores them. */
   public interface FrameRateListener {
-    default void a(FrameRateData frameRateData) {}
+    default void onFrameRateDataReady(FrameRateData frameRateData) {}
   }
 
   /** The totals of one run: frames per second, dropped-frame gaps by size, duration in ms. */
@@ -79,7 +79,7 @@ public class FrameRateTracker {
     if (frameCount > 1 && durationNanos > 0) {
       data.frameRate = (frameCount - 1) * 1e9f / durationNanos;
       data.animationDuration = durationNanos / 1_000_000L;
-      listener.a(data);
+      listener.onFrameRateDataReady(data);
     }
     data = new FrameRateData();
     frameCount = 0;

@@ -31,7 +31,7 @@ public class AppModuleDownloadJobLogic extends RunJobLogic {
     String preferencesProvider = contents == null ? null : contents.getString("module_download_preferences_provider");
     String downloaderProvider = contents == null ? null : contents.getString("voltron_downloader_provider");
     if (StringUtil.isNullOrEmpty(preferencesProvider) || StringUtil.isNullOrEmpty(downloaderProvider)) {
-      BLog.c(TAG, "Download job without its providers");
+      BLog.logWarning(TAG, "Download job without its providers");
       return false;
     }
     ContextConstructorHelper helper = ContextConstructorHelper.getInstance(context);

@@ -54,7 +54,7 @@ class ContextConstructorHelper {
     if (provider != null) {
       handlerThreadFactory = this.getOrCreate(this.handlerThreadFactories, provider);
       if (handlerThreadFactory == null) {
-        BLog.c("ContextConstructorHelper", "Unable to create instance for HandlerThreadFactory");
+        BLog.logWarning("ContextConstructorHelper", "Unable to create instance for HandlerThreadFactory");
       }
     }
 

@@ -40,7 +40,7 @@ public class VoltronFileUtils {
                         digest.update(buffer, 0, nread);
                         outputStream.write(buffer, 0, nread);
                     }
-                    String actualHash = SecureHashUtil.c(digest.digest());
+                    String actualHash = SecureHashUtil.toHex(digest.digest());
                     if (!expectedHash.equals(actualHash)) {
                         throw new IOException(String.format(Locale.US, "App module actual hash %s does not match expected hash %s", actualHash, expectedHash));
                     }

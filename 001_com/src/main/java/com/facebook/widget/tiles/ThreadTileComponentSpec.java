@@ -57,7 +57,7 @@ public class ThreadTileComponentSpec {
     a = c.obtainStyledAttributes(R.styleable.ThreadTileDrawable, 0);
     // The attribute value is used when present, otherwise the fallback computed here, so these two
     // outputs are never null.
-    tileSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_threadTileSize, SizeUtil.a(c.getAndroidContext(), 40.0f)));
+    tileSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_threadTileSize, SizeUtil.convertDpToPixels(c.getAndroidContext(), 40.0f)));
     initialsTextSize.set(a.getDimensionPixelSize(R.styleable.ThreadTileDrawable_initialsTextSize, SizeUtil.getDimensionPixelSize(c.c(), R.dimen.fbui_text_size_large)));
     a.recycle();
 
@@ -142,7 +142,7 @@ public class ThreadTileComponentSpec {
   private static boolean allPhotosLocalResources(ThreadTileViewData threadTileViewData, int tileSize) {
     int numTiles = threadTileViewData.getNumTiles();
     for (int i = 0; i < numTiles; i++) {
-      if (!UriUtil.h(threadTileViewData.getImageParamsForTile(i, tileSize, tileSize))) {
+      if (!UriUtil.isLocalResourceUri(threadTileViewData.getImageParamsForTile(i, tileSize, tileSize))) {
         return false;
       }
     }

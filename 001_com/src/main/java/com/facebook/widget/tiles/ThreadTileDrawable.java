@@ -134,11 +134,11 @@ class ThreadTileDrawable extends Drawable implements Drawable.Callback {
     mBackgroundPaint.setColor(BACKGROUND_COLOR);
 
     mDividerPaint = new Paint();
-    mDividerPaint.setStrokeWidth(SizeUtil.a(context, TILE_DIVIDER_DP));
+    mDividerPaint.setStrokeWidth(SizeUtil.convertDpToPixels(context, TILE_DIVIDER_DP));
     mDividerPaint.setColor(DIVIDER_COLOR);
 
     mInsideBorderPaint = new Paint();
-    mInsideBorderPaint.setStrokeWidth(SizeUtil.a(context, INSIDE_BORDER_DP));
+    mInsideBorderPaint.setStrokeWidth(SizeUtil.convertDpToPixels(context, INSIDE_BORDER_DP));
     mInsideBorderPaint.setStyle(Paint.Style.STROKE);
     mInsideBorderPaint.setColor(ContextCompat.getColor(context, R.color.fbui_black_10));
 

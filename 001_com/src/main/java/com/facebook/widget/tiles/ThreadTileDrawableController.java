@@ -222,7 +222,7 @@ public class ThreadTileDrawableController implements CallerContextable {
         if (tileSizePx > 0) {
             this.mTileSizePx = tileSizePx;
         } else {
-            this.mTileSizePx = SizeUtil.a(context, 50.0f);
+            this.mTileSizePx = SizeUtil.convertDpToPixels(context, 50.0f);
         }
         // Three fixed slots, allocated once per init. Later updates reuse them.
         this.mThreadUserTiles = new ThreadUserTile[3];

@@ -50,6 +50,6 @@ public class ThreadTileViewDataUtil {
       @Nullable TileBadge tileBadge, @Nullable ImageRequest imageRequest) {
     return shouldTintTile(tileBadge)
         && imageRequest != null
-        && UriUtil.h(imageRequest.getSourceUri());
+        && UriUtil.isLocalResourceUri(imageRequest.getSourceUri());
   }
 }

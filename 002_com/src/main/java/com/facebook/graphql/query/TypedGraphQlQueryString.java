@@ -196,7 +196,7 @@ public class TypedGraphQlQueryString<T> {
     return queryName;
   }
 
-  public final String q() {
+  public final String getOperationName() {
     return queryName;
   }
 

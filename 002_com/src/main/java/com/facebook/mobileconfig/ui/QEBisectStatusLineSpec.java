@@ -22,10 +22,10 @@ public class QEBisectStatusLineSpec {
       @Prop String value) {
     // Renders as "title: value", for example "# steps made: 3". A null value is shown as "n/a".
     return Row.create(c)
-        .child(Text.a(c, R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold)
+        .child(Text.newBuilder(c, R.style.TextAppearance_Fig_LargeSize_PrimaryColor_Bold)
             .isSingleLine(false)
             .text(title + ": "))
-        .child(Text.a(c, R.style.TextAppearance_Fig_LargeSize_SecondaryColor_Bold)
+        .child(Text.newBuilder(c, R.style.TextAppearance_Fig_LargeSize_SecondaryColor_Bold)
             .isSingleLine(false)
             .text(value == null ? "n/a" : value)
             .marginDip(YogaEdge.START, 8))

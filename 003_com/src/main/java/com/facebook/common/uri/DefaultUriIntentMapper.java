@@ -76,9 +76,9 @@ public class DefaultUriIntentMapper implements UriIntentMapper {
   /** The first intent that a builder of the set makes for the uri; null when none knows it. */
   @Override
   @Nullable
-  public Intent a(Context context, String uri) {
+  public Intent getIntentForUri(Context context, String uri) {
     for (UriIntentBuilder builder : uriIntentBuilders.get()) {
-      Intent intent = builder.a(context, uri);
+      Intent intent = builder.getIntentForUri(context, uri);
       if (intent != null) {
         return intent;
       }

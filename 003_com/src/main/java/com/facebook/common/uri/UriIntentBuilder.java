@@ -12,5 +12,5 @@ import javax.annotation.Nullable;
 public interface UriIntentBuilder {
   /** The intent for the uri, or null when this builder does not know it. */
   @Nullable
-  Intent a(Context context, String uri);
+  Intent getIntentForUri(Context context, String uri);
 }

@@ -20,7 +20,7 @@ public final class ColorUtil {
   }
 
   /** Whether the colour is dark, so that text on it should be light (perceived luminance). */
-  public static boolean b(int color) {
+  public static boolean isDark(int color) {
     double luminance =
         (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
     return luminance < 0.5;

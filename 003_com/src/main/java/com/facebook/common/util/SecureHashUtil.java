@@ -14,22 +14,22 @@ public final class SecureHashUtil {
   private SecureHashUtil() {}
 
   public static String hash(String text) {
-    return b(text.getBytes(StandardCharsets.UTF_8));
+    return hashBytes(text.getBytes(StandardCharsets.UTF_8));
   }
 
   public static String hashString(String text) {
     return hash(text);
   }
 
-  public static String b(byte[] bytes) {
+  public static String hashBytes(byte[] bytes) {
     try {
-      return c(MessageDigest.getInstance("SHA-256").digest(bytes));
+      return toHex(MessageDigest.getInstance("SHA-256").digest(bytes));
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
     }
   }
 
-  public static String c(byte[] digest) {
+  public static String toHex(byte[] digest) {
     char[] out = new char[digest.length * 2];
     for (int i = 0; i < digest.length; i++) {
       out[2 * i] = HEX[(digest[i] >> 4) & 0xf];

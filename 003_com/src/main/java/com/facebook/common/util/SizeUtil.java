@@ -36,7 +36,7 @@ public class SizeUtil {
     return dpToPx(context.getResources(), dp);
   }
 
-  public static int a(Context context, float dp) {
+  public static int convertDpToPixels(Context context, float dp) {
     return dpToPx(context.getResources(), dp);
   }
 

@@ -15,7 +15,7 @@ class AbrMonitor$PlaybackStateListener implements ExoPlayer.Listener {
 
     // Player states: 3 buffering, 4 ready, 5 ended
     @Override
-    public final void a(boolean playWhenReady, int state) {
+    public final void onPlayerStateChanged(boolean playWhenReady, int state) {
         // State 5 stops quality logging whatever playWhenReady is. While paused, only the last
         // state is tracked, so paused transitions never count as buffering.
         if (state == 5) {
@@ -33,12 +33,12 @@ class AbrMonitor$PlaybackStateListener implements ExoPlayer.Listener {
     }
 
     @Override
-    public final void a(ExoPlaybackException exception) {
+    public final void onPlayerError(ExoPlaybackException exception) {
         exception.getMessage();
         this.monitor.onStopped();
     }
 
     @Override
-    public final void a() {
+    public final void onPlayWhenReadyCommitted() {
     }
 }

@@ -114,7 +114,7 @@ class AbrMonitor$QualitySummaryReporter {
         this.startPosition = timestamp;
         this.endPosition = playbackPositionUs;
         SharedTransferAccumulator accumulator = SharedTransferAccumulator.getInstance();
-        this.bitrateEstimates = new AbrMonitor$BitrateEstimates(this.bandwidthMeter != null ? this.bandwidthMeter.a() : -1, accumulator.a(), accumulator.getSampleCount(), accumulator.getAverageBitrate(), trackSelectionDataBandwidth);
+        this.bitrateEstimates = new AbrMonitor$BitrateEstimates(this.bandwidthMeter != null ? this.bandwidthMeter.getEstimatedBitrate() : -1, accumulator.getEstimatedBitrate(), accumulator.getSampleCount(), accumulator.getAverageBitrate(), trackSelectionDataBandwidth);
         this.currentFormat = format;
         this.maxFormat = max;
         this.minFormat = min;

@@ -91,7 +91,7 @@ public class AbrMonitor {
     // Find a close match for what the algorithm meant to choose.
     Format ideal = null;
     for (Format f : formats) {
-      if (f.c < bm.a()) {
+      if (f.c < bm.getEstimatedBitrate()) {
         if (ideal == null || f.c > ideal.c) {
           ideal = f;
         }
@@ -109,7 +109,7 @@ public class AbrMonitor {
         previousFormat != null ? previousFormat.c : -1,
         format.c,
         bandwidth,
-        ExternalObserverGlobalBandwidthMeter.getInstance().a()
+        ExternalObserverGlobalBandwidthMeter.getInstance().getEstimatedBitrate()
     };
 
     Util.log();

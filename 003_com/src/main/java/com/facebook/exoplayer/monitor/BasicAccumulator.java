@@ -28,15 +28,15 @@ public class BasicAccumulator implements BandwidthMeter {
      * Left empty; this meter learns only through recordSample and updateEstimates.
      */
     @Override
-    public final void d() {
+    public final void transferStarted() {
     }
 
     @Override
-    public final void a(int bytesTransferred) {
+    public final void bytesTransferred(int bytesTransferred) {
     }
 
     @Override
-    public final void e() {
+    public final void transferEnded() {
     }
 
     public BasicAccumulator() {
@@ -138,17 +138,17 @@ public class BasicAccumulator implements BandwidthMeter {
     }
 
     @Override
-    public final synchronized long a() {
+    public final synchronized long getEstimatedBitrate() {
         return this.medianBitrate;
     }
 
     @Override
-    public final synchronized long b() {
+    public final synchronized long getThroughputEstimate() {
         return this.medianThroughput;
     }
 
     @Override
-    public final synchronized long c() {
+    public final synchronized long getRttEstimate() {
         return this.medianRtt;
     }
 

@@ -76,19 +76,19 @@ public class DefaultFbTransferListener implements FbTransferListener
     }
 
     @Override
-    public final void d() {
+    public final void transferStarted() {
         // The time from start to this call becomes the sample's rtt; the time from here to the
         // finish becomes the transfer time.
         this.endTime = this.clock.elapsedRealtime();
     }
 
     @Override
-    public final void a(final int bytes) {
+    public final void bytesTransferred(final int bytes) {
         this.bytesTransferred += bytes;
     }
 
     @Override
-    public final void e() {
+    public final void transferEnded() {
         if (this.startTime != 0L) {
             this.finishTransfer(false);
         }
@@ -106,7 +106,7 @@ public class DefaultFbTransferListener implements FbTransferListener
         // start 1000, d() at 1050 and finish at 1250 give rtt 50 and transfer time 200.
         if (this.endTime >= this.startTime && now >= this.endTime) {
             // A transfer that moved no bytes is reported as failed even without an error.
-            this.onSample(new FbTransferListener$TransferSample(this.host, this.startTime, (int)(this.endTime - this.startTime), (int)(now - this.endTime), this.bytesTransferred, (this.bandwidthMeter != null) ? this.bandwidthMeter.a() : -1L, this.bufferSize, this.sampleDuration, this.isCached, failed || this.bytesTransferred <= 0));
+            this.onSample(new FbTransferListener$TransferSample(this.host, this.startTime, (int)(this.endTime - this.startTime), (int)(now - this.endTime), this.bytesTransferred, (this.bandwidthMeter != null) ? this.bandwidthMeter.getEstimatedBitrate() : -1L, this.bufferSize, this.sampleDuration, this.isCached, failed || this.bytesTransferred <= 0));
         }
         // Runs whether or not a sample was made, so the next transfer starts clean.
         this.resetState();

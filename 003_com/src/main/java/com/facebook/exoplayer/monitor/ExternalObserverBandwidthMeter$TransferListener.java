@@ -14,8 +14,8 @@ class ExternalObserverBandwidthMeter$TransferListener extends DefaultFbTransferL
 
     @Override
     public final synchronized void onSample(final FbTransferListener$TransferSample fbTransferListener$TransferSample) {
-        final long estimate = ExternalObserverGlobalBandwidthMeter.getInstance().a();
-        final long throughput = ExternalObserverGlobalBandwidthMeter.getInstance().b();
+        final long estimate = ExternalObserverGlobalBandwidthMeter.getInstance().getEstimatedBitrate();
+        final long throughput = ExternalObserverGlobalBandwidthMeter.getInstance().getThroughputEstimate();
         // A new external estimate replaces all locally accumulated samples.
         if (estimate != -1L && estimate != this.monitor.lastEstimate) {
             this.monitor.lastEstimate = estimate;
@@ -24,7 +24,7 @@ class ExternalObserverBandwidthMeter$TransferListener extends DefaultFbTransferL
             // median at -1. Weight 1024 gives the seed half of the 2000 bitrate window.
             this.monitor.updateEstimates(this.monitor.lastEstimate, throughput, 0L, 0L, 1024);
             final String tag = ExternalObserverBandwidthMeter.TAG;
-            final Object[] args = {estimate, this.monitor.a()};
+            final Object[] args = {estimate, this.monitor.getEstimatedBitrate()};
             Util.debugLog();
         }
         // Recorded after any reset, so the sample joins the fresh windows.

@@ -21,15 +21,15 @@ public class ExternalObserverGlobalBandwidthMeter implements BandwidthMeter
     private final ExternalObserverGlobalBandwidthMeter$BandwidthEstimateLooper looper;
 
     @Override
-    public final void d() {
+    public final void transferStarted() {
     }
 
     @Override
-    public final void a(final int n) {
+    public final void bytesTransferred(final int n) {
     }
 
     @Override
-    public final void e() {
+    public final void transferEnded() {
     }
 
     static {
@@ -99,17 +99,17 @@ public class ExternalObserverGlobalBandwidthMeter implements BandwidthMeter
     }
 
     @Override
-    public final long a() {
+    public final long getEstimatedBitrate() {
         return this.bitrateEstimate;
     }
 
     @Override
-    public final long b() {
+    public final long getThroughputEstimate() {
         return -1L;
     }
 
     @Override
-    public final long c() {
+    public final long getRttEstimate() {
         return -1L;
     }
 }

@@ -113,12 +113,12 @@ public class FbHttpTransferListener implements FbTransferListener {
     this.networkType = networkType;
     if (this.bandwidthMeter != null) {
       // A snapshot taken at start, so the event carries both this value and the value at the end.
-      this.initialBandwidth = this.bandwidthMeter.a();
+      this.initialBandwidth = this.bandwidthMeter.getEstimatedBitrate();
     } else {
       this.initialBandwidth = -1L;
     }
 
-    this.sharedBandwidth = SharedTransferAccumulator.getInstance().a();
+    this.sharedBandwidth = SharedTransferAccumulator.getInstance().getEstimatedBitrate();
     // The constructor's isLocal is replaced at every start by the data spec's value.
     this.isLocal = dataSpec$TADataSpec.b;
   }
@@ -129,17 +129,17 @@ public class FbHttpTransferListener implements FbTransferListener {
   }
 
   @Override
-  public final void d() {
+  public final void transferStarted() {
     this.endTime = this.clock.elapsedRealtime();
   }
 
   @Override
-  public final void a(int bytes) {
+  public final void bytesTransferred(int bytes) {
     this.bytesTransferred += bytes;
   }
 
   @Override
-  public final void e() {
+  public final void transferEnded() {
     // After onTransferError has reported, e() sends nothing. Clearing the error at start re-arms
     // it.
     if (this.error == null) {
@@ -160,7 +160,7 @@ public class FbHttpTransferListener implements FbTransferListener {
       // Durations are clamped at -1. If d() never ran, endTime is 0 and the first duration is -1.
       // The end bandwidth falls back to the shared accumulator when the meter is missing or not
       // positive. Tigon values are -1 without a helper.
-      VpsHttpTransferEndEvent event = new VpsHttpTransferEndEvent(this.videoId, this.url, this.error != null ? this.error.getMessage() : "", this.isLocal, this.videoUrl, this.bytesTransferred, Math.max(this.endTime - this.startTime, -1L), Math.max(endTime - this.startTime, -1L), this.transferCount, this.cacheType, this.isPlayback, this.cdnName, this.networkSessionId, this.connectTimeMs, this.readTimeMs, this.streamType == null ? Util$StreamType.UNKNOWN.value : this.streamType.value, this.segmentIndex, this.segmentCount, this.cdnRegion, this.isPrefetch, (this.bandwidthMeter == null || this.bandwidthMeter.a() <= 0L) ? SharedTransferAccumulator.getInstance().a() : this.bandwidthMeter.a(), this.isCacheHit, this.traceId, this.sessionId, this.retryCount, this.contentLength, this.isLive, this.networkType, this.initialBandwidth, this.sharedBandwidth, this.isHttps, this.isDashPlayback, this.tigonHelper == null ? -1L : this.tigonHelper.getRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getCachedRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getThroughputEstimate());
+      VpsHttpTransferEndEvent event = new VpsHttpTransferEndEvent(this.videoId, this.url, this.error != null ? this.error.getMessage() : "", this.isLocal, this.videoUrl, this.bytesTransferred, Math.max(this.endTime - this.startTime, -1L), Math.max(endTime - this.startTime, -1L), this.transferCount, this.cacheType, this.isPlayback, this.cdnName, this.networkSessionId, this.connectTimeMs, this.readTimeMs, this.streamType == null ? Util$StreamType.UNKNOWN.value : this.streamType.value, this.segmentIndex, this.segmentCount, this.cdnRegion, this.isPrefetch, (this.bandwidthMeter == null || this.bandwidthMeter.getEstimatedBitrate() <= 0L) ? SharedTransferAccumulator.getInstance().getEstimatedBitrate() : this.bandwidthMeter.getEstimatedBitrate(), this.isCacheHit, this.traceId, this.sessionId, this.retryCount, this.contentLength, this.isLive, this.networkType, this.initialBandwidth, this.sharedBandwidth, this.isHttps, this.isDashPlayback, this.tigonHelper == null ? -1L : this.tigonHelper.getRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getCachedRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getThroughputEstimate());
 
       this.eventCallback.onEvent(VideoPlayerServiceEvent.EventType.HTTP_TRANSFER_END, event);
     }

@@ -25,12 +25,12 @@ public class FbTransferListenerAnnouncer implements FbTransferListener {
   }
 
   @Override
-  public final synchronized void d() {
+  public final synchronized void transferStarted() {
     Iterator iterator = this.listeners.iterator();
 
     while(iterator.hasNext()) {
       FbTransferListener listener = (FbTransferListener)iterator.next();
-      listener.d();
+      listener.transferStarted();
     }
 
   }
@@ -47,23 +47,23 @@ public class FbTransferListenerAnnouncer implements FbTransferListener {
   }
 
   @Override
-  public final synchronized void a(int bytesTransferred) {
+  public final synchronized void bytesTransferred(int bytesTransferred) {
     Iterator iterator = this.listeners.iterator();
 
     while(iterator.hasNext()) {
       FbTransferListener listener = (FbTransferListener)iterator.next();
-      listener.a(bytesTransferred);
+      listener.bytesTransferred(bytesTransferred);
     }
 
   }
 
   @Override
-  public final synchronized void e() {
+  public final synchronized void transferEnded() {
     Iterator iterator = this.listeners.iterator();
 
     while(iterator.hasNext()) {
       FbTransferListener listener = (FbTransferListener)iterator.next();
-      listener.e();
+      listener.transferEnded();
     }
 
   }

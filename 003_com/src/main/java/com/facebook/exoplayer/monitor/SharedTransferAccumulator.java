@@ -28,7 +28,7 @@ public class SharedTransferAccumulator extends BasicAccumulator {
   @Override
   final synchronized void recordSample(FbTransferListener$TransferSample sample) {
     super.recordSample(sample);
-    NetworkInfoMap.getInstance().update(a(), b(), c());
+    NetworkInfoMap.getInstance().update(getEstimatedBitrate(), getThroughputEstimate(), getRttEstimate());
   }
 
   @Override

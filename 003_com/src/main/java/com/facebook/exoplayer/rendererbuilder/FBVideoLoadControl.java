@@ -191,10 +191,10 @@ public final class FBVideoLoadControl implements LoadControl {
       return true;
     }
 
-    long bitrate = bandwidthMeter == null ? -1L : bandwidthMeter.a();
+    long bitrate = bandwidthMeter == null ? -1L : bandwidthMeter.getEstimatedBitrate();
     return (bitrate != -1L &&
         maxBandwidth > 0 &&
-        bandwidthMeter.a() > maxBandwidth);
+        bandwidthMeter.getEstimatedBitrate() > maxBandwidth);
   }
 
   private int computeBufferLevel(int bufferSize) {

@@ -51,7 +51,7 @@ public class FbBitmapMemoryCacheParamsSupplier implements Supplier<MemoryCachePa
         float multiplier = this.qeAccessor.getFloat(ExperimentsForImagePipelineAbTestModule.m, 1.0f);
         // 256 applies when the experiment gives no value.
         int maxCacheEntries = this.qeAccessor.getInt(ExperimentsForImagePipelineAbTestModule.l, 256);
-        MemoryCacheParams defaultParams = this.defaultSupplier.b();
+        MemoryCacheParams defaultParams = this.defaultSupplier.getDefaultParams();
         // Only the first field is scaled. The product is computed in float and truncated by the
         // int cast, so 40000000 * 0.75f gives 30000000, and anything above Integer.MAX_VALUE
         // becomes Integer.MAX_VALUE. The entry count read above replaces the second field

@@ -50,7 +50,7 @@ public class FbEncodedMemoryCacheParamsSupplier implements Supplier<MemoryCacheP
         // The default 1.0f keeps the first field as it was, up to float precision for values above
         // 16777216.
         float multiplier = this.qeAccessor.getFloat(ExperimentsForImagePipelineAbTestModule.k, 1.0f);
-        MemoryCacheParams defaultParams = DefaultEncodedMemoryCacheParamsSupplier.b();
+        MemoryCacheParams defaultParams = DefaultEncodedMemoryCacheParamsSupplier.getDefaultParams();
         // Only the first field changes. It is computed in float and truncated, so 10000000 * 1.5f
         // gives 15000000, and a product above Integer.MAX_VALUE becomes Integer.MAX_VALUE. The
         // other four fields are copied unchanged.

@@ -77,19 +77,19 @@ public class CallBatteryLogger {
         SystemMetricsReporter$Event event = this.sessionReporter.startEvent(metrics, "call_logs");
         if (event != null) {
             long endTime = this.clock.now();
-            event.a("call_id", this.callId);
-            event.a("start_time", this.startTime);
-            event.a("start_reason", this.startReason);
-            event.a("end_time", endTime);
+            event.add("call_id", this.callId);
+            event.add("start_time", this.startTime);
+            event.add("start_reason", this.startReason);
+            event.add("end_time", endTime);
             // Both ends come from the same clock. For example, a start of 1000 and an end of 4500
             // give a duration of 3500.
-            event.a("event_duration", endTime - this.startTime);
-            event.a("end_reason", reason);
+            event.add("event_duration", endTime - this.startTime);
+            event.add("end_reason", reason);
             // Negative counts, such as the -1 passed at initialization, leave peer_count out.
             if (peerCount >= 0) {
-                event.a("peer_count", peerCount);
+                event.add("peer_count", peerCount);
             }
-            event.b();
+            event.log();
         }
     }
 }

@@ -13,7 +13,7 @@ public class SystemMetricsEvent implements SystemMetricsReporter$Event {
     private HoneyClientEventFast event;
 
     @Override
-    public final void a(String eventName) {
+    public final void acquireEvent(String eventName) {
         // Each call replaces the current event, and the previous one is no longer reachable from
         // here.
         this.event = this.analyticsLogger.createEvent(eventName);
@@ -24,32 +24,32 @@ public class SystemMetricsEvent implements SystemMetricsReporter$Event {
     }
 
     @Override
-    public final void a(String key, String value) {
+    public final void add(String key, String value) {
         this.event.addParameter(key, value);
     }
 
     @Override
-    public final void a(String key, int value) {
+    public final void add(String key, int value) {
         this.event.addParameter(key, value);
     }
 
     @Override
-    public final void a(String key, long value) {
+    public final void add(String key, long value) {
         this.event.addParameter(key, value);
     }
 
     @Override
-    public final void a(String key, double value) {
+    public final void add(String key, double value) {
         this.event.addParameter(key, value);
     }
 
     @Override
-    public final void b() {
+    public final void log() {
         this.event.log();
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isSampled() {
         return this.event.isSampled();
     }
 }

@@ -31,7 +31,7 @@ public class FakeCursorHook implements BetterTextViewHook, Runnable {
     mHookedView = hookedView;
     mPaint = new Paint();
     mPaint.setColor(Color.BLACK);
-    mStrokeWidth = SizeUtil.a(mHookedView.getContext(), 2);
+    mStrokeWidth = SizeUtil.convertDpToPixels(mHookedView.getContext(), 2);
     // At least 1px, so the line stays visible.
     if (mStrokeWidth <= 0) {
       mStrokeWidth = 1;

@@ -77,7 +77,7 @@ public class BonfireLoginActivity extends FbFragmentActivity implements IAuthNot
 
           @Override
           public void onFailure(Throwable t) {
-            BLog.b("BonfireLoginActivity", "parties login failed", t);
+            BLog.logErrorMessage("BonfireLoginActivity", "parties login failed", t);
           }
         });
   }

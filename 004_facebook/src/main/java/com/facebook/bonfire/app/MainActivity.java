@@ -625,7 +625,7 @@ public class MainActivity extends FbFragmentActivity {
 
     @Override
     public void onFailure(Throwable t) {
-      BLog.b(TAG, action + " failed", t);
+      BLog.logErrorMessage(TAG, action + " failed", t);
       activity.analyticsLogger.get().logError(action, t);
     }
   }

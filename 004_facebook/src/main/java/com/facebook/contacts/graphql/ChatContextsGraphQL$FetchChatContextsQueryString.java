@@ -14,7 +14,7 @@ public class ChatContextsGraphQL$FetchChatContextsQueryString extends TypedGraph
     }
 
     // Maps a query parameter name to its positional key; unknown names pass through unchanged.
-    public final String a(String str) {
+    public final String mapParamKey(String str) {
         // Each case matches only on the hash of a parameter name. Keys 0 to 6 are positional.
         switch (str.hashCode()) {
             case -2131707655:

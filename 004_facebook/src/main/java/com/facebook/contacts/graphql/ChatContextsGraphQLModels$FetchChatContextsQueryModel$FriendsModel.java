@@ -31,7 +31,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
     }
 
     @Nonnull
-    public final ImmutableList<ChatContextsGraphQLModels$ChatContextForUserModel> a() {
+    public final ImmutableList<ChatContextsGraphQLModels$ChatContextForUserModel> getFriends() {
         // The template instance fixes the element type used to read slot 0.
         this.friends = super.readListInSlot(this.friends, 0, new ChatContextsGraphQLModels$ChatContextForUserModel());
         return this.friends;
@@ -41,7 +41,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
         beginOperation();
         // The list is read through a() so that stored entries are resolved before they are
         // written.
-        int friendsOffset = ModelHelper.flattenList(flatBufferBuilder, a());
+        int friendsOffset = ModelHelper.flattenList(flatBufferBuilder, getFriends());
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, friendsOffset);
         endOperation();

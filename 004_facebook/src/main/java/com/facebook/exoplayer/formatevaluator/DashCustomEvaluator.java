@@ -98,7 +98,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         }
       }
 
-      return ((BasicAccumulator) SharedTransferAccumulator.getInstance()).a();
+      return ((BasicAccumulator) SharedTransferAccumulator.getInstance()).getEstimatedBitrate();
     } else {
       if (ignoreIfStale && evaluator.staleBandwidthThresholdSeconds > 0) {
         long age = AccumulatingBandwidthMeter.accumulator.getTimeSinceLastSample();

@@ -227,7 +227,7 @@ public abstract class EffectsAdapter<K extends RecyclerView.ViewHolder>
       adapter.appliedEffect = effectItem;
       adapter.notifyDataSetChanged();
     } else {
-      BLog.b(logTag, "Attempting to apply effect that is not downloaded.");
+      BLog.logErrorMessage(logTag, "Attempting to apply effect that is not downloaded.");
     }
   }
 

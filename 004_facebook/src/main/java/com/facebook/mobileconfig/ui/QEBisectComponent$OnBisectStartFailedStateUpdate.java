@@ -41,7 +41,7 @@ public class QEBisectComponent$OnBisectStartFailedStateUpdate implements Compone
         BisectHelperHolder bisectHelperHolder = this.helperHolder;
         String str = this.errorMessage;
         View view = this.view;
-        BLog.b("QEBisectComponentSpec", "onBisectStartFailed: %s", str);
+        BLog.logErrorMessage("QEBisectComponentSpec", "onBisectStartFailed: %s", str);
         Snackbar.make(view, "Error: " + str, 0).show();
         QEBisectComponentSpec.updateBisectOutput(spec, bisectHelperHolder, stateValue, stateValue2);
         // Dismissed allowing state loss, so it does not fail if the host has already saved its

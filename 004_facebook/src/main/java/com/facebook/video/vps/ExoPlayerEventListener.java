@@ -28,7 +28,7 @@ public class ExoPlayerEventListener implements ExoPlayer.Listener {
   }
 
   @Override
-  public final void a(boolean playWhenReady, int playbackState) {
+  public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     VpsSessionListenerImpl listener = assetPool.getSessionListener(session);
     if (listener != null) {
       ExoPlayerImpl player = assetPool.getPlayer(session);
@@ -45,12 +45,12 @@ public class ExoPlayerEventListener implements ExoPlayer.Listener {
   }
 
   @Override
-  public final void a() {
+  public final void onPlayWhenReadyCommitted() {
     VpsDebugLogger.logForSession(session, "play when ready reached the player");
   }
 
   @Override
-  public final void a(ExoPlaybackException error) {
+  public final void onPlayerError(ExoPlaybackException error) {
     VideoPlayerService.reportPlaybackError(serviceRef.this$0, "PLAYBACK_ERROR", error, session);
   }
 }

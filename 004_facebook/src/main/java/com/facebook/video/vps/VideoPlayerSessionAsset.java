@@ -268,10 +268,10 @@ public class VideoPlayerSessionAsset {
               private boolean fired;
 
               @Override
-              public void a(boolean playWhenReady, int playbackState) {}
+              public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 
               @Override
-              public void a() {
+              public void onPlayWhenReadyCommitted() {
                 if (fired) {
                   return;
                 }
@@ -283,7 +283,7 @@ public class VideoPlayerSessionAsset {
               }
 
               @Override
-              public void a(ExoPlaybackException error) {}
+              public void onPlayerError(ExoPlaybackException error) {}
             });
             VpsDebugLogger.logForSession(session, "Stop ExoPlayer %d", player.hashCode());
             player.setPlayWhenReady(false);

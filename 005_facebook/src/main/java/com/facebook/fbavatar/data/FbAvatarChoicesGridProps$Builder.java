@@ -74,15 +74,15 @@ public class FbAvatarChoicesGridProps$Builder extends DataFetchProps.Builder<FbA
     DataFetchProps.Builder.checkArgs(initializedFlags, propertyNames);
     // The props are held in a local because b() below nulls the field.
     FbAvatarChoicesGridProps props = this.props;
-    b();
+    release();
     return props;
   }
 
   @Override
-  protected final void b() {
+  protected final void release() {
     // Dropping both references means a setter called after build() throws NullPointerException. It
     // can no longer change props already handed out.
-    super.b();
+    super.release();
     props = null;
     context = null;
   }

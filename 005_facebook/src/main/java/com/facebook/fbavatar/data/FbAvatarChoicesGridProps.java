@@ -48,7 +48,7 @@ public final class FbAvatarChoicesGridProps extends DataFetchProps {
   /**
    * Rebuilds the props from a bundle whose keys match the field names.
    */
-  public final DataFetchProps a(PropsContext context, Bundle bundle) {
+  public final DataFetchProps createFromBundle(PropsContext context, Bundle bundle) {
     return fromBundle(context, bundle);
   }
 
@@ -124,7 +124,7 @@ public final class FbAvatarChoicesGridProps extends DataFetchProps {
    * Unchecked cast: the fetch really yields the choice-previews response, whatever T the caller
    * names.
    */
-  public final <T> DataFetch<T> b(Context context) {
+  public final <T> DataFetch<T> createDataFetch(Context context) {
     return (DataFetch<T>) FbAvatarChoicesGridDataFetch.create(context, this);
   }
 }

@@ -38,7 +38,7 @@ public class FbKeyframesDrawable extends KeyframesDrawable
   /**
    * Forwards frame rate data to the controller. The data is dropped when no controller is set.
    */
-  public final void a(FrameRateTracker.FrameRateData frameRateData) {
+  public final void onFrameRateDataReady(FrameRateTracker.FrameRateData frameRateData) {
     if (controller != null) {
       controller.onFrameRateData(frameRateData);
     }

@@ -107,12 +107,12 @@ public class GetTokenRegistrarJobLogic
                 return true;
             }
 
-            BLog.b(
+            BLog.logErrorMessage(
                     logClass,
                     "serviceType is null or GCM_V3 is not supported, serviceTypeString: %s",
                     new Object[]{serviceTypeString});
         } catch (IllegalArgumentException e) {
-            BLog.b(logClass, e, "Got IllegalArgumentException serviceType: %s", new Object[]{serviceType});
+            BLog.logErrorMessage(logClass, e, "Got IllegalArgumentException serviceType: %s", new Object[]{serviceType});
             return false;
         }
         return false;

@@ -51,7 +51,7 @@ public class QuickPerformanceDownloadListener extends AppModuleDownloadListener
       actionId = 522;
       break;
     default:
-      BLog.c("QuickPerformanceDownloadListener", "Unexpected result: %d", new Object[]{result});
+      BLog.logWarning("QuickPerformanceDownloadListener", "Unexpected result: %d", new Object[]{result});
       actionId = 87;
       break;
     }

@@ -152,7 +152,7 @@ public class NearbyFriendsWaveActivity extends FbFragmentActivity
     {
         this.dashboardAnalyticsLogger.logMessageButtonClicked(waveModel.getUserId());
         String uri = StringFormatUtil.formatStrLocaleSafe(FBLinks.messagingThreadUrl, new Object[] { waveModel.getUserId() });
-        Intent intent = ((UriIntentMapper)FbInjector.getInstance(0, UriHandlerModule$UL_id.uriIntentMapperId, injectionContext)).a(this, uri);
+        Intent intent = ((UriIntentMapper)FbInjector.getInstance(0, UriHandlerModule$UL_id.uriIntentMapperId, injectionContext)).getIntentForUri(this, uri);
         NavigationTriggerUtil.putTrigger(intent, NavigationTrigger.forEntryPoint(MessengerEntryPointTag.NEARBY_FRIENDS__WAVE_INT));
         // FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(268435456);

@@ -73,15 +73,15 @@ public final class BLog {
     println(Log.ERROR, tag, t, format, args);
   }
 
-  public static void b(Object tag, String format, Object... args) {
+  public static void logErrorMessage(Object tag, String format, Object... args) {
     println(Log.ERROR, tag, null, format, args);
   }
 
-  public static void b(Object tag, String message, Throwable t) {
+  public static void logErrorMessage(Object tag, String message, Throwable t) {
     println(Log.ERROR, tag, t, message, null);
   }
 
-  public static void b(Object tag, Throwable t, String format, Object... args) {
+  public static void logErrorMessage(Object tag, Throwable t, String format, Object... args) {
     println(Log.ERROR, tag, t, format, args);
   }
 
@@ -241,15 +241,15 @@ public final class BLog {
     println(Log.WARN, tag, t, format, args);
   }
 
-  public static void c(Object tag, String format, Object... args) {
+  public static void logWarning(Object tag, String format, Object... args) {
     println(Log.WARN, tag, null, format, args);
   }
 
-  public static void c(Object tag, String message, Throwable t) {
+  public static void logWarning(Object tag, String message, Throwable t) {
     println(Log.WARN, tag, t, message, null);
   }
 
-  public static void c(Object tag, Throwable t, String format, Object... args) {
+  public static void logWarning(Object tag, Throwable t, String format, Object... args) {
     println(Log.WARN, tag, t, format, args);
   }
 
@@ -373,15 +373,15 @@ public final class BLog {
     println(Log.DEBUG, tag, t, format, args);
   }
 
-  public static void a(Object tag, String format, Object... args) {
+  public static void logDebug(Object tag, String format, Object... args) {
     println(Log.DEBUG, tag, null, format, args);
   }
 
-  public static void a(Object tag, String message, Throwable t) {
+  public static void logDebug(Object tag, String message, Throwable t) {
     println(Log.DEBUG, tag, t, message, null);
   }
 
-  public static void a(Object tag, Throwable t, String format, Object... args) {
+  public static void logDebug(Object tag, Throwable t, String format, Object... args) {
     println(Log.DEBUG, tag, t, format, args);
   }
 

@@ -11,5 +11,5 @@ import javax.annotation.Nullable;
 public interface UriIntentMapper {
   /** The intent that opens the uri, or null when nothing maps it. */
   @Nullable
-  Intent a(Context context, String uri);
+  Intent getIntentForUri(Context context, String uri);
 }

@@ -70,12 +70,12 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
   }
 
   @Override
-  public final CacheKey a(ImageRequest request, Object callerContext) {
+  public final CacheKey getBitmapCacheKey(ImageRequest request, Object callerContext) {
     return createBitmapMemoryCacheKey(request, callerContext, null, null);
   }
 
   @Override
-  public final CacheKey b(ImageRequest request, Object callerContext) {
+  public final CacheKey getPostprocessedBitmapCacheKey(ImageRequest request, Object callerContext) {
     Postprocessor postprocessor = request.getPostprocessor();
     if (postprocessor != null) {
       // Only the postprocessor's class name enters the key, so two instances of the same class
@@ -92,7 +92,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
       String postprocessorName) {
 
     // Goes through a(Uri), which normalizes only network URIs and leaves others as given.
-    String sourceUriString = a(imageRequest.b).toString();
+    String sourceUriString = getCacheKeySourceUri(imageRequest.b).toString();
     int ratationAngle = imageRequest.getRotationAngle();
     ResizeOptions resizeOptions;
     // Resize options are left out of the key only when resize-and-rotate is off and the rotation
@@ -115,13 +115,13 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
             callerContext);
     // The injected tracker may be null; when present it sees every key built here.
     if (debugImageTracker != null) {
-      debugImageTracker.a(imageRequest, bitmapMemoryCacheKey);
+      debugImageTracker.trackImage(imageRequest, bitmapMemoryCacheKey);
     }
     return bitmapMemoryCacheKey;
   }
 
   @Override
-  public final CacheKey a(Uri arbitraryUri, @Nullable Object callerContext) {
+  public final CacheKey getEncodedCacheKey(Uri arbitraryUri, @Nullable Object callerContext) {
     // The key string is the normalized URI; the original URI is kept alongside it.
     Uri normalizedUri = FacebookUriUtil.normalize(arbitraryUri);
     return new DebuggingCacheKey(
@@ -131,7 +131,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
   }
 
   @Override
-  protected final Uri a(Uri sourceUri) {
+  protected final Uri getCacheKeySourceUri(Uri sourceUri) {
     if (UriUtil.isNetworkUri(sourceUri)) {
       return FacebookUriUtil.normalize(sourceUri);
     } else {

@@ -7,6 +7,6 @@ Boolean_com_facebook_imagepipeline_module_IsResizeAndRotateForNetworkImagesEnabl
   @Override
   public Boolean get() {
     // Unlike the other Boolean providers here, this one reads no MobileConfig value.
-    return ImagePipelineModule.b();
+    return ImagePipelineModule.isResizeAndRotateForNetworkImagesEnabled();
   }
 }

@@ -8,6 +8,6 @@ DebugImageTrackerMethodAutoProvider extends AbstractProvider<DebugImageTracker> 
   @Override
   public DebugImageTracker get() {
     // Takes no injected arguments and returns whatever f returns.
-    return ImagePipelineModule.f();
+    return ImagePipelineModule.provideDebugImageTracker();
   }
 }

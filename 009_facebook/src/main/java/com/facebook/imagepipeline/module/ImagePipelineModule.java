@@ -252,11 +252,11 @@ public class ImagePipelineModule extends AbstractLibraryModule {
     }
 
     /** Short names that callers from other parts use for the getters above. */
-    public static final Boolean b() {
+    public static final Boolean isResizeAndRotateForNetworkImagesEnabled() {
         return getIsResizeAndRotateForNetworkImagesEnabled(null);
     }
 
-    public static final DebugImageTracker f() {
+    public static final DebugImageTracker provideDebugImageTracker() {
         return getDebugImageTracker(null);
     }
 

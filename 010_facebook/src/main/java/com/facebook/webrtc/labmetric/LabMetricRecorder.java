@@ -26,7 +26,7 @@ class LabMetricRecorder {
     QuickPerformanceLogger qpl = QuickPerformanceLoggerProvider.getQPLInstance();
     // Without a logger instance the metrics are dropped after one log line, and nothing is thrown.
     if (qpl == null) {
-      BLog.b(TAG, "Cannot get a QuickPerformanceLogger");
+      BLog.logErrorMessage(TAG, "Cannot get a QuickPerformanceLogger");
 
     } else {
       // All four calls share one id. Changing it in only one place splits them apart.

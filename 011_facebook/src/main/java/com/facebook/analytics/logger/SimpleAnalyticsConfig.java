@@ -37,7 +37,7 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
   }
 
   /** A builder, as the login module makes its config. */
-  public static Builder h() {
+  public static Builder newBuilder() {
     return new Builder();
   }
 
@@ -51,7 +51,7 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
     public boolean c;
 
     /** Every event of the level is kept (sample rate 1). */
-    public SimpleAnalyticsConfig b() {
+    public SimpleAnalyticsConfig build() {
       SimpleAnalyticsConfig config = new SimpleAnalyticsConfig(a != null, 1, new Random());
       config.level = a;
       return config;

@@ -219,7 +219,7 @@ public class CompositeDiskCache implements DiskCache {
       recordStat(BACK_INSERT_ON_MAIN_EVICT_COUNT);
       if (result == false) {
         recordStat(BACK_INSERT_ON_MAIN_EVICT_ERROR_COUNT);
-        BLog.b("CD-cmpst", "onMainCacheEvict backCache insert resource error");
+        BLog.logErrorMessage("CD-cmpst", "onMainCacheEvict backCache insert resource error");
       }
     } finally {
       endSection();
@@ -246,10 +246,10 @@ public class CompositeDiskCache implements DiskCache {
       if (resFrom != null) {
         resInsert = true;
       } else {
-        BLog.b("CD-cmpst","Error stream inserting resource in DiskCache key:'%s'",key);
+        BLog.logErrorMessage("CD-cmpst","Error stream inserting resource in DiskCache key:'%s'",key);
       }
     } catch (Exception ex) {
-      BLog.b("CD-cmpst","Error stream inserting resource in DiskCache key:'%s'",key,ex);
+      BLog.logErrorMessage("CD-cmpst","Error stream inserting resource in DiskCache key:'%s'",key,ex);
     } finally {
       endSection();
     }

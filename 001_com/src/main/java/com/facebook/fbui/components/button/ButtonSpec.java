@@ -208,7 +208,7 @@ public class ButtonSpec {
     // A color state list takes precedence over textColor. When textColor equals the default
     // 16777215, no color is set.
     if (textColorStateList != null) {
-      builder.a(textColorStateList);
+      builder.setTextColorStateList(textColorStateList);
     } else if (textColor != 16777215) {
       builder.textColor(textColor);
     }

@@ -97,11 +97,11 @@ public class ResponseQuerySection<TModel> extends Section {
 
   @Override
   public boolean isEquivalentTo(Object other) {
-    return a((Section) other);
+    return isEquivalent((Section) other);
   }
 
   @Override
-  protected final void d(SectionContext c) {
+  protected final void createInitialState(SectionContext c) {
     StateValue<TTRCTraceHelper> stateValue = new StateValue();
     // The helper from createInitialState is kept only when non-null.
     ResponseQuerySectionSpec.createInitialState(stateValue);
@@ -111,19 +111,19 @@ public class ResponseQuerySection<TModel> extends Section {
   }
 
   @Override
-  protected final boolean c(Section previous, Section next) {
+  protected final boolean shouldUpdate(Section previous, Section next) {
     // Always returns true, whatever the previous and next sections.
     return true;
   }
 
   @Override
-  protected final Children e(SectionContext c) {
+  protected final Children onCreateChildren(SectionContext c) {
     return ResponseQuerySectionSpec.createChildren(
             c, response, ttrcConfig, ttrcTrace, stateContainer.traceHelper);
   }
 
   @Override
-  protected final StateContainer a() {
+  protected final StateContainer getStateContainer() {
     return stateContainer;
   }
 
@@ -137,7 +137,7 @@ public class ResponseQuerySection<TModel> extends Section {
   }
 
   @Override
-  protected final void a(
+  protected final void dataRendered(
           boolean hasData, boolean wasFailure, long lastRenderTimeMs) {
     // Of the three arguments, only wasFailure is passed on.
     ResponseQuerySectionSpec.onDataRendered(
@@ -150,7 +150,7 @@ public class ResponseQuerySection<TModel> extends Section {
   }
 
   @Override
-  protected final void a(TreeProps treeProps) {
+  protected final void populateTreeProps(TreeProps treeProps) {
     // A null treeProps leaves the current ttrcTrace unchanged.
     if (treeProps != null) {
       ttrcTrace = treeProps.get(TTRCTrace.class);
@@ -158,7 +158,7 @@ public class ResponseQuerySection<TModel> extends Section {
   }
 
   @Override
-  protected final void a(StateContainer prevStateContainer, StateContainer nextStateContainer) {
+  protected final void transferState(StateContainer prevStateContainer, StateContainer nextStateContainer) {
     ResponseQuerySectionStateContainer prevContainer = (ResponseQuerySectionStateContainer) prevStateContainer;
     ResponseQuerySectionStateContainer nextContainer = (ResponseQuerySectionStateContainer) nextStateContainer;
     // Carries the trace helper across updates so one trace continues over successive instances.
@@ -182,10 +182,10 @@ public class ResponseQuerySection<TModel> extends Section {
   }
 
   @Override
-  public final boolean a(Section section) {
+  public final boolean isEquivalent(Section section) {
     // With the flag on, the base comparison replaces the field checks below.
     if (ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
-      return super.a(section);
+      return super.isEquivalent(section);
     }
     // Compares response, ttrcConfig, the state's traceHelper and ttrcTrace, each null-safe;
     // eventHandler takes no part.
@@ -250,12 +250,12 @@ public class ResponseQuerySection<TModel> extends Section {
     }
 
     @Override
-    public final Section.Builder a(EventHandler eventHandler) {
+    public final Section.Builder loadingEventHandler(EventHandler eventHandler) {
       return this.setLoadingHandler(eventHandler);
     }
 
     @Override
-    public final Section.Builder b(String key) {
+    public final Section.Builder setSectionKey(String key) {
       return this.setKeyInternal(key);
     }
 
@@ -266,7 +266,7 @@ public class ResponseQuerySection<TModel> extends Section {
     }
 
     @Override
-    public final Section c() {
+    public final Section toSection() {
       return this.buildSection();
     }
 
@@ -278,15 +278,15 @@ public class ResponseQuerySection<TModel> extends Section {
     }
 
     private Builder<TModel> setKeyInternal(String key) {
-      return (Builder) super.b(key);
+      return (Builder) super.setSectionKey(key);
     }
 
     private Builder<TModel> setLoadingHandler(EventHandler<LoadingEvent> eventHandler) {
-      return (Builder) super.a(eventHandler);
+      return (Builder) super.loadingEventHandler(eventHandler);
     }
 
     @Override
-    public final Section.Builder d() {
+    public final Section.Builder getSelf() {
       return this.self();
     }
 
@@ -296,11 +296,11 @@ public class ResponseQuerySection<TModel> extends Section {
 
     public final ResponseQuerySection buildSection() {
       // Checks that every required prop bit was set before the section is handed out.
-      Section.Builder.a(this.propCount, this.setProps, this.requiredProps);
+      Section.Builder.checkRequiredProps(this.propCount, this.setProps, this.requiredProps);
       ResponseQuerySection responseQuerySection = this.section;
       // Releases section and context, so a builder serves one build; setters called afterwards
       // would dereference a null section.
-      this.b();
+      this.createSection();
       return responseQuerySection;
     }
 

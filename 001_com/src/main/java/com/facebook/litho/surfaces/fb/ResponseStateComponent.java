@@ -237,7 +237,7 @@ public final class ResponseStateComponent<Data> extends Component {
         component.loadingComponent != null ? component.loadingComponent.makeShallowCopy() : null;
     component.errorComponent =
         component.errorComponent != null ? component.errorComponent.makeShallowCopy() : null;
-    component.section = component.section != null ? component.section.j() : null;
+    component.section = component.section != null ? component.section.makeShallowCopy() : null;
     // A new container keeps the copy from sharing refreshing or pendingAction with the original.
     component.state = new ResponseStateComponent$ResponseStateComponentStateContainer<>();
     return component;
@@ -364,7 +364,7 @@ public final class ResponseStateComponent<Data> extends Component {
         != mountSpecLithoLayout.topOffset) {
       return false;
     }
-    if (this.section != null ? !this.section.a(
+    if (this.section != null ? !this.section.isEquivalent(
             mountSpecLithoLayout.section) : mountSpecLithoLayout.section != null) {
       return false;
     }

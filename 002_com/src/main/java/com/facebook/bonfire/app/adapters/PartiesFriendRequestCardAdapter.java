@@ -102,7 +102,7 @@ public class PartiesFriendRequestCardAdapter
     // impression event.
     if (localPartiesUser == null)
     {
-      BLog.c(TAG, "request %s sender is null?!", new Object[] { str });
+      BLog.logWarning(TAG, "request %s sender is null?!", new Object[] { str });
       return paramView;
     }
     localFbDraweeView.setImageURI(Uri.parse(StringUtil.isEmpty((CharSequence)localPartiesUser.getAvatarUrl()) ? BonfireAccountManager.DEFAULT_AVATAR_URI : localPartiesUser.getAvatarUrl()), localCallerContext);

@@ -44,7 +44,7 @@ class ResetPasswordAuthCallback implements FutureCallback<PartiesPhoneAuthResult
    */
   @Override
   public void onFailure(Throwable e) {
-    BLog.b(PartiesRegPhoneResetPasswordFragment.TAG, "Failed to reset password", e);
+    BLog.logErrorMessage(PartiesRegPhoneResetPasswordFragment.TAG, "Failed to reset password", e);
     fragment.analyticsLogger.logError("password_reset", e);
     PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), e, R.string.generic_error_message);
   }

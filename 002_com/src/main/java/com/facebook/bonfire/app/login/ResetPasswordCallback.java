@@ -32,7 +32,7 @@ class ResetPasswordCallback implements FutureCallback<PartiesPhoneAuthResult> {
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(PartiesRegPhoneResetPasswordFragment.TAG, "Phone password reset auth unsuccessful", throwable);
+    BLog.logErrorMessage(PartiesRegPhoneResetPasswordFragment.TAG, "Phone password reset auth unsuccessful", throwable);
     fragment.analyticsLogger.logNavExit();
     fragment.analyticsLogger.logError("password_reset", throwable);
     PartiesErrorDialogUtil.showErrorDialog(fragment.getContext(), throwable, R.string.generic_error_message);

@@ -27,7 +27,7 @@ class SignUpCallback implements FutureCallback<PartiesPhoneAuthResult> {
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(PartiesRegPhoneSignUpFragment.TAG, "Phone registration unsuccessful", throwable);
+    BLog.logErrorMessage(PartiesRegPhoneSignUpFragment.TAG, "Phone registration unsuccessful", throwable);
     fragment.analyticsLogger.logNavExit();
     // The view is touched only while the fragment is attached to an activity. Otherwise the error
     // is only logged.

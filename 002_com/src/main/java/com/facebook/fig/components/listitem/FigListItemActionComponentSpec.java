@@ -121,7 +121,7 @@ public class FigListItemActionComponentSpec {
                 if (textAppearanceRes == 0) {
                     textAppearanceRes = R.style.TextAppearance_Fig_MediumSize_SecondaryColor;
                 }
-                build = Text.a(c, textAppearanceRes).text(text).flexShrink(0.0f).alignSelf(YogaAlign.CENTER).clickHandler(clickHandler).marginRes(YogaEdge.END, R.dimen.fig_list_style_general_padding).c();
+                build = Text.newBuilder(c, textAppearanceRes).text(text).flexShrink(0.0f).alignSelf(YogaAlign.CENTER).clickHandler(clickHandler).marginRes(YogaEdge.END, R.dimen.fig_list_style_general_padding).c();
                 break;
             default:
                 // Type 1 uses the blue medium style. Type 2 uses the secondary style and then sets
@@ -131,7 +131,7 @@ public class FigListItemActionComponentSpec {
                     if (type == 1) {
                         textAppearance = R.style.TextAppearance_Fig_MediumSize_BlueColor;
                     }
-                    builder = Text.a(c, textAppearance).isSingleLine(false).text(text);
+                    builder = Text.newBuilder(c, textAppearance).isSingleLine(false).text(text);
                     if (type == 2) {
                         this.mSutroQeProvider.get();
                         builder.textColorRes(R.color.fig_lightUI_gray_70);

@@ -169,9 +169,9 @@ public class FigBottomButtonComponentSpec {
         // and end padding; e.g. width 720, converted margins 24 and 8, padding 32 each: 360 - 24 -
         // 8 - 64 = 264.
         double layoutWidth = SizeSpec.getSize(widthSpec);
-        double containerPadding = SizeUtil.a(c, 12.0F);
+        double containerPadding = SizeUtil.convertDpToPixels(c, 12.0F);
         double responsiveThreshold = layoutWidth / 2.0;
-        double minButtonMargin = SizeUtil.a(c, 4.0F);
+        double minButtonMargin = SizeUtil.convertDpToPixels(c, 4.0F);
 
         // Minimum size needed for both buttons to fit side by side, compare to component size
         final double rowLevelTestThreshold = responsiveThreshold - containerPadding - minButtonMargin

@@ -40,7 +40,7 @@ class PartiesAuthHelper$1 implements FutureCallback<PartiesLinkedAccountsPostMet
      */
     @Override
     public final void onFailure(Throwable t) {
-		BLog.b(PartiesAuthHelper.TAG, "Fetching linked accounts with instagram SSO failed", t);
+		BLog.logErrorMessage(PartiesAuthHelper.TAG, "Fetching linked accounts with instagram SSO failed", t);
 			this.authListener.onAuthFailure(t);
 				this.progressIndicator.stopShowingProgress();
     }

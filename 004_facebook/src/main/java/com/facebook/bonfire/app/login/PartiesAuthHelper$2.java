@@ -70,7 +70,7 @@ final InstagramSSOSessionInfo sessionInfo;
 	public void onFailure(Throwable t) {
 
 		// Logs the error, notifies the listener, then dismisses the progress indicator.
-		BLog.b(PartiesAuthHelper.TAG, "Creating parties account failed", t);
+		BLog.logErrorMessage(PartiesAuthHelper.TAG, "Creating parties account failed", t);
 		this.authListener.onAuthFailure(t);
 		this.progressIndicator.stopShowingProgress();
 

@@ -118,7 +118,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
                 PartiesFacebookOnlySsoFragment.this.navigate(approvalFragmentIntent);
               }
             } else if ((viewControl != null)) {
-              BLog.b(TAG, "FB only SSO failed", e);
+              BLog.logErrorMessage(TAG, "FB only SSO failed", e);
               analyticsLogger.logException("fb_sso", e);
               PartiesErrorDialogUtil.showErrorDialog(
                   getContext(), e, 2131624007);
@@ -131,7 +131,7 @@ public class PartiesFacebookOnlySsoFragment extends AuthFragmentBase
      * If we don't have Facebook-only SSO info configured, then
      * we should immediately proceed with password login.
      */
-    ssoSessionInfo = ssoLoginUtil.get().b(getContext());
+    ssoSessionInfo = ssoLoginUtil.get().getSsoSessionInfo(getContext());
     if ((ssoSessionInfo == null)) {
       navigateToFacebookPasswordLogin();
     }

@@ -67,7 +67,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
       return;
     }
 
-    instagramSessionInfo = instagramSsoUtil.get().a(getContext());
+    instagramSessionInfo = instagramSsoUtil.get().getInstagramSessionInfo(getContext());
     if ((instagramSessionInfo == null)) {
       navigateToFacebookPasswordLogin();
     }
@@ -138,7 +138,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
     // With no session info the attempt is only logged. No nav-enter is recorded and no callback
     // runs.
     if ((instagramSessionInfo == null)) {
-      BLog.c(TAG, "Attempt to do instagram SSO login without session info");
+      BLog.logWarning(TAG, "Attempt to do instagram SSO login without session info");
     } else {
       analyticsLogger.get().logNavEnter();
       // Each callback logs the nav exit, which pairs it with the nav-enter logged just above.
@@ -160,7 +160,7 @@ public class PartiesInstagramOnlySsoFragment extends AuthFragmentBase
             @Override
             public void onAuthFailure(Throwable throwable) {
               analyticsLogger.get().logNavExit();
-              BLog.b(TAG, "Instagram only SSO failed", throwable);
+              BLog.logErrorMessage(TAG, "Instagram only SSO failed", throwable);
               analyticsLogger.get().logException("instagram_sso", throwable);
               PartiesErrorDialogUtil.showErrorDialog(
                   getContext(), throwable, 2131624007);

@@ -315,10 +315,10 @@ public class PartiesLoginModule extends AbstractLibraryModule {
    */
   @ProviderMethod
   public static AnalyticsConfig provideAnalyticsConfig() {
-    SimpleAnalyticsConfig.Builder builder = SimpleAnalyticsConfig.h();
+    SimpleAnalyticsConfig.Builder builder = SimpleAnalyticsConfig.newBuilder();
     builder.a = AnalyticsConfig.Level.CORE_AND_SAMPLED;
     builder.b = true;
     builder.c = true;
-    return builder.b();
+    return builder.build();
   }
 }

@@ -57,8 +57,8 @@ public class PartiesMainLoginFragment extends AuthFragmentBase
     }
     View view = createView(PartiesMainLoginFragmentControl.class);
     viewControl = (ViewControl) view;
-    facebookSessionInfo = new SsoLoginUtil().b(getContext());
-    instagramSessionInfo = new InstagramSSOUtil().a(getContext());
+    facebookSessionInfo = new SsoLoginUtil().getSsoSessionInfo(getContext());
+    instagramSessionInfo = new InstagramSSOUtil().getInstagramSessionInfo(getContext());
     PartiesLoginAvailabilityChecker checker =
         (PartiesLoginAvailabilityChecker)
             UL.factorymap.getInstance(

@@ -11,6 +11,6 @@ import javax.annotation.Nullable;
 public class PartiesSsoLoginUtil {
   @Nullable
   public static FirstPartySsoSessionInfo getSsoSessionInfo(Context context) {
-    return new SsoLoginUtil().b(context);
+    return new SsoLoginUtil().getSsoSessionInfo(context);
   }
 }

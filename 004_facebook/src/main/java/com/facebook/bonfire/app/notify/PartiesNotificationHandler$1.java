@@ -27,6 +27,6 @@ public class PartiesNotificationHandler$1 implements FutureCallback<SendInviteRe
 
   @Override
   public void onFailure(Throwable ex) {
-    BLog.b(PartiesNotificationHandler.TAG, "Failed to say hi back", ex);
+    BLog.logErrorMessage(PartiesNotificationHandler.TAG, "Failed to say hi back", ex);
   }
 }

@@ -26,7 +26,7 @@ class PartiesNotificationManager$1 implements FutureCallback<PartiesUpdateProfil
       // On a mismatch, or with nothing pending, the pending mode is left as is and nothing is
       // committed.
       if ((notificationManager.getUpdatingNotificationMode() == null) || (notificationManager.getUpdatingNotificationMode() != PartiesNotificationMode.getEnum(result.mNotificationMode))) {
-        BLog.c(
+        BLog.logWarning(
             PartiesNotificationManager.TAG,
             "Either getUpdatingNotificationMode is null or it does not match the result");
       } else {
@@ -38,6 +38,6 @@ class PartiesNotificationManager$1 implements FutureCallback<PartiesUpdateProfil
   @Override
   public void onFailure(Throwable ex) {
     notificationManager.accountManager.updatingNotificationMode = null;
-    BLog.b(PartiesNotificationManager.TAG, ex, "Failed to update notification mode", new Object[]{ex});
+    BLog.logErrorMessage(PartiesNotificationManager.TAG, ex, "Failed to update notification mode", new Object[]{ex});
   }
 }

@@ -23,7 +23,7 @@ class PartiesNotificationManager$2 implements FutureCallback<PartiesUpdateProfil
       // method does not route that to onFailure. On a mismatch the pending value stays.
       if ((notificationManager.getUpdatingMuteUntil() == null)
           || (!notificationManager.getUpdatingMuteUntil().equals(Long.parseLong(result.mMuteUntil)))) {
-        BLog.c(
+        BLog.logWarning(
             PartiesNotificationManager.TAG,
             "Either getUpdatingMuteUntil is 0 or does not match the result: %s",
             new Object[]{String.valueOf(notificationManager.getUpdatingMuteUntil())});
@@ -37,6 +37,6 @@ class PartiesNotificationManager$2 implements FutureCallback<PartiesUpdateProfil
   public void onFailure(Throwable ex) {
     // Drops only the pending value; the committed muteUntil is kept.
     notificationManager.accountManager.updatingMuteUntil = null;
-    BLog.b(PartiesNotificationManager.TAG, ex, "Failed to update mute until", new Object[]{ex});
+    BLog.logErrorMessage(PartiesNotificationManager.TAG, ex, "Failed to update mute until", new Object[]{ex});
   }
 }

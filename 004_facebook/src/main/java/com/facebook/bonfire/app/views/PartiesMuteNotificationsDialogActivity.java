@@ -76,7 +76,7 @@ public class PartiesMuteNotificationsDialogActivity extends FbFragmentActivity {
     if (StringUtil.isEmpty((CharSequence) intent.getAction()) ||
         StringUtil.isEmpty((CharSequence) intent.getStringExtra(
             "parties_notification_tag"))) {
-      BLog.c(TAG, "Intent missing action and/or tag");
+      BLog.logWarning(TAG, "Intent missing action and/or tag");
       finishActivity();
       return;
     }

@@ -31,7 +31,7 @@ enum PartiesPhoneContactBucketAdapter$ListItemType {
                 return CONTACT_WITH_NO_BONFIRE_SPLITTER;
             default:
                 // Unknown values are logged and mapped to the Bonfire splitter rather than null.
-                BLog.b(PartiesPhoneContactBucketAdapter.TAG, "Cannot match type for ListItemType");
+                BLog.logErrorMessage(PartiesPhoneContactBucketAdapter.TAG, "Cannot match type for ListItemType");
                 return CONTACT_WITH_BONFIRE_SPLITTER;
         }
     }

@@ -109,7 +109,7 @@ public class PartiesPhoneContactBucketAdapter extends PartiesFriendListAdapter {
           viewHolder = new PartiesSplitterViewHolder(inflate, resources.getString(R.string.parties_without_bonfire_splitter_text));
           break;
         default:
-          BLog.b(TAG, "Cannot match type for onCreateViewHolder");
+          BLog.logErrorMessage(TAG, "Cannot match type for onCreateViewHolder");
           break;
       }
     }
@@ -144,7 +144,7 @@ public class PartiesPhoneContactBucketAdapter extends PartiesFriendListAdapter {
     if (holder instanceof PartiesFriendViewHolder) {
       ((PartiesFriendViewHolder) holder).bind((PartiesFriendViewModel) getItemAt(position), tag, null, false, position, false, PartiesSortByPresenceConfig.FALSE);
     } else if (!(holder instanceof PartiesSplitterViewHolder)) {
-      BLog.b(TAG, "Cannot match type for onBindViewHolder for position %d and class %s", new Object[]{Integer.valueOf(position), holder.getClass().getSimpleName()});
+      BLog.logErrorMessage(TAG, "Cannot match type for onBindViewHolder for position %d and class %s", new Object[]{Integer.valueOf(position), holder.getClass().getSimpleName()});
     }
   }
 

@@ -503,7 +503,7 @@ public class PartiesInternalPreferenceActivity extends PartiesInternalBasePrefer
 
           @Override
           public void onFailure(Throwable t) {
-            BLog.b(LOG_TAG, "Error deleting account", t);
+            BLog.logErrorMessage(LOG_TAG, "Error deleting account", t);
             PartiesErrorDialogUtil.showErrorDialog(PartiesInternalPreferenceActivity.this, t,
                 R.string.generic_error_message);
           }

@@ -112,7 +112,7 @@ public class BonfireFirestarterButtonContainer extends LinearLayout {
       // A negative value is only logged here. Each negative property then falls back to its own
       // base value below.
       if (textSize < 0 || alpha < 0 || emojiSize < 0) {
-        BLog.b(TAG, "Decremented values below zero");
+        BLog.logErrorMessage(TAG, "Decremented values below zero");
       }
 
       BetterTextView emojiView = new BetterTextView(getContext());

@@ -48,7 +48,7 @@ public class BonfireUserButtonClickSharedState {
     if (listener != null) {
       listener.onRingButtonClickSuccess();
     } else {
-      BLog.b(logTag, "Cannot call onRingButtonClickedSuccess() on missing listener");
+      BLog.logErrorMessage(logTag, "Cannot call onRingButtonClickedSuccess() on missing listener");
     }
   }
 
@@ -56,7 +56,7 @@ public class BonfireUserButtonClickSharedState {
     if (listener != null) {
       listener.onRingButtonClickFail();
     } else {
-      BLog.b(logTag, "Cannot call onRingButtonClickedFail() on missing listener");
+      BLog.logErrorMessage(logTag, "Cannot call onRingButtonClickedFail() on missing listener");
     }
   }
 
@@ -64,7 +64,7 @@ public class BonfireUserButtonClickSharedState {
     if (listener != null) {
       listener.onPostJoinButtonClick();
     } else {
-      BLog.b(logTag, "Cannot call postJoinButtonClick() on missing listener");
+      BLog.logErrorMessage(logTag, "Cannot call postJoinButtonClick() on missing listener");
     }
   }
 

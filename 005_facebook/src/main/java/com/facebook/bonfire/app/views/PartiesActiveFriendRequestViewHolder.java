@@ -59,7 +59,7 @@ public class PartiesActiveFriendRequestViewHolder extends RecyclerView.ViewHolde
       // Without a user id the checkbox still flips on screen, but no selection change, listener
       // call or analytics event follows.
       if (StringUtil.isEmpty(userId)) {
-        BLog.c(TAG, "Missing parties user id");
+        BLog.logWarning(TAG, "Missing parties user id");
       } else {
         Map params = new HashMap();
         params.put("fbid", userId);

@@ -314,7 +314,7 @@ public class ZenratorCameraViewCoordinator extends CameraViewCoordinatorBase imp
     // A null device is only logged. Null settings go to the camera error path and no preview
     // starts.
     if (this.cameraDevice == null) {
-      BLog.a(TAG, "onCameraOpened but camera device is null.");
+      BLog.logDebug(TAG, "onCameraOpened but camera device is null.");
     } else {
       cameraSettings = buildCameraSettings();
       if (cameraSettings == null) {

@@ -26,22 +26,22 @@ public class CategoryTabsSection$Builder extends Section.Builder<CategoryTabsSec
    /**
     * Passes the raw EventHandler on to the typed setLoadingEventHandler.
     */
-   public final Section.Builder a(EventHandler loadingEventHandler) {
+   public final Section.Builder loadingEventHandler(EventHandler loadingEventHandler) {
       return this.setLoadingEventHandler(loadingEventHandler);
    }
 
    /**
     * Delegates to setKey.
     */
-   public final Section.Builder b(String key) {
+   public final Section.Builder setSectionKey(String key) {
       return this.setKey(key);
    }
 
-   public final Section c() {
+   public final Section toSection() {
       return this.buildSection();
    }
 
-   public final Section.Builder d() {
+   public final Section.Builder getSelf() {
       return this.self();
    }
 
@@ -78,11 +78,11 @@ public class CategoryTabsSection$Builder extends Section.Builder<CategoryTabsSec
    }
 
    private CategoryTabsSection$Builder setKey(String key) {
-      return (CategoryTabsSection$Builder)super.b(key);
+      return (CategoryTabsSection$Builder)super.setSectionKey(key);
    }
 
    private CategoryTabsSection$Builder setLoadingEventHandler(EventHandler<LoadingEvent> loadingEventHandler) {
-      return (CategoryTabsSection$Builder)super.a(loadingEventHandler);
+      return (CategoryTabsSection$Builder)super.loadingEventHandler(loadingEventHandler);
    }
 
    private CategoryTabsSection$Builder self() {
@@ -91,7 +91,7 @@ public class CategoryTabsSection$Builder extends Section.Builder<CategoryTabsSec
 
    public final CategoryTabsSection buildSection() {
       // Checks that all four props were set before the section is handed out.
-      Section.Builder.a(4, this.setProperties, this.propNames);
+      Section.Builder.checkRequiredProps(4, this.setProperties, this.propNames);
       // Kept in a local because release() nulls the field.
       CategoryTabsSection component = this.component;
       this.release();

@@ -47,9 +47,9 @@ public final class CategoryTabsSection extends Section {
    }
 
    @Override
-   public final boolean a(Section section) {
+   public final boolean isEquivalent(Section section) {
       if(ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
-         return super.a(section);
+         return super.isEquivalent(section);
       } else if(this == section) {
          return true;
       } else if(section != null && this.getClass() == section.getClass()) {
@@ -83,7 +83,7 @@ public final class CategoryTabsSection extends Section {
       return builder;
    }
 
-   protected final Children e(SectionContext c) {
+   protected final Children onCreateChildren(SectionContext c) {
       // Passes the same four props to the spec.
       return CategoryTabsSectionSpec.createChildren(c, this.categoryGroupings, this.selectedCategoryGroupingIndex, this.selectedCategoryIndex, this.categoryClickListener);
    }
@@ -91,6 +91,6 @@ public final class CategoryTabsSection extends Section {
    public final boolean isEquivalentTo(Object other) {
       // The cast is unchecked, so a non-Section argument throws ClassCastException. A null one
       // reaches a() and returns false.
-      return this.a((Section)other);
+      return this.isEquivalent((Section)other);
    }
 }

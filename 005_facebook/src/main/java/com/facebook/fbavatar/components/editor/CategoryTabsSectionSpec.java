@@ -48,7 +48,7 @@ public class CategoryTabsSectionSpec {
               .firstCategoryIndexInGrouping(firstCategoryGroupingIndex)
               .categoryClickListener(categoryClickListener);
       childrenBuilder.child(
-          SingleComponentSection.create(c).a(String.valueOf(i)).component(groupingBuilder));
+          SingleComponentSection.create(c).key(String.valueOf(i)).component(groupingBuilder));
       // Advanced after the builder is made, so each grouping receives its own start index.
       firstCategoryGroupingIndex += categoryGrouping.getCategoryCount();
     }

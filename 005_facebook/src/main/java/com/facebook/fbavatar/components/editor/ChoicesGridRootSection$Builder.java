@@ -32,20 +32,20 @@ public class ChoicesGridRootSection$Builder extends com.facebook.litho.sections.
      * These overrides only adapt the base-class entry points to the typed methods below.
      */
     @Override
-    public final Section.Builder a(EventHandler eventHandler) {
+    public final Section.Builder loadingEventHandler(EventHandler eventHandler) {
         return setLoadingEventHandler(eventHandler);
     }
 
     @Override
-    public final Section.Builder b(String key) {
+    public final Section.Builder setSectionKey(String key) {
         return setKeyInternal(key);
     }
 
-    public final Section c() {
+    public final Section toSection() {
         return buildSection();
     }
 
-    public final Section.Builder d() {
+    public final Section.Builder getSelf() {
         return selfInternal();
     }
 
@@ -106,11 +106,11 @@ public class ChoicesGridRootSection$Builder extends com.facebook.litho.sections.
     }
 
     private ChoicesGridRootSection$Builder setKeyInternal(String key) {
-        return (ChoicesGridRootSection$Builder) super.b(key);
+        return (ChoicesGridRootSection$Builder) super.setSectionKey(key);
     }
 
     public final ChoicesGridRootSection$Builder setLoadingEventHandler(EventHandler<LoadingEvent> loadingEventHandler) {
-        return (ChoicesGridRootSection$Builder) super.a(loadingEventHandler);
+        return (ChoicesGridRootSection$Builder) super.loadingEventHandler(loadingEventHandler);
     }
 
     private ChoicesGridRootSection$Builder selfInternal() {
@@ -119,7 +119,7 @@ public class ChoicesGridRootSection$Builder extends com.facebook.litho.sections.
 
     public final ChoicesGridRootSection buildSection() {
         // The bit set and names are checked before the builder's references are dropped.
-        Section.Builder.a(this.propCount, this.setProps, this.propNames);
+        Section.Builder.checkRequiredProps(this.propCount, this.setProps, this.propNames);
         ChoicesGridRootSection section = this.section;
         // release() nulls section and context, so a builder serves one build. A setter called afterwards
         // throws NullPointerException.

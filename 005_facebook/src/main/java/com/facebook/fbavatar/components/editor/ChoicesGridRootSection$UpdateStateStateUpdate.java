@@ -15,7 +15,7 @@ class ChoicesGridRootSection$UpdateStateStateUpdate implements SectionLifecycle.
      * Passes the current pageNumber and the queued value to updateSelectedIndex. Whatever that
      * leaves in the StateValue becomes the new pageNumber, and an unset value fails on unboxing.
      */
-    public final void a(SectionLifecycle.StateContainer stateContainer) {
+    public final void updateState(SectionLifecycle.StateContainer stateContainer) {
         ChoicesGridRootSection$ChoicesGridRootSectionStateContainer choicesGridRootSectionStateContainer = (ChoicesGridRootSection$ChoicesGridRootSectionStateContainer) stateContainer;
         StateValue stateValue = new StateValue();
         stateValue.a(Integer.valueOf(choicesGridRootSectionStateContainer.pageNumber));

@@ -93,7 +93,7 @@ public class ChoicesGridRootSection extends Section {
         section.injectionContext = new InjectionContext(3, injectorLike);
     }
 
-    protected final SectionLifecycle.StateContainer a() {
+    protected final SectionLifecycle.StateContainer getStateContainer() {
         return this.stateContainer;
     }
 
@@ -101,7 +101,7 @@ public class ChoicesGridRootSection extends Section {
      * Equivalence is delegated to the prop and state comparison in a(Section).
      */
     public boolean isEquivalentTo(Object object) {
-        return a((Section) object);
+        return isEquivalent((Section) object);
     }
 
     // Routes each event to its handler by the ids used in the handler factories below.
@@ -133,11 +133,11 @@ public class ChoicesGridRootSection extends Section {
     }
 
     @Override
-    public final boolean a(Section section) {
+    public final boolean isEquivalent(Section section) {
         // When this global flag is on, the base-class comparison is used instead of the
         // field-by-field one below.
         if (ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
-            return super.a(section);
+            return super.isEquivalent(section);
         }
         if (this == section) {
             return true;
@@ -158,7 +158,7 @@ public class ChoicesGridRootSection extends Section {
     }
 
     @Override
-    public final Section a(boolean deepCopy) {
+    public final Section makeShallowCopy(boolean deepCopy) {
         return makeShallowCopyImpl(deepCopy);
     }
 
@@ -171,7 +171,7 @@ public class ChoicesGridRootSection extends Section {
      * into the same paging state.
      */
     private ChoicesGridRootSection makeShallowCopyImpl(boolean deepCopy) {
-        ChoicesGridRootSection choicesGridRootSection = (ChoicesGridRootSection) super.a(deepCopy);
+        ChoicesGridRootSection choicesGridRootSection = (ChoicesGridRootSection) super.makeShallowCopy(deepCopy);
         if (!deepCopy) {
             choicesGridRootSection.stateContainer = new ChoicesGridRootSection$ChoicesGridRootSectionStateContainer();
         }
@@ -191,7 +191,7 @@ public class ChoicesGridRootSection extends Section {
      * Carries paging state from the old section to its replacement. Without this, a re-render with
      * new props would reset the grid to page 0 and a null cursor.
      */
-    protected final void a(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
+    protected final void transferState(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
         ChoicesGridRootSection$ChoicesGridRootSectionStateContainer previousStateContainer = (ChoicesGridRootSection$ChoicesGridRootSectionStateContainer) previous;
         ChoicesGridRootSection$ChoicesGridRootSectionStateContainer nextStateContainer = (ChoicesGridRootSection$ChoicesGridRootSectionStateContainer) next;
         nextStateContainer.categoryCursor = previousStateContainer.categoryCursor;
@@ -204,7 +204,7 @@ public class ChoicesGridRootSection extends Section {
      */
     protected static void updateState(SectionContext c, int selectedIndex) {
         if (c.getSectionScope() != null) {
-            c.a(createUpdateStateUpdate(selectedIndex), "ChoicesGridRootSection.updateState");
+            c.updateSectionStateSync(createUpdateStateUpdate(selectedIndex), "ChoicesGridRootSection.updateState");
         }
     }
 
@@ -253,19 +253,19 @@ public class ChoicesGridRootSection extends Section {
      * other sends the event to the default branch.
      */
     public static EventHandler<RenderSectionEvent> createRenderSectionHandler(SectionContext section) {
-        return SectionLifecycle.a(section, 1935729872, new Object[]{section});
+        return SectionLifecycle.createEventHandler(section, 1935729872, new Object[]{section});
     }
 
     public static EventHandler<OnCheckIsSameItemEvent> createIsSameItemHandler(SectionContext section) {
-        return SectionLifecycle.a(section, 947264300, new Object[]{section});
+        return SectionLifecycle.createEventHandler(section, 947264300, new Object[]{section});
     }
 
     public static EventHandler<OnCheckIsSameContentEvent> createIsSameContentHandler(SectionContext section) {
-        return SectionLifecycle.a(section, 851046848, new Object[]{section});
+        return SectionLifecycle.createEventHandler(section, 851046848, new Object[]{section});
     }
 
     public static EventHandler<RenderEvent> createRenderHandler(SectionContext section) {
-        return SectionLifecycle.a(section, -1096162679, new Object[]{section});
+        return SectionLifecycle.createEventHandler(section, -1096162679, new Object[]{section});
     }
 
     /**
@@ -273,13 +273,13 @@ public class ChoicesGridRootSection extends Section {
      * into the argument array.
      */
     public static EventHandler<ClickEvent> createClickHandler(SectionContext section, String persistentKey, int choiceIndexInLoadedResponse, String categoryId) {
-        return SectionLifecycle.a(section, -115188472, new Object[]{section, persistentKey, Integer.valueOf(choiceIndexInLoadedResponse), categoryId});
+        return SectionLifecycle.createEventHandler(section, -115188472, new Object[]{section, persistentKey, Integer.valueOf(choiceIndexInLoadedResponse), categoryId});
     }
 
     /**
      * Only the response prop is passed to createChildren here.
      */
-    protected final Children e(SectionContext c) {
+    protected final Children onCreateChildren(SectionContext c) {
         return ChoicesGridRootSectionSpec.createChildren(c, this.response);
     }
 
@@ -287,7 +287,7 @@ public class ChoicesGridRootSection extends Section {
      * A state value is copied only when the spec set it non-null. An unset value keeps the
      * container default (pageNumber 0, categoryCursor null).
      */
-    protected final void d(SectionContext c) {
+    protected final void createInitialState(SectionContext c) {
         StateValue stateValue = new StateValue();
         StateValue stateValue2 = new StateValue();
         ChoicesGridRootSectionSpec.initialState(this.categoryId, (AvatarConfigManager) FbInjector.getInstance(0, FrameworkModule$UL_id.avatarConfigManagerId, this.injectionContext), stateValue, stateValue2);

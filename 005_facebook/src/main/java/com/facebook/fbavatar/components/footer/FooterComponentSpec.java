@@ -54,7 +54,7 @@ public class FooterComponentSpec {
                         .textSizeSp(24.0f)
                         .textColorRes(R.color.fig_coreUI_black))
                 .child(Text
-                        .a(c, TypographyConst.getTextAppearanceForSizeAndColor(150))
+                        .newBuilder(c, TypographyConst.getTextAppearanceForSizeAndColor(150))
                         .textAlignment(Layout.Alignment.ALIGN_CENTER)
                         .text(nuxMeta)))
         .child(

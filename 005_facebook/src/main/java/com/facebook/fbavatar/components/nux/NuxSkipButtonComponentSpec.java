@@ -30,7 +30,7 @@ public class NuxSkipButtonComponentSpec {
         .paddingDip(YogaEdge.HORIZONTAL, 12)
         .typeface(CustomFontHelper.getTypeface$$CLONE(c.getAndroidContext(), CustomFontHelper.FontFamily.ROBOTO,
             Integer.valueOf(4), null))
-        .p(R.string.airbender_nux_skip_button)
+        .setTextRes(R.string.airbender_nux_skip_button)
         .textSizeSp(14)
         .textColorRes(R.color.fig_coreUI_white)
         .backgroundRes(R.color.fig_coreUI_black_alpha10)

@@ -179,7 +179,7 @@ public class FigActionBarComponentSpec {
         .duplicateParentState(true)
         .widthRes(R.dimen.fig_action_bar_drawable_size)
         .heightRes(R.dimen.fig_action_bar_drawable_size);
-    Text.Builder text = Text.a(c, R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor_Medium)
+    Text.Builder text = Text.newBuilder(c, R.style.TextAppearance_Fig_SmallSize_SutroSecondaryColor_Medium)
         .shouldIncludeFontPadding(false)
         .maxLines(2)
         .ellipsize(TextUtils.TruncateAt.END)
@@ -188,7 +188,7 @@ public class FigActionBarComponentSpec {
         .paddingRes(YogaEdge.TOP, R.dimen.fig_action_button_padding_drawable);
     // A nonzero titleRes takes precedence over title.
     if (item.titleRes != 0) {
-      text.p(item.titleRes);
+      text.setTextRes(item.titleRes);
     } else {
       text.text(item.title);
     }

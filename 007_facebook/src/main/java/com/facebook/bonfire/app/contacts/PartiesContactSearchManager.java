@@ -219,7 +219,7 @@ public class PartiesContactSearchManager {
     for (PartiesFriendResult friend : friends) {
       String ID = PartiesFriendshipUtil.getUserId(friend);
       if (null == ID) {
-        BLog.c(TAG, "The friend result has no fbId, no igId and no phoneNumber.");
+        BLog.logWarning(TAG, "The friend result has no fbId, no igId and no phoneNumber.");
         continue;
       }
 

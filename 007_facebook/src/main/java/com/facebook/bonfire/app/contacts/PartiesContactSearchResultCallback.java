@@ -70,7 +70,7 @@ class PartiesContactSearchResultCallback
           .markerEnd(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
     }
 
-    BLog.b(PartiesContactSearchManager.TAG, "Failed to search for contacts", t);
+    BLog.logErrorMessage(PartiesContactSearchManager.TAG, "Failed to search for contacts", t);
     // A search cancelled by a newer one from the same call site delivers nothing; the newer one
     // does.
     if (t instanceof CancellationException) {

@@ -40,7 +40,7 @@ class PartiesRegPhoneResetPasswordFragment$1 implements FutureCallback<PartiesPh
 
   @Override
   public void onFailure(Throwable t) {
-    BLog.b(PartiesRegPhoneResetPasswordFragment.TAG, "Phone password reset auth unsuccessful", t);
+    BLog.logErrorMessage(PartiesRegPhoneResetPasswordFragment.TAG, "Phone password reset auth unsuccessful", t);
     fragment.analyticsLogger.logNavExit();
     fragment.analyticsLogger.logError("password_reset", t);
 

@@ -48,7 +48,7 @@ class PartiesRegPhoneResetPasswordFragment$2 implements FutureCallback<PartiesPh
   @Override
   public void onFailure(Throwable t) {
     // Not forwarded to $1. A failed reset shows its own dialog and logs no nav exit.
-    BLog.b(PartiesRegPhoneResetPasswordFragment.TAG, "Failed to reset password", t);
+    BLog.logErrorMessage(PartiesRegPhoneResetPasswordFragment.TAG, "Failed to reset password", t);
     fragment.analyticsLogger.logError("password_reset", t);
 
     PartiesErrorDialogUtil.showErrorDialog(

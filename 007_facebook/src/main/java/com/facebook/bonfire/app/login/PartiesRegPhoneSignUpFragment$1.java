@@ -31,7 +31,7 @@ class PartiesRegPhoneSignUpFragment$1 implements FutureCallback<PartiesPhoneAuth
 
   @Override
   public void onFailure(Throwable t) {
-    BLog.b(PartiesRegPhoneSignUpFragment.TAG, "Phone registration unsuccessful", t);
+    BLog.logErrorMessage(PartiesRegPhoneSignUpFragment.TAG, "Phone registration unsuccessful", t);
     fragment.analyticsLogger.logNavExit();
 
     // Nav exit is logged before this check, so it is recorded even when the fragment is detached

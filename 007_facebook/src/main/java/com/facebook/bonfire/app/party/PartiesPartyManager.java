@@ -645,7 +645,7 @@ public class PartiesPartyManager implements IHaveUserData {
       }
     } catch (IOException e) {
       // On a parse failure nothing is cached and no listener is notified.
-      BLog.b(TAG, "IOException parsing PartiesPartyMultiwayResult data object", e);
+      BLog.logErrorMessage(TAG, "IOException parsing PartiesPartyMultiwayResult data object", e);
     }
   }
 
@@ -665,7 +665,7 @@ public class PartiesPartyManager implements IHaveUserData {
             (int) localUser.getAccountType());
         data = FbObjectMapper.getInstance().c(multiwayResult);
       } catch (JsonProcessingException e) {
-        BLog.b(TAG, "error parsing ppuser data object", e);
+        BLog.logErrorMessage(TAG, "error parsing ppuser data object", e);
       }
     }
     return data;
@@ -820,7 +820,7 @@ public class PartiesPartyManager implements IHaveUserData {
     if (parties.size() != 1) {
       return false;
     } else if (StringUtil.isBlank(parties.get(0).getTitle())) {
-      BLog.b(TAG, "Conference name is blank for %s",
+      BLog.logErrorMessage(TAG, "Conference name is blank for %s",
           parties.get(0).getName());
       return false;
     } else {

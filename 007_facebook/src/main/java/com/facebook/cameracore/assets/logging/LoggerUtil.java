@@ -50,7 +50,7 @@ public class LoggerUtil {
                 // Every branch assigns a literal, so the label is never null.
                 default:
                     type = "facetracker_aml";
-                    BLog.c(
+                    BLog.logWarning(
                         TAG, "Invalid asset type: ", asset.getSupportAssetType());
             }
         }

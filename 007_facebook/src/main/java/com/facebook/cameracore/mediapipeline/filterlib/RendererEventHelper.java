@@ -65,7 +65,7 @@ public class RendererEventHelper {
             WeakReference findListenerReference = findListenerReference(listener, rendererEvent.getEventType());
             // A listener not registered for this event type gets nothing.
             if (findListenerReference == null) {
-                BLog.a("RendererEventHelper", "Received an event for a renderer that wasn't registered");
+                BLog.logDebug("RendererEventHelper", "Received an event for a renderer that wasn't registered");
                 return;
             }
             RendererEventListener rendererEventListener = (RendererEventListener) findListenerReference.get();

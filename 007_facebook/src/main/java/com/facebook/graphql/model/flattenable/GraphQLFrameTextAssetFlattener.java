@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  */
 @GeneratedGraphQL
 public final class GraphQLFrameTextAssetFlattener {
-    public static int a(@Nullable GraphQLFrameTextAsset model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFrameTextAsset model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFrameTextAssetSizeFlattener {
-    public static int a(@Nullable GraphQLFrameTextAssetSize model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFrameTextAssetSize model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

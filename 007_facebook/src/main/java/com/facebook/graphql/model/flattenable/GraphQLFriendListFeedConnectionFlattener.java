@@ -12,7 +12,7 @@ public final class GraphQLFriendListFeedConnectionFlattener {
     /**
      * A null model returns 0 and leaves the builder untouched.
      */
-    public static int a(@Nullable GraphQLFriendListFeedConnection model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendListFeedConnection model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

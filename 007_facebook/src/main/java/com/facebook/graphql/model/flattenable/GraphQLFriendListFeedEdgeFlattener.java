@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFriendListFeedEdgeFlattener {
-    public static int a(@Nullable GraphQLFriendListFeedEdge model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendListFeedEdge model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

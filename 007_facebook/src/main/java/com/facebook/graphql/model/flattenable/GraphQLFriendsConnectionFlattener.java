@@ -12,7 +12,7 @@ public final class GraphQLFriendsConnectionFlattener {
     /**
      * A null model gives 0 with no builder writes.
      */
-    public static int a(@Nullable GraphQLFriendsConnection model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendsConnection model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

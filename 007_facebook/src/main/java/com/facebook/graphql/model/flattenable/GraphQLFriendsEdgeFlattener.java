@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFriendsEdgeFlattener {
-    public static int a(@Nullable GraphQLFriendsEdge model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendsEdge model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

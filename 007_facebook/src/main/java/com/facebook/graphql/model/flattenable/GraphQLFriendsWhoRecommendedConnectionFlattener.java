@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFriendsWhoRecommendedConnectionFlattener {
-    public static int a(@Nullable GraphQLFriendsWhoRecommendedConnection model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendsWhoRecommendedConnection model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFriendsWhoRecommendedEdgeFlattener {
-    public static int a(@Nullable GraphQLFriendsWhoRecommendedEdge model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFriendsWhoRecommendedEdge model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFullIndexEducationInfoFlattener {
-    public static int a(@Nullable GraphQLFullIndexEducationInfo model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFullIndexEducationInfo model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

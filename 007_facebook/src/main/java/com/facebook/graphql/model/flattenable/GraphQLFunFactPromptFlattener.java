@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFunFactPromptFlattener {
-    public static int a(@Nullable GraphQLFunFactPrompt model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFunFactPrompt model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFundingSubscriptionInfoFlattener {
-    public static int a(@Nullable GraphQLFundingSubscriptionInfo model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundingSubscriptionInfo model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -12,7 +12,7 @@ public final class GraphQLFundraiserCharityFlattener {
     /**
      * A null model returns 0 before any builder call.
      */
-    public static int a(@Nullable GraphQLFundraiserCharity model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiserCharity model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

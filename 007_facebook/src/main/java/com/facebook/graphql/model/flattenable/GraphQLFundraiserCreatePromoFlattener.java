@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFundraiserCreatePromoFlattener {
-    public static int a(@Nullable GraphQLFundraiserCreatePromo model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiserCreatePromo model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -12,7 +12,7 @@ public final class GraphQLFundraiserFlattener {
     /**
      * Writes a GraphQLFundraiser into the builder. A null model returns 0 before any builder call.
      */
-    public static int a(@Nullable GraphQLFundraiser model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiser model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

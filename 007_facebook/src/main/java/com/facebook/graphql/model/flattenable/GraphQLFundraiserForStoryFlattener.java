@@ -13,7 +13,7 @@ public final class GraphQLFundraiserForStoryFlattener {
      * Writes a GraphQLFundraiserForStory into the builder. A null model returns 0 before any
      * builder call.
      */
-    public static int a(@Nullable GraphQLFundraiserForStory model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiserForStory model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -13,7 +13,7 @@ public final class GraphQLFundraiserForStoryPromptFlattener {
      * A null model returns 0 before any builder call. Every index written below takes a value
      * prepared above.
      */
-    public static int a(@Nullable GraphQLFundraiserForStoryPrompt model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiserForStoryPrompt model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

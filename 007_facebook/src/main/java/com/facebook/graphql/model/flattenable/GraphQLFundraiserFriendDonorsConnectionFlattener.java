@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 
 @GeneratedGraphQL
 public final class GraphQLFundraiserFriendDonorsConnectionFlattener {
-    public static int a(@Nullable GraphQLFundraiserFriendDonorsConnection model, FlatBufferBuilder flatBufferBuilder) {
+    public static int flatten(@Nullable GraphQLFundraiserFriendDonorsConnection model, FlatBufferBuilder flatBufferBuilder) {
         if (model == null) {
             return 0;
         }

@@ -13,7 +13,7 @@ public final class GraphQLGroupCommerceProductItemFlattener {
     * A null item returns 0 without any builder call. Otherwise the item is written through
     * builder, and the result of the closing builder.c() is returned.
     */
-   public static int a(@Nullable GraphQLGroupCommerceProductItem object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupCommerceProductItem object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

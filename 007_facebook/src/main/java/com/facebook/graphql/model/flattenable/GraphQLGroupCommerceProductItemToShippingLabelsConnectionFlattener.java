@@ -12,7 +12,7 @@ public final class GraphQLGroupCommerceProductItemToShippingLabelsConnectionFlat
     * A null connection returns 0. Otherwise only the count is written, into slot 0, matching the
     * single slot passed to builder.c(1).
     */
-   public static int a(@Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupCommerceProductItemToShippingLabelsConnection object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

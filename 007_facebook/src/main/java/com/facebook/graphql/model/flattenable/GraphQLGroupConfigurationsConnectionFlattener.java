@@ -13,7 +13,7 @@ public final class GraphQLGroupConfigurationsConnectionFlattener {
     * Null gives 0. The count passed to builder.c is 2, yet only slot 0, the configurations offset,
     * is written, so slot 1 stays unset.
     */
-   public static int a(@Nullable GraphQLGroupConfigurationsConnection object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupConfigurationsConnection object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

@@ -13,7 +13,7 @@ public final class GraphQLGroupContentReportersConnectionFlattener {
     * Null gives 0. The reporters offset is computed before builder.c(2), since after that call
     * slots are only filled. Slot 1 takes the reporter count directly.
     */
-   public static int a(@Nullable GraphQLGroupContentReportersConnection object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupContentReportersConnection object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

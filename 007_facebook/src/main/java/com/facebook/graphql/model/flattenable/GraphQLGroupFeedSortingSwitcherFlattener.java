@@ -11,7 +11,7 @@ public final class GraphQLGroupFeedSortingSwitcherFlattener {
    /**
     * Null gives 0 without any builder call.
     */
-   public static int a(@Nullable GraphQLGroupFeedSortingSwitcher object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupFeedSortingSwitcher object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

@@ -13,7 +13,7 @@ public final class GraphQLGroupFeedbackFlattener {
     * Null gives 0. Otherwise six fields are written and the result of the closing builder.c() is
     * returned.
     */
-   public static int a(@Nullable GraphQLGroupFeedback object, FlatBufferBuilder builder) {
+   public static int flatten(@Nullable GraphQLGroupFeedback object, FlatBufferBuilder builder) {
       if (object == null) {
          return 0;
       } else {

@@ -113,7 +113,7 @@ public class CompatModule extends AbstractLibraryModule {
       compat = new LollipopJobSchedulerCompat(builder.context);
     } else if (GmsMetadataReader.hasGmsMetadata(builder.context)) {
       zze availability = GoogleApiAvailability.c;
-      int status = availability.a(builder.context);
+      int status = availability.getPlayServicesStatus(builder.context);
       switch (status) {
         // 0: Google Play services are available
         case 0:
@@ -121,7 +121,7 @@ public class CompatModule extends AbstractLibraryModule {
           break;
         // Any status other than 0 leaves compat null.
         default:
-          availability.b(status);
+          availability.isUserResolvableError(status);
           break;
       }
     }

@@ -59,7 +59,7 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   }
 
   private BasePaginableListSection$Builder<T> applyLoadingEventHandler(EventHandler<LoadingEvent> loadingEventHandler) {
-    return (BasePaginableListSection$Builder) super.a(loadingEventHandler);
+    return (BasePaginableListSection$Builder) super.loadingEventHandler(loadingEventHandler);
   }
 
   @Override
@@ -78,29 +78,29 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
    * because the section reference is null.
    */
   public final BasePaginableListSection buildSection() {
-    a(e, f, d);
+    checkRequiredProps(e, f, d);
     BasePaginableListSection section = this.a;
     release();
     return section;
   }
 
   @Override
-  public final Section.Builder b(String key) {
-    return super.b(key);
+  public final Section.Builder setSectionKey(String key) {
+    return super.setSectionKey(key);
   }
 
   @Override
-  public final Section.Builder d() {
+  public final Section.Builder getSelf() {
     return thisBuilder();
   }
 
   @Override
-  public final Section.Builder a(EventHandler eventHandler) {
+  public final Section.Builder loadingEventHandler(EventHandler eventHandler) {
     return applyLoadingEventHandler(eventHandler);
   }
 
   @Override
-  public final Section c() {
+  public final Section toSection() {
     return buildSection();
   }
 }

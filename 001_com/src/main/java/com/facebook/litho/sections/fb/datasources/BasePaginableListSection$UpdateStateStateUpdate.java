@@ -15,7 +15,7 @@ class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements
   }
 
   @Override
-  public final void a(SectionLifecycle.StateContainer _stateContainer) {
+  public final void updateState(SectionLifecycle.StateContainer _stateContainer) {
     BasePaginableListSection$BasePaginableListSectionStateContainer stateContainer =
         (BasePaginableListSection$BasePaginableListSectionStateContainer) _stateContainer;
 

@@ -81,17 +81,17 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  public final Section a(boolean deepCopy) {
+  public final Section makeShallowCopy(boolean deepCopy) {
     return copySection(deepCopy);
   }
 
   @Override
   public boolean isEquivalentTo(Object o) {
-    return a((Section) o);
+    return isEquivalent((Section) o);
   }
 
   @Override
-  protected final SectionLifecycle.StateContainer a() {
+  protected final SectionLifecycle.StateContainer getStateContainer() {
     return j;
   }
 
@@ -100,9 +100,9 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    * the state transfer.
    */
   @Override
-  public final boolean a(Section section) {
+  public final boolean isEquivalent(Section section) {
     if (ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
-      return super.a(section);
+      return super.isEquivalent(section);
     }
 
     if (this == section) {
@@ -154,7 +154,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
    * one.
    */
   private BasePaginableListSection copySection(boolean deepCopy) {
-    BasePaginableListSection section = (BasePaginableListSection) super.a(deepCopy);
+    BasePaginableListSection section = (BasePaginableListSection) super.makeShallowCopy(deepCopy);
     if (!deepCopy) {
       section.j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
     }
@@ -168,7 +168,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  protected final void a(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
+  protected final void transferState(SectionLifecycle.StateContainer previous, SectionLifecycle.StateContainer next) {
     BasePaginableListSection$BasePaginableListSectionStateContainer previousState =
         (BasePaginableListSection$BasePaginableListSectionStateContainer) previous;
     BasePaginableListSection$BasePaginableListSectionStateContainer nextState =
@@ -187,7 +187,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     if (c.getSectionScope() != null) {
-      c.a(createStateUpdate(fetchState, error), "BasePaginableListSection.updateState");
+      c.updateSectionStateSync(createStateUpdate(fetchState, error), "BasePaginableListSection.updateState");
     }
   }
 
@@ -231,12 +231,12 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  protected final boolean c(Section previous, Section next) {
+  protected final boolean shouldUpdate(Section previous, Section next) {
     return true;
   }
 
   @Override
-  protected final void d(SectionContext c) {
+  protected final void createInitialState(SectionContext c) {
     // Only values the spec sets overwrite state. A null leaves the field as it was, which is null
     // in a new container.
     StateValue fetchState = new StateValue();
@@ -263,38 +263,38 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   @Override
-  public final void q() {
+  public final void initService() {
     f = createService();
   }
 
   @Override
-  protected final void a(Section previous, Section next) {
+  protected final void transferService(Section previous, Section next) {
     BasePaginableListSection previousSection = (BasePaginableListSection) previous;
     ((BasePaginableListSection) next).f = previousSection.f;
   }
 
   @Override
-  protected final Object d(Section section) {
+  protected final Object getService(Section section) {
     return ((BasePaginableListSection) section).f;
   }
 
   @Override
-  protected final void i(SectionContext c) {
+  protected final void bindService(SectionContext c) {
     BasePaginableListSectionSpec.bindService(c, f, j.d, j.c, j.b, j.a);
   }
 
   @Override
-  protected final void p() {
+  protected final void unbindService() {
     BasePaginableListSectionSpec.unbindService(f, j.d, j.c);
   }
 
   @Override
-  protected final Children e(SectionContext c) {
+  protected final Children onCreateChildren(SectionContext c) {
     return BasePaginableListSectionSpec.createChildren(c, j.b, j.a, e);
   }
 
   @Override
-  protected final void a(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
+  protected final void viewportChanged(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
     // Passes threshold (default 5), page size (default 10) and autoLoad (default true) in that
     // order.
     BasePaginableListSectionSpec.viewportChanged(firstVisibleIndex, lastVisibleIndex, e, c, d, b,

@@ -30,25 +30,25 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section.Builder
     }
 
     @Override
-    public final Section.Builder a(EventHandler eventhandler)
+    public final Section.Builder loadingEventHandler(EventHandler eventhandler)
     {
         return withLoadingEventHandler(eventhandler);
     }
 
     @Override
-    public final Section.Builder b(String s)
+    public final Section.Builder setSectionKey(String s)
     {
         return withKey(s);
     }
 
     @Override
-    public final Section c()
+    public final Section toSection()
     {
         return build();
     }
 
     @Override
-    public final Section.Builder d()
+    public final Section.Builder getSelf()
     {
         return self();
     }
@@ -85,12 +85,12 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section.Builder
 
     private GraphQLRootQuerySection$Builder<TModel> withKey(String s)
     {
-        return (GraphQLRootQuerySection$Builder)super.b(s);
+        return (GraphQLRootQuerySection$Builder)super.setSectionKey(s);
     }
 
     private GraphQLRootQuerySection$Builder<TModel> withLoadingEventHandler(EventHandler<LoadingEvent> eventhandler)
     {
-        return (GraphQLRootQuerySection$Builder)super.a(eventhandler);
+        return (GraphQLRootQuerySection$Builder)super.loadingEventHandler(eventhandler);
     }
 
     private GraphQLRootQuerySection$Builder<TModel> self()
@@ -101,7 +101,7 @@ public class GraphQLRootQuerySection$Builder<TModel> extends Section.Builder
     public final GraphQLRootQuerySection build()
     {
         // Checks the required props before the builder releases its references.
-        Section.Builder.a($requiredPropsCount, $requiredProperties, $requiredPropNames);
+        Section.Builder.checkRequiredProps($requiredPropsCount, $requiredProperties, $requiredPropNames);
         GraphQLRootQuerySection graphqlrootqueryssection = $section;
         // After this, $section is null, so later setter calls cannot change the section that was
         // returned.

@@ -35,7 +35,7 @@ class GraphQLRootQuerySection$UpdateStateStateUpdate<TModel>
      * content, because each StateValue is preset from the container.
      */
     @Override
-    public final void a(StateContainer statecontainer)
+    public final void updateState(StateContainer statecontainer)
     {
         GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer container = (GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer)statecontainer;
         StateValue statevalue = new StateValue();

@@ -90,18 +90,18 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final StateContainer a() {
+    protected final StateContainer getStateContainer() {
         return this.stateContainer;
     }
 
     @Override
     public boolean isEquivalentTo(Object other) {
         // A non-Section argument throws ClassCastException here instead of returning false.
-        return a((Section) other);
+        return isEquivalent((Section) other);
     }
 
     @Override
-    public final boolean a(Section section) {
+    public final boolean isEquivalent(Section section) {
         // When the flag is off, every prop, every state field and ttrcTrace are compared with
         // equals, and null matches only null. eventHandler and service take no part, so a
         // difference in them alone still counts as equivalent.
@@ -186,7 +186,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
             return this.ttrcTrace == null ? graphQLRootQuerySection.ttrcTrace == null : this.ttrcTrace.equals(graphQLRootQuerySection.ttrcTrace);
         }
         // With the flag on, the decision is left entirely to the base class.
-        return super.a(section);
+        return super.isEquivalent(section);
     }
 
     public static EventHandler getEventHandler(SectionContext sectionContext) {
@@ -205,13 +205,13 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      */
     protected static void updateState(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
         if (sectionContext.getSectionScope() != null) {
-            sectionContext.a(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
+            sectionContext.updateSectionStateSync(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
     }
 
     protected static void updateStateAsync(SectionContext sectionContext, RenderSectionEvent.FetchState fetchState, Object data, RenderSectionEvent.DataSource dataSource, Summary summary, Throwable throwable) {
         if (sectionContext.getSectionScope() != null) {
-            sectionContext.b(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
+            sectionContext.updateSectionStateAsync(createStateUpdate(fetchState, data, dataSource, summary, throwable), "GraphQLRootQuerySection.updateState");
         }
     }
 
@@ -252,12 +252,12 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    public final Section a(boolean deepCopy) {
+    public final Section makeShallowCopy(boolean deepCopy) {
         return copySection(deepCopy);
     }
 
     private GraphQLRootQuerySection copySection(boolean deepCopy) {
-        GraphQLRootQuerySection section = (GraphQLRootQuerySection) super.a(deepCopy);
+        GraphQLRootQuerySection section = (GraphQLRootQuerySection) super.makeShallowCopy(deepCopy);
         // A shallow copy gets its own empty state container, so it never shares mutable state with
         // the original. A deep copy keeps whatever super.a(true) produced.
         if (!deepCopy) {
@@ -267,7 +267,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final boolean c(Section section, Section section2) {
+    protected final boolean shouldUpdate(Section section, Section section2) {
         return true;
     }
 
@@ -276,7 +276,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      * state container must also be added here, to the equivalence checks and to d(SectionContext).
      */
     @Override
-    protected final void a(StateContainer stateContainer, StateContainer stateContainer2) {
+    protected final void transferState(StateContainer stateContainer, StateContainer stateContainer2) {
         GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer graphQLRootQuerySectionStateContainer = (GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer) stateContainer;
         GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer graphQLRootQuerySectionStateContainer2 = (GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer) stateContainer2;
         graphQLRootQuerySectionStateContainer2.result = graphQLRootQuerySectionStateContainer.result;
@@ -306,7 +306,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final void d(SectionContext sectionContext) {
+    protected final void createInitialState(SectionContext sectionContext) {
         // The order of these eight values must match the parameters of initState: fetchState,
         // result, cachedResult, error, dataSource, summary, serviceListener, traceHelper.
         StateValue stateValue = new StateValue();
@@ -346,12 +346,12 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final void b() {
+    protected final void refresh() {
         GraphQLRootQuerySectionSpec.refreshService(this.service);
     }
 
     @Override
-    protected final Children e(SectionContext sectionContext) {
+    protected final Children onCreateChildren(SectionContext sectionContext) {
         return GraphQLRootQuerySectionSpec.createChildren(sectionContext, this.ttrcConfig, this.ttrcTrace, this.stateContainer.fetchState, this.stateContainer.result, this.stateContainer.cachedResult, this.stateContainer.dataSource, this.stateContainer.error, this.stateContainer.traceHelper);
     }
 
@@ -362,7 +362,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    public final void q() {
+    public final void initService() {
         // Replaces any service already held by this instance.
         this.service = createService();
     }
@@ -372,29 +372,29 @@ public class GraphQLRootQuerySection<TModel> extends Section {
      * of the second creating its own.
      */
     @Override
-    protected final void a(Section section, Section section2) {
+    protected final void transferService(Section section, Section section2) {
         ((GraphQLRootQuerySection) section2).service = ((GraphQLRootQuerySection) section).service;
     }
 
     @Override
-    protected final Object d(Section section) {
+    protected final Object getService(Section section) {
         return ((GraphQLRootQuerySection) section).service;
     }
 
     @Override
-    protected final void i(SectionContext sectionContext) {
+    protected final void bindService(SectionContext sectionContext) {
         // serviceListener comes from state. unbindService later receives the same field, so it
         // must not change between bind and unbind.
         GraphQLRootQuerySectionSpec.bindService(sectionContext, this.service, this.stateContainer.serviceListener, this.ttrcTrace);
     }
 
     @Override
-    protected final void p() {
+    protected final void unbindService() {
         GraphQLRootQuerySectionSpec.unbindService(this.service, this.stateContainer.serviceListener);
     }
 
     @Override
-    protected final void a(boolean dataChanged, boolean mounted, long timeMillis) {
+    protected final void dataRendered(boolean dataChanged, boolean mounted, long timeMillis) {
         // The time binding is resolved here but its instance is not used.
         FbInjector.getInstance(0, TimeModule.UL_id.clock, this.injectionContext);
         // dataChanged and timeMillis are not used. Only mounted, together with state and TTRC
@@ -403,7 +403,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     }
 
     @Override
-    protected final void a(TreeProps treeProps) {
+    protected final void populateTreeProps(TreeProps treeProps) {
         // A null TreeProps leaves ttrcTrace unchanged. A non-null one always overwrites it with
         // the value stored under TTRCTrace.class.
         if (treeProps != null) {

@@ -171,7 +171,7 @@ public class GraphQLRootQueryService<TModel> {
         storeNameFor(graphService));
     perfLogger.markerAnnotate(
         9043996, requestId, "query_name",
-        graphQLRequest.getQueryString().q());
+        graphQLRequest.getQueryString().getOperationName());
 
     graphQLRequest.setCachePolicy(cachePolicy);
     graphQLRequest.setUseGraphService(graphService);
@@ -184,7 +184,7 @@ public class GraphQLRootQueryService<TModel> {
     if (initTag != null) {
       // The query name and initTag are joined with no separator, e.g. "fetch_on_init:" + "Feed" +
       // "Home" gives "fetch_on_init:FeedHome".
-      graphQLRequest.setTag("fetch_on_init:" + query.q() + initTag);
+      graphQLRequest.setTag("fetch_on_init:" + query.getOperationName() + initTag);
     }
 
     if (viewerContext != null) {

@@ -30,22 +30,22 @@ public class PaginableListSection$Builder<T extends Tree> extends Section.Builde
     private final BitSet setRequiredProps = new BitSet(numRequiredProps);
 
     @Override
-    public final Section.Builder a(EventHandler loadingEventHandler) {
+    public final Section.Builder loadingEventHandler(EventHandler loadingEventHandler) {
         return applyLoadingEventHandler(loadingEventHandler);
     }
 
     @Override
-    public final Section.Builder b(String key) {
+    public final Section.Builder setSectionKey(String key) {
         return applyKey(key);
     }
 
     @Override
-    public final Section c() {
+    public final Section toSection() {
         return buildInternal();
     }
 
     @Override
-    public final Section.Builder d() {
+    public final Section.Builder getSelf() {
         return getThisInternal();
     }
 
@@ -112,11 +112,11 @@ public class PaginableListSection$Builder<T extends Tree> extends Section.Builde
     }
 
     private PaginableListSection$Builder<T> applyKey(String key) {
-        return (PaginableListSection$Builder<T>) super.b(key);
+        return (PaginableListSection$Builder<T>) super.setSectionKey(key);
     }
 
     private PaginableListSection$Builder<T> applyLoadingEventHandler(EventHandler<LoadingEvent> eventHandler) {
-        return (PaginableListSection$Builder<T>) super.a(eventHandler);
+        return (PaginableListSection$Builder<T>) super.loadingEventHandler(eventHandler);
     }
 
     private PaginableListSection$Builder<T> getThisInternal() {
@@ -128,9 +128,9 @@ public class PaginableListSection$Builder<T extends Tree> extends Section.Builde
      * until init is called again.
      */
     private PaginableListSection buildInternal() {
-        Section.Builder.a(numRequiredProps, setRequiredProps, requiredProps);
+        Section.Builder.checkRequiredProps(numRequiredProps, setRequiredProps, requiredProps);
         PaginableListSection toReturn = section;
-        b();
+        createSection();
 
         return toReturn;
     }

@@ -64,13 +64,13 @@ public final class PaginableListSection<T extends Tree> extends Section {
     int prefetchCount = 10;
 
     @Override
-    public final Section a(boolean deepCopy) {
+    public final Section makeShallowCopy(boolean deepCopy) {
         return makeCopy(deepCopy);
     }
 
     @Override
     public final boolean isEquivalentTo(Object other) {
-        return a((Section) other);
+        return isEquivalent((Section) other);
     }
 
     /**
@@ -87,9 +87,9 @@ public final class PaginableListSection<T extends Tree> extends Section {
      * loadingComponent through isEquivalentTo, and paginableList through equals.
      */
     @Override
-    public final boolean a(Section other) {
+    public final boolean isEquivalent(Section other) {
         if (ComponentsConfiguration.useNewIsEquivalentToInSectionSpec) {
-            return super.a(other);
+            return super.isEquivalent(other);
         }
 
         if (this == other) {
@@ -148,7 +148,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
      * on this section. A null component stays null.
      */
     private PaginableListSection<T> makeCopy(boolean deepCopy) {
-        PaginableListSection<T> section = (PaginableListSection<T>) super.a(deepCopy);
+        PaginableListSection<T> section = (PaginableListSection<T>) super.makeShallowCopy(deepCopy);
         section.loadingComponent = section.loadingComponent != null ? section.loadingComponent.makeShallowCopy() : null;
         return section;
     }
@@ -175,7 +175,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
     public static <T extends Tree> EventHandler<RenderPaginatedSectionEvent> createRenderPaginatedEvent(SectionContext context) {
         // The context is the only parameter stored, and dispatchOnEvent reads it back from index
         // 0.
-        return SectionLifecycle.a(context, 1463818325, new Object[]{context});
+        return SectionLifecycle.createEventHandler(context, 1463818325, new Object[]{context});
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
      * Returns true for any pair of sections, whatever their props.
      */
     @Override
-    protected final boolean c(Section previous, Section next) {
+    protected final boolean shouldUpdate(Section previous, Section next) {
         return true;
     }
 
@@ -205,7 +205,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
      * onRenderPaginatedSection.
      */
     @Override
-    protected final Children e(SectionContext context) {
+    protected final Children onCreateChildren(SectionContext context) {
         return PaginableListSectionSpec.createChildren(context, paginableList, prefetchCount, pageSize,
                 isPrefetchEnabled);
     }

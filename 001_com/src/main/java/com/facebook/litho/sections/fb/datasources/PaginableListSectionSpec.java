@@ -71,7 +71,7 @@ public class PaginableListSectionSpec<T extends Tree> {
             .renderEventHandler(edgeRenderEventHandler)
             .onCheckIsSameItemEventHandler(isSameItemEventHandler)
             .onCheckIsSameContentEventHandler(isSameContentEventHandler)
-            .a());
+            .getThis());
 
     if (fetchState == RenderSectionEvent.FetchState.DOWNLOADING_STATE && !hideSpinner) {
       builder.child(
@@ -81,7 +81,7 @@ public class PaginableListSectionSpec<T extends Tree> {
                           ? loadingComponent
                           : ProgressSpinnerComponent.create(context).build())
                   .sticky(showSpinner)
-                  .a());
+                  .getThis());
     }
 
     return builder.build();

@@ -67,6 +67,6 @@ class PartiesFriendshipManager$10 implements FutureCallback<SendInviteResult> {
   public void onFailure(Throwable t) {
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
     PartiesErrorDialogUtil.showInviteFriendError(context, t);
-    BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
   }
 }

@@ -52,6 +52,6 @@ class PartiesFriendshipManager$11 implements FutureCallback<SendInviteResult> {
     // On failure, the key goes back to NOT_FRIEND and the send error dialog is shown.
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
     PartiesErrorDialogUtil.showInviteFriendError(context, t);
-    BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, t, "Failed to send a friend invite", t);
   }
 }

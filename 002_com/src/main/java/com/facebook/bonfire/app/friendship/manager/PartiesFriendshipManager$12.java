@@ -47,6 +47,6 @@ class PartiesFriendshipManager$12 implements FutureCallback<PartiesCancelInviteP
     // server.
     manager.setFriendingState(key, PartiesFriendingState.FRIEND_REQUEST_SENT);
     PartiesErrorDialogUtil.showCancelInviteFriendError(context, t);
-    BLog.b(PartiesFriendshipManager.logTag, t, "Failed to cancel an instagram invite", t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, t, "Failed to cancel an instagram invite", t);
   }
 }

@@ -46,6 +46,6 @@ class PartiesFriendshipManager$14 implements FutureCallback<PartiesCancelInviteP
     // holds the invite.
     manager.setUserFriendingState(key, PartiesFriendingState.FRIEND_REQUEST_SENT);
     PartiesErrorDialogUtil.showCancelInviteFriendError(context, t);
-    BLog.b(PartiesFriendshipManager.logTag, t, "Failed to cancel a phone invite", t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, t, "Failed to cancel a phone invite", t);
   }
 }

@@ -40,6 +40,6 @@ class PartiesFriendshipManager$15 implements FutureCallback<PartiesUnfriendPostR
   @Override
   public void onFailure(Throwable t) {
     // On failure, the friend keeps its current state and the failure is only logged.
-    BLog.b(PartiesFriendshipManager.logTag, "Failed to unfriend user: %s", friendName, t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, "Failed to unfriend user: %s", friendName, t);
   }
 }

@@ -34,6 +34,6 @@ class PartiesFriendshipManager$16 implements FutureCallback<PartiesUpdateRelatio
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(PartiesFriendshipManager.logTag, "Failed to block user: %s", friendName, throwable);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, "Failed to block user: %s", friendName, throwable);
   }
 }

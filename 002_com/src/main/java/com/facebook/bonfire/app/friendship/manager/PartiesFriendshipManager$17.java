@@ -31,6 +31,6 @@ class PartiesFriendshipManager$17 implements FutureCallback<PartiesCancelRingPos
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(PartiesFriendshipManager.logTag, "error trying to cancel ring", throwable);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, "error trying to cancel ring", throwable);
   }
 }

@@ -38,7 +38,7 @@ class PartiesFriendshipManager$18 implements FutureCallback<PartiesUpdateMuteNot
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(
+    BLog.logErrorMessage(
         PartiesFriendshipManager.logTag,
         "Failed to set notifications from user: %s to: %s",
         userId,

@@ -39,7 +39,7 @@ class PartiesFriendshipManager$19 implements FutureCallback<PartiesHideFromUserM
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(
+    BLog.logErrorMessage(
         PartiesFriendshipManager.logTag,
         "Failed to %s from user: %s",
         hiding ? "hide" : "unhide",

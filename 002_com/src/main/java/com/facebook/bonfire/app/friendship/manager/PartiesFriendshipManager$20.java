@@ -35,7 +35,7 @@ class PartiesFriendshipManager$20 implements FutureCallback<PartiesAddMultipleFr
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(
+    BLog.logErrorMessage(
         PartiesFriendshipManager.logTag,
         "Failed to add multiple friends with fb ids as %s",
         facebookIds.toString(),

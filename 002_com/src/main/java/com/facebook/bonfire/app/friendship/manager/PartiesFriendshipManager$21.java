@@ -50,6 +50,6 @@ class PartiesFriendshipManager$21 implements FutureCallback<PartiesRespondToFrie
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(PartiesFriendshipManager.logTag, throwable, "Failed to respond to friend request", throwable);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, throwable, "Failed to respond to friend request", throwable);
   }
 }

@@ -41,7 +41,7 @@ class PartiesFriendshipManager$22 implements FutureCallback<PartiesUsersGetMetho
 
   @Override
   public void onFailure(Throwable throwable) {
-    BLog.b(
+    BLog.logErrorMessage(
         PartiesFriendshipManager.logTag,
         throwable,
         "Failed to get parties user of friend whose friend"

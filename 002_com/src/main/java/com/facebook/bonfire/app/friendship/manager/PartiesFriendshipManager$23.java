@@ -51,6 +51,6 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
             QuickPerformanceLoggerModule$UL_id.i,
             manager.injectionContext))
         .markerEnd(16384004, (short) 3);
-    BLog.b(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", throwable);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", throwable);
   }
 }

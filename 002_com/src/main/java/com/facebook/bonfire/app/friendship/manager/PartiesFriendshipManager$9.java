@@ -67,6 +67,6 @@ class PartiesFriendshipManager$9 implements FutureCallback<AddFriendRequestResul
     // is logged.
     manager.setFriendingState(key, PartiesFriendingState.NOT_FRIEND);
     PartiesErrorDialogUtil.showInviteFriendError(context, t);
-    BLog.b(PartiesFriendshipManager.logTag, t, "Failed to send an add friend request", t);
+    BLog.logErrorMessage(PartiesFriendshipManager.logTag, t, "Failed to send an add friend request", t);
   }
 }

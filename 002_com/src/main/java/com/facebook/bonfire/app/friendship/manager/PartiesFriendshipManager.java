@@ -970,7 +970,7 @@ public class PartiesFriendshipManager {
       com.facebook.bonfire.omnistore.flatbuffer.friendrequest.PartiesUser user =
           request.getValue().getSender();
       if (user == null) {
-        BLog.c(logTag, "request %s sender is null?!", request.getKey());
+        BLog.logWarning(logTag, "request %s sender is null?!", request.getKey());
         return;
       }
       String key = user.getPartiesId();
@@ -1378,7 +1378,7 @@ public class PartiesFriendshipManager {
 
           @Override
           public void onFailure(Throwable throwable) {
-            BLog.c(logTag, "nudge to %s failed", fbId != null ? fbId : instagramId);
+            BLog.logWarning(logTag, "nudge to %s failed", fbId != null ? fbId : instagramId);
           }
         });
   }
@@ -1465,7 +1465,7 @@ public class PartiesFriendshipManager {
 
   public final void addActiveRequest(PartiesActiveFriendRequest request) {
     if (this.activeFriendRequests == null) {
-      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+      BLog.logErrorMessage(logTag, "mPartiesActiveFriendRequests not initialized");
     } else {
       this.activeFriendRequests.add(request);
     }
@@ -1473,7 +1473,7 @@ public class PartiesFriendshipManager {
 
   public final ImmutableList<PartiesActiveFriendRequest> getActiveRequests() {
     if (this.activeFriendRequests == null) {
-      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+      BLog.logErrorMessage(logTag, "mPartiesActiveFriendRequests not initialized");
       return ImmutableList.copyOf(new ArrayList<PartiesActiveFriendRequest>());
     } else {
       return ImmutableList.copyOf(this.activeFriendRequests);
@@ -1482,7 +1482,7 @@ public class PartiesFriendshipManager {
 
   public final int getActiveRequestCount() {
     if (this.activeFriendRequests == null) {
-      BLog.b(logTag, "mPartiesActiveFriendRequests not initialized");
+      BLog.logErrorMessage(logTag, "mPartiesActiveFriendRequests not initialized");
       return 0;
     } else {
       return this.activeFriendRequests.size();
@@ -1491,7 +1491,7 @@ public class PartiesFriendshipManager {
 
   public final void addSelectedRequestId(String id) {
     if (this.selectedFriendRequestIds == null) {
-      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      BLog.logErrorMessage(logTag, "mSelectedFriendRequestIds not initialized");
     } else {
       this.selectedFriendRequestIds.add(id);
     }
@@ -1499,7 +1499,7 @@ public class PartiesFriendshipManager {
 
   public final void removeSelectedRequestId(String id) {
     if (this.selectedFriendRequestIds == null) {
-      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      BLog.logErrorMessage(logTag, "mSelectedFriendRequestIds not initialized");
     } else {
       this.selectedFriendRequestIds.remove(id);
     }
@@ -1507,7 +1507,7 @@ public class PartiesFriendshipManager {
 
   public final int getSelectedRequestCount() {
     if (this.selectedFriendRequestIds == null) {
-      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      BLog.logErrorMessage(logTag, "mSelectedFriendRequestIds not initialized");
       return 0;
     } else {
       return this.selectedFriendRequestIds.size();
@@ -1516,7 +1516,7 @@ public class PartiesFriendshipManager {
 
   public final ImmutableSet<String> getSelectedRequestIds() {
     if (this.selectedFriendRequestIds == null) {
-      BLog.b(logTag, "mSelectedFriendRequestIds not initialized");
+      BLog.logErrorMessage(logTag, "mSelectedFriendRequestIds not initialized");
       return ImmutableSet.copyOf(new HashSet<String>());
     } else {
       return ImmutableSet.copyOf(this.selectedFriendRequestIds);

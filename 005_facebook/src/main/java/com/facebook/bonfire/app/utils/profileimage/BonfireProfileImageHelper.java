@@ -93,7 +93,7 @@ public class BonfireProfileImageHelper {
               if (((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).getUpdatingProfilePictureUri() != null) {
                 ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext)).commitUpdatingProfilePicture();
               } else {
-                BLog.c(
+                BLog.logWarning(
                     TAG, "Either getUpdatingProfilePictureUri is null or it does not match the result");
               }
             } else {
@@ -108,7 +108,7 @@ public class BonfireProfileImageHelper {
             ((BonfireAccountManager) FbInjector.getInstance(1, BonfireAccountModule.UL_id.bonfireAccountManagerId, injectionContext))
                 .clearUpdatingProfilePicture();
             // The throwable is passed both as the logged cause and as a format argument.
-            BLog.b(TAG, throwable, "Failed to update profile pic", new Object[] {throwable});
+            BLog.logErrorMessage(TAG, throwable, "Failed to update profile pic", new Object[] {throwable});
             ((Toaster) FbInjector.getInstance(2, ToasterModule$UL_id.e, injectionContext))
                 .show(new ToastBuilder(R.string.bonfire_failed_to_update_profile_picture));
           }
@@ -174,7 +174,7 @@ public class BonfireProfileImageHelper {
       if (cursor != null) {
         cursor.close();
       }
-      BLog.c(TAG, "Could not query for new profile picture uri from gallery");
+      BLog.logWarning(TAG, "Could not query for new profile picture uri from gallery");
     }
   }
 

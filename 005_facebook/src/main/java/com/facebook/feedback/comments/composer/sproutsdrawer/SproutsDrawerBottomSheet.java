@@ -36,7 +36,7 @@ public class SproutsDrawerBottomSheet extends SlidingViewGroup {
         // rawY is a screen coordinate, so drawerHandleBounds must hold screen coordinates for the
         // comparisons below to line up.
         float rawY = motionEvent.getRawY();
-        ViewPositionUtil.a(this.drawerHandleContainer, this.drawerHandleBounds);
+        ViewPositionUtil.getBoundsOnScreen(this.drawerHandleContainer, this.drawerHandleBounds);
         // 0 is ACTION_DOWN and 1 and 3 are ACTION_UP and ACTION_CANCEL. Any down at or below the
         // handle top sets the flag, even one below the handle bottom.
         if (motionEvent.getAction() == 0) {

@@ -30,7 +30,7 @@ class DataFetchWithStateHelper$2
 
   // Re-renders the existing tree whenever new data arrives.
   @ThreadConfined("SynchronizedData_ReceiveThread")
-  public final void b(Object value)
+  public final void onNewValue(Object value)
   {
     Pair pair = (Pair) value;
     // Drops values after releaseData cleared componentContext, or while its b() returns null.
@@ -52,7 +52,7 @@ class DataFetchWithStateHelper$2
 
   // Builds the initial LithoView from whatever data is available up front.
   @ThreadConfined("UI")
-  public final void a(@Nullable Object value)
+  public final void onInitialValue(@Nullable Object value)
   {
     Pair<Object, Object> pair = (Pair<Object, Object>) value;
     Object first = null;

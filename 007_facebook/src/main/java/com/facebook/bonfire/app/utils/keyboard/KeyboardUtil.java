@@ -36,7 +36,7 @@ public class KeyboardUtil{
       editText.setCursorVisible(false);
       editText.clearFocus();
     } else {
-      BLog.b(TAG, "At least one of the parameters is null");
+      BLog.logErrorMessage(TAG, "At least one of the parameters is null");
     }
   }
 
@@ -49,7 +49,7 @@ public class KeyboardUtil{
       hideKeyboard(context, view);
       view.clearFocus();
     } else {
-      BLog.b(TAG, "At least one of the parameters is null");
+      BLog.logErrorMessage(TAG, "At least one of the parameters is null");
     }
   }
 
@@ -66,7 +66,7 @@ public class KeyboardUtil{
       // be hidden.
       imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     } else {
-      BLog.b(TAG, "At least one of the parameters is null");
+      BLog.logErrorMessage(TAG, "At least one of the parameters is null");
     }
   }
 
@@ -87,7 +87,7 @@ public class KeyboardUtil{
       imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
           InputMethodManager.HIDE_IMPLICIT_ONLY);
     } else {
-      BLog.b(TAG, "At least one of the parameters is null");
+      BLog.logErrorMessage(TAG, "At least one of the parameters is null");
     }
   }
 
@@ -105,10 +105,10 @@ public class KeyboardUtil{
         editText.setCursorVisible(true);
         imm.showSoftInput(editText, 0);
       } else {
-        BLog.b(TAG, "Failed to request focus on EditText view");
+        BLog.logErrorMessage(TAG, "Failed to request focus on EditText view");
       }
     } else {
-      BLog.b(TAG, "At least one of the parameters is null");
+      BLog.logErrorMessage(TAG, "At least one of the parameters is null");
     }
   }
 }

@@ -57,12 +57,12 @@ public class PartiesMediaUtil {
     try {
       input = context.getContentResolver().openInputStream(contentUri);
     } catch (FileNotFoundException e) {
-      BLog.b(TAG, e, "File not found: %s", contentUri);
+      BLog.logErrorMessage(TAG, e, "File not found: %s", contentUri);
       return null;
     }
     // The resolver can return null instead of throwing, so both outcomes end in null.
     if (input == null) {
-      BLog.a(TAG, "Failed to read contents of %s", contentUri);
+      BLog.logDebug(TAG, "Failed to read contents of %s", contentUri);
       return null;
     }
 
@@ -76,7 +76,7 @@ public class PartiesMediaUtil {
             TimeModule.UL_id.j, this.injectionContext)).now()),
         ".jpeg", 0);
     if (tmpFile == null) {
-      BLog.b(TAG, "Failed to create tmp file");
+      BLog.logErrorMessage(TAG, "Failed to create tmp file");
       return null;
     }
 
@@ -84,17 +84,17 @@ public class PartiesMediaUtil {
     try {
       output = new FileOutputStream(tmpFile);
     } catch (FileNotFoundException e) {
-      BLog.b(TAG, e, "Failed to open tmp file %s", tmpFile);
+      BLog.logErrorMessage(TAG, e, "Failed to open tmp file %s", tmpFile);
       return null;
     } catch (SecurityException e) {
-      BLog.b(TAG, e, "No write access to tmp file %s", tmpFile);
+      BLog.logErrorMessage(TAG, e, "No write access to tmp file %s", tmpFile);
       return null;
     }
 
     try {
       ByteStreams.copy(input, output);
     } catch (IOException e) {
-      BLog.b(TAG, e, "Failed to download from photo provider");
+      BLog.logErrorMessage(TAG, e, "Failed to download from photo provider");
       return null;
     }
 
@@ -109,7 +109,7 @@ public class PartiesMediaUtil {
       // written.
       path = tmpFile.getCanonicalPath();
     } catch (IOException e) {
-      BLog.b(TAG, e, "Could not get path from tmp file %s", tmpFile);
+      BLog.logErrorMessage(TAG, e, "Could not get path from tmp file %s", tmpFile);
       path = null;
     }
 
@@ -123,7 +123,7 @@ public class PartiesMediaUtil {
     try {
       closeable.close();
     } catch (IOException e) {
-      BLog.b(TAG, e, "Closeable object %s could not be closed", closeable);
+      BLog.logErrorMessage(TAG, e, "Closeable object %s could not be closed", closeable);
     }
   }
 }

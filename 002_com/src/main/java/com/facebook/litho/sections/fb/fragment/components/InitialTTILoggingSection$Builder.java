@@ -20,12 +20,12 @@ public class InitialTTILoggingSection$Builder extends Section.Builder<InitialTTI
   InitialTTILoggingSection section;
   private BitSet setProps = new BitSet(5);
 
-  public final Section.Builder a() {
+  public final Section.Builder getThis() {
     return this.self();
   }
 
   @Override
-  public final Section.Builder a(String key) {
+  public final Section.Builder key(String key) {
     return this.applyKey(key);
   }
 
@@ -80,7 +80,7 @@ public class InitialTTILoggingSection$Builder extends Section.Builder<InitialTTI
   }
 
   private InitialTTILoggingSection$Builder applyKey(String key) {
-    Section.Builder builder = super.a(key);
+    Section.Builder builder = super.key(key);
     return (InitialTTILoggingSection$Builder)builder;
   }
 
@@ -88,12 +88,12 @@ public class InitialTTILoggingSection$Builder extends Section.Builder<InitialTTI
     return this;
   }
 
-  public final Section b() {
+  public final Section createSection() {
     return this.buildSection();
   }
 
   public final InitialTTILoggingSection buildSection() {
-    a(5, this.setProps, propNames);
+    checkRequiredProps(5, this.setProps, propNames);
     // The section is read before release(), which nulls the field and returns this builder to the
     // pool. Using the builder again without create() would touch a null section.
     InitialTTILoggingSection section = this.section;

@@ -14,7 +14,7 @@ class InitialTTILoggingSection$UpdateInitialLoadStateUpdate implements SectionLi
     this.newInitialLoad = newInitialLoad;
   }
 
-  public final void a(SectionLifecycle.StateContainer p, Section s) {
+  public final void updateState(SectionLifecycle.StateContainer p, Section s) {
     InitialTTILoggingSection$InitialTTILoggingSectionStateContainer c = (InitialTTILoggingSection$InitialTTILoggingSectionStateContainer)p;
     InitialTTILoggingSection component = (InitialTTILoggingSection)s;
     StateValue isInitialLoad = new StateValue();

@@ -59,7 +59,7 @@ public final class InitialTTILoggingSection extends Section {
   InitialTTILoggingSection$InitialTTILoggingSectionStateContainer stateContainer = new InitialTTILoggingSection$InitialTTILoggingSectionStateContainer();
 
   @Override
-  public final Section a(boolean deep) {
+  public final Section makeShallowCopy(boolean deep) {
     return this.copyWithState(deep);
   }
 
@@ -67,7 +67,7 @@ public final class InitialTTILoggingSection extends Section {
     super("InitialTTILoggingSection");
   }
 
-  protected final SectionLifecycle.StateContainer l() {
+  protected final SectionLifecycle.StateContainer getStateContainerImpl() {
     return this.stateContainer;
   }
 
@@ -75,7 +75,7 @@ public final class InitialTTILoggingSection extends Section {
    * Null-safe comparison of every prop and of the initialLoad state. Any single mismatch makes the
    * result false.
    */
-  public final boolean b(Section other) {
+  public final boolean hasSameProps(Section other) {
     boolean same = true;
     if(this!=other) {
       if(other!=null&&this.getClass()==other.getClass()) {
@@ -119,7 +119,7 @@ public final class InitialTTILoggingSection extends Section {
    * A copy without state gets a fresh container, so its flag starts at the default false.
    */
   private InitialTTILoggingSection copyWithState(boolean withState) {
-    InitialTTILoggingSection section = (InitialTTILoggingSection)super.a(withState);
+    InitialTTILoggingSection section = (InitialTTILoggingSection)super.makeShallowCopy(withState);
     if(!withState) {
       section.stateContainer = new InitialTTILoggingSection$InitialTTILoggingSectionStateContainer();
     }
@@ -142,7 +142,7 @@ public final class InitialTTILoggingSection extends Section {
    * Copies initialLoad over from the previous container. The cast throws if that container is of
    * another type.
    */
-  protected final void a(SectionLifecycle.StateContainer prevStateContainer) {
+  protected final void transferState(SectionLifecycle.StateContainer prevStateContainer) {
     InitialTTILoggingSection$InitialTTILoggingSectionStateContainer src = (InitialTTILoggingSection$InitialTTILoggingSectionStateContainer)prevStateContainer;
     InitialTTILoggingSection$InitialTTILoggingSectionStateContainer dst = this.stateContainer;
     dst.initialLoad = src.initialLoad;
@@ -165,7 +165,7 @@ public final class InitialTTILoggingSection extends Section {
   public static EventHandler<LoadingEvent> newLoadingEventHandler(SectionContext c) {
     SectionContext _context = c;
     // This constant must equal the case label in dispatchOnEvent.
-    EventHandler eventHandler = a(_context, -939748803, new Object[]{c});
+    EventHandler eventHandler = createEventHandler(_context, -939748803, new Object[]{c});
     return eventHandler;
   }
 
@@ -187,7 +187,7 @@ public final class InitialTTILoggingSection extends Section {
    * Seeds initialLoad from the spec's initial state. If the spec leaves the value unset, the field
    * keeps its default false.
    */
-  protected final void d(SectionContext c) {
+  protected final void createInitialState(SectionContext c) {
     StateValue isInitialLoad = new StateValue();
     InitialTTILoggingSectionSpec.initState(isInitialLoad);
     if(isInitialLoad.get()!=null) {
@@ -199,7 +199,7 @@ public final class InitialTTILoggingSection extends Section {
   /**
    * The only child comes from the sectionBuilder prop.
    */
-  protected final Children b(SectionContext c) {
+  protected final Children renderChildren(SectionContext c) {
     Children root = InitialTTILoggingSectionSpec.createChildren(c, this.sectionBuilder);
     return root;
   }
