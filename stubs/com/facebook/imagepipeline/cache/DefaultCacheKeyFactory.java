@@ -17,7 +17,7 @@ public class DefaultCacheKeyFactory {
         callerContext);
   }
 
-  /** The key of the request's postprocessed image: as {@link #a(ImageRequest, Object)} plus the postprocessor. */
+  /** The key of the request's postprocessed image: as {@link #getBitmapCacheKey(ImageRequest, Object)} plus the postprocessor. */
   public CacheKey getPostprocessedBitmapCacheKey(ImageRequest request, Object callerContext) {
     Postprocessor postprocessor = request.getPostprocessor();
     return new BitmapMemoryCacheKey(getCacheKeySourceUri(request.getSourceUri()).toString(),

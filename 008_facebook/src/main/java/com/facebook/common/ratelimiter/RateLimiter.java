@@ -4,7 +4,7 @@ import com.facebook.common.time.Clock;
 
 /**
  * Lets at most a given number of events through in each period (a sliding window of the clock's
- * milliseconds); {@link #a} asks for one.
+ * milliseconds); {@link #tryAcquire} asks for one.
  */
 public class RateLimiter {
   private final Clock clock;

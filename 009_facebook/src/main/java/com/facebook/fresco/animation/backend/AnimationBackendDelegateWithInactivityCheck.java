@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 
 /**
  * Animation backend delegate that periodically checks whether no frame has been drawn for longer
- * than a threshold. Once that is the case, {@link BitmapAnimationBackend#c()} is called.
+ * than a threshold. Once that is the case, {@link BitmapAnimationBackend#onInactive()} is called.
  */
 public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBackend> extends AnimationBackendDelegate<T> {
 
