@@ -107,7 +107,7 @@ public class MainActivityControlsTest {
     PartiesControlsOverlay overlay = activity.swipeLayout.controlsOverlay;
     View button = overlay.findViewById(R.id.parties_controls_hint_button);
     idleUntil(button::isShown);
-    assertEquals(activity.getString(R.string.string_7f0e01b4),
+    assertEquals(activity.getString(R.string.parties_controls_hint_friends),
         ((TextView) overlay.findViewById(R.id.parties_controls_hint_text)).getText().toString());
     button.performClick();
     idleUntil(() -> activity.partyManager.get().getCurrentParty() != null);

@@ -33,13 +33,13 @@ public class TimeFormatUtil {
   public final String formatTime(Resources resources, long timeSeconds) {
     long elapsed = lazyClock.get().now() / 1000L - timeSeconds;
     if (elapsed < 60L) {
-      return resources.getString(R.string.string_7f0e01bd);
+      return resources.getString(R.string.parties_time_just_now);
     } else if (elapsed < 3600L) {
       int minutes = (int) (elapsed / 60L);
-      return resources.getQuantityString(R.plurals.plurals_7f100004, minutes, minutes);
+      return resources.getQuantityString(R.plurals.parties_time_minutes_ago, minutes, minutes);
     } else if (elapsed < 86400L) {
       int hours = (int) (elapsed / 3600L);
-      return resources.getQuantityString(R.plurals.plurals_7f100005, hours, hours);
+      return resources.getQuantityString(R.plurals.parties_time_hours_ago, hours, hours);
     }
     return null;
   }
