@@ -29,7 +29,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$P
     }
 
     /**
-     * The getters read indices 0 to 3 in the order that a(FlatBufferBuilder) and the builder write
+     * The getters read indices 0 to 3 in the order that flattenModel(FlatBufferBuilder) and the builder write
      * them. Renumbering only one side returns the wrong field.
      */
     @Override

@@ -28,7 +28,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
     }
 
     /**
-     * Reads slot 0, where a(FlatBufferBuilder) stores isPrimary by value.
+     * Reads slot 0, where flattenModel(FlatBufferBuilder) stores isPrimary by value.
      */
     @Override
     @MethodMeta
@@ -46,7 +46,7 @@ public final class ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel e
     }
 
     /**
-     * Slot 1 must match the index that a(FlatBufferBuilder) and the builder write the primary
+     * Slot 1 must match the index that flattenModel(FlatBufferBuilder) and the builder write the primary
      * field to.
      */
     @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/contacts/graphql/ContactGraphQLModels$ContactModel$ImportedPhoneEntriesModel$PrimaryFieldModel;")

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 
 /**
  * Mutable holder used by NodeModel.from. typeName, displayName and structuredName go to slots 0, 1
- * and 2, matching NodeModel's getters and its a(FlatBufferBuilder).
+ * and 2, matching NodeModel's getters and its flattenModel(FlatBufferBuilder).
  */
 public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel$Builder {
     @Nullable
@@ -25,7 +25,7 @@ public final class ContactGraphQLModels$ContactModel$RepresentedProfileModel$Alo
     /**
      * Each call builds a new buffer and a new NodeModel. The two string offsets and the structured
      * name offset are obtained before the three-slot sequence, in the same order
-     * NodeModel.a(FlatBufferBuilder) uses.
+     * NodeModel.flattenModel(FlatBufferBuilder) uses.
      */
     public final ContactGraphQLModels$ContactModel$RepresentedProfileModel$AlohaProxyUsersModel$EdgesModel$NodeModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Flat-buffer-backed primary field of a contact name entry. Getters pass slot indices 0 (type
- * name), 1 (label) and 2 (value), and a(FlatBufferBuilder) writes the same indices; keep them in
+ * name), 1 (label) and 2 (value), and flattenModel(FlatBufferBuilder) writes the same indices; keep them in
  * step.
  */
 @ModelIdentity(typeTag = -1067737532)

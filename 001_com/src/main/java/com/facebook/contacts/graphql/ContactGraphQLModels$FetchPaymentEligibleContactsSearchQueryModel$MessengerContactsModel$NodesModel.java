@@ -22,7 +22,7 @@ import javax.annotation.Nullable;
 
 /**
  * Model for one contact in the search results. Its data sits in fifteen indexed slots, 0 to 14.
- * Each getter's index must match the slot it is written to in a(FlatBufferBuilder) and the index
+ * Each getter's index must match the slot it is written to in flattenModel(FlatBufferBuilder) and the index
  * named in its MethodMeta.
  */
 @ModelIdentity(typeTag = 799277487)

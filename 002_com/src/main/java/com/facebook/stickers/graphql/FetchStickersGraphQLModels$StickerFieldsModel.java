@@ -16,7 +16,7 @@ import java.io.IOException;
 
 /**
  * Sticker fragment with five slots: 0 id, 1 name, 2 pack, 3 thumbnail image, 4 image. The getters
- * and a(FlatBufferBuilder) must use the same slot numbers.
+ * and flattenModel(FlatBufferBuilder) must use the same slot numbers.
  */
 @ModelIdentity(typeTag = 1809586391)
 public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, FetchStickersGraphQLInterfaces$StickerFields {
@@ -35,7 +35,7 @@ public final class FetchStickersGraphQLModels$StickerFieldsModel extends BaseMod
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/stickers/graphql/FetchStickersGraphQLModels$StickerImageModel;")
     @Nullable
     public final FetchStickersGraphQLInterfaces$StickerImage getImage() {
-        // Public getters return the interface type, while a(FlatBufferBuilder) calls the private
+        // Public getters return the interface type, while flattenModel(FlatBufferBuilder) calls the private
         // fetch methods to get the concrete models.
         return fetchImage();
     }

@@ -90,7 +90,7 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements
     }
   }
   /**
-   * 4 is one more than the 3 slots written in a(FlatBufferBuilder).
+   * 4 is one more than the 3 slots written in flattenModel(FlatBufferBuilder).
    */
   public GraphQLEventTimeRange() {
     super(4);

@@ -26,7 +26,7 @@ public final class GraphQLPlacesTileResultsConnection extends BaseModelWithTree 
    ImmutableList<GraphQLPlacesTileResultsEdge> edges;
    @FieldOffset
    private ImmutableList<GraphQLPlacesTileResultsEdge> getEdges() {
-      // Slot 0. This must match the c(0, a) write in a(FlatBufferBuilder).
+      // Slot 0. This must match the c(0, a) write in flattenModel(FlatBufferBuilder).
       this.edges = super.readModelList(this.edges, 96356950, GraphQLPlacesTileResultsEdge.class, 0);
       return this.edges;
    }

@@ -39,7 +39,7 @@ public final class FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel$Buil
   public final FbAvatarDeleteGraphQLModels$AvatarDeleteLocalFieldsModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The id is handled before the object is begun, in the same order as the parser and the
-    // model's own a(FlatBufferBuilder).
+    // model's own flattenModel(FlatBufferBuilder).
     int idOffset = flatBufferBuilder.createString(this.id);
     flatBufferBuilder.startObject(2);
     // Unlike the parser, the flag is always written here, even when false.

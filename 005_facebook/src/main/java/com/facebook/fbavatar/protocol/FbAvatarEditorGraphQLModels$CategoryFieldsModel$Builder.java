@@ -81,7 +81,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$Builder {
     public final FbAvatarEditorGraphQLModels$CategoryFieldsModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Every offset is taken before the slot count below is fixed. Keep that order, and keep
-        // this method in step with CategoryFieldsModel.a(FlatBufferBuilder).
+        // this method in step with CategoryFieldsModel.flattenModel(FlatBufferBuilder).
         int fullNameOffset = flatBufferBuilder.createString(this.fullName);
         int groupingNameOffset = flatBufferBuilder.createString(this.groupingName);
         int idOffset = flatBufferBuilder.createString(this.id);

@@ -27,7 +27,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     public final FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // Both child offsets are taken before the slot count is fixed, in the same order as
-        // PreviewImageMetadataModel.a(FlatBufferBuilder).
+        // PreviewImageMetadataModel.flattenModel(FlatBufferBuilder).
         int choicePreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.choicePreviewData);
         int fullPreviewDataOffset = ModelHelper.flattenModel(flatBufferBuilder, this.fullPreviewData);
         // Two slots. Choice preview data is 0 and full preview data is 1, the indices the model's

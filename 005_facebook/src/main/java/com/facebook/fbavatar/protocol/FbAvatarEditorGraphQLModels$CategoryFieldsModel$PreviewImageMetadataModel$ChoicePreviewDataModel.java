@@ -24,7 +24,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     @ImmutableGetter
     @MethodMeta
     public final double getAspectRatio() {
-        // Index 0 must match the slot written in a(FlatBufferBuilder) below.
+        // Index 0 must match the slot written in flattenModel(FlatBufferBuilder) below.
         return getDouble(0);
     }
 

@@ -25,7 +25,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     @Nullable
     private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel getChoicePreviewDataModel() {
         // Index 0 must match the "0:" prefix in the MethodMeta above and slot 0 in
-        // a(FlatBufferBuilder). Only a value identical to c goes through c(0, ...). Any other
+        // flattenModel(FlatBufferBuilder). Only a value identical to c goes through c(0, ...). Any other
         // value, null included, is cast and returned unchanged.
         Object object = getObject(0);
         return object == c ? getFlattenable(0, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$ChoicePreviewDataModel) object;
@@ -36,7 +36,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageM
     @Nullable
     private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel getFullPreviewDataModel() {
         // Index 1 must match the "1:" prefix in the MethodMeta above and slot 1 in
-        // a(FlatBufferBuilder). Null passes through unchanged.
+        // flattenModel(FlatBufferBuilder). Null passes through unchanged.
         Object object = getObject(1);
         return object == c ? getFlattenable(1, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel) object;
     }

@@ -32,7 +32,7 @@ public final class FbAvatarEditorGraphQLModels$CategoryFieldsModel extends BaseF
     @Nullable
     private FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel getPreviewImageMetadataModel() {
         // Index 7 must match the "7:" in both MethodMeta annotations for preview metadata and slot
-        // 7 in a(FlatBufferBuilder). Null passes through unchanged.
+        // 7 in flattenModel(FlatBufferBuilder). Null passes through unchanged.
         Object object = getObject(7);
         return object == c ? getFlattenable(7, new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel()) : (FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel) object;
     }

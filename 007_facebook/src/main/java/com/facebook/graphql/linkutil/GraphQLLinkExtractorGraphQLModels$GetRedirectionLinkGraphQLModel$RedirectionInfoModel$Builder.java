@@ -17,7 +17,7 @@ public final class GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLMo
 
     /**
      * Slot 0 holds url and slot 1 holds reason, which are the indices RedirectionInfoModel's
-     * getters read. This layout also matches RedirectionInfoModel.a(FlatBufferBuilder). Both
+     * getters read. This layout also matches RedirectionInfoModel.flattenModel(FlatBufferBuilder). Both
      * offsets are taken before the two-slot table is opened.
      */
     public final GraphQLLinkExtractorGraphQLModels$GetRedirectionLinkGraphQLModel$RedirectionInfoModel build() {

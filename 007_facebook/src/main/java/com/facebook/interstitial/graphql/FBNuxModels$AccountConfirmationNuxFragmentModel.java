@@ -29,7 +29,7 @@ public final class FBNuxModels$AccountConfirmationNuxFragmentModel extends BaseF
     }
 
     /**
-     * These getters are private, so only a(FlatBufferBuilder) below reads them.
+     * These getters are private, so only flattenModel(FlatBufferBuilder) below reads them.
      */
     @MethodMeta
     @ImmutableGetter

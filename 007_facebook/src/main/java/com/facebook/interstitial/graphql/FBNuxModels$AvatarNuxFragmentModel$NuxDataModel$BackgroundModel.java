@@ -30,7 +30,7 @@ public final class FBNuxModels$AvatarNuxFragmentModel$NuxDataModel$BackgroundMod
     @ImmutableGetter
     @Nullable
     public final String getImageUrl() {
-        // Indexes 0 to 3 must match the slots written in a(FlatBufferBuilder) and in the Builder.
+        // Indexes 0 to 3 must match the slots written in flattenModel(FlatBufferBuilder) and in the Builder.
         return getString(0);
     }
 

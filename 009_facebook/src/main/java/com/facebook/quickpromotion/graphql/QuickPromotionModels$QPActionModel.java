@@ -15,7 +15,7 @@ import java.io.IOException;
 
 /**
  * The third constructor argument repeats this typeTag, and the second, 4, matches the four slots
- * written in a(FlatBufferBuilder).
+ * written in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 265857151)
 public final class QuickPromotionModels$QPActionModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * Top-level model with type name at slot 0, foreign entity info at slot 1 and work info at slot 2.
- * Its nested getters are private, so within this class only a(FlatBufferBuilder) uses them.
+ * Its nested getters are private, so within this class only flattenModel(FlatBufferBuilder) uses them.
  */
 @ModelIdentity(typeTag = 1525911233)
 public final class WorkUserInfoFragmentModels$WorkUserCommunityInfoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, WorkUserInfoFragmentInterfaces$WorkUserCommunityInfo {

@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Slot 0 holds the carrier and slot 1 the token in the parser, in a(FlatBufferBuilder) and in the
+ * Slot 0 holds the carrier and slot 1 the token in the parser, in flattenModel(FlatBufferBuilder) and in the
  * getters. All three must agree.
  */
 @ModelIdentity(typeTag = -103855209)

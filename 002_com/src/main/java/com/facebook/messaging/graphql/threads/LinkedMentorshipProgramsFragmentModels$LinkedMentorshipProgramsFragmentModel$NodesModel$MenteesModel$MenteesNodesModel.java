@@ -35,7 +35,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta
     @Nullable
     private String getName() {
-        // Index 0 must match slot 0 filled in a(FlatBufferBuilder). The field is passed in and
+        // Index 0 must match slot 0 filled in flattenModel(FlatBufferBuilder). The field is passed in and
         // overwritten on each call.
         this.name = super.getStringField(this.name, 0);
         return this.name;

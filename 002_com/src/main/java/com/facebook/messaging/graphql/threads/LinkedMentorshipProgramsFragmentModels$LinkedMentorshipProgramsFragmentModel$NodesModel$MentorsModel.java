@@ -37,7 +37,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel;")
     @Nonnull
     private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel> getNodes() {
-        // Index 0 matches slot 0 in a(FlatBufferBuilder). The getter is marked @Nonnull although
+        // Index 0 matches slot 0 in flattenModel(FlatBufferBuilder). The getter is marked @Nonnull although
         // the field starts null. The element instance passed must stay the type named in
         // @MethodMeta.
         this.nodes = super.readListInSlot(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel$MentorsModel$MentorsNodesModel());

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * Each getter index (0 id, 1 mentees, 2 mentors, 3 mentorshipGroup) must equal the slot used for
- * it in a(FlatBufferBuilder). The typeTag equals the third constructor argument.
+ * it in flattenModel(FlatBufferBuilder). The typeTag equals the third constructor argument.
  */
 @ModelIdentity(typeTag = -546665387)
 public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, LinkedMentorshipProgramsFragmentInterfaces$LinkedMentorshipProgramsFragment$Nodes {

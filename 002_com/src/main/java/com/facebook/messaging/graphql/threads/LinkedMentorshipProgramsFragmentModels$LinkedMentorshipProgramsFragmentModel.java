@@ -37,7 +37,7 @@ public final class LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgra
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel;")
     @Nonnull
     private ImmutableList<LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel> getNodes() {
-        // Index 0 matches slot 0 in a(FlatBufferBuilder). The getter is marked @Nonnull though the
+        // Index 0 matches slot 0 in flattenModel(FlatBufferBuilder). The getter is marked @Nonnull though the
         // field starts null, and the NodesModel passed must stay the type named in @MethodMeta.
         this.nodes = super.readListInSlot(this.nodes, 0, new LinkedMentorshipProgramsFragmentModels$LinkedMentorshipProgramsFragmentModel$NodesModel());
         return this.nodes;

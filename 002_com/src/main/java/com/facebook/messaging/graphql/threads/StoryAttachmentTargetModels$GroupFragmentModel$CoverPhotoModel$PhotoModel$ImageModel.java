@@ -22,7 +22,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     private String uri;
 
     public StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoModel$PhotoModel$ImageModel() {
-        // The slot count of 1 matches the single slot written in a(FlatBufferBuilder).
+        // The slot count of 1 matches the single slot written in flattenModel(FlatBufferBuilder).
         super(70760763, 1, 2076408999);
     }
 
@@ -34,7 +34,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$CoverPhotoMode
     @MethodMeta
     @Nullable
     public final String getUri() {
-        // Index 0 is the slot that a(FlatBufferBuilder) writes the uri to.
+        // Index 0 is the slot that flattenModel(FlatBufferBuilder) writes the uri to.
         this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }

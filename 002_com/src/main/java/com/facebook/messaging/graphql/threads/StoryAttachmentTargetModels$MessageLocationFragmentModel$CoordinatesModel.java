@@ -21,7 +21,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
     private double longitude;
 
     public StoryAttachmentTargetModels$MessageLocationFragmentModel$CoordinatesModel() {
-        // 2 matches the two slots written in a(FlatBufferBuilder), and the last argument repeats
+        // 2 matches the two slots written in flattenModel(FlatBufferBuilder), and the last argument repeats
         // the typeTag above.
         super(1965687765, 2, -1308635490);
     }
@@ -73,7 +73,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Coor
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.readFromTable(mutableFlatBuffer, i, obj);
-        // These indices match the getters and the writes in a(FlatBufferBuilder).
+        // These indices match the getters and the writes in flattenModel(FlatBufferBuilder).
         this.latitude = mutableFlatBuffer.getDouble(i, 0);
         this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }

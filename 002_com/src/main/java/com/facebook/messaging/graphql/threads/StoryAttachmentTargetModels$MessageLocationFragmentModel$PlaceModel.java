@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * Three-slot place model: type in slot 0, id in 1, name in 2. id has only a private getter and is
- * written back in a(FlatBufferBuilder).
+ * written back in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 88702458)
 public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, StoryAttachmentTargetInterfaces$MessageLocationFragment$Place {
@@ -30,7 +30,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     private GraphQLObjectType type;
 
     public StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel() {
-        // 3 matches the slots written in a(FlatBufferBuilder), and the last argument repeats the
+        // 3 matches the slots written in flattenModel(FlatBufferBuilder), and the last argument repeats the
         // typeTag above.
         super(77195495, 3, 88702458);
     }
@@ -43,7 +43,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel$Plac
     @MethodMeta
     @Nullable
     public final GraphQLObjectType getObjectType() {
-        // Unlike the other getters, this call takes no slot index. a(FlatBufferBuilder) puts type
+        // Unlike the other getters, this call takes no slot index. flattenModel(FlatBufferBuilder) puts type
         // in slot 0.
         this.type = super.resolveObjectType(this.type);
         return this.type;

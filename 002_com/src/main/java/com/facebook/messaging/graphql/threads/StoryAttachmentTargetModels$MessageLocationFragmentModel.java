@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$MessageLocationFragmentModel exte
     private StoryAttachmentTargetModels$MessageLocationFragmentModel$PlaceModel place;
 
     public StoryAttachmentTargetModels$MessageLocationFragmentModel() {
-        // The 4 matches the slots 0 to 3 filled in a(FlatBufferBuilder); change both together when
+        // The 4 matches the slots 0 to 3 filled in flattenModel(FlatBufferBuilder); change both together when
         // adding a field.
         super(1703331004, 4, 697281854);
     }

@@ -38,7 +38,7 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
     }
 
     /**
-     * The string getters are private, so within this class only a(FlatBufferBuilder) reads slots 1
+     * The string getters are private, so within this class only flattenModel(FlatBufferBuilder) reads slots 1
      * to 4.
      */
     @MethodMeta

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 
 /**
  * Four slots: 0 productId, 1 productTitle, 2 productUrl, 3 profilePicture. The 4 in the
- * constructor and in a(FlatBufferBuilder) must match that count. The last constructor argument
+ * constructor and in flattenModel(FlatBufferBuilder) must match that count. The last constructor argument
  * repeats the typeTag.
  */
 @ModelIdentity(typeTag = -314517446)
@@ -43,7 +43,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel$ProductItemMode
     private String getParameterSets() {
         String str;
         // Each getter stores what it reads back into its field, so later calls return the cached
-        // value. The slot index must match the one written in a(FlatBufferBuilder).
+        // value. The slot index must match the one written in flattenModel(FlatBufferBuilder).
         this.productId = super.getStringField(this.productId, 0);
         str = this.productId;
         return str;

@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * Seven slots: 0 createdTime, 1 note, 2 paymentAmountJson, 3 status, 4 page, 5 productItem, 6
- * user. Adding a field means raising the 7 here and in a(FlatBufferBuilder) together, with
+ * user. Adding a field means raising the 7 here and in flattenModel(FlatBufferBuilder) together, with
  * matching indices in the getters.
  */
 @ModelIdentity(typeTag = 91960430)

@@ -38,7 +38,7 @@ public final class ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequ
     @MethodMeta(constantTypes = "T", constantValues = "Lcom/facebook/messaging/graphql/threads/ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel;")
     @Nonnull
     private ImmutableList<ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel> getEdges() {
-        // Slot 1 here must agree with the slot edges is written to in a(FlatBufferBuilder).
+        // Slot 1 here must agree with the slot edges is written to in flattenModel(FlatBufferBuilder).
         this.edges = super.readListInSlot(this.edges, 1, new ThreadQueriesModels$BookingRequestsModel$RequestedBookingRequestModel$EdgesModel());
         return this.edges;
     }

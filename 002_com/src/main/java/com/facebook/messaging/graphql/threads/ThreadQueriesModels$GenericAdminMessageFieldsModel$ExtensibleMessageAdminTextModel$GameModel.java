@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
 
     public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$GameModel() {
         // The 3 is the slot count and must match the three slots, 0 to 2, written by
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         super(-1072845520, 3, 1271921360);
     }
 

@@ -26,7 +26,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel$ImageModel() {
-        // One slot, matching the single slot written by a(FlatBufferBuilder).
+        // One slot, matching the single slot written by flattenModel(FlatBufferBuilder).
         super(70760763, 1, 1005523248);
     }
 

@@ -31,7 +31,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
 
     public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel() {
         // The 2 is the slot count. Adding a field means raising it and writing the new slot in
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         super(77090322, 2, 1229760123);
     }
 

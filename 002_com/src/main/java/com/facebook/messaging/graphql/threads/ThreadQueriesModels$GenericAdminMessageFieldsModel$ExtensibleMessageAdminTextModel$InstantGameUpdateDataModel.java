@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * Update card for an instant game. Slot layout: 0 type, 1 title, 2 subtitle, 3 caption, 4 footer,
- * 5 photo. The getters and a(FlatBufferBuilder) must use the same indices.
+ * 5 photo. The getters and flattenModel(FlatBufferBuilder) must use the same indices.
  */
 @ModelIdentity(typeTag = -645317193)
 public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$InstantGameUpdateData {

@@ -28,7 +28,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel() {
-        // Slot count 2, matching slots 0 and 1 written in a(FlatBufferBuilder).
+        // Slot count 2, matching slots 0 and 1 written in flattenModel(FlatBufferBuilder).
         super(2645995, 2, -1904761618);
     }
 

@@ -32,7 +32,7 @@ public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$Extensible
     }
 
     public ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel() {
-        // 2 is the slot count, matching slots 0 and 1 written in a(FlatBufferBuilder).
+        // 2 is the slot count, matching slots 0 and 1 written in flattenModel(FlatBufferBuilder).
         super(1956436010, 2, 1924874872);
     }
 

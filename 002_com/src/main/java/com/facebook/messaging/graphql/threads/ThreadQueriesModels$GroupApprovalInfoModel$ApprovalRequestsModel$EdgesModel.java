@@ -16,7 +16,7 @@ import java.io.IOException;
 
 /**
  * One edge of the approval-request list. Slot 0 holds the long sort key and slot 1 holds the node
- * model. Those indices must match getNode(), the writes in a(FlatBufferBuilder) and the read in
+ * model. Those indices must match getNode(), the writes in flattenModel(FlatBufferBuilder) and the read in
  * the buffer override.
  */
 @ModelIdentity(typeTag = -1461131791)
@@ -37,7 +37,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     }
 
     public ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel() {
-        // The 2 is the slot count and must equal the c(2) in a(FlatBufferBuilder). The last
+        // The 2 is the slot count and must equal the c(2) in flattenModel(FlatBufferBuilder). The last
         // argument repeats the @ModelIdentity type tag.
         super(1518846213, 2, -1461131791);
     }

@@ -33,7 +33,7 @@ public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsMo
     }
 
     public ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel() {
-        // The slot count of 1 must equal the c(1) in a(FlatBufferBuilder).
+        // The slot count of 1 must equal the c(1) in flattenModel(FlatBufferBuilder).
         super(-1877787610, 1, -1187964720);
     }
 

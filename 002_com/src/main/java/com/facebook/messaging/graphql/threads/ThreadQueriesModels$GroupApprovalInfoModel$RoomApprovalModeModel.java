@@ -11,7 +11,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 
 /**
- * Two boolean flags and nothing nested, so a(FlatBufferBuilder) has no child offsets to write
+ * Two boolean flags and nothing nested, so flattenModel(FlatBufferBuilder) has no child offsets to write
  * first.
  */
 @ModelIdentity(typeTag = 1645920756)

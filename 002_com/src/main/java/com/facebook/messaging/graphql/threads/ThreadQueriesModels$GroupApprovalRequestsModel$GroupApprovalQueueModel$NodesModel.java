@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 
 /**
  * One queued request. Slot 0 is the request id, 1 the thread name, 2 the inviter and 3 the
- * requester. The index each getter passes must match its c(n, ...) call in a(FlatBufferBuilder).
+ * requester. The index each getter passes must match its c(n, ...) call in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 799716048)
 public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalRequests$GroupApprovalQueue$Nodes {

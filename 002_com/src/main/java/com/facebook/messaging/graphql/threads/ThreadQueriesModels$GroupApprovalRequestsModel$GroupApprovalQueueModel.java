@@ -34,7 +34,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQ
     }
 
     public ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel() {
-        // The slot count of 1 must equal the c(1) in a(FlatBufferBuilder).
+        // The slot count of 1 must equal the c(1) in flattenModel(FlatBufferBuilder).
         super(-240661331, 1, 431855568);
     }
 

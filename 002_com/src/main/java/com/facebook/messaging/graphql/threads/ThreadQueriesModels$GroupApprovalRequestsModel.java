@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$GroupApprovalRequestsModel extends BaseMo
     }
 
     public ThreadQueriesModels$GroupApprovalRequestsModel() {
-        // The slot count of 1 must equal the c(1) in a(FlatBufferBuilder).
+        // The slot count of 1 must equal the c(1) in flattenModel(FlatBufferBuilder).
         super(-740570927, 1, 1414591028);
     }
 

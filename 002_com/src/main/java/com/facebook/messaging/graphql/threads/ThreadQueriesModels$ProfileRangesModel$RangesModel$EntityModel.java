@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * Entity of one profile range, with four slots: 0 object type, 1 name, 2 id, 3 thread key. The
- * count 4 passed to the superclass matches the four slots written in a(FlatBufferBuilder).
+ * count 4 passed to the superclass matches the four slots written in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = -77324630)
 public final class ThreadQueriesModels$ProfileRangesModel$RangesModel$EntityModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$ProfileRanges$Ranges$Entity {

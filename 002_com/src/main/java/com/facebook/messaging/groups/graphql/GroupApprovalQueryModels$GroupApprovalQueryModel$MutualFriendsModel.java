@@ -18,7 +18,7 @@ public final class GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriend
     private int count;
 
     public GroupApprovalQueryModels$GroupApprovalQueryModel$MutualFriendsModel() {
-        // The 1 here, like c(1) in a(FlatBufferBuilder), matches the model's single field.
+        // The 1 here, like c(1) in flattenModel(FlatBufferBuilder), matches the model's single field.
         super(1532278911, 1, -2033648256);
     }
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Five nullable fields sit in slots 0-4: objectType, typeName, id, name, mutualFriends. The
- * getters, a(FlatBufferBuilder) and the parser all use that same order.
+ * getters, flattenModel(FlatBufferBuilder) and the parser all use that same order.
  */
 @ModelIdentity(typeTag = -1486366920)
 public final class GroupApprovalQueryModels$GroupApprovalQueryModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, GroupApprovalQueryInterfaces$GroupApprovalQuery {

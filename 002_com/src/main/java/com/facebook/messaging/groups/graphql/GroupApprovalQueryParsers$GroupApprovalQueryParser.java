@@ -55,7 +55,7 @@ public final class GroupApprovalQueryParsers$GroupApprovalQueryParser {
                 }
             }
             // These are the same five slots, in the same order, as in
-            // GroupApprovalQueryModel.a(FlatBufferBuilder).
+            // GroupApprovalQueryModel.flattenModel(FlatBufferBuilder).
             flatBufferBuilder.startObject(5);
             flatBufferBuilder.addReference(0, objectTypeOffset);
             flatBufferBuilder.addReference(1, typeNameOffset);

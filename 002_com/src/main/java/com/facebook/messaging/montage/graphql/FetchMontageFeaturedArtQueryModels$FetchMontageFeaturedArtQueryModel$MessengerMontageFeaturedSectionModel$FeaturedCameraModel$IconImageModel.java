@@ -22,7 +22,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     private String uri;
 
     public FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel$MessengerMontageFeaturedSectionModel$FeaturedCameraModel$IconImageModel() {
-        // The middle argument, 1, matches the single slot written in a(FlatBufferBuilder).
+        // The middle argument, 1, matches the single slot written in flattenModel(FlatBufferBuilder).
         super(70760763, 1, -814507572);
     }
 
@@ -34,7 +34,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @MethodMeta
     @Nullable
     public final String getUrl() {
-        // Slot 0 is the same index the parser and a(FlatBufferBuilder) use for this value.
+        // Slot 0 is the same index the parser and flattenModel(FlatBufferBuilder) use for this value.
         this.uri = super.getStringField(this.uri, 0);
         return this.uri;
     }

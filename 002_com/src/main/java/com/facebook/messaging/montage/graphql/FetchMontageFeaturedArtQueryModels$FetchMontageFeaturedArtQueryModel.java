@@ -30,7 +30,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
 
     public FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQueryModel() {
         // Slot count 1 and the typeTag must stay in step with @ModelIdentity and with
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         super(-1732764110, 1, -2004674076);
     }
 

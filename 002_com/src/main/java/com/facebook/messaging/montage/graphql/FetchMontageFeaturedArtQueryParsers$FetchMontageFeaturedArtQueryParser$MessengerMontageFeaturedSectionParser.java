@@ -43,7 +43,7 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                 }
             }
             // Slots 0 to 2 must line up with the section model's getters and with its
-            // a(FlatBufferBuilder).
+            // flattenModel(FlatBufferBuilder).
             flatBufferBuilder.startObject(3);
             flatBufferBuilder.addReference(0, sectionIdOffset);
             flatBufferBuilder.addReference(1, sectionTitleOffset);

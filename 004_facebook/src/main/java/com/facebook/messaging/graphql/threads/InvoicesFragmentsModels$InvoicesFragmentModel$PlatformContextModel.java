@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 
 /**
  * Model with a single slot: contextId lives in slot 0. The constructor's count of 1 must stay
- * equal to the count set in a(FlatBufferBuilder).
+ * equal to the count set in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 1804254405)
 public final class InvoicesFragmentsModels$InvoicesFragmentModel$PlatformContextModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {

@@ -83,7 +83,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel e
                 }
             }
             // The 5 must equal the slot count given to the constructor. The slot order must match
-            // a(FlatBufferBuilder).
+            // flattenModel(FlatBufferBuilder).
             builder.startObject(5);
             builder.addReference(0, amountOffset);
             builder.addReference(1, p2pBubbleViewOffset);

@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentMode
     public StoryAttachmentTargetModels$OmniMFlowFragmentModel$ApplicationModel$ProfilePictureModel profilePicture;
 
     public StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$ApplicationModel() {
-        // The slot count 2 must equal the c(2) call in a(FlatBufferBuilder).
+        // The slot count 2 must equal the c(2) call in flattenModel(FlatBufferBuilder).
         super(-1072845520, 2, 548163842);
     }
 

@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 
 /**
  * Slots are id 0, name 1 and profilePicture 2. id is private and reached only through fetchId,
- * which both a(FlatBufferBuilder) and s_ call.
+ * which both flattenModel(FlatBufferBuilder) and s_ call.
  */
 @ModelIdentity(typeTag = -2080170556)
 public final class StoryAttachmentTargetModels$StoryAttachmentTargetFragmentModel$PageModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {

@@ -59,7 +59,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel$ThreadAdm
 
     @Nullable
     private String getId() {
-        // Slot 2 here must match the index the id offset is written to in a(FlatBufferBuilder).
+        // Slot 2 here must match the index the id offset is written to in flattenModel(FlatBufferBuilder).
         id = super.getStringField(id, 2);
         return id;
     }

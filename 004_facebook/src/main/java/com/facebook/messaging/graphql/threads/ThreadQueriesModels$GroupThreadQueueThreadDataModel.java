@@ -169,7 +169,7 @@ public final class ThreadQueriesModels$GroupThreadQueueThreadDataModel extends B
     public final void readFromTable(MutableFlatBuffer buffer, int i, Object o) {
         super.readFromTable(buffer, i, o);
         // Count is the only scalar, so it is the only field copied here. The other fields are
-        // reassigned from super.a in a(FlatBufferBuilder).
+        // reassigned from super.a in flattenModel(FlatBufferBuilder).
         count = buffer.getInt(i, 3);
     }
 }

@@ -204,7 +204,7 @@ public final class ThreadQueriesModels$MessageAnimatedImageAttachmentModel exten
     public final void readFromTable(MutableFlatBuffer buffer, int i, Object o) {
         super.readFromTable(buffer, i, o);
         // RenderAsSticker is the only field copied here. The nested models are reassigned in
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         renderAsSticker = buffer.getBoolean(i, 4);
     }
 }

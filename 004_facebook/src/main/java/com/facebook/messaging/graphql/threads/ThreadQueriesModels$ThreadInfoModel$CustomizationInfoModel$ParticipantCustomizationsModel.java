@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
 
 /**
  * Two string slots: label at 0 and value at 1. The 2 passed to super matches the two slot writes
- * in a(FlatBufferBuilder).
+ * in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 772200747)
 public final class ThreadQueriesModels$ThreadInfoModel$CustomizationInfoModel$ParticipantCustomizationsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {

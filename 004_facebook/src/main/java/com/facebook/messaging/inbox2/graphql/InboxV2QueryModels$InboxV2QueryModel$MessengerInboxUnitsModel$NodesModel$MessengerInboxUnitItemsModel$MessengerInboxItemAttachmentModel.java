@@ -463,7 +463,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         // The base class takes the buffer and table position first. The primitive reads below then
         // use the same position i.
         super.readFromTable(mutableFlatBuffer, i, obj);
-        // The primitives have no lazy read, so they must be copied here. a(FlatBufferBuilder)
+        // The primitives have no lazy read, so they must be copied here. flattenModel(FlatBufferBuilder)
         // writes them straight from the fields, and a missing copy would write false, 0.0 or 0
         // instead of the buffer's value. The slots must match those writes: 26 and 47 are
         // booleans, 38 and 39 doubles, 54 and 55 ints.

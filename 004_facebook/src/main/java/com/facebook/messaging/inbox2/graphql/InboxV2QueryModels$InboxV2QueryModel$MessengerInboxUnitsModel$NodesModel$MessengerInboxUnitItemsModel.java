@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * six slots, 0 to 5; a slot's index must be the same in the constructor, in a(FlatBufferBuilder)
+ * six slots, 0 to 5; a slot's index must be the same in the constructor, in flattenModel(FlatBufferBuilder)
  * and in a(MutableFlatBuffer, int, Object)
  */
 @ModelIdentity(typeTag = -123977991)
@@ -43,7 +43,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
 
     @Nullable
     private String getItemKey() {
-        // the result is kept in itemKey, so s_() and a(FlatBufferBuilder) both get the key through
+        // the result is kept in itemKey, so s_() and flattenModel(FlatBufferBuilder) both get the key through
         // this slot 0 read
         this.itemKey = super.getStringField(this.itemKey, 0);
         return this.itemKey;
@@ -91,7 +91,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.readFromTable(mutableFlatBuffer, i, obj);
         // only the int slots are copied here; the string and nested fields are filled through
-        // super.a with their slot index when a(FlatBufferBuilder) or the getter runs
+        // super.a with their slot index when flattenModel(FlatBufferBuilder) or the getter runs
         this.intAtSlot2 = mutableFlatBuffer.getInt(i, 2);
         this.intAtSlot3 = mutableFlatBuffer.getInt(i, 3);
     }

@@ -48,7 +48,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.readFromTable(mutableFlatBuffer, i, obj);
-        // slot 1 must be copied here, or intAtSlot1 stays 0 and a(FlatBufferBuilder) writes that 0
+        // slot 1 must be copied here, or intAtSlot1 stays 0 and flattenModel(FlatBufferBuilder) writes that 0
         // back out
         this.intAtSlot1 = mutableFlatBuffer.getInt(i, 1);
     }

@@ -166,7 +166,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         super.readFromTable(mutableFlatBuffer, i, obj);
         // only primitive slots are copied here: 3 through d, 8 to 11 through h and 16 through e; a
         // new primitive slot needs its own line here, or its field stays 0 or false and
-        // a(FlatBufferBuilder) writes that value back
+        // flattenModel(FlatBufferBuilder) writes that value back
         this.intAtSlot3 = mutableFlatBuffer.getInt(i, 3);
         this.flagAtSlot8 = mutableFlatBuffer.getBoolean(i, 8);
         this.flagAtSlot9 = mutableFlatBuffer.getBoolean(i, 9);

@@ -24,7 +24,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$Thre
     private boolean flag;
 
     public InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel$ThreadModel() {
-        // The 2 matches the two slots written in a(FlatBufferBuilder), and the last argument
+        // The 2 matches the two slots written in flattenModel(FlatBufferBuilder), and the last argument
         // repeats the @ModelIdentity typeTag, so change them together.
         super(-740570927, 2, -2050173883);
     }

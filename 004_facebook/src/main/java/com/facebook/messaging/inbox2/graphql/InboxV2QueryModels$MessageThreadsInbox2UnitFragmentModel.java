@@ -65,7 +65,7 @@ public final class InboxV2QueryModels$MessageThreadsInbox2UnitFragmentModel exte
                     }
                 }
             }
-            // Slot 0 is reason and slot 1 is thread, the same order as in a(FlatBufferBuilder)
+            // Slot 0 is reason and slot 1 is thread, the same order as in flattenModel(FlatBufferBuilder)
             // below.
             flatBufferBuilder.startObject(2);
             flatBufferBuilder.addReference(0, reasonOffset);

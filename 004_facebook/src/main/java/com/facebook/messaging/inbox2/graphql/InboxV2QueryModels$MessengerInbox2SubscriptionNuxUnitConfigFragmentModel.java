@@ -52,7 +52,7 @@ public final class InboxV2QueryModels$MessengerInbox2SubscriptionNuxUnitConfigFr
                     switch (fieldIndex) {
                         case 0:
                             // headerDescription goes to slot 0 and titleBadge to slot 1, as in
-                            // a(FlatBufferBuilder) below.
+                            // flattenModel(FlatBufferBuilder) below.
                             headerDescriptionOffset = InboxV2QueryParsers$MessengerInbox2SubscriptionNuxUnitConfigFragmentParser$HeaderDescriptionParser.parseHeaderDescription(jsonParser, flatBufferBuilder);
                             break;
                         case 1:

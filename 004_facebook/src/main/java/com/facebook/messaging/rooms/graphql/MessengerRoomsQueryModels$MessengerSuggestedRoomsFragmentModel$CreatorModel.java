@@ -29,7 +29,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     public String profileUrl;
 
     /**
-     * The 4 is the slot count. a(FlatBufferBuilder) writes slots 0 to 3 and passes the same 4 to
+     * The 4 is the slot count. flattenModel(FlatBufferBuilder) writes slots 0 to 3 and passes the same 4 to
      * c(4), so adding a field means raising both.
      */
     public MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel$CreatorModel() {

@@ -84,7 +84,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
 
     /**
      * After the super call, joinable is read from slot 2 of position i. This must stay the same
-     * slot that a(FlatBufferBuilder) writes it to.
+     * slot that flattenModel(FlatBufferBuilder) writes it to.
      */
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {

@@ -19,7 +19,7 @@ public final class GamesListQueryModels$InstantGameApplicationFragmentModel$Inst
   public String instantGameName;
 
   /**
-   * The middle argument, 2, matches the two slots written in a(FlatBufferBuilder). The last
+   * The middle argument, 2, matches the two slots written in flattenModel(FlatBufferBuilder). The last
    * argument repeats the typeTag above.
    */
   public GamesListQueryModels$InstantGameApplicationFragmentModel$InstantGameInfoModel() {

@@ -50,7 +50,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel$ProfilePictu
   @Override
   public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
     super.readFromTable(mutableFlatBuffer, i, obj);
-    // These indices must match the writes in a(FlatBufferBuilder). Slot 2 holds uri, which is not
+    // These indices must match the writes in flattenModel(FlatBufferBuilder). Slot 2 holds uri, which is not
     // set here.
     this.width = mutableFlatBuffer.getInt(i, 0);
     this.scale = mutableFlatBuffer.getDouble(i, 1);

@@ -46,7 +46,7 @@ public final class GamesListQueryModels$ProfilePictureFragmentModel extends Base
         }
       }
     }
-    // Built like a(FlatBufferBuilder) below, with one slot at index 0, so both paths write the
+    // Built like flattenModel(FlatBufferBuilder) below, with one slot at index 0, so both paths write the
     // same layout.
     flatBufferBuilder.startObject(1);
     flatBufferBuilder.addReference(0, profilePictureOffset);

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Fragment-backed asset holding uri, url and overlay bounds in slots 0, 1 and 2. These slot
- * numbers must agree with the index order written in a(FlatBufferBuilder).
+ * numbers must agree with the index order written in flattenModel(FlatBufferBuilder).
  */
 @ModelIdentity(typeTag = 1919293208)
 public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ReactionStickerFragmentsInterfaces$ReactionStickerAnimationAsset$Asset {

@@ -45,7 +45,7 @@ public final class ReactionStickerFragmentsModels$ReactionStickerAnimationAssetM
     private ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel getAssetModel() {
         Object obj = getObject(1);
         // Slot 1 is shared with the @MethodMeta entry and with the assetOffset write in
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         return obj == c ? getFlattenable(1, new ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel()) : (ReactionStickerFragmentsModels$ReactionStickerAnimationAssetModel$AssetModel) obj;
     }
 

@@ -48,7 +48,7 @@ public final class ResharedStoryCardStickerFragmentsModels$StoryCardResharedStor
 
   /**
    * Slot 1 in the MethodMeta must stay equal to the slot read here and to index 1 written in
-   * a(FlatBufferBuilder).
+   * flattenModel(FlatBufferBuilder).
    */
   @ImmutableGetter
   @MethodMeta(constantTypes = "IT", constantValues = "1:Lcom/facebook/ipc/stories/graphql/ResharedStoryCardStickerFragmentsModels$StoryCardResharedStoryCardStickerModel$StoryModel$StoryCardInfoModel;")

@@ -22,7 +22,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
     public final CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$ImageLargePreviewModel build() {
         // Write the fields into a new flat buffer, then load the model from it.
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        // The uri offset is taken before c(3), the same order the model's own a(FlatBufferBuilder)
+        // The uri offset is taken before c(3), the same order the model's own flattenModel(FlatBufferBuilder)
         // uses.
         int uriOffset = flatBufferBuilder.createString(this.uri);
         // 3 equals the indices 0 to 2 written below.

@@ -74,7 +74,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProd
 
     /**
      * Same lazy read as getNodeModel, at index 4. That index must agree with the "4:" MethodMeta
-     * constant and with the slot 4 write in a(FlatBufferBuilder).
+     * constant and with the slot 4 write in flattenModel(FlatBufferBuilder).
      */
     @ImmutableGetter
     @MethodMeta(constantTypes={"IT"}, constantValues={"4:Lcom/facebook/messaging/graphql/threads/InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$ProductImageModel;"})

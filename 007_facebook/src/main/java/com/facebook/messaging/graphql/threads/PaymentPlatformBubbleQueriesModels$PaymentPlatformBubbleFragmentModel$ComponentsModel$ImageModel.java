@@ -33,7 +33,7 @@ public final class PaymentPlatformBubbleQueriesModels$PaymentPlatformBubbleFragm
   @MethodMeta
   public final int getWidth() {
     // Width is at index 0 and height at index 1. Swapping them in the Builder or in
-    // a(FlatBufferBuilder) would swap the dimensions.
+    // flattenModel(FlatBufferBuilder) would swap the dimensions.
     return getInt(0);
   }
 

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupMemberPro
     @MethodMeta
     @ImmutableGetter
     public final int getCount() {
-        // Index 0 is the same slot a(FlatBufferBuilder) writes the count to. The two indices must
+        // Index 0 is the same slot flattenModel(FlatBufferBuilder) writes the count to. The two indices must
         // stay equal or the count is read from the wrong field.
         return getInt(0);
     }

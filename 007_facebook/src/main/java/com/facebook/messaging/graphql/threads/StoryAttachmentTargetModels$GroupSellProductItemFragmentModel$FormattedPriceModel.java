@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
     @ImmutableGetter
     @Nullable
     public final String getText() {
-        // Index 0 is the only field. a(FlatBufferBuilder) writes the text to the same slot.
+        // Index 0 is the only field. flattenModel(FlatBufferBuilder) writes the text to the same slot.
         return getString(0);
     }
 

@@ -20,7 +20,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$GroupCommerceItemDescriptionModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The string is passed to the builder before c(1). This is the same order that the model's
-    // a(FlatBufferBuilder) uses.
+    // flattenModel(FlatBufferBuilder) uses.
     int b = flatBufferBuilder.createString(description);
     flatBufferBuilder.startObject(1);
     // Index 0 must stay the index that getText() reads back.

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   @MethodMeta
   @Nullable
   public final String getText() {
-    // Index 0 is the slot filled by both the Builder and a(FlatBufferBuilder).
+    // Index 0 is the slot filled by both the Builder and flattenModel(FlatBufferBuilder).
     return getString(0);
   }
 

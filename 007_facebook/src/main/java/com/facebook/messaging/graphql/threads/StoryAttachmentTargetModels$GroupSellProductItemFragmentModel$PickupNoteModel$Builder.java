@@ -19,7 +19,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PickupNoteModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The text goes to the builder before c(1), matching the order in
-    // PickupNoteModel.a(FlatBufferBuilder).
+    // PickupNoteModel.flattenModel(FlatBufferBuilder).
     int b = flatBufferBuilder.createString(text);
     flatBufferBuilder.startObject(1);
     // Index 0 must match the index that getText() reads.

@@ -20,7 +20,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel$ImageModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     // The uri is written before c(1) opens the single slot, in the same order as
-    // ImageModel.a(FlatBufferBuilder).
+    // ImageModel.flattenModel(FlatBufferBuilder).
     int b = flatBufferBuilder.createString(this.uri);
     flatBufferBuilder.startObject(1);
     // Index 0 is what getUri() reads.

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   @MethodMeta
   @Nullable
   public final String getUri() {
-    // This is the same index 0 that the Builder and a(FlatBufferBuilder) write.
+    // This is the same index 0 that the Builder and flattenModel(FlatBufferBuilder) write.
     return getString(0);
   }
 

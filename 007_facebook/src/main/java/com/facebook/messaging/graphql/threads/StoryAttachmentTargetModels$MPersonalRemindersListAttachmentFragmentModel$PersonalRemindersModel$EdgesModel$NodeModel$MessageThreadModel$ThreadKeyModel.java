@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     @Nullable
     public final String getOtherUserId() {
-        // Slot 1 must stay in step with slot 1 in a(FlatBufferBuilder) and in the Builder.
+        // Slot 1 must stay in step with slot 1 in flattenModel(FlatBufferBuilder) and in the Builder.
         return super.getString(1);
     }
     

@@ -80,7 +80,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @ImmutableGetter
     @MethodMeta(constantTypes="IT", constantValues="1:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel;") @Nullable
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel lazyThreadKey() {
-        // Slot 1 here must match the slot written in a(FlatBufferBuilder) and by the Builder.
+        // Slot 1 here must match the slot written in flattenModel(FlatBufferBuilder) and by the Builder.
         Object cached = super.getObject(1);
         return cached == c
                 ? super.getFlattenable(1, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel$ThreadKeyModel())

@@ -67,7 +67,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     @Nullable
     public final GraphQLLightweightEventStatus getStatus() {
-        // Slot 4 must match the slot the status is written to in a(FlatBufferBuilder).
+        // Slot 4 must match the slot the status is written to in flattenModel(FlatBufferBuilder).
         return super.getEnum(4, GraphQLLightweightEventStatus.class, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
@@ -75,7 +75,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta
     @Nullable
     public final GraphQLLightweightEventType getType() {
-        // Slot 5 must match the slot the type is written to in a(FlatBufferBuilder).
+        // Slot 5 must match the slot the type is written to in flattenModel(FlatBufferBuilder).
         return super.getEnum(5, GraphQLLightweightEventType.class, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
     
@@ -155,7 +155,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @ImmutableGetter
     @MethodMeta(constantTypes="IT", constantValues="6:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel;") @Nullable
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel lazyMessageThread() {
-        // Slot 6 must match the slot written in a(FlatBufferBuilder).
+        // Slot 6 must match the slot written in flattenModel(FlatBufferBuilder).
         Object cached = super.getObject(6);
         return cached == c
                 ? super.getFlattenable(6, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel$MessageThreadModel())

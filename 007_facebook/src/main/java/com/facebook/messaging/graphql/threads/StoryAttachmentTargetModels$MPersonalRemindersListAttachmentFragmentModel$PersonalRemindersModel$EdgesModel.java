@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @MethodMeta(constantTypes = "IT", constantValues = "0:Lcom/facebook/messaging/graphql/threads/StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel;")
     @Nullable
     private StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel$NodeModel getNodeModel() {
-        // Index 0 must match the index a(FlatBufferBuilder) writes the node to and the "0:" in the
+        // Index 0 must match the index flattenModel(FlatBufferBuilder) writes the node to and the "0:" in the
         // MethodMeta constant above.
         Object object = getObject(0);
         // The nested model is built on first access

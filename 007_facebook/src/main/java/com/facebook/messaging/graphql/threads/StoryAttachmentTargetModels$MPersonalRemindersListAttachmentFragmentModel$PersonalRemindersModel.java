@@ -36,7 +36,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @Nonnull
     public final ImmutableList<StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel> getEdges() {
         // Marked @Nonnull, so callers get a list rather than null. A new EdgesModel is created on
-        // every call. Index 0 must match the index written in a(FlatBufferBuilder).
+        // every call. Index 0 must match the index written in flattenModel(FlatBufferBuilder).
         return getFlattenableList(0, new StoryAttachmentTargetModels$MPersonalRemindersListAttachmentFragmentModel$PersonalRemindersModel$EdgesModel());
     }
 

@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$MPersonalRemindersListAttachmentF
     @ImmutableGetter
     @MethodMeta
     private boolean getFlag() {
-        // Index 0 must stay the boolean written first in a(FlatBufferBuilder).
+        // Index 0 must stay the boolean written first in flattenModel(FlatBufferBuilder).
         return getBoolean(0);
     }
 

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$MdotmeUserFragmentModel$Messenger
     @MethodMeta
     @Nullable
     public final String getText() {
-        // Index 0 matches both the builder and a(FlatBufferBuilder).
+        // Index 0 matches both the builder and flattenModel(FlatBufferBuilder).
         return getString(0);
     }
 

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import javax.annotation.Nullable;
 
 /**
- * Its layout matches OpensModel.a(FlatBufferBuilder): two indices, with the count at 0 and
+ * Its layout matches OpensModel.flattenModel(FlatBufferBuilder): two indices, with the count at 0 and
  * openedBy at 1.
  */
 public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$Builder {

@@ -29,7 +29,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     @ImmutableGetter
     @MethodMeta
     public final int getReminderOffset() {
-        // Read from index 0, where both the Builder's build() and a(FlatBufferBuilder) write it.
+        // Read from index 0, where both the Builder's build() and flattenModel(FlatBufferBuilder) write it.
         return getInt(0);
     }
 

@@ -27,7 +27,7 @@ public final class StoryAttachmentTargetModels$NativeComponentFlowBookingRequest
     @ImmutableGetter
     @MethodMeta
     public final boolean isServicesVertical() {
-        // Reads slot 0, which both the Builder and a(FlatBufferBuilder) write.
+        // Reads slot 0, which both the Builder and flattenModel(FlatBufferBuilder) write.
         return getBoolean(0);
     }
 

@@ -21,7 +21,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AddressModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The text offset is taken before c(1) and stored in slot 0, the index getAddressText
-        // passes. AddressModel.a(FlatBufferBuilder) keeps the same order, so keep the two in step.
+        // passes. AddressModel.flattenModel(FlatBufferBuilder) keeps the same order, so keep the two in step.
         int textOffset = flatBufferBuilder.createString(this.addressText);
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, textOffset);

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @MethodMeta
     @Nullable
     public final String getFullAddress() {
-        // Slot 0 is where both the Builder and a(FlatBufferBuilder) put the text.
+        // Slot 0 is where both the Builder and flattenModel(FlatBufferBuilder) put the text.
         return getString(0);
     }
 

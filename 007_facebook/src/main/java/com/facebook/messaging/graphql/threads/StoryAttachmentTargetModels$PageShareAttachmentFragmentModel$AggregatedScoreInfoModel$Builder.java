@@ -23,7 +23,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     public final StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$AggregatedScoreInfoModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // The label offset is taken first, before c(4) and the scalar writes, the same order
-        // AggregatedScoreInfoModel.a(FlatBufferBuilder) uses.
+        // AggregatedScoreInfoModel.flattenModel(FlatBufferBuilder) uses.
         int labelOffset = flatBufferBuilder.createString(this.scoreLabel);
         flatBufferBuilder.startObject(4);
         // Slots follow these indices, not the field declaration order. averageScore is declared

@@ -32,7 +32,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @MethodMeta
     public final int getRatingCount() {
         // This is int slot 0, so its type must match the b(...) write in both the Builder and
-        // a(FlatBufferBuilder).
+        // flattenModel(FlatBufferBuilder).
         return getInt(0);
     }
 

@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
 /**
  * Sender entry with a nullable id string in slot 0 and a nested messaging-actor model in slot 1.
  * These slot numbers are shared by the getters, the MethodMeta constant "1:" and
- * a(FlatBufferBuilder). Changing one of them means changing all three.
+ * flattenModel(FlatBufferBuilder). Changing one of them means changing all three.
  */
 @ModelIdentity(typeTag = -366031805)
 public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$MontageDirectSenderModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {

@@ -35,7 +35,7 @@ public final class ThreadQueriesModels$XMALayoutInfoFragmentModel extends BaseFr
     @MethodMeta
     @Nullable
     public final GraphQLXMALayoutType getLayoutType() {
-        // Slot 0 must match the index written in a(FlatBufferBuilder).
+        // Slot 0 must match the index written in flattenModel(FlatBufferBuilder).
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed to the base reader.
         return getEnum(0, GraphQLXMALayoutType.class, GraphQLXMALayoutType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }

@@ -31,7 +31,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Addr
 	@ImmutableGetter
 	public final String getFullAddress()
 	{
-		// Slot 0 is the index where both the Builder and a(FlatBufferBuilder) write the address.
+		// Slot 0 is the index where both the Builder and flattenModel(FlatBufferBuilder) write the address.
 		return getString(0);
 	}
 

@@ -31,7 +31,7 @@ public final class PagesComposerGraphQLModels$PageComposerDataFragmentModel$Admi
 	@MethodMeta
 	public final boolean isAdmin()
 	{
-		// Index 0 matches the slot where the Builder and a(FlatBufferBuilder) write the flag.
+		// Index 0 matches the slot where the Builder and flattenModel(FlatBufferBuilder) write the flag.
 		return getBoolean(0);
 	}
 

@@ -21,7 +21,7 @@ import javax.annotation.Nullable;
 public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, CommonGraphQL2Interfaces.DefaultNameFields ,GraphQLVisitableModel {
 
     public CommonGraphQL2Models$DefaultNameFieldsModel() {
-        // The 3 matches the three slots 0–2 that the getters read and a(FlatBufferBuilder) writes.
+        // The 3 matches the three slots 0–2 that the getters read and flattenModel(FlatBufferBuilder) writes.
         super(2420395, 3, -1003936475);
     }
     @Override
@@ -30,7 +30,7 @@ public final class CommonGraphQL2Models$DefaultNameFieldsModel extends BaseModel
     }
     @Nullable private String rawText;
     /**
-     * Private and read only by a(FlatBufferBuilder), so slot 0 is still written back out.
+     * Private and read only by flattenModel(FlatBufferBuilder), so slot 0 is still written back out.
      */
     @Nullable @MethodMeta
     final private String getParameterSets()

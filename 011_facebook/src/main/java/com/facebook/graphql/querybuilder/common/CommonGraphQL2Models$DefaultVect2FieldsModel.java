@@ -24,7 +24,7 @@ public final class CommonGraphQL2Models$DefaultVect2FieldsModel extends BaseMode
         return CommonGraphQL2Parsers.DefaultVect2FieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
-     * Set only by a(MutableFlatBuffer, int, Object) and written out by a(FlatBufferBuilder).
+     * Set only by a(MutableFlatBuffer, int, Object) and written out by flattenModel(FlatBufferBuilder).
      */
     private double x;
     private double y;

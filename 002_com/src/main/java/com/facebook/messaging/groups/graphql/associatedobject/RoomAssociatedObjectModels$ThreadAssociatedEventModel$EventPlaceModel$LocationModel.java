@@ -42,7 +42,7 @@ public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPl
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.readFromTable(mutableFlatBuffer, i, obj);
-        // The slots read here must match the slots 0 and 1 written in a(FlatBufferBuilder).
+        // The slots read here must match the slots 0 and 1 written in flattenModel(FlatBufferBuilder).
         this.latitude = mutableFlatBuffer.getDouble(i, 0);
         this.longitude = mutableFlatBuffer.getDouble(i, 1);
     }

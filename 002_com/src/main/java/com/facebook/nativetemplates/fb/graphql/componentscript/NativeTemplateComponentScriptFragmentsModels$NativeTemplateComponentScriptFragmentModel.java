@@ -33,7 +33,7 @@ public final class NativeTemplateComponentScriptFragmentsModels$NativeTemplateCo
 
   public NativeTemplateComponentScriptFragmentsModels$NativeTemplateComponentScriptFragmentModel()
   {
-    // The 1 matches the single slot written in a(FlatBufferBuilder) and in the Builder; the last
+    // The 1 matches the single slot written in flattenModel(FlatBufferBuilder) and in the Builder; the last
     // value equals the ModelIdentity typeTag.
     super(686891089, 1, -290913279);
   }

@@ -67,7 +67,7 @@ public final class PaymentGraphQLModels$BubbleActionModel$Builder {
         int moneyTransferOffset = ModelHelper.flattenModel(flatBufferBuilder, this.genericMoneyTransfer);
         int receiptViewOffset = ModelHelper.flattenModel(flatBufferBuilder, this.receiptView);
         int actionDataListOffset = ModelHelper.flattenList(flatBufferBuilder, this.actionDataList);
-        // 13 slots, the same count the model's constructor and a(FlatBufferBuilder) use.
+        // 13 slots, the same count the model's constructor and flattenModel(FlatBufferBuilder) use.
         flatBufferBuilder.startObject(13);
         flatBufferBuilder.addReference(0, typeOffset);
         // getTitle reads this slot back, so on a built model it returns the value derived from

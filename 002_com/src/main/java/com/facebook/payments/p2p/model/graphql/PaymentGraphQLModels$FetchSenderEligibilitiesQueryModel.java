@@ -39,7 +39,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
     private GraphQLObjectType type;
 
     public PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel() {
-        // 8 equals the slot count written by a(FlatBufferBuilder), and the last argument equals
+        // 8 equals the slot count written by flattenModel(FlatBufferBuilder), and the last argument equals
         // the typeTag above.
         super(2433570, 8, -2006491242);
     }

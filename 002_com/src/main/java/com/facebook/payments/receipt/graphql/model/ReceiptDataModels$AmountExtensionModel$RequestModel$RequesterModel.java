@@ -31,7 +31,7 @@ public final class ReceiptDataModels$AmountExtensionModel$RequestModel$Requester
 
     public ReceiptDataModels$AmountExtensionModel$RequestModel$RequesterModel() {
         // 3 matches the three slots (0, 1, 2) read by the getters and written in
-        // a(FlatBufferBuilder). Raise it along with any new slot.
+        // flattenModel(FlatBufferBuilder). Raise it along with any new slot.
         super(63093205, 3, 705614375);
     }
 

@@ -23,7 +23,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectEmitterModel extend
         ParticleEffectGraphQLInterfaces$ParticleEffectEmitter {
     /**
      * Fields are declared out of slot order. The slot number used in each getter and in
-     * a(FlatBufferBuilder) fixes the layout, not declaration order. Slots 0 to 3 are ints and 4 to
+     * flattenModel(FlatBufferBuilder) fixes the layout, not declaration order. Slots 0 to 3 are ints and 4 to
      * 14 are doubles. Slots 15 and 16 are strings, 17 is a 2D vector and 18 to 24 are 3D vectors.
      * Slots 25 and 26 hold asset lists, and 27 and 28 hold HSVA colors.
      */

@@ -17,7 +17,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectModel$Builder {
     /**
      * The fields and slot numbers mirror ParticleEffectModel: slots 0 to 3 are booleans, 4 and 5
      * are strings, 6 to 9 are nested models and 10 holds the capture modes. build() must stay in
-     * step with ParticleEffectModel.a(FlatBufferBuilder).
+     * step with ParticleEffectModel.flattenModel(FlatBufferBuilder).
      */
     public boolean slot0;
     public boolean slot1;

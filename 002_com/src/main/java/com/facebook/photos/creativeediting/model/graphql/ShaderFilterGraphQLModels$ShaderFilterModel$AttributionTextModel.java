@@ -23,7 +23,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextMo
 
     public ShaderFilterGraphQLModels$ShaderFilterModel$AttributionTextModel() {
         // The last argument equals the ModelIdentity typeTag, and the 1 equals the one slot
-        // written in a(FlatBufferBuilder). Change them together.
+        // written in flattenModel(FlatBufferBuilder). Change them together.
         super(-1919764332, 1, -454537557);
     }
 

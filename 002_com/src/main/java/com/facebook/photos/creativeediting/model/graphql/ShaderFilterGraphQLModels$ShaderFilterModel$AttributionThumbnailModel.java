@@ -23,7 +23,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbn
 
     public ShaderFilterGraphQLModels$ShaderFilterModel$AttributionThumbnailModel() {
         // The last argument equals the ModelIdentity typeTag, and the 1 equals the one slot
-        // written in a(FlatBufferBuilder). Change them together.
+        // written in flattenModel(FlatBufferBuilder). Change them together.
         super(70760763, 1, -1870129829);
     }
 

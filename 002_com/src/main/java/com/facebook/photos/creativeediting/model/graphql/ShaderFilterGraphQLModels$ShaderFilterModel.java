@@ -24,7 +24,7 @@ import java.io.IOException;
 
 /**
  * Shader filter model backed by 11 slots. The string and child getters assign their result back
- * into the matching field. Slot indexes must match the Builder, a(FlatBufferBuilder) and
+ * into the matching field. Slot indexes must match the Builder, flattenModel(FlatBufferBuilder) and
  * ShaderFilterParser.
  */
 @ModelIdentity(typeTag = 405741536)

@@ -43,7 +43,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel$Builder {
     public final StyleTransferGraphQLModels$StyleTransferModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
         // All string, child and list offsets are taken before c(13) and placed after it, the same
-        // order the model's own a(FlatBufferBuilder) uses.
+        // order the model's own flattenModel(FlatBufferBuilder) uses.
         int accessibilityLabelOffset = flatBufferBuilder.createString(this.accessibilityLabel);
         int idOffset = flatBufferBuilder.createString(this.id);
         int nameOffset = flatBufferBuilder.createString(this.name);

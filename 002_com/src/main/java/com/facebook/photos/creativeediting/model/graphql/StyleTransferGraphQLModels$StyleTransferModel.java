@@ -190,7 +190,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.readFromTable(mutableFlatBuffer, i, obj);
-        // Copies slots 0 to 3 into fields because a(FlatBufferBuilder) writes those fields
+        // Copies slots 0 to 3 into fields because flattenModel(FlatBufferBuilder) writes those fields
         // directly. Without this, every flag would be written as false.
         this.effectContainsText = mutableFlatBuffer.getBoolean(i, 0);
         this.hasLocationConstraints = mutableFlatBuffer.getBoolean(i, 1);

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 @ModelIdentity(typeTag = 1370218296)
 public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
     public AgentThreadFragmentsModels$AgentItemReceiptBubbleModel$ItemModel() {
-        // The 2 matches the two slots written in a(FlatBufferBuilder): label in slot 0 and id in
+        // The 2 matches the two slots written in flattenModel(FlatBufferBuilder): label in slot 0 and id in
         // slot 1.
         super(1851543484, 2, 1370218296);
     }

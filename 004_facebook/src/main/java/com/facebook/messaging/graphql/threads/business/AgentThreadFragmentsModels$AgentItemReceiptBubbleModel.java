@@ -57,7 +57,7 @@ public final class AgentThreadFragmentsModels$AgentItemReceiptBubbleModel extend
                 }
             }
             // The slots are id at 0, item at 1 and payment at 2. This is the same layout that
-            // a(FlatBufferBuilder) writes and getId reads.
+            // flattenModel(FlatBufferBuilder) writes and getId reads.
             flatBufferBuilder.startObject(3);
             flatBufferBuilder.addReference(0, idOffset);
             flatBufferBuilder.addReference(1, itemOffset);

@@ -140,7 +140,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$Associat
   public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj)
   {
       super.readFromTable(mutableFlatBuffer, i, obj);
-      // Indices 3, 7 and 10 must match the slots written in a(FlatBufferBuilder), or the values
+      // Indices 3, 7 and 10 must match the slots written in flattenModel(FlatBufferBuilder), or the values
       // land in the wrong fields.
       this.startTime = mutableFlatBuffer.getLong(i, 3);
       this.isLive = mutableFlatBuffer.getBoolean(i, 7);

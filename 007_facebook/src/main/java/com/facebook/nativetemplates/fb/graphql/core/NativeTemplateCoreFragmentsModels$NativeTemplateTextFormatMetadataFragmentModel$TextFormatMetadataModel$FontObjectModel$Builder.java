@@ -25,7 +25,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
       // Serializes the fields into a flat buffer and wraps it in a new model.
       FlatBufferBuilder builder = new FlatBufferBuilder(128);
       // All three offsets are taken before the call with 3 and written after it.
-      // FontObjectModel.a(FlatBufferBuilder) uses the same order.
+      // FontObjectModel.flattenModel(FlatBufferBuilder) uses the same order.
       int firstOffset = builder.createString(this.firstString);
       int secondOffset = builder.createString(this.secondString);
       int thirdOffset = builder.createString(this.thirdString);

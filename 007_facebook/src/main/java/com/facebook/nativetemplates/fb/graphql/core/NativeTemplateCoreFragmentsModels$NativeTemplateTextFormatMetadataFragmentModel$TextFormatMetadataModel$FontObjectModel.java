@@ -32,7 +32,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
    @MethodMeta
    @ImmutableGetter
    public final String getFirstString() {
-      // Index 0 is where build() and a(FlatBufferBuilder) write firstString's offset.
+      // Index 0 is where build() and flattenModel(FlatBufferBuilder) write firstString's offset.
       // getSecondString and getThirdString read 1 and 2 the same way.
       return this.getString(0);
    }

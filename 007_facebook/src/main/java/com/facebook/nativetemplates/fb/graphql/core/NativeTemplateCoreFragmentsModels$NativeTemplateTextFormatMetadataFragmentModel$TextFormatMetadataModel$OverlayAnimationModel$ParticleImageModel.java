@@ -32,7 +32,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateTextFormatMet
    @MethodMeta
    @ImmutableGetter
    public final String getValue() {
-      // Index 0 must stay in step with the Builder's build() and with a(FlatBufferBuilder), which
+      // Index 0 must stay in step with the Builder's build() and with flattenModel(FlatBufferBuilder), which
       // both write the value's offset there.
       return this.getString(0);
    }

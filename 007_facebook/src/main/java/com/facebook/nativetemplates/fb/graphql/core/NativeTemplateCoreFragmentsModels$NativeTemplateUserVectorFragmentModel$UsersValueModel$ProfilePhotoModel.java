@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 
 /**
  * Flat-buffer backed profile photo with id at index 0 and url at index 1. The getters,
- * a(FlatBufferBuilder) and the Builder all rely on this numbering.
+ * flattenModel(FlatBufferBuilder) and the Builder all rely on this numbering.
  */
 @ModelIdentity(typeTag = 644753823)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue$ProfilePhoto {

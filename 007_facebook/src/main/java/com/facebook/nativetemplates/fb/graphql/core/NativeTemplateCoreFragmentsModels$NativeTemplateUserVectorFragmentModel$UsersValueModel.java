@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * User entry with five fields at indices 0 to 4: id, name, short name, friendship status and
- * profile photo. The getters and a(FlatBufferBuilder) must agree on this numbering.
+ * profile photo. The getters and flattenModel(FlatBufferBuilder) must agree on this numbering.
  */
 @ModelIdentity(typeTag = 1011908966)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue {
@@ -68,7 +68,7 @@ public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFra
   @MethodMeta(constantTypes = "IT", constantValues = "4:Lcom/facebook/nativetemplates/fb/graphql/core/NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel$UsersValueModel$ProfilePhotoModel;")
   @Nullable
   public final NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment$UsersValue$ProfilePhoto getProfilePhoto() {
-    // Exposes only the interface type. a(FlatBufferBuilder) uses the private getter instead,
+    // Exposes only the interface type. flattenModel(FlatBufferBuilder) uses the private getter instead,
     // because it needs the concrete model.
     return getProfilePhotoModel();
   }

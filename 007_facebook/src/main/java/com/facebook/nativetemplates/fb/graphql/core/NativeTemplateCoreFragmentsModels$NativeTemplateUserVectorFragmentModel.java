@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * Top-level fragment with an id at index 0 and a list of UsersValueModel at index 1. Both getters
- * are private, so only a(FlatBufferBuilder) in this class reads them directly.
+ * are private, so only flattenModel(FlatBufferBuilder) in this class reads them directly.
  */
 @ModelIdentity(typeTag = 799261713)
 public final class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, NativeTemplateCoreFragmentsInterfaces$NativeTemplateUserVectorFragment {

@@ -29,7 +29,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel$Bu
         int imageEffectOffset = flatBufferBuilder.createEnum(this.imageEffect);
         int userOffset = ModelHelper.flattenModel(flatBufferBuilder, this.user);
         // The count of 3 and the indices below must match ElementsModel and its
-        // a(FlatBufferBuilder). Otherwise getTitle or getUser reads the wrong slot.
+        // flattenModel(FlatBufferBuilder). Otherwise getTitle or getUser reads the wrong slot.
         flatBufferBuilder.startObject(3);
         flatBufferBuilder.addReference(0, titleOffset);
         flatBufferBuilder.addReference(1, imageEffectOffset);

@@ -31,7 +31,7 @@ public final class ReceiptDataModels$FacepileViewExtensionModel$ElementsModel ex
     }
 
     /**
-     * Returns the concrete UserModel, which a(FlatBufferBuilder) passes to ModelHelper. getUser
+     * Returns the concrete UserModel, which flattenModel(FlatBufferBuilder) passes to ModelHelper. getUser
      * exposes only the interface.
      */
     @ImmutableGetter

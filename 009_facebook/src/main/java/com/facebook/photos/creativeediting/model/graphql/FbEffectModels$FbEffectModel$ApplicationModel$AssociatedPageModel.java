@@ -20,7 +20,7 @@ public final class FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageM
     private String id;
 
     public FbEffectModels$FbEffectModel$ApplicationModel$AssociatedPageModel() {
-        // One slot, matching the single-slot write in a(FlatBufferBuilder).
+        // One slot, matching the single-slot write in flattenModel(FlatBufferBuilder).
         super(2479791, 1, -1253360681);
     }
 

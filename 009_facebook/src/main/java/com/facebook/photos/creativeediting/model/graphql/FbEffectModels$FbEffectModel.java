@@ -407,7 +407,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int position, Object cache) {
         // The base call runs first. Then primitive slots 1, 6, 7, 8, 11 and 12 are copied, and
-        // these indices must match the writes in a(FlatBufferBuilder).
+        // these indices must match the writes in flattenModel(FlatBufferBuilder).
         super.readFromTable(mutableFlatBuffer, position, cache);
         this.animatedPhotoDuration = mutableFlatBuffer.getDouble(position, 1);
         this.effectContainsText = mutableFlatBuffer.getBoolean(position, 6);

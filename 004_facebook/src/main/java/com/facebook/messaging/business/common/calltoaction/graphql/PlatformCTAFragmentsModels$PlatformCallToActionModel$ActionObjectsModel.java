@@ -93,7 +93,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel$ActionOb
 
     @Nullable
     private String getPayload() {
-        // Slot index 4 must stay in step with the payload write in a(FlatBufferBuilder).
+        // Slot index 4 must stay in step with the payload write in flattenModel(FlatBufferBuilder).
         this.payload = super.getStringField(this.payload, 4);
         return this.payload;
     }

@@ -123,7 +123,7 @@ public final class PlatformCTAFragmentsModels$PlatformCallToActionModel extends 
 
     @Nullable
     public String getCacheKey() {
-        // Slot index 5 must match the cacheKey write in a(FlatBufferBuilder).
+        // Slot index 5 must match the cacheKey write in flattenModel(FlatBufferBuilder).
         this.cacheKey = super.getStringField(this.cacheKey, 5);
         return this.cacheKey;
     }

@@ -125,7 +125,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel$Ne
 
     @Nullable
     public String getCacheKey() {
-        // Slot index 5 must match the cacheKey slot write in a(FlatBufferBuilder).
+        // Slot index 5 must match the cacheKey slot write in flattenModel(FlatBufferBuilder).
         this.cacheKey = super.getStringField(this.cacheKey, 5);
         return this.cacheKey;
     }

@@ -125,7 +125,7 @@ public final class PlatformCTAFragmentsModels$PlatformNestedCallToActionModel ex
 
     @Nullable
     public String getCacheKey() {
-        // Slot index 5 must match the cacheKey slot written in a(FlatBufferBuilder).
+        // Slot index 5 must match the cacheKey slot written in flattenModel(FlatBufferBuilder).
         this.cacheKey = super.getStringField(this.cacheKey, 5);
         return this.cacheKey;
     }
