@@ -30,8 +30,8 @@ public class ImageFormat {
   }
 
   /**
-   * Reads the first bytes of an image. Callers implement the full names or the shrunk ones (a());
-   * each default hands on to the other name.
+   * Reads the first bytes of an image. Implementations override one name of each pair
+   * (getHeaderSize/getHeaderLength, determineFormat/checkFormat); each default hands on to the other.
    */
   public interface FormatChecker {
     default int getHeaderSize() {

@@ -1,5 +1,5 @@
 // Stand-in for the program maker's FragmentManagerHacks in its fork of the support library (not
-// published): a() tells whether a transaction may be committed on the manager now, that is, the
+// published): canCommitTransactions() tells whether a transaction may be committed on the manager now, that is, the
 // manager is alive and its state not yet saved; getHost() gives the host a fragment is attached to.
 package android.support.v4.app;
 

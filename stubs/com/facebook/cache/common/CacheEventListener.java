@@ -1,7 +1,7 @@
 // Stand-in for an interface of the maker's image library's caches (published separately, not
-// fetchable here): told of a disk cache's events, under the short names its implementations use
-// (a hit, b miss, c write attempt, d write success, e read exception, f write exception,
-// g eviction, a() cleared).
+// fetchable here): told of a disk cache's events (onHit, onMiss, onWriteAttempt, onWriteSuccess,
+// onReadException, onWriteException, onEviction, and onCleared when it is
+// cleared).
 package com.facebook.cache.common;
 
 public interface CacheEventListener {

@@ -2,9 +2,9 @@
 // a FileCache over a DiskStorage, each entry stored under the SHA-1 of its key's unique id. After
 // each write the entries are evicted, least recently used first, until the cache is within its
 // size limit; trimToMinimum (asked by the trimmable registry it joins) shrinks it to the minimum,
-// trimToNothing empties it. The listener hears hits (a), misses (b), writes (d) and evictions (g).
-// Short names as FileCache gives them: a(key) read, a(key, writer) insert, b(key) remove,
-// c() size, c(key)/d(key) has key, d() count, e() clear.
+// trimToNothing empties it. The listener hears hits, misses, writes and evictions.
+// FileCache's members: getResource(key), insert(key, writer), remove(key), getSize(),
+// hasKeySync(key)/hasKey(key), getCount(), clearAll().
 package com.facebook.cache.disk;
 
 import com.facebook.binaryresource.BinaryResource;

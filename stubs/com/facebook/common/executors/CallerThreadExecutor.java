@@ -1,5 +1,5 @@
 // Stand-in for the maker's image library's direct executor (published separately, not fetchable
-// here): runs each command at once on the calling thread. a() is the one instance.
+// here): runs each command at once on the calling thread. getInstance() is the one instance.
 package com.facebook.common.executors;
 
 import java.util.concurrent.Executor;

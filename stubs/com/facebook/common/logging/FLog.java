@@ -4,9 +4,9 @@ import android.util.Log;
 
 /**
  * Stand-in for the image library's logger (the maker's published library): the called members
- * only, written to android.util.Log under the calling class's simple name. {@code a} logs a
+ * only, written to android.util.Log under the calling class's simple name. {@code warn} logs a
  * warning (a message that may be a format with arguments, or a message and a Throwable),
- * {@code c} an error with its Throwable.
+ * {@code error} an error with its Throwable.
  */
 public final class FLog {
 

@@ -1,6 +1,6 @@
 // Stand-in for the counted reference of the maker's image library (published separately, not
 // fetchable here): clones share one count; the value is released when the last one is closed.
-// Generated callers use the short names: a()/get, b()/clone, static a/b/c for isValid, cloneOrNull
+// Generated callers use get, clone, and the static isValid, cloneOrNull
 // and closeSafely.
 package com.facebook.common.references;
 

@@ -1,6 +1,6 @@
 // Stand-in for the maker's crudolib params library: an ordered list of parameter values (String,
-// Number, Boolean, null, or a nested map or array). Short names are those of its shrunk callers:
-// a(...) adds a value, c(map) adds a map, k()/l() add a new child map/array, j() is the size, b(i) reads.
+// Number, Boolean, null, or a nested map or array). a(...) adds a value under the name its shrunk
+// callers use; addMapValue adds a map, addMap/addNewArray add a new child map/array, getValue(i) reads.
 package com.facebook.crudolib.params;
 
 import java.util.ArrayList;

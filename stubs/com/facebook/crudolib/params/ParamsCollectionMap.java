@@ -1,6 +1,6 @@
 // Stand-in for the maker's crudolib params library: an ordered map of parameter names to values
-// (String, Number, Boolean, null, or a nested map or array). Short names are those of its shrunk
-// callers: a(...) puts, b(key)/c(key) add a child map/array, j() is the size, b(i)/c(i) read an entry.
+// (String, Number, Boolean, null, or a nested map or array). a(...) puts a value under the name
+// its shrunk callers use; putMap/putArray add a child map/array, getKey(i)/getValue(i) read an entry.
 package com.facebook.crudolib.params;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ public class ScalingUtils {
     Matrix getTransform(Matrix outTransform, Rect parentBounds, int childWidth, int childHeight, float focusX, float focusY);
   }
 
-  /** Works out the two scale factors and lets a() place the child. */
+  /** Works out the two scale factors and lets getTransformImpl() place the child. */
   public abstract static class AbstractScaleType implements ScaleType {
     @Override
     public Matrix getTransform(Matrix outTransform, Rect parentBounds, int childWidth, int childHeight, float focusX, float focusY) {

@@ -1,7 +1,7 @@
 // Stand-in for the image pipeline's factory of its parts (the maker's image pipeline, published
 // separately, not fetchable here): one per process, made with the app's pipeline
 // (Fresco.initialize). It holds the counted cache of decoded images that animations keep their
-// frames in (b()) and the bitmap memory cache over it that controllers are handed, a second such
+// frames in (getBitmapCountingMemoryCache()) and the bitmap memory cache over it that controllers are handed, a second such
 // pair of caches for simple images, the executors of the pipeline's work (one pool for reads, writes and decodes,
 // like the stand-in pipeline's) and the animated backend provider.
 package com.facebook.imagepipeline.core;

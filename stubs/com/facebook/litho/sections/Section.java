@@ -35,7 +35,7 @@ public abstract class Section extends SectionLifecycle implements HasEventDispat
     return this;
   }
 
-  /** Same props: the generated a(Section) or b(Section) compares them; by default only the same section is. */
+  /** Same props: the generated isEquivalent(Section) or hasSameProps(Section) compares them; by default only the same section is. */
   public boolean isEquivalentTo(Object other) {
     return other instanceof Section && (isEquivalent((Section) other) || hasSameProps((Section) other));
   }

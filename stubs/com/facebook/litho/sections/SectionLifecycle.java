@@ -1,8 +1,9 @@
 // Stand-in for the base of the maker's list (sections) framework (published separately, not
 // fetchable here): what a section does when its tree is built. Generated sections of several versions
-// override these hooks under short names: d(c) makes the initial state; e(c) or b(c) the children;
-// c(previous, next) says whether an update matters; a()/l() hand out the state container and
-// a(previous, next)/a(previous) carry state over; a(treeProps) reads tree props.
+// override these hooks: createInitialState(c) makes the initial state; onCreateChildren(c) or
+// renderChildren(c) the children; shouldUpdate(previous, next) says whether an update matters;
+// getStateContainer()/getStateContainerImpl() hand out the state container and transferState(previous,
+// next)/transferState(previous) carry state over; populateTreeProps(treeProps) reads tree props.
 package com.facebook.litho.sections;
 
 import com.facebook.litho.EventDispatcher;

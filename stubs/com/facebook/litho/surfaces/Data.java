@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Stands in for the UI component framework's data surfaces (not published here): a source of
  * values that an observer follows. Subscribing hands the observer the current value at once
- * ({@code a}), then each new one ({@code b}); fetches go by the int kinds that a surface's data
+ * ({@code onInitialValue}), then each new one ({@code onNewValue}); fetches go by the int kinds that a surface's data
  * names (its callers use 0 for the first fetch, 1 for one that goes to the network, 3 for one by
  * the request's cache policy); a configuration reaches the part of the data that its key names.
  */
@@ -18,7 +18,7 @@ public abstract class Data<T> {
   @Retention(RetentionPolicy.SOURCE)
   public @interface FetchType {}
 
-  /** Told of the current value when it subscribes ({@code a}) and of each later value ({@code b}). */
+  /** Told of the current value when it subscribes ({@code onInitialValue}) and of each later value ({@code onNewValue}). */
   public interface Observer {
     void onInitialValue(@Nullable Object initial);
 

@@ -7,7 +7,7 @@ import java.util.BitSet;
 
 /**
  * Stands in for the UI component framework's data surfaces (not published here): the props of a
- * data fetch, named, rebuilt from a bundle ({@code a}) and turned into their fetch ({@code b}).
+ * data fetch, named, rebuilt from a bundle ({@code createFromBundle}) and turned into their fetch ({@code createDataFetch}).
  */
 public abstract class DataFetchProps {
   private final String name;

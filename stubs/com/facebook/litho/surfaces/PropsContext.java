@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stands in for the UI component framework's data surfaces (not published here): the Android
- * context that props are built in ({@code b}).
+ * context that props are built in ({@code getAndroidContext}).
  */
 public class PropsContext {
   private final Context context;

@@ -1,6 +1,7 @@
-// Stand-in for ExoPlayer v1's ExoPlayer (the maker's fork, not on Maven Central), under the fork's short
-// member names that its callers use: the player's states, its listener (a(playWhenReady, state) on a state
-// change, a() once a play/pause request has reached the player, a(error) on a failure) and the factory.
+// Stand-in for ExoPlayer v1's ExoPlayer (the maker's fork, not on Maven Central), with the
+// members that its callers use: the player's states, its listener (onPlayerStateChanged on a
+// state change, onPlayWhenReadyCommitted once a play/pause request has reached the player,
+// onPlayerError on a failure) and the factory.
 // The player engine is not rebuilt: see ExoPlayerImpl.
 package com.google.android.exoplayer;
 

@@ -18,7 +18,7 @@ public class ListRecyclerConfiguration implements RecyclerConfiguration {
     return new Builder();
   }
 
-  /** Settings under the short names that callers use: a() across, b() from the start, c() build. */
+  /** Settings: setHorizontal() across, layoutFromStart() from the start, build() builds. */
   public static class Builder {
     private final ListRecyclerConfiguration configuration = new ListRecyclerConfiguration();
 

@@ -11,7 +11,7 @@ public class RecyclerBinderConfiguration {
     return new Builder();
   }
 
-  /** The builder under the short names that callers use: a() a setting, b() build. */
+  /** The builder: a() a setting (the callers' short name), build() builds. */
   public static class Builder {
     public Builder a() {
       return this;

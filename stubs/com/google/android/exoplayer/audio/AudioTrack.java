@@ -1,10 +1,10 @@
 // Stand-in for ExoPlayer v1's AudioTrack (com.google.android.exoplayer.audio; the maker's fork, not on
 // Maven Central): plays 16-bit PCM through the platform's android.media.AudioTrack and tells the playback
-// position, under the short names its callers use: a(format, passthrough) configures, a(sessionId) and b()
-// make the platform track (b() with a new session, returning its id), a() whether one is made, e() play,
-// i() pause, j() reset (drops the track and what is queued), k() release, g() end of stream, h() whether
-// written audio is still to play, a(volume), a(sourceEnded) the position in microseconds (Long.MIN_VALUE
-// before any), and a(buffer, offset, size, timeUs) writes: bit 1 of its result says that the position
+// position: configure(format, passthrough) configures, initialize(sessionId) and initialize()
+// make the platform track (initialize() with a new session, returning its id), isInitialized() whether one is made,
+// play(), pause(), reset() (drops the track and what is queued), release(), handleEndOfStream(), hasPendingData() whether
+// written audio is still to play, setVolume(volume), getCurrentPositionUs(sourceEnded) the position in microseconds (Long.MIN_VALUE
+// before any), and handleBuffer(buffer, offset, size, timeUs) writes: bit 1 of its result says that the position
 // jumped, bit 2 that the buffer is all written (else the caller writes the same buffer again later).
 package com.google.android.exoplayer.audio;
 

@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer v1's ChunkSampleSource (the maker's fork, not on Maven Central): the sample
 // source that loads a stream chunk by chunk. It holds what the video service builds it from: the chunk
 // source, the load control, the buffer size, where its events go and its retry and timeout settings; its
-// BufferingPolicy is the program's say in buffering (a() is true while playback is paused, so it may
+// BufferingPolicy is the program's say in buffering (isPlaybackPaused() is true while playback is paused, so it may
 // buffer on). Loading chunks is the player's work, not here.
 package com.google.android.exoplayer.chunk;
 
@@ -10,7 +10,7 @@ import com.google.android.exoplayer.LoadControl;
 import com.google.android.exoplayer.SampleSource;
 
 public class ChunkSampleSource implements SampleSource {
-  /** The program's say in buffering: a() is true while playback is paused. */
+  /** The program's say in buffering: isPlaybackPaused() is true while playback is paused. */
   public interface BufferingPolicy {
     boolean isPlaybackPaused();
   }

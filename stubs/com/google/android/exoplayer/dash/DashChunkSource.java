@@ -3,7 +3,7 @@
 // a format evaluator. Its callers here name its nested types: the EventListener the program implements,
 // the PeriodHolder whose representation holders (c, or representationHolders: one map) an evaluator
 // looks up by format id, a RepresentationHolder's representation, segment index and segment uris, and the
-// exception of a segment number outside a representation's index; a(...) gives the number of the segment
+// exception of a segment number outside a representation's index; getNextSegmentNum(...) gives the number of the segment
 // to load next. Loading segments is the player's work, not here.
 package com.google.android.exoplayer.dash;
 

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer v1's DashSegmentIndex (the maker's fork, not on Maven Central), under the fork's
-// short names: the segments of a DASH representation, numbered from a(); times are in microseconds.
+// Stand-in for ExoPlayer v1's DashSegmentIndex (the maker's fork, not on Maven Central): the
+// segments of a DASH representation, numbered from getFirstSegmentNum(); times are in microseconds.
 package com.google.android.exoplayer.dash;
 
 import com.google.android.exoplayer.dash.mpd.RangedUri;

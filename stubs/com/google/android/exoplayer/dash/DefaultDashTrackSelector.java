@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer v1's DefaultDashTrackSelector (the maker's fork, not on Maven Central), under the
-// fork's short factory names: a(context) picks the video sets, a() the audio sets.
+// Stand-in for ExoPlayer v1's DefaultDashTrackSelector (the maker's fork, not on Maven Central), with two
+// factories: newVideoInstance(context) picks the video sets, newAudioInstance() the audio sets.
 package com.google.android.exoplayer.dash;
 
 import android.content.Context;

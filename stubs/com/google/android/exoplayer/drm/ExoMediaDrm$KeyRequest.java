@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer v1's ExoMediaDrm.KeyRequest (the maker's fork, not on Maven Central): a key
-// request of a DRM session, under the short names its callers use: a() is the request's bytes, b() the
+// request of a DRM session: getData() is the request's bytes, getDefaultUrl() the
 // license server's url that the request names.
 package com.google.android.exoplayer.drm;
 

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer v1's ExoMediaDrm.ProvisionRequest (the maker's fork, not on Maven Central): a
-// device provisioning request, under the short names its callers use: a() is the request's bytes, b()
+// device provisioning request: getData() is the request's bytes, getDefaultUrl()
 // the provisioning server's url.
 package com.google.android.exoplayer.drm;
 

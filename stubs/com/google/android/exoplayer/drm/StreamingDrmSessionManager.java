@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's StreamingDrmSessionManager (the maker's fork, not on Maven Central): a
-// session manager for one DRM scheme that sends its requests through a MediaDrmCallback, under the short
-// names its callers use: the static a(...) makes one for Widevine, a(key, value) sets a property of the
+// session manager for one DRM scheme that sends its requests through a MediaDrmCallback:
+// the static newWidevineInstance(...) makes one for Widevine, setPropertyString(key, value) sets a property of the
 // scheme (such as its security level). Opening sessions needs a device's MediaDrm: not here.
 package com.google.android.exoplayer.drm;
 

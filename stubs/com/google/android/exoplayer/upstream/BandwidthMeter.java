@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer v1's BandwidthMeter (com.google.android.exoplayer.upstream; not on Maven
 // Central): a transfer listener that estimates the bandwidth from the transfers it sees. As in
-// TransferListener, the estimate's full name and short one (a) hand on to each other; the fork's b()
-// and c() give a meter's own bitrate and round-trip time, or NO_ESTIMATE from a meter that keeps none.
+// TransferListener, the estimate's two names hand on to each other; getThroughputEstimate()
+// and getRttEstimate() give a meter's own bitrate and round-trip time, or NO_ESTIMATE from a meter that keeps none.
 package com.google.android.exoplayer.upstream;
 
 public interface BandwidthMeter extends TransferListener {

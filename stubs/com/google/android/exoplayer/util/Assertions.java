@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's Assertions (com.google.android.exoplayer.util; not on Maven
-// Central), under the short names its callers use: a(boolean) checks an argument, a(T) that a
-// reference is not null, b(boolean) the object's state.
+// Central), under the names its callers use: checkArgument(boolean) checks an argument, a(T) that a
+// reference is not null, checkState(boolean) the object's state.
 package com.google.android.exoplayer.util;
 
 public final class Assertions {

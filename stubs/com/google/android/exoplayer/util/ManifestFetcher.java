@@ -2,7 +2,7 @@
 // short names: fetches a manifest (a: its url, b: the parser, c: the data source) and keeps the latest
 // one. A SingleFetchHelper loads it once (b: the loadable, c: the callback's looper, d: the callback, e:
 // the loader, f: when the load started) and hands the result, or the failure, to its ManifestCallback
-// (a(manifest), b(error)) on that looper's thread.
+// (onSingleManifest(manifest), onSingleManifestError(error)) on that looper's thread.
 package com.google.android.exoplayer.util;
 
 import android.os.Handler;

@@ -17,7 +17,7 @@ public class FileBinaryResource implements BinaryResource {
   private final File file;
 
   private FileBinaryResource(File file) {
-    // A null file throws here. Use a(File) to get null instead.
+    // A null file throws here. Use createOrNull(File) to get null instead.
     this.file = Preconditions.checkNotNull(file);
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for the drawable of the maker's vector animation library (published separately, not
-// fetchable here), with the short names its callers use: a() starts the animation, b() stops it,
-// a(int, listener) sets the time per frame and who hears the frame rate. It draws its Document's
+// fetchable here): startAnimation() starts the animation, stopAnimation() stops it,
+// setFrameRateAndListener(int, listener) sets the time per frame and who hears the frame rate. It draws its Document's
 // layer tree scaled to its bounds at the current progress; running, a ProgressValueAnimator moves
 // the progress from 0 to 1 over the document's frames and loops, and the document's plugins resume,
 // pause and advance with each pass.

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 
 /**
  * Writes models into a flatbuffer. The byte layout is Google's flatbuffers-java; this class adds
- * the forms the models call: tables opened with startObject / c(int), slots filled by index,
+ * the forms the models call: tables opened with startObject, slots filled by index,
  * strings, lists and enums (stored as their name), and a table from a SparseArray of values.
  * The slots of an open table are kept until it ends, so an enum's name can still be written then.
  */

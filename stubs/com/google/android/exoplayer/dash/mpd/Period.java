@@ -16,7 +16,7 @@ public class Period {
     this.c = Collections.unmodifiableList(adaptationSets);
   }
 
-  /** The index of the first adaptation set of the type, or -1; a(type) is the fork's name. */
+  /** The index of the first adaptation set of the type, or -1. */
   public int getAdaptationSetIndex(int type) {
     for (int i = 0; i < c.size(); i++) {
       if (c.get(i).b == type) {

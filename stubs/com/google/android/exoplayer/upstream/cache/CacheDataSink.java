@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer v1's CacheDataSink (the maker's fork, not on Maven Central), under the short
-// names its callers use: a(spec) opens a write of the spec's data (its key f, from position c, e bytes or
-// -1 for unbounded), a(buffer, offset, length) writes into cache files of at most maxCacheFileSize bytes
-// each, a() closes, committing the last file. A failed write or close throws CacheDataSinkException.
+// Stand-in for ExoPlayer v1's CacheDataSink (the maker's fork, not on Maven Central):
+// open(spec) opens a write of the spec's data (its key f, from position c, e bytes or
+// -1 for unbounded), write(buffer, offset, length) writes into cache files of at most maxCacheFileSize bytes
+// each, close() closes, committing the last file. A failed write or close throws CacheDataSinkException.
 package com.google.android.exoplayer.upstream.cache;
 
 import com.google.android.exoplayer.upstream.DataSpec;

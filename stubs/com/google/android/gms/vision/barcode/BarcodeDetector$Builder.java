@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' vision BarcodeDetector.Builder (play-services-vision), under
-// the names the callers use: a() chooses the barcode formats (fixed by the callers' build), b()
+// the names the callers use: a() chooses the barcode formats (fixed by the callers' build), build()
 // builds the detector.
 package com.google.android.gms.vision.barcode;
 

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' vision FaceDetector.Builder (play-services-vision), under the
 // names the callers use. a() to d() choose the detector's options (their values were fixed by the
-// callers' build); they change nothing on a detector that has no model here. e() builds it.
+// callers' build); they change nothing on a detector that has no model here. build() builds it.
 package com.google.android.gms.vision.face;
 
 import android.content.Context;

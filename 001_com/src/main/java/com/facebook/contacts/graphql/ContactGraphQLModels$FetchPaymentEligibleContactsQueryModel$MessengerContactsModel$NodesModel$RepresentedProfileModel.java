@@ -430,8 +430,8 @@ public final class ContactGraphQLModels$FetchPaymentEligibleContactsQueryModel$M
         flatBufferBuilder.addReference(18, displayNameOffset);
         flatBufferBuilder.addReference(19, photoUriOffset);
         flatBufferBuilder.addReference(20, introductionOffset);
-        // Enums use the offsets taken earlier through a(getFriendshipStatus()) and
-        // a(getSubscribeStatus()), not the enum values themselves.
+        // Enums use the offsets taken earlier through createEnum(getFriendshipStatus()) and
+        // createEnum(getSubscribeStatus()), not the enum values themselves.
         flatBufferBuilder.addReference(21, friendshipStatusOffset);
         flatBufferBuilder.addReference(22, subscribeStatusOffset);
         // Indices 23 to 29 follow the same order as the private getters and their @MethodMeta

@@ -1,8 +1,8 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
 // transports: the members that the generated structs call.
-// A protocol writes and reads values over a transport; the generated structs call the shrunk
-// names (a() begins a struct, a(TField) a field, c() ends the fields, b() the struct; r, f, e, g and p
-// read a struct's begin, a field, its end, a map header and a string), which hand on to the full ones.
+// A protocol writes and reads values over a transport; the generated structs call these members
+// (a() begins a struct, writeFieldBegin a field, writeFieldStop ends the fields, writeStructEnd the struct;
+// readStructBegin, readFieldBegin, readStructEnd, readMapBegin and readString read them back).
 package com.facebook.thrift.protocol;
 
 import com.facebook.thrift.transport.TTransport;

@@ -9,8 +9,8 @@ import javax.annotation.Nullable;
  *
  * Two defaults carry no value of their own. The common one is the false of a flag left unset
  * ({@code is_work_build} goes through isUnset, matchesDefault and the one-argument
- * isDefaultString; one copy's isDefaultValue/matchesDefault is another copy's shrunk b). The
- * other boolean default, the shrunk a(Object), is true.
+ * isDefaultString; one copy's isDefaultValue/matchesDefault is another copy's isUnset). The
+ * other boolean default, isTrue(Object), is true.
  */
 public final class DefaultParametersChecks {
 

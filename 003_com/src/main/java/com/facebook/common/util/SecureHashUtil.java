@@ -5,8 +5,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * SHA-256 hashes as lower-case hex text: of a string's UTF-8 bytes (`hash`, `hashString`, `a`)
- * or of bytes (`b`); `c` writes a finished digest as hex.
+ * SHA-256 hashes as lower-case hex text: of a string's UTF-8 bytes (`hash`, `hashString`)
+ * or of bytes (`hashBytes`); `toHex` writes a finished digest as hex.
  */
 public final class SecureHashUtil {
   private static final char[] HEX = "0123456789abcdef".toCharArray();

@@ -6,8 +6,8 @@ import android.util.TypedValue;
 
 /**
  * Converts between dips, sps, pixels and dimension resources on the device's display.
- * Some callers use the short names: a(Context, float) is dpToPx, a(Resources, int) is
- * getDimensionPixelSize.
+ * Some callers use other names: convertDpToPixels(Context, float) is dpToPx, as are
+ * dipToPixels and toPixels.
  */
 public class SizeUtil {
 

@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
- * Bandwidth meter fed by transfer samples. a(), b() and c() return the median bitrate, throughput
+ * Bandwidth meter fed by transfer samples. getEstimatedBitrate(), getThroughputEstimate() and getRttEstimate() return the median bitrate, throughput
  * and rtt, and each stays -1 until a positive value of that kind is recorded.
  */
 public class BasicAccumulator implements BandwidthMeter {

@@ -102,8 +102,8 @@ public class DefaultFbTransferListener implements FbTransferListener
 
     private void finishTransfer(final boolean failed) {
         final long now = this.clock.elapsedRealtime();
-        // If d() never ran, endTime is 0, below startTime, and no sample is made. For example,
-        // start 1000, d() at 1050 and finish at 1250 give rtt 50 and transfer time 200.
+        // If transferStarted() never ran, endTime is 0, below startTime, and no sample is made. For example,
+        // start 1000, transferStarted() at 1050 and finish at 1250 give rtt 50 and transfer time 200.
         if (this.endTime >= this.startTime && now >= this.endTime) {
             // A transfer that moved no bytes is reported as failed even without an error.
             this.onSample(new FbTransferListener$TransferSample(this.host, this.startTime, (int)(this.endTime - this.startTime), (int)(now - this.endTime), this.bytesTransferred, (this.bandwidthMeter != null) ? this.bandwidthMeter.getEstimatedBitrate() : -1L, this.bufferSize, this.sampleDuration, this.isCached, failed || this.bytesTransferred <= 0));

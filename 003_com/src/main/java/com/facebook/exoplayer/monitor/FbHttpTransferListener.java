@@ -140,7 +140,7 @@ public class FbHttpTransferListener implements FbTransferListener {
 
   @Override
   public final void transferEnded() {
-    // After onTransferError has reported, e() sends nothing. Clearing the error at start re-arms
+    // After onTransferError has reported, transferEnded() sends nothing. Clearing the error at start re-arms
     // it.
     if (this.error == null) {
       this.reportTransferEnd();
@@ -157,7 +157,7 @@ public class FbHttpTransferListener implements FbTransferListener {
   private void reportTransferEnd() {
     if (this.eventCallback != null) {
       long endTime = this.clock.elapsedRealtime();
-      // Durations are clamped at -1. If d() never ran, endTime is 0 and the first duration is -1.
+      // Durations are clamped at -1. If transferStarted() never ran, endTime is 0 and the first duration is -1.
       // The end bandwidth falls back to the shared accumulator when the meter is missing or not
       // positive. Tigon values are -1 without a helper.
       VpsHttpTransferEndEvent event = new VpsHttpTransferEndEvent(this.videoId, this.url, this.error != null ? this.error.getMessage() : "", this.isLocal, this.videoUrl, this.bytesTransferred, Math.max(this.endTime - this.startTime, -1L), Math.max(endTime - this.startTime, -1L), this.transferCount, this.cacheType, this.isPlayback, this.cdnName, this.networkSessionId, this.connectTimeMs, this.readTimeMs, this.streamType == null ? Util$StreamType.UNKNOWN.value : this.streamType.value, this.segmentIndex, this.segmentCount, this.cdnRegion, this.isPrefetch, (this.bandwidthMeter == null || this.bandwidthMeter.getEstimatedBitrate() <= 0L) ? SharedTransferAccumulator.getInstance().getEstimatedBitrate() : this.bandwidthMeter.getEstimatedBitrate(), this.isCacheHit, this.traceId, this.sessionId, this.retryCount, this.contentLength, this.isLive, this.networkType, this.initialBandwidth, this.sharedBandwidth, this.isHttps, this.isDashPlayback, this.tigonHelper == null ? -1L : this.tigonHelper.getRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getCachedRttMs(), this.tigonHelper == null ? -1L : this.tigonHelper.getThroughputEstimate());

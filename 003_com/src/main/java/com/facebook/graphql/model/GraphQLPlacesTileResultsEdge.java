@@ -49,7 +49,7 @@ public final class GraphQLPlacesTileResultsEdge extends BaseModelWithTree implem
 
    @FieldOffset
    private double getDistance() {
-      // Slot 2 must stay in step with buffer.g(i, 2) and the a(2, ...) write.
+      // Slot 2 must stay in step with buffer.getDouble(i, 2) and the addDouble(2, ...) write.
       this.distance = super.readKeyedDouble(this.distance, 462498107, 0, 2);
       return this.distance;
    }

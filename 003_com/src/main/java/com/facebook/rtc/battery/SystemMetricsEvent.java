@@ -5,7 +5,7 @@ import com.facebook.analytics.logger.AnalyticsLogger;
 import com.facebook.battery.reporter.core.SystemMetricsReporter$Event;
 
 /**
- * Holds one analytics event at a time. a(String) must run first, since the other methods use the
+ * Holds one analytics event at a time. acquireEvent(String) must run first, since the other methods use the
  * event it creates.
  */
 public class SystemMetricsEvent implements SystemMetricsReporter$Event {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stores one file per key in a directory. Each file name encodes the key and its last access time,
- * and an in-memory index maps key to (file name, access time). initialized is null until d() runs.
+ * and an in-memory index maps key to (file name, access time). initialized is null until initialize() runs.
  * It is false after a failed scan, and lookups then build names from caller-supplied times instead
  * of the index.
  */
@@ -37,7 +37,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
 
     @Override
     public final void ensureDirectory() {
-        // An existing directory is left for d() to scan.
+        // An existing directory is left for initialize() to scan.
         if (!directory.exists()) {
             directory.mkdirs();
             fileIndex = new ConcurrentHashMap<>();
@@ -70,7 +70,7 @@ public class DirectoryFileStorage<K> implements FileStorage<K> {
                     fileIndex = new ConcurrentHashMap<K, Pair<String, Long>>(fileNames.length);
                     for (String fileName : fileNames) {
                         File file = new File(directory, fileName);
-                        // Files made by a(K) but never written are still zero length and get
+                        // Files made by startFile(K) but never written are still zero length and get
                         // removed here.
                         if (file.length() == 0) {
                             file.delete();

@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 
 /**
  * A problem worth reporting that doesn't stop the app: a category, a message, an optional cause,
- * and how often to send it (1 in samplingFrequency). {@code b(String, String)} is the name some
- * copies call for {@code create}.
+ * and how often to send it (1 in samplingFrequency). {@code create(String, String)} makes one from
+ * a category and a message.
  */
 public class SoftError {
 

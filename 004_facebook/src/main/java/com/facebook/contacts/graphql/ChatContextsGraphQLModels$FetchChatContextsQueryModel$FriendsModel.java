@@ -39,7 +39,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel$Friends
 
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
-        // The list is read through a() so that stored entries are resolved before they are
+        // The list is read through getFriends() so that stored entries are resolved before they are
         // written.
         int friendsOffset = ModelHelper.flattenList(flatBufferBuilder, getFriends());
         flatBufferBuilder.startObject(1);

@@ -82,7 +82,7 @@ public class LocallyCachedVideoDataSource implements DataSource {
 
   @Override
   public final int read(byte[] buffer, int offset, int readLength) throws IOException {
-    // read() before open() or after b() returns -1 as end of input.
+    // read() before open() or after closeSource() returns -1 as end of input.
     if (this.currentSource == null) {
       return -1;
     }

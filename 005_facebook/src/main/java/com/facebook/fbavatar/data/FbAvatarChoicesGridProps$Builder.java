@@ -72,7 +72,7 @@ public class FbAvatarChoicesGridProps$Builder extends DataFetchProps.Builder<FbA
 
   public final FbAvatarChoicesGridProps build() {
     DataFetchProps.Builder.checkArgs(initializedFlags, propertyNames);
-    // The props are held in a local because b() below nulls the field.
+    // The props are held in a local because release() below nulls the field.
     FbAvatarChoicesGridProps props = this.props;
     release();
     return props;

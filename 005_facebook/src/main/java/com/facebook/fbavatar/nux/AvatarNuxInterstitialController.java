@@ -142,7 +142,7 @@ public class AvatarNuxInterstitialController extends BaseInterstitialController 
     }
 
     /**
-     * An empty fragment list is stored as null, so g() rejects it. The fetch-result path keeps an
+     * An empty fragment list is stored as null, so isDataValid() rejects it. The fetch-result path keeps an
      * empty list instead.
      */
     private void setNuxDataFromFragment(@Nullable FBNuxInterfaces$AvatarNuxFragment result) {

@@ -18,7 +18,7 @@ public final class FbAvatarSaveGraphQLModels$AvatarFieldsModel$Builder {
 
 
     /**
-     * The value set here is what the built model returns from getLabel() and a().
+     * The value set here is what the built model returns from getLabel().
      */
     public final FbAvatarSaveGraphQLModels$AvatarFieldsModel$Builder setAvatarId(@javax.annotation.Nullable String value) {
         this.avatarId = value;

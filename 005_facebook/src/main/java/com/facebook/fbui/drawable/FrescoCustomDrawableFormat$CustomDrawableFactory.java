@@ -19,7 +19,7 @@ public class FrescoCustomDrawableFormat$CustomDrawableFactory implements Drawabl
   @Override
   @Nullable
   public final Drawable makeDrawable(CloseableImage image) {
-    // Callers must check a() first, because the cast throws for any other image type.
+    // Callers must check supportsImageType() first, because the cast throws for any other image type.
     Drawable d = ((FrescoCustomDrawableFormat$CustomDrawableCloseableImage) image).drawable;
     // newDrawable gives each caller its own drawable over the shared state, so the image's
     // drawable is not changed through it.

@@ -40,7 +40,7 @@ public class Analytics2EventConfig {
     return createConfig(moduleName, eventName, false, eventLogType, isHighPri);
   }
 
-  /** A sampled client event of the normal channel; also named a(module, name) and forEvent. */
+  /** A sampled client event of the normal channel; also named forEvent. */
   public static Analytics2EventConfig create(@Nullable String moduleName, String eventName) {
     return createConfig(moduleName, eventName, false, EventLogType.CLIENT_EVENT, false);
   }

@@ -65,7 +65,7 @@ public class Analytics2Logger {
     this.context = builder.context;
   }
 
-  /** Also named buildEvent, createEvent and a(config) by its callers. */
+  /** Also named buildEvent and createEvent by its callers. */
   public EventBuilder createEventBuilder(Analytics2EventConfig config) {
     return new EventBuilder(this, config);
   }

@@ -11,8 +11,8 @@ import javax.annotation.Nullable;
 /**
  * One event of an Analytics2Logger: its fields are added in order into its params, and log()
  * hands it to the logger, which records it. Callers add fields only while isSampled() is true.
- * Short names are those of the shrunk callers: a() is isSampled, a/c/d(key, value) add, a(tag)
- * tags, d() is getParams, e() and f() log.
+ * Fields go in through addString, addNumber and addBoolean (or add), tags through addTag, and
+ * getParams gives the params.
  */
 public class EventBuilder {
   private final Analytics2Logger logger;

@@ -1,6 +1,6 @@
 package com.facebook.common.time;
 
-/** Wall-clock time in milliseconds since the epoch. {@code a()} is the name some copies call. */
+/** Wall-clock time in milliseconds since the epoch. */
 public interface Clock {
 
   long now();

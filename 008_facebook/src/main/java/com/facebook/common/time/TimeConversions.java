@@ -2,7 +2,7 @@ package com.facebook.common.time;
 
 import java.util.concurrent.TimeUnit;
 
-/** Unit conversions of time spans. {@code n} turns nanoseconds into milliseconds. */
+/** Unit conversions of time spans. {@code nanosToMillis} turns nanoseconds into milliseconds. */
 public final class TimeConversions {
 
   private TimeConversions() {}

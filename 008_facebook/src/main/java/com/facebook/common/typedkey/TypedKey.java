@@ -4,8 +4,7 @@ import javax.annotation.Nullable;
 
 /**
  * A hierarchical string key ("/a/b/c"): {@link #extend} makes a child key of the same type,
- * {@link #relativeTo} gives the part below a parent. {@code a(String)} is the name some copies
- * call for {@code extend}.
+ * {@link #relativeTo} gives the part below a parent.
  */
 public abstract class TypedKey<T extends TypedKey<T>> implements Comparable<TypedKey<?>> {
 

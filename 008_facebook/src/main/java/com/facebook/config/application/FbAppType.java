@@ -1,6 +1,6 @@
 package com.facebook.config.application;
 
-/** Which app this is: its name, server app id, package and product. {@code g()} and {@code c()} are the names some copies call. */
+/** Which app this is: its name, server app id, package and product. */
 public class FbAppType {
 
   private final String name;

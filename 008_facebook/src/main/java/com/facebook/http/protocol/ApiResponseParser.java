@@ -7,8 +7,8 @@ import java.io.UncheckedIOException;
 
 /**
  * The JSON parser over a response's body. Reading a value throws no checked exception: a body
- * that doesn't read as the asked type fails as an unchecked IO error. {@code a} is the name some
- * copies call for {@code readValueAs}.
+ * that doesn't read as the asked type fails as an unchecked IO error. {@code readValueAs} reads
+ * a value as the asked type.
  */
 public class ApiResponseParser extends JsonParserDelegate {
 

@@ -1,8 +1,8 @@
 package com.facebook.prefs.shared;
 
 /**
- * Hears that the value of a key changed. Implementers override one of the two names: some copies
- * call the callback {@code a}.
+ * Hears that the value of a key changed. Implementers override one of the two names,
+ * {@code onSharedPreferenceChanged} or {@code onPreferenceChanged}.
  */
 public interface FbSharedPreferences$OnSharedPreferenceChangeListener {
 

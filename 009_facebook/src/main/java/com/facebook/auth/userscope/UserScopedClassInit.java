@@ -10,8 +10,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * made in one session is dropped when the user logs out, so the next user gets a new one.
  *
  * <p>The generated access methods name the same steps by several names; each is kept as they call
- * it: obtain/getOrCreate/acquire/ensure/create/a(init), needsInstance and its other names,
- * getScopedInjector/getInjector/getScopeAwareInjector/getScopeInjector/a()/enterScope(), and release and its
+ * it: obtain/getOrCreate/acquire/ensure/create, needsInstance and its other names,
+ * getScopedInjector/getInjector/getScopeAwareInjector/getScopeInjector/enterScope(), and release and its
  * other names. The instance field is read under the name its class writes.
  */
 public class UserScopedClassInit {

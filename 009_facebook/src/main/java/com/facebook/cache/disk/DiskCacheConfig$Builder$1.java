@@ -13,7 +13,7 @@ class DiskCacheConfig$Builder$1 implements Supplier<File> {
 
     @Override
     public final File get() {
-        // Needs a non-null builder context when get() runs, even though a() accepts null.
+        // Needs a non-null builder context when get() runs, even though newBuilder() accepts null.
         return this.a.l.getApplicationContext().getCacheDir();
     }
 }

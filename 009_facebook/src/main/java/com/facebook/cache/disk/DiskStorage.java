@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collection;
 
 /**
- * Methods declaring IOException pass disk failures to callers. a() and b() declare none.
+ * Methods declaring IOException pass disk failures to callers. isEnabled() and purgeUnexpectedResources() declare none.
  */
 public interface DiskStorage {
     long remove(DefaultDiskStorage$EntryImpl entry) throws IOException;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Collection;
 
 /**
- * Every operation goes through e(), so the delegate is rebuilt on demand if its directory
+ * Every operation goes through getDelegate(), so the delegate is rebuilt on demand if its directory
  * disappears between calls.
  */
 public class DynamicDefaultDiskStorage implements DiskStorage {

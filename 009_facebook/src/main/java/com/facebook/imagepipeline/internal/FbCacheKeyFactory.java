@@ -91,7 +91,7 @@ public class FbCacheKeyFactory extends DefaultCacheKeyFactory {
       CacheKey postprocessorCacheKey,
       String postprocessorName) {
 
-    // Goes through a(Uri), which normalizes only network URIs and leaves others as given.
+    // Goes through getCacheKeySourceUri(Uri), which normalizes only network URIs and leaves others as given.
     String sourceUriString = getCacheKeySourceUri(imageRequest.b).toString();
     int ratationAngle = imageRequest.getRotationAngle();
     ResizeOptions resizeOptions;

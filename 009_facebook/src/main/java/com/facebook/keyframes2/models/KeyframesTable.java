@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 
 /**
  * A keyframes table with the lookups that the drawable, its layers and the interpolators call
- * from other packages, under the short names they use: a (a field's offset in the table),
- * b (the table an offset points to), d (a vector's length), e (a vector's start), a(field, size)
+ * from other packages: fieldOffset (a field's offset in the table),
+ * indirect (the table an offset points to), vectorLength, vectorStart, vectorAsByteBuffer(field, size)
  * (a vector as a buffer), and the table's position and reset.
  */
 public abstract class KeyframesTable extends Table {

@@ -39,7 +39,7 @@ public final class QuickPromotionModels$QPActionModel extends BaseModel implemen
 
     /**
      * Slots 0 and 1 hold primitives and slots 2 and 3 hold offsets. These indices must stay in
-     * step with the reads in a(MutableFlatBuffer, int, Object).
+     * step with the reads in readFromTable(MutableFlatBuffer, int, Object).
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();

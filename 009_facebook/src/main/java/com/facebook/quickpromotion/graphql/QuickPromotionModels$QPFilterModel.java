@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Five slots: extraDatas 0, name 1, negated 2, unknownAction 3, parameter 4. negated is the only
- * primitive and is loaded only in a(MutableFlatBuffer, int, Object).
+ * primitive and is loaded only in readFromTable(MutableFlatBuffer, int, Object).
  */
 @ModelIdentity(typeTag = 624579355)
 public final class QuickPromotionModels$QPFilterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel {

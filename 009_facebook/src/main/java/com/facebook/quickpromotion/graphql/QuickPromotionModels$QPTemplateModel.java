@@ -35,7 +35,7 @@ public final class QuickPromotionModels$QPTemplateModel extends BaseModel implem
 
     /**
      * Both fields are reassigned unconditionally before their offsets are taken. There are no
-     * primitives, so there is no a(MutableFlatBuffer, int, Object) override.
+     * primitives, so there is no readFromTable(MutableFlatBuffer, int, Object) override.
      */
     public final int flattenModel(FlatBufferBuilder fb) {
         beginOperation();

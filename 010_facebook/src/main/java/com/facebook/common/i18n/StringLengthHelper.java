@@ -2,7 +2,6 @@ package com.facebook.common.i18n;
 
 /**
  * The length of a text in chars, the unit that its indexes (substring, charAt) use.
- * Some callers use the short name a(text).
  */
 public class StringLengthHelper {
 

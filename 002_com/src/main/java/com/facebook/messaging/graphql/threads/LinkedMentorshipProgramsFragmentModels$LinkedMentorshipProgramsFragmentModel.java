@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
- * Unlike NodesModel, this is not a GraphQLPersistableNode and has no b(). The typeTag equals the
+ * Unlike NodesModel, this is not a GraphQLPersistableNode and has no getId(). The typeTag equals the
  * third constructor argument.
  */
 @ModelIdentity(typeTag = 582155103)

@@ -33,7 +33,7 @@ public final class StoryAttachmentTargetModels$GroupFragmentModel$GroupFriendMem
     @Override
     @MethodMeta
     public final int getCount() {
-        // The value returned is the field that a(MutableFlatBuffer, int, Object) sets from slot 0.
+        // The value returned is the field that readFromTable(MutableFlatBuffer, int, Object) sets from slot 0.
         recordFieldAccess(0, 0);
         return this.count;
     }

@@ -76,8 +76,8 @@ public final class StoryAttachmentTargetModels$OmniMFlowFragmentModel$CurrencyAm
         int formattedAmountOffset = flatBufferBuilder.createString(getFormattedAmount());
         int symbolOffset = flatBufferBuilder.createString(getSymbol());
         flatBufferBuilder.startObject(5);
-        // The amount comes from the cached field filled by a(MutableFlatBuffer, int, Object). It
-        // is written with b(0, ...), unlike the string slots, which go through c(...).
+        // The amount comes from the cached field filled by readFromTable(MutableFlatBuffer, int, Object).
+        // It is written with addInt(0, ...), unlike the string slots, which go through addReference(...).
         flatBufferBuilder.addInt(0, this.amount);
         flatBufferBuilder.addReference(1, currencyCodeOffset);
         flatBufferBuilder.addReference(2, amountTextOffset);

@@ -49,7 +49,7 @@ public final class ThreadQueriesModels$BookingRequestDetailModel extends BaseMod
     @Nullable
     private String getParameterSets() {
         String str;
-        // Slot 1 holds the note text, which b() exposes.
+        // Slot 1 holds the note text, which this getter returns.
         this.note = super.getStringField(this.note, 1);
         str = this.note;
         return str;

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Photo for an instant game update: id in slot 0, image in slot 1. b() exposes the id.
+ * Photo for an instant game update: id in slot 0, image in slot 1. getParameterSets() reads the id.
  */
 @ModelIdentity(typeTag = 1229760123)
 public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$InstantGameUpdateDataModel$PhotoModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$InstantGameUpdateData$Photo {

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * User behind a leaderboard entry: id in slot 0, name in slot 1. b() returns the id.
+ * User behind a leaderboard entry: id in slot 0, name in slot 1. getParameterSets() returns the id.
  */
 @ModelIdentity(typeTag = -1904761618)
 public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel$LeaderboardEntriesModel$UserModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$Leaderboard$LeaderboardEntries$User {

@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 /**
- * Leaderboard with a title in slot 0 and a list of entries in slot 1. b() returns the title.
+ * Leaderboard with a title in slot 0 and a list of entries in slot 1. getParameterSets() returns the title.
  */
 @ModelIdentity(typeTag = 1924874872)
 public final class ThreadQueriesModels$GenericAdminMessageFieldsModel$ExtensibleMessageAdminTextModel$LeaderboardModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenericAdminMessageFields$ExtensibleMessageAdminText$Leaderboard {

@@ -15,8 +15,8 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Holds id at 0 and messagingActor at 1. As a GraphQLPersistableNode it exposes the id through
- * b().
+ * Holds id at 0 and messagingActor at 1. The id is read through
+ * getId().
  */
 @ModelIdentity(typeTag = -1980758805)
 public final class ThreadQueriesModels$GenieUserMessageFragmentModel$GenieSenderModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GenieUserMessageFragment$GenieSender {

@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 import java.io.IOException;
 
 /**
- * Holds only the id, at index 0, which is exposed publicly through b().
+ * Holds only the id, at index 0, which getId() reads.
  */
 @ModelIdentity(typeTag = 372877343)
 public final class ThreadQueriesModels$GroupApprovalInfoModel$ApprovalRequestsModel$EdgesModel$NodeModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalInfo$ApprovalRequests$Edges$Node {

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Holds only the user name, in slot 0. b() is the public way to read it.
+ * Holds only the user name, in slot 0. readUserName() reads it.
  */
 @ModelIdentity(typeTag = 734757717)
 public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$InviterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalRequests$GroupApprovalQueue$Nodes$Inviter {

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Holds only the user name, in slot 0. b() is the public way to read it.
+ * Holds only the user name, in slot 0. readUserName() reads it.
  */
 @ModelIdentity(typeTag = 1244538156)
 public final class ThreadQueriesModels$GroupApprovalRequestsModel$GroupApprovalQueueModel$NodesModel$RequesterModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, ThreadQueriesInterfaces$GroupApprovalRequests$GroupApprovalQueue$Nodes$Requester {

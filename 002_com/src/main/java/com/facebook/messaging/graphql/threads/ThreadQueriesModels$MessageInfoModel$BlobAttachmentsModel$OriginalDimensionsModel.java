@@ -31,8 +31,8 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel$Ori
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();
         flatBufferBuilder.startObject(2);
-        // The write order, width then height, must match the reads in a(MutableFlatBuffer, int,
-        // Object) and the parser's output.
+        // The write order, width then height, must match the reads in readFromTable(MutableFlatBuffer,
+        // int, Object) and the parser's output.
         flatBufferBuilder.addDouble(0, this.width);
         flatBufferBuilder.addDouble(1, this.height);
         endOperation();

@@ -132,7 +132,7 @@ public final class ThreadQueriesModels$ThreadInfoModel$ThreadQueueMetadataModel 
 
     /**
      * After super, slots 2 and 3 are read into messageCount and unseenCount. These indices must
-     * match the b(2, ...) and b(3, ...) writes in the serializer.
+     * match the addInt(2, ...) and addInt(3, ...) writes in the serializer.
      */
     @Override
     public final void readFromTable(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {

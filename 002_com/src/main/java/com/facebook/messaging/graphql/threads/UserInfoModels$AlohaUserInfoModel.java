@@ -53,7 +53,7 @@ public final class UserInfoModels$AlohaUserInfoModel extends BaseModel implement
     @Nullable
     @MethodMeta
     private String getId() {
-        // Index 2 must match the id write in the serializer. b() also reads id through this
+        // Index 2 must match the id write in the serializer, which reads id through this
         // getter.
         this.id = super.getStringField(this.id, 2);
         return this.id;

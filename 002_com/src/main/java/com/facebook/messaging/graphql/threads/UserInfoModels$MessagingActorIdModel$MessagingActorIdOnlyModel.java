@@ -52,7 +52,7 @@ public final class UserInfoModels$MessagingActorIdModel$MessagingActorIdOnlyMode
     @Nullable
     @MethodMeta
     private String getId() {
-        // Index 2 must match the id write in the serializer. b() reads id through this getter.
+        // Index 2 must match the id write in the serializer. The serializer reads id through this getter.
         this.id = super.getStringField(this.id, 2);
         return this.id;
     }

@@ -54,7 +54,7 @@ public final class FetchMontageFeaturedArtQueryModels$FetchMontageFeaturedArtQue
     @Override
     @MethodMeta
     public final int getIndex() {
-        // rank is not assigned here. It is set when the model is bound in a(MutableFlatBuffer,
+        // rank is not assigned here. It is set when the model is bound in readFromTable(MutableFlatBuffer,
         // int, Object).
         recordFieldAccess(0, 0);
         return this.rank;

@@ -1,8 +1,8 @@
 package com.instagram.common.guavalite.base;
 
 /**
- * Argument, state and null checks. Callers use the full names and the short names of a shrunk
- * build: {@code a(boolean…)} checks an argument, {@code a(T…)} a reference, {@code b(boolean…)} a state.
+ * Argument, state and null checks: {@code checkArgument} checks an argument,
+ * {@code checkNotNull} a reference, {@code checkState} a state.
  */
 public final class Preconditions {
 

@@ -1,6 +1,6 @@
 package com.instagram.common.guavalite.base;
 
-/** Rethrows a throwable unchecked; {@code a} is the short name of a shrunk build. */
+/** Rethrows a throwable unchecked. */
 public final class Throwables {
 
   private Throwables() {}

@@ -3,7 +3,7 @@ package com.instagram.common.guavalite.io;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Closing that never throws; {@code a} is the short name of a shrunk build. */
+/** Closing that never throws. */
 public final class Closeables {
 
   private Closeables() {}

@@ -47,7 +47,7 @@ public final class RectangleState {
     return new Builder(context, 0);
   }
 
-  /** Sets one state's corners, fill and stroke, colours from their resources; d() gives it. */
+  /** Sets one state's corners, fill and stroke, colours from their resources; build() gives it. */
   public static final class Builder {
     private final Context context;
     private final RectangleState state = new RectangleState();

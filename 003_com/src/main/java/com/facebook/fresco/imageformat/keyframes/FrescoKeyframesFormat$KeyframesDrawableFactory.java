@@ -9,8 +9,8 @@ import com.facebook.keyframes.KeyframesDrawable;
 import com.facebook.keyframes.models.Document;
 
 /**
- * a() tells whether this factory handles an image. b() casts without checking, so callers must
- * check with a() first.
+ * supportsImageType() tells whether this factory handles an image. makeDrawable() casts without checking, so callers must
+ * check with supportsImageType() first.
  */
 public class FrescoKeyframesFormat$KeyframesDrawableFactory implements DrawableFactory {
         @Nullable

@@ -87,7 +87,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     }
                     if (hashCode == 3433103) {
                         // Each nested object goes to the same parser its own model uses in its
-                        // a(JsonParser, FlatBufferBuilder), so slot 3 holds what PageModel reads.
+                        // parseIntoBuilder(JsonParser, FlatBufferBuilder), so slot 3 holds what PageModel reads.
                         sparseArray.put(3, new FlatBufferBuilder.Reference(InvoicesFragmentsParsers$InvoicesFragmentParser$PageParser.parsePage(jsonParser, flatBufferBuilder)));
                         continue;
                     }
@@ -102,7 +102,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
                     if (hashCode == 1082731906) {
                         // Slots 6, 11 and 12 store the value from jsonParser.getIntValue() directly rather
                         // than as a Reference. These are the int slots read back in
-                        // a(MutableFlatBuffer, int, Object).
+                        // readFromTable(MutableFlatBuffer, int, Object).
                         sparseArray.put(6, jsonParser.getIntValue());
                         continue;
                     }
@@ -198,7 +198,7 @@ public final class InvoicesFragmentsModels$InvoicesFragmentModel extends BaseMod
         flatBufferBuilder.addReference(4, a3);
         flatBufferBuilder.addReference(5, a4);
         // The ints go straight in from the fields, which hold the values restored in
-        // a(MutableFlatBuffer, int, Object).
+        // readFromTable(MutableFlatBuffer, int, Object).
         flatBufferBuilder.addInt(6, this.totalAmount);
         flatBufferBuilder.addReference(7, a5);
         flatBufferBuilder.addReference(8, a6);

@@ -249,9 +249,9 @@ public final class ThreadQueriesModels$MessageInfoModel$BlobAttachmentsModel ext
         flatBufferBuilder.addReference(3, imageInfoAtSlot3Offset);
         flatBufferBuilder.addReference(4, imageInfoAtSlot4Offset);
         flatBufferBuilder.addReference(5, animatedImageOriginalDimensionsOffset);
-        // Primitive slots are written straight from their fields: booleans with a(), ints with
-        // b(), offsets with c(). Each slot must use the write that matches how the binding method
-        // reads it back, h() for flags and d() for ints.
+        // Primitive slots are written straight from their fields: booleans with addBoolean(),
+        // ints with addInt(), offsets with addReference(). Each slot must use the write that matches
+        // how the binding method reads it back, getBoolean() for flags and getInt() for ints.
         flatBufferBuilder.addBoolean(6, this.flagAtSlot6);
         flatBufferBuilder.addReference(7, imageInfoAtSlot7Offset);
         flatBufferBuilder.addReference(8, imageInfoAtSlot8Offset);

@@ -33,8 +33,8 @@ import javax.annotation.Nullable;
 
 /**
  * A model kept in a flat buffer table with 58 slots, numbered 0 to 57. Each slot index appears in
- * more than one place here: in the lazy read (super.a with the index), in the table write and, for
- * primitives, in the copy in a(MutableFlatBuffer, int, Object). A change to one index has to be
+ * more than one place here: in the lazy read (super.getStringField and the like, with the index), in the table write and, for
+ * primitives, in the copy in readFromTable(MutableFlatBuffer, int, Object). A change to one index has to be
  * made in all of them.
  */
 @ModelIdentity(typeTag = 1916299833)
@@ -49,7 +49,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     private String nodeId;
     /**
      * The six private primitives (slots 26, 38, 39, 47, 54 and 55) are assigned only in
-     * a(MutableFlatBuffer, int, Object), and nothing in this class changes them afterwards.
+     * readFromTable(MutableFlatBuffer, int, Object), and nothing in this class changes them afterwards.
      */
     private boolean booleanField26;
     @Nullable
@@ -332,8 +332,8 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         int privacyNuxOffset = ModelHelper.flattenModel(flatBufferBuilder, this.privacyNux);
         this.stringField42 = super.getStringField(this.stringField42, 42);
         int stringField42Offset = flatBufferBuilder.createString(this.stringField42);
-        // A single enum is read with b(), given its class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-        // constant. The result of a(enum) is stored with c() like the other offsets, not inline
+        // A single enum is read with readSlotValue(), given its class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+        // constant. The result of createEnum(enum) is stored with addReference() like the other offsets, not inline
         // like the primitives.
         this.pymmIconType = super.readSlotValue(this.pymmIconType, 43, GraphQLMessengerPYMMIconType.class, GraphQLMessengerPYMMIconType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
         int pymmIconTypeOffset = flatBufferBuilder.createEnum(this.pymmIconType);
@@ -402,9 +402,9 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
         flatBufferBuilder.addReference(23, stringField23Offset);
         flatBufferBuilder.addReference(24, hiddenAuthorsOffset);
         flatBufferBuilder.addReference(25, nodeIdOffset);
-        // Primitives are written by value straight from their fields: a() for booleans and
-        // doubles, b() for ints. They need no offset pass, so they appear only here. The values
-        // come from the copy made in a(MutableFlatBuffer, int, Object).
+        // Primitives are written by value straight from their fields: addBoolean() and
+        // addDouble(), addInt() for ints. They need no offset pass, so they appear only here. The values
+        // come from the copy made in readFromTable(MutableFlatBuffer, int, Object).
         flatBufferBuilder.addBoolean(26, this.booleanField26);
         flatBufferBuilder.addReference(27, instantGameOffset);
         flatBufferBuilder.addReference(28, itemDescriptionOffset);
@@ -445,7 +445,7 @@ public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel
     // Lazily reads the node id from slot 25.
     @Nullable
     private String getNodeId() {
-        // Each call assigns the field from super.a with slot 25. This method is both the read path
+        // Each call assigns the field from super.getStringField with slot 25. This method is both the read path
         // and the only writer of nodeId.
         this.nodeId = super.getStringField(this.nodeId, 25);
         return this.nodeId;

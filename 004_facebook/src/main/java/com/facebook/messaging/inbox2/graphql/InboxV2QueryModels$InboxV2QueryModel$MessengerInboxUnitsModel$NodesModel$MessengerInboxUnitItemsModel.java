@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 
 /**
  * six slots, 0 to 5; a slot's index must be the same in the constructor, in flattenModel(FlatBufferBuilder)
- * and in a(MutableFlatBuffer, int, Object)
+ * and in readFromTable(MutableFlatBuffer, int, Object)
  */
 @ModelIdentity(typeTag = -123977991)
 public final class InboxV2QueryModels$InboxV2QueryModel$MessengerInboxUnitsModel$NodesModel$MessengerInboxUnitItemsModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {

@@ -34,7 +34,7 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     public String endCursor;
 
     /**
-     * Six slots, 0 to 5, matching c(6) below. Slot 2 is the boolean joinable, which needs no
+     * Six slots, 0 to 5, matching startObject(6) below. Slot 2 is the boolean joinable, which needs no
      * offset.
      */
     public MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentModel() {
@@ -46,8 +46,8 @@ public final class MessengerRoomsQueryModels$MessengerSuggestedRoomsFragmentMode
     }
 
     /**
-     * Offsets for slots 0, 1, 3, 4 and 5 are all made before c(6). joinable is written by value
-     * with a(2, …), so it has no earlier step.
+     * Offsets for slots 0, 1, 3, 4 and 5 are all made before startObject(6). joinable is written by value
+     * with addBoolean(2, …), so it has no earlier step.
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {
         beginOperation();

@@ -90,7 +90,7 @@ public final class CategoryTabsSection extends Section {
 
    public final boolean isEquivalentTo(Object other) {
       // The cast is unchecked, so a non-Section argument throws ClassCastException. A null one
-      // reaches a() and returns false.
+      // reaches isEquivalent() and returns false.
       return this.isEquivalent((Section)other);
    }
 }

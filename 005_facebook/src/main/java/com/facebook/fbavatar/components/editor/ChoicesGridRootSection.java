@@ -98,7 +98,7 @@ public class ChoicesGridRootSection extends Section {
     }
 
     /**
-     * Equivalence is delegated to the prop and state comparison in a(Section).
+     * Equivalence is delegated to the prop and state comparison in isEquivalent(Section).
      */
     public boolean isEquivalentTo(Object object) {
         return isEquivalent((Section) object);

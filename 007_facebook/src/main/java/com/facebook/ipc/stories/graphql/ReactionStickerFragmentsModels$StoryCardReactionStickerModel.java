@@ -16,7 +16,7 @@ import java.io.IOException;
 
 /**
  * Top-level fragment with overlay bounds in slot 0 and the reaction sticker in slot 1. Both
- * getters are private. Unlike the nested models, it has no a() accessor and implements no
+ * getters are private, unlike the nested models' getName() and getUri(), and it implements no
  * persistable-node interface.
  */
 @ModelIdentity(typeTag = 537888387)

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Edge node carrying only an id in slot 0. The id is also exposed through a().
+ * Edge node carrying only an id in slot 0, read by getId().
  */
 @ModelIdentity(typeTag = 471654587)
 public final class InvoicesFragmentsModels$InvoicesFragmentModel$TransactionProductsModel$EdgesModel$NodeModel extends BaseFragmentModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, InvoicesFragmentsInterfaces$InvoicesFragment$TransactionProducts$Edges$Node {

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Image holding one URI string in slot 0. It has no a() accessor and is not a
+ * Image holding one URI string in slot 0. It has no id and is not a
  * GraphQLPersistableNode.
  */
 @ModelIdentity(typeTag = 1065234958)

@@ -22,8 +22,8 @@ public final class StoryAttachmentTargetModels$GroupSellProductItemFragmentModel
   public final StoryAttachmentTargetModels$GroupSellProductItemFragmentModel$PrimaryPhotoModel build() {
     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
     int b = flatBufferBuilder.createString(this.id);
-    // Both child values are produced before c(2). The image goes through ModelHelper instead of
-    // b(), because it is a model rather than a string.
+    // Both child values are produced before startObject(2). The image goes through ModelHelper instead of
+    // createString(), because it is a model rather than a string.
     int a = ModelHelper.flattenModel(flatBufferBuilder, this.image);
     // There are two slots: id at index 0, read by getId(), and image at index 1, read by
     // getImageModel().

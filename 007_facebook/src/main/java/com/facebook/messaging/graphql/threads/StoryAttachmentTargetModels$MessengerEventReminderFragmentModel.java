@@ -187,7 +187,7 @@ public final class StoryAttachmentTargetModels$MessengerEventReminderFragmentMod
         // 14 counts slots 0 to 13; raise it when adding a slot.
         flatBufferBuilder.startObject(14);
         flatBufferBuilder.addInt(0, getIntValue());
-        // Long slots use a(...) and the int slot uses b(...). Keep each field's call in line with
+        // Long slots use addLong(...) and the int slot uses addInt(...). Keep each field's call in line with
         // its getter's getInt or getLong.
         flatBufferBuilder.addLong(1, getFirstLong());
         flatBufferBuilder.addLong(2, getSecondLong());

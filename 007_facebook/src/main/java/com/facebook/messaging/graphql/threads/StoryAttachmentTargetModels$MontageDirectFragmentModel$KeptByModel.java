@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * A single-field model: index 0 backs both getId and a(). It shares the first constructor
+ * A single-field model: index 0 backs getId. It shares the first constructor
  * argument, -1020278353, with OpenByModel, and only the typeTag and the parser differ.
  */
 @ModelIdentity(typeTag = -1215891636)

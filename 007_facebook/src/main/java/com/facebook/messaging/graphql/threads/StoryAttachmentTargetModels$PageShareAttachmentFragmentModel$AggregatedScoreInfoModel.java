@@ -30,8 +30,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @MethodMeta
     public final int getScale() {
-        // This is an int slot, written with b(...) and read with f(...). The doubles use a(...)
-        // and h(...). Changing a field's type means changing the writer and the reader together.
+        // This is an int slot, written with addInt(...) and read with getInt(...). The doubles use addDouble(...)
+        // and getDouble(...). Changing a field's type means changing the writer and the reader together.
         return getInt(0);
     }
 

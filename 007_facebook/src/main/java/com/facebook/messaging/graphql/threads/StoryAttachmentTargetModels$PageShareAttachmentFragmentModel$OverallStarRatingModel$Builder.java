@@ -17,8 +17,8 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     // Writes the fields into a fresh flat buffer and wraps it in a model.
     public final StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$OverallStarRatingModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);
-        // Slot 0 takes the int count via b(...) and slot 1 the double value via a(...). The
-        // getters pass the same indices to f(...) and h(...).
+        // Slot 0 takes the int count via addInt(...) and slot 1 the double value via addDouble(...). The
+        // getters pass the same indices to getInt(...) and getDouble(...).
         flatBufferBuilder.startObject(2);
         flatBufferBuilder.addInt(0, this.ratingCount);
         flatBufferBuilder.addDouble(1, this.ratingValue);

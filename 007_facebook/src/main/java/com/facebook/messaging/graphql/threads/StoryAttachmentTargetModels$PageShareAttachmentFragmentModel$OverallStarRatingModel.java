@@ -31,7 +31,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @MethodMeta
     public final int getRatingCount() {
-        // This is int slot 0, so its type must match the b(...) write in both the Builder and
+        // This is int slot 0, so its type must match the addInt(...) write in both the Builder and
         // flattenModel(FlatBufferBuilder).
         return getInt(0);
     }
@@ -40,7 +40,7 @@ public final class StoryAttachmentTargetModels$PageShareAttachmentFragmentModel$
     @ImmutableGetter
     @MethodMeta
     public final double getRatingValue() {
-        // This is double slot 1, so it pairs with the a(...) write of the rating value.
+        // This is double slot 1, so it pairs with the addDouble(...) write of the rating value.
         return getDouble(1);
     }
 

@@ -19,7 +19,7 @@ public final class StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$R
 
     /**
      * Each call makes a new buffer and a new model, so one builder can be reused. A null name is
-     * passed to b() as it is.
+     * passed to createString() as it is.
      */
     public final StoryAttachmentTargetModels$PeerToPeerTransferFragmentModel$ReceiverModel build() {
         FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder(128);

@@ -43,7 +43,7 @@ public final class ThreadQueriesParsers$MontageReactionsParser$MontageMessageRea
                         break;
                     case 55126294:
                         // longValue is declared long, so the value from J() is kept at full width
-                        // and written with a(...) rather than b(...).
+                        // and written with addLong(...) rather than addInt(...).
                         longValue = jsonParser.getLongValue();
                         hasLongValue = true;
                         break;

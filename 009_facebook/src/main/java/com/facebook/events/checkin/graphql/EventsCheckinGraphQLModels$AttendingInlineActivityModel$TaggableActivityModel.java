@@ -29,7 +29,7 @@ public final class EventsCheckinGraphQLModels$AttendingInlineActivityModel$Tagga
   public String label;
   
   /**
-   * The writer never sets this field. It holds 0 until a(MutableFlatBuffer, ...) reads it from
+   * The writer never sets this field. It holds 0 until readFromTable(MutableFlatBuffer, ...) reads it from
    * slot 2, and that value is what the writer stores back.
    */
   private int ordinal;

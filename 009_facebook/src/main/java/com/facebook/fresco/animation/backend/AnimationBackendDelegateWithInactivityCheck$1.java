@@ -10,7 +10,7 @@ class AnimationBackendDelegateWithInactivityCheck$1 implements Runnable {
     @Override
     public void run() {
         // Cleared first so a new check can be queued. Example: last frame at 0, checks near 1000
-        // and 2000 reschedule (not over 2000), the one near 3000 calls c().
+        // and 2000 reschedule (not over 2000), the one near 3000 calls onInactive().
         synchronized (this.a) {
             this.a.c = false;
             AnimationBackendDelegateWithInactivityCheck delegate = this.a;

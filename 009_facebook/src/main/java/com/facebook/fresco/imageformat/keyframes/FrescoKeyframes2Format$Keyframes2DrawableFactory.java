@@ -9,7 +9,7 @@ import com.facebook.keyframes2.KeyframesDrawable;
 
 public class FrescoKeyframes2Format$Keyframes2DrawableFactory implements DrawableFactory {
    /**
-    * The cast assumes a(image) returned true. Any other CloseableImage type throws
+    * The cast assumes supportsImageType(image) returned true. Any other CloseableImage type throws
     * ClassCastException.
     */
    @Nullable

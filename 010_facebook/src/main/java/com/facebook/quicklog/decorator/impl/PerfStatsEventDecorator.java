@@ -10,9 +10,9 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Adds a marker's perf stats to its event as annotation pairs: a() the process figures, b() the
- * thread figures, c() the system figures. Each adds nothing while the stats are absent or the span
- * has not ended, and b() nothing when the span ended on another thread.
+ * Adds a marker's perf stats to its event as annotation pairs: addProcessStats() the process figures,
+ * addThreadStats() the thread figures, addSystemStats() the system figures. Each adds nothing while
+ * the stats are absent or the span has not ended, and addThreadStats() nothing when the span ended on another thread.
  */
 public final class PerfStatsEventDecorator {
   private PerfStatsEventDecorator() {}

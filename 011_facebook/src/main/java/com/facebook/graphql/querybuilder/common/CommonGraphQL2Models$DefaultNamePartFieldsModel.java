@@ -28,7 +28,7 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsModel extends BaseM
         return CommonGraphQL2Parsers.DefaultNamePartFieldsParser.parse(jsonParser, flatBufferBuilder);
     }
     /**
-     * Assigned only in a(MutableFlatBuffer, int, Object), so the getter returns whatever that call
+     * Assigned only in readFromTable(MutableFlatBuffer, int, Object), so the getter returns whatever that call
      * last stored.
      */
     private int offset;

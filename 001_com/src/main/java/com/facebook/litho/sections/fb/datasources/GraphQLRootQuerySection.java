@@ -85,7 +85,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
         super("GraphQLRootQuerySection");
         injectMembers(context, this);
         // Each new instance starts with an empty state container. Its fields are filled in by
-        // d(SectionContext) or carried over by a(StateContainer, StateContainer).
+        // createInitialState(SectionContext) or carried over by transferState(StateContainer, StateContainer).
         this.stateContainer = new GraphQLRootQuerySection$GraphQLRootQuerySectionStateContainer<>();
     }
 
@@ -273,7 +273,7 @@ public class GraphQLRootQuerySection<TModel> extends Section {
 
     /**
      * Copies all eight state fields from the first container to the second. A field added to the
-     * state container must also be added here, to the equivalence checks and to d(SectionContext).
+     * state container must also be added here, to the equivalence checks and to createInitialState(SectionContext).
      */
     @Override
     protected final void transferState(StateContainer stateContainer, StateContainer stateContainer2) {

@@ -124,7 +124,7 @@ public class PaginableListSection$Builder<T extends Tree> extends Section.Builde
     }
 
     /**
-     * toReturn is captured before b() nulls the section field. After this, setters would fail
+     * toReturn is captured before createSection() nulls the section field. After this, setters would fail
      * until init is called again.
      */
     private PaginableListSection buildInternal() {

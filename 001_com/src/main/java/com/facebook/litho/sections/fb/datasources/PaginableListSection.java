@@ -83,7 +83,7 @@ public final class PaginableListSection<T extends Tree> extends Section {
 
     /**
      * When the configuration flag is on, the base-class comparison replaces every check below.
-     * Otherwise null props equal only null. Handlers compare through their own a(),
+     * Otherwise null props equal only null. Handlers compare through their own isEquivalentTo(),
      * loadingComponent through isEquivalentTo, and paginableList through equals.
      */
     @Override

@@ -28,7 +28,7 @@ public final class RoomAssociatedObjectModels$RoomAssociatedGroupModel$Messenger
     }
 
     /**
-     * count is written straight from the field. It carries whatever a(MutableFlatBuffer, ...) last
+     * count is written straight from the field. It carries whatever readFromTable(MutableFlatBuffer, ...) last
      * read, or zero on a fresh instance.
      */
     public final int flattenModel(FlatBufferBuilder flatBufferBuilder) {

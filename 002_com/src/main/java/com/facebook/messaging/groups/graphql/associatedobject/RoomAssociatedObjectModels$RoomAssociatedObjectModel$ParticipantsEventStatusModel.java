@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 
 /**
  * Two-slot table of strings: status in slot 0, label in slot 1. With no scalar fields, it needs no
- * a(MutableFlatBuffer, ...) override.
+ * readFromTable(MutableFlatBuffer, ...) override.
  */
 @ModelIdentity(typeTag = -1262296610)
 public final class RoomAssociatedObjectModels$RoomAssociatedObjectModel$ParticipantsEventStatusModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, RoomAssociatedObjectInterfaces$RoomAssociatedObject$ParticipantsEventStatus {

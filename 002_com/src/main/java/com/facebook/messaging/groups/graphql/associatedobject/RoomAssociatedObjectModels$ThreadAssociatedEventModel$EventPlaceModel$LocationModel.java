@@ -12,7 +12,7 @@ import com.fasterxml.jackson.core.JsonParser;
 
 /**
  * Two doubles: latitude in slot 0, longitude in slot 1. There are no getters, so both are loaded
- * in a(MutableFlatBuffer, ...) and written from the fields.
+ * in readFromTable(MutableFlatBuffer, ...) and written from the fields.
  */
 @ModelIdentity(typeTag = -969423640)
 public final class RoomAssociatedObjectModels$ThreadAssociatedEventModel$EventPlaceModel$LocationModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLVisitableModel, RoomAssociatedObjectInterfaces$ThreadAssociatedEvent$EventPlace$Location {

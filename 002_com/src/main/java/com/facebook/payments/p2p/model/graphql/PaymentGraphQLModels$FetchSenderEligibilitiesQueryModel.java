@@ -56,7 +56,7 @@ public final class PaymentGraphQLModels$FetchSenderEligibilitiesQueryModel exten
         flatBufferBuilder.startObject(8);
         flatBufferBuilder.addReference(0, typeOffset);
         flatBufferBuilder.addReference(1, idOffset);
-        // Written from the field, not through a getter. It holds what a(MutableFlatBuffer, ...)
+        // Written from the field, not through a getter. It holds what readFromTable(MutableFlatBuffer, ...)
         // read, or false on a model never bound to a buffer.
         flatBufferBuilder.addBoolean(2, this.isEligible);
         flatBufferBuilder.addReference(3, nameOffset);

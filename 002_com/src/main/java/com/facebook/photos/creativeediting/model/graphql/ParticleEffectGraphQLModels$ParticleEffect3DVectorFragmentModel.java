@@ -32,8 +32,8 @@ public final class ParticleEffectGraphQLModels$ParticleEffect3DVectorFragmentMod
     }
 
     /**
-     * The slot indices written here must match the reads in a(MutableFlatBuffer...). A new
-     * coordinate needs the count raised in the constructor and in builder.c as well.
+     * The slot indices written here must match the reads in readFromTable(MutableFlatBuffer...). A new
+     * coordinate needs the count raised in the constructor and in builder.startObject as well.
      */
     public final int flattenModel(FlatBufferBuilder builder) {
         beginOperation();

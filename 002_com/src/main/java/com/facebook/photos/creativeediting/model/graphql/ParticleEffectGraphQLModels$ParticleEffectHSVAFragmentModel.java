@@ -32,7 +32,7 @@ public final class ParticleEffectGraphQLModels$ParticleEffectHSVAFragmentModel e
     }
 
     /**
-     * The write order follows slot index. a(MutableFlatBuffer...) reads the same indices with g,
+     * The write order follows slot index. readFromTable(MutableFlatBuffer...) reads the same indices with getDouble,
      * so any reordering must change both.
      */
     public final int flattenModel(FlatBufferBuilder builder) {

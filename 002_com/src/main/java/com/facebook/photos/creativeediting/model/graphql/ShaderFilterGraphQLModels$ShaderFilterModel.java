@@ -144,7 +144,7 @@ public final class ShaderFilterGraphQLModels$ShaderFilterModel extends BaseModel
         int attributionThumbnailOffset = ModelHelper.flattenModel(flatBufferBuilder, getAttributionThumbnail());
         int captureModesOffset = flatBufferBuilder.createEnumList(getSupportedCaptureModes());
         flatBufferBuilder.startObject(11);
-        // The four booleans come straight from fields that are set only in a(MutableFlatBuffer,
+        // The four booleans come straight from fields that are set only in readFromTable(MutableFlatBuffer,
         // int, Object). Before that call they are false.
         flatBufferBuilder.addBoolean(0, this.effectContainsText);
         flatBufferBuilder.addBoolean(1, this.hasLocationConstraints);

@@ -169,7 +169,7 @@ public final class StyleTransferGraphQLModels$StyleTransferModel extends BaseMod
         int supportedCaptureModesOffset = flatBufferBuilder.createEnumList(getSupportedCaptureModes());
         flatBufferBuilder.startObject(13);
         // The booleans are written from fields, not getters, so they hold the buffer's values only
-        // after a(MutableFlatBuffer, int, Object) has copied them in.
+        // after readFromTable(MutableFlatBuffer, int, Object) has copied them in.
         flatBufferBuilder.addBoolean(0, this.effectContainsText);
         flatBufferBuilder.addBoolean(1, this.hasLocationConstraints);
         flatBufferBuilder.addBoolean(2, this.hasTimeConstraints);

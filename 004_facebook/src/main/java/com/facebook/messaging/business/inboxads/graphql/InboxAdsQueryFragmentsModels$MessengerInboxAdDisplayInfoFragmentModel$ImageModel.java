@@ -32,7 +32,7 @@ public final class InboxAdsQueryFragmentsModels$MessengerInboxAdDisplayInfoFragm
     }
 
     /**
-     * Slot numbers here must match parseImage and the reads in a() below, or values land in the
+     * Slot numbers here must match parseImage and the reads in readFromTable() below, or values land in the
      * wrong field.
      */
     public final int writeToBuffer(FlatBufferBuilder flatBufferBuilder) {

@@ -27,7 +27,7 @@ import java.io.IOException;
 @ModelIdentity(typeTag = -1172667819)
 public final class RideThreadFragmentsModels$BusinessRideReceiptFragmentModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel {
     /**
-     * cost is the only scalar field. It has no lazy getter and is assigned in a(MutableFlatBuffer,
+     * cost is the only scalar field. It has no lazy getter and is assigned in readFromTable(MutableFlatBuffer,
      * int, Object).
      */
     private double cost;

@@ -33,14 +33,14 @@ class DataFetchWithStateHelper$2
   public final void onNewValue(Object value)
   {
     Pair pair = (Pair) value;
-    // Drops values after releaseData cleared componentContext, or while its b() returns null.
+    // Drops values after releaseData cleared componentContext, or while its getAndroidContext() returns null.
     if (helper.componentContext == null || helper.componentContext.getAndroidContext() == null)
     {
       return;
     }
     Object first = pair.first;
     Object second = pair.second;
-    // componentTree is only assigned in a(...), so that must have run first.
+    // componentTree is only assigned in onInitialValue(...), so that must have run first.
     helper.componentTree.setRoot(DataFetchWithStateHelper.createComponent(helper.componentContext, componentCreator, first));
     // DATA_RECEIVED is logged only for real data, not when first is null.
     if (first != null && helper.isLoggingEnabled())

@@ -2,7 +2,7 @@ package com.facebook.videocodec.effects.renderers.common;
 
 /**
  * An event sent to the renderers that registered for its type. Events name their type under
- * getEventType() or getType() (a() in shrunk callers): one member under several names, so each
+ * getEventType() or getType(): one member under several names, so each
  * event overrides one of the two.
  */
 public interface RendererEvent {

@@ -36,8 +36,8 @@ public class NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentT
   }
 
   /**
-   * Friendship status and profile photo are not strings, so they go through a(...) rather than
-   * setString.
+   * Friendship status and profile photo are not strings, so they go through setEnum and setTree
+   * rather than setString.
    */
   @MethodMeta(constantTypes = "S", constantValues = {"friendship_status"})
   public final NativeTemplateCoreFragmentsModels$NativeTemplateUserVectorFragmentTreeModel$UsersValueTreeModel$Builder setFriendshipStatus(@Nullable GraphQLFriendshipStatus value) {

@@ -65,8 +65,8 @@ public final class FbEffectModels$FbEffectModel$BestGenericEffectInstanceModel e
         flatBufferBuilder.addReference(2, idOffset);
         flatBufferBuilder.addReference(3, nameOffset);
         flatBufferBuilder.addReference(4, urlOffset);
-        // The shown code sets these booleans only in a(MutableFlatBuffer, int, Object). Without
-        // that call they are written as false.
+        // The shown code sets these booleans only in readFromTable(MutableFlatBuffer, int, Object).
+        // Without that call they are written as false.
         flatBufferBuilder.addBoolean(5, this.usesLocation);
         flatBufferBuilder.addBoolean(6, this.usesWeather);
         endOperation();

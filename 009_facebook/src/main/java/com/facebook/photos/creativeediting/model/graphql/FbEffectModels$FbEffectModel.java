@@ -28,7 +28,7 @@ import java.io.IOException;
  * Fourteen slots. Slot 0 is the accessibility label, 1 the duration, 2 the application, 3 the
  * attribution text, 4 the thumbnail, 5 the effect instance, 6 to 8 booleans, 9 the id, 10 the
  * instructions, 11 and 12 booleans, and 13 the capture modes. serialize, the parser, the builder
- * and a(MutableFlatBuffer, int, Object) must all agree on these indices.
+ * and readFromTable(MutableFlatBuffer, int, Object) must all agree on these indices.
  */
 @ModelIdentity(typeTag = -1395474244)
 public final class FbEffectModels$FbEffectModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
@@ -373,7 +373,7 @@ public final class FbEffectModels$FbEffectModel extends BaseModel implements Jso
         flatBufferBuilder.startObject(14);
         flatBufferBuilder.addReference(0, accessibilityLabelOffset);
         // The duration and the booleans come straight from the fields. The shown code sets them
-        // only in a(MutableFlatBuffer, int, Object), so otherwise they are written as 0.0 and
+        // only in readFromTable(MutableFlatBuffer, int, Object), so otherwise they are written as 0.0 and
         // false.
         flatBufferBuilder.addDouble(1, this.animatedPhotoDuration);
         flatBufferBuilder.addReference(2, applicationOffset);

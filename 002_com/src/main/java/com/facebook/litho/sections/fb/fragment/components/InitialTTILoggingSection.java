@@ -54,7 +54,7 @@ public final class InitialTTILoggingSection extends Section {
   String ttiLogTag;
   /**
    * Each new section starts with its own container. The flag is carried across instances by
-   * a(prevStateContainer).
+   * transferState(prevStateContainer).
    */
   InitialTTILoggingSection$InitialTTILoggingSectionStateContainer stateContainer = new InitialTTILoggingSection$InitialTTILoggingSectionStateContainer();
 
