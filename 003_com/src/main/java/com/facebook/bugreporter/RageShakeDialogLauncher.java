@@ -64,10 +64,9 @@ public class RageShakeDialogLauncher {
   private DialogFragment createDialog(Context context, @Nullable String message) {
     // The public design gets the confirmation dialog; otherwise the action list titled with
     // bug_report_title is used.
-    DialogFragment dialog = isPublicDesignEnabled.get() ?
+    return isPublicDesignEnabled.get() ?
         RageShakeConfirmationDialogFragment.newInstance() :
         RageShakeDialogFragment.newInstance(context.getString(R.string.bug_report_title), message);
-    return dialog;
   }
 
   /**

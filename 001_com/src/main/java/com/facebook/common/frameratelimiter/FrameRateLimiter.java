@@ -307,8 +307,7 @@ public class FrameRateLimiter {
     int normalRate = 4;
     double totalBeforeRounding = applicableRate * (double) rate;
     double d = Math.round(totalBeforeRounding / normalRate);
-    double ret = d / rate;
-    return ret;
+    return d / rate;
   }
 
   /**
@@ -341,8 +340,7 @@ public class FrameRateLimiter {
   public final int getRateForFrames(int fullValue, boolean isNS) {
     loadConfig();
     int applicableRate = applyFlingCorrection(fullValue, isNS);
-    int clamped = clampRate(applicableRate);
-    return clamped;
+    return clampRate(applicableRate);
   }
 
   public final boolean isRateAtLeast(int fullValue, boolean isNS) {

@@ -205,9 +205,7 @@ public class GraphQLLivingRoomDeserializer {
 
     // 37 is one more than the highest slot used (36). A new field with a higher slot needs this
     // count raised.
-    int ret = fbb.createObject(37, sparseArray);
-
-    return ret;
+    return fbb.createObject(37, sparseArray);
   }
 
   /**
@@ -225,9 +223,7 @@ public class GraphQLLivingRoomDeserializer {
     fbb.addTypeId((short) 1134);
     fbb.addReference(1, root);
     fbb.finish(fbb.endObject());
-    MutableFlatBuffer buffer = ParserHelpers.createMutableFlatBuffer(fbb);
-
-    return buffer;
+    return ParserHelpers.createMutableFlatBuffer(fbb);
   }
 
   public static MutableFlatBuffer deserializeLivingRoom(JsonParser jp) throws IOException {

@@ -102,7 +102,6 @@ public class KeyframesEasing {
     float st = solveBezierT(t, epsilon, a1, b1, c1);
 
     // Once we have the proper t value we can get the corresponding y
-    float sy = bezierCoordinate(st, a2, b2, c2);
-    return sy;
+    return bezierCoordinate(st, a2, b2, c2);
   }
 }

@@ -25,8 +25,7 @@ public class MigDivider$Builder extends Component.Builder<MigDivider$Builder> {
 
   @Override
   public Component build() {
-    MigDivider divider = this.buildDivider();
-    return divider;
+    return this.buildDivider();
   }
 
   private MigDivider buildDivider() {

@@ -66,9 +66,7 @@ public final class MigDivider extends Component {
   protected final Component onCreateLayout(ComponentContext context) {
     // Only orientation, scheme and color reach the spec. Nothing else affects the layout.
     MigDivider _self = this;
-    Component _result =
-        MigDividerSpec.createLayout(context, _self.orientation, _self.scheme, _self.color);
-    return _result;
+    return MigDividerSpec.createLayout(context, _self.orientation, _self.scheme, _self.color);
   }
 
   public static MigDivider$Builder newBuilder(ComponentContext context) {

@@ -49,8 +49,7 @@ public class M3MigSectionHeader$Builder extends Component.Builder<M3MigSectionHe
 
   @Override
   public Component build() {
-    M3MigSectionHeader component = this.buildHeader();
-    return component;
+    return this.buildHeader();
   }
 
   public final M3MigSectionHeader buildHeader() {

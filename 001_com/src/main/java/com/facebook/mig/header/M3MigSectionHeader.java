@@ -94,9 +94,7 @@ public final class M3MigSectionHeader extends Component {
   @Override
   protected final Component onCreateLayout(ComponentContext context) {
     M3MigSectionHeader _self = this;
-    Component _result =
-        M3MigSectionHeaderSpec.createLayout(context, _self.title, _self.ctaText, _self.enabled);
-    return _result;
+    return M3MigSectionHeaderSpec.createLayout(context, _self.title, _self.ctaText, _self.enabled);
   }
 
   private static void handleClick(HasEventDispatcher dispatcher, android.view.View view) {

@@ -485,8 +485,7 @@ public class BitmapUtilImpl implements BitmapUtil, CallerContextable {
     numBytesPerImage *= (config == Bitmap.Config.RGB_565) ? 2.0 : 4.0;
     // The square root is taken because scaling both sides by s scales memory by s². Zero available
     // memory gives 0, and negative available memory gives NaN.
-    double scale = Math.sqrt(availableMemoryBytes / numBytesPerImage);
-    return scale;
+    return Math.sqrt(availableMemoryBytes / numBytesPerImage);
   }
 
   private long getAvailableMemory() {

@@ -61,8 +61,7 @@ public final class Config extends Table {
    * Call this after startConfig and the add calls. Its result is the offset finishConfig expects.
    */
   public static int endConfig(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
   /**
    * Takes the offset from endConfig. Call it last, once per buffer.

@@ -43,8 +43,7 @@ public final class FlowConfig extends Table {
   public static void addInt8(FlatBufferBuilder builder, int int8) { builder.addOffset(8, int8, 0); }
   public static void addFloat9(FlatBufferBuilder builder, float float9) { builder.addFloat(9, float9, 0.0); }
   public static int endFlowConfig(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
   public static void finishFlowConfig(FlatBufferBuilder builder, int offset) { builder.finish(offset); }
 }

@@ -178,8 +178,7 @@ public class PrefetchableDataSource implements DataSource {
             }
         }
         try {
-            int readFromSource = readFromSource(prefetchDataSource, dataSpec);
-            return readFromSource;
+            return readFromSource(prefetchDataSource, dataSpec);
         } catch (IOException e) {
             synchronized (cache) {
                 // Removed on failure so a later prefetch or open can retry, then the exception is

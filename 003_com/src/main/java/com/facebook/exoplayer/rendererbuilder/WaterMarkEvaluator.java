@@ -148,8 +148,7 @@ public class WaterMarkEvaluator {
         (maxLowWaterMarkMs * 1000L));
 
     // apply the buffer policy multiplier to the low water mark
-    long result = (long) (lowWaterMarkUs * bufferPolicyMultiplier);
-    return result;
+    return (long) (lowWaterMarkUs * bufferPolicyMultiplier);
   }
 
   /**

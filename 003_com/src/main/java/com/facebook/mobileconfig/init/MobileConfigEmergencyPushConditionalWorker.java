@@ -64,9 +64,8 @@ public class MobileConfigEmergencyPushConditionalWorker
 	public boolean isEnabled() {
 		// The flag is fetched on every call, not cached in this object.
 		MobileConfig mobileConfig = mobileConfigProvider.get();
-		boolean enabled = mobileConfig
+		return mobileConfig
 				.getBoolean(MC$qe_mc_ep_propagation_test.propagationTestParamId1);
-		return enabled;
 	}
 
 	@Override

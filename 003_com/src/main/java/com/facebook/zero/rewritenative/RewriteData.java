@@ -71,8 +71,7 @@ public final class RewriteData extends Table {
     }
 
     private static int endRewriteData(FlatBufferBuilder builder) {
-        int o = builder.endTable();
-        return o;
+        return builder.endTable();
     }
 
     /**

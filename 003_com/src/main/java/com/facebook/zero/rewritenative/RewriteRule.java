@@ -30,8 +30,7 @@ public final class RewriteRule extends Table {
     }
 
     private static int endRewriteRule(FlatBufferBuilder builder) {
-        int o = builder.endTable();
-        return o;
+        return builder.endTable();
     }
 
 };

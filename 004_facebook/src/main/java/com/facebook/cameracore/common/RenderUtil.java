@@ -35,8 +35,7 @@ public class RenderUtil {
       yOffset = (sourceHeight - desiredHeight) / 2 / sourceHeight;
       yOffset *= outputHeight;
     }
-    RectF cropRect = new RectF(xOffset, yOffset, outputWidth - xOffset, outputHeight - yOffset);
-    return cropRect;
+    return new RectF(xOffset, yOffset, outputWidth - xOffset, outputHeight - yOffset);
   }
 
   /**

@@ -24,8 +24,7 @@ public class PhotoSnapshotCollageBase$1 implements Function<List<CloseableRefere
             throw new PhotoSnapshotException("Unexpected intermediate PhotoSnapshotResults", PhotoSnapshotException.ErrorCode.INVALID_INTERMEDIATE_INPUTS);
         }
         try {
-            CloseableReference<Bitmap> collage = this.base.createCollage(photoSnapshotRefs);
-            return collage;
+            return this.base.createCollage(photoSnapshotRefs);
         } catch (Exception e) {
             throw new PhotoSnapshotException("Exception during collage processing", PhotoSnapshotException.ErrorCode.COLLAGE_ERROR, e);
         } finally {

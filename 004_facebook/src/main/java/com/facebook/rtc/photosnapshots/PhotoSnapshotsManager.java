@@ -129,8 +129,7 @@ public class PhotoSnapshotsManager {
     @Override
     public Uri apply(@Nullable CloseableReference<Bitmap> bitmapRef) {
       try {
-        Uri uri = saveBitmap(bitmapRef);
-        return uri;
+        return saveBitmap(bitmapRef);
       } catch (Exception e) {
         // Every failure becomes TEMP_FILE_ERROR with the cause attached. This includes a null
         // reference, a UI-thread call and failed compression.

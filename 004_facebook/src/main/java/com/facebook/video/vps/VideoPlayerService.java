@@ -1027,7 +1027,7 @@ public class VideoPlayerService extends Service {
     // overwrites it with "UNKNOWN".
     streamMetadata.audioLayout = layout.toString();
 
-    TrackRenderer audioRenderer = AudioRendererFactory.createRenderer(
+    return AudioRendererFactory.createRenderer(
         sampleSource,
         mimeType,
         new AudioSpatializer(
@@ -1041,8 +1041,6 @@ public class VideoPlayerService extends Service {
         eventListener,
         eventListener,
         ExperimentationSetting.isSpatialAudioClockEnabled(this.mExperimentationConfig));
-
-    return audioRenderer;
   }
 
   // Backed by a set, so queuing a session twice still releases it only once.

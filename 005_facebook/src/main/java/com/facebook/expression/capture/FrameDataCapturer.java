@@ -88,10 +88,9 @@ public class FrameDataCapturer {
 
   @VisibleForTesting
   public static int computeRotation(CameraFacing cameraFacing, int sensorRotation, int displayRotation) {
-    int rotation = cameraFacing == CameraFacing.FRONT
+    return cameraFacing == CameraFacing.FRONT
         ? (sensorRotation + displayRotation * 90) % 360
         : (sensorRotation - displayRotation * 90 + 360) % 360;
-    return rotation;
   }
 
   private void dispatchFrame(

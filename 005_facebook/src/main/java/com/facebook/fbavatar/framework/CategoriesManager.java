@@ -296,14 +296,12 @@ public class CategoriesManager {
       fullPreviewScaleAndOffsetParams = new Pair<>(1.0, -0.0465);
     }
 
-    FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel model =
-        new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$Builder()
+    return new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$Builder()
             .setFullPreviewData(
                 new FbAvatarEditorGraphQLModels$CategoryFieldsModel$PreviewImageMetadataModel$FullPreviewDataModel$Builder()
                 .setScale(fullPreviewScaleAndOffsetParams.first)
                 .setYOffset(fullPreviewScaleAndOffsetParams.second)
                 .build())
             .build();
-    return model;
   }
 }

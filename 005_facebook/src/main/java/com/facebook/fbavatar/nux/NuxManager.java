@@ -60,8 +60,7 @@ public class NuxManager {
                     InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.getScopeAwareInjector();
                     contextScopedInit.a = new NuxManager(injectorLike2);
                 }
-                NuxManager nuxManager = (NuxManager) contextScopedInit.a;
-                return nuxManager;
+                return (NuxManager) contextScopedInit.a;
             } finally {
                 contextScopedInit.exit();
             }

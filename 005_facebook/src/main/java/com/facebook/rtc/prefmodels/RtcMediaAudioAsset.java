@@ -100,8 +100,7 @@ public class RtcMediaAudioAsset implements Parcelable {
     public int hashCode() {
         // Folds all five fields in declaration order, seeded with 1, matching the fields equals
         // compares.
-        int result = ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(1, this.audioChannels), this.id), this.name), this.samplingFrequency), this.url);
-        return result;
+        return ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(ModelgenUtils.hash(1, this.audioChannels), this.id), this.name), this.samplingFrequency), this.url);
     }
 
     @Override

@@ -13,7 +13,6 @@ public class BonfireRingResponseHandlerProvider extends AbstractAssistedProvider
      * wrong ids.
      */
     public final BonfireRingResponseHandler create(String senderFbid, String senderPartiesId, String ringId, String receiverFbid, String receiverPartiesId, String requestId) {
-        BonfireRingResponseHandler bonfireRingResponseHandler = new BonfireRingResponseHandler(this, senderFbid, senderPartiesId, ringId, receiverFbid, receiverPartiesId, requestId);
-        return bonfireRingResponseHandler;
+        return new BonfireRingResponseHandler(this, senderFbid, senderPartiesId, ringId, receiverFbid, receiverPartiesId, requestId);
     }
 }

@@ -240,14 +240,12 @@ public class MobileConfigConfigurationComponent implements ConfigurationComponen
    */
   public final String importTaskOverrides(final MobileConfigManagerHolder managerHolder, final String json) {
     ensureInitialized(managerHolder);
-    String currentTigonServerInfo = managerHolder.importOverridesFromTask(json);
-    return currentTigonServerInfo;
+    return managerHolder.importOverridesFromTask(json);
   }
 
   public final String importUserOverrides(final MobileConfigManagerHolder managerHolder, final String json) {
     ensureInitialized(managerHolder);
-    String currentTigonServerInfo = managerHolder.importOverridesFromUser(json);
-    return currentTigonServerInfo;
+    return managerHolder.importOverridesFromUser(json);
   }
 
   private void notifyListeners(final boolean success) {

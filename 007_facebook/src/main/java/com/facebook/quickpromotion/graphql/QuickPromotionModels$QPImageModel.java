@@ -98,7 +98,6 @@ public final class QuickPromotionModels$QPImageModel extends BaseFragmentModel
 		builder.addDouble(2, getScale());
 		builder.addReference(3, flatbufferurl);
 		endPack();
-		int newTreeSize = builder.endObject();
-		return newTreeSize;
+		return builder.endObject();
 	}
 }

@@ -100,7 +100,6 @@ public class VideoPrefetchExperimentHelper {
   }
 
   private boolean isPrefetchEnabled() {
-    boolean prefetchMc = mobileConfig.getBooleanWithDefault(MC$android_video_prefetch.androidVideoPrefetchParam6, false);
-    return prefetchMc;
+    return mobileConfig.getBooleanWithDefault(MC$android_video_prefetch.androidVideoPrefetchParam6, false);
   }
 }

@@ -13,8 +13,7 @@ public class TokenPickerEditableUtilAutoProvider
   {
     try
     {
-      TokenPickerEditableUtil util = new TokenPickerEditableUtil();
-      return util;
+      return new TokenPickerEditableUtil();
     }
     catch (Throwable e)
     {

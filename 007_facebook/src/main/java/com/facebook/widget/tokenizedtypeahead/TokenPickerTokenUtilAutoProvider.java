@@ -13,8 +13,7 @@ public class TokenPickerTokenUtilAutoProvider
   {
     try
     {
-      TokenPickerTokenUtil util = new TokenPickerTokenUtil();
-      return util;
+      return new TokenPickerTokenUtil();
     }
     catch (Throwable e)
     {

@@ -38,8 +38,7 @@ public final class ExecutorsUserScopeHelper$6 implements ProvidesName, Callable 
     public final Object call() throws Exception {
         this.viewerContextManager.pushViewerContext(this.viewerContext);
         try {
-            Object call = this.callable.call();
-            return call;
+            return this.callable.call();
         } finally {
             this.viewerContextManager.popViewerContext();
         }

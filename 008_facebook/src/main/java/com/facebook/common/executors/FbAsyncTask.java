@@ -22,8 +22,7 @@ public abstract class FbAsyncTask<Params, Progress, Result> extends AsyncTask<Pa
             this.statsCollector.start();
         }
         try {
-            Result runInBackground = runInBackground();
-            return runInBackground;
+            return runInBackground();
         } finally {
             if (this.statsCollector != null) {
                 this.statsCollector.stop();

@@ -69,8 +69,7 @@ public class PulseStorageModule extends AbstractLibraryModule {
         }
 
         // Each storage gets its own MemoryMappedFileController.
-        MemoryMappedPulseAggregatedStorage memoryMappedPulseAggregatedStorage = new MemoryMappedPulseAggregatedStorage(file, enumMap, new MemoryMappedFileController(), errorReporter);
-        return memoryMappedPulseAggregatedStorage;
+        return new MemoryMappedPulseAggregatedStorage(file, enumMap, new MemoryMappedFileController(), errorReporter);
     }
 
     @ProviderMethod

@@ -243,8 +243,7 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
   }
 
   private static MenuItemImpl createMenuItem(Menu menu, int id, int order, int titleRes) {
-    MenuItemImpl item = new MenuItemImpl(menu, id, order, titleRes);
-    return item;
+    return new MenuItemImpl(menu, id, order, titleRes);
   }
 
   private static MenuItemImpl createMenuItem(
@@ -252,8 +251,7 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
       int id,
       int order,
       CharSequence title) {
-    MenuItemImpl item = new MenuItemImpl(menu, id, order, title);
-    return item;
+    return new MenuItemImpl(menu, id, order, title);
   }
 
   /**
@@ -283,8 +281,7 @@ public class BottomSheetMenu extends RecyclerView.Adapter<RecyclerView.ViewHolde
       Intent[] specifics,
       Intent intent, int flags,
       MenuItem[] outSpecificItems) {
-    int n = 0;
-    return n;
+    return 0;
   }
 
   @Override

@@ -81,8 +81,7 @@ public class InterstitialActivityListener {
     public static InterstitialController getControllerForActivity(InterstitialActivityListener interstitialActivityListener, Activity activity) {
         Tracer.beginSection("InterstitialActivityListener.getControllerForActivityCreated");
         try {
-            InterstitialController controller = interstitialActivityListener.interstitialManagerLazy.get().getControllerForTrigger(new InterstitialTrigger(InterstitialTrigger.Action.ACTIVITY_CREATED, activity.getClass()));
-            return controller;
+            return interstitialActivityListener.interstitialManagerLazy.get().getControllerForTrigger(new InterstitialTrigger(InterstitialTrigger.Action.ACTIVITY_CREATED, activity.getClass()));
         } finally {
             Tracer.endSection();
         }

@@ -26,8 +26,7 @@ public class FbActionBarUtil {
                 if ($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.enterContextScope($ul_injector)) {
                     $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.getScopeAwareInjector()));
                 }
-                FbActionBarUtil fbActionBarUtil = (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a;
-                return fbActionBarUtil;
+                return (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a;
             } finally {
                 $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.exit();
             }

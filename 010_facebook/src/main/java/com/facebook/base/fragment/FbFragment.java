@@ -542,10 +542,9 @@ public class FbFragment extends CustomFragment implements FragmentManagerHost, P
     // All three must hold: the fragment opted in, the activity implements
     // HasIsBehindSplashScreenActivity, and it reports being behind the splash screen. A null
     // activity fails the instanceof test.
-    boolean ignoreLifecycleEvents = mIgnoreLifecycleEventsBehindSplashScreen &&
+    return mIgnoreLifecycleEventsBehindSplashScreen &&
                                         this.getActivity() instanceof HasIsBehindSplashScreenActivity &&
                                         ((HasIsBehindSplashScreenActivity) getActivity()).isBehindSplashScreen();
-    return ignoreLifecycleEvents;
   }
 
   /**

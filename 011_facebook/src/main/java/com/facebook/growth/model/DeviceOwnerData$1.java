@@ -22,12 +22,10 @@ final class DeviceOwnerData$1
     }
 
     public final Object[] newArray(int size) {
-        DeviceOwnerData[] arr = newDeviceOwnerDataArray(size);
-        return arr;
+        return newDeviceOwnerDataArray(size);
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        DeviceOwnerData deviceownerdata = readDeviceOwnerData(parcel);
-        return deviceownerdata;
+        return readDeviceOwnerData(parcel);
     }
 }

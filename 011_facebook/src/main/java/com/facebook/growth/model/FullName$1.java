@@ -19,12 +19,10 @@ final class FullName$1
     }
 
     public final Object[] newArray(int size) {
-        FullName[] arr = newFullNameArray(size);
-        return arr;
+        return newFullNameArray(size);
     }
 
     public final Object createFromParcel(Parcel parcel) {
-        FullName fullname = readFullName(parcel);
-        return fullname;
+        return readFullName(parcel);
     }
 }

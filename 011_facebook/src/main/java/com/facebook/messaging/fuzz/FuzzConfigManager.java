@@ -44,8 +44,7 @@ public class FuzzConfigManager {
     if (!isFuzzingEnabled()) {
       return null;
     }
-    String fuzzName = EndToEnd.getParameter(FuzzConstants.gqlFuzzName);
-    return fuzzName;
+    return EndToEnd.getParameter(FuzzConstants.gqlFuzzName);
   }
 
   /**

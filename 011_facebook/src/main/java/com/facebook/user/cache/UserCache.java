@@ -47,8 +47,7 @@ public class UserCache implements IHaveUserData {
                     InjectorLike injector2 = (InjectorLike) userScopedClassInit.getInjector();
                     userScopedClassInit.instance = new UserCache(UserCacheModule.getUserUpdatedCallback(injector2));
                 }
-                UserCache userCache = (UserCache) userScopedClassInit.instance;
-                return userCache;
+                return (UserCache) userScopedClassInit.instance;
             } finally {
                 // This runs in finally, so end() is reached even if the constructor or the
                 // callback lookup throws.

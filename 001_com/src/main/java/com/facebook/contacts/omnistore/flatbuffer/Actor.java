@@ -383,7 +383,6 @@ public final class Actor extends Table {
   private static void addRecentlyActive(FlatBufferBuilder builder, boolean isRecentlyActive) { builder.addBoolean(33, isRecentlyActive, false); }
   private static void addAlohaUsers(FlatBufferBuilder builder, int alohaUsers) { builder.addOffset(34, alohaUsers, 0); }
   private static int endActor(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
 };

@@ -20,7 +20,6 @@ public final class AlohaProxyUser extends Table {
   private static void addOwnerId(FlatBufferBuilder builder, int ownerId) { builder.addOffset(1, ownerId, 0); }
   private static void addCreatedTime(FlatBufferBuilder builder, int createdTime) { builder.addOffset(2, createdTime, 0); }
   private static int endAlohaProxyUser(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
 };

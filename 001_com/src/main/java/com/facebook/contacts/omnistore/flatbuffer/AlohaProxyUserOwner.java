@@ -37,7 +37,6 @@ public final class AlohaProxyUserOwner extends Table {
   private static void addId(FlatBufferBuilder builder, int id) { builder.addOffset(0, id, 0); }
   private static void addName(FlatBufferBuilder builder, int name) { builder.addOffset(1, name, 0); }
   private static int endAlohaProxyUserOwner(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
 };

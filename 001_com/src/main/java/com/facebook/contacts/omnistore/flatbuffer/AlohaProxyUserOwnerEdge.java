@@ -30,7 +30,6 @@ public final class AlohaProxyUserOwnerEdge extends Table {
 
   private static void addOwner(FlatBufferBuilder builder, int owner) { builder.addOffset(0, owner, 0); }
   private static int endAlohaProxyUserOwnerEdge(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    return builder.endTable();
   }
 };

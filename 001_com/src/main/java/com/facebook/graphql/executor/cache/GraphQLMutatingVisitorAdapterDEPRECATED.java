@@ -44,11 +44,10 @@ public class GraphQLMutatingVisitorAdapterDEPRECATED implements
       // cache that must not carry over between transforms.
       GraphQLMutatingVisitorAdapterDEPRECATED$InternalVisitor visitor =
           new GraphQLMutatingVisitorAdapterDEPRECATED$InternalVisitor(this, isModelImmutable);
-      M result = new RecursiveModelTransformer<GraphQLVisitableConsistentModel>(
+      return new RecursiveModelTransformer<GraphQLVisitableConsistentModel>(
           GraphQLVisitableConsistentModel.class,
           visitor
       ).transform(model);
-      return result;
     } catch (Throwable throwable) {
       outcome = 3;
       // Logged with the combined visitor names, then the same throwable is rethrown unchanged.

@@ -62,8 +62,7 @@ public class BufferRowsHelper {
       T t = (T) mutableFlatBuffer.getModel(offsets[i], classes[i]);
       builder.add(t);
     }
-    ImmutableList<T> result = builder.build();
-    return result;
+    return builder.build();
   }
 
   /**

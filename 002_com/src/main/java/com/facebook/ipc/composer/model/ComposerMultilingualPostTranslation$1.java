@@ -13,8 +13,7 @@ final class ComposerMultilingualPostTranslation$1 implements Parcelable.Creator 
 
     @Override
     public final ComposerMultilingualPostTranslation createFromParcel(Parcel parcel) {
-        ComposerMultilingualPostTranslation composerMultilingualPostTranslation = new ComposerMultilingualPostTranslation(parcel, (byte) 0);
-        return composerMultilingualPostTranslation;
+        return new ComposerMultilingualPostTranslation(parcel, (byte) 0);
     }
 
     @Override

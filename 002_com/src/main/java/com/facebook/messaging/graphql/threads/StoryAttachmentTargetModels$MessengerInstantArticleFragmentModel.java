@@ -50,7 +50,6 @@ public final class StoryAttachmentTargetModels$MessengerInstantArticleFragmentMo
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, instantArticleOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.endObject();
-        return rootOffset;
+        return flatBufferBuilder.endObject();
     }
 }

@@ -117,7 +117,6 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         flatBufferBuilder.addReference(2, nameOffset);
         flatBufferBuilder.addReference(3, descriptionOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.endObject();
-        return rootOffset;
+        return flatBufferBuilder.endObject();
     }
 }

@@ -72,7 +72,6 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         flatBufferBuilder.startObject(1);
         flatBufferBuilder.addReference(0, nodeOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.endObject();
-        return rootOffset;
+        return flatBufferBuilder.endObject();
     }
 }

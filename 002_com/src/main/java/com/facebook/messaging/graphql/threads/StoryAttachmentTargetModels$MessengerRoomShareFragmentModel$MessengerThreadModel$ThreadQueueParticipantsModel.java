@@ -78,8 +78,7 @@ public final class StoryAttachmentTargetModels$MessengerRoomShareFragmentModel$M
         flatBufferBuilder.addInt(0, this.count);
         flatBufferBuilder.addReference(1, edgesOffset);
         endFlatten();
-        int rootOffset = flatBufferBuilder.endObject();
-        return rootOffset;
+        return flatBufferBuilder.endObject();
     }
 
     @Override

@@ -103,7 +103,6 @@ public class CarrierAndSimMccMnc implements Parcelable {
     String number = String.valueOf((int)(Math.random() * 9000 + 1000));
     // Puts a colon after every digit except the last, e.g. 4821 becomes "4:8:2:1", four parts that
     // the String constructor accepts.
-    String numberWithColons = number.replaceAll(".(?!$)", "$0:");
-    return numberWithColons;
+    return number.replaceAll(".(?!$)", "$0:");
   }
 }

@@ -125,8 +125,7 @@ public final class InboxV2QueryModels$Inbox2AdsAttachmentFragmentModel extends B
             }
             // 13 must match the constructor's slot count. Any of slots 0 to 12 that was never put
             // stays empty.
-            int offset = flatBufferBuilder.buildObject(13, sparseArray);
-            return offset;
+            return flatBufferBuilder.buildObject(13, sparseArray);
         }
         return 0;
     }

@@ -80,8 +80,7 @@ public class PartiesNuxFragment extends BonfireFragment {
   }
 
   public static PartiesNuxFragment newInstance() {
-    PartiesNuxFragment partiesNuxFragment = new PartiesNuxFragment();
-    return partiesNuxFragment;
+    return new PartiesNuxFragment();
   }
 
   private static final void inject(Context context, PartiesNuxFragment partiesNuxFragment) {

@@ -52,13 +52,11 @@ public class PartiesPresenceSettingFragment extends BonfireFragment {
       final LayoutInflater inflater,
       final @Nullable ViewGroup container,
       final @Nullable Bundle savedInstanceState) {
-    View root = inflater.inflate(R.layout.parties_presence_setting_fragment, container, false);
-    return root;
+    return inflater.inflate(R.layout.parties_presence_setting_fragment, container, false);
   }
 
   public static PartiesPresenceSettingFragment newInstance() {
-    PartiesPresenceSettingFragment fragment = new PartiesPresenceSettingFragment();
-    return fragment;
+    return new PartiesPresenceSettingFragment();
   }
 
   @Override

@@ -407,8 +407,7 @@ public class PartiesMqttPushHandler implements MqttPushHandler {
     if (!parser.hasCurrentToken()) {
       parser.nextToken();
     }
-    PartiesMqttNotificationPayload payload = parser.readValueAs(PartiesMqttNotificationPayload.class);
-    return payload;
+    return parser.readValueAs(PartiesMqttNotificationPayload.class);
   }
 
   private static volatile PartiesMqttPushHandler instance = null;

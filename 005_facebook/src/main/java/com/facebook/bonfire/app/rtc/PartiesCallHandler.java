@@ -1299,8 +1299,7 @@ public class PartiesCallHandler implements
     }
     // Without an engine model, fixed placeholder values are used. Otherwise the engine model's
     // fields are kept, and only the participants and state are replaced.
-    FbWebrtcCallModel newCallModel =
-        callModel == null ? new FbWebrtcCallModel(
+    return callModel == null ? new FbWebrtcCallModel(
             1L,
             "",
             "",
@@ -1326,6 +1325,5 @@ public class PartiesCallHandler implements
                 callModel.getParticipantLimit(),
                 callModel.getStartTimeMs(),
                 callModel.getEndTimeMs());
-    return newCallModel;
   }
 }

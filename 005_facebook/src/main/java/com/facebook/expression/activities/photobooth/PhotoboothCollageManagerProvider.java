@@ -14,8 +14,7 @@ public class PhotoboothCollageManagerProvider extends AbstractAssistedProvider<P
 
   public final PhotoboothCollageManager create(PhotoSnapshotCollage collage) {
     try {
-      PhotoboothCollageManager photoboothCollageManager = new PhotoboothCollageManager(this, collage);
-      return photoboothCollageManager;
+      return new PhotoboothCollageManager(this, collage);
     } catch (Throwable throwable) {
       // Rethrows unchanged, so callers see the constructor's own error.
       throw throwable;

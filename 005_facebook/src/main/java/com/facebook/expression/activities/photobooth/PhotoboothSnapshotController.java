@@ -160,8 +160,7 @@ public class PhotoboothSnapshotController implements PhotoSnapshotsPresenter$Pho
   }
 
   private List<PhotoSnapshotSource> getSnapshotSources() {
-    List<PhotoSnapshotSource> sources = layoutSource.getPhotoSnapshotSources();
-    return sources;
+    return layoutSource.getPhotoSnapshotSources();
   }
 
   public final boolean isLayoutEnabled() {

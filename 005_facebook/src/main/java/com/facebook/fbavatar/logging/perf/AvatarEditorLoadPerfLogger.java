@@ -40,8 +40,7 @@ public class AvatarEditorLoadPerfLogger {
                     InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.getScopeAwareInjector();
                     contextScopedInit.a = new AvatarEditorLoadPerfLogger(injectorLike2);
                 }
-                AvatarEditorLoadPerfLogger avatarEditorLoadPerfLogger = (AvatarEditorLoadPerfLogger) contextScopedInit.a;
-                return avatarEditorLoadPerfLogger;
+                return (AvatarEditorLoadPerfLogger) contextScopedInit.a;
             } finally {
                 contextScopedInit.exit();
             }

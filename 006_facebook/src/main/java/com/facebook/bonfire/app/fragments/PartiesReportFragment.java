@@ -86,9 +86,7 @@ public class PartiesReportFragment extends BonfireFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View contentView = inflater.inflate(R.layout.parties_report_fragment, container, false);
-
-    return contentView;
+    return inflater.inflate(R.layout.parties_report_fragment, container, false);
   }
 
   @Override

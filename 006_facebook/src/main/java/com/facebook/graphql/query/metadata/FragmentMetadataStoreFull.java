@@ -1790,497 +1790,378 @@ public class FragmentMetadataStoreFull {
   static int[][] getMetadataRowSet1() {
     // In this file the first int of every row is 1, 2 or 3, and every row has at least three
     // elements.
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 929290461, 9},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet2() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1501647431, 5}, {3, 929290461, 18},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet4() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1642426404, 7, 1}, {3, 1187719958, 5}, {3, 768273131, -2147483639},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet5() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 768273131, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet6() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 216763654, 5},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet9() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1187719958, 3}, {1, -1516185635, 9, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet10() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1000217360, -2147483646, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet11() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 31084023, -2147483646, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet12() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1926217998, 0, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet13() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 549276491, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet14() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 549276491, 2, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet15() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1146097368, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet17() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -580225742, 2, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet18() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1831638684, 0}, {1, 522967801, 1, 3},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet19() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1146097368, 3}, {2, 49, 0}, {1, 1713840817, 6, 18}, {2, 6, 3}, {2, 8, 20}, {2, 18, 21},
           {1, 630087195, 6, 23, 0}, {1, -853345278, -2147483636, 1, 2},
           {3, -580225742, 6, 26, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet21() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1146097368, 0, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet23() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1831638684, 0, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet24() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1146097368, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet25() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1146097368, -2147483647, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet28() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1123539865, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet31() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 799277487, 3}, {2, 49, 0}, {1, -611468295, 8, 18}, {2, 6, 3}, {2, 8, 20}, {2, 18, 21},
           {1, 630087195, 8, 23, 0}, {1, -853345278, -2147483636, 1, 2},
           {3, -580225742, 8, 26, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet33() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1146097368, 0, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet34() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 853423322, 0, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet35() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 853423322, 0, Integer.MIN_VALUE, 0, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet37() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 788919259, 3}, {2, 320, 5, 0}, {2, 321, 4}, {1, -985160225, 6, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet39() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 36657783, 0}, {1, 262606414, 1, 1}, {1, -1422438706, 1, -2147483646, -2147483647, 1, 0},
           {1, 810859004, 1, -2147483646, -2147483647, -2147483646, 3},
           {1, 1684471918, 1, -2147483645, -2147483646, 1, 1},
           {1, -1491332743, 1, -2147483645, -2147483646, -2147483646, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet41() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1552190266, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet42() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -805066151, 1}, {1, -753796525, -2147483646, 1, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet43() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1161077856, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet44() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1540286324, 5}, {1, 5283869, 7, 4}, {2, 130, 0}, {2, 131, 1}, {2, 140, 2},
           {3, 1161077856, 9, Integer.MIN_VALUE, 0}, {3, 70459736, 6}, {3, 1161077856, 12},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet45() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1283639354, 16}, {2, 129, 2}, {2, 130, 8}, {2, 131, 11}, {2, 133, 12},
           {1, 908814004, 18, 0}, {1, 455503898, 20, 2}, {1, 294681139, 21, 0}, {1, 311487036, 22, 2},
           {1, 1544659091, -2147483623, 1}, {3, 1540286324, -2147483623, 2}, {3, -863696980, 23},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet46() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1767165687, 16}, {2, 129, 2}, {2, 130, 8}, {2, 131, 11}, {2, 133, 12},
           {1, 908814004, 18, 0}, {1, 455503898, 20, 2}, {1, 294681139, 21, 0}, {1, 311487036, 22, 2},
           {1, 1544659091, -2147483623, 1}, {3, 1540286324, -2147483623, 2}, {3, -863696980, 23},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet47() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 401347888, 0}, {3, -232662, 1, Integer.MIN_VALUE},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet48() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -130444151, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet49() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -130444151, 0, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet50() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1293807753, 0}, {1, -130444151, 1, Integer.MIN_VALUE, 0, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet53() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -2110018578, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet54() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -2110018578, 0, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet56() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -847053994, 0}, {3, 1283639354, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet57() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1373305067, 0}, {3, -1767165687, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet58() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 795891356, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet59() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 795891356, 3}, {2, 134, 4, 0}, {2, 135, 8, 0}, {2, 136, 5, 0}, {2, 139, 6, 0},
           {2, 140, 1}, {1, 1988758103, 7, Integer.MIN_VALUE, 1, 1}, {1, -1644401472, 9, Integer.MIN_VALUE, 2},
           {1, 1046373511, 10, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet60() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1161077856, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet62() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1540286324, 0, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet64() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1540286324, 0, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet65() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1540286324, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet66() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 1540286324, -2147483647, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet68() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 350666110, 6}, {1, 5283869, 8, 4}, {2, 130, 0}, {2, 131, 1}, {2, 140, 2},
           {3, 1161077856, 10, Integer.MIN_VALUE, 0}, {3, 70459736, 7}, {3, 1161077856, 13},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet72() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 143326610, 0, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet73() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 65750967, 0}, {1, 143326610, 2, -2147483647, 0, 4}, {3, 795891356, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet74() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 2015022513, 1}, {1, 1544659091, -2147483646, 1}, {3, 1540286324, -2147483646, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet76() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -485381047, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet78() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1348367403, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet85() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1929039849, 1, 3},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet86() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -325017587, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet88() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1093835494, 2}, {3, -664565278, 3, -2147483647}, {3, -664565278, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet89() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, 750394272, 2}, {3, 1093835494, 3},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet90() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1132136286, 17}, {2, 129, 2}, {2, 130, 8}, {2, 131, 11}, {2, 133, 12}, {2, 140, 13},
           {1, 908814004, 19, 0}, {1, 455503898, 21, 2}, {1, 294681139, 22, 0}, {1, 311487036, 23, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet91() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1549490698, 12}, {1, 65792475, 19, 2}, {1, -1885965830, 20, 1},
           {3, -664565278, 15, -2147483647}, {3, 1132136286, 16}, {3, -664565278, 21}, {3, -1616766970, 22},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet92() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -664565278, 0}, {1, -415025862, 1, 46}, {1, 1933158215, 1, 68, 3},
           {1, -190416358, 1, 68, 8, 2}, {1, 334185617, 1, 68, -2147483639, 3},
           {1, -1126197424, 1, 68, -2147483638, 0, 2}, {1, 1039636890, 1, 69, 3}, {2, 18, 5},
@@ -2288,206 +2169,157 @@ public class FragmentMetadataStoreFull {
           {1, -603926708, 1, 72, 1, 0, 0}, {1, 1143685571, 1, 74, 3, 0}, {1, 1630778630, 1, 76, 0},
           {1, 665954051, 2, 2}, {3, 1310367369, 1, 68, 7},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet93() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1294932508, 0, 2, -2147483647},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet94() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 430493014, 0}, {1, 515520105, 2, 2}, {1, -764318960, 3, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet95() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 430493014, 1, -2147483647, 0}, {1, 515520105, 1, -2147483647, 2, 2},
           {1, -764318960, 1, -2147483647, 3, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet96() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -1549490698, 1},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet99() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 651294136, 6}, {3, -1425170175, 13}, {3, -976460369, 15},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet100() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 721258292, 1, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet102() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 2060012993, 45}, {1, -1814924504, 68, 0}, {1, -603926708, 68, 1, 0, 0},
           {1, 1143685571, 70, 3, 0}, {1, -1643840685, 71, 3}, {1, 1217971702, 71, 6, Integer.MIN_VALUE, 0, 2},
           {1, 1630778630, 73, 0}, {3, -1420816255, 66},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet103() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1852435460, 8, 0}, {3, 2060012993, 8, 1}, {3, 750394272, 7},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet104() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -1704658778, 0, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet108() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -177616793, 2}, {1, -1200024600, 5, 0}, {1, -405846730, 6, 0}, {1, -1074492898, 7, 0},
           {1, -2078289737, 8, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet109() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -378253412, -2147483647},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet111() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {3, -378253412, -2147483646},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet113() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 2105711754, 6},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet114() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1988416378, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet115() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 42003282, -2147483646, 2, 0}, {3, 1988416378, -2147483647, 2},
           {3, 2105711754, -2147483646, 2, 1}, {3, 2105711754, -2147483646, 2, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet116() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 42003282, -2147483645, 2, 0}, {3, 1988416378, -2147483647, 2},
           {3, 2105711754, -2147483645, 2, 1}, {3, 2105711754, -2147483645, 2, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet118() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 42003282, Integer.MIN_VALUE, 2, 0}, {3, 2105711754, Integer.MIN_VALUE, 2, 1},
           {3, 2105711754, Integer.MIN_VALUE, 2, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet119() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -198508220, 2}, {1, -1121114629, -2147483643, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet120() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1057473573, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet122() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, -512257900, 1}, {2, 174, 2}, {2, 181, 0}, {2, 185, 3}, {3, 1318473145, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet123() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 393247948, 1}, {2, 174, 2}, {2, 181, 0}, {2, 185, 3}, {3, 1318473145, 4},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet125() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 328958943, 2},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet126() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 1923386015, 0, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataRowSet127() {
-    int[][] rowSet =
-        new int[][] {
+    return new int[][] {
           {1, 309139061, 0, 0},
         };
-    return rowSet;
   }
 
   static int[][] getMetadataTable1() {

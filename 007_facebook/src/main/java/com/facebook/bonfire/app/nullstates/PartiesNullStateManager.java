@@ -62,8 +62,7 @@ public class PartiesNullStateManager {
                     InjectorLike injectorLike2 = (InjectorLike) userScopedClassInit.getInjector();
                     userScopedClassInit.instance = new PartiesNullStateManager(injectorLike2);
                 }
-                PartiesNullStateManager partiesNullStateManager = (PartiesNullStateManager) userScopedClassInit.instance;
-                return partiesNullStateManager;
+                return (PartiesNullStateManager) userScopedClassInit.instance;
             } finally {
                 userScopedClassInit.finish();
             }

@@ -47,8 +47,7 @@ public CTAStickerFragmentsModels$StoryCardCallForActionStickerModel$CallForActio
  * Alias of getId, so it returns null whenever the id is null.
  */
 public final  @Nullable String getStickerId(){ 
-    String str = getId(); 
-    return str;
+    return getId();
 }
 
   public final int pack(final FlatBufferBuilder builder) {

@@ -19,8 +19,7 @@ final class LinkAttachmentInfo$1 implements Parcelable.Creator {
   }
 
   private static LinkAttachmentInfo createInfo(Parcel parcel) {
-    LinkAttachmentInfo info = new LinkAttachmentInfo(parcel, (byte) 0);
-    return info;
+    return new LinkAttachmentInfo(parcel, (byte) 0);
   }
 
   private static LinkAttachmentInfo[] createInfoArray(int size) {

@@ -26,13 +26,11 @@ class LinkAttachmentInfo$Deserializer extends JsonDeserializer<LinkAttachmentInf
   @Override
   public LinkAttachmentInfo deserialize(JsonParser jsonParser,
       DeserializationContext deserializationContext) throws IOException {
-    LinkAttachmentInfo info = deserializeBuilder(jsonParser, deserializationContext);
-    return info;
+    return deserializeBuilder(jsonParser, deserializationContext);
   }
 
   private static LinkAttachmentInfo deserializeBuilder(JsonParser jsonParser,
       DeserializationContext deserializationContext) throws IOException {
-    LinkAttachmentInfo info = ((LinkAttachmentInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
-    return info;
+    return ((LinkAttachmentInfo$Builder) builderDeserializer.deserialize(jsonParser, deserializationContext)).build();
   }
 }

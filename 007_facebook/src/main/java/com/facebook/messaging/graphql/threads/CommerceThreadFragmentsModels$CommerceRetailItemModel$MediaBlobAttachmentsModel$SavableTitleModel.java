@@ -33,8 +33,7 @@ public final class CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBl
     @MethodMeta
     @Nullable
     public final String getTitle() {
-        String sp = getString(0);
-        return sp;
+        return getString(0);
     }
 
     @MethodMeta(constantTypes = { "T" }, constantValues = { "Lcom/facebook/messaging/graphql/threads/CommerceThreadFragmentsModels$CommerceRetailItemModel$MediaBlobAttachmentsModel$SavableTitleModel;" })

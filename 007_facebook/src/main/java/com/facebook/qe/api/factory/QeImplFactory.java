@@ -170,7 +170,6 @@ public class QeImplFactory {
         // Each build creates two new ExposureLoggerFilter instances, one slot per experiment of
         // each side. enabled and flagged are
         // unboxed only after the check above, so neither is null here.
-        QeInternalImpl qeInternalImpl = new QeInternalImpl(this.primarySchema, this.secondarySchema, this.primaryStoreFs, this.secondaryStoreFs, new ExposureLoggerFilter(this.primarySchema.experiments.size()), new ExposureLoggerFilter(this.secondarySchema.experiments.size()), this.exposureLogger, this.loggedInUserIdentityProvider, this.deviceIdentityProvider, this.recentUserIdentitiesProvider, this.enabled.booleanValue(), this.flagged.booleanValue(), this.errorReporter, this.accessorObserver);
-        return qeInternalImpl;
+        return new QeInternalImpl(this.primarySchema, this.secondarySchema, this.primaryStoreFs, this.secondaryStoreFs, new ExposureLoggerFilter(this.primarySchema.experiments.size()), new ExposureLoggerFilter(this.secondarySchema.experiments.size()), this.exposureLogger, this.loggedInUserIdentityProvider, this.deviceIdentityProvider, this.recentUserIdentitiesProvider, this.enabled.booleanValue(), this.flagged.booleanValue(), this.errorReporter, this.accessorObserver);
     }
 }

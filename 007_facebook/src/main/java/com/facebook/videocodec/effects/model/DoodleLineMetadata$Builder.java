@@ -49,7 +49,6 @@ public class DoodleLineMetadata$Builder {
   }
 
   public final DoodleLineMetadata build() {
-    DoodleLineMetadata instance = new DoodleLineMetadata(this);
-    return instance;
+    return new DoodleLineMetadata(this);
   }
 }

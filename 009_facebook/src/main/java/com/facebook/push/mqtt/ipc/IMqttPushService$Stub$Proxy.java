@@ -251,8 +251,7 @@ public class IMqttPushService$Stub$Proxy
       this.remote.transact(9, data, reply, 0);
       reply.readException();
       // This is null when the service replied with a null string.
-      String str = reply.readString();
-      return str;
+      return reply.readString();
     }
     finally
     {
@@ -271,8 +270,7 @@ public class IMqttPushService$Stub$Proxy
       data.writeInterfaceToken("com.facebook.push.mqtt.ipc.IMqttPushService");
       this.remote.transact(10, data, reply, 0);
       reply.readException();
-      String str = reply.readString();
-      return str;
+      return reply.readString();
     }
     finally
     {
@@ -291,8 +289,7 @@ public class IMqttPushService$Stub$Proxy
       data.writeInterfaceToken("com.facebook.push.mqtt.ipc.IMqttPushService");
       this.remote.transact(11, data, reply, 0);
       reply.readException();
-      String str = reply.readString();
-      return str;
+      return reply.readString();
     }
     finally
     {

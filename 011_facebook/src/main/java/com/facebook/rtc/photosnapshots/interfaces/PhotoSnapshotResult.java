@@ -80,8 +80,7 @@ public class PhotoSnapshotResult implements Closeable {
   public final CloseableReference<Bitmap> getBitmap() {
     // While this PhotoSnapshotResult owns this Bitmap, callers could pull
     // it from the CloseableReference and continue working with the Bitmap.
-    CloseableReference<Bitmap> clonedCloseableReference = this.bitmapReference.clone();
-    return clonedCloseableReference;
+    return this.bitmapReference.clone();
   }
 
   public final int getIndex() {

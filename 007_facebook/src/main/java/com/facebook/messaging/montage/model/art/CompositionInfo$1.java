@@ -10,8 +10,7 @@ import android.os.Parcelable;
 final class CompositionInfo$1 implements Parcelable.Creator {
 
 	private static CompositionInfo fromParcel(Parcel in) {
-		CompositionInfo instance = new CompositionInfo(in, (byte) 0);
-		return instance;
+		return new CompositionInfo(in, (byte) 0);
 	}
 
 	private static CompositionInfo[] newCompositionInfoArray(int size) {

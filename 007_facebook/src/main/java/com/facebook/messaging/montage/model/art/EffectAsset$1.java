@@ -10,8 +10,7 @@ import android.os.Parcelable;
 final class EffectAsset$1 implements Parcelable.Creator {
 
     private static EffectAsset fromParcel(Parcel in) {
-        EffectAsset instance = new EffectAsset(in, (byte) 0);
-        return instance;
+        return new EffectAsset(in, (byte) 0);
     }
 
     private static EffectAsset[] newEffectAssetArray(int size) {

@@ -61,8 +61,7 @@ public final class ReceiptDataModels$RedeemableVoucherViewExtensionModel$Voucher
         ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel$Builder builder = new ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel$Builder();
         builder.label = voucherValue.getAmount();
         builder.value = voucherValue.getCurrency();
-        ReceiptDataModels$RedeemableVoucherViewExtensionModel$VoucherValueModel model = builder.build();
-        return model;
+        return builder.build();
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {

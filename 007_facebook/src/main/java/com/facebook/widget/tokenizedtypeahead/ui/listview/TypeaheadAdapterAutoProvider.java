@@ -12,8 +12,7 @@ public class TypeaheadAdapterAutoProvider extends AbstractProvider<TypeaheadAdap
   public TypeaheadAdapter get()
   {
     try {
-      TypeaheadAdapter adapter = new TypeaheadAdapter(AndroidModule.getInputMethodManager(this), TypeaheadMatcherFilter.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_ui_listview_TypeaheadMatcherFilterProvider$xXXACCESS_METHOD(this));
-      return adapter;
+      return new TypeaheadAdapter(AndroidModule.getInputMethodManager(this), TypeaheadMatcherFilter.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_ui_listview_TypeaheadMatcherFilterProvider$xXXACCESS_METHOD(this));
     }
     catch (Throwable e)
     {

@@ -111,8 +111,7 @@ public final class InitialTTILoggingSection extends Section {
   }
 
   private static InitialTTILoggingSection$UpdateInitialLoadStateUpdate newUpdateInitialLoadState(boolean initialLoad) {
-    InitialTTILoggingSection$UpdateInitialLoadStateUpdate update = new InitialTTILoggingSection$UpdateInitialLoadStateUpdate(initialLoad);
-    return update;
+    return new InitialTTILoggingSection$UpdateInitialLoadStateUpdate(initialLoad);
   }
 
   /**
@@ -200,7 +199,6 @@ public final class InitialTTILoggingSection extends Section {
    * The only child comes from the sectionBuilder prop.
    */
   protected final Children renderChildren(SectionContext c) {
-    Children root = InitialTTILoggingSectionSpec.createChildren(c, this.sectionBuilder);
-    return root;
+    return InitialTTILoggingSectionSpec.createChildren(c, this.sectionBuilder);
   }
 }
