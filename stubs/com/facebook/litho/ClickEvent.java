@@ -7,5 +7,5 @@ import android.view.View;
 public class ClickEvent {
   public View view;
   /** The view, under the name that some generated code reads. */
-  public View a;
+  public View clickedView;
 }

@@ -197,11 +197,11 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     if (content instanceof View) {
       mount(c, content);
       ((View) content).measure(widthSpec, heightSpec);
-      size.a = ((View) content).getMeasuredWidth();
-      size.b = ((View) content).getMeasuredHeight();
+      size.outputWidth = ((View) content).getMeasuredWidth();
+      size.outputHeight = ((View) content).getMeasuredHeight();
     } else if (content instanceof Drawable) {
-      size.a = Math.max(0, ((Drawable) content).getIntrinsicWidth());
-      size.b = Math.max(0, ((Drawable) content).getIntrinsicHeight());
+      size.outputWidth = Math.max(0, ((Drawable) content).getIntrinsicWidth());
+      size.outputHeight = Math.max(0, ((Drawable) content).getIntrinsicHeight());
     }
   }
 
@@ -210,8 +210,8 @@ public abstract class Component<L extends ComponentLifecycle> extends ComponentL
     InternalNode node = resolve(new ComponentContext(c.getAndroidContext()));
     node.layout(InternalNode.mode(widthSpec), View.MeasureSpec.getSize(widthSpec),
         InternalNode.mode(heightSpec), View.MeasureSpec.getSize(heightSpec));
-    outputSize.a = outputSize.width = node.mW;
-    outputSize.b = outputSize.height = node.mH;
+    outputSize.outputWidth = outputSize.width = node.mLayoutWidth;
+    outputSize.outputHeight = outputSize.height = node.mLayoutHeight;
   }
 
   /** Builds this component's node tree: a container's children, a mount leaf, or its spec's layout. */

@@ -10,7 +10,7 @@ import android.content.res.Resources;
 public class ComponentContext extends ContextWrapper {
   private final Component mComponentScope;
   /** The component scope, under the name that older generated code reads. */
-  public final Component h;
+  public final Component componentScope;
   ComponentTree mComponentTree;
   /** Where the scope component sits in the tree: its parent's key, its name and its place among those. */
   final String mGlobalKey;
@@ -20,7 +20,7 @@ public class ComponentContext extends ContextWrapper {
 
   public ComponentContext(Context context) {
     super(context instanceof ComponentContext ? ((ComponentContext) context).getBaseContext() : context);
-    mComponentScope = h = null;
+    mComponentScope = componentScope = null;
     mGlobalKey = "";
     if (context instanceof ComponentContext) {
       mComponentTree = ((ComponentContext) context).mComponentTree;
@@ -32,7 +32,7 @@ public class ComponentContext extends ContextWrapper {
 
   ComponentContext(ComponentContext parent, Component scope) {
     super(parent.getBaseContext());
-    mComponentScope = h = scope;
+    mComponentScope = componentScope = scope;
     mComponentTree = parent.mComponentTree;
     resourceCache = parent.resourceCache;
     String name = scope.mKey != null ? scope.mKey : scope.getSimpleName();

@@ -16,12 +16,12 @@ public interface ComponentLayout {
 
   /** The laid-out width in pixels. */
   default int getWidth() {
-    return ((InternalNode) this).mW;
+    return ((InternalNode) this).mLayoutWidth;
   }
 
   /** The laid-out height in pixels. */
   default int getHeight() {
-    return ((InternalNode) this).mH;
+    return ((InternalNode) this).mLayoutHeight;
   }
 
   /** The layout props common to every component, written to the node they will be applied to. */

@@ -112,7 +112,7 @@ public abstract class ComponentLifecycle implements EventDispatcher, EventTrigge
 
   /** Done with the holder: it forgets its value. */
   protected static void releaseOutput(Output<?> output) {
-    output.a = null;
+    output.value = null;
   }
 
   /** A prop's previous and next value, for the spec's diff methods. */
@@ -142,14 +142,14 @@ public abstract class ComponentLifecycle implements EventDispatcher, EventTrigge
   /** Dispatches a click from a mounted view to its handler. */
   static void dispatchOnClick(EventHandler<ClickEvent> handler, View view) {
     ClickEvent event = new ClickEvent();
-    event.view = event.a = view;
+    event.view = event.clickedView = view;
     handler.dispatchEvent(event);
   }
 
   /** Dispatches a long click from a mounted view; true when the handler consumed it. */
   static boolean dispatchOnLongClick(EventHandler<LongClickEvent> handler, View view) {
     LongClickEvent event = new LongClickEvent();
-    event.view = event.a = view;
+    event.view = event.longClickedView = view;
     Object consumed = handler.dispatchEvent(event);
     return consumed instanceof Boolean && (Boolean) consumed;
   }

@@ -16,12 +16,12 @@ import javax.annotation.Nullable;
 public final class DebugComponent {
   private final InternalNode mNode;
   /** The node laid out for this component, held weakly as tools keep these past a relayout. */
-  public final WeakReference<InternalNode> c;
+  public final WeakReference<InternalNode> mNodeReference;
   private final LithoView mView;
 
   private DebugComponent(InternalNode node, LithoView view) {
     mNode = node;
-    c = new WeakReference<>(node);
+    mNodeReference = new WeakReference<>(node);
     mView = view;
   }
 
@@ -43,7 +43,7 @@ public final class DebugComponent {
 
   /** The component's box, relative to its parent's. */
   public Rect getBounds() {
-    return new Rect(mNode.mX, mNode.mY, mNode.mX + mNode.mW, mNode.mY + mNode.mH);
+    return new Rect(mNode.mX, mNode.mY, mNode.mX + mNode.mLayoutWidth, mNode.mY + mNode.mLayoutHeight);
   }
 
   /** The component's name, or "" for a node that no component made. */

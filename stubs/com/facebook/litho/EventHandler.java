@@ -4,23 +4,23 @@
 package com.facebook.litho;
 
 public class EventHandler<E> {
-  public final HasEventDispatcher a;
+  public final HasEventDispatcher dispatcher;
   public final HasEventDispatcher mHasEventDispatcher;
-  public final int b;
+  public final int eventId;
   public final int id;
-  public final Object[] c;
-  public final Object[] d;
+  public final Object[] boundParams;
+  public final Object[] handlerParams;
   public final Object[] params;
 
   public EventHandler(HasEventDispatcher hasEventDispatcher, int id, Object[] params) {
-    this.a = this.mHasEventDispatcher = hasEventDispatcher;
-    this.b = this.id = id;
-    this.c = this.d = this.params = params;
+    this.dispatcher = this.mHasEventDispatcher = hasEventDispatcher;
+    this.eventId = this.id = id;
+    this.boundParams = this.handlerParams = this.params = params;
   }
 
   /** Hands the event to the dispatcher, which runs the spec's @OnEvent method of this id. */
   public Object dispatchEvent(E event) {
-    return a.getEventDispatcher().dispatchOnEvent(this, event);
+    return dispatcher.getEventDispatcher().dispatchOnEvent(this, event);
   }
 
   /** Same id and equal parameters: handlers that a component made again in a later layout. */

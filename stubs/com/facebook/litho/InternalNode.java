@@ -88,8 +88,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
   /** Bounds in the parent, set by layout(). */
   int mX;
   int mY;
-  int mW;
-  int mH;
+  int mLayoutWidth;
+  int mLayoutHeight;
 
   public InternalNode() {
     mNode = this;
@@ -350,8 +350,8 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       Size size = new Size();
       mComponent.measure(mContext, this,
           spec(wMode, wSize - padH), spec(hMode, hSize - padV), size);
-      mW = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, minW, maxW);
-      mH = resolve(hMode, hSize, UNSET, Float.NaN, size.measuredHeight() + padV, minH, maxH);
+      mLayoutWidth = resolve(wMode, wSize, UNSET, Float.NaN, size.measuredWidth() + padH, minW, maxW);
+      mLayoutHeight = resolve(hMode, hSize, UNSET, Float.NaN, size.measuredHeight() + padV, minH, maxH);
       return;
     }
     boolean row = isRow();
@@ -383,42 +383,42 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       } else {
         child.layoutAxes(row, mainMode == UNDEFINED ? UNDEFINED : AT_MOST, innerMain - marginMain, childCrossMode(child, alignItems, crossMode), innerCross);
       }
-      basis[i] = (row ? child.mW : child.mH) + marginMain;
+      basis[i] = (row ? child.mLayoutWidth : child.mLayoutHeight) + marginMain;
       used += basis[i];
       totalGrow += child.grow();
-      totalShrink += child.shrink() * (row ? child.mW : child.mH);
+      totalShrink += child.shrink() * (row ? child.mLayoutWidth : child.mLayoutHeight);
     }
     int free = innerMain - used;
     if (mainMode == EXACTLY && free > 0 && totalGrow > 0 || mainMode != UNDEFINED && free < 0 && totalShrink > 0) {
       for (int i = 0; i < flow.size(); i++) {
         InternalNode child = flow.get(i);
-        int own = row ? child.mW : child.mH;
+        int own = row ? child.mLayoutWidth : child.mLayoutHeight;
         int delta = free > 0
             ? (int) (free * child.grow() / totalGrow)
             : (int) (free * child.shrink() * own / totalShrink);
         if (delta != 0) {
           child.layoutAxes(row, EXACTLY, Math.max(0, own + delta), childCrossMode(child, alignItems, crossMode), innerCross);
-          used += (row ? child.mW : child.mH) - own;
+          used += (row ? child.mLayoutWidth : child.mLayoutHeight) - own;
         }
       }
     }
     int crossContent = 0;
     for (InternalNode child : flow) {
       int marginCross = row ? child.margin(YogaEdge.TOP) + child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.LEFT) + child.margin(YogaEdge.RIGHT);
-      crossContent = Math.max(crossContent, (row ? child.mH : child.mW) + marginCross);
+      crossContent = Math.max(crossContent, (row ? child.mLayoutHeight : child.mLayoutWidth) + marginCross);
     }
-    mW = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, minW, maxW)
+    mLayoutWidth = row ? resolve(wMode, wSize, UNSET, Float.NaN, used + padH, minW, maxW)
         : resolve(wMode, wSize, UNSET, Float.NaN, crossContent + padH, minW, maxW);
-    mH = row ? resolve(hMode, hSize, UNSET, Float.NaN, crossContent + padV, minH, maxH)
+    mLayoutHeight = row ? resolve(hMode, hSize, UNSET, Float.NaN, crossContent + padV, minH, maxH)
         : resolve(hMode, hSize, UNSET, Float.NaN, used + padV, minH, maxH);
-    int mainSize = (row ? mW - padH : mH - padV);
-    int crossSize = (row ? mH - padV : mW - padH);
+    int mainSize = (row ? mLayoutWidth - padH : mLayoutHeight - padV);
+    int crossSize = (row ? mLayoutHeight - padV : mLayoutWidth - padH);
 
     // Stretched children take the container's final cross size.
     for (InternalNode child : flow) {
       if (child.align(alignItems) == YogaAlign.STRETCH && (row ? child.mHeight : child.mWidth) == UNSET) {
         int marginCross = row ? child.margin(YogaEdge.TOP) + child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.LEFT) + child.margin(YogaEdge.RIGHT);
-        int main = row ? child.mW : child.mH;
+        int main = row ? child.mLayoutWidth : child.mLayoutHeight;
         child.layoutAxes(row, EXACTLY, main, EXACTLY, Math.max(0, crossSize - marginCross));
       }
     }
@@ -453,14 +453,14 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
       float trailing = row ? child.margin(YogaEdge.RIGHT) : child.margin(YogaEdge.BOTTOM);
       if (child.autoMargin(row ? YogaEdge.LEFT : YogaEdge.TOP)) leading += autoShare;
       if (child.autoMargin(row ? YogaEdge.RIGHT : YogaEdge.BOTTOM)) trailing += autoShare;
-      int size = row ? child.mW : child.mH;
+      int size = row ? child.mLayoutWidth : child.mLayoutHeight;
       int main = (int) (pos + leading);
       if (isReverse()) {
         main = mainSize - main - size;
       }
       int crossLead = row ? child.margin(YogaEdge.TOP) : child.margin(YogaEdge.LEFT);
       int crossTrail = row ? child.margin(YogaEdge.BOTTOM) : child.margin(YogaEdge.RIGHT);
-      int childCross = row ? child.mH : child.mW;
+      int childCross = row ? child.mLayoutHeight : child.mLayoutWidth;
       int cross;
       boolean autoLead = child.autoMargin(row ? YogaEdge.TOP : YogaEdge.LEFT);
       boolean autoTrail = child.autoMargin(row ? YogaEdge.BOTTOM : YogaEdge.RIGHT);
@@ -485,16 +485,16 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
         continue;
       }
       // Percent offsets are shares of this node's width (left, right) or height (top, bottom).
-      int left = edge(child.mPosition, child.mPositionPercent, mW, YogaEdge.LEFT, UNSET);
-      int top = edge(child.mPosition, child.mPositionPercent, mH, YogaEdge.TOP, UNSET);
-      int right = edge(child.mPosition, child.mPositionPercent, mW, YogaEdge.RIGHT, UNSET);
-      int bottom = edge(child.mPosition, child.mPositionPercent, mH, YogaEdge.BOTTOM, UNSET);
+      int left = edge(child.mPosition, child.mPositionPercent, mLayoutWidth, YogaEdge.LEFT, UNSET);
+      int top = edge(child.mPosition, child.mPositionPercent, mLayoutHeight, YogaEdge.TOP, UNSET);
+      int right = edge(child.mPosition, child.mPositionPercent, mLayoutWidth, YogaEdge.RIGHT, UNSET);
+      int bottom = edge(child.mPosition, child.mPositionPercent, mLayoutHeight, YogaEdge.BOTTOM, UNSET);
       boolean wideFixed = left != UNSET && right != UNSET && child.mWidth == UNSET;
       boolean tallFixed = top != UNSET && bottom != UNSET && child.mHeight == UNSET;
-      child.layout(wideFixed ? EXACTLY : AT_MOST, wideFixed ? mW - left - right : mW,
-          tallFixed ? EXACTLY : AT_MOST, tallFixed ? mH - top - bottom : mH);
-      child.mX = (left != UNSET ? left : right != UNSET ? mW - right - child.mW : padding(YogaEdge.LEFT)) + child.margin(YogaEdge.LEFT);
-      child.mY = (top != UNSET ? top : bottom != UNSET ? mH - bottom - child.mH : padding(YogaEdge.TOP)) + child.margin(YogaEdge.TOP);
+      child.layout(wideFixed ? EXACTLY : AT_MOST, wideFixed ? mLayoutWidth - left - right : mLayoutWidth,
+          tallFixed ? EXACTLY : AT_MOST, tallFixed ? mLayoutHeight - top - bottom : mLayoutHeight);
+      child.mX = (left != UNSET ? left : right != UNSET ? mLayoutWidth - right - child.mLayoutWidth : padding(YogaEdge.LEFT)) + child.margin(YogaEdge.LEFT);
+      child.mY = (top != UNSET ? top : bottom != UNSET ? mLayoutHeight - bottom - child.mLayoutHeight : padding(YogaEdge.TOP)) + child.margin(YogaEdge.TOP);
     }
   }
 

@@ -119,7 +119,7 @@ public class LithoView extends ViewGroup {
     }
     root.layout(InternalNode.mode(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec),
         InternalNode.mode(heightMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
-    setMeasuredDimension(root.mW, root.mH);
+    setMeasuredDimension(root.mLayoutWidth, root.mLayoutHeight);
   }
 
   @Override
@@ -227,7 +227,7 @@ public class LithoView extends ViewGroup {
     if (host != null) {
       attachHandlers(node, host);
     }
-    Rect bounds = new Rect(x, y, x + node.mW, y + node.mH);
+    Rect bounds = new Rect(x, y, x + node.mLayoutWidth, y + node.mLayoutHeight);
     mMounted.add(node);
     mMountedBounds.add(bounds);
     dispatchVisibility(node, bounds);
@@ -348,8 +348,8 @@ public class LithoView extends ViewGroup {
 
   private void place(View view, int x, int y, InternalNode node) {
     addView(view);
-    view.measure(MeasureSpec.makeMeasureSpec(node.mW, MeasureSpec.EXACTLY),
-        MeasureSpec.makeMeasureSpec(node.mH, MeasureSpec.EXACTLY));
-    view.layout(x, y, x + node.mW, y + node.mH);
+    view.measure(MeasureSpec.makeMeasureSpec(node.mLayoutWidth, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(node.mLayoutHeight, MeasureSpec.EXACTLY));
+    view.layout(x, y, x + node.mLayoutWidth, y + node.mLayoutHeight);
   }
 }

@@ -8,5 +8,5 @@ import android.view.View;
 public class LongClickEvent {
   public View view;
   /** The view, under the name that some generated code reads. */
-  public View a;
+  public View longClickedView;
 }

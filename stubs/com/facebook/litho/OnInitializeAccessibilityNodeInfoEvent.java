@@ -11,13 +11,13 @@ public class OnInitializeAccessibilityNodeInfoEvent {
   public View host;
   public AccessibilityNodeInfoCompat info;
   public AccessibilityDelegateCompat superDelegate;
-  public View a;
-  public AccessibilityNodeInfoCompat b;
-  public AccessibilityDelegateCompat c;
+  public View hostView;
+  public AccessibilityNodeInfoCompat nodeInfo;
+  public AccessibilityDelegateCompat superAccessibilityDelegate;
 
   void set(View host, AccessibilityNodeInfoCompat info, AccessibilityDelegateCompat superDelegate) {
-    this.host = a = host;
-    this.info = b = info;
-    this.superDelegate = c = superDelegate;
+    this.host = hostView = host;
+    this.info = nodeInfo = info;
+    this.superDelegate = superAccessibilityDelegate = superDelegate;
   }
 }

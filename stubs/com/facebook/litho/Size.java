@@ -6,14 +6,14 @@ public class Size {
   public int width = -1;
   public int height = -1;
   /** The width and height under the names that some generated code writes. */
-  public int a = -1;
-  public int b = -1;
+  public int outputWidth = -1;
+  public int outputHeight = -1;
 
   int measuredWidth() {
-    return Math.max(0, a != -1 ? a : width);
+    return Math.max(0, outputWidth != -1 ? outputWidth : width);
   }
 
   int measuredHeight() {
-    return Math.max(0, b != -1 ? b : height);
+    return Math.max(0, outputHeight != -1 ? outputHeight : height);
   }
 }

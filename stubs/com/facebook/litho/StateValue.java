@@ -3,21 +3,21 @@
 package com.facebook.litho;
 
 public class StateValue<T> {
-  public T a;
+  public T value;
 
   public T get() {
-    return a;
+    return value;
   }
 
   public void set(T value) {
-    this.a = value;
+    this.value = value;
   }
 
   public T a() {
-    return a;
+    return value;
   }
 
   public void a(T value) {
-    this.a = value;
+    this.value = value;
   }
 }

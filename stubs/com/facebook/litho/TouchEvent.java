@@ -9,11 +9,11 @@ import android.view.View;
 public class TouchEvent {
   public View view;
   public MotionEvent motionEvent;
-  public View a;
-  public MotionEvent b;
+  public View touchedView;
+  public MotionEvent touchMotionEvent;
 
   void set(View view, MotionEvent motionEvent) {
-    this.view = a = view;
-    this.motionEvent = b = motionEvent;
+    this.view = touchedView = view;
+    this.motionEvent = touchMotionEvent = motionEvent;
   }
 }

@@ -18,21 +18,21 @@ import java.io.File;
 import javax.annotation.Nullable;
 
 public class DiskCacheConfig$Builder {
-  public int a = 1;
-  public String b = "image_cache";
-  public Supplier<File> c;
-  public long d = 40L * 1024 * 1024;
-  public long e = 10L * 1024 * 1024;
-  public long f = 2L * 1024 * 1024;
+  public int version = 1;
+  public String baseDirectoryName = "image_cache";
+  public Supplier<File> baseDirectoryPathSupplier;
+  public long defaultSizeLimit = 40L * 1024 * 1024;
+  public long lowDiskSpaceSizeLimit = 10L * 1024 * 1024;
+  public long minimumSizeLimit = 2L * 1024 * 1024;
   public DefaultEntryEvictionComparatorSupplier g = new DefaultEntryEvictionComparatorSupplier();
-  public CacheErrorLogger h;
-  public CacheEventListener i;
-  public DiskTrimmableRegistry j;
-  public boolean k;
-  @Nullable public final Context l;
+  public CacheErrorLogger cacheErrorLogger;
+  public CacheEventListener cacheEventListener;
+  public DiskTrimmableRegistry diskTrimmableRegistry;
+  public boolean indexPopulateAtStartupEnabled;
+  @Nullable public final Context context;
 
   public DiskCacheConfig$Builder(@Nullable Context context) {
-    this.l = context;
-    this.c = new DiskCacheConfig$Builder$1(this);
+    this.context = context;
+    this.baseDirectoryPathSupplier = new DiskCacheConfig$Builder$1(this);
   }
 }

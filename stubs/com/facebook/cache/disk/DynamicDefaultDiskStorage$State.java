@@ -7,11 +7,11 @@ import java.io.File;
 import javax.annotation.Nullable;
 
 public class DynamicDefaultDiskStorage$State {
-  @Nullable public final DiskStorage a;
-  @Nullable public final File b;
+  @Nullable public final DiskStorage delegate;
+  @Nullable public final File rootDirectory;
 
   public DynamicDefaultDiskStorage$State(@Nullable File directory, @Nullable DiskStorage storage) {
-    this.a = storage;
-    this.b = directory;
+    this.delegate = storage;
+    this.rootDirectory = directory;
   }
 }

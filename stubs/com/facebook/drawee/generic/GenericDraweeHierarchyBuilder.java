@@ -10,7 +10,7 @@ import com.facebook.drawee.drawable.ScalingUtils;
 
 public class GenericDraweeHierarchyBuilder {
   /** The default scale types: center crop (a) and center (b). */
-  public static final ScalingUtils.ScaleType a = ScalingUtils.ScaleType.g;
+  public static final ScalingUtils.ScaleType DEFAULT_ACTUAL_IMAGE_SCALE_TYPE = ScalingUtils.ScaleType.g;
   public static final ScalingUtils.ScaleType b = ScalingUtils.ScaleType.e;
 
   final Resources mResources;

@@ -24,7 +24,7 @@ public class CountingMemoryCache<K, V> implements MemoryCache<K, V> {
       return null;
     }
     CloseableReference.closeSafely(mEntries.put(key, kept));
-    int maxEntries = mParamsSupplier.get().b;
+    int maxEntries = mParamsSupplier.get().maxCacheEntries;
     for (Iterator<Map.Entry<K, CloseableReference<V>>> it = mEntries.entrySet().iterator();
         mEntries.size() > maxEntries && it.hasNext(); ) {
       CloseableReference.closeSafely(it.next().getValue());

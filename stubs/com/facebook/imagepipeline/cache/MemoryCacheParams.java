@@ -4,22 +4,22 @@ package com.facebook.imagepipeline.cache;
 
 public class MemoryCacheParams {
   /** Most bytes the cache holds. */
-  public final int a;
+  public final int maxCacheSize;
   /** Most entries the cache holds. */
-  public final int b;
+  public final int maxCacheEntries;
   /** Most bytes kept in the queue of entries no one uses, waiting to be evicted. */
-  public final int c;
+  public final int maxEvictionQueueSize;
   /** Most entries in that queue. */
-  public final int d;
+  public final int maxEvictionQueueEntries;
   /** Largest single entry, in bytes. */
-  public final int e;
+  public final int maxCacheEntrySize;
 
   public MemoryCacheParams(int maxCacheSize, int maxCacheEntries, int maxEvictionQueueSize,
       int maxEvictionQueueEntries, int maxCacheEntrySize) {
-    this.a = maxCacheSize;
-    this.b = maxCacheEntries;
-    this.c = maxEvictionQueueSize;
-    this.d = maxEvictionQueueEntries;
-    this.e = maxCacheEntrySize;
+    this.maxCacheSize = maxCacheSize;
+    this.maxCacheEntries = maxCacheEntries;
+    this.maxEvictionQueueSize = maxEvictionQueueSize;
+    this.maxEvictionQueueEntries = maxEvictionQueueEntries;
+    this.maxCacheEntrySize = maxCacheEntrySize;
   }
 }

@@ -4,7 +4,7 @@ package com.facebook.imagepipeline.common;
 
 public final class RotationOptions {
   /** Keeps each image as it is decoded (the options sticker requests ask for). */
-  public static final RotationOptions e = new RotationOptions(0);
+  public static final RotationOptions DISABLE_ROTATION = new RotationOptions(0);
 
   /** Degrees the decoded image is turned clockwise. */
   public final int rotationDegrees;

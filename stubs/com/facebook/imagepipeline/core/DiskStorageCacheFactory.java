@@ -19,7 +19,7 @@ public class DiskStorageCacheFactory implements FileCacheFactory {
   @Override
   public FileCache get(DiskCacheConfig config) {
     return new DiskStorageCache(diskStorageFactory.get(config), config.g,
-        new DiskStorageCache.Params(config.f, config.e, config.d), config.i, config.h, config.j,
-        CallerThreadExecutor.getInstance(), config.l);
+        new DiskStorageCache.Params(config.minimumSizeLimit, config.lowDiskSpaceSizeLimit, config.defaultSizeLimit), config.cacheEventListener, config.cacheErrorLogger, config.diskTrimmableRegistry,
+        CallerThreadExecutor.getInstance(), config.indexPopulateAtStartupEnabled);
   }
 }

@@ -9,6 +9,6 @@ import com.facebook.cache.disk.DynamicDefaultDiskStorage;
 public class DynamicDefaultDiskStorageFactory implements DiskStorageFactory {
   @Override
   public DiskStorage get(DiskCacheConfig config) {
-    return new DynamicDefaultDiskStorage(config.a, config.c, config.b, config.h);
+    return new DynamicDefaultDiskStorage(config.version, config.baseDirectoryPathSupplier, config.baseDirectoryName, config.cacheErrorLogger);
   }
 }

@@ -10,13 +10,13 @@ import javax.annotation.Nullable;
 
 public class ImageDecoderConfig {
   /** Custom decoders by the format they decode. */
-  @Nullable public final Map<ImageFormat, ImageDecoder> a;
+  @Nullable public final Map<ImageFormat, ImageDecoder> customDecoders;
   /** Custom format checkers, consulted before the built-in formats. */
-  @Nullable public final List<ImageFormat.FormatChecker> b;
+  @Nullable public final List<ImageFormat.FormatChecker> customFormatCheckers;
 
   public ImageDecoderConfig(@Nullable Map<ImageFormat, ImageDecoder> customDecoders,
       @Nullable List<ImageFormat.FormatChecker> customFormatCheckers) {
-    this.a = customDecoders;
-    this.b = customFormatCheckers;
+    this.customDecoders = customDecoders;
+    this.customFormatCheckers = customFormatCheckers;
   }
 }

@@ -38,11 +38,11 @@ public class ImageRequest {
   ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = b = builder.mSourceUri;
     mCacheChoice = builder.mCacheChoice;
-    mResizeOptions = builder.c;
-    mImageDecodeOptions = builder.e;
+    mResizeOptions = builder.mResizeOptions;
+    mImageDecodeOptions = builder.mImageDecodeOptions;
     mPostprocessor = builder.mPostprocessor;
     mPriority = builder.mPriority;
-    mLowestPermittedRequestLevel = builder.b;
+    mLowestPermittedRequestLevel = builder.mLowestPermittedRequestLevel;
     mProgressiveRenderingEnabled = builder.mProgressiveRenderingEnabled;
     mRequestListener = builder.mRequestListener;
   }

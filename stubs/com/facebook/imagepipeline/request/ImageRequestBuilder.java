@@ -14,13 +14,13 @@ public class ImageRequestBuilder {
   Uri mSourceUri;
   ImageRequest.CacheChoice mCacheChoice = ImageRequest.CacheChoice.DEFAULT;
   /** Resize options (c), decode options (e) and lowest request level (b): short names some callers set. */
-  public ResizeOptions c;
-  public ImageDecodeOptions e = ImageDecodeOptions.defaults();
+  public ResizeOptions mResizeOptions;
+  public ImageDecodeOptions mImageDecodeOptions = ImageDecodeOptions.defaults();
   /** Rotation options (d); the stand-in decodes every image unturned. */
-  public RotationOptions d = RotationOptions.e;
+  public RotationOptions mRotationOptions = RotationOptions.DISABLE_ROTATION;
   Postprocessor mPostprocessor;
   Priority mPriority = Priority.HIGH;
-  public ImageRequest.RequestLevel b = ImageRequest.RequestLevel.FULL_FETCH;
+  public ImageRequest.RequestLevel mLowestPermittedRequestLevel = ImageRequest.RequestLevel.FULL_FETCH;
   boolean mProgressiveRenderingEnabled;
   RequestListener mRequestListener;
 
@@ -57,12 +57,12 @@ public class ImageRequestBuilder {
   }
 
   public ImageRequestBuilder setResizeOptions(ResizeOptions resizeOptions) {
-    c = resizeOptions;
+    mResizeOptions = resizeOptions;
     return this;
   }
 
   public ImageRequestBuilder setImageDecodeOptions(ImageDecodeOptions options) {
-    e = options;
+    mImageDecodeOptions = options;
     return this;
   }
 
@@ -77,7 +77,7 @@ public class ImageRequestBuilder {
   }
 
   public ImageRequestBuilder setLowestPermittedRequestLevel(ImageRequest.RequestLevel level) {
-    b = level;
+    mLowestPermittedRequestLevel = level;
     return this;
   }
 

@@ -11,7 +11,7 @@ public class LoadingEvent {
     FAILED,
   }
 
-  public boolean a;
-  public LoadingState b;
-  public Throwable c;
+  public boolean isEmpty;
+  public LoadingState loadingState;
+  public Throwable error;
 }

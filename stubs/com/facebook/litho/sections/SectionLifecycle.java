@@ -103,9 +103,9 @@ public abstract class SectionLifecycle implements EventDispatcher {
     Section scope = c.getSectionScope();
     if (scope != null && scope.mLoadingEventHandler != null) {
       LoadingEvent event = new LoadingEvent();
-      event.a = isEmpty;
-      event.b = loadingState;
-      event.c = t;
+      event.isEmpty = isEmpty;
+      event.loadingState = loadingState;
+      event.error = t;
       scope.mLoadingEventHandler.dispatchEvent(event);
     }
   }

@@ -21,17 +21,17 @@ public class MeasureUtils {
     int width = View.MeasureSpec.getSize(widthSpec);
     int height = View.MeasureSpec.getSize(heightSpec);
     if (widthMode == View.MeasureSpec.UNSPECIFIED && heightMode == View.MeasureSpec.UNSPECIFIED) {
-      outputSize.a = outputSize.b = 0;
+      outputSize.outputWidth = outputSize.outputHeight = 0;
     } else if (widthMode == View.MeasureSpec.EXACTLY && heightMode == View.MeasureSpec.EXACTLY) {
-      outputSize.a = width;
-      outputSize.b = height;
+      outputSize.outputWidth = width;
+      outputSize.outputHeight = height;
     } else if (heightMode == View.MeasureSpec.UNSPECIFIED
         || widthMode != View.MeasureSpec.UNSPECIFIED && width / aspectRatio <= height) {
-      outputSize.a = width;
-      outputSize.b = (int) (width / aspectRatio);
+      outputSize.outputWidth = width;
+      outputSize.outputHeight = (int) (width / aspectRatio);
     } else {
-      outputSize.b = height;
-      outputSize.a = (int) (height * aspectRatio);
+      outputSize.outputHeight = height;
+      outputSize.outputWidth = (int) (height * aspectRatio);
     }
   }
 }

@@ -18,7 +18,7 @@ import java.util.Arrays;
 public final class TextStylesHelper {
 
   /** The alignment of a text that no style or prop aligns. */
-  public static final Layout.Alignment a = Layout.Alignment.ALIGN_NORMAL;
+  public static final Layout.Alignment DEFAULT_ALIGNMENT = Layout.Alignment.ALIGN_NORMAL;
 
   /** Read in ascending order, as the platform needs. */
   private static final int[] ATTRS = {

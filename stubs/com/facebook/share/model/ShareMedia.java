@@ -10,7 +10,7 @@ public abstract class ShareMedia implements ShareModel {
   private final Bundle params;
 
   protected ShareMedia(ShareMedia$Builder builder) {
-    params = new Bundle(builder.a);
+    params = new Bundle(builder.params);
   }
 
   protected ShareMedia(Parcel in) {

@@ -93,7 +93,7 @@ public class DefaultFileStorage implements FileStorage<CacheKey> {
 
   private File fileFor(CacheKey key) {
     try {
-      return new File(directory, URLEncoder.encode(key.a, "UTF-8") + "." + key.b + SUFFIX);
+      return new File(directory, URLEncoder.encode(key.name, "UTF-8") + "." + key.version + SUFFIX);
     } catch (UnsupportedEncodingException e) {
       throw new IllegalStateException(e);
     }

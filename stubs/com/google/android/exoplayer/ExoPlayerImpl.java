@@ -13,9 +13,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class ExoPlayerImpl implements ExoPlayer {
   private final Handler eventHandler;
   private final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<>();
-  public final ExoPlayerImplInternal b;
+  public final ExoPlayerImplInternal internalPlayer;
   /** The renderers the player holds: video, audio and text. */
-  public final TrackRenderer[] d = new TrackRenderer[3];
+  public final TrackRenderer[] trackRenderers = new TrackRenderer[3];
   /** The playback state, one of ExoPlayer's STATE_ values. */
   public volatile int g = STATE_IDLE;
   private volatile boolean playWhenReady;
@@ -27,7 +27,7 @@ public class ExoPlayerImpl implements ExoPlayer {
   ExoPlayerImpl(int minBufferMs, int minRebufferMs) {
     Looper looper = Looper.myLooper();
     eventHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
-    b = new ExoPlayerImplInternal(this, minBufferMs * 1000L, minRebufferMs * 1000L);
+    internalPlayer = new ExoPlayerImplInternal(this, minBufferMs * 1000L, minRebufferMs * 1000L);
   }
 
   @Override
@@ -64,24 +64,24 @@ public class ExoPlayerImpl implements ExoPlayer {
   public synchronized void stopNow() {
     positionMs = getCurrentPosition();
     playingSinceMs = -1;
-    for (int i = 0; i < d.length; i++) {
-      if (d[i] != null) {
-        d[i].setState(TrackRenderer.STATE_RELEASED);
+    for (int i = 0; i < trackRenderers.length; i++) {
+      if (trackRenderers[i] != null) {
+        trackRenderers[i].setState(TrackRenderer.STATE_RELEASED);
       }
-      d[i] = null;
+      trackRenderers[i] = null;
     }
     setPlaybackState(STATE_IDLE);
   }
 
   @Override
   public void stop() {
-    b.a.sendEmptyMessage(ExoPlayerImplInternal.MSG_STOP);
+    internalPlayer.handler.sendEmptyMessage(ExoPlayerImplInternal.MSG_STOP);
   }
 
   @Override
   public void release() {
     stopNow();
-    b.release();
+    internalPlayer.release();
   }
 
   /** The position in ms: where it stopped, plus the time played since. */
@@ -105,14 +105,14 @@ public class ExoPlayerImpl implements ExoPlayer {
   }
 
   synchronized void onPrepared(TrackRenderer[] renderers) {
-    for (int i = 0; i < d.length && i < renderers.length; i++) {
-      d[i] = renderers[i];
-      if (d[i] != null) {
-        d[i].setState(playWhenReady ? TrackRenderer.STATE_STARTED : TrackRenderer.STATE_ENABLED);
+    for (int i = 0; i < trackRenderers.length && i < renderers.length; i++) {
+      trackRenderers[i] = renderers[i];
+      if (trackRenderers[i] != null) {
+        trackRenderers[i].setState(playWhenReady ? TrackRenderer.STATE_STARTED : TrackRenderer.STATE_ENABLED);
       }
     }
     durationMs = -1;
-    for (TrackRenderer renderer : d) {
+    for (TrackRenderer renderer : trackRenderers) {
       if (renderer != null) {
         durationMs = Math.max(durationMs, renderer.getDurationMs());
       }

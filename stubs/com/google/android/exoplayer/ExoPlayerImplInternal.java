@@ -14,17 +14,17 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
 
   private final ExoPlayerImpl player;
   private final HandlerThread thread;
-  public final Handler a;
-  public long j;
-  public long k;
+  public final Handler handler;
+  public long minBufferUs;
+  public long minRebufferUs;
 
   ExoPlayerImplInternal(ExoPlayerImpl player, long minBufferUs, long minRebufferUs) {
     this.player = player;
-    this.j = minBufferUs;
-    this.k = minRebufferUs;
+    this.minBufferUs = minBufferUs;
+    this.minRebufferUs = minRebufferUs;
     this.thread = new HandlerThread("ExoPlayerImplInternal:Handler");
     this.thread.start();
-    this.a = new Handler(thread.getLooper(), this);
+    this.handler = new Handler(thread.getLooper(), this);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
   }
 
   void release() {
-    a.removeCallbacksAndMessages(null);
+    handler.removeCallbacksAndMessages(null);
     thread.quitSafely();
   }
 }

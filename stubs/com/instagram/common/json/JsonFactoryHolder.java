@@ -11,7 +11,7 @@ import java.io.IOException;
  * string.
  */
 public class JsonFactoryHolder {
-  public static final Factory a = new Factory();
+  public static final Factory APP_FACTORY = new Factory();
 
   public static class Factory extends JsonFactory {
     public JsonParser openParser(String json) throws IOException {

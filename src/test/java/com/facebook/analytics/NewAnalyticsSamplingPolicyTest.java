@@ -26,7 +26,7 @@ public class NewAnalyticsSamplingPolicyTest {
     MobileConfigOverridesTableHolder overrides = new MobileConfigOverridesTableHolder(
         app.getSharedPreferences("mobileconfig_overrides", Context.MODE_PRIVATE));
     Analytics2Logger$Builder builder = new Analytics2Logger$Builder(app);
-    builder.l = new NewAnalyticsSamplingPolicy(new MobileConfigFactoryImpl(overrides));
+    builder.samplingPolicy = new NewAnalyticsSamplingPolicy(new MobileConfigFactoryImpl(overrides));
     Analytics2Logger logger = builder.build();
     Analytics2EventConfig sampled = Analytics2EventConfig.create("feed", "story_view");
     Analytics2EventConfig unsampled =

@@ -5,10 +5,10 @@
 package com.facebook.litho.sections.common;
 
 public class ConnectionStateEvent {
-  public RenderSectionEvent.FetchState a;
-  public Object b;
-  public boolean c;
-  public Throwable d;
-  public RenderSectionEvent.DataSource e;
-  public RenderSectionEvent.FetchType f;
+  public RenderSectionEvent.FetchState fetchState;
+  public Object connectionData;
+  public boolean isDataStale;
+  public Throwable error;
+  public RenderSectionEvent.DataSource dataSource;
+  public RenderSectionEvent.FetchType fetchType;
 }

@@ -27,8 +27,8 @@ public class DataDiffSection<T> extends LeafSection {
     }
     for (int i = 0; i < data.size(); i++) {
       RenderEvent event = new RenderEvent();
-      event.a = i;
-      event.b = event.model = data.get(i);
+      event.index = i;
+      event.rowModel = event.model = data.get(i);
       Object row = renderEventHandler.dispatchEvent(event);
       if (row instanceof RenderInfo) {
         rows.add((RenderInfo) row);

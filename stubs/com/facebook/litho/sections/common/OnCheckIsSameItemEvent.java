@@ -3,6 +3,6 @@
 package com.facebook.litho.sections.common;
 
 public class OnCheckIsSameItemEvent {
-  public Object a;
-  public Object b;
+  public Object previousItem;
+  public Object nextItem;
 }

@@ -3,9 +3,9 @@
 package com.facebook.litho.sections.common;
 
 public class RenderEvent {
-  public int a;
-  public Object b;
+  public int index;
+  public Object rowModel;
   public Object model;
   /** Extra data the caller attaches to the row, if any. */
-  public Object c;
+  public Object extras;
 }

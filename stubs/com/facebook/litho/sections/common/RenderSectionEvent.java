@@ -23,10 +23,10 @@ public class RenderSectionEvent {
     REFRESH_FETCH,
   }
 
-  public Object a;
-  public Object b;
-  public FetchState c;
-  public Throwable d;
-  public DataSource e;
-  public Object f;
+  public Object data;
+  public Object response;
+  public FetchState fetchState;
+  public Throwable error;
+  public DataSource dataSource;
+  public Object extra;
 }

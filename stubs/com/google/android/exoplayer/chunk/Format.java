@@ -12,17 +12,17 @@ public class Format {
   public final int width;
   public final int height;
   public final boolean isDefault;
-  public final String a;
-  public final String b;
-  public final int c;
-  public final String d;
-  public final boolean e;
-  public final boolean f;
+  public final String formatId;
+  public final String formatMimeType;
+  public final int formatBitrate;
+  public final String qualityLabel;
+  public final boolean isDefaultFormat;
+  public final boolean fullScreenDefault;
   public final boolean g;
-  public final boolean h;
-  public final boolean i;
-  public final int m;
-  public final int n;
+  public final boolean hiddenInline;
+  public final boolean hiddenWithSource;
+  public final int formatWidth;
+  public final int formatHeight;
 
   public Format(String id, String mimeType, int width, int height, int bitrate, String qualityLabel,
       boolean isDefault, boolean switchable, boolean hiddenInline, boolean hiddenWithSource) {
@@ -39,17 +39,17 @@ public class Format {
     this.height = height;
     this.bitrate = bitrate;
     this.isDefault = isDefault;
-    this.a = id;
-    this.b = mimeType;
-    this.c = bitrate;
-    this.d = qualityLabel;
-    this.e = isDefault;
-    this.f = fullScreenDefault;
+    this.formatId = id;
+    this.formatMimeType = mimeType;
+    this.formatBitrate = bitrate;
+    this.qualityLabel = qualityLabel;
+    this.isDefaultFormat = isDefault;
+    this.fullScreenDefault = fullScreenDefault;
     this.g = switchable;
-    this.h = hiddenInline;
-    this.i = hiddenWithSource;
-    this.m = width;
-    this.n = height;
+    this.hiddenInline = hiddenInline;
+    this.hiddenWithSource = hiddenWithSource;
+    this.formatWidth = width;
+    this.formatHeight = height;
   }
 
   @Override

@@ -4,7 +4,7 @@
 package com.google.android.exoplayer.chunk;
 
 public final class FormatEvaluator$Evaluation {
-  public int a;
-  public int b = 1;
-  public Format c;
+  public int queueSize;
+  public int trigger = 1;
+  public Format format;
 }

@@ -28,7 +28,7 @@ public interface FormatEvaluator {
     @Override
     public void evaluate(List<? extends MediaChunk> queue, long playbackPositionUs, Format[] formats,
         FormatEvaluator$Evaluation evaluation) {
-      evaluation.c = formats[0];
+      evaluation.format = formats[0];
     }
   }
 }

@@ -8,15 +8,15 @@ public abstract class MediaChunk {
   public final long startTimeUs;
   public final long endTimeUs;
   public final int chunkIndex;
-  public final long i;
-  public final long j;
+  public final long chunkStartTimeUs;
+  public final long chunkEndTimeUs;
 
   protected MediaChunk(Format format, long startTimeUs, long endTimeUs, int chunkIndex) {
     this.format = format;
     this.startTimeUs = startTimeUs;
     this.endTimeUs = endTimeUs;
     this.chunkIndex = chunkIndex;
-    this.i = startTimeUs;
-    this.j = endTimeUs;
+    this.chunkStartTimeUs = startTimeUs;
+    this.chunkEndTimeUs = endTimeUs;
   }
 }

@@ -17,7 +17,7 @@ public final class VideoFormatSelectorUtil {
       throws MediaCodecUtil.DecoderQueryException {
     List<Integer> selected = new ArrayList<>();
     for (int i = 0; i < representations.size(); i++) {
-      Format format = representations.get(i).e;
+      Format format = representations.get(i).representationFormat;
       if (filterHd && (format.width > 1280 || format.height > 720)) {
         continue;
       }

@@ -23,7 +23,7 @@ public class DashChunkSource implements ChunkSource {
 
   public static class PeriodHolder {
     public final Map<String, RepresentationHolder> representationHolders = new HashMap<>();
-    public final Map<String, RepresentationHolder> c = representationHolders;
+    public final Map<String, RepresentationHolder> representationHolderMap = representationHolders;
   }
 
   public static class RepresentationHolder {
@@ -60,7 +60,7 @@ public class DashChunkSource implements ChunkSource {
 
   public DashChunkSource(MediaPresentationDescription manifest, DashTrackSelector trackSelector,
       DataSource dataSource, FormatEvaluator formatEvaluator, int initialPlaybackRate) {
-    this(manifest, trackSelector, dataSource, formatEvaluator, manifest.c, initialPlaybackRate);
+    this(manifest, trackSelector, dataSource, formatEvaluator, manifest.durationMs, initialPlaybackRate);
   }
 
   public DashChunkSource(DashTrackSelector trackSelector, DataSource dataSource,

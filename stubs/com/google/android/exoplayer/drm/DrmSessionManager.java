@@ -6,5 +6,5 @@ package com.google.android.exoplayer.drm;
 import java.util.UUID;
 
 public interface DrmSessionManager<T> {
-  UUID b = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
+  UUID WIDEVINE_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
 }

@@ -31,7 +31,7 @@ public class StreamingDrmSessionManager<T> implements DrmSessionManager<T> {
   public static StreamingDrmSessionManager<FrameworkMediaCrypto> newWidevineInstance(Looper playbackLooper,
       MediaDrmCallback callback, Handler eventHandler,
       StreamingDrmSessionManager$EventListener eventListener) {
-    return new StreamingDrmSessionManager<>(DrmSessionManager.b, playbackLooper, callback,
+    return new StreamingDrmSessionManager<>(DrmSessionManager.WIDEVINE_UUID, playbackLooper, callback,
         eventHandler, eventListener);
   }
 

@@ -3,9 +3,9 @@
 package com.google.android.exoplayer.text;
 
 public class Cue {
-  public final CharSequence a;
+  public final CharSequence text;
 
   public Cue(CharSequence text) {
-    this.a = text;
+    this.text = text;
   }
 }

@@ -4,11 +4,11 @@
 package com.google.android.exoplayer.upstream;
 
 public class DataSpec$TADataSpec {
-  public final String a;
-  public final boolean b;
+  public final String videoId;
+  public final boolean isPrefetch;
 
   public DataSpec$TADataSpec(String videoId, boolean flag) {
-    this.a = videoId;
-    this.b = flag;
+    this.videoId = videoId;
+    this.isPrefetch = flag;
   }
 }

@@ -6,34 +6,34 @@ import android.net.Uri;
 
 public final class DataSpec {
   /** The uri to read. */
-  public final Uri a;
+  public final Uri uri;
   /** A body to post, or null. */
-  public final byte[] b;
+  public final byte[] postBody;
   /** The position of the data in the whole stream. */
-  public final long c;
+  public final long absoluteStreamPosition;
   /** The position of the data in the resource at a. */
-  public final long d;
+  public final long position;
   /** The length to read, or -1 (unbounded). */
-  public final long e;
+  public final long length;
   /** The key under which the data is cached, or null. */
-  public final String f;
+  public final String key;
   /** Flags of the request. */
   public final int g;
-  public final int h;
-  public final int i;
-  public final int j;
-  public final boolean k;
-  public final String l;
+  public final int httpFlags;
+  public final int cacheFlags;
+  public final int sourceId;
+  public final boolean isCacheable;
+  public final String customData;
   /** The request's priority. */
   public final int m;
-  public final long n;
-  public final boolean o;
-  public final int q;
+  public final long maxLength;
+  public final boolean isFinalChunk;
+  public final int sessionFlags;
   public final int p;
   /** The transfer details, or null. */
   public final DataSpec$TADataSpec r;
   /** A value attached after construction, which copies of the spec carry on, or null. */
-  public Object s;
+  public Object attached;
 
   public DataSpec(Uri uri) {
     this(uri, null, 0, 0, -1, null, 0, 0, 0, 0, false, null, 0, -1, false, 0, null);
@@ -51,32 +51,32 @@ public final class DataSpec {
 
   public DataSpec(Uri a, byte[] b, long c, long d, long e, String f, int g, int h, int i, int j,
       boolean k, String l, int m, long n, boolean o, int q, int p, DataSpec$TADataSpec r) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.uri = a;
+    this.postBody = b;
+    this.absoluteStreamPosition = c;
+    this.position = d;
+    this.length = e;
+    this.key = f;
     this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
+    this.httpFlags = h;
+    this.cacheFlags = i;
+    this.sourceId = j;
+    this.isCacheable = k;
+    this.customData = l;
     this.m = m;
-    this.n = n;
-    this.o = o;
-    this.q = q;
+    this.maxLength = n;
+    this.isFinalChunk = o;
+    this.sessionFlags = q;
     this.p = p;
     this.r = r;
   }
 
   public void setAttached(Object attached) {
-    this.s = attached;
+    this.attached = attached;
   }
 
   @Override
   public String toString() {
-    return "DataSpec[" + a + ", " + c + ", " + d + ", " + e + ", " + f + ", " + g + "]";
+    return "DataSpec[" + uri + ", " + absoluteStreamPosition + ", " + position + ", " + length + ", " + key + ", " + g + "]";
   }
 }

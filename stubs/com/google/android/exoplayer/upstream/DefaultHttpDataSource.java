@@ -37,7 +37,7 @@ public class DefaultHttpDataSource implements HttpDataSource {
     this.dataSpec = spec;
     bytesRead = 0;
     try {
-      connection = (HttpURLConnection) URI.create(spec.a.toString()).toURL().openConnection();
+      connection = (HttpURLConnection) URI.create(spec.uri.toString()).toURL().openConnection();
       connection.setConnectTimeout(connectTimeoutMillis);
       connection.setReadTimeout(readTimeoutMillis);
       synchronized (requestProperties) {
@@ -45,33 +45,33 @@ public class DefaultHttpDataSource implements HttpDataSource {
           connection.setRequestProperty(property.getKey(), property.getValue());
         }
       }
-      if (spec.d != 0 || spec.e != UNSET) {
-        String range = "bytes=" + spec.d + "-";
-        if (spec.e != UNSET) {
-          range += (spec.d + spec.e - 1);
+      if (spec.position != 0 || spec.length != UNSET) {
+        String range = "bytes=" + spec.position + "-";
+        if (spec.length != UNSET) {
+          range += (spec.position + spec.length - 1);
         }
         connection.setRequestProperty("Range", range);
       }
       if (userAgent != null) {
         connection.setRequestProperty("User-Agent", userAgent);
       }
-      if (spec.b != null) {
+      if (spec.postBody != null) {
         connection.setDoOutput(true);
         connection.setRequestMethod("POST");
         try (OutputStream out = connection.getOutputStream()) {
-          out.write(spec.b);
+          out.write(spec.postBody);
         }
       }
       connection.connect();
     } catch (IOException e) {
-      throw new HttpDataSource$HttpDataSourceException("Unable to connect to " + spec.a, e, spec);
+      throw new HttpDataSource$HttpDataSourceException("Unable to connect to " + spec.uri, e, spec);
     }
     int responseCode;
     try {
       responseCode = connection.getResponseCode();
     } catch (IOException e) {
       closeConnection();
-      throw new HttpDataSource$HttpDataSourceException("Unable to connect to " + spec.a, e, spec);
+      throw new HttpDataSource$HttpDataSourceException("Unable to connect to " + spec.uri, e, spec);
     }
     if (responseCode < 200 || responseCode > 299) {
       Map<String, List<String>> headers = connection.getHeaderFields();
@@ -79,7 +79,7 @@ public class DefaultHttpDataSource implements HttpDataSource {
       throw new HttpDataSource$InvalidResponseCodeException(responseCode, headers, spec);
     }
     long contentLength = connection.getContentLengthLong();
-    bytesToRead = spec.e != UNSET ? spec.e : contentLength;
+    bytesToRead = spec.length != UNSET ? spec.length : contentLength;
     try {
       inputStream = connection.getInputStream();
     } catch (IOException e) {

@@ -12,12 +12,12 @@ public class FileDataSource implements UriDataSource {
 
   @Override
   public long open(DataSpec dataSpec) throws IOException {
-    uri = dataSpec.a.toString();
-    file = new RandomAccessFile(dataSpec.a.getPath(), "r");
-    file.seek(dataSpec.d);
-    bytesRemaining = dataSpec.e == UNSET ? file.length() - dataSpec.d : dataSpec.e;
+    uri = dataSpec.uri.toString();
+    file = new RandomAccessFile(dataSpec.uri.getPath(), "r");
+    file.seek(dataSpec.position);
+    bytesRemaining = dataSpec.length == UNSET ? file.length() - dataSpec.position : dataSpec.length;
     if (bytesRemaining < 0) {
-      throw new IOException("Position " + dataSpec.d + " is past the end of " + uri);
+      throw new IOException("Position " + dataSpec.position + " is past the end of " + uri);
     }
     return bytesRemaining;
   }

@@ -4,7 +4,7 @@
 package com.google.android.exoplayer.upstream;
 
 public final class NetworkLock {
-  public static final NetworkLock a = new NetworkLock();
+  public static final NetworkLock instance = new NetworkLock();
 
   private int holders;
 

@@ -20,9 +20,9 @@ public class ManifestFetcher<T> {
     void onSingleManifestError(IOException e);
   }
 
-  public final String a;
-  public final UriLoadable.Parser<T> b;
-  public final UriDataSource c;
+  public final String manifestUri;
+  public final UriLoadable.Parser<T> parser;
+  public final UriDataSource uriDataSource;
   public final Handler eventHandler;
   public final ManifestCallback<T> eventListener;
   public final boolean conditionalRequests;
@@ -30,9 +30,9 @@ public class ManifestFetcher<T> {
 
   public ManifestFetcher(String manifestUrl, UriDataSource dataSource, UriLoadable.Parser<T> parser,
       Handler eventHandler, ManifestCallback<T> eventListener, T manifest, boolean conditionalRequests) {
-    this.a = manifestUrl;
-    this.b = parser;
-    this.c = dataSource;
+    this.manifestUri = manifestUrl;
+    this.parser = parser;
+    this.uriDataSource = dataSource;
     this.eventHandler = eventHandler;
     this.eventListener = eventListener;
     this.manifest = manifest;
@@ -46,33 +46,33 @@ public class ManifestFetcher<T> {
 
   public static class SingleFetchHelper<T> implements Loader.Callback {
     private final ManifestFetcher<T> fetcher;
-    public final UriLoadable<T> b;
-    public final Looper c;
-    public final ManifestCallback<T> d;
-    public final Loader e;
-    public long f;
+    public final UriLoadable<T> singleUseLoadable;
+    public final Looper callbackLooper;
+    public final ManifestCallback<T> wrappedCallback;
+    public final Loader singleUseLoader;
+    public long loadStartTimestamp;
 
     public SingleFetchHelper(ManifestFetcher<T> fetcher, UriLoadable<T> loadable, Looper looper,
         ManifestCallback<T> callback) {
       this.fetcher = fetcher;
-      this.b = loadable;
-      this.c = looper;
-      this.d = callback;
-      this.e = new Loader("manifestLoader:single");
+      this.singleUseLoadable = loadable;
+      this.callbackLooper = looper;
+      this.wrappedCallback = callback;
+      this.singleUseLoader = new Loader("manifestLoader:single");
     }
 
     @Override
     public void onLoadCompleted(Loader.Loadable loadable) {
-      e.release();
-      T result = b.getResult();
+      singleUseLoader.release();
+      T result = singleUseLoadable.getResult();
       fetcher.manifest = result;
-      d.onSingleManifest(result);
+      wrappedCallback.onSingleManifest(result);
     }
 
     @Override
     public void onLoadError(Loader.Loadable loadable, IOException error) {
-      e.release();
-      d.onSingleManifestError(error);
+      singleUseLoader.release();
+      wrappedCallback.onSingleManifestError(error);
     }
   }
 }

@@ -3,9 +3,9 @@
 package com.google.android.gms.common;
 
 public class GoogleApiAvailability extends zze {
-  public static final GoogleApiAvailability c = new GoogleApiAvailability();
+  public static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
   public static GoogleApiAvailability getInstance() {
-    return c;
+    return INSTANCE;
   }
 }

@@ -29,10 +29,10 @@ public final class BugReportDataUpdateManager {
             try {
                 if (contextScopedInit.enterContextScope(injector)) {
                     contextScopedInit.getScopeAwareInjector();
-                    contextScopedInit.a = new BugReportDataUpdateManager(
+                    contextScopedInit.scopedInstance = new BugReportDataUpdateManager(
                     );
                 }
-                return (BugReportDataUpdateManager) contextScopedInit.a;
+                return (BugReportDataUpdateManager) contextScopedInit.scopedInstance;
             } finally {
                 contextScopedInit.exit();
             }

@@ -117,14 +117,14 @@ public final class RageShakeConfirmationDialogComponent extends Component {
     @Override
     public final Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
         // Routes by event handler id: the click handler created above, or the error event.
-        switch (eventHandler.b) {
+        switch (eventHandler.eventId) {
             case -1048037474:
-                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) eventState);
+                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) eventState);
                 break;
             case -1351902487:
                 // The handler's owner is cast to this class, so the handler must come from
                 // createClickHandler on this component.
-                handleClick(eventHandler.a, (ComponentContext) eventHandler.c[0]);
+                handleClick(eventHandler.dispatcher, (ComponentContext) eventHandler.boundParams[0]);
                 break;
         }
         return null;

@@ -22,7 +22,7 @@ import com.facebook.keyframes.models.Document;
 import com.facebook.keyframes.models.Plugin;
 
 public class KeyframesDrawable extends Drawable {
-  @Nullable public Document a;
+  @Nullable public Document document;
   @Nullable private NonDrawingLayer root;
   @Nullable private ProgressValueAnimator animator;
   @Nullable private FrameRateTracker frameRateTracker;
@@ -34,7 +34,7 @@ public class KeyframesDrawable extends Drawable {
   public KeyframesDrawable() {}
 
   public KeyframesDrawable(Document document) {
-    this.a = document;
+    this.document = document;
     this.root = KeyframesAnimationLayer.createDocumentLayer(
         document, null, null, document.getStartFrame(), document.getEndFrame());
     root.updateTree(progress, 255);
@@ -56,12 +56,12 @@ public class KeyframesDrawable extends Drawable {
 
   /** Starts (or resumes) the animation. */
   public final void startAnimation() {
-    if (a == null) {
+    if (document == null) {
       return;
     }
     if (animator == null) {
-      float fps = millisecondsPerFrame > 0 ? 1000f / millisecondsPerFrame : a.getFrameRate();
-      animator = ProgressValueAnimator.create(a.getDurationSeconds(), fps > 0 ? fps : 30);
+      float fps = millisecondsPerFrame > 0 ? 1000f / millisecondsPerFrame : document.getFrameRate();
+      animator = ProgressValueAnimator.create(document.getDurationSeconds(), fps > 0 ? fps : 30);
       animator.setRepeatCount(Integer.MAX_VALUE);
       animator.setCurrentFraction(progress);
       animator.addUpdateListener(animation -> {
@@ -73,7 +73,7 @@ public class KeyframesDrawable extends Drawable {
       animator.addListener(new AnimatorListenerAdapter() {
         @Override
         public void onAnimationRepeat(Animator animation) {
-          for (Plugin plugin : a.getPlugins()) {
+          for (Plugin plugin : document.getPlugins()) {
             plugin.advance();
           }
           if (frameRateTracker != null) {
@@ -89,7 +89,7 @@ public class KeyframesDrawable extends Drawable {
         }
       });
     }
-    for (Plugin plugin : a.getPlugins()) {
+    for (Plugin plugin : document.getPlugins()) {
       plugin.resume();
     }
     animator.start();
@@ -103,8 +103,8 @@ public class KeyframesDrawable extends Drawable {
       }
       animator.pause();
     }
-    if (a != null) {
-      for (Plugin plugin : a.getPlugins()) {
+    if (document != null) {
+      for (Plugin plugin : document.getPlugins()) {
         plugin.pause();
       }
     }
@@ -121,9 +121,9 @@ public class KeyframesDrawable extends Drawable {
   @Override
   protected void onBoundsChange(Rect bounds) {
     super.onBoundsChange(bounds);
-    if (root != null && a.getSize().getWidth() > 0 && a.getSize().getHeight() > 0) {
+    if (root != null && document.getSize().getWidth() > 0 && document.getSize().getHeight() > 0) {
       root.setScale(
-          bounds.width() / a.getSize().getWidth(), bounds.height() / a.getSize().getHeight());
+          bounds.width() / document.getSize().getWidth(), bounds.height() / document.getSize().getHeight());
       root.updateTree(progress, 255);
     }
   }
@@ -144,12 +144,12 @@ public class KeyframesDrawable extends Drawable {
 
   @Override
   public int getIntrinsicWidth() {
-    return a != null ? (int) a.getSize().getWidth() : -1;
+    return document != null ? (int) document.getSize().getWidth() : -1;
   }
 
   @Override
   public int getIntrinsicHeight() {
-    return a != null ? (int) a.getSize().getHeight() : -1;
+    return document != null ? (int) document.getSize().getHeight() : -1;
   }
 
   @Override

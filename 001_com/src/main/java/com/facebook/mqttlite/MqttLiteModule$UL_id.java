@@ -10,8 +10,8 @@ public final class MqttLiteModule$UL_id {
   public static final int fbnsNotificationDeliveryHelperId = UL.id.fbnsNotificationDeliveryHelper;
   public static final int fbRtiSharedPreferencesProviderId = UL.id.fbRtiSharedPreferencesProvider;
   public static final int fbRtiSharedPrefsProviderId = UL.id.fbRtiSharedPrefsProvider;
-  public static final int p = UL.id.mqttDIBootstrapper;
-  public static final int q = UL.id.mqttDataRestrictionDetector;
+  public static final int mqttDIBootstrapperId = UL.id.mqttDIBootstrapper;
+  public static final int mqttDataRestrictionDetectorId = UL.id.mqttDataRestrictionDetector;
   public static final int r = UL.id.mqttImmutableConfig;
 
   private MqttLiteModule$UL_id() {}

@@ -67,8 +67,8 @@ public class EffectBadgeHelper implements EffectBadgeManager {
         this.effectConfig = effectConfig;
         this.prefs = fbSharedPreferences;
         // The badge times and the last time the tray was seen.
-        this.badgesKey = SharedPrefKeys.a.extend("expression/effect_badge_times");
-        this.lastSeenKey = SharedPrefKeys.a.extend("expression/effect_badge_last_seen");
+        this.badgesKey = SharedPrefKeys.ROOT_PREF_KEY.extend("expression/effect_badge_times");
+        this.lastSeenKey = SharedPrefKeys.ROOT_PREF_KEY.extend("expression/effect_badge_last_seen");
         this.storedTime = this.prefs.getLong(this.lastSeenKey, 0L);
         // Stored badge times are loaded before any update, so the first onEffectsUpdated compares
         // against them.

@@ -67,7 +67,7 @@ public class ConditionalWorkerExecutionRecordManager implements IHavePrivacyCrit
    * Every record key lives under this prefix, so clearing it removes both failure counts and
    * executed flags. A key placed outside it would not be cleared.
    */
-  public static final PrefKey RECORD_PREFIX_KEY = (PrefKey) ((TypedKey) SharedPrefKeys.a)
+  public static final PrefKey RECORD_PREFIX_KEY = (PrefKey) ((TypedKey) SharedPrefKeys.ROOT_PREF_KEY)
       .extend(ConditionalWorkerExecutionRecordManager.class.getName() + "/");
   /**
    * Static fields initialize in textual order, so these must stay below RECORD_PREFIX_KEY or they

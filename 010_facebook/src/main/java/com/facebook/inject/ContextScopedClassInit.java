@@ -20,7 +20,7 @@ public final class ContextScopedClassInit {
   @Nullable
   public Object instance;
   @Nullable
-  public Object a;
+  public Object scopedInstance;
 
   @Nullable
   private ContextScope contextScope;
@@ -81,7 +81,7 @@ public final class ContextScopedClassInit {
       result = this.cachedValue;
     }
     instance = result;
-    a = result;
+    scopedInstance = result;
 
     boolean constructionNecessary;
 
@@ -112,7 +112,7 @@ public final class ContextScopedClassInit {
   public final void exit() {
     try {
       if (result == null) {
-        result = instance != null ? instance : a;
+        result = instance != null ? instance : scopedInstance;
       }
       // The context is popped before the result is stored, so storing never happens while the
       // injector is still pushed.
@@ -138,7 +138,7 @@ public final class ContextScopedClassInit {
       // Cleared in finally so the next obtain accepts this state even if restoring above threw.
       this.result = null;
       this.instance = null;
-      this.a = null;
+      this.scopedInstance = null;
       this.scopeSet = null;
       this.savedScopeState = null;
       this.propertyBag = null;

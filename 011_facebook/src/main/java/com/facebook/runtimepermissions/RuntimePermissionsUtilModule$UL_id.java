@@ -15,7 +15,7 @@ public final class RuntimePermissionsUtilModule$UL_id
     public static final int RUNTIME_PERMISSIONS_UTIL = UL.id.runtimePermissionsUtil;
     public static final int RUNTIME_PERMISSIONS_UTIL_ID = UL.id.runtimePermissionsUtil;
     public static final int runtimePermissionsUtil = UL.id.runtimePermissionsUtil;
-    public static final int a = UL.id.runtimePermissionsUtil;
+    public static final int runtimePermissionsUtilBindingId = UL.id.runtimePermissionsUtil;
 
     static {
         int utilId;

@@ -23,7 +23,7 @@ public class BeaconLoggerTest {
     Application app = RuntimeEnvironment.getApplication();
     CompositeEventListener normal = new CompositeEventListener();
     Analytics2Logger$Builder builder = new Analytics2Logger$Builder(app);
-    builder.h = normal;
+    builder.normalPriEventListener = normal;
     Analytics2Logger logger = builder.build();
     normal.addEventListener(new BeaconGeneratingEventListener(
         new BeaconLogger(logger, app, "normal", "normal", 2, false)));

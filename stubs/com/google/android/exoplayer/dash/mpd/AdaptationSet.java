@@ -12,13 +12,13 @@ public class AdaptationSet {
   public static final int TYPE_AUDIO = 1;
   public static final int TYPE_TEXT = 2;
 
-  public final int a;
-  public final int b;
-  public final List<Representation> c;
+  public final int id;
+  public final int type;
+  public final List<Representation> representations;
 
   public AdaptationSet(int id, int type, List<Representation> representations) {
-    this.a = id;
-    this.b = type;
-    this.c = Collections.unmodifiableList(representations);
+    this.id = id;
+    this.type = type;
+    this.representations = Collections.unmodifiableList(representations);
   }
 }

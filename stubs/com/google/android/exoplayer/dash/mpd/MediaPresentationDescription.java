@@ -8,18 +8,18 @@ import java.util.Collections;
 import java.util.List;
 
 public class MediaPresentationDescription {
-  public final long a;
-  public final long b;
-  public final long c;
-  public final boolean d;
+  public final long availabilityStartTime;
+  public final long minUpdatePeriodMs;
+  public final long durationMs;
+  public final boolean dynamic;
   private final List<Period> periods;
 
   public MediaPresentationDescription(long availabilityStartTime, long minUpdatePeriodMs, long durationMs,
       boolean dynamic, List<Period> periods) {
-    this.a = availabilityStartTime;
-    this.b = minUpdatePeriodMs;
-    this.c = durationMs;
-    this.d = dynamic;
+    this.availabilityStartTime = availabilityStartTime;
+    this.minUpdatePeriodMs = minUpdatePeriodMs;
+    this.durationMs = durationMs;
+    this.dynamic = dynamic;
     this.periods = Collections.unmodifiableList(periods);
   }
 

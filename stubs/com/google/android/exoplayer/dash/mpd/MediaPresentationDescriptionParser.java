@@ -100,7 +100,7 @@ public class MediaPresentationDescriptionParser
         Representation representation =
             parseRepresentation(xpp, baseUrl, mimeType, template, representations.size(), durationMs);
         if (type == AdaptationSet.TYPE_UNKNOWN) {
-          type = typeOf(null, representation.e.b);
+          type = typeOf(null, representation.representationFormat.formatMimeType);
         }
         representations.add(representation);
       }

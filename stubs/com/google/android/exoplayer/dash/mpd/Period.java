@@ -6,20 +6,20 @@ import java.util.Collections;
 import java.util.List;
 
 public class Period {
-  public final String a;
-  public final long b;
-  public final List<AdaptationSet> c;
+  public final String id;
+  public final long startMs;
+  public final List<AdaptationSet> adaptationSets;
 
   public Period(String id, long startMs, List<AdaptationSet> adaptationSets) {
-    this.a = id;
-    this.b = startMs;
-    this.c = Collections.unmodifiableList(adaptationSets);
+    this.id = id;
+    this.startMs = startMs;
+    this.adaptationSets = Collections.unmodifiableList(adaptationSets);
   }
 
   /** The index of the first adaptation set of the type, or -1. */
   public int getAdaptationSetIndex(int type) {
-    for (int i = 0; i < c.size(); i++) {
-      if (c.get(i).b == type) {
+    for (int i = 0; i < adaptationSets.size(); i++) {
+      if (adaptationSets.get(i).type == type) {
         return i;
       }
     }

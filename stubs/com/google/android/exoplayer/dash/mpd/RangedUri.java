@@ -10,8 +10,8 @@ public final class RangedUri {
   private final String referenceUri;
   public final long start;
   public final long length;
-  public final long a;
-  public final long b;
+  public final long rangeStart;
+  public final long rangeLength;
 
   /** length is -1 when the range runs to the end of the resource. */
   public RangedUri(String baseUri, String referenceUri, long start, long length) {
@@ -19,8 +19,8 @@ public final class RangedUri {
     this.referenceUri = referenceUri;
     this.start = start;
     this.length = length;
-    this.a = start;
-    this.b = length;
+    this.rangeStart = start;
+    this.rangeLength = length;
   }
 
   public Uri getUri() {

@@ -8,10 +8,10 @@ import com.google.android.exoplayer.chunk.Format;
 import com.google.android.exoplayer.dash.DashSegmentIndex;
 
 public class Representation {
-  public final String a;
-  public final RangedUri b;
+  public final String contentId;
+  public final RangedUri initializationUri;
   public final Format format;
-  public final Format e;
+  public final Format representationFormat;
   public final String g;
   private final long number;
   private final DashSegmentIndex index;
@@ -22,17 +22,17 @@ public class Representation {
 
   public Representation(String contentId, long number, Format format, RangedUri initialization,
       String inlineInitialization, DashSegmentIndex index) {
-    this.a = contentId;
+    this.contentId = contentId;
     this.number = number;
     this.format = format;
-    this.e = format;
-    this.b = initialization;
+    this.representationFormat = format;
+    this.initializationUri = initialization;
     this.g = inlineInitialization;
     this.index = index;
   }
 
   public RangedUri getInitializationUri() {
-    return b;
+    return initializationUri;
   }
 
   public DashSegmentIndex getIndex() {

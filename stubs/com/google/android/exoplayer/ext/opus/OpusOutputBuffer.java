@@ -7,5 +7,5 @@ import com.google.android.exoplayer.util.extensions.OutputBuffer;
 import java.nio.ByteBuffer;
 
 public final class OpusOutputBuffer extends OutputBuffer {
-  public ByteBuffer b;
+  public ByteBuffer data;
 }

@@ -62,9 +62,9 @@ public class CacheDataSink {
   }
 
   private void openNextOutputStream() throws IOException {
-    long length = dataSpec.e == -1 ? maxCacheFileSize
-        : Math.min(dataSpec.e - dataSpecBytesWritten, maxCacheFileSize);
-    file = cache.startFile(dataSpec.f, dataSpec.c + dataSpecBytesWritten, length);
+    long length = dataSpec.length == -1 ? maxCacheFileSize
+        : Math.min(dataSpec.length - dataSpecBytesWritten, maxCacheFileSize);
+    file = cache.startFile(dataSpec.key, dataSpec.absoluteStreamPosition + dataSpecBytesWritten, length);
     outputStream = new FileOutputStream(file);
     outputStreamBytesWritten = 0;
   }

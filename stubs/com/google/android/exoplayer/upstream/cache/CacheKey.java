@@ -4,12 +4,12 @@
 package com.google.android.exoplayer.upstream.cache;
 
 public class CacheKey {
-  public final String a;
-  public final long b;
+  public final String name;
+  public final long version;
 
   public CacheKey(String name, long version) {
-    this.a = name;
-    this.b = version;
+    this.name = name;
+    this.version = version;
   }
 
   @Override
@@ -18,11 +18,11 @@ public class CacheKey {
       return false;
     }
     CacheKey key = (CacheKey) other;
-    return b == key.b && a.equals(key.a);
+    return version == key.version && name.equals(key.name);
   }
 
   @Override
   public int hashCode() {
-    return 31 * a.hashCode() + Long.hashCode(b);
+    return 31 * name.hashCode() + Long.hashCode(version);
   }
 }

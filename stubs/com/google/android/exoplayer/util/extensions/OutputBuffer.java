@@ -4,5 +4,5 @@
 package com.google.android.exoplayer.util.extensions;
 
 public abstract class OutputBuffer {
-  public long a;
+  public long timeUs;
 }

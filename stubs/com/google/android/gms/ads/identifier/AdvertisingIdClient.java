@@ -14,14 +14,14 @@ public class AdvertisingIdClient {
 
   /** The advertising id that the service hands out. */
   public static final class Info {
-    public final String a;
+    public final String advertisingId;
 
     public Info(String id) {
-      this.a = id;
+      this.advertisingId = id;
     }
 
     public String getId() {
-      return a;
+      return advertisingId;
     }
   }
 }

@@ -54,7 +54,7 @@ public class FbTextSpec {
   @PropDefault protected static final Typeface defaultTypeface = systemTypeface;
   @PropDefault protected static final VerticalGravity defaultGravity = VerticalGravity.TOP;
   @PropDefault protected static final Layout.Alignment defaultAlignment =
-      TextStylesHelper.a;
+      TextStylesHelper.DEFAULT_ALIGNMENT;
 
   static void loadStyle(
       ComponentContext c,

@@ -37,7 +37,7 @@ public final class FDSPreloadClassesAppJob {
      */
     public final void preloadClassesIfEnabled() {
         if (((FDSExperimentHelper) FbInjector.getInstance(2, CoreModule$UL_id.experimentHelperId, this.injectionContext)).isSecondTimelineExperimentEnabled()) {
-            ClassPreloadController classPreloadController = (ClassPreloadController) FbInjector.getInstance(0, ClasspreloadModule$UL_id.a, this.injectionContext);
+            ClassPreloadController classPreloadController = (ClassPreloadController) FbInjector.getInstance(0, ClasspreloadModule$UL_id.classPreloadControllerId, this.injectionContext);
             FDSClassPreloader fDSClassPreloader = (FDSClassPreloader) FbInjector.getInstance(1, CoreModule$UL_id.classPreloaderId, this.injectionContext);
             // Passes the preloader task to the controller; the lookups above do not cache it, so
             // each enabled call fetches the controller and preloader through the injector again.

@@ -38,27 +38,27 @@ import javax.annotation.Nullable;
 public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilter, NativeTemplateCoreFragmentsTypeBridges$FBNativeTemplateGraphSearchQueryFilterFragmentTypeBridge$FilterTypeBridge, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLGraphSearchQueryFilter DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilter();
     @Nullable
-    private Object l;
+    private Object value;
     @Nullable
-    private String m;
+    private String label;
     @Nullable
-    private Object n;
+    private Object values;
     @Nullable
-    private String o;
+    private String name;
     @Nullable
-    private String p;
+    private String filterKey;
     @Nullable
-    private String q;
+    private String title;
     @Nullable
     private String r;
     @Nullable
-    private String s;
-    private GraphQLGraphSearchQueryFilterPillButtonType t;
+    private String tooltip;
+    private GraphQLGraphSearchQueryFilterPillButtonType pillButtonType;
     @Nullable
-    private String u;
+    private String hint;
     @Nullable
-    private String v;
-    private boolean w;
+    private String description;
+    private boolean selected;
     private boolean x;
     private GraphQLGraphSearchQueryFilterIcon y;
     @Nullable
@@ -79,8 +79,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     public final GraphQLGraphSearchQueryFilterValue getValue() {
         // The resolved child is kept in l. The base class's nullModel sentinel is handed to
         // callers as null, so callers must null-check.
-        this.l = super.resolveModel(this.l, -1706757333, GraphQLGraphSearchQueryFilterValue.class, 1);
-        return (GraphQLGraphSearchQueryFilterValue) (this.l == nullModel ? null : this.l);
+        this.value = super.resolveModel(this.value, -1706757333, GraphQLGraphSearchQueryFilterValue.class, 1);
+        return (GraphQLGraphSearchQueryFilterValue) (this.value == nullModel ? null : this.value);
     }
 
     @Nullable
@@ -88,40 +88,40 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     @ImmutableGetter
     public final String getLabel() {
         // Strings follow the same pattern, with the nullString sentinel returned as null.
-        this.m = super.resolveString(this.m, -1277800007, 3);
-        return this.m == nullString ? null : this.m;
+        this.label = super.resolveString(this.label, -1277800007, 3);
+        return this.label == nullString ? null : this.label;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGraphSearchQueryFilterValuesConnection getValues() {
-        this.n = super.resolveModel(this.n, -479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 4);
-        return (GraphQLGraphSearchQueryFilterValuesConnection) (this.n == nullModel ? null : this.n);
+        this.values = super.resolveModel(this.values, -479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 4);
+        return (GraphQLGraphSearchQueryFilterValuesConnection) (this.values == nullModel ? null : this.values);
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getName() {
-        this.o = super.resolveString(this.o, -1224577496, 5);
-        return this.o == nullString ? null : this.o;
+        this.name = super.resolveString(this.name, -1224577496, 5);
+        return this.name == nullString ? null : this.name;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getFilterKey() {
-        this.p = super.resolveString(this.p, 3355, 6);
-        return this.p == nullString ? null : this.p;
+        this.filterKey = super.resolveString(this.filterKey, 3355, 6);
+        return this.filterKey == nullString ? null : this.filterKey;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getTitle() {
-        this.q = super.resolveString(this.q, 3373707, 7);
-        return this.q == nullString ? null : this.q;
+        this.title = super.resolveString(this.title, 3373707, 7);
+        return this.title == nullString ? null : this.title;
     }
 
     @Nullable
@@ -136,8 +136,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     @FieldOffset
     @ImmutableGetter
     public final String getTooltip() {
-        this.s = super.resolveString(this.s, 3556653, 9);
-        return this.s == nullString ? null : this.s;
+        this.tooltip = super.resolveString(this.tooltip, 3556653, 9);
+        return this.tooltip == nullString ? null : this.tooltip;
     }
 
     @FieldOffset
@@ -145,24 +145,24 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     public final GraphQLGraphSearchQueryFilterPillButtonType getPillButtonType() {
         // The last argument is the fallback for an unset or unrecognized value. This getter is not
         // @Nullable, so callers should test for UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        this.t = super.resolveEnum(this.t, -441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return this.t;
+        this.pillButtonType = super.resolveEnum(this.pillButtonType, -441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.pillButtonType;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getHint() {
-        this.u = super.resolveString(this.u, -217644229, 11);
-        return this.u == nullString ? null : this.u;
+        this.hint = super.resolveString(this.hint, -217644229, 11);
+        return this.hint == nullString ? null : this.hint;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getDescription() {
-        this.v = super.resolveString(this.v, 1843588630, 12);
-        return this.v == nullString ? null : this.v;
+        this.description = super.resolveString(this.description, 1843588630, 12);
+        return this.description == nullString ? null : this.description;
     }
 
     @FieldOffset
@@ -170,8 +170,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     public final boolean isSelected() {
         // initFromBuffer also assigns w directly, so after buffer initialization it already holds
         // the buffer's value.
-        this.w = super.resolveBoolean(this.w, 866380316, 1, 5);
-        return this.w;
+        this.selected = super.resolveBoolean(this.selected, 866380316, 1, 5);
+        return this.selected;
     }
 
     @FieldOffset
@@ -240,13 +240,13 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
             copy = (GraphQLGraphSearchQueryFilter) ModelHelper.ensureCopy((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             // The visitor must return a GraphQLGraphSearchQueryFilterValue here, or this cast
             // throws.
-            copy.l = (GraphQLGraphSearchQueryFilterValue) visitedValue;
+            copy.value = (GraphQLGraphSearchQueryFilterValue) visitedValue;
         }
         GraphQLGraphSearchQueryFilterValuesConnection graphQLGraphSearchQueryFilterValuesConnection = getValues();
         GraphQLVisitableModel visitedValues = graphQLModelMutatingVisitorDEPRECATED.visit(graphQLGraphSearchQueryFilterValuesConnection);
         if (graphQLGraphSearchQueryFilterValuesConnection != visitedValues) {
             copy = ModelHelper.ensureCopy(copy, this);
-            copy.n = (GraphQLGraphSearchQueryFilterValuesConnection) visitedValues;
+            copy.values = (GraphQLGraphSearchQueryFilterValuesConnection) visitedValues;
         }
         endTreeAccess();
         // When nothing changed, the same instance comes back, so callers can detect a change by
@@ -268,7 +268,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         // super runs first, and the two assignments then replace whatever w and x held before.
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        this.w = mutableFlatBuffer.getBoolean(i, 13);
+        this.selected = mutableFlatBuffer.getBoolean(i, 13);
         this.x = mutableFlatBuffer.getBoolean(i, 14);
     }
 }

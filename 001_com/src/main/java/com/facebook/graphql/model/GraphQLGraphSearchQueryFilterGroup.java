@@ -32,7 +32,7 @@ import javax.annotation.Nullable;
 public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterGroup, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLGraphSearchQueryFilterGroup DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilterGroup();
     @Nullable
-    private Object l;
+    private Object filter;
 
     public GraphQLGraphSearchQueryFilterGroup() {
         this(null, null);
@@ -48,8 +48,8 @@ public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree 
     @ImmutableGetter
     public final GraphQLGraphSearchQueryFilter getFilter() {
         // The filter is resolved once into l, and the nullModel sentinel is returned as null.
-        this.l = super.resolveModel(this.l, -1115713346, GraphQLGraphSearchQueryFilter.class, 0);
-        return (GraphQLGraphSearchQueryFilter) (this.l == nullModel ? null : this.l);
+        this.filter = super.resolveModel(this.filter, -1115713346, GraphQLGraphSearchQueryFilter.class, 0);
+        return (GraphQLGraphSearchQueryFilter) (this.filter == nullModel ? null : this.filter);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree 
         // fails.
         if (graphQLGraphSearchQueryFilter != visitedFilter) {
             copy = (GraphQLGraphSearchQueryFilterGroup) ModelHelper.ensureCopy((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
-            copy.l = (GraphQLGraphSearchQueryFilter) visitedFilter;
+            copy.filter = (GraphQLGraphSearchQueryFilter) visitedFilter;
         }
         endTreeAccess();
         // If the filter is unchanged, this same instance is returned.

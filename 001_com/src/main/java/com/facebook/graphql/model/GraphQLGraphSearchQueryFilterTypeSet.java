@@ -33,7 +33,7 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterTypeSet, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLGraphSearchQueryFilterTypeSet DEFAULT_INSTANCE = new GraphQLGraphSearchQueryFilterTypeSet();
-    private ImmutableList<GraphQLGraphSearchQueryFilterGroup> l;
+    private ImmutableList<GraphQLGraphSearchQueryFilterGroup> groups;
 
     public GraphQLGraphSearchQueryFilterTypeSet() {
         this(null, null);
@@ -49,8 +49,8 @@ public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTre
     public final ImmutableList<GraphQLGraphSearchQueryFilterGroup> getGroups() {
         // Unlike the model getters, this list getter is not @Nullable. The resolved list is cached
         // in l.
-        this.l = super.resolveModelList(this.l, -854547461, GraphQLGraphSearchQueryFilterGroup.class, 0);
-        return this.l;
+        this.groups = super.resolveModelList(this.groups, -854547461, GraphQLGraphSearchQueryFilterGroup.class, 0);
+        return this.groups;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTre
             copy = (GraphQLGraphSearchQueryFilterTypeSet) ModelHelper.ensureCopy((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
             // The copy gets a new immutable list built from the visited items, and this.l is left
             // untouched.
-            copy.l = groupsBuilder.build();
+            copy.groups = groupsBuilder.build();
         }
         endTreeAccess();
         // If nothing changed, the caller gets this same instance back.

@@ -33,16 +33,16 @@ import javax.annotation.Nullable;
 @GeneratedGraphQL
 public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLGraphSearchQueryFilterValue, TypeModel, GraphQLVisitableModel, JsonSerializable {
     static final GraphQLGraphSearchQueryFilterValue defaultInstance = new GraphQLGraphSearchQueryFilterValue();
-    private boolean l;
+    private boolean enabled;
     @Nullable
-    private String m;
+    private String text;
     @Nullable
-    private String n;
+    private String key;
     @Nullable
-    private Object o;
+    private Object node;
     @Nullable
-    private String p;
-    private GraphQLGraphSearchQueryInstantFilterValueType q;
+    private String label;
+    private GraphQLGraphSearchQueryInstantFilterValueType instantValueType;
     @Nullable
     private Object r;
 
@@ -60,8 +60,8 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     public final boolean isEnabled() {
         // initFromBuffer also assigns l directly, so after buffer initialization it already holds
         // the buffer's value.
-        this.l = super.resolveBoolean(this.l, 456541712, 0, 0);
-        return this.l;
+        this.enabled = super.resolveBoolean(this.enabled, 456541712, 0, 0);
+        return this.enabled;
     }
 
     @Nullable
@@ -70,16 +70,16 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     public final String getText() {
         // Strings resolve once into their own field, and the nullString sentinel is returned as
         // null.
-        this.m = super.resolveString(this.m, 3556653, 1);
-        return this.m == nullString ? null : this.m;
+        this.text = super.resolveString(this.text, 3556653, 1);
+        return this.text == nullString ? null : this.text;
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getKey() {
-        this.n = super.resolveString(this.n, 111972721, 2);
-        return this.n == nullString ? null : this.n;
+        this.key = super.resolveString(this.key, 111972721, 2);
+        return this.key == nullString ? null : this.key;
     }
 
     @Nullable
@@ -88,16 +88,16 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     public final GraphQLNode getNode() {
         // The node is resolved into o, with the nullModel sentinel returned as null. accept may
         // replace it with the visitor's result.
-        this.o = super.resolveModel(this.o, 689159629, GraphQLNode.class, 3);
-        return (GraphQLNode) (this.o == nullModel ? null : this.o);
+        this.node = super.resolveModel(this.node, 689159629, GraphQLNode.class, 3);
+        return (GraphQLNode) (this.node == nullModel ? null : this.node);
     }
 
     @Nullable
     @FieldOffset
     @ImmutableGetter
     public final String getLabel() {
-        this.p = super.resolveString(this.p, -606596524, 4);
-        return this.p == nullString ? null : this.p;
+        this.label = super.resolveString(this.label, -606596524, 4);
+        return this.label == nullString ? null : this.label;
     }
 
     @FieldOffset
@@ -105,8 +105,8 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     public final GraphQLGraphSearchQueryInstantFilterValueType getInstantValueType() {
         // Unset or unrecognized values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, which is
         // passed here. The getter is not @Nullable.
-        this.q = super.resolveEnum(this.q, 2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-        return this.q;
+        this.instantValueType = super.resolveEnum(this.instantValueType, 2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return this.instantValueType;
     }
 
     @Nullable
@@ -156,7 +156,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
         // The node is compared by reference, so a new but equal node still forces a copy.
         if (graphQLNode != visitedNode) {
             copy = ModelHelper.ensureCopy(copy, this);
-            copy.o = (GraphQLNode) visitedNode;
+            copy.node = (GraphQLNode) visitedNode;
         }
         endTreeAccess();
         // With no change, this instance is returned, so callers can detect a change by identity.
@@ -176,6 +176,6 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         // Because super runs first, this assignment replaces any earlier value in l with the one
         // from the new buffer.
-        this.l = mutableFlatBuffer.getBoolean(i, 0);
+        this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

@@ -136,22 +136,22 @@ public class TCompactProtocol extends TProtocol {
 
   @Override
   public void writeFieldBegin(TField field) {
-    if (field.b == TType.BOOL) {
+    if (field.type == TType.BOOL) {
       pendingBoolField = field;
     } else {
-      writeFieldHeader(field, compactType(field.b));
+      writeFieldHeader(field, compactType(field.type));
     }
   }
 
   private void writeFieldHeader(TField field, byte type) {
-    int delta = field.c - lastFieldId;
+    int delta = field.id - lastFieldId;
     if (delta > 0 && delta <= 15) {
       writeRawByte((delta << 4) | type);
     } else {
       writeRawByte(type);
-      writeI16(field.c);
+      writeI16(field.id);
     }
-    lastFieldId = field.c;
+    lastFieldId = field.id;
   }
 
   @Override
@@ -161,22 +161,22 @@ public class TCompactProtocol extends TProtocol {
 
   @Override
   public void writeMapBegin(TMap map) {
-    if (map.c == 0) {
+    if (map.size == 0) {
       writeRawByte(0);
     } else {
-      writeVarint(map.c);
-      writeRawByte((compactType(map.a) << 4) | compactType(map.b));
+      writeVarint(map.size);
+      writeRawByte((compactType(map.keyType) << 4) | compactType(map.valueType));
     }
   }
 
   @Override
   public void writeListBegin(TList list) {
-    byte elem = compactType(list.a);
-    if (list.b <= 14) {
-      writeRawByte((list.b << 4) | elem);
+    byte elem = compactType(list.elemType);
+    if (list.size <= 14) {
+      writeRawByte((list.size << 4) | elem);
     } else {
       writeRawByte(0xf0 | elem);
-      writeVarint(list.b);
+      writeVarint(list.size);
     }
   }
 

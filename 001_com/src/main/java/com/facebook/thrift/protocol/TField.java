@@ -4,14 +4,14 @@
 package com.facebook.thrift.protocol;
 
 public class TField {
-  public final String a;
-  public final byte b;
-  public final short c;
+  public final String name;
+  public final byte type;
+  public final short id;
 
   public TField(String name, byte type, short id) {
-    this.a = name;
-    this.b = type;
-    this.c = id;
+    this.name = name;
+    this.type = type;
+    this.id = id;
   }
 
   public TField() {

@@ -4,11 +4,11 @@
 package com.facebook.thrift.protocol;
 
 public class TList {
-  public final byte a;
-  public final int b;
+  public final byte elemType;
+  public final int size;
 
   public TList(byte elemType, int size) {
-    this.a = elemType;
-    this.b = size;
+    this.elemType = elemType;
+    this.size = size;
   }
 }

@@ -4,13 +4,13 @@
 package com.facebook.thrift.protocol;
 
 public class TMap {
-  public final byte a;
-  public final byte b;
-  public final int c;
+  public final byte keyType;
+  public final byte valueType;
+  public final int size;
 
   public TMap(byte keyType, byte valueType, int size) {
-    this.a = keyType;
-    this.b = valueType;
-    this.c = size;
+    this.keyType = keyType;
+    this.valueType = valueType;
+    this.size = size;
   }
 }

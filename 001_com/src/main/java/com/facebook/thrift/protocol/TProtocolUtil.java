@@ -34,25 +34,25 @@ public final class TProtocolUtil {
         prot.readStructBegin();
         while (true) {
           TField field = prot.readFieldBegin();
-          if (field.b == TType.STOP) {
+          if (field.type == TType.STOP) {
             break;
           }
-          skip(prot, field.b);
+          skip(prot, field.type);
         }
         prot.readStructEnd();
         break;
       case TType.MAP:
         TMap map = prot.readMapBegin();
-        for (int i = 0; i < map.c; i++) {
-          skip(prot, map.a);
-          skip(prot, map.b);
+        for (int i = 0; i < map.size; i++) {
+          skip(prot, map.keyType);
+          skip(prot, map.valueType);
         }
         break;
       case TType.SET:
       case TType.LIST:
         TList list = prot.readListBegin();
-        for (int i = 0; i < list.b; i++) {
-          skip(prot, list.a);
+        for (int i = 0; i < list.size; i++) {
+          skip(prot, list.elemType);
         }
         break;
       default:

@@ -4,10 +4,10 @@
 package com.facebook.thrift.protocol;
 
 public class TStruct {
-  public final String a;
+  public final String name;
 
   public TStruct(String name) {
-    this.a = name;
+    this.name = name;
   }
 
   public TStruct() {

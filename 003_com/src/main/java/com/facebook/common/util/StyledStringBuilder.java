@@ -12,23 +12,23 @@ import android.text.Spanned;
  */
 public class StyledStringBuilder {
   private final Resources resources;
-  public final SpannableStringBuilder b = new SpannableStringBuilder();
+  public final SpannableStringBuilder text = new SpannableStringBuilder();
 
   public StyledStringBuilder(Resources resources) {
     this.resources = resources;
   }
 
   public StyledStringBuilder append(int resId) {
-    b.append(resources.getString(resId));
+    text.append(resources.getString(resId));
     return this;
   }
 
   /** Replaces the first {@code token} in the text by {@code value}, which gets {@code span}. */
   public StyledStringBuilder replaceWithSpan(String token, String value, Object span) {
-    int start = b.toString().indexOf(token);
+    int start = text.toString().indexOf(token);
     if (start >= 0) {
-      b.replace(start, start + token.length(), value);
-      b.setSpan(span, start, start + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      text.replace(start, start + token.length(), value);
+      text.setSpan(span, start, start + value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
     return this;
   }
@@ -38,7 +38,7 @@ public class StyledStringBuilder {
   }
 
   public SpannableString build() {
-    return new SpannableString(b);
+    return new SpannableString(text);
   }
 
   public SpannableString toSpannableString() {

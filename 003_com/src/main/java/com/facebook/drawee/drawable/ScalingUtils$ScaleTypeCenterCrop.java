@@ -10,7 +10,7 @@ class ScalingUtils$ScaleTypeCenterCrop extends ScalingUtils.AbstractScaleType {
     /**
      * Shared instance; the private constructor means this is the only one.
      */
-    public static final ScalingUtils.ScaleType j;
+    public static final ScalingUtils.ScaleType INSTANCE;
 
     private ScalingUtils$ScaleTypeCenterCrop() {
     }
@@ -50,6 +50,6 @@ class ScalingUtils$ScaleTypeCenterCrop extends ScalingUtils.AbstractScaleType {
     }
 
     static {
-        j = new ScalingUtils$ScaleTypeCenterCrop();
+        INSTANCE = new ScalingUtils$ScaleTypeCenterCrop();
     }
 }

@@ -11,7 +11,7 @@ class ScalingUtils$ScaleTypeFocusCrop extends ScalingUtils.AbstractScaleType {
     /**
      * Shared instance; the private constructor means this is the only one.
      */
-    public static final ScalingUtils.ScaleType j;
+    public static final ScalingUtils.ScaleType INSTANCE;
 
     private ScalingUtils$ScaleTypeFocusCrop() {
     }
@@ -55,6 +55,6 @@ class ScalingUtils$ScaleTypeFocusCrop extends ScalingUtils.AbstractScaleType {
     }
 
     static {
-        j = new ScalingUtils$ScaleTypeFocusCrop();
+        INSTANCE = new ScalingUtils$ScaleTypeFocusCrop();
     }
 }

@@ -29,8 +29,8 @@ public class MemoryDataSource implements com.google.android.exoplayer.upstream.D
 
   @Override
   public long open(DataSpec dataSpec) {
-    mPosition = (int) Math.min(Math.max(dataSpec.d, 0), length);
-    mEnd = dataSpec.e == -1 ? length : (int) Math.min(length, mPosition + dataSpec.e);
+    mPosition = (int) Math.min(Math.max(dataSpec.position, 0), length);
+    mEnd = dataSpec.length == -1 ? length : (int) Math.min(length, mPosition + dataSpec.length);
     mOpened = true;
     if (mListener != null) {
       mListener.onTransferStart();

@@ -33,7 +33,7 @@ class NonPrefetchDataSource extends PrefetchBaseDataSource {
         userAgent, transferListener, mConnectTimeoutMs, mReadTimeoutMs);
     long length = httpSource.open(dataSpec);
     // Only a whole resource of known length is kept, as only that can serve later opens.
-    if (dataSpec.d == 0 && dataSpec.e < 0 && length >= 0 && length <= Integer.MAX_VALUE) {
+    if (dataSpec.position == 0 && dataSpec.length < 0 && length >= 0 && length <= Integer.MAX_VALUE) {
       contentLength = (int) length;
       buffer = new byte[contentLength];
       bytesBuffered = 0;

@@ -85,12 +85,12 @@ public class PrefetchableDataSource implements DataSource {
     public final long open(DataSpec dataSpec) throws IOException {
         boolean isPreFetch = false;
         // Kept so close() can file the finished buffer under the same key.
-        this.cacheEntry = new DataSourceCache$Entry(this.videoId, dataSpec.a);
+        this.cacheEntry = new DataSourceCache$Entry(this.videoId, dataSpec.uri);
         synchronized (cache) {
             byte[] buffer;
             DataSource cacheDataSource = cache.get(this.cacheEntry);
             if (cacheDataSource == null) {
-                buffer = this.memoryCache.get(this.videoId, dataSpec.a);
+                buffer = this.memoryCache.get(this.videoId, dataSpec.uri);
                 if (buffer != null) {
                     // A memory-cache hit is also put into the shared cache, so later opens of this
                     // key skip the memory cache.
@@ -165,12 +165,12 @@ public class PrefetchableDataSource implements DataSource {
      * the lock.
      */
     public final int prefetch(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
-        DataSourceCache$Entry entry = new DataSourceCache$Entry(this.videoId, dataSpec.a);
+        DataSourceCache$Entry entry = new DataSourceCache$Entry(this.videoId, dataSpec.uri);
         PrefetchDataSource prefetchDataSource;
         synchronized (cache) {
             if (cache.get(entry) != null) {
                 return 0;
-            } else if (this.memoryCache.get(this.videoId, dataSpec.a) == null) {
+            } else if (this.memoryCache.get(this.videoId, dataSpec.uri) == null) {
                 prefetchDataSource = new PrefetchDataSource(this.httpDataSourceFactory, this.sessionId, connectTimeoutMs, readTimeoutMs, this.memoryCache, this.transferListener, userAgent);
                 cache.put(entry, prefetchDataSource);
             } else {
@@ -190,7 +190,7 @@ public class PrefetchableDataSource implements DataSource {
     }
 
     private int readFromSource(PrefetchDataSource dataSource, DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
-        return dataSource.prefetch(createTaSpec(dataSpec, true), this.videoId, dataSpec.a);
+        return dataSource.prefetch(createTaSpec(dataSpec, true), this.videoId, dataSpec.uri);
     }
 
     /**
@@ -198,8 +198,8 @@ public class PrefetchableDataSource implements DataSource {
      * TADataSpec carrying videoId and the prefetch marker.
      */
     private DataSpec createTaSpec(DataSpec dataSpec, boolean isPrefetch) {
-        DataSpec taSpec = new DataSpec(dataSpec.a, dataSpec.b, dataSpec.c, dataSpec.d, dataSpec.e, dataSpec.f, dataSpec.g, dataSpec.h, dataSpec.i, dataSpec.j, dataSpec.k, dataSpec.l, dataSpec.m, dataSpec.n, dataSpec.o, dataSpec.q, this.flags, new DataSpec$TADataSpec(this.videoId, isPrefetch));
-        taSpec.setAttached(dataSpec.s);
+        DataSpec taSpec = new DataSpec(dataSpec.uri, dataSpec.postBody, dataSpec.absoluteStreamPosition, dataSpec.position, dataSpec.length, dataSpec.key, dataSpec.g, dataSpec.httpFlags, dataSpec.cacheFlags, dataSpec.sourceId, dataSpec.isCacheable, dataSpec.customData, dataSpec.m, dataSpec.maxLength, dataSpec.isFinalChunk, dataSpec.sessionFlags, this.flags, new DataSpec$TADataSpec(this.videoId, isPrefetch));
+        taSpec.setAttached(dataSpec.attached);
         return taSpec;
     }
 }

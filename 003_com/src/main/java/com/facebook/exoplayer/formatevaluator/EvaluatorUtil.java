@@ -24,7 +24,7 @@ public class EvaluatorUtil {
         // Example: widths [1280, 720, 480] with only the first excluded give 720.
         for (int i = formats.length - 1; i >= 0; i--) {
             if (!matchesSource(formats[i], source)) {
-                maxWidth = formats[i].m;
+                maxWidth = formats[i].formatWidth;
             }
         }
         return maxWidth;
@@ -52,8 +52,8 @@ public class EvaluatorUtil {
             Representation rep = representations.get(i);
             // Unlike getMaxWidthForSource, this takes the maximum regardless of order. It returns
             // 0 when every entry is excluded or the list is empty.
-            if (!matchesSource(rep.e, source)) {
-                maxWidth = Math.max(maxWidth, rep.e.m);
+            if (!matchesSource(rep.representationFormat, source)) {
+                maxWidth = Math.max(maxWidth, rep.representationFormat.formatWidth);
             }
         }
         return maxWidth;
@@ -63,7 +63,7 @@ public class EvaluatorUtil {
      * A set source tests i; a null or "inline" source tests h.
      */
     private static boolean matchesSource(Format format, String source) {
-        return isSourceSet(source) && format.i
-                || !isSourceSet(source) && format.h;
+        return isSourceSet(source) && format.hiddenWithSource
+                || !isSourceSet(source) && format.hiddenInline;
     }
 }

@@ -94,7 +94,7 @@ class AbrMonitor$QualityChangedReporter {
                 }
                 // Both fromFormat and toFormat are dereferenced, so startQuality must have
                 // received non-null formats.
-                VpsQualityChangedEvent$Builder summary = new VpsQualityChangedEvent$Builder(this.monitor.logEnabled, this.monitor.playerId, this.qualityStartTime, this.fromFormat.a, this.toFormat.a, this.fromFormat.c, this.toFormat.c, this.fromFormat.d, this.toFormat.d, (int) (this.playbackPositionMs / 1000), this.bytesLoaded, (int) this.qualityDurationMs, this.prevPlayStart > 0 ? (int) (this.lastChangeTime - this.prevPlayStart) : 0, this.pendingDurationMs, this.firstPlayTime > 0 ? (int) (this.firstPlayTime - this.lastChangeTime) : 0, totalPauseDuration);
+                VpsQualityChangedEvent$Builder summary = new VpsQualityChangedEvent$Builder(this.monitor.logEnabled, this.monitor.playerId, this.qualityStartTime, this.fromFormat.formatId, this.toFormat.formatId, this.fromFormat.formatBitrate, this.toFormat.formatBitrate, this.fromFormat.qualityLabel, this.toFormat.qualityLabel, (int) (this.playbackPositionMs / 1000), this.bytesLoaded, (int) this.qualityDurationMs, this.prevPlayStart > 0 ? (int) (this.lastChangeTime - this.prevPlayStart) : 0, this.pendingDurationMs, this.firstPlayTime > 0 ? (int) (this.firstPlayTime - this.lastChangeTime) : 0, totalPauseDuration);
                 // The after-switch samples are read without clearing them. They therefore become
                 // the before set of the next startQuality.
                 ArrayList<FbTransferListener$TransferSample> samples = drainSamples(false);
@@ -129,7 +129,7 @@ class AbrMonitor$QualityChangedReporter {
             while (true) {
                 if (i >= this.monitor.formats.length) {
                     break;
-                } else if (this.monitor.formats[i].a.equals(selected.a)) {
+                } else if (this.monitor.formats[i].formatId.equals(selected.formatId)) {
                     selectedIndex = i;
                     break;
                 } else {

@@ -121,7 +121,7 @@ class AbrMonitor$QualitySummaryReporter {
         this.targetQuality = target;
         int selectedIndex = 0;
         for (int i = 0; i < this.monitor.formats.length; i++) {
-            if (this.monitor.formats[i].a.equals(this.currentFormat.a)) {
+            if (this.monitor.formats[i].formatId.equals(this.currentFormat.formatId)) {
                 selectedIndex = i;
                 break;
             }
@@ -152,20 +152,20 @@ class AbrMonitor$QualitySummaryReporter {
                 this.lowerCount++;
                 // Counts could-go-higher samples while the current format's c is already at or
                 // above maxFormat's c.
-                if (this.maxFormat != null && this.currentFormat.c >= this.maxFormat.c) {
+                if (this.maxFormat != null && this.currentFormat.formatBitrate >= this.maxFormat.formatBitrate) {
                     this.lowerAboveMaxCount++;
                 }
             }
             // Compares against the last entry's c and twice the first entry's c. Example: with
             // first c 2000 and last c 400, an estimate of 350 counts as below-min, 4500 counts as
             // above-double, and anything between counts as neither.
-            if (estimatedBitrate < this.monitor.formats[this.monitor.formats.length + -1].c) {
+            if (estimatedBitrate < this.monitor.formats[this.monitor.formats.length + -1].formatBitrate) {
                 this.belowMinCount++;
-            } else if (estimatedBitrate > this.monitor.formats[0].c * 2) {
+            } else if (estimatedBitrate > this.monitor.formats[0].formatBitrate * 2) {
                 this.aboveDoubleCount++;
                 // Also requires no minFormat and formats[0].m below 80% of targetQuality; e.g. a
                 // target of 1000 needs m under 800.
-                if (this.minFormat == null && this.monitor.formats[0].m < this.targetQuality * 0.8f) {
+                if (this.minFormat == null && this.monitor.formats[0].formatWidth < this.targetQuality * 0.8f) {
                     this.lowMinBitrateCount++;
                 }
             }
@@ -258,7 +258,7 @@ class AbrMonitor$QualitySummaryReporter {
             // Positions and estimates pass through toSeconds, which divides by 1000 and keeps -1
             // for negatives such as a missing bandwidth meter. sharedSampleCount passes through
             // clampToInt.
-            VpsQualitySummaryEvent event = new VpsQualitySummaryEvent(this.monitor.logEnabled, this.monitor.playerId, this.sampleTag, trigger.name(), this.currentFormat.a, this.currentFormat.c, this.currentFormat.d, this.minFormat != null && this.currentFormat.c >= this.minFormat.c, this.minFormat != null ? this.minFormat.a : null, this.minFormat != null ? this.minFormat.c : 0, this.minFormat != null ? this.minFormat.d : null, this.minFormat != null ? this.minFormat.m : 0, this.minFormat != null ? this.minFormat.n : 0, this.monitor.formats.length, this.monitor.formats[0].c, this.maxFormat != null ? this.maxFormat.c : this.monitor.formats[0].c, this.monitor.formats[this.monitor.formats.length + -1].c, this.monitor.formats[0].d, this.monitor.formats[this.monitor.formats.length + -1].d, this.targetQuality == Integer.MAX_VALUE ? 0 : this.targetQuality, null, 0, null, 0, 0, this.currentFormat.m, this.currentFormat.n, this.bufferingMs, this.totalSamples, this.sampleCount, this.skippedSamples, this.cachedSamples, this.sameCount, this.lowerCount, this.lowerAboveMaxCount, this.higherCount, this.belowMinCount, this.aboveDoubleCount, this.lowMinBitrateCount, this.maxTotalMs, this.minTotalMs == Integer.MAX_VALUE ? 0 : this.minTotalMs, averageTotalMs, this.maxBitrate, this.minBitrate == Long.MAX_VALUE ? 0 : this.minBitrate, averageBitrate, this.maxDurationMs, this.minDurationMs == Integer.MAX_VALUE ? 0 : this.minDurationMs, averageDurationMs, this.maxBytes, this.minBytes == Integer.MAX_VALUE ? 0 : this.minBytes, averageBytes, this.maxEstimate, this.minEstimate == Integer.MAX_VALUE ? 0 : this.minEstimate, averageEstimate, firstSample.transferedBytes, firstSample.latencyMs, firstSample.transferDurationMs, firstSample.skipped, secondSample.transferedBytes, secondSample.latencyMs, secondSample.transferDurationMs, secondSample.skipped, this.summaryStartTime, AbrMonitor.toSeconds(this.startPosition), AbrMonitor.toSeconds(this.endPosition), AbrMonitor.toSeconds(this.bitrateEstimates.bandwidthMeterEstimate), AbrMonitor.toSeconds(this.bitrateEstimates.sharedEstimate), AbrMonitor.clampToInt(this.bitrateEstimates.sharedSampleCount), AbrMonitor.toSeconds(this.bitrateEstimates.sharedAverageBitrate), AbrMonitor.toSeconds(this.bitrateEstimates.trackSelectionBandwidth), this.monitor.playerWidth, this.monitor.playerTag, transferSummaryJson, pendingTransferSummaryJson, this.monitor.isPrefetched, this.monitor.isMuted);
+            VpsQualitySummaryEvent event = new VpsQualitySummaryEvent(this.monitor.logEnabled, this.monitor.playerId, this.sampleTag, trigger.name(), this.currentFormat.formatId, this.currentFormat.formatBitrate, this.currentFormat.qualityLabel, this.minFormat != null && this.currentFormat.formatBitrate >= this.minFormat.formatBitrate, this.minFormat != null ? this.minFormat.formatId : null, this.minFormat != null ? this.minFormat.formatBitrate : 0, this.minFormat != null ? this.minFormat.qualityLabel : null, this.minFormat != null ? this.minFormat.formatWidth : 0, this.minFormat != null ? this.minFormat.formatHeight : 0, this.monitor.formats.length, this.monitor.formats[0].formatBitrate, this.maxFormat != null ? this.maxFormat.formatBitrate : this.monitor.formats[0].formatBitrate, this.monitor.formats[this.monitor.formats.length + -1].formatBitrate, this.monitor.formats[0].qualityLabel, this.monitor.formats[this.monitor.formats.length + -1].qualityLabel, this.targetQuality == Integer.MAX_VALUE ? 0 : this.targetQuality, null, 0, null, 0, 0, this.currentFormat.formatWidth, this.currentFormat.formatHeight, this.bufferingMs, this.totalSamples, this.sampleCount, this.skippedSamples, this.cachedSamples, this.sameCount, this.lowerCount, this.lowerAboveMaxCount, this.higherCount, this.belowMinCount, this.aboveDoubleCount, this.lowMinBitrateCount, this.maxTotalMs, this.minTotalMs == Integer.MAX_VALUE ? 0 : this.minTotalMs, averageTotalMs, this.maxBitrate, this.minBitrate == Long.MAX_VALUE ? 0 : this.minBitrate, averageBitrate, this.maxDurationMs, this.minDurationMs == Integer.MAX_VALUE ? 0 : this.minDurationMs, averageDurationMs, this.maxBytes, this.minBytes == Integer.MAX_VALUE ? 0 : this.minBytes, averageBytes, this.maxEstimate, this.minEstimate == Integer.MAX_VALUE ? 0 : this.minEstimate, averageEstimate, firstSample.transferedBytes, firstSample.latencyMs, firstSample.transferDurationMs, firstSample.skipped, secondSample.transferedBytes, secondSample.latencyMs, secondSample.transferDurationMs, secondSample.skipped, this.summaryStartTime, AbrMonitor.toSeconds(this.startPosition), AbrMonitor.toSeconds(this.endPosition), AbrMonitor.toSeconds(this.bitrateEstimates.bandwidthMeterEstimate), AbrMonitor.toSeconds(this.bitrateEstimates.sharedEstimate), AbrMonitor.clampToInt(this.bitrateEstimates.sharedSampleCount), AbrMonitor.toSeconds(this.bitrateEstimates.sharedAverageBitrate), AbrMonitor.toSeconds(this.bitrateEstimates.trackSelectionBandwidth), this.monitor.playerWidth, this.monitor.playerTag, transferSummaryJson, pendingTransferSummaryJson, this.monitor.isPrefetched, this.monitor.isMuted);
             this.monitor.eventCallback.onEvent(VideoPlayerServiceEvent.EventType.QUALITY_SUMMARY, event);
         }
         this.sampleTag = null;

@@ -91,8 +91,8 @@ public class AbrMonitor {
     // Find a close match for what the algorithm meant to choose.
     Format ideal = null;
     for (Format f : formats) {
-      if (f.c < bm.getEstimatedBitrate()) {
-        if (ideal == null || f.c > ideal.c) {
+      if (f.formatBitrate < bm.getEstimatedBitrate()) {
+        if (ideal == null || f.formatBitrate > ideal.formatBitrate) {
           ideal = f;
         }
       }
@@ -105,9 +105,9 @@ public class AbrMonitor {
 
     Object[] msgArgs = {
         System.currentTimeMillis(),
-        ideal.c,
-        previousFormat != null ? previousFormat.c : -1,
-        format.c,
+        ideal.formatBitrate,
+        previousFormat != null ? previousFormat.formatBitrate : -1,
+        format.formatBitrate,
         bandwidth,
         ExternalObserverGlobalBandwidthMeter.getInstance().getEstimatedBitrate()
     };
@@ -273,12 +273,12 @@ public class AbrMonitor {
       FbTransferListener$TransferSample sample, long bitrate,
                                       Format selected, Format next, Format prev) {
     int firstByteTimeMs = sample.latencyMs + sample.transferDurationMs;
-    if (prev != null && bitrate > prev.c && firstByteTimeMs < sample.chunkDurationMs) {
+    if (prev != null && bitrate > prev.formatBitrate && firstByteTimeMs < sample.chunkDurationMs) {
       // The estimate exceeds the higher adjacent format and the transfer was
       // fast enough, so a higher quality could have been selected.
       return -1;
     } else if (firstByteTimeMs > sample.chunkDurationMs && sample.bufferedChunkCount < 2
-        && next != null && bitrate < selected.c) {
+        && next != null && bitrate < selected.formatBitrate) {
       // The transfer was too slow and the estimate is below the selected
       // format, so a lower quality should have been selected.
       return 1;

@@ -120,7 +120,7 @@ public class FbHttpTransferListener implements FbTransferListener {
 
     this.sharedBandwidth = SharedTransferAccumulator.getInstance().getEstimatedBitrate();
     // The constructor's isLocal is replaced at every start by the data spec's value.
-    this.isLocal = dataSpec$TADataSpec.b;
+    this.isLocal = dataSpec$TADataSpec.isPrefetch;
   }
 
   @Override

@@ -110,9 +110,9 @@ public class PrefetchAbrMonitor {
       @Nullable Representation next,
       int maxBitrate) {
     startTimeMs = clock.elapsedRealtime();
-    selectedFormat = selected != null ? selected.e : null;
+    selectedFormat = selected != null ? selected.representationFormat : null;
     trackIndex = selectedIndex;
-    nextFormat = next != null ? next.e : null;
+    nextFormat = next != null ? next.representationFormat : null;
     this.maxBitrate = maxBitrate;
     updateRepresentations(current, representations);
   }
@@ -124,39 +124,39 @@ public class PrefetchAbrMonitor {
    */
   private void updateRepresentations(
       Representation current, List<Representation> representations) {
-    currentFormat = current.e;
+    currentFormat = current.representationFormat;
     higherFormat = null;
     lowerFormat = null;
     targetFormat = null;
 
     for (Representation rep : representations) {
-      if (highestFormat == null || highestFormat.c < rep.e.c) {
-        highestFormat = rep.e;
+      if (highestFormat == null || highestFormat.formatBitrate < rep.representationFormat.formatBitrate) {
+        highestFormat = rep.representationFormat;
       }
-      if (lowestFormat == null || lowestFormat.c > rep.e.c) {
-        lowestFormat = rep.e;
+      if (lowestFormat == null || lowestFormat.formatBitrate > rep.representationFormat.formatBitrate) {
+        lowestFormat = rep.representationFormat;
       }
-      if (rep.e.c > currentFormat.c
-          && (higherFormat == null || higherFormat.c > rep.e.c)) {
-        higherFormat = rep.e;
+      if (rep.representationFormat.formatBitrate > currentFormat.formatBitrate
+          && (higherFormat == null || higherFormat.formatBitrate > rep.representationFormat.formatBitrate)) {
+        higherFormat = rep.representationFormat;
       }
-      if (rep.e.c < currentFormat.c
-          && (lowerFormat == null || lowerFormat.c < rep.e.c)) {
-        lowerFormat = rep.e;
+      if (rep.representationFormat.formatBitrate < currentFormat.formatBitrate
+          && (lowerFormat == null || lowerFormat.formatBitrate < rep.representationFormat.formatBitrate)) {
+        lowerFormat = rep.representationFormat;
       }
       // A target is picked only when the cap is positive: it is the representation with the
       // largest m still under the cap.
-      if (maxBitrate > 0 && rep.e.m < maxBitrate) {
-        if (targetFormat == null || rep.e.m > targetFormat.m) {
-          targetFormat = rep.e;
+      if (maxBitrate > 0 && rep.representationFormat.formatWidth < maxBitrate) {
+        if (targetFormat == null || rep.representationFormat.formatWidth > targetFormat.formatWidth) {
+          targetFormat = rep.representationFormat;
         }
       }
     }
 
     // A next format under the cap, or any next format when there is no cap, replaces both the cap
     // and the target. Example: with a cap of 2000 and next.m of 1500, maxBitrate becomes 1500.
-    if (nextFormat != null && (maxBitrate <= 0 || nextFormat.m < maxBitrate)) {
-      maxBitrate = nextFormat.m;
+    if (nextFormat != null && (maxBitrate <= 0 || nextFormat.formatWidth < maxBitrate)) {
+      maxBitrate = nextFormat.formatWidth;
       targetFormat = nextFormat;
     }
 
@@ -191,17 +191,17 @@ public class PrefetchAbrMonitor {
         equalCount++;
       } else {
         lowerCount++;
-        if (targetFormat != null && currentFormat.c >= targetFormat.c) {
+        if (targetFormat != null && currentFormat.formatBitrate >= targetFormat.formatBitrate) {
           aboveTargetCount++;
         }
       }
       // lowestFormat and highestFormat are dereferenced here, so updateRepresentations must first
       // have run with a non-empty list.
-      if (bitrate < lowestFormat.c) {
+      if (bitrate < lowestFormat.formatBitrate) {
         belowMinCount++;
-      } else if (bitrate > highestFormat.c * 2) {
+      } else if (bitrate > highestFormat.formatBitrate * 2) {
         aboveMaxCount++;
-        if (maxBitrate > 0 && highestFormat.m < maxBitrate * 0.8f) {
+        if (maxBitrate > 0 && highestFormat.formatWidth < maxBitrate * 0.8f) {
           slowMaxCount++;
         }
       }
@@ -256,29 +256,29 @@ public class PrefetchAbrMonitor {
         playerId,
         trackId,
         AbrMonitor$QualitySummaryTrigger.PREFETCH.name(),
-        currentFormat.a,
-        currentFormat.c,
-        currentFormat.d,
-        nextFormat != null && currentFormat.c >= nextFormat.c,
-        nextFormat != null ? nextFormat.a : null,
-        nextFormat != null ? nextFormat.c : 0,
-        nextFormat != null ? nextFormat.d : null,
-        nextFormat != null ? nextFormat.m : 0,
-        nextFormat != null ? nextFormat.n : 0,
+        currentFormat.formatId,
+        currentFormat.formatBitrate,
+        currentFormat.qualityLabel,
+        nextFormat != null && currentFormat.formatBitrate >= nextFormat.formatBitrate,
+        nextFormat != null ? nextFormat.formatId : null,
+        nextFormat != null ? nextFormat.formatBitrate : 0,
+        nextFormat != null ? nextFormat.qualityLabel : null,
+        nextFormat != null ? nextFormat.formatWidth : 0,
+        nextFormat != null ? nextFormat.formatHeight : 0,
         representationCount,
-        highestFormat.c,
-        targetFormat != null ? targetFormat.c : highestFormat.c,
-        lowestFormat.c,
-        highestFormat.d,
-        lowestFormat.d,
+        highestFormat.formatBitrate,
+        targetFormat != null ? targetFormat.formatBitrate : highestFormat.formatBitrate,
+        lowestFormat.formatBitrate,
+        highestFormat.qualityLabel,
+        lowestFormat.qualityLabel,
         maxBitrate == Integer.MAX_VALUE ? 0 : maxBitrate,
-        selectedFormat != null ? selectedFormat.a : null,
-        selectedFormat != null ? selectedFormat.c : 0,
-        selectedFormat != null ? selectedFormat.d : null,
+        selectedFormat != null ? selectedFormat.formatId : null,
+        selectedFormat != null ? selectedFormat.formatBitrate : 0,
+        selectedFormat != null ? selectedFormat.qualityLabel : null,
         trackIndex,
         totalTimeMs,
-        currentFormat.m,
-        currentFormat.n,
+        currentFormat.formatWidth,
+        currentFormat.formatHeight,
         0,
         0,
         totalSamples,
@@ -339,10 +339,10 @@ public class PrefetchAbrMonitor {
       long bitrate, Format currentFormat, @Nullable Format lowerFormat, @Nullable Format higherFormat) {
     // The upper bound is tested first, so a bitrate above higherFormat returns -1 even when a
     // lower format exists.
-    if (higherFormat != null && bitrate > higherFormat.c) {
+    if (higherFormat != null && bitrate > higherFormat.formatBitrate) {
       return -1;
     }
-    if (lowerFormat != null && bitrate < currentFormat.c) {
+    if (lowerFormat != null && bitrate < currentFormat.formatBitrate) {
       return 1;
     }
     return 0;

@@ -229,13 +229,13 @@ public final class FBVideoLoadControl implements LoadControl {
 
     // Update the acquisition state.
     if (isBuffering && !networkLocked) {
-      NetworkLock.a.acquire();
+      NetworkLock.instance.acquire();
       networkLocked = true;
       notifyLoadingChanged(true);
     } else if (!isBuffering && networkLocked && !isLoading) {
       // The lock is released only once no loader is still loading, even after buffering has
       // stopped.
-      NetworkLock.a.release();
+      NetworkLock.instance.release();
       networkLocked = false;
       notifyLoadingChanged(false);
     }

@@ -4740,68 +4740,68 @@ public final class GraphQLPage extends BaseModelWithTree implements com.facebook
     @Override
     public final void populateConsistencyTuple(String str, ConsistencyTuple consistencyTuple) {
         if ("does_viewer_like".equals(str)) {
-            consistencyTuple.a = Boolean.valueOf(isViewerLikes());
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = Boolean.valueOf(isViewerLikes());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 33 is the slot of viewerLikes: the pair (4, 1) in its getter, h(i, 33) in the load,
             // and 33 in setViewerLikes.
-            consistencyTuple.c = Integer.valueOf(33);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(33);
         } else if ("is_connect_with_facebook_blacklisted".equals(str)) {
-            consistencyTuple.a = Boolean.valueOf(isConnectWithFacebookBlacklisted());
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = Boolean.valueOf(isConnectWithFacebookBlacklisted());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 222 matches setConnectWithFacebookBlacklisted and the getter pair (27, 6), since 27
             // × 8 + 6 = 222.
-            consistencyTuple.c = Integer.valueOf(222);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(222);
         } else if ("is_viewer_subscribed_to_messenger_content".equals(str)) {
-            consistencyTuple.a = Boolean.valueOf(isViewerSubscribedToMessenger());
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = Boolean.valueOf(isViewerSubscribedToMessenger());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 69 matches the setter and the getter pair (8, 5), since 8 × 8 + 5 = 69.
-            consistencyTuple.c = Integer.valueOf(69);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(69);
         } else if ("secondary_subscribe_status".equals(str)) {
-            consistencyTuple.a = getSecondarySubscribeStatus();
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = getSecondarySubscribeStatus();
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // Enum keys put the enum itself in a, and it may be the unset constant. 136 is the
             // slot used by setSecondarySubscribeStatus.
-            consistencyTuple.c = Integer.valueOf(136);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(136);
         } else if ("subscribe_status".equals(str)) {
-            consistencyTuple.a = getSubscribeStatus();
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = getSubscribeStatus();
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 156 is the slot used by setSubscribeStatus and by getSubscribeStatus.
-            consistencyTuple.c = Integer.valueOf(156);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(156);
         } else if ("tarot_publisher_info.is_viewer_subscribed".equals(str)) {
             // For nested keys, b and c refer to the nested model: its own q_() and slot 0 inside
             // it, not this page's slots.
             GraphQLTarotPublisherInfo tarotPublisherInfo = getTarotPublisherInfo();
             if (tarotPublisherInfo != null) {
-                consistencyTuple.a = Boolean.valueOf(tarotPublisherInfo.isEnabled());
-                consistencyTuple.b = Integer.valueOf(tarotPublisherInfo.q_());
-                consistencyTuple.c = Integer.valueOf(0);
+                consistencyTuple.fieldValue = Boolean.valueOf(tarotPublisherInfo.isEnabled());
+                consistencyTuple.boxedPosition = Integer.valueOf(tarotPublisherInfo.q_());
+                consistencyTuple.boxedFieldIndex = Integer.valueOf(0);
                 return;
             }
             // An absent nested object gets the same a() call as an unknown key.
             consistencyTuple.clear();
         } else if ("vh_muted_notifications".equals(str)) {
             // Reads vhMuted, whose pair (36, 4) gives 292, the same slot setVhMuted writes.
-            consistencyTuple.a = Boolean.valueOf(isVhMuted());
-            consistencyTuple.b = Integer.valueOf(q_());
-            consistencyTuple.c = Integer.valueOf(292);
+            consistencyTuple.fieldValue = Boolean.valueOf(isVhMuted());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(292);
         } else if ("video_channel_has_viewer_subscribed".equals(str)) {
-            consistencyTuple.a = Boolean.valueOf(hasViewerSubscribed());
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = Boolean.valueOf(hasViewerSubscribed());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 176 is viewerSubscribed: pair (22, 0) in hasViewerSubscribed and 176 in
             // setHasViewerSubscribed.
-            consistencyTuple.c = Integer.valueOf(176);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(176);
         } else if ("video_channel_is_viewer_following".equals(str)) {
-            consistencyTuple.a = Boolean.valueOf(isViewerFollowing());
-            consistencyTuple.b = Integer.valueOf(q_());
+            consistencyTuple.fieldValue = Boolean.valueOf(isViewerFollowing());
+            consistencyTuple.boxedPosition = Integer.valueOf(q_());
             // 177 is viewerFollowing: pair (22, 1), since 22 × 8 + 1 = 177.
-            consistencyTuple.c = Integer.valueOf(177);
+            consistencyTuple.boxedFieldIndex = Integer.valueOf(177);
         } else if ("woodhenge_creator_info.viewer_can_see_upsell_cta".equals(str)) {
             GraphQLWoodhengeCreatorInfo woodhengeInfo = getWoodhengeInfo();
             if (woodhengeInfo != null) {
-                consistencyTuple.a = Boolean.valueOf(woodhengeInfo.isEnabled());
-                consistencyTuple.b = Integer.valueOf(woodhengeInfo.q_());
+                consistencyTuple.fieldValue = Boolean.valueOf(woodhengeInfo.isEnabled());
+                consistencyTuple.boxedPosition = Integer.valueOf(woodhengeInfo.q_());
                 // Slot 1 inside the nested model, paired with that model's q_().
-                consistencyTuple.c = Integer.valueOf(1);
+                consistencyTuple.boxedFieldIndex = Integer.valueOf(1);
                 return;
             }
             consistencyTuple.clear();

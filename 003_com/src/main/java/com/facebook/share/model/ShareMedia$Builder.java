@@ -6,15 +6,15 @@ import android.os.Bundle;
  * Each builder keeps its own Bundle, so values merged in are collected only into that builder.
  */
 public abstract class ShareMedia$Builder<M extends ShareMedia, B extends ShareMedia$Builder> {
-    Bundle a;
+    Bundle params;
 
     public ShareMedia$Builder() {
-        this.a = new Bundle();
+        this.params = new Bundle();
     }
 
     @Deprecated
     private B setParameters(Bundle b) {
-        this.a.putAll(b);
+        this.params.putAll(b);
         return (B) this;
     }
 

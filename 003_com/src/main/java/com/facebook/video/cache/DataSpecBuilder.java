@@ -30,22 +30,22 @@ public class DataSpecBuilder {
     public final DataSpec$TADataSpec transferMetadata;
 
     public DataSpecBuilder(DataSpec in, String cacheKey) {
-        this.uri = in.a;
+        this.uri = in.uri;
         this.cacheKey = cacheKey;
         this.flags = in.g;
-        this.postBody = in.b;
-        this.position = in.c;
-        this.readPosition = in.d;
-        this.length = in.e;
-        this.httpFlags = in.h;
-        this.cacheFlags = in.i;
-        this.sourceId = in.j;
-        this.isCacheable = in.k;
-        this.customData = in.l;
+        this.postBody = in.postBody;
+        this.position = in.absoluteStreamPosition;
+        this.readPosition = in.position;
+        this.length = in.length;
+        this.httpFlags = in.httpFlags;
+        this.cacheFlags = in.cacheFlags;
+        this.sourceId = in.sourceId;
+        this.isCacheable = in.isCacheable;
+        this.customData = in.customData;
         this.cacheKeyMode = in.m;
-        this.maxLength = in.n;
-        this.isFinalChunk = in.o;
-        this.sessionFlags = in.q;
+        this.maxLength = in.maxLength;
+        this.isFinalChunk = in.isFinalChunk;
+        this.sessionFlags = in.sessionFlags;
         this.transferMetadata = in.r;
     }
 

@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
  * thread that created the stream once a single write runs past the timeout.
  */
 class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
-    private final OutputStream os;
+    private final OutputStream delegate;
     private final Thread ownerThread;
 
     final TimeoutStreamHelper helper;
@@ -24,7 +24,7 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
 
     public TimeoutStreamHelper$TimeoutOutputStream(TimeoutStreamHelper timeoutStreamHelper, OutputStream os) {
         this.helper = timeoutStreamHelper;
-        this.os = os;
+        this.delegate = os;
         // The creating thread is the one interrupted, so writes are expected on that thread.
         this.ownerThread = Thread.currentThread();
     }
@@ -48,7 +48,7 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
     public void write(int i) throws IOException {
         try {
             markWriting();
-            this.os.write(i);
+            this.delegate.write(i);
         } finally {
             // Cleared in finally so that a write that throws does not stay marked as writing.
             markIdle();
@@ -59,7 +59,7 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
     public void write(byte[] buffer) throws IOException {
         try {
             markWriting();
-            this.os.write(buffer);
+            this.delegate.write(buffer);
         } finally {
             markIdle();
         }
@@ -69,7 +69,7 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
     public void write(byte[] buffer, int offset, int count) throws IOException {
         try {
             markWriting();
-            this.os.write(buffer, offset, count);
+            this.delegate.write(buffer, offset, count);
         } finally {
             markIdle();
         }
@@ -77,12 +77,12 @@ class TimeoutStreamHelper$TimeoutOutputStream extends OutputStream {
 
     @Override
     public void flush() throws IOException {
-        this.os.flush();
+        this.delegate.flush();
     }
 
     @Override
     public void close() throws IOException {
-        this.os.close();
+        this.delegate.close();
     }
 
     private void markWriting() {

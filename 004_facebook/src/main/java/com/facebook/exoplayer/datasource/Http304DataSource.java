@@ -29,7 +29,7 @@ public class Http304DataSource implements HttpDataSource {
 
   @Override
   public long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
-    String uri = dataSpec.a.toString();
+    String uri = dataSpec.uri.toString();
     boolean known = uri.equals(lastUri) && lastBody != null;
     upstream.clearRequestProperty("If-None-Match");
     upstream.clearRequestProperty("If-Modified-Since");
@@ -40,7 +40,7 @@ public class Http304DataSource implements HttpDataSource {
       upstream.setRequestProperty("If-Modified-Since", lastModified);
     }
     try {
-      upstream.open(new DataSpec(dataSpec.a));
+      upstream.open(new DataSpec(dataSpec.uri));
       ByteArrayOutputStream out = new ByteArrayOutputStream();
       byte[] buffer = new byte[4096];
       int read;
@@ -60,8 +60,8 @@ public class Http304DataSource implements HttpDataSource {
       upstream.close();
     }
     body = lastBody;
-    position = (int) Math.min(Math.max(dataSpec.d, 0), body.length);
-    end = dataSpec.e == -1 ? body.length : (int) Math.min(body.length, position + dataSpec.e);
+    position = (int) Math.min(Math.max(dataSpec.position, 0), body.length);
+    end = dataSpec.length == -1 ? body.length : (int) Math.min(body.length, position + dataSpec.length);
     return end - position;
   }
 

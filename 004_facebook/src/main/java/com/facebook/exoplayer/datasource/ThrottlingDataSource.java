@@ -45,8 +45,8 @@ public class ThrottlingDataSource implements HttpDataSource {
   public final long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
     this.dataSpec = dataSpec;
     this.buffer = new byte[this.bufferSize];
-    this.position = dataSpec.c;
-    this.absolutePosition = dataSpec.d;
+    this.position = dataSpec.absoluteStreamPosition;
+    this.absolutePosition = dataSpec.position;
 
     // Opens the first chunk. allowedBytes takes the upstream's reported length for it, or the
     // requested length when that is unknown.
@@ -57,7 +57,7 @@ public class ThrottlingDataSource implements HttpDataSource {
     // result of 400, this returns 400.
     return this.allowedBytes >= 0 && this.allowedBytes < this.chunkSize
       ? this.allowedBytes
-      : (dataSpec.e >= 0 ? dataSpec.e : -1);
+      : (dataSpec.length >= 0 ? dataSpec.length : -1);
   }
 
   @Override
@@ -187,35 +187,35 @@ public class ThrottlingDataSource implements HttpDataSource {
   public static int openUpstream(ThrottlingDataSource dataSource) throws HttpDataSource$HttpDataSourceException {
     // With a positive e, the chunk is capped at what is left of e past d. For chunkSize 1000, e
     // 2500, d 0 and absolutePosition 2000, this gives 500.
-    long length = dataSource.dataSpec.e > 0
+    long length = dataSource.dataSpec.length > 0
       ? Math.min(
           dataSource.chunkSize,
-          dataSource.dataSpec.e - (dataSource.absolutePosition - dataSource.dataSpec.d))
+          dataSource.dataSpec.length - (dataSource.absolutePosition - dataSource.dataSpec.position))
       : dataSource.chunkSize;
 
     DataSpec dataSpec = new DataSpec(
-      dataSource.dataSpec.a,
-      dataSource.dataSpec.b,
+      dataSource.dataSpec.uri,
+      dataSource.dataSpec.postBody,
       dataSource.position,
       dataSource.absolutePosition,
       length,
-      dataSource.dataSpec.f,
+      dataSource.dataSpec.key,
       dataSource.dataSpec.g,
-      dataSource.dataSpec.h,
-      dataSource.dataSpec.i,
-      dataSource.dataSpec.j,
-      dataSource.dataSpec.k,
-      dataSource.dataSpec.l,
+      dataSource.dataSpec.httpFlags,
+      dataSource.dataSpec.cacheFlags,
+      dataSource.dataSpec.sourceId,
+      dataSource.dataSpec.isCacheable,
+      dataSource.dataSpec.customData,
       dataSource.dataSpec.m,
-      dataSource.dataSpec.n,
-      dataSource.dataSpec.o,
+      dataSource.dataSpec.maxLength,
+      dataSource.dataSpec.isFinalChunk,
       dataSource.dataSpec.r);
 
     long result = dataSource.upstream.open(dataSpec);
     // A negative result never sets reachedEnd; an unknown length allows the requested one.
     dataSource.reachedEnd = result >= 0 && (result < dataSource.chunkSize
-      || (dataSource.dataSpec.e > 0
-          && dataSource.absolutePosition - dataSource.dataSpec.d + result >= dataSource.dataSpec.e));
+      || (dataSource.dataSpec.length > 0
+          && dataSource.absolutePosition - dataSource.dataSpec.position + result >= dataSource.dataSpec.length));
     return (int) (result < 0 ? length : result);
   }
 

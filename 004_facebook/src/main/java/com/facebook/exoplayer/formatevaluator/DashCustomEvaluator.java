@@ -241,7 +241,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
       // Requires startIndex of at least 1 whenever the queue is non-empty; otherwise get(-1)
       // throws.
-      long bufferedTimeUs = queue.isEmpty() ? 0L : queue.get(startIndex - 1).j - startTimeUs;
+      long bufferedTimeUs = queue.isEmpty() ? 0L : queue.get(startIndex - 1).chunkEndTimeUs - startTimeUs;
       // targetBufferSizeMs is in milliseconds; 3000 becomes 3,000,000 us.
       boolean useLowBufferLogic = (bufferedTimeUs < targetBufferSizeMs * 1000);
       for (int i = 0; i < formats.length; i += 1) {
@@ -254,7 +254,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
         RangedUri rangedUri = null;
         if (representationHolder.segmentIndex == null) {
-          RangedUri initScanRange = representationHolder.representation.b;
+          RangedUri initScanRange = representationHolder.representation.initializationUri;
           rangedUri = representationHolder.representation.getInitializationUri();
           if (initScanRange != null) {
             rangedUri = initScanRange.attemptMerge(rangedUri);
@@ -274,7 +274,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
         // Key under which the segment is stored in the cache.
         String cacheKey = Util.buildCacheKey(
-            representationHolder.representation.a,
+            representationHolder.representation.contentId,
             manifestUrl,
             rangedUri.getUri(),
             includeFormatInCacheKey);
@@ -303,7 +303,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
       for (int i = sourceFormats.length - 1; i >= 0; i--) {
         // Because the loop runs backwards and only fills a null field, the highest-index format
         // with f set wins, and likewise for g below.
-        if (this.fullScreenFormat == null && sourceFormats[i].f) {
+        if (this.fullScreenFormat == null && sourceFormats[i].fullScreenDefault) {
           this.fullScreenFormat = sourceFormats[i];
         }
 
@@ -317,8 +317,8 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         // width of the lowest-index format not avoided. If every format is avoided it keeps its
         // prior value, initially 0.
         boolean avoidFormat = !isWifiConnected(this) && this.avoidOnCellular && (
-            isNonInline(this.playbackPreferences.getPlaybackMode()) && sourceFormats[i].i
-            || !isNonInline(this.playbackPreferences.getPlaybackMode()) && sourceFormats[i].h);
+            isNonInline(this.playbackPreferences.getPlaybackMode()) && sourceFormats[i].hiddenWithSource
+            || !isNonInline(this.playbackPreferences.getPlaybackMode()) && sourceFormats[i].hiddenInline);
         if (!avoidFormat) {
           this.cellularAvoidWidth = sourceFormats[i].width;
         }
@@ -326,9 +326,9 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
       Object[] logData = new Object[]{
           this.fullScreenFormat != null ? this.fullScreenFormat.id : null,
-          this.fullScreenFormat != null ? this.fullScreenFormat.d : null,
+          this.fullScreenFormat != null ? this.fullScreenFormat.qualityLabel : null,
           this.inlineFormat != null ? this.inlineFormat.id : null,
-          this.inlineFormat != null ? this.inlineFormat.d : null,
+          this.inlineFormat != null ? this.inlineFormat.qualityLabel : null,
           isNonInline(this.playbackPreferences.getPlaybackMode()) ? "intentional" : "unintentional",
           this.cellularAvoidWidth
       };
@@ -336,8 +336,8 @@ public final class DashCustomEvaluator implements FormatEvaluator{
 
     // With one format nothing can be adapted; it is set once and later calls return unchanged.
     if (sourceFormats.length == 1) {
-      if (evaluation.c == null) {
-        evaluation.c = sourceFormats[0];
+      if (evaluation.format == null) {
+        evaluation.format = sourceFormats[0];
         notifyFormatChange(this, evaluation, playbackPositionUs, null, sourceFormats[0], 0L, getMeasuredBandwidth(this), sourceFormats);
       }
       return;
@@ -366,10 +366,10 @@ public final class DashCustomEvaluator implements FormatEvaluator{
         playbackPositionUs,
         bufferedTimeMs,
         allowSeek,
-        evaluation.c != null ? evaluation.c.id : null
+        evaluation.format != null ? evaluation.format.id : null
     };
 
-    Format currentFormat = evaluation.c;
+    Format currentFormat = evaluation.format;
     Format preferredFormat = getPreferredFormat(this);
 
     int effectiveMaxBufferMs = (int) (this.maxBufferMs / 1000);
@@ -493,7 +493,7 @@ public final class DashCustomEvaluator implements FormatEvaluator{
               ((Format) (Object) chunk.format).height < 720 &&
               ((Format) (Object) chunk.format).width < 1280
         ) {
-          evaluation.a = i;
+          evaluation.queueSize = i;
           bufferedDurationUs = duration;
           break;
         }
@@ -543,9 +543,9 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     // Formats are compared by identity, so an equal but distinct Format object counts as a switch.
     if (currentFormat != null && newQualityFormat != currentFormat) {
       // Adaptive switch trigger.
-      evaluation.b = 3;
+      evaluation.trigger = 3;
     }
-    evaluation.c = newQualityFormat;
+    evaluation.format = newQualityFormat;
     // abrMonitor may be null; a null current format marks the initial selection, anything else a
     // switch.
     if (currentFormat == null && instance.abrMonitor != null) {
@@ -576,9 +576,9 @@ public final class DashCustomEvaluator implements FormatEvaluator{
     }
 
     Object[] logData = new Object[]{
-        evaluation.b,
-        evaluation.c == null ? "null" : evaluation.c.id,
-        evaluation.c == null ? -1 : evaluation.c.bitrate / 1000
+        evaluation.trigger,
+        evaluation.format == null ? "null" : evaluation.format.id,
+        evaluation.format == null ? -1 : evaluation.format.bitrate / 1000
     };
   }
 

@@ -45,10 +45,10 @@ public final class DefaultOrLowestFormatEvaluator implements FormatEvaluator {
 
     // Compared by reference. When unchanged, the trigger is left as it was. It is set to 1 on the
     // first pick and 3 on a later change.
-    if (evaluation.c != selected) {
+    if (evaluation.format != selected) {
       // 1: initial selection, 3: adaptive switch
-      evaluation.b = evaluation.c == null ? 1 : 3;
-      evaluation.c = selected;
+      evaluation.trigger = evaluation.format == null ? 1 : 3;
+      evaluation.format = selected;
     }
   }
 

@@ -241,8 +241,8 @@ public class PrefetchManager {
     } else {
       // The split uses representation.e.c of each present track. If both are null or the sum is
       // not positive, the method throws.
-      int totalBitrate = (videoRepresentation != null ? videoRepresentation.e.c : 0) +
-          (audioRepresentation != null ? audioRepresentation.e.c : 0);
+      int totalBitrate = (videoRepresentation != null ? videoRepresentation.representationFormat.formatBitrate : 0) +
+          (audioRepresentation != null ? audioRepresentation.representationFormat.formatBitrate : 0);
 
       if (totalBitrate <= 0) {
         throw new IllegalArgumentException(
@@ -251,11 +251,11 @@ public class PrefetchManager {
       // The total bytes are split in proportion to the bitrates of the tracks; the audio share
       // also covers the audio index range.
       int audioBytes = audioRepresentation != null
-          ? ((int)((float)audioRepresentation.e.c
+          ? ((int)((float)audioRepresentation.representationFormat.formatBitrate
               * lazyMonitorPrefetchBytesByBitrate
               / totalBitrate))
             + ((int) (audioRepresentation.getInitializationUri() != null ?
-                audioRepresentation.getInitializationUri().a + audioRepresentation.getInitializationUri().b
+                audioRepresentation.getInitializationUri().rangeStart + audioRepresentation.getInitializationUri().rangeLength
                 : 0))
           : 0;
       // Reuse lazyMonitorPrefetchBytes as a temp variable.
@@ -283,8 +283,8 @@ public class PrefetchManager {
 
     // Example: e.c 800000 with a PREFETCH_DURATION_MS of 2000 gives 800000 / 8 * 2 = 200000, plus
     // a.b of the index range when present, then capped.
-    int bytesToPrefetch = (int) ((indexUri == null ? 0L : (indexUri.a + indexUri.b))
-        + (long) (representation.e.c / 8.0 * (ExperimentationSetting.PREFETCH_DURATION_MS / 1000.0)));
+    int bytesToPrefetch = (int) ((indexUri == null ? 0L : (indexUri.rangeStart + indexUri.rangeLength))
+        + (long) (representation.representationFormat.formatBitrate / 8.0 * (ExperimentationSetting.PREFETCH_DURATION_MS / 1000.0)));
     return Math.min(bytesToPrefetch, maxBytesToPrefetch);
   }
 
@@ -307,16 +307,16 @@ public class PrefetchManager {
     // With a segment index, two requests are made. The first covers representation.b at its own
     // size, and the second covers the segment at index.a() with the caller's byte count.
     if (index != null) {
-      RangedUri firstSegmentUri = representation.b;
+      RangedUri firstSegmentUri = representation.initializationUri;
       uriAndSizePairs.add(new Pair<Uri, Integer>(
-          firstSegmentUri.getUri(), (int) firstSegmentUri.b));
+          firstSegmentUri.getUri(), (int) firstSegmentUri.rangeLength));
       int lastIndex = index.getFirstSegmentNum();
       RangedUri lastSegmentUri = index.getSegmentUrl(lastIndex);
       uriAndSizePairs.add(new Pair<Uri, Integer>(
           lastSegmentUri.getUri(), bytesToPrefetch));
     } else {
       // Without an index, a single request covers representation.b.
-      RangedUri playableManifest = representation.b;
+      RangedUri playableManifest = representation.initializationUri;
       uriAndSizePairs.add(new Pair<Uri, Integer>(
           playableManifest.getUri(), bytesToPrefetch));
     }
@@ -333,16 +333,16 @@ public class PrefetchManager {
               uriAndSize.first,
               VideoPlayRequest.VideoUriSourceType.DASH_VOD,
               cacheKey,
-              representation.a,
+              representation.contentId,
               uriAndSize.second,
               playerOrigin,
               prefetchDurationMs,
               0,
-              representation.e.c, // bitRate estimate
+              representation.representationFormat.formatBitrate, // bitRate estimate
               prefetchPosition,
               TAG),
           cacheKey,
-          representation.e.a,
+          representation.representationFormat.formatId,
           prefetchDurationMs == 0
               && ExperimentationSetting.isPrefetchByCacheKeyEnabled(prefetchManager.experimentParams),
           TaskQueueExecutor.Task.Priority.HIGH);

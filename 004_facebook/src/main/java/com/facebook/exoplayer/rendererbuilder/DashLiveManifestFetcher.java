@@ -202,12 +202,12 @@ public class DashLiveManifestFetcher implements
       for (int i = 0; i < numPeriods; i++) {
         Period period = manifest.getPeriod(i);
         // for each adaptation set in the period
-        for (AdaptationSet adaptationSet : period.c) {
+        for (AdaptationSet adaptationSet : period.adaptationSets) {
           List<Representation> representationList =
-              adaptationSet.c;
+              adaptationSet.representations;
 
           for (Representation item : representationList) {
-            cacheInlineSegment(this, item.b, item.g);
+            cacheInlineSegment(this, item.initializationUri, item.g);
             // inline index
             if (attachInlineIndexSegment) {
               DashSegmentIndex segmentIndex = item.getIndex();
@@ -239,14 +239,14 @@ public class DashLiveManifestFetcher implements
           .getPeriod(0)
           .getAdaptationSetIndex(0);
       AdaptationSet videoAdaptationSet = firstVideoSetIndex == -1 ? null : manifest
-          .getPeriod(0).c.get(firstVideoSetIndex);
+          .getPeriod(0).adaptationSets.get(firstVideoSetIndex);
       // The initial format is recorded before the expiry check, so it is set even when the
       // manifest is then skipped. Only the first matching representation counts.
       if (videoAdaptationSet != null) {
-        for (int i = 0; i < videoAdaptationSet.c.size(); ++i) {
-          Representation representation = videoAdaptationSet.c.get(i);
-          if (representation.e.e) {
-            chunkMemoryCache.setInitialFormat(videoId, representation.e.a);
+        for (int i = 0; i < videoAdaptationSet.representations.size(); ++i) {
+          Representation representation = videoAdaptationSet.representations.get(i);
+          if (representation.representationFormat.isDefaultFormat) {
+            chunkMemoryCache.setInitialFormat(videoId, representation.representationFormat.formatId);
             break;
           }
         }
@@ -255,7 +255,7 @@ public class DashLiveManifestFetcher implements
       // Without MANIFEST_MAX_AGE_MS, neither the expiry check nor the track check runs.
       if (validUntil != Long.MAX_VALUE) {
         // the manifest has expired, skip it
-        if (now > validUntil + manifest.b) {
+        if (now > validUntil + manifest.minUpdatePeriodMs) {
           // Returning here skips processManifest, so the status stays UNKNOWN and startFetch will
           // fetch a new manifest.
           return;
@@ -271,17 +271,17 @@ public class DashLiveManifestFetcher implements
           Period firstPeriod = manifest.getPeriod(0);
           AdaptationSet videoSet = null;
           AdaptationSet audioSet = null;
-          for (AdaptationSet adaptationSet : firstPeriod.c) {
-            List<Representation> representations = adaptationSet.c;
+          for (AdaptationSet adaptationSet : firstPeriod.adaptationSets) {
+            List<Representation> representations = adaptationSet.representations;
             if (videoSet == null && !representations.isEmpty()) {
-              if (representations.get(0).e.b.startsWith("video/")) {
+              if (representations.get(0).representationFormat.formatMimeType.startsWith("video/")) {
                 videoSet = adaptationSet;
                 // A set classed as video is never also tested as audio.
                 continue;
               }
             }
             if (audioSet == null && !representations.isEmpty()) {
-              if (representations.get(0).e.b.startsWith("audio/")) {
+              if (representations.get(0).representationFormat.formatMimeType.startsWith("audio/")) {
                 audioSet = adaptationSet;
               }
             }
@@ -291,10 +291,10 @@ public class DashLiveManifestFetcher implements
           }
 
           if (videoSet != null && audioSet != null) {
-            if (!videoSet.c.isEmpty() &&
-                !audioSet.c.isEmpty()) {
-              Representation videoRepresentation = videoSet.c.get(0);
-              Representation audioRepresentation = audioSet.c.get(0);
+            if (!videoSet.representations.isEmpty() &&
+                !audioSet.representations.isEmpty()) {
+              Representation videoRepresentation = videoSet.representations.get(0);
+              Representation audioRepresentation = audioSet.representations.get(0);
               manifestHasUsefulInfo =
                   videoRepresentation.getIndex() != null &&
                   audioRepresentation.getIndex() != null;
@@ -334,18 +334,18 @@ public class DashLiveManifestFetcher implements
           entries = DashLiveSegmentPrefetcher.NO_ENTRIES;
         } else {
           Period period = manifest.getPeriod(0);
-          if (!period.c.isEmpty()) {
+          if (!period.adaptationSets.isEmpty()) {
             AdaptationSet videoSet = null;
             AdaptationSet audioSet = null;
-            for (AdaptationSet adaptationSet : period.c) {
-              List<Representation> representations = adaptationSet.c;
+            for (AdaptationSet adaptationSet : period.adaptationSets) {
+              List<Representation> representations = adaptationSet.representations;
               if (videoSet == null && !representations.isEmpty()
-                  && representations.get(0).e.b.startsWith("video/")) {
+                  && representations.get(0).representationFormat.formatMimeType.startsWith("video/")) {
                 videoSet = adaptationSet;
                 continue;
               }
               if (audioSet == null && !representations.isEmpty()
-                  && representations.get(0).e.b.startsWith("audio/")) {
+                  && representations.get(0).representationFormat.formatMimeType.startsWith("audio/")) {
                 audioSet = adaptationSet;
                 continue;
               }
@@ -383,7 +383,7 @@ public class DashLiveManifestFetcher implements
                 // A video segment counts as present if any representation in the video set has it,
                 // either prefetched or in segmentCache. So a switch of representation does not
                 // refetch it.
-                for (Representation representation : videoSet.c) {
+                for (Representation representation : videoSet.representations) {
                   Uri segmentUri = DashLiveSegmentPrefetcher.getSegmentUri(representation, segmentNum);
                   if (segmentUri == null) {
                     continue;
@@ -418,7 +418,7 @@ public class DashLiveManifestFetcher implements
               abrMonitor = new PrefetchAbrMonitor(videoId, new SystemClock(), eventCallback,
                   videoSegmentCount, true, false, true);
               abrMonitor.onRepresentationsChanged(videoRepresentation, null,
-                  segmentPrefetcher.pendingEntries.size(), videoSet.c, null,
+                  segmentPrefetcher.pendingEntries.size(), videoSet.representations, null,
                   (int) segmentPrefetcher.bandwidthSource.getEstimate());
             }
 
@@ -450,16 +450,16 @@ public class DashLiveManifestFetcher implements
               int periodCount = manifest.getPeriodCount();
               for (int periodIndex = 0; periodIndex < periodCount; periodIndex++) {
                 List<AdaptationSet> adaptationSets =
-                    manifest.getPeriod(periodIndex).c;
+                    manifest.getPeriod(periodIndex).adaptationSets;
                 if (adaptationSets != null && !adaptationSets.isEmpty()) {
                   builder.append("Period " + periodIndex + "\n");
                   for (AdaptationSet adaptationSet : adaptationSets) {
                     if (adaptationSet != null) {
                       List<Representation> representations =
-                          adaptationSet.c;
+                          adaptationSet.representations;
                       if (representations != null && !representations.isEmpty()) {
                         for (Representation representation : representations) {
-                          RangedUri initUri = representation.b;
+                          RangedUri initUri = representation.initializationUri;
                           if (initUri != null) {
                             builder.append("init uri = " + initUri.getUri().getPath() + "\n");
                           }
@@ -540,9 +540,9 @@ public class DashLiveManifestFetcher implements
     ManifestFetcher fetcher = manifestFetcher;
     Looper mainLooper = context.getMainLooper();
     ManifestFetcher.SingleFetchHelper helper = new ManifestFetcher.SingleFetchHelper(fetcher,
-        new UriLoadable(fetcher.a, fetcher.c, fetcher.b), mainLooper, this);
-    helper.f = android.os.SystemClock.elapsedRealtime();
-    helper.e.startLoading(helper.c, helper.b, helper);
+        new UriLoadable(fetcher.manifestUri, fetcher.uriDataSource, fetcher.parser), mainLooper, this);
+    helper.loadStartTimestamp = android.os.SystemClock.elapsedRealtime();
+    helper.singleUseLoader.startLoading(helper.callbackLooper, helper.singleUseLoadable, helper);
     transferListener.onTransferStarted(manifestUri.toString(), VpsHttpTransferEndEvent$CacheType.NOT_CACHED,
         0, 0, 0L, -1L, false, false, "", -1, 0L, false, -1, null);
   }

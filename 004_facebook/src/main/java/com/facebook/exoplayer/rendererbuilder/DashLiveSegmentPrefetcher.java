@@ -252,13 +252,13 @@ public class DashLiveSegmentPrefetcher {
   @Nullable
   public static Representation selectRepresentation(
       DashLiveSegmentPrefetcher prefetcher, String videoId, @Nullable AdaptationSet set, boolean abr) {
-    if (set == null || set.c.isEmpty()) {
+    if (set == null || set.representations.isEmpty()) {
       return null;
     }
-    List<Representation> representations = set.c;
+    List<Representation> representations = set.representations;
     if (prefetcher.isColdStartDownloadQualityEnabled && prefetcher.coldStartDownloadQuality != null) {
       for (Representation representation : representations) {
-        if (prefetcher.coldStartDownloadQuality.equals(representation.e.d)) {
+        if (prefetcher.coldStartDownloadQuality.equals(representation.representationFormat.qualityLabel)) {
           return representation;
         }
       }
@@ -266,7 +266,7 @@ public class DashLiveSegmentPrefetcher {
     String cachedFormatId = prefetcher.segmentCache.getFormatId(videoId);
     if (cachedFormatId != null) {
       for (Representation representation : representations) {
-        if (cachedFormatId.equals(representation.e.a)) {
+        if (cachedFormatId.equals(representation.representationFormat.formatId)) {
           return representation;
         }
       }
@@ -279,13 +279,13 @@ public class DashLiveSegmentPrefetcher {
     Representation lowest = null;
     Representation best = null;
     for (Representation representation : representations) {
-      if (lowest == null || representation.e.c < lowest.e.c) {
+      if (lowest == null || representation.representationFormat.formatBitrate < lowest.representationFormat.formatBitrate) {
         lowest = representation;
       }
       boolean fits = estimate > 0
-          && representation.e.c <= estimate * prefetcher.qualitySettings.bandwidthFraction
-          && (maxWidth <= 0 || representation.e.m <= maxWidth);
-      if (fits && (best == null || representation.e.c > best.e.c)) {
+          && representation.representationFormat.formatBitrate <= estimate * prefetcher.qualitySettings.bandwidthFraction
+          && (maxWidth <= 0 || representation.representationFormat.formatWidth <= maxWidth);
+      if (fits && (best == null || representation.representationFormat.formatBitrate > best.representationFormat.formatBitrate)) {
         best = representation;
       }
     }
@@ -298,8 +298,8 @@ public class DashLiveSegmentPrefetcher {
       String videoId,
       List<PrefetchUri> prefetchUris,
       Util.StreamType streamType) {
-    if (representation != null && representation.b != null) {
-      prefetchUris.add(new PrefetchUri(representation.b.getUri(), -1, streamType, true));
+    if (representation != null && representation.initializationUri != null) {
+      prefetchUris.add(new PrefetchUri(representation.initializationUri.getUri(), -1, streamType, true));
     }
   }
 
@@ -318,7 +318,7 @@ public class DashLiveSegmentPrefetcher {
     if (uri != null) {
       prefetchUris.add(new PrefetchUri(uri, segmentNum, streamType, false));
       if (streamType == Util.StreamType.LIVE_VIDEO) {
-        prefetcher.segmentCache.putFormatId(videoId, representation.e.a);
+        prefetcher.segmentCache.putFormatId(videoId, representation.representationFormat.formatId);
       }
     }
   }

@@ -34,9 +34,9 @@ public class QEBisectComponent$OnBisectStartFailedStateUpdate implements Compone
         // Both values are seeded with the current state so updateBisectOutput sees them. Its
         // results are copied back into the container below.
         StateValue stateValue = new StateValue();
-        stateValue.a = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
+        stateValue.value = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
         StateValue stateValue2 = new StateValue();
-        stateValue2.a = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
+        stateValue2.value = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
         QEBisectComponentSpec spec = this.lifecycle.specLazy.get();
         BisectHelperHolder bisectHelperHolder = this.helperHolder;
         String str = this.errorMessage;
@@ -47,7 +47,7 @@ public class QEBisectComponent$OnBisectStartFailedStateUpdate implements Compone
         // Dismissed allowing state loss, so it does not fail if the host has already saved its
         // state.
         spec.progressDialog.dismissAllowingStateLoss();
-        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.a;
-        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.a;
+        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.value;
+        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.value;
     }
 }

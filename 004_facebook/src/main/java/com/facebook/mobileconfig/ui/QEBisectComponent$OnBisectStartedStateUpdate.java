@@ -30,16 +30,16 @@ public class QEBisectComponent$OnBisectStartedStateUpdate implements ComponentLi
         // Seeded with the current helper and state holder. updateBisectOutput may replace either,
         // and the results are stored back below.
         StateValue stateValue = new StateValue();
-        stateValue.a = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
+        stateValue.value = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
         StateValue stateValue2 = new StateValue();
-        stateValue2.a = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
+        stateValue2.value = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
         QEBisectComponentSpec spec = this.lifecycle.specLazy.get();
         BisectHelperHolder bisectHelperHolder = this.helperHolder;
         FragmentManager fragmentManager = this.fragmentManager;
         QEBisectComponentSpec.updateBisectOutput(spec, bisectHelperHolder, stateValue, stateValue2);
         spec.progressDialog.dismissAllowingStateLoss();
         ((DialogFragment) spec.startPrompt).show(fragmentManager, null);
-        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.a;
-        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.a;
+        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.value;
+        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.value;
     }
 }

@@ -25,13 +25,13 @@ public class QEBisectComponent$OnUpdateBisectStateStateUpdate implements Compone
         // Current values seed both results, so a field updateBisectOutput leaves alone keeps its
         // old value.
         StateValue stateValue = new StateValue();
-        stateValue.a = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
+        stateValue.value = qEBisectComponent$QEBisectComponentStateContainerImpl.helperHolder;
         StateValue stateValue2 = new StateValue();
-        stateValue2.a = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
+        stateValue2.value = qEBisectComponent$QEBisectComponentStateContainerImpl.stateHolder;
         QEBisectComponentSpec spec = this.lifecycle.specLazy.get();
         BisectHelperHolder bisectHelperHolder = this.helperHolder;
         QEBisectComponentSpec.updateBisectOutput(spec, bisectHelperHolder, stateValue, stateValue2);
-        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.a;
-        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.a;
+        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue.value;
+        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue2.value;
     }
 }

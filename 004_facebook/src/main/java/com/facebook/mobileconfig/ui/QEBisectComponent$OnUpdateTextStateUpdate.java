@@ -21,10 +21,10 @@ public class QEBisectComponent$OnUpdateTextStateUpdate implements ComponentLifec
         QEBisectComponent$QEBisectComponentStateContainerImpl qEBisectComponent$QEBisectComponentStateContainerImpl = (QEBisectComponent$QEBisectComponentStateContainerImpl) stateContainer;
         QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
         StateValue stateValue = new StateValue();
-        stateValue.a = qEBisectComponent$QEBisectComponentStateContainerImpl.taskNumber;
+        stateValue.value = qEBisectComponent$QEBisectComponentStateContainerImpl.taskNumber;
         this.lifecycle.specLazy.get();
         String str = this.text;
-        stateValue.a = str;
-        qEBisectComponentImpl.stateContainer.taskNumber = (String) stateValue.a;
+        stateValue.value = str;
+        qEBisectComponentImpl.stateContainer.taskNumber = (String) stateValue.value;
     }
 }

@@ -57,8 +57,8 @@ public class QEBisectComponent extends ComponentLifecycle {
             // "Still broken" answer. This handler is attached only while a bisection is running
             // and can continue, so helperHolder is expected to be set here.
             case -1549702239: {
-                Component component = (Component) eventHandler.a;
-                ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
+                Component component = (Component) eventHandler.dispatcher;
+                ComponentContext componentContext = (ComponentContext) eventHandler.handlerParams[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 QEBisectComponentSpec spec = this.specLazy.get();
                 FragmentManager fragmentManager = qEBisectComponentImpl.fragmentManager;
@@ -77,10 +77,10 @@ public class QEBisectComponent extends ComponentLifecycle {
             // current field text.
             case -84396594: {
                 ClickEvent clickEvent = (ClickEvent) obj;
-                Component component = (Component) eventHandler.a;
-                ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
-                View view = clickEvent.a;
-                String taskNumber = (String) eventHandler.d[1];
+                Component component = (Component) eventHandler.dispatcher;
+                ComponentContext componentContext = (ComponentContext) eventHandler.handlerParams[0];
+                View view = clickEvent.clickedView;
+                String taskNumber = (String) eventHandler.handlerParams[1];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 QEBisectComponentSpec spec = this.specLazy.get();
                 FragmentManager fragmentManager = qEBisectComponentImpl.fragmentManager;
@@ -102,8 +102,8 @@ public class QEBisectComponent extends ComponentLifecycle {
             // "Good" answer. Same order as "Still broken": record the answer, post the new state,
             // then show the next-step dialog only if more than one step remains.
             case 1687114059: {
-                Component component = (Component) eventHandler.a;
-                ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
+                Component component = (Component) eventHandler.dispatcher;
+                ComponentContext componentContext = (ComponentContext) eventHandler.handlerParams[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 QEBisectComponentSpec spec = this.specLazy.get();
                 FragmentManager fragmentManager = qEBisectComponentImpl.fragmentManager;
@@ -118,8 +118,8 @@ public class QEBisectComponent extends ComponentLifecycle {
             }
             // Stop click. It is attached only while a bisection is running and not finished.
             case 1904911420: {
-                Component component = (Component) eventHandler.a;
-                ComponentContext componentContext = (ComponentContext) eventHandler.d[0];
+                Component component = (Component) eventHandler.dispatcher;
+                ComponentContext componentContext = (ComponentContext) eventHandler.handlerParams[0];
                 QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
                 this.specLazy.get();
                 BisectHelperHolder helperHolder = qEBisectComponentImpl.stateContainer.helperHolder;
@@ -145,12 +145,12 @@ public class QEBisectComponent extends ComponentLifecycle {
         StateValue stateValue2 = new StateValue();
         StateValue stateValue3 = new StateValue();
         QEBisectComponentSpec.updateBisectOutput(this.specLazy.get(), null, stateValue2, stateValue);
-        if (stateValue.a != null) {
-            stateValue3.a = ((BisectStateHolder) stateValue.a).getTaskNumber();
+        if (stateValue.value != null) {
+            stateValue3.value = ((BisectStateHolder) stateValue.value).getTaskNumber();
         }
-        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue.a;
-        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue2.a;
-        qEBisectComponentImpl.stateContainer.taskNumber = (String) stateValue3.a;
+        qEBisectComponentImpl.stateContainer.stateHolder = (BisectStateHolder) stateValue.value;
+        qEBisectComponentImpl.stateContainer.helperHolder = (BisectHelperHolder) stateValue2.value;
+        qEBisectComponentImpl.stateContainer.taskNumber = (String) stateValue3.value;
     }
 
     /**
@@ -256,9 +256,9 @@ public class QEBisectComponent extends ComponentLifecycle {
             try {
                 if (classInit.enterContextScope(injectorLike)) {
                     InjectorLike scopedInjector = (InjectorLike) classInit.getScopeAwareInjector();
-                    classInit.a = new QEBisectComponent(scopedInjector);
+                    classInit.scopedInstance = new QEBisectComponent(scopedInjector);
                 }
-                return (QEBisectComponent) classInit.a;
+                return (QEBisectComponent) classInit.scopedInstance;
             } finally {
                 classInit.exit();
             }
@@ -269,7 +269,7 @@ public class QEBisectComponent extends ComponentLifecycle {
      * Nothing is posted when componentContext.h is null.
      */
     public static void postBisectState(ComponentContext componentContext, BisectHelperHolder bisectHelperHolder) {
-        Component component = componentContext.h;
+        Component component = componentContext.componentScope;
         if (component != null) {
             QEBisectComponent$QEBisectComponentImpl qEBisectComponentImpl = (QEBisectComponent$QEBisectComponentImpl) component;
             componentContext.updateStateAsync(new QEBisectComponent$OnUpdateBisectStateStateUpdate(qEBisectComponentImpl.lifecycle, bisectHelperHolder));

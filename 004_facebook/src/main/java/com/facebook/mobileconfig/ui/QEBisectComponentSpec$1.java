@@ -27,7 +27,7 @@ public class QEBisectComponentSpec$1 implements TextWatcher {
 
   @Override
   public void afterTextChanged(Editable s) {
-    Component component = context.h;
+    Component component = context.componentScope;
     if (component != null) {
       context.updateStateAsync(new QEBisectComponent$OnUpdateTextStateUpdate(
           ((QEBisectComponent$QEBisectComponentImpl) component).lifecycle, s.toString()));

@@ -39,7 +39,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
       // Success posts the started update. Failure passes the response text and view to the failed
       // update. Either is skipped when the context has no component.
       if (success) {
-        stateContainer = context.h;
+        stateContainer = context.componentScope;
         if (stateContainer != null) {
           // Assumes the context's component is a QEBisectComponentImpl; any other type fails the
           // cast.
@@ -51,7 +51,7 @@ class QEBisectComponentSpec$SafeBisectCallback implements BisectCallback {
         }
         return;
       }
-      stateContainer = context.h;
+      stateContainer = context.componentScope;
       if (stateContainer != null) {
         QEBisectComponent$QEBisectComponentImpl component =
             (QEBisectComponent$QEBisectComponentImpl) stateContainer;

@@ -70,10 +70,10 @@ public class QEBisectComponentSpec {
         bisectHelperHolder = mobileConfigImpl.getBisectHelper(singletonHolder.bisectDefaultValuesProvider);
       }
 
-      bisectHelperState.a = bisectHelperHolder;
+      bisectHelperState.value = bisectHelperHolder;
 
       if (bisectHelperHolder != null) {
-        bisectTarget.a = bisectHelperHolder.getBisectTarget();
+        bisectTarget.value = bisectHelperHolder.getBisectTarget();
       }
     }
   }

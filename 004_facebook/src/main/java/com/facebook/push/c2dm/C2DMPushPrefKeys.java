@@ -15,7 +15,7 @@ import javax.inject.Singleton;
  */
 @Singleton
 public class C2DMPushPrefKeys extends PushPrefKeys {
-  private static final PrefKey kMessengerPrefKey = SharedPrefKeys.a.extend("messenger/");
+  private static final PrefKey kMessengerPrefKey = SharedPrefKeys.ROOT_PREF_KEY.extend("messenger/");
   private static final PrefKey c2dmPrefKey = kMessengerPrefKey.extend("c2dm/");
 
   /**

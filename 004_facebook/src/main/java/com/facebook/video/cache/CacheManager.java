@@ -176,18 +176,18 @@ public class CacheManager {
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-      if ("file".equals(dataSpec.a.getScheme()) || dataSpec.a.getScheme() == null) {
+      if ("file".equals(dataSpec.uri.getScheme()) || dataSpec.uri.getScheme() == null) {
         current = new FileDataSource();
         return current.open(dataSpec);
       }
       current = network;
       long length = openWithRetries(dataSpec);
       if (cache != null) {
-        String key = dataSpec.f != null ? dataSpec.f : videoId + ":" + dataSpec.a;
+        String key = dataSpec.key != null ? dataSpec.key : videoId + ":" + dataSpec.uri;
         sink = new CacheDataSink(cache, MAX_CACHE_FILE_SIZE);
-        sink.open(new DataSpec(dataSpec.a, null, dataSpec.c, dataSpec.d, length, key, dataSpec.g,
-            dataSpec.h, dataSpec.i, dataSpec.j, dataSpec.k, dataSpec.l, dataSpec.m, dataSpec.n,
-            dataSpec.o, dataSpec.r));
+        sink.open(new DataSpec(dataSpec.uri, null, dataSpec.absoluteStreamPosition, dataSpec.position, length, key, dataSpec.g,
+            dataSpec.httpFlags, dataSpec.cacheFlags, dataSpec.sourceId, dataSpec.isCacheable, dataSpec.customData, dataSpec.m, dataSpec.maxLength,
+            dataSpec.isFinalChunk, dataSpec.r));
       }
       return length;
     }

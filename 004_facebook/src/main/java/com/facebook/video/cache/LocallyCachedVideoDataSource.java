@@ -40,7 +40,7 @@ public class LocallyCachedVideoDataSource implements DataSource {
     } else {
       // With several entries, the lookup uses dataSpec.f. No match falls through to
       // upstreamSource.
-      filePath = this.localFilePaths.get(dataSpec.f);
+      filePath = this.localFilePaths.get(dataSpec.key);
     }
     if (filePath != null) {
       Uri uri = Uri.fromFile(new File(filePath));
@@ -49,19 +49,19 @@ public class LocallyCachedVideoDataSource implements DataSource {
       dataSpec = new DataSpec(
           uri,
           null,
-          dataSpec.c,
-          dataSpec.d,
-          dataSpec.e,
-          dataSpec.f,
+          dataSpec.absoluteStreamPosition,
+          dataSpec.position,
+          dataSpec.length,
+          dataSpec.key,
           dataSpec.g,
-          dataSpec.h,
-          dataSpec.i,
-          dataSpec.j,
-          dataSpec.k,
-          dataSpec.l,
+          dataSpec.httpFlags,
+          dataSpec.cacheFlags,
+          dataSpec.sourceId,
+          dataSpec.isCacheable,
+          dataSpec.customData,
           dataSpec.m,
-          dataSpec.n,
-          dataSpec.o,
+          dataSpec.maxLength,
+          dataSpec.isFinalChunk,
           dataSpec.r
       );
       this.currentSource = new FileDataSource();

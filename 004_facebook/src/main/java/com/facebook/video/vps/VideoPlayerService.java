@@ -360,9 +360,9 @@ public class VideoPlayerService extends Service {
       // completes, only the current state is reported again to the session listener.
       if (!isSeekCompleted) {
         TrackRenderer[] renderers = {videoRenderer, audioRenderer, textRenderer};
-        Arrays.fill(player.d, null);
+        Arrays.fill(player.trackRenderers, null);
         // hand the new renderers to the player's internal thread
-        player.b.a.obtainMessage(1, renderers).sendToTarget();
+        player.internalPlayer.handler.obtainMessage(1, renderers).sendToTarget();
       } else if (sessionListener != null) {
         try {
           // Failures are logged and swallowed so renderer delivery does not abort partway.
@@ -593,32 +593,32 @@ public class VideoPlayerService extends Service {
     StringBuilder videoTagsBuilder = new StringBuilder();
     // Only the first period is used. The first video set is the one played, but tags are collected
     // from every video set. Only the first audio representation found is kept.
-    for (AdaptationSet adaptationSet: firstPeriod.c) {
-      switch (adaptationSet.b) {
+    for (AdaptationSet adaptationSet: firstPeriod.adaptationSets) {
+      switch (adaptationSet.type) {
         case 0: // video
           if (videoAdaptationSet == null) {
             videoAdaptationSet = adaptationSet;
           }
-          for (Representation representation : adaptationSet.c) {
+          for (Representation representation : adaptationSet.representations) {
             // Tags are comma-separated, for example "a,b,c" for three representations.
             if (videoTagsBuilder.length() > 0) {
               videoTagsBuilder.append(",");
             }
-            videoTagsBuilder.append(representation.e.d);
+            videoTagsBuilder.append(representation.representationFormat.qualityLabel);
             VpsDebugLogger.logForSession(
                 session,
                 "Add video representation %s %s",
-                representation.e.b,
+                representation.representationFormat.formatMimeType,
                 representation.hashCode());
           }
           break;
         case 1: // audio
-          for (Representation representation : adaptationSet.c) {
+          for (Representation representation : adaptationSet.representations) {
             if (audioRepresentation == null) {
               VpsDebugLogger.logForSession(
                   session,
                   "Add audio representation %s %s",
-                  representation.e.b,
+                  representation.representationFormat.formatMimeType,
                   representation.hashCode());
               audioRepresentation = representation;
             }
@@ -682,8 +682,8 @@ public class VideoPlayerService extends Service {
     TrackRenderer videoRenderer =
         session.renderMode == ExoPlayerConstants.RenderMode.AUDIO_ONLY.getValue()
         || videoAdaptationSet == null
-        || videoAdaptationSet.c == null
-        || videoAdaptationSet.c.isEmpty()
+        || videoAdaptationSet.representations == null
+        || videoAdaptationSet.representations.isEmpty()
         ? new DummyTrackRenderer()
         : service.buildVideoRenderer(
             session,
@@ -704,7 +704,7 @@ public class VideoPlayerService extends Service {
               session,
               playRequest,
               audioRepresentation,
-              manifest.c,
+              manifest.durationMs,
               loadControl,
               eventListener);
 
@@ -731,10 +731,10 @@ public class VideoPlayerService extends Service {
 
     // The count covers only the first video set, while the tag string lists representations from
     // every video set.
-    int videoTagsCount = videoAdaptationSet != null ? videoAdaptationSet.c.size() : 0;
+    int videoTagsCount = videoAdaptationSet != null ? videoAdaptationSet.representations.size() : 0;
     RendererContext rendererContext = new RendererContext(
         Util.StreamingFormat.DASH.toString(),
-        audioRepresentation != null ? audioRepresentation.e.c : 0,
+        audioRepresentation != null ? audioRepresentation.representationFormat.formatBitrate : 0,
         videoTagsCount,
         videoTagsBuilder.toString());
     // DASH VOD never has a text track. Passing false makes the new renderers go to the player.
@@ -779,7 +779,7 @@ public class VideoPlayerService extends Service {
     int videoAdaptationSetIndex = firstPeriod.getAdaptationSetIndex(0 /* video */);
     AdaptationSet videoAdaptationSet = null;
     if (videoAdaptationSetIndex != -1) {
-      videoAdaptationSet = firstPeriod.c.get(videoAdaptationSetIndex);
+      videoAdaptationSet = firstPeriod.adaptationSets.get(videoAdaptationSetIndex);
     }
     if (videoAdaptationSet == null) {
       VpsDebugLogger.logForSession(session,
@@ -791,7 +791,7 @@ public class VideoPlayerService extends Service {
       // Picks the representations this device can decode. If the decoder query fails, the result
       // is null and playback falls back to progressive.
       videoRepresentationIndices = VideoFormatSelectorUtil.selectVideoFormatsForDefaultDisplay(
-          this, videoAdaptationSet.c, false);
+          this, videoAdaptationSet.representations, false);
     } catch (MediaCodecUtil.DecoderQueryException e) {
       VpsDebugLogger.logForSession(session,
           "Build empty video renderer: DecoderQueryException");
@@ -806,8 +806,8 @@ public class VideoPlayerService extends Service {
     // The MIME check looks only at the first representation of the set. An unexpected type throws
     // instead of falling back.
     Representation firstRepresentation =
-      videoAdaptationSet.c.get(0);
-    String mimeType = firstRepresentation.e.b;
+      videoAdaptationSet.representations.get(0);
+    String mimeType = firstRepresentation.representationFormat.formatMimeType;
     if (!mimeType.equals(MimeTypes.VIDEO_H264) &&
         !mimeType.equals(MimeTypes.VIDEO_MP4) &&
         !mimeType.equals(MimeTypes.VIDEO_WEBM)) {
@@ -916,7 +916,7 @@ public class VideoPlayerService extends Service {
 
     // Only the single audio representation picked in buildRenderers is used. Unexpected MIME types
     // throw.
-    String mimeType = audioRepresentation.e.b;
+    String mimeType = audioRepresentation.representationFormat.formatMimeType;
     if (!mimeType.equals(MimeTypes.AUDIO_MP4) &&
         !mimeType.equals(MimeTypes.AUDIO_AAC) &&
         !mimeType.equals(MimeTypes.AUDIO_WEBM)) {

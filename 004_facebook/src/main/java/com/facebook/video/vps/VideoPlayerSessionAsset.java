@@ -40,22 +40,22 @@ public class VideoPlayerSessionAsset {
     ABOUT_TO_CLEAR
   }
 
-  private ExoPlayerImpl b;
-  private ReusableObject<ExoPlayer> c;
-  private TrackRenderer[] d;
-  private VideoPlayerStreamMetadata e;
-  private VideoPlayRequest f;
+  private ExoPlayerImpl mPlayer;
+  private ReusableObject<ExoPlayer> mExoPlayerPool;
+  private TrackRenderer[] mRenderers;
+  private VideoPlayerStreamMetadata mStreamMetadata;
+  private VideoPlayRequest mRequest;
   private VpsSessionListenerImpl g;
-  private RendererContext h;
-  private AbrMonitor i;
-  private DashCustomEvaluator j;
+  private RendererContext mRendererContext;
+  private AbrMonitor mAbrMonitor;
+  private DashCustomEvaluator customEvaluator;
   /**
    * -1 means "no saved position". computePositionMs in the pool skips the subtraction when it sees
    * -1, so clear() and releaseSession() restore -1 rather than 0.
    */
-  private long k = -1;
-  private SessionStatus l = SessionStatus.ALIVE;
-  private final HashMap<String, Object> m = new HashMap<>();
+  private long mStartPosition = -1;
+  private SessionStatus status = SessionStatus.ALIVE;
+  private final HashMap<String, Object> mAttributes = new HashMap<>();
 
   /**
    * This is null for the pool's fallback asset, so the reuse checks test for null first.
@@ -89,16 +89,16 @@ public class VideoPlayerSessionAsset {
    * and the status are kept.
    */
   public final synchronized void clear() {
-    b = null;
-    d = null;
-    e = null;
-    f = null;
+    mPlayer = null;
+    mRenderers = null;
+    mStreamMetadata = null;
+    mRequest = null;
     g = null;
-    h = null;
-    k = -1;
-    i = null;
-    j = null;
-    m.clear();
+    mRendererContext = null;
+    mStartPosition = -1;
+    mAbrMonitor = null;
+    customEvaluator = null;
+    mAttributes.clear();
   }
 
   /**
@@ -116,22 +116,22 @@ public class VideoPlayerSessionAsset {
     AbrMonitor abrMonitor;
     final VideoPlayRequest playRequest;
     synchronized (this) {
-      playRequest = f;
-      player = b;
-      releasable = c;
-      d = null;
-      e = null;
-      f = null;
+      playRequest = mRequest;
+      player = mPlayer;
+      releasable = mExoPlayerPool;
+      mRenderers = null;
+      mStreamMetadata = null;
+      mRequest = null;
       g = null;
-      h = null;
-      k = -1;
-      abrMonitor = i;
-      i = null;
-      j = null;
+      mRendererContext = null;
+      mStartPosition = -1;
+      abrMonitor = mAbrMonitor;
+      mAbrMonitor = null;
+      customEvaluator = null;
     }
     // m is guarded by its own monitor here, separately from this.
-    synchronized (m) {
-      m.clear();
+    synchronized (mAttributes) {
+      mAttributes.clear();
     }
 
     if (playRequest != null) {
@@ -176,10 +176,10 @@ public class VideoPlayerSessionAsset {
     // b and c are nulled under the lock, so a second call finds nothing and releases nothing
     // twice.
     synchronized (this) {
-      player = b;
-      releasable = c;
-      b = null;
-      c = null;
+      player = mPlayer;
+      releasable = mExoPlayerPool;
+      mPlayer = null;
+      mExoPlayerPool = null;
     }
 
     if (player != null) {
@@ -208,14 +208,14 @@ public class VideoPlayerSessionAsset {
     // acquirePlayer runs, and b is ignored. In that mode setPlayer has no effect on what this
     // returns.
     if (config != null && ExperimentationSetting.isAssetReuseEnabled(config).booleanValue()) {
-      return c == null ? null : (ExoPlayerImpl) c.get();
+      return mExoPlayerPool == null ? null : (ExoPlayerImpl) mExoPlayerPool.get();
     } else {
-      return b;
+      return mPlayer;
     }
   }
 
   /*package*/ final synchronized void setPlayer(ExoPlayerImpl player) {
-    b = player;
+    mPlayer = player;
   }
 
   /**
@@ -227,8 +227,8 @@ public class VideoPlayerSessionAsset {
     // The holder is created once per asset and outlives clear() and releaseSession(). Capacity and
     // timeout are parsed from string config values and default to 0 when absent. A non-numeric
     // value throws NumberFormatException.
-    if (c == null) {
-      c = new ReusableObject<ExoPlayer>(
+    if (mExoPlayerPool == null) {
+      mExoPlayerPool = new ReusableObject<ExoPlayer>(
           config.containsKey(ExperimentationSetting.REUSABLE_PLAYER_CAPACITY_KEY)
               ? Integer.parseInt((String) config.get(ExperimentationSetting.REUSABLE_PLAYER_CAPACITY_KEY))
               : 0,
@@ -304,42 +304,42 @@ public class VideoPlayerSessionAsset {
           int minBufferMs = ExperimentationSetting.getMinBufferMs(map, session, playbackParams);
           int bufferForPlaybackMs = ExperimentationSetting.getBufferForPlaybackMs(map, session, playbackParams);
           // The internal player keeps its buffer limits in microseconds.
-          ExoPlayerImplInternal internalPlayer = player.b;
+          ExoPlayerImplInternal internalPlayer = player.internalPlayer;
           // Multiplying by 1000L widens to long before the product, so large values cannot
           // overflow int. For example, 2500 ms becomes 2,500,000.
-          internalPlayer.j = minBufferMs * 1000L;
-          internalPlayer.k = bufferForPlaybackMs * 1000L;
+          internalPlayer.minBufferUs = minBufferMs * 1000L;
+          internalPlayer.minRebufferUs = bufferForPlaybackMs * 1000L;
         }
       };
     }
     // The same three arguments feed create() on a miss and reuse() on a hit.
-    return c.acquire(map, session, playbackParams);
+    return mExoPlayerPool.acquire(map, session, playbackParams);
   }
 
   @Nullable
   /*package*/ final synchronized TrackRenderer[] getRenderers() {
-    return d;
+    return mRenderers;
   }
 
   /*package*/ final synchronized void setRenderers(TrackRenderer... renderers) {
-    d = renderers;
+    mRenderers = renderers;
   }
 
   /*package*/ final synchronized VideoPlayerStreamMetadata getStreamMetadata() {
-    return e;
+    return mStreamMetadata;
   }
 
   /*package*/ final synchronized void setStreamMetadata(VideoPlayerStreamMetadata metadata) {
-    e = metadata;
+    mStreamMetadata = metadata;
   }
 
   @Nullable
   public final synchronized VideoPlayRequest getPlayRequest() {
-    return f;
+    return mRequest;
   }
 
   public final synchronized void setPlayRequest(VideoPlayRequest playRequest) {
-    f = playRequest;
+    mRequest = playRequest;
   }
 
   @Nullable
@@ -353,37 +353,37 @@ public class VideoPlayerSessionAsset {
 
   @Nullable
   public final synchronized RendererContext getRendererContext() {
-    return h;
+    return mRendererContext;
   }
 
   public final synchronized void setRendererContext(RendererContext rendererContext) {
-    h = rendererContext;
+    mRendererContext = rendererContext;
   }
 
   public final synchronized long getSavedPosition() {
-    return k;
+    return mStartPosition;
   }
 
   /*package*/ final synchronized void setSavedPosition(long savedPosition) {
-    k = savedPosition;
+    mStartPosition = savedPosition;
   }
 
   @Nullable
   /*package*/ final synchronized AbrMonitor getAbrMonitor() {
-    return i;
+    return mAbrMonitor;
   }
 
   public final synchronized void setAbrMonitor(AbrMonitor oAbrMonitor) {
-    i = oAbrMonitor;
+    mAbrMonitor = oAbrMonitor;
   }
 
   @Nullable
   /*package*/ final synchronized DashCustomEvaluator getDashEvaluator() {
-    return j;
+    return customEvaluator;
   }
 
   /*package*/ final synchronized void setDashEvaluator(DashCustomEvaluator evaluator) {
-    j = evaluator;
+    customEvaluator = evaluator;
   }
 
   /**
@@ -391,7 +391,7 @@ public class VideoPlayerSessionAsset {
    */
   public final void markAlive() {
     synchronized (this) {
-      this.l = SessionStatus.ALIVE;
+      this.status = SessionStatus.ALIVE;
     }
   }
 
@@ -400,14 +400,14 @@ public class VideoPlayerSessionAsset {
    */
   public final void markAboutToClear() {
     synchronized (this) {
-      this.l = SessionStatus.ABOUT_TO_CLEAR;
+      this.status = SessionStatus.ABOUT_TO_CLEAR;
     }
   }
 
   /*package*/ final boolean isClearing() {
     synchronized (this) {
       // True for ABOUT_TO_CLEAR.
-      return this.l != SessionStatus.ALIVE;
+      return this.status != SessionStatus.ALIVE;
     }
   }
 }

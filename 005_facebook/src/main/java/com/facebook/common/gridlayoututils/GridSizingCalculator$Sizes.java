@@ -5,12 +5,12 @@ package com.facebook.common.gridlayoututils;
  * adapters read them under the short field names (`i`, `j`, `c`, `e`, `d`, `f`) or the getters.
  */
 public class GridSizingCalculator$Sizes {
-  public final int c;
-  public final int d;
-  public final int e;
-  public final int f;
-  public final int i;
-  public final int j;
+  public final int paddingLeft;
+  public final int paddingRight;
+  public final int paddingTop;
+  public final int paddingBottom;
+  public final int itemWidth;
+  public final int itemHeight;
 
   public GridSizingCalculator$Sizes(
       int itemWidth,
@@ -19,23 +19,23 @@ public class GridSizingCalculator$Sizes {
       int paddingTop,
       int paddingRight,
       int paddingBottom) {
-    this.i = itemWidth;
-    this.j = itemHeight;
-    this.c = paddingLeft;
-    this.e = paddingTop;
-    this.d = paddingRight;
-    this.f = paddingBottom;
+    this.itemWidth = itemWidth;
+    this.itemHeight = itemHeight;
+    this.paddingLeft = paddingLeft;
+    this.paddingTop = paddingTop;
+    this.paddingRight = paddingRight;
+    this.paddingBottom = paddingBottom;
   }
 
   public int getItemWidth() {
-    return i;
+    return itemWidth;
   }
 
   public int getItemHeight() {
-    return j;
+    return itemHeight;
   }
 
   public int getPaddingTop() {
-    return e;
+    return paddingTop;
   }
 }

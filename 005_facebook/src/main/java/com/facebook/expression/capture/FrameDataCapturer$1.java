@@ -75,7 +75,7 @@ final class FrameDataCapturer$1 implements Runnable {
       CloseableReference.closeSafely(result);
 
       ((QuickPerformanceLogger) FbInjector.getInstance(
-          1, QuickPerformanceLoggerModule$UL_id.m, owner.injectionContext))
+          1, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, owner.injectionContext))
           .markerEnd(5505214, result != null
                   ? (short) 2
                   : (short) 3);

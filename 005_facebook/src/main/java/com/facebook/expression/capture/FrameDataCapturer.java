@@ -69,7 +69,7 @@ public class FrameDataCapturer {
    */
   public final ListenableFuture<CloseableReference<PhotoSnapshotResult>> requestSnapshot() {
     ((QuickPerformanceLogger) FbInjector.getInstance(
-        1, QuickPerformanceLoggerModule$UL_id.m, injectionContext)).markerStart(5505214);
+        1, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, injectionContext)).markerStart(5505214);
 
     SettableFuture<CloseableReference<PhotoSnapshotResult>> future = SettableFuture.create();
     pendingFutures.add(future);

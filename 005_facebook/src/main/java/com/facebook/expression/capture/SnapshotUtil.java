@@ -42,13 +42,13 @@ public class SnapshotUtil {
       switch (format) {
         case ImageFormat.NV21:
           ((QuickPerformanceLogger) FbInjector.getInstance(
-              1, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
+              1, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, injectionContext))
               .markerPoint(5505214, "frame_convert_start");
           bitmapRef = ((BitmapUtil) FbInjector.getInstance(
               0, CaptureModule$UL_id.bitmapUtilId, injectionContext))
               .convertYuvToBitmap(frameBytes, width, height, rotation);
           ((QuickPerformanceLogger) FbInjector.getInstance(
-              1, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
+              1, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, injectionContext))
               .markerPoint(5505214, "frame_convert_end");
           break;
       }

@@ -30,7 +30,7 @@ import javax.annotation.Nullable;
  */
 @ContextScoped @Dependencies
 public class NuxManager {
-    private static final PrefKey PREF_PREFIX = SharedPrefKeys.a.extend("airbender/");
+    private static final PrefKey PREF_PREFIX = SharedPrefKeys.ROOT_PREF_KEY.extend("airbender/");
     private static final PrefKey SEEN_COUNT_KEY = PREF_PREFIX.extend("seen_count");
     private static ContextScopedClassInit contextScopedInit;
     @Inject
@@ -58,9 +58,9 @@ public class NuxManager {
             try {
                 if (contextScopedInit.enterContextScope(injectorLike)) {
                     InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.getScopeAwareInjector();
-                    contextScopedInit.a = new NuxManager(injectorLike2);
+                    contextScopedInit.scopedInstance = new NuxManager(injectorLike2);
                 }
-                return (NuxManager) contextScopedInit.a;
+                return (NuxManager) contextScopedInit.scopedInstance;
             } finally {
                 contextScopedInit.exit();
             }

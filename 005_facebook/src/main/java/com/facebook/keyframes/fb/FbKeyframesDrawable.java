@@ -50,7 +50,7 @@ public class FbKeyframesDrawable extends KeyframesDrawable
       return super.getIntrinsicWidth();
     } else {
       // The cast drops any fraction, so a width of 99.7 gives 99.
-      return (int) a.getSize().getWidth();
+      return (int) document.getSize().getWidth();
     }
   }
 
@@ -60,7 +60,7 @@ public class FbKeyframesDrawable extends KeyframesDrawable
       return super.getIntrinsicHeight();
     } else {
       // The cast drops any fraction, so a height of 99.7 gives 99.
-      return (int) a.getSize().getHeight();
+      return (int) document.getSize().getHeight();
     }
   }
 }

@@ -12,7 +12,7 @@ public class GetTokenRegistrarLollipopServiceInjector implements InjectableCompo
     private InjectionContext injectionContext;
 
     final GetTokenRegistrarJobLogic getJobLogic() {
-        return (GetTokenRegistrarJobLogic) FbInjector.getInstance(GcmModule$UL_id.e, this.injectionContext);
+        return (GetTokenRegistrarJobLogic) FbInjector.getInstance(GcmModule$UL_id.getTokenRegistrarJobLogicId, this.injectionContext);
     }
 
     /**

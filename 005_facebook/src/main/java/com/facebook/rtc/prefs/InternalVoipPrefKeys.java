@@ -8,7 +8,7 @@ import com.facebook.prefs.shared.SharedPrefKeys;
  * network conditioner's scenarios), all under one root.
  */
 public class InternalVoipPrefKeys {
-  public static final PrefKey VOIP_ROOT = SharedPrefKeys.a.extend("voip/internal/");
+  public static final PrefKey VOIP_ROOT = SharedPrefKeys.ROOT_PREF_KEY.extend("voip/internal/");
 
   public static final PrefKey LOGGING_LEVEL = VOIP_ROOT.extend("logging_level");
 

@@ -82,13 +82,13 @@ public final class StickerKeyboardBannerComponent extends Component {
     }
 
     public final Object dispatchOnEvent(EventHandler eventHandler, Object obj) {
-        switch (eventHandler.b) {
+        switch (eventHandler.eventId) {
             case -1351902487:
-                StickerKeyboardBannerComponent.dispatchInfoClick(eventHandler.a);
+                StickerKeyboardBannerComponent.dispatchInfoClick(eventHandler.dispatcher);
                 break;
             // Error events read the context from c[0], which must be a ComponentContext.
             case -1048037474:
-                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) obj);
+                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) obj);
                 break;
             // Unknown event ids are ignored, and every path returns null.
             default:

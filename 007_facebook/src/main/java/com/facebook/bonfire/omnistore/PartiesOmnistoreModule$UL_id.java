@@ -9,7 +9,7 @@ public final class PartiesOmnistoreModule$UL_id {
   public static final int FRIENDS_OMNISTORE_COMPONENT = UL.id.friendsOmnistoreComponent;
   public static final int PARTIES_OMNISTORE_COMPONENT = UL.id.partiesOmnistoreComponent;
   public static final int PARTIES_RELATIONSHIP_OMNISTORE_COMPONENT = UL.id.partiesRelationshipOmnistoreComponent;
-  public static final int a = UL.id.friendRequestsOmnistoreComponent;
+  public static final int friendRequestsOmnistoreComponentId = UL.id.friendRequestsOmnistoreComponent;
   public static final int b = UL.id.friendsOmnistoreComponent;
   public static final int f = UL.id.partiesRelationshipOmnistoreComponent;
   public static final int friendsComponentId = UL.id.friendsOmnistoreComponent;

@@ -152,19 +152,19 @@ public class InterstitialWaveReceivedComponent extends Component {
      * ignored.
      */
     public Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
-        switch (eventHandler.b) {
+        switch (eventHandler.eventId) {
             case -1189591694: {
                 ClickEvent clickEvent = (ClickEvent) eventState;
-                handleActionClick(eventHandler.a, clickEvent.a);
+                handleActionClick(eventHandler.dispatcher, clickEvent.clickedView);
                 return null;
             }
             case -1048037474: {
-                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) eventState);
+                ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) eventState);
                 return null;
             }
             case 618860028: {
                 ClickEvent clickEvent = (ClickEvent) eventState;
-                handleDismissClick(eventHandler.a, clickEvent.a);
+                handleDismissClick(eventHandler.dispatcher, clickEvent.clickedView);
                 return null;
             }
             default: {

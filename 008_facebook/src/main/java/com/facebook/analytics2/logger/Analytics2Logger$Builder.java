@@ -18,37 +18,37 @@ import javax.inject.Provider;
  */
 public class Analytics2Logger$Builder {
   final Context context;
-  @Nullable public DeviceIdProvider e;
-  @Nullable public FamilyDeviceIdProvider f;
+  @Nullable public DeviceIdProvider deviceIdProvider;
+  @Nullable public FamilyDeviceIdProvider familyDeviceIdProvider;
   @Nullable public NetworkTypeProvider g;
-  @Nullable public EventListener h;
-  @Nullable public EventListener i;
-  @Nullable public Provider<Boolean> c;
-  @Nullable public AppInfoProvider d;
-  @Nullable public Class j;
-  @Nullable public SessionManager k;
-  @Nullable public SamplingPolicy l;
-  @Nullable public ProcessPolicy m;
-  @Nullable public Class n;
-  @Nullable public Class o;
-  @Nullable public UploadSchedulerParamsProvider p;
-  @Nullable public UploadSchedulerParamsProvider q;
+  @Nullable public EventListener normalPriEventListener;
+  @Nullable public EventListener highPriEventListener;
+  @Nullable public Provider<Boolean> backgroundStateProvider;
+  @Nullable public AppInfoProvider appInfoProvider;
+  @Nullable public Class uploaderClass;
+  @Nullable public SessionManager sessionManager;
+  @Nullable public SamplingPolicy samplingPolicy;
+  @Nullable public ProcessPolicy processPolicy;
+  @Nullable public Class samplingPolicyConfigClass;
+  @Nullable public Class handlerThreadFactoryClass;
+  @Nullable public UploadSchedulerParamsProvider normalPriUploadSchedulerParamsProvider;
+  @Nullable public UploadSchedulerParamsProvider highPriUploadSchedulerParamsProvider;
   @Nullable public MaxEventsPerBatchProvider r;
-  @Nullable public BeginWritingBlock s;
-  @Nullable public Analytics2EventSchemaValidationManager t;
-  @Nullable public Class u;
+  @Nullable public BeginWritingBlock beginWritingBlock;
+  @Nullable public Analytics2EventSchemaValidationManager eventSchemaValidationManager;
+  @Nullable public Class uploadJobInstrumentationClass;
 
   public Analytics2Logger$Builder(Context context) {
     this.context = context;
   }
 
   public Analytics2Logger$Builder setDeviceIdProvider(@Nullable DeviceIdProvider provider) {
-    e = provider;
+    deviceIdProvider = provider;
     return this;
   }
 
   public Analytics2Logger$Builder setFamilyDeviceIdProvider(@Nullable FamilyDeviceIdProvider provider) {
-    f = provider;
+    familyDeviceIdProvider = provider;
     return this;
   }
 
@@ -58,12 +58,12 @@ public class Analytics2Logger$Builder {
   }
 
   public Analytics2Logger$Builder setNormalPriEventListener(@Nullable EventListener listener) {
-    h = listener;
+    normalPriEventListener = listener;
     return this;
   }
 
   public Analytics2Logger$Builder setHighPriEventListener(@Nullable EventListener listener) {
-    i = listener;
+    highPriEventListener = listener;
     return this;
   }
 

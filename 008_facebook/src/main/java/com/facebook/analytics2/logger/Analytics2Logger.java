@@ -50,18 +50,18 @@ public class Analytics2Logger {
   @Nullable private Handler writerHandler;
 
   public Analytics2Logger(Analytics2Logger$Builder builder) {
-    this.deviceIdProvider = builder.e;
-    this.familyDeviceIdProvider = builder.f;
+    this.deviceIdProvider = builder.deviceIdProvider;
+    this.familyDeviceIdProvider = builder.familyDeviceIdProvider;
     this.networkTypeProvider = builder.g;
-    this.normalPriEventListener = builder.h;
-    this.highPriEventListener = builder.i;
-    this.backgroundStateProvider = builder.c;
-    this.appInfoProvider = builder.d;
-    this.sessionManager = builder.k;
-    this.samplingPolicy = builder.l;
-    this.beginWritingBlock = builder.s;
-    this.eventSchemaValidationManager = builder.t;
-    this.handlerThreadFactoryClass = builder.o;
+    this.normalPriEventListener = builder.normalPriEventListener;
+    this.highPriEventListener = builder.highPriEventListener;
+    this.backgroundStateProvider = builder.backgroundStateProvider;
+    this.appInfoProvider = builder.appInfoProvider;
+    this.sessionManager = builder.sessionManager;
+    this.samplingPolicy = builder.samplingPolicy;
+    this.beginWritingBlock = builder.beginWritingBlock;
+    this.eventSchemaValidationManager = builder.eventSchemaValidationManager;
+    this.handlerThreadFactoryClass = builder.handlerThreadFactoryClass;
     this.context = builder.context;
   }
 

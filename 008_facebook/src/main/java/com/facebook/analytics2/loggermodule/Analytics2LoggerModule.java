@@ -179,37 +179,37 @@ public class Analytics2LoggerModule extends AbstractLibraryModule {
     // The composites go into the builder before the logger exists. The beacon listeners need the
     // finished logger, so they are appended afterwards.
     Analytics2Logger$Builder builder = new Analytics2Logger$Builder(context);
-    builder.h = mNormalPriorityEventListener;
-    builder.i = mHighPriorityEventListener;
-    builder.c = new Analytics2LoggerModule$4(inBackground);
-    builder.d = fbandroidAppInfoProvider;
+    builder.normalPriEventListener = mNormalPriorityEventListener;
+    builder.highPriEventListener = mHighPriorityEventListener;
+    builder.backgroundStateProvider = new Analytics2LoggerModule$4(inBackground);
+    builder.appInfoProvider = fbandroidAppInfoProvider;
     // The device id holder and network manager are passed on still wrapped in Lazy, not resolved
     // while the logger is built.
-    builder.e = new Analytics2LoggerModule$3(lazyUniqueIdHolder);
-    builder.f = new Analytics2LoggerModule$2(phoneIdStore);
+    builder.deviceIdProvider = new Analytics2LoggerModule$3(lazyUniqueIdHolder);
+    builder.familyDeviceIdProvider = new Analytics2LoggerModule$2(phoneIdStore);
     builder.g = new Analytics2LoggerModule$1(networkManager);
     // In end-to-end tests the batch size and scheduler params come from the fixed test config.
     // Otherwise the experiment providers read them through the app init lock and the QE accessor.
     builder.r = EndToEnd.isRunningEndToEndTest() ?
        EndToEndTestConfig.maxEventsPerBatchProvider : new Analytics2BatchSizeExperiment$NormalPriMaxEventsPerBatchProvider(appInitLock, qeAccessor);
-    builder.p = EndToEnd.isRunningEndToEndTest() ?
+    builder.normalPriUploadSchedulerParamsProvider = EndToEnd.isRunningEndToEndTest() ?
         EndToEndTestConfig.uploadSchedulerParamsProvider : new Analytics2BatchSizeExperiment$NormalPriUploadSchedulerParamsProvider(appInitLock, qeAccessor);
-    builder.j = FbHttpUploader.class;
-    builder.k = sessionManager;
-    builder.m = processPolicy;
-    builder.l = samplingPolicy;
-    builder.n = samplingPolicyConfigClass;
-    builder.o = handlerThreadFactoryClass;
+    builder.uploaderClass = FbHttpUploader.class;
+    builder.sessionManager = sessionManager;
+    builder.processPolicy = processPolicy;
+    builder.samplingPolicy = samplingPolicy;
+    builder.samplingPolicyConfigClass = samplingPolicyConfigClass;
+    builder.handlerThreadFactoryClass = handlerThreadFactoryClass;
     // This may be null when the upload job gatekeeper is off. The BeginWritingBlock and schema
     // validation manager below may be null as well.
-    builder.u = uploadJobInstrumentationClass;
+    builder.uploadJobInstrumentationClass = uploadJobInstrumentationClass;
 
-    builder.s = beginWritingBlock;
-    builder.t = analytics2EventSchemaValidationManager;
+    builder.beginWritingBlock = beginWritingBlock;
+    builder.eventSchemaValidationManager = analytics2EventSchemaValidationManager;
 
     if (EndToEnd.isRunningEndToEndTest()) {
       // Override upload scheduler params if this is an end-to-end test
-      builder.q = EndToEndTestConfig.uploadSchedulerParamsProvider;
+      builder.highPriUploadSchedulerParamsProvider = EndToEndTestConfig.uploadSchedulerParamsProvider;
     }
 
     Analytics2Logger analytics2Logger = new Analytics2Logger(builder);

@@ -8,9 +8,9 @@ import javax.annotation.Nullable;
  * and c (field index). A cleared tuple's value is NO_VALUE: the model holds no such field.
  */
 public class ConsistencyTuple {
-  @Nullable public Object a;
-  @Nullable public Object b;
-  @Nullable public Object c;
+  @Nullable public Object fieldValue;
+  @Nullable public Object boxedPosition;
+  @Nullable public Object boxedFieldIndex;
   @Nullable public Object target;
   @Nullable public Object value = GraphQLVisitableConsistentModel.NO_VALUE;
   @Nullable public Object owner;
@@ -21,9 +21,9 @@ public class ConsistencyTuple {
   public int position = -1;
 
   public final void clear() {
-    a = null;
-    b = null;
-    c = null;
+    fieldValue = null;
+    boxedPosition = null;
+    boxedFieldIndex = null;
     target = null;
     value = GraphQLVisitableConsistentModel.NO_VALUE;
     owner = null;

@@ -55,7 +55,7 @@ public class FbSharedPreferencesModule extends AbstractLibraryModule {
   public static final class UL_id {
     public static final int FB_SHARED_PREFERENCES = UL.id.fbSharedPreferences;
     public static final int FB_SHARED_PREFERENCES_ID = UL.id.fbSharedPreferences;
-    public static final int a = UL.id.fbSharedPreferences;
+    public static final int fbSharedPreferencesBindingId = UL.id.fbSharedPreferences;
     public static final int fbSharedPreferences = UL.id.fbSharedPreferences;
     public static final int fbSharedPreferencesId = UL.id.fbSharedPreferences;
     public static final int moduleId = UL.id.fbSharedPreferences;

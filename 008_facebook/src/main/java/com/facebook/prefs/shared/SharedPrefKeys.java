@@ -4,7 +4,7 @@ package com.facebook.prefs.shared;
 public final class SharedPrefKeys {
 
   public static final PrefKey ROOT = new PrefKey("/");
-  public static final PrefKey a = ROOT;
+  public static final PrefKey ROOT_PREF_KEY = ROOT;
   public static final PrefKey root = ROOT;
   public static final PrefKey rootKey = ROOT;
   public static final PrefKey ROOT_KEY = ROOT;

@@ -20,7 +20,7 @@ public class UserScopedClassInit {
   private static final int NO_SESSION = -1;
 
   public Object instance;
-  public Object a;
+  public Object scopedInstance;
   public Object cachedValue;
   public Object value;
 
@@ -73,7 +73,7 @@ public class UserScopedClassInit {
       return false;
     }
     instance = null;
-    a = null;
+    scopedInstance = null;
     cachedValue = null;
     value = null;
     session = current;

@@ -3,10 +3,10 @@ package com.facebook.cache.disk;
 import java.util.Comparator;
 
 public class DefaultEntryEvictionComparatorSupplier$1 implements Comparator {
-    final DefaultEntryEvictionComparatorSupplier a;
+    final DefaultEntryEvictionComparatorSupplier supplier;
 
     public DefaultEntryEvictionComparatorSupplier$1(DefaultEntryEvictionComparatorSupplier supplier) {
-        this.a = supplier;
+        this.supplier = supplier;
     }
 
     @Override

@@ -5,15 +5,15 @@ import com.facebook.common.internal.Supplier;
 import java.io.File;
 
 class DiskCacheConfig$Builder$1 implements Supplier<File> {
-    final DiskCacheConfig$Builder a;
+    final DiskCacheConfig$Builder builder;
 
     DiskCacheConfig$Builder$1(DiskCacheConfig$Builder builder) {
-        this.a = builder;
+        this.builder = builder;
     }
 
     @Override
     public final File get() {
         // Needs a non-null builder context when get() runs, even though newBuilder() accepts null.
-        return this.a.l.getApplicationContext().getCacheDir();
+        return this.builder.context.getApplicationContext().getCacheDir();
     }
 }

@@ -16,38 +16,38 @@ import java.io.File;
 import javax.annotation.Nullable;
 
 public class DiskCacheConfig {
-    private final Context k;
-    public final Supplier<File> c;
-    public final String b;
-    public final int a;
-    public final long d;
-    public final long e;
-    public final long f;
+    private final Context context;
+    public final Supplier<File> baseDirectoryPathSupplier;
+    public final String baseDirectoryName;
+    public final int version;
+    public final long defaultSizeLimit;
+    public final long lowDiskSpaceSizeLimit;
+    public final long minimumSizeLimit;
     public final DefaultEntryEvictionComparatorSupplier g;
-    public final boolean l;
-    public final CacheErrorLogger h;
-    public final CacheEventListener i;
-    public final DiskTrimmableRegistry j;
+    public final boolean indexPopulateAtStartupEnabled;
+    public final CacheErrorLogger cacheErrorLogger;
+    public final CacheEventListener cacheEventListener;
+    public final DiskTrimmableRegistry diskTrimmableRegistry;
 
     /**
      * Missing builder.b, builder.c or builder.g fails here. The logger, listener and trim registry
      * fall back to their no-op singletons.
      */
     public DiskCacheConfig(DiskCacheConfig$Builder builder) {
-        this.a = builder.a;
-        this.b = Preconditions.checkNotNull(builder.b);
-        this.c = Preconditions.checkNotNull(builder.c);
-        this.d = builder.d;
-        this.e = builder.e;
-        this.f = builder.f;
+        this.version = builder.version;
+        this.baseDirectoryName = Preconditions.checkNotNull(builder.baseDirectoryName);
+        this.baseDirectoryPathSupplier = Preconditions.checkNotNull(builder.baseDirectoryPathSupplier);
+        this.defaultSizeLimit = builder.defaultSizeLimit;
+        this.lowDiskSpaceSizeLimit = builder.lowDiskSpaceSizeLimit;
+        this.minimumSizeLimit = builder.minimumSizeLimit;
         this.g = Preconditions.checkNotNull(builder.g);
-        this.h = builder.h == null ? NoOpCacheErrorLogger.getInstance() : builder.h;
-        this.i = builder.i == null ? NoOpCacheEventListener.getInstance() : builder.i;
-        this.j = builder.j == null ? NoOpDiskTrimmableRegistry.getInstance() : builder.j;
+        this.cacheErrorLogger = builder.cacheErrorLogger == null ? NoOpCacheErrorLogger.getInstance() : builder.cacheErrorLogger;
+        this.cacheEventListener = builder.cacheEventListener == null ? NoOpCacheEventListener.getInstance() : builder.cacheEventListener;
+        this.diskTrimmableRegistry = builder.diskTrimmableRegistry == null ? NoOpDiskTrimmableRegistry.getInstance() : builder.diskTrimmableRegistry;
         // The Context comes from builder.l and the boolean comes from builder.k, so the letters do
         // not line up.
-        this.k = builder.l;
-        this.l = builder.k;
+        this.context = builder.context;
+        this.indexPopulateAtStartupEnabled = builder.indexPopulateAtStartupEnabled;
     }
 
     public static DiskCacheConfig$Builder newBuilder(@Nullable Context context) {

@@ -18,13 +18,13 @@ import java.util.Collection;
  * disappears between calls.
  */
 public class DynamicDefaultDiskStorage implements DiskStorage {
-    private static final Class<?> b = DynamicDefaultDiskStorage.class;
-    public final Supplier<File> d;
-    public final String e;
-    public final int c;
-    public final CacheErrorLogger f;
+    private static final Class<?> TAG = DynamicDefaultDiskStorage.class;
+    public final Supplier<File> baseDirectoryPathSupplier;
+    public final String baseDirectoryName;
+    public final int version;
+    public final CacheErrorLogger cacheErrorLogger;
     @VisibleForTesting
-    public volatile DynamicDefaultDiskStorage$State a;
+    public volatile DynamicDefaultDiskStorage$State currentState;
 
     @VisibleForTesting
     public static void createRootDirectoryIfNecessary(DynamicDefaultDiskStorage storage, File file) throws FileUtils.CreateDirectoryException {
@@ -33,19 +33,19 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
             FileUtils.mkdirs(file);
             file.getAbsolutePath();
         } catch (FileUtils.CreateDirectoryException e) {
-            storage.f.logError(CacheErrorLogger.CacheErrorCategory.WRITE_CREATE_DIR, b, "createRootDirectoryIfNecessary", e);
+            storage.cacheErrorLogger.logError(CacheErrorLogger.CacheErrorCategory.WRITE_CREATE_DIR, TAG, "createRootDirectoryIfNecessary", e);
             throw e;
         }
     }
 
     public DynamicDefaultDiskStorage(int i, Supplier<File> supplier, String directoryName, CacheErrorLogger cacheErrorLogger) {
-        this.c = i;
-        this.f = cacheErrorLogger;
-        this.d = supplier;
-        this.e = directoryName;
+        this.version = i;
+        this.cacheErrorLogger = cacheErrorLogger;
+        this.baseDirectoryPathSupplier = supplier;
+        this.baseDirectoryName = directoryName;
         // Starts with an empty state so that the first operation creates both the directory and
         // the delegate.
-        this.a = new DynamicDefaultDiskStorage$State(null, null);
+        this.currentState = new DynamicDefaultDiskStorage$State(null, null);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
         try {
             getDelegate().purgeUnexpectedResources();
         } catch (IOException e) {
-            FLog.warn(b, "purgeUnexpectedResources", e);
+            FLog.warn(TAG, "purgeUnexpectedResources", e);
         }
     }
 
@@ -112,23 +112,23 @@ public class DynamicDefaultDiskStorage implements DiskStorage {
         synchronized (this) {
             // When both parts of the state are present, only a missing directory forces
             // recreation.
-            if (!(this.a.a == null || this.a.b == null)) {
-                shouldRecreate = true ^ this.a.b.exists();
+            if (!(this.currentState.delegate == null || this.currentState.rootDirectory == null)) {
+                shouldRecreate = true ^ this.currentState.rootDirectory.exists();
             }
             if (shouldRecreate) {
-                if (!(this.a.a == null || this.a.b == null)) {
+                if (!(this.currentState.delegate == null || this.currentState.rootDirectory == null)) {
                     // FileTree.b runs on the old directory before the replacement is built.
-                    FileTree.deleteRecursively(this.a.b);
+                    FileTree.deleteRecursively(this.currentState.rootDirectory);
                 }
                 // The supplier is queried again on every recreation, so the parent directory may
                 // change between rebuilds.
-                File file = new File(this.d.get(), this.e);
+                File file = new File(this.baseDirectoryPathSupplier.get(), this.baseDirectoryName);
                 createRootDirectoryIfNecessary(this, file);
                 // The state is swapped in one volatile write, so readers see either the old pair
                 // or the new pair.
-                this.a = new DynamicDefaultDiskStorage$State(file, new DefaultDiskStorage(file, this.c, this.f));
+                this.currentState = new DynamicDefaultDiskStorage$State(file, new DefaultDiskStorage(file, this.version, this.cacheErrorLogger));
             }
-            diskStorage = Preconditions.checkNotNull(this.a.a);
+            diskStorage = Preconditions.checkNotNull(this.currentState.delegate);
         }
         return diskStorage;
     }

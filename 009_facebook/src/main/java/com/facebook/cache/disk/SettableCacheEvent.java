@@ -10,28 +10,28 @@ public class SettableCacheEvent {
     /**
      * Lock for the static pool head b and count c, which are shared by all events.
      */
-    private static final Object a = new Object();
-    private static SettableCacheEvent b;
-    private static int c;
-    private SettableCacheEvent k;
-    public long f;
+    private static final Object RECYCLER_LOCK = new Object();
+    private static SettableCacheEvent firstRecycledEvent;
+    private static int recycledCount;
+    private SettableCacheEvent nextRecycledEvent;
+    public long itemSize;
     public long g;
-    public long h;
-    public IOException i;
-    public String e;
-    public CacheKey d;
-    public CacheEventListener.EvictionReason j;
+    public long cacheSize;
+    public IOException exception;
+    public String resourceId;
+    public CacheKey cacheKey;
+    public CacheEventListener.EvictionReason evictionReason;
 
     // Takes an event from the recycling pool, or creates a new one if the pool is empty.
     @ReturnsOwnership
     public static SettableCacheEvent obtain() {
-        synchronized (a) {
-            if (b != null) {
-                SettableCacheEvent event = b;
+        synchronized (RECYCLER_LOCK) {
+            if (firstRecycledEvent != null) {
+                SettableCacheEvent event = firstRecycledEvent;
                 // Pooled events form a singly linked list through k.
-                b = event.k;
-                event.k = null;
-                c--;
+                firstRecycledEvent = event.nextRecycledEvent;
+                event.nextRecycledEvent = null;
+                recycledCount--;
                 return event;
             }
             return new SettableCacheEvent();
@@ -43,22 +43,22 @@ public class SettableCacheEvent {
 
     // Clears this event and returns it to the pool unless the pool is full.
     public final void recycle() {
-        synchronized (a) {
+        synchronized (RECYCLER_LOCK) {
             // The pool holds at most 5 events. Past that, the event is neither cleared nor kept
             // and is left to garbage collection.
-            if (c < 5) {
-                this.e = null;
-                this.d = null;
-                this.f = 0;
+            if (recycledCount < 5) {
+                this.resourceId = null;
+                this.cacheKey = null;
+                this.itemSize = 0;
                 this.g = 0;
-                this.h = 0;
-                this.i = null;
-                this.j = null;
-                c++;
-                if (b != null) {
-                    this.k = b;
+                this.cacheSize = 0;
+                this.exception = null;
+                this.evictionReason = null;
+                recycledCount++;
+                if (firstRecycledEvent != null) {
+                    this.nextRecycledEvent = firstRecycledEvent;
                 }
-                b = this;
+                firstRecycledEvent = this;
             }
         }
     }

@@ -47,7 +47,7 @@ public class SemTrackingLogger
         String deviceId;
         // Any result other than SUCCESS skips the advertising id entirely and goes straight to
         // ANDROID_ID.
-        int googlePlayCheckResult = GoogleApiAvailability.c.isGooglePlayServicesAvailable(context);
+        int googlePlayCheckResult = GoogleApiAvailability.INSTANCE.isGooglePlayServicesAvailable(context);
         boolean useAndroidId = (googlePlayCheckResult != com.google.android.gms.common.ConnectionResult.SUCCESS);
 
         if (useAndroidId)
@@ -58,7 +58,7 @@ public class SemTrackingLogger
             // ANDROID_ID fallback.
             deviceId = null;
             try {
-                deviceId = AdvertisingIdClient.getAdvertisingIdInfo(context).a;
+                deviceId = AdvertisingIdClient.getAdvertisingIdInfo(context).advertisingId;
             } catch (Exception ex) {
                 // ignored; falls back to ANDROID_ID below
             }

@@ -34,10 +34,10 @@ public class FbImageDecoder extends DefaultImageDecoder {
         animatedFactory.getGifDecoder(decodeBitmapConfig),
         animatedFactory.getWebPDecoder(decodeBitmapConfig),
         platformDecoder,
-        imageDecoderConfig != null ? imageDecoderConfig.a : null);
+        imageDecoderConfig != null ? imageDecoderConfig.customDecoders : null);
     if (imageDecoderConfig != null) {
       // Runs on every construction, including each provider get(), not only for the singleton.
-      ImageFormatChecker.getInstance().setCustomImageFormatCheckers(imageDecoderConfig.b);
+      ImageFormatChecker.getInstance().setCustomImageFormatCheckers(imageDecoderConfig.customFormatCheckers);
     }
   }
 

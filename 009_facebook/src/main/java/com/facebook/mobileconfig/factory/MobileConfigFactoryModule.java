@@ -134,7 +134,7 @@ public class MobileConfigFactoryModule extends AbstractLibraryModule {
   public static final class UL_id {
     public static final int ID = UL.id.mobileConfig;
     public static final int MOBILE_CONFIG = UL.id.mobileConfig;
-    public static final int a = UL.id.mobileConfig;
+    public static final int mobileConfigBindingId = UL.id.mobileConfig;
     public static final int mobileConfig = UL.id.mobileConfig;
     public static final int mobileConfigId = UL.id.mobileConfig;
     public static final int mobileConfigUlId = UL.id.mobileConfig;

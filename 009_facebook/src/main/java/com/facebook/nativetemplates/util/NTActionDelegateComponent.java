@@ -71,22 +71,22 @@ public final class NTActionDelegateComponent extends ComponentLifecycle {
         switch (handler.id) {
             case -1864886760: // performDisappearAction
                 {
-                    ComponentContext c = (ComponentContext) handler.d[0];
-                    ((NTAction) handler.d[1]).execute();
+                    ComponentContext c = (ComponentContext) handler.handlerParams[0];
+                    ((NTAction) handler.handlerParams[1]).execute();
                     break;
                 }
             case -13054308: // performLongPressAction
                 {
-                    ComponentContext c = (ComponentContext) handler.d[0];
-                    ((NTAction) handler.d[1]).execute();
+                    ComponentContext c = (ComponentContext) handler.handlerParams[0];
+                    ((NTAction) handler.handlerParams[1]).execute();
                     // Returning true marks the long press as handled.
                     result = true;
                     break;
                 }
             case 59939160: // performTapAction
                 {
-                    ComponentContext c = (ComponentContext) handler.d[0];
-                    ((NTAction) handler.d[1]).execute();
+                    ComponentContext c = (ComponentContext) handler.handlerParams[0];
+                    ((NTAction) handler.handlerParams[1]).execute();
                     break;
                 }
             // Intercepting and disabling return opposite values: true claims the touch here, false
@@ -99,8 +99,8 @@ public final class NTActionDelegateComponent extends ComponentLifecycle {
                 break;
             case 1128539692: // performAppearAction
                 {
-                    ComponentContext c = (ComponentContext) handler.d[0];
-                    ((NTAction) handler.d[1]).execute();
+                    ComponentContext c = (ComponentContext) handler.handlerParams[0];
+                    ((NTAction) handler.handlerParams[1]).execute();
                     break;
                 }
             default:

@@ -24,9 +24,9 @@ public class FbActionBarUtil {
             $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE = ContextScopedClassInit.obtain($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE);
             try {
                 if ($ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.enterContextScope($ul_injector)) {
-                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.getScopeAwareInjector()));
+                    $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.scopedInstance = new FbActionBarUtil(BundledAndroidModule.getAppContext((InjectorLike) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.getScopeAwareInjector()));
                 }
-                return (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.a;
+                return (FbActionBarUtil) $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.scopedInstance;
             } finally {
                 $ul_$xXXcom_facebook_widget_titlebar_FbActionBarUtil$xXXINSTANCE.exit();
             }

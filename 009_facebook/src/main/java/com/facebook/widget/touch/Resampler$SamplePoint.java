@@ -9,12 +9,12 @@ public class Resampler$SamplePoint {
   /**
    * A negative time marks the sample invalid, and leastSquaresEstimate stops at such samples.
    */
-  long mT;
+  long mTime;
 
   Resampler$SamplePoint(float x, float y, long t) {
     mX = x;
     mY = y;
-    mT = t;
+    mTime = t;
   }
 
   /**
@@ -23,7 +23,7 @@ public class Resampler$SamplePoint {
   void assign(float x, float y, long t) {
     mX = x;
     mY = y;
-    mT = t;
+    mTime = t;
   }
 
   /**
@@ -33,7 +33,7 @@ public class Resampler$SamplePoint {
   void assign(Resampler$SamplePoint sample) {
     mX = sample.mX;
     mY = sample.mY;
-    mT = sample.mT;
+    mTime = sample.mTime;
   }
 
   /**
@@ -41,7 +41,7 @@ public class Resampler$SamplePoint {
    */
   void reset() {
     // Only the time is cleared, so x and y can still be read by the constant fallback.
-    mT = -1L;
+    mTime = -1L;
   }
 
   /**
@@ -62,6 +62,6 @@ public class Resampler$SamplePoint {
    * Gets the time for this sample
    */
   public long time() {
-    return mT;
+    return mTime;
   }
 }

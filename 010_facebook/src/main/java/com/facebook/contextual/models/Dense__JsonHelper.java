@@ -122,7 +122,7 @@ public final class Dense__JsonHelper {
    */
   public static Dense fromJson(String json) throws IOException {
     JsonParser parser
-        = JsonFactoryHolder.a.openParser(json);
+        = JsonFactoryHolder.APP_FACTORY.openParser(json);
     parser.nextToken();
     return readDense(parser);
   }

@@ -84,7 +84,7 @@ public final class MultiOutputResolved__JsonHelper {
 
   public static MultiOutputResolved fromJson(String json) throws IOException {
     JsonParser parser
-        = JsonFactoryHolder.a.openParser(json);
+        = JsonFactoryHolder.APP_FACTORY.openParser(json);
     parser.nextToken();
     return readMultiOutputResolved(parser);
   }

@@ -46,14 +46,14 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
    * which no reader in the parts names, so they are kept here only.
    */
   public static class Builder {
-    public AnalyticsConfig.Level a;
+    public AnalyticsConfig.Level level;
     public boolean b;
     public boolean c;
 
     /** Every event of the level is kept (sample rate 1). */
     public SimpleAnalyticsConfig build() {
-      SimpleAnalyticsConfig config = new SimpleAnalyticsConfig(a != null, 1, new Random());
-      config.level = a;
+      SimpleAnalyticsConfig config = new SimpleAnalyticsConfig(level != null, 1, new Random());
+      config.level = level;
       return config;
     }
   }

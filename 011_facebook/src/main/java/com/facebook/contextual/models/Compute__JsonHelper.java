@@ -109,7 +109,7 @@ public final class Compute__JsonHelper {
    * Returns null when the top-level value is not an object.
    */
   public static Compute parseFromString(String jsonString) throws IOException {
-    JsonParser aParser = JsonFactoryHolder.a.openParser(jsonString);
+    JsonParser aParser = JsonFactoryHolder.APP_FACTORY.openParser(jsonString);
     aParser.nextToken();
     return parseFromJson(aParser);
   }

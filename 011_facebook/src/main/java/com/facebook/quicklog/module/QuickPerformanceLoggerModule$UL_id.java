@@ -195,6 +195,6 @@ public final class QuickPerformanceLoggerModule$UL_id
     /** The names other parts' callers read for the logger's id. */
     public static final int quickPerformanceLoggerId = QUICK_PERFORMANCE_LOGGER;
     public static final int qplLoggerId = QUICK_PERFORMANCE_LOGGER;
-    public static final int i = QUICK_PERFORMANCE_LOGGER;
-    public static final int m = QUICK_PERFORMANCE_LOGGER;
+    public static final int qplId = QUICK_PERFORMANCE_LOGGER;
+    public static final int quickPerfLoggerId = QUICK_PERFORMANCE_LOGGER;
 }

@@ -17,7 +17,7 @@ public class PartiesPrefKeys {
   /**
    * getAllPrefKeys leaves this root out of the set it returns.
    */
-  public static final PrefKey bonfireRoot = SharedPrefKeys.a.extend("bonfire/");
+  public static final PrefKey bonfireRoot = SharedPrefKeys.ROOT_PREF_KEY.extend("bonfire/");
   public static final PrefKey userId = bonfireRoot.extend("parties_user_id");
   public static final PrefKey username = bonfireRoot.extend("parties_username");
   public static final PrefKey displayName = bonfireRoot.extend("parties_display_name");

@@ -260,7 +260,7 @@ public final class Button extends Component {
     // Dispatch is synchronous. The event is cleared and pooled right after this call, so a handler
     // must not keep a reference to it.
     final Component.Builder createTextResult =
-        (Component.Builder) createTextEventEventHandler.a
+        (Component.Builder) createTextEventEventHandler.dispatcher
             .getEventDispatcher()
             .dispatchOnEvent(createTextEventEventHandler, evt);
     // Object fields are cleared so a pooled event does not hold on to text, typefaces or color
@@ -322,24 +322,24 @@ public final class Button extends Component {
   // The ids match those passed to newEventHandler above.
   public final Object dispatchOnEvent(EventHandler handler, Object eventObject) {
     Component.Builder builder;
-    switch (handler.b) {
+    switch (handler.eventId) {
       case -1048037474:
         // Errors are forwarded with the context stored when the handler was created.
-        dispatchErrorEvent((ComponentContext) handler.c[0], (ErrorEvent) eventObject);
+        dispatchErrorEvent((ComponentContext) handler.boundParams[0], (ErrorEvent) eventObject);
         builder = null;
         break;
       case 466811311: {
         OnInitializeAccessibilityNodeInfoEvent event =
             (OnInitializeAccessibilityNodeInfoEvent) eventObject;
-        initAccessibilityInfo(handler.a, event.c, event.a, event.b);
+        initAccessibilityInfo(handler.dispatcher, event.superAccessibilityDelegate, event.hostView, event.nodeInfo);
         builder = null;
         break;
       }
       case 1369209929: {
         CreateTextEvent event = (CreateTextEvent) eventObject;
         builder = createText(
-            handler.a,
-            (ComponentContext) handler.c[0],
+            handler.dispatcher,
+            (ComponentContext) handler.boundParams[0],
             event.text,
             event.textSize,
             event.maxLines,

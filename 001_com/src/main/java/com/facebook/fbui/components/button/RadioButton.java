@@ -107,10 +107,10 @@ public final class RadioButton extends Component {
   }
 
   public final Object dispatchOnEvent(EventHandler handler, Object event) {
-    switch (handler.b) {
+    switch (handler.eventId) {
       // Error event
       case -1048037474:
-        dispatchErrorEvent((ComponentContext) handler.c[0], (ErrorEvent) event);
+        dispatchErrorEvent((ComponentContext) handler.boundParams[0], (ErrorEvent) event);
         break;
       // Accessibility node info event
       case 466811311:
@@ -118,10 +118,10 @@ public final class RadioButton extends Component {
           OnInitializeAccessibilityNodeInfoEvent accessibilityEvent =
               (OnInitializeAccessibilityNodeInfoEvent) event;
           onInitializeAccessibility(
-              accessibilityEvent.a,
-              accessibilityEvent.b,
-              accessibilityEvent.c,
-              ((Boolean) handler.c[1]).booleanValue());
+              accessibilityEvent.hostView,
+              accessibilityEvent.nodeInfo,
+              accessibilityEvent.superAccessibilityDelegate,
+              ((Boolean) handler.boundParams[1]).booleanValue());
           break;
         }
       default:

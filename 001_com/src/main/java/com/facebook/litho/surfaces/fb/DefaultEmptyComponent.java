@@ -102,10 +102,10 @@ public final class DefaultEmptyComponent extends Component {
 
   public final Object dispatchOnEvent(EventHandler eventHandler, Object o) {
     // Unknown ids do nothing. Every path returns null.
-    switch (eventHandler.b) {
-    case -1048037474: ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) o);
+    switch (eventHandler.eventId) {
+    case -1048037474: ComponentLifecycle.dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) o);
       break;
-    case -1351902487: onClick(eventHandler.a);
+    case -1351902487: onClick(eventHandler.dispatcher);
       break;
     }
     return null;

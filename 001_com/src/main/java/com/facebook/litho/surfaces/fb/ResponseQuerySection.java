@@ -62,19 +62,19 @@ public class ResponseQuerySection<TModel> extends Section {
 
     // Fields are filled just for this dispatch and cleared afterwards, so pooled events do not
     // keep data, responses or errors alive.
-    event.a = data;
-    event.b = response;
-    event.c = fetchState;
-    event.d = error;
-    event.e = dataSource;
-    event.f = null;
+    event.data = data;
+    event.response = response;
+    event.fetchState = fetchState;
+    event.error = error;
+    event.dataSource = dataSource;
+    event.extra = null;
     Children children = (Children) eventHandler.mHasEventDispatcher.getEventDispatcher().dispatchOnEvent(eventHandler, event);
-    event.a = null;
-    event.b = null;
-    event.c = null;
-    event.d = null;
-    event.e = null;
-    event.f = null;
+    event.data = null;
+    event.response = null;
+    event.fetchState = null;
+    event.error = null;
+    event.dataSource = null;
+    event.extra = null;
     eventPool.release(event);
     return children;
   }

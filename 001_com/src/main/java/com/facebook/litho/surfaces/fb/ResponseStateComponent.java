@@ -433,7 +433,7 @@ public final class ResponseStateComponent<Data> extends Component {
     }
 
         Object _result = _handler
-      .a
+      .dispatcher
             .getEventDispatcher()
       .dispatchOnEvent(
         _handler,
@@ -472,18 +472,18 @@ public static EventHandler<PTRRefreshEvent> newRefreshHandler(ComponentContext c
   public final Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
    // Dispatches on the handler id. Unknown ids, and the error case once it has been forwarded,
    // return null.
-   switch (eventHandler.b) {
+   switch (eventHandler.eventId) {
      case -1873243140:
         {
                         return canRefresh(
-                                eventHandler.a,
+                                eventHandler.dispatcher,
                (ComponentContext)
-                      eventHandler.c[0]);
+                      eventHandler.boundParams[0]);
                             }
         case -1048037474:
         {
                         ComponentLifecycle.dispatchErrorEvent((ComponentContext)
-                              eventHandler.c[0], (ErrorEvent) eventState);
+                              eventHandler.boundParams[0], (ErrorEvent) eventState);
                                         }
 
                             }

@@ -171,7 +171,7 @@ class MigSectionHeaderCTASpec {
 
     MigTextSize textSize = chooseTextSize(
         text,
-        size.a,
+        size.outputWidth,
         displayableWidth,
         preferredTextSize,
         fallbackTextSize);
@@ -184,7 +184,7 @@ class MigSectionHeaderCTASpec {
       int twoLinesHeight = 2 * resources.getDimensionPixelSize(preferredTextSize.getTextSizeResId());
 
       measureText(c, text, preferredTextSize, displayableWidth, size, allCapsTransformationMethod);
-      isSingleLine = size.b < twoLinesHeight;
+      isSingleLine = size.outputHeight < twoLinesHeight;
     } else {
       isSingleLine = true;
     }

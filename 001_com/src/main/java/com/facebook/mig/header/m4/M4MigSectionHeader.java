@@ -168,10 +168,10 @@ public final class M4MigSectionHeader extends Component {
           EventHandler eventHandler, Object eventState) {
     // An unknown id falls through to null. Only the long click case returns a value, namely the
     // listener's result.
-    int id = eventHandler.b;
+    int id = eventHandler.eventId;
     switch (id) {
       case -1048037474: {
-        ComponentContext _context = (ComponentContext) eventHandler.c[0];
+        ComponentContext _context = (ComponentContext) eventHandler.boundParams[0];
 
         ErrorEvent _event = (ErrorEvent) eventState;
         dispatchErrorEvent(_context, _event);
@@ -179,11 +179,11 @@ public final class M4MigSectionHeader extends Component {
       }
       case 1330268919: {
         LongClickEvent _event = (LongClickEvent) eventState;
-        return handleLongClick(eventHandler.a, _event.a);
+        return handleLongClick(eventHandler.dispatcher, _event.longClickedView);
       }
       case 2036748691: {
         ClickEvent _event = (ClickEvent) eventState;
-        handleClick(eventHandler.a, _event.a);
+        handleClick(eventHandler.dispatcher, _event.clickedView);
         break;
       }
     }

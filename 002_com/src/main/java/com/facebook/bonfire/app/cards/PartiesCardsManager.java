@@ -25,10 +25,10 @@ public class PartiesCardsManager {
       try {
         if (userScopedClassInit.needsInstance(input)) {
           userScopedClassInit.getScopedInjector();
-          userScopedClassInit.a = new PartiesCardsManager();
+          userScopedClassInit.scopedInstance = new PartiesCardsManager();
         }
 
-        return (PartiesCardsManager) userScopedClassInit.a;
+        return (PartiesCardsManager) userScopedClassInit.scopedInstance;
       } finally {
         userScopedClassInit.release();
       }

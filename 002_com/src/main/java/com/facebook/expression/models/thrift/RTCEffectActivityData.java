@@ -103,28 +103,28 @@ public class RTCEffectActivityData implements TBase, Serializable, Cloneable {
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type code 0 is the Thrift stop marker that ends the struct.
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 1:
                     // 12 is the Thrift struct type code declared for both fields in headerField
                     // and bodyField.
-                    if (field.b != (byte) 12) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     header = RTCEffectActivityDataHeader.read(iprot);
                     break;
                 case (short) 2:
-                    if (field.b != (byte) 12) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     body = RTCEffectActivityDataBody.read(iprot);
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }

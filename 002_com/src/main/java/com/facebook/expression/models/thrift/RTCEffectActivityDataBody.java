@@ -100,26 +100,26 @@ public class RTCEffectActivityDataBody implements TBase, Serializable, Cloneable
         while (true) {
             TField field = iprot.readFieldBegin();
             // Type code 0 ends the struct.
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 1:
-                    if (field.b != (byte) 12) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     message = RTCEffectActivityMessage.read(iprot);
                     break;
                 case (short) 2:
-                    if (field.b != (byte) 12) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     state = RTCEffectActivityState.read(iprot);
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }

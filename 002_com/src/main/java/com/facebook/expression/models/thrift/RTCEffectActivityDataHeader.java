@@ -75,8 +75,8 @@ public class RTCEffectActivityDataHeader implements TBase, Serializable, Cloneab
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.b != (byte) 0) {
-                TProtocolUtil.skip(iprot, field.b);
+            if (field.type != (byte) 0) {
+                TProtocolUtil.skip(iprot, field.type);
             } else {
                 iprot.readStructEnd();
                 return new RTCEffectActivityDataHeader();

@@ -89,31 +89,31 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
                 iprot.readStructEnd();
                 return new RTCEffectActivityMessage(value);
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 1:
-                    if (field.b != (byte) 13) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 13) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     TMap mapHeader = iprot.readMapBegin();
                     // Capacity is twice the announced size and never negative. Size 5 gives 10.
                     // Size 1,500,000,000 overflows on doubling to a negative number and is clamped
                     // to 0.
-                    value = new HashMap<>(Math.max(0, mapHeader.c * 2));
+                    value = new HashMap<>(Math.max(0, mapHeader.size * 2));
                     // For a negative size, the loop condition comes from TProtocol.s() instead of
                     // the count.
-                    for (int index = 0; mapHeader.c < 0 ? TProtocol.peekMap() : index < mapHeader.c; index++) {
+                    for (int index = 0; mapHeader.size < 0 ? TProtocol.peekMap() : index < mapHeader.size; index++) {
                         // Arguments are evaluated left to right, so the key is read before the
                         // value, matching write. A repeated key keeps its last value.
                         value.put(iprot.readString(), iprot.readString());
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }

@@ -90,30 +90,30 @@ public class RTCEffectActivityState implements TBase, Serializable, Cloneable {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
                 iprot.readStructEnd();
                 return new RTCEffectActivityState(value);
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 1:
-                    if (field.b != (byte) 13) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != (byte) 13) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     }
                     TMap mapHeader = iprot.readMapBegin();
                     // Capacity is twice the announced size, floored at 0. Size 8 gives 16. A size
                     // whose doubling overflows int turns negative and becomes 0.
-                    value = new HashMap<>(Math.max(0, mapHeader.c * 2));
+                    value = new HashMap<>(Math.max(0, mapHeader.size * 2));
                     // A negative size takes its loop condition from TProtocol.s() instead of
                     // counting.
-                    for (int index = 0; mapHeader.c < 0 ? TProtocol.peekMap() : index < mapHeader.c; index++) {
+                    for (int index = 0; mapHeader.size < 0 ? TProtocol.peekMap() : index < mapHeader.size; index++) {
                         // Java evaluates arguments left to right, so the key is read first, as
                         // write emits it. Duplicate keys keep the last value.
                         value.put(iprot.readString(), iprot.readString());
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }

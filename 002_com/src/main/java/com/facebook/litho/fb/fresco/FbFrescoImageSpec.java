@@ -53,7 +53,7 @@ public class FbFrescoImageSpec {
    * share centerCropScaleType, while the actual image defaults to centerScaleType.
    */
   private static final ScaleType centerScaleType = GenericDraweeHierarchyBuilder.b;
-  private static final ScaleType centerCropScaleType = GenericDraweeHierarchyBuilder.a;
+  private static final ScaleType centerCropScaleType = GenericDraweeHierarchyBuilder.DEFAULT_ACTUAL_IMAGE_SCALE_TYPE;
 
   /**
    * mount applies these defaults whenever the matching scale-type prop is null.

@@ -16,7 +16,7 @@ import com.facebook.ultralight.Inject;
 @WrapsMobileConfig
 public class LiveCreativeKitConfig {
 
-  private final PrefKey enabledKey = SharedPrefKeys.a.extend("live_creative_kit_enabled");
+  private final PrefKey enabledKey = SharedPrefKeys.ROOT_PREF_KEY.extend("live_creative_kit_enabled");
 
   @Inject
   private final FbSharedPreferences sharedPreferences;

@@ -64,10 +64,10 @@ public class FigBottomButtonComponentSpec {
       try {
         if (scopedClassInit.enterContextScope(injectorLike)) {
           InjectorLike scopedInjector = (InjectorLike) scopedClassInit.getScopeAwareInjector();
-          scopedClassInit.a =
+          scopedClassInit.scopedInstance =
               new FigBottomButtonComponentSpec(AllCapsTransformationMethod.getInstance(scopedInjector));
         }
-        return (FigBottomButtonComponentSpec) scopedClassInit.a;
+        return (FigBottomButtonComponentSpec) scopedClassInit.scopedInstance;
       } finally {
         scopedClassInit.exit();
       }
@@ -182,7 +182,7 @@ public class FigBottomButtonComponentSpec {
         // untouched for the final layout.
         Wrapper.create(c).delegate(primaryButton).build()
             .measure(c, SizeSpec.makeSizeSpec(0, 0), heightSpec, buttonSize);
-        float buttonWidth = buttonSize.a;
+        float buttonWidth = buttonSize.outputWidth;
         // A primary at least as wide as the threshold cannot sit beside the secondary, so the
         // buttons are stacked.
         if (buttonWidth >= rowLevelTestThreshold) {

@@ -42,7 +42,7 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
 
   @Override
   public final long open(DataSpec dataSpec) throws HttpDataSource$HttpDataSourceException {
-    String originalUrl = dataSpec.a.toString();
+    String originalUrl = dataSpec.uri.toString();
     String url = rewriteUrl(originalUrl);
     Object[] logArgs = {originalUrl, url};
     Util.log();
@@ -51,17 +51,17 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
     // request is passed on with its length uncapped.
     if (!url.matches(".*&_nc_bt=\\d+$")) {
       if (!url.equals(originalUrl)) {
-        dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), dataSpec.e);
+        dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), dataSpec.length);
       }
       return upstream.open(dataSpec);
     }
 
-    long length = clampLength(url, dataSpec.e, dataSpec.d);
-    Object[] lengthLogArgs = {dataSpec.e, dataSpec.d, length};
+    long length = clampLength(url, dataSpec.length, dataSpec.position);
+    Object[] lengthLogArgs = {dataSpec.length, dataSpec.position, length};
     Util.log();
 
     // An equal value means no clamping was needed, so the original length is kept.
-    if (length == dataSpec.e) {
+    if (length == dataSpec.length) {
       if (!url.equals(originalUrl)) {
         dataSpec = copySpecAtPosition(dataSpec, Uri.parse(url), length);
       }
@@ -94,10 +94,10 @@ public class ZeroAwareHttpDataSource implements HttpDataSource {
 
   private static DataSpec copySpecAtPosition(DataSpec src, Uri dstUri, long position) {
     return new DataSpec(
-        dstUri, src.b, src.c, src.d, position,
-        src.f, src.g, src.h, src.i, src.j,
-        src.k, src.l, src.m, src.n, src.o,
-        src.q, src.r);
+        dstUri, src.postBody, src.absoluteStreamPosition, src.position, position,
+        src.key, src.g, src.httpFlags, src.cacheFlags, src.sourceId,
+        src.isCacheable, src.customData, src.m, src.maxLength, src.isFinalChunk,
+        src.sessionFlags, src.r);
 
   }
 

@@ -73,13 +73,13 @@ public class PartiesFriendsCache {
     synchronized (PartiesFriendsCache.class) {
       userScopedInit = UserScopedClassInit.obtain(userScopedInit);
       try {
-        if (!userScopedInit.needsInstance(injector)) return (PartiesFriendsCache) userScopedInit.a;
+        if (!userScopedInit.needsInstance(injector)) return (PartiesFriendsCache) userScopedInit.scopedInstance;
         UserScopedClassInit userScopedClassInit = userScopedInit;
         InjectorLike scopeAwareInjector = (InjectorLike) userScopedClassInit.getScopedInjector();
         // The instance is built with the injector returned by the scope init, not the caller's
         // injector.
-        userScopedClassInit.a = new PartiesFriendsCache(scopeAwareInjector);
-        return (PartiesFriendsCache) userScopedInit.a;
+        userScopedClassInit.scopedInstance = new PartiesFriendsCache(scopeAwareInjector);
+        return (PartiesFriendsCache) userScopedInit.scopedInstance;
       } finally {
         userScopedInit.release();
       }

@@ -39,9 +39,9 @@ public class PartiesNudgeHelper {
                 // Creates the instance only when the current user scope has none yet
                 if (userScopedClassInit.needsInstance(injectorlike)) {
                     InjectorLike scopedInjector = (InjectorLike) userScopedClassInit.getScopedInjector();
-                    userScopedClassInit.a = new PartiesNudgeHelper(scopedInjector);
+                    userScopedClassInit.scopedInstance = new PartiesNudgeHelper(scopedInjector);
                 }
-                return (PartiesNudgeHelper) userScopedClassInit.a;
+                return (PartiesNudgeHelper) userScopedClassInit.scopedInstance;
             } finally {
                 // Runs even when the constructor throws, so the scope is always released.
                 userScopedClassInit.release();

@@ -316,7 +316,7 @@ public class PartiesLoginModule extends AbstractLibraryModule {
   @ProviderMethod
   public static AnalyticsConfig provideAnalyticsConfig() {
     SimpleAnalyticsConfig.Builder builder = SimpleAnalyticsConfig.newBuilder();
-    builder.a = AnalyticsConfig.Level.CORE_AND_SAMPLED;
+    builder.level = AnalyticsConfig.Level.CORE_AND_SAMPLED;
     builder.b = true;
     builder.c = true;
     return builder.build();

@@ -108,7 +108,7 @@ public class PartiesSuggestionsSplitterViewHolder extends RecyclerView.ViewHolde
     }
     // An empty builder means there is no graph sentence, so the plain footer is used even when
     // addHintText is true.
-    if (!addHintText || styledStringBuilder.b.length() == 0) {
+    if (!addHintText || styledStringBuilder.text.length() == 0) {
       this.footerView.setText(R.string.parties_suggestions_splitter_footer);
       return;
     }

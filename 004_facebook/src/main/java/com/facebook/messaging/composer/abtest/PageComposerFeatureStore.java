@@ -27,7 +27,7 @@ public class PageComposerFeatureStore
 
     private static volatile PageComposerFeatureStore instance = null;
     public static final PrefKey MESSAGE_THREAD_COMPOSER_FEATURE_PREFIX =
-            (PrefKey) ((TypedKey) SharedPrefKeys.a).extend("message_thread_composer_feature/");
+            (PrefKey) ((TypedKey) SharedPrefKeys.ROOT_PREF_KEY).extend("message_thread_composer_feature/");
     /**
      * Nested under the prefix, so clearUserData's prefix edit covers this key too.
      */

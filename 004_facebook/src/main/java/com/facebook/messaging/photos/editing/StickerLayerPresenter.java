@@ -64,7 +64,7 @@ public class StickerLayerPresenter extends LayerPresenter {
     }
 
     ImageRequestBuilder request = ImageRequestBuilder.newBuilderWithSource(this.stickerLayer.sticker.uri);
-    request.d = RotationOptions.e;
+    request.mRotationOptions = RotationOptions.DISABLE_ROTATION;
     final ImageRequest request2 = request.build();
 
     this.controllerBuilder.setCallerContext(this.callerContext)

@@ -109,24 +109,24 @@ public class ChoicesGridRootSection extends Section {
         // Each case id must equal the id registered by the matching create...Handler factory
         // below; an id with no case falls to default and yields null. The extra arguments are read
         // back in the order the factory packed them.
-        switch (eventHandler.b) {
+        switch (eventHandler.eventId) {
             case -1096162679:
                 RenderEvent renderEvent = (RenderEvent) eventState;
-                return renderItem(eventHandler.a, (SectionContext) eventHandler.c[0], renderEvent.a, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) renderEvent.b);
+                return renderItem(eventHandler.dispatcher, (SectionContext) eventHandler.boundParams[0], renderEvent.index, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) renderEvent.rowModel);
             case -115188472:
                 // createClickHandler boxes the index as an Integer, so it is unboxed here. Click
                 // handling produces no value, so the method returns null.
-                handleChoiceClick(eventHandler.a, (SectionContext) eventHandler.c[0], (String) eventHandler.c[1], ((Integer) eventHandler.c[2]).intValue(), (String) eventHandler.c[3]);
+                handleChoiceClick(eventHandler.dispatcher, (SectionContext) eventHandler.boundParams[0], (String) eventHandler.boundParams[1], ((Integer) eventHandler.boundParams[2]).intValue(), (String) eventHandler.boundParams[3]);
                 return null;
             case 851046848:
                 OnCheckIsSameContentEvent onCheckIsSameContentEvent = (OnCheckIsSameContentEvent) eventState;
-                return Boolean.valueOf(isSameContent((ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameContentEvent.a, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameContentEvent.b));
+                return Boolean.valueOf(isSameContent((ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameContentEvent.previousItem, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameContentEvent.nextItem));
             case 947264300:
                 OnCheckIsSameItemEvent onCheckIsSameItemEvent = (OnCheckIsSameItemEvent) eventState;
-                return Boolean.valueOf(isSameItem((ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameItemEvent.a, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameItemEvent.b));
+                return Boolean.valueOf(isSameItem((ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameItemEvent.previousItem, (ChoicesGridRootSectionSpec$ChoicePreviewFieldsWrapper) onCheckIsSameItemEvent.nextItem));
             case 1935729872:
                 RenderSectionEvent renderSectionEvent = (RenderSectionEvent) eventState;
-                return generateChildren(eventHandler.a, (SectionContext) eventHandler.c[0], (FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery) renderSectionEvent.a, renderSectionEvent.c);
+                return generateChildren(eventHandler.dispatcher, (SectionContext) eventHandler.boundParams[0], (FbAvatarEditorChoicePreviewsGraphQLInterfaces$FbAvatarEditorChoicePreviewsQuery) renderSectionEvent.data, renderSectionEvent.fetchState);
             default:
                 return null;
         }

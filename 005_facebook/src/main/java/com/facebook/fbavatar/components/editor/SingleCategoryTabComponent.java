@@ -56,12 +56,12 @@ public final class SingleCategoryTabComponent extends Component {
 
   @Override
   public Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
-    switch (eventHandler.b) {
+    switch (eventHandler.eventId) {
       case -1048037474:
-        dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) eventState);
+        dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) eventState);
         return null;
       case 1697434216:
-        SingleCategoryTabComponent component = (SingleCategoryTabComponent) eventHandler.a;
+        SingleCategoryTabComponent component = (SingleCategoryTabComponent) eventHandler.dispatcher;
         SingleCategoryTabComponentSpec.onClick(component.categoryClickListener, component.categoryIndex);
         return null;
     }

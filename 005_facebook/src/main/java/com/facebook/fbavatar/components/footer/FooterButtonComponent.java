@@ -76,13 +76,13 @@ public final class FooterButtonComponent extends Component {
   }
   @Override
   public Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
-    switch (eventHandler.b) {
+    switch (eventHandler.eventId) {
       case -1048037474:
         ErrorEvent _errorEvent  = (ErrorEvent) eventState;
-        dispatchErrorEvent((ComponentContext) eventHandler.c[0], _errorEvent);
+        dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], _errorEvent);
         return null;
       case -402100373:
-        dispatchClick(eventHandler.a);
+        dispatchClick(eventHandler.dispatcher);
         return null;
     }
     return null;

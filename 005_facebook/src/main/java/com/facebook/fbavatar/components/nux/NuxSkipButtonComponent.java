@@ -65,13 +65,13 @@ public final class NuxSkipButtonComponent extends Component {
      */
     public final Object dispatchOnEvent(EventHandler handler, Object event) {
         // Event ids: -1048037474 is the error event, -216699319 the skip click.
-        switch (handler.b) {
+        switch (handler.eventId) {
             case -1048037474:
                 // Error events go to the shared ComponentLifecycle path, not to the spec.
-                ComponentLifecycle.dispatchErrorEvent((ComponentContext) handler.c[0], (ErrorEvent) event);
+                ComponentLifecycle.dispatchErrorEvent((ComponentContext) handler.boundParams[0], (ErrorEvent) event);
                 break;
             case -216699319:
-                dispatchSkipClick(handler.a);
+                dispatchSkipClick(handler.dispatcher);
                 break;
             default:
                 break;

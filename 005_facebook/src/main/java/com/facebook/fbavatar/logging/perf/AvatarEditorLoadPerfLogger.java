@@ -38,9 +38,9 @@ public class AvatarEditorLoadPerfLogger {
             try {
                 if (contextScopedInit.enterContextScope(injectorLike)) {
                     InjectorLike injectorLike2 = (InjectorLike) contextScopedInit.getScopeAwareInjector();
-                    contextScopedInit.a = new AvatarEditorLoadPerfLogger(injectorLike2);
+                    contextScopedInit.scopedInstance = new AvatarEditorLoadPerfLogger(injectorLike2);
                 }
-                return (AvatarEditorLoadPerfLogger) contextScopedInit.a;
+                return (AvatarEditorLoadPerfLogger) contextScopedInit.scopedInstance;
             } finally {
                 contextScopedInit.exit();
             }
@@ -49,18 +49,18 @@ public class AvatarEditorLoadPerfLogger {
 
     // Cancels a load marker still running from an earlier launch before starting a new one
     public final void onLaunch() {
-        if (((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).isMarkerOn(27656194)) {
+        if (((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).isMarkerOn(27656194)) {
             cancel("onLaunch");
         }
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerStart(27656194);
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerStart(27656194);
     }
 
     public final void onEditorFragmentCreate() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerPoint(27656194, "editor_frag_create");
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerPoint(27656194, "editor_frag_create");
     }
 
     public final void onEditorFragmentCreateView() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerPoint(27656194, "editor_frag_create_view");
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerPoint(27656194, "editor_frag_create_view");
     }
 
     /**
@@ -68,19 +68,19 @@ public class AvatarEditorLoadPerfLogger {
      * Keep the three codes distinct.
      */
     public final void onLoadSuccess() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(27656194, (short) 2);
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerEnd(27656194, (short) 2);
     }
 
     public final void onFetchStart() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerPoint(27656194, "fetch_start");
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerPoint(27656194, "fetch_start");
     }
 
     public final void onFetchSuccess() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerPoint(27656194, "fetch_success");
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerPoint(27656194, "fetch_success");
     }
 
     public final void onLoadFailure() {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(27656194, (short) 3);
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerEnd(27656194, (short) 3);
     }
 
     /**
@@ -95,7 +95,7 @@ public class AvatarEditorLoadPerfLogger {
      * with code 4.
      */
     private void cancel(String reason) {
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerAnnotate(27656194, "cancel", reason);
-        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.m, this.injectionContext)).markerEnd(27656194, (short) 4);
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerAnnotate(27656194, "cancel", reason);
+        ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.injectionContext)).markerEnd(27656194, (short) 4);
     }
 }

@@ -29,9 +29,9 @@ public class CommentFlyoutExperimentUtil {
       try {
         if (classInit.enterContextScope(injectorLike)) {
           InjectorLike injectorLike2 = (InjectorLike)classInit.getScopeAwareInjector();
-          classInit.a = new CommentFlyoutExperimentUtil(injectorLike2);
+          classInit.scopedInstance = new CommentFlyoutExperimentUtil(injectorLike2);
         }
-        return (CommentFlyoutExperimentUtil)classInit.a;
+        return (CommentFlyoutExperimentUtil)classInit.scopedInstance;
       } finally {
         // Runs on every path, including when the constructor throws.
         classInit.exit();

@@ -98,9 +98,9 @@ public class PartiesContactSearchManager {
       try {
         if (classInit.needsInstance(injectorLike)) {
           InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
-          classInit.a = new PartiesContactSearchManager(injectorLike2);
+          classInit.scopedInstance = new PartiesContactSearchManager(injectorLike2);
         }
-        return (PartiesContactSearchManager) classInit.a;
+        return (PartiesContactSearchManager) classInit.scopedInstance;
       } finally {
         classInit.release();
       }
@@ -155,9 +155,9 @@ public class PartiesContactSearchManager {
         this.pendingFutures.remove(callSiteId);
       }
 
-      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
+      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, injectionContext))
           .markerStart(TRANSACTION_CONTACT_SEARCH);
-      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.m, injectionContext))
+      ((QuickPerformanceLogger) FbInjector.getInstance(4, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, injectionContext))
           .markerAnnotate(TRANSACTION_CONTACT_SEARCH, "query", query);
 
       ListenableFuture<PartiesSearchPeopleGetMethod$Result> future =

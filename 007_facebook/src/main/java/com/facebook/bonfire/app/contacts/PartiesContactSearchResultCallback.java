@@ -49,7 +49,7 @@ class PartiesContactSearchResultCallback
       this.onFailure(new IllegalArgumentException());
     } else {
       ((QuickPerformanceLogger) FbInjector.getInstance(
-              4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
+              4, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.outerManager.injectionContext))
           .markerEnd(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 2);
       // Applied before the read below, so the delivered list includes this page.
       this.outerManager.applyResult(this.queryResult, result, this.pageSize);
@@ -66,7 +66,7 @@ class PartiesContactSearchResultCallback
     // failure.
     if (t == null || !(t instanceof CancellationException)) {
       ((QuickPerformanceLogger) FbInjector.getInstance(
-              4, QuickPerformanceLoggerModule$UL_id.m, this.outerManager.injectionContext))
+              4, QuickPerformanceLoggerModule$UL_id.quickPerfLoggerId, this.outerManager.injectionContext))
           .markerEnd(PartiesContactSearchManager.TRANSACTION_CONTACT_SEARCH, (short) 3);
     }
 

@@ -84,22 +84,22 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
     while (true) {
       field = iprot.readFieldBegin();
       // type 0 marks the end of the struct's fields
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
       // Unknown field ids are skipped, not rejected. A repeated id 1 keeps the last string, and no
       // id 1 leaves traceInfo null.
-      switch (field.c) {
+      switch (field.id) {
       case 1:
         // traceInfo is expected as a string (type 11); anything else is skipped
-        if (field.b != 11) {
-          TProtocolUtil.skip(iprot, field.b);
+        if (field.type != 11) {
+          TProtocolUtil.skip(iprot, field.type);
           break;
         }
         traceInfo = iprot.readString();
         break;
       default:
-        TProtocolUtil.skip(iprot, field.b);
+        TProtocolUtil.skip(iprot, field.type);
       }
     }
     iprot.readStructEnd();

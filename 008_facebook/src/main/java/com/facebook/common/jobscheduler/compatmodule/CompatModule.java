@@ -112,7 +112,7 @@ public class CompatModule extends AbstractLibraryModule {
     if (Build.VERSION.SDK_INT >= 21) {
       compat = new LollipopJobSchedulerCompat(builder.context);
     } else if (GmsMetadataReader.hasGmsMetadata(builder.context)) {
-      zze availability = GoogleApiAvailability.c;
+      zze availability = GoogleApiAvailability.INSTANCE;
       int status = availability.getPlayServicesStatus(builder.context);
       switch (status) {
         // 0: Google Play services are available

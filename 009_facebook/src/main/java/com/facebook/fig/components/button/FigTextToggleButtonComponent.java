@@ -90,9 +90,9 @@ public class FigTextToggleButtonComponent extends ComponentLifecycle {
     return (InternalNode)
       builder.buttonEnabled(enabled)
       .checkedChangeHandler(
-          context.h == null
+          context.componentScope == null
               ? null
-              : ((FigTextToggleButtonComponent$FigTextToggleButtonComponentImpl) context.h).clickHandler)
+              : ((FigTextToggleButtonComponent$FigTextToggleButtonComponentImpl) context.componentScope).clickHandler)
       .buttonFocusable(focusable)
       .heightPx(styleHolder.borderWidth)
       .paddingPx(YogaEdge.START, styleHolder.height)

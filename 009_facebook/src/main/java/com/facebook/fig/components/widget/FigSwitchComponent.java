@@ -44,7 +44,7 @@ public class FigSwitchComponent extends ComponentLifecycle {
         builder.thumbColor(thumbColors);
         // The handler comes from the component in context.h and is null when there is none.
         return (InternalNode) ((Component.Builder) builder.checked(checked).enabled(enabled)
-                .changeHandler(context.h == null ? null : ((FigSwitchComponent$FigSwitchComponentImpl) context.h).checkedChangeHandler))
+                .changeHandler(context.componentScope == null ? null : ((FigSwitchComponent$FigSwitchComponentImpl) context.componentScope).checkedChangeHandler))
                 .buildWithLayout();
     }
 

@@ -18,25 +18,25 @@ import javax.annotation.Nullable;
 public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBackend> extends AnimationBackendDelegate<T> {
 
     /** time of the last drawn frame */
-    public long d;
+    public long lastDrawnTimeMs;
 
     /** whether an inactivity check is currently scheduled */
-    public boolean c = false;
+    public boolean inactivityCheckScheduled = false;
 
     /** inactivity threshold in milliseconds */
-    public long e = 2000L;
+    public long inactivityThresholdMs = 2000L;
 
     /** delay before the next inactivity check in milliseconds */
-    private long f = 1000L;
+    private long inactivityCheckPollingTimeMs = 1000L;
 
-    private final Runnable h = new AnimationBackendDelegateWithInactivityCheck$1(this);
+    private final Runnable inactivityCheckRunnable = new AnimationBackendDelegateWithInactivityCheck$1(this);
 
     @Nullable
     public BitmapAnimationBackend g;
 
-    public final MonotonicClock a;
+    public final MonotonicClock monotonicClock;
 
-    private final ScheduledExecutorService b;
+    private final ScheduledExecutorService scheduledExecutorService;
 
     /**
      * With a null bitmap backend the checks still run but call nothing.
@@ -46,14 +46,14 @@ public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBack
                                                        MonotonicClock monotonicClock, ScheduledExecutorService scheduledExecutorService) {
         super(animationBackend);
         this.g = bitmapBackend;
-        this.a = monotonicClock;
-        this.b = scheduledExecutorService;
+        this.monotonicClock = monotonicClock;
+        this.scheduledExecutorService = scheduledExecutorService;
     }
 
     @Override
     public final boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) {
         // Taken before drawing, so inactivity is measured from the start of the last draw.
-        d = this.a.now();
+        lastDrawnTimeMs = this.monotonicClock.now();
         boolean result = super.drawFrame(parent, canvas, frameNumber);
         // Every drawn frame makes sure a check is pending.
         maybeScheduleInactivityCheck(this);
@@ -65,9 +65,9 @@ public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBack
      */
     public static void maybeScheduleInactivityCheck(AnimationBackendDelegateWithInactivityCheck self) {
         synchronized (self) {
-            if (!self.c) {
-                self.c = true;
-                self.b.schedule(self.h, self.f, TimeUnit.MILLISECONDS);
+            if (!self.inactivityCheckScheduled) {
+                self.inactivityCheckScheduled = true;
+                self.scheduledExecutorService.schedule(self.inactivityCheckRunnable, self.inactivityCheckPollingTimeMs, TimeUnit.MILLISECONDS);
             }
         }
     }

@@ -10,32 +10,32 @@ import com.facebook.keyframes2.KeyframesDrawable;
  * Wraps a KeyframesDrawable so callers can drive it through Animatable.
  */
 public class AnimatableKeyframes2Drawable extends ForwardingDrawable implements Animatable {
-   private final KeyframesDrawable a;
+   private final KeyframesDrawable keyframesDrawable;
    /**
     * Reflects only the last start or stop call made through this wrapper.
     */
-   private boolean b;
+   private boolean running;
 
    public AnimatableKeyframes2Drawable(KeyframesDrawable keyframesDrawable) {
       super(keyframesDrawable);
-      this.a = keyframesDrawable;
+      this.keyframesDrawable = keyframesDrawable;
    }
 
    public Drawable getDrawable() {
-      return this.a;
+      return this.keyframesDrawable;
    }
 
    public boolean isRunning() {
-      return this.b;
+      return this.running;
    }
 
    public void start() {
-      this.a.start();
-      this.b = true;
+      this.keyframesDrawable.start();
+      this.running = true;
    }
 
    public void stop() {
-      this.a.stop();
-      this.b = false;
+      this.keyframesDrawable.stop();
+      this.running = false;
    }
 }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class FrescoKeyframes2Format$CloseableKeyframes2Image extends CloseableImage {
-   public final Document b;
-   private boolean a;
-   private final Size c;
+   public final Document document;
+   private boolean closed;
+   private final Size size;
 
    public FrescoKeyframes2Format$CloseableKeyframes2Image(ByteBuffer buffer) {
       Document document = new Document();
@@ -20,34 +20,34 @@ public class FrescoKeyframes2Format$CloseableKeyframes2Image extends CloseableIm
       buffer.order(ByteOrder.LITTLE_ENDIAN);
       // The root table position is read from the start of the flatbuffer.
       document.reset(buffer.getInt(buffer.position()) + buffer.position(), buffer);
-      this.b = document;
-      this.c = this.b.getSize(new Size());
+      this.document = document;
+      this.size = this.document.getSize(new Size());
    }
 
    /**
     * The whole wrapped buffer up to its limit counts.
     */
    public final int getSizeInBytes() {
-      return this.b.getByteBuffer().limit();
+      return this.document.getByteBuffer().limit();
    }
 
    /**
     * Only sets the flag that isClosed() reports. The buffer stays referenced.
     */
    public void close() {
-      this.a = true;
+      this.closed = true;
    }
 
    public final boolean isClosed() {
-      return this.a;
+      return this.closed;
    }
 
    public final int getWidth() {
-      return (int)this.c.getWidth();
+      return (int)this.size.getWidth();
    }
 
    public final int getHeight() {
-      return (int)this.c.getHeight();
+      return (int)this.size.getHeight();
    }
 
    public final boolean isStateful() {

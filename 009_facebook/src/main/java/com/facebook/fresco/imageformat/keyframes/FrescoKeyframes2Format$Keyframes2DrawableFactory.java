@@ -14,7 +14,7 @@ public class FrescoKeyframes2Format$Keyframes2DrawableFactory implements Drawabl
     */
    @Nullable
    public final Drawable makeDrawable(CloseableImage image) {
-      return new AnimatableKeyframes2Drawable(new KeyframesDrawable(((FrescoKeyframes2Format$CloseableKeyframes2Image)image).b));
+      return new AnimatableKeyframes2Drawable(new KeyframesDrawable(((FrescoKeyframes2Format$CloseableKeyframes2Image)image).document));
    }
 
    public final boolean supportsImageType(CloseableImage image) {

@@ -6,16 +6,16 @@ import com.facebook.imageformat.ImageFormat;
 import com.facebook.imageformat.ImageFormatCheckerUtils;
 
 public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements ImageFormat.FormatChecker {
-   private static final byte[] a;
-   private static final int b;
+   private static final byte[] SIGNATURE;
+   private static final int SIGNATURE_LENGTH;
 
    static {
-      a = ImageFormatCheckerUtils.asciiBytes("KEYF");
-      b = a.length;
+      SIGNATURE = ImageFormatCheckerUtils.asciiBytes("KEYF");
+      SIGNATURE_LENGTH = SIGNATURE.length;
    }
 
    public final int getHeaderLength() {
-      return b;
+      return SIGNATURE_LENGTH;
    }
 
    /**
@@ -25,10 +25,10 @@ public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements Image
    @Nullable
    public final ImageFormat checkFormat(byte[] imageHeaderBytes, int headerSize) {
       boolean match = false;
-      if(a.length + 4 <= imageHeaderBytes.length && a.length + 4 <= headerSize) {
+      if(SIGNATURE.length + 4 <= imageHeaderBytes.length && SIGNATURE.length + 4 <= headerSize) {
          // The signature is expected at offset 4 of the header.
-         for(int i = 0; i < a.length; ++i) {
-            if(imageHeaderBytes[i + 4] != a[i]) {
+         for(int i = 0; i < SIGNATURE.length; ++i) {
+            if(imageHeaderBytes[i + 4] != SIGNATURE[i]) {
                match = false;
                break;
             }
@@ -41,7 +41,7 @@ public class FrescoKeyframes2Format$Keyframes2FormatCheckerFast implements Image
 
       ImageFormat format;
       if(match) {
-         format = FrescoKeyframes2Format.a;
+         format = FrescoKeyframes2Format.KEYFRAMES2;
       } else {
          format = null;
       }

@@ -6,7 +6,7 @@ public class FrescoKeyframes2Format {
    /**
     * The name is "KEYFRAMES2" and the file extension is "kf".
     */
-   public static final ImageFormat a = new ImageFormat("KEYFRAMES2", "kf");
+   public static final ImageFormat KEYFRAMES2 = new ImageFormat("KEYFRAMES2", "kf");
 
    /**
     * Returns a new factory on every call.

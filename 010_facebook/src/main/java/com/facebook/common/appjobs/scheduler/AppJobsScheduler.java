@@ -53,19 +53,19 @@ public class AppJobsScheduler {
     this.injectionContext =
         new InjectionContext(6, injectorLike);
 
-    useExecutorService = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.a, injectionContext))
+    useExecutorService = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.mobileConfigBindingId, injectionContext))
         .a(MC$qe_fb4a_startup_responsiveness.useExecutorServiceFlag);
     // Must stay after the useExecutorService assignment above; initExecutor reads that field.
     initExecutor();
 
-    triggersQueueEnabled = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.a, injectionContext))
+    triggersQueueEnabled = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.mobileConfigBindingId, injectionContext))
         .a(MC$qe_fb4a_startup_responsiveness.triggersQueueFlag);
     // triggersQueue stays null when the flag is off; every later use is guarded by the same final
     // flag.
     if (triggersQueueEnabled) {
       // This long becomes the queue's cap on simultaneous runner starts. For example, with a cap
       // of 2 and 5 jobs, two chains run at once.
-      long maxConcurrency = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.a, injectionContext))
+      long maxConcurrency = ((MobileConfig) FbInjector.getInstance(5, MobileConfigFactoryModule.UL_id.mobileConfigBindingId, injectionContext))
           .c(MC$qe_fb4a_startup_responsiveness.triggersQueueTimeout);
       triggersQueue = new AppJobsSchedulerTriggersQueue(maxConcurrency);
     }

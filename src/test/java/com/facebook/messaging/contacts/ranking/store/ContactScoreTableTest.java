@@ -22,9 +22,9 @@ public class ContactScoreTableTest {
     Context context = RuntimeEnvironment.getApplication();
     AbstractDatabaseSupplier first = newSupplier(context);
     ContentValues row = new ContentValues();
-    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a.getName(), "42");
-    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.b.getName(), 1);
-    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.d.getName(), 0.5);
+    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid.getName(), "42");
+    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.scoreType.getName(), 1);
+    row.put(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.score.getName(), 0.5);
     first.getDatabase().insertOrThrow("contact_scores", null, row);
     first.close();
 

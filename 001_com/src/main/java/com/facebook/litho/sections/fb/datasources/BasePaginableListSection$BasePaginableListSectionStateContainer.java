@@ -17,14 +17,14 @@ import com.facebook.litho.sections.common.RenderSectionEvent;
 class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements SectionLifecycle.StateContainer {
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
-  RenderSectionEvent.FetchState b;
+  RenderSectionEvent.FetchState fetchState;
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
-  Throwable a;
+  Throwable error;
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
-  BasePaginableListSectionSpec$DefaultServiceListener d;
+  BasePaginableListSectionSpec$DefaultServiceListener serviceListener;
   @com.facebook.litho.annotations.Comparable(a = 13)
   @State
-  BasePaginableListSectionSpec$PaginationHandler c;
+  BasePaginableListSectionSpec$PaginationHandler paginationHandler;
 }

@@ -11,35 +11,35 @@ import com.facebook.litho.sections.SectionContext;
 import java.util.BitSet;
 
 public class BasePaginableListSection$Builder<T extends Tree> extends Section.Builder {
-  BasePaginableListSection a;
-  SectionContext b;
+  BasePaginableListSection section;
+  SectionContext context;
   /**
    * paginableList is the only required prop. Its set state is tracked in bit 0 of f, sized by e.
    */
-  private final String[] d = { "paginableList" };
-  private final int e = 1;
-  private final BitSet f  = new BitSet(e);
+  private final String[] requiredPropsNames = { "paginableList" };
+  private final int requiredPropsCount = 1;
+  private final BitSet required  = new BitSet(requiredPropsCount);
 
   protected void init(SectionContext context, BasePaginableListSection section) {
     super.a(context, section);
-    this.a = section;
-    this.b = context;
+    this.section = section;
+    this.context = context;
     // Clearing the bits lets a reused builder start with no required prop marked as set.
-    f.clear();
+    required.clear();
   }
 
   public final BasePaginableListSection$Builder<T> autoLoad(boolean autoLoad) {
-    a.b = autoLoad;
+    section.autoLoad = autoLoad;
     return this;
   }
 
   public final BasePaginableListSection$Builder<T> threshold(int threshold) {
-    a.c = threshold;
+    section.threshold = threshold;
     return this;
   }
 
   public final BasePaginableListSection$Builder<T> pageSize(int pageSize) {
-    a.d = pageSize;
+    section.pageSize = pageSize;
     return this;
   }
 
@@ -47,14 +47,14 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
    * This is the only setter that marks a required prop as provided.
    */
   public final BasePaginableListSection$Builder<T> paginableList(PaginableList<T> paginableList) {
-    a.e = paginableList;
-    f.set(0);
+    section.paginableList = paginableList;
+    required.set(0);
     return this;
   }
 
   public final BasePaginableListSection$Builder<T> renderPaginatedSectionEventHandler(
       EventHandler eventHandler) {
-    a.g = eventHandler;
+    section.g = eventHandler;
     return this;
   }
 
@@ -65,8 +65,8 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   @Override
   protected final void release() {
     super.release();
-    a = null;
-    b = null;
+    section = null;
+    context = null;
   }
 
   private BasePaginableListSection$Builder<T> thisBuilder() {
@@ -78,8 +78,8 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
    * because the section reference is null.
    */
   public final BasePaginableListSection buildSection() {
-    checkRequiredProps(e, f, d);
-    BasePaginableListSection section = this.a;
+    checkRequiredProps(requiredPropsCount, required, requiredPropsNames);
+    BasePaginableListSection section = this.section;
     release();
     return section;
   }

@@ -6,12 +6,12 @@ import com.facebook.litho.sections.SectionLifecycle;
 import com.facebook.litho.sections.common.RenderSectionEvent;
 
 class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements SectionLifecycle.StateUpdate {
-  private RenderSectionEvent.FetchState a;
-  private Throwable b;
+  private RenderSectionEvent.FetchState fetchState;
+  private Throwable error;
 
   BasePaginableListSection$UpdateStateStateUpdate(RenderSectionEvent.FetchState state, Throwable error) {
-    this.a = state;
-    this.b = error;
+    this.fetchState = state;
+    this.error = error;
   }
 
   @Override
@@ -20,14 +20,14 @@ class BasePaginableListSection$UpdateStateStateUpdate<T extends Tree> implements
         (BasePaginableListSection$BasePaginableListSectionStateContainer) _stateContainer;
 
     StateValue optState = new StateValue<>();
-    optState.a(stateContainer.b);
+    optState.a(stateContainer.fetchState);
     StateValue optError = new StateValue<>();
-    optError.a(stateContainer.a);
+    optError.a(stateContainer.error);
 
     // The spec receives the stored pair first and the requested fetch state and error second.
-    BasePaginableListSectionSpec.updateState(optState, optError, a, b);
+    BasePaginableListSectionSpec.updateState(optState, optError, fetchState, error);
 
-    stateContainer.b = (RenderSectionEvent.FetchState) optState.a();
-    stateContainer.a = (Throwable) optError.a();
+    stateContainer.fetchState = (RenderSectionEvent.FetchState) optState.a();
+    stateContainer.error = (Throwable) optError.a();
   }
 }

@@ -28,34 +28,34 @@ import javax.inject.Provider;
 
 public class BasePaginableListSection<T extends Tree> extends Section {
   // Events are pooled so that dispatching does not allocate each time.
-  static final Pools.SynchronizedPool<RenderPaginatedSectionEvent> a =
+  static final Pools.SynchronizedPool<RenderPaginatedSectionEvent> eventPool =
       new Pools.SynchronizedPool<>(2);
 
   @com.facebook.litho.annotations.Comparable(a = 13)
   @Prop(resType = ResType.NONE)
-  PaginableList<T> e;
+  PaginableList<T> paginableList;
 
-  PaginableListSectionService f;
+  PaginableListSectionService service;
   EventHandler g;
-  private InjectionContext h;
+  private InjectionContext injectionContext;
 
   @Inject
-  private Provider<PaginableListSectionService> k;
+  private Provider<PaginableListSectionService> serviceProvider;
 
   @com.facebook.litho.annotations.Comparable(a = 3)
   @Prop(resType = ResType.NONE)
-  boolean b = true;
+  boolean autoLoad = true;
 
   @com.facebook.litho.annotations.Comparable(a = 3)
   @Prop(resType = ResType.NONE)
-  int c = 5;
+  int threshold = 5;
 
   @com.facebook.litho.annotations.Comparable(a = 3)
   @Prop(resType = ResType.NONE)
-  int d = 10;
+  int pageSize = 10;
 
   @com.facebook.litho.annotations.Comparable(a = 14)
-  private BasePaginableListSection$BasePaginableListSectionStateContainer j;
+  private BasePaginableListSection$BasePaginableListSectionStateContainer stateContainer;
 
   /**
    * Injection runs before the state container is created, so the provider is already set when
@@ -64,7 +64,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   private BasePaginableListSection(Context context) {
     super("BasePaginableListSection");
     injectMembers(context, this);
-    j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
+    stateContainer = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
   }
 
   private static final void injectMembers(Context context, BasePaginableListSection section) {
@@ -76,8 +76,8 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   private static void staticInjectMembers(InjectorLike injector, BasePaginableListSection section) {
-    section.h = new InjectionContext(1, injector);
-    section.k = PaginableListSectionService.getProvider(injector);
+    section.injectionContext = new InjectionContext(1, injector);
+    section.serviceProvider = PaginableListSectionService.getProvider(injector);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
 
   @Override
   protected final SectionLifecycle.StateContainer getStateContainer() {
-    return j;
+    return stateContainer;
   }
 
   /**
@@ -115,28 +115,28 @@ public class BasePaginableListSection<T extends Tree> extends Section {
 
     BasePaginableListSection other = (BasePaginableListSection) section;
 
-    if (b != other.b) {
+    if (autoLoad != other.autoLoad) {
       return false;
     }
-    if (c != other.c) {
+    if (threshold != other.threshold) {
       return false;
     }
-    if (d != other.d) {
+    if (pageSize != other.pageSize) {
       return false;
     }
-    if (e != null ? !e.equals(other.e) : other.e != null) {
+    if (paginableList != null ? !paginableList.equals(other.paginableList) : other.paginableList != null) {
       return false;
     }
-    if (j.a != null ? !j.a.equals(other.j.a) : other.j.a != null) {
+    if (stateContainer.error != null ? !stateContainer.error.equals(other.stateContainer.error) : other.stateContainer.error != null) {
       return false;
     }
-    if (j.b != null ? !j.b.equals(other.j.b) : other.j.b != null) {
+    if (stateContainer.fetchState != null ? !stateContainer.fetchState.equals(other.stateContainer.fetchState) : other.stateContainer.fetchState != null) {
       return false;
     }
-    if (j.c != null ? !j.c.equals(other.j.c) : other.j.c != null) {
+    if (stateContainer.paginationHandler != null ? !stateContainer.paginationHandler.equals(other.stateContainer.paginationHandler) : other.stateContainer.paginationHandler != null) {
       return false;
     }
-    if (j.d != null ? !j.d.equals(other.j.d) : other.j.d != null) {
+    if (stateContainer.serviceListener != null ? !stateContainer.serviceListener.equals(other.stateContainer.serviceListener) : other.stateContainer.serviceListener != null) {
       return false;
     }
 
@@ -156,7 +156,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   private BasePaginableListSection copySection(boolean deepCopy) {
     BasePaginableListSection section = (BasePaginableListSection) super.makeShallowCopy(deepCopy);
     if (!deepCopy) {
-      section.j = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
+      section.stateContainer = new BasePaginableListSection$BasePaginableListSectionStateContainer<>();
     }
     return section;
   }
@@ -173,10 +173,10 @@ public class BasePaginableListSection<T extends Tree> extends Section {
         (BasePaginableListSection$BasePaginableListSectionStateContainer) previous;
     BasePaginableListSection$BasePaginableListSectionStateContainer nextState =
         (BasePaginableListSection$BasePaginableListSectionStateContainer) next;
-    nextState.a = previousState.a;
-    nextState.b = previousState.b;
-    nextState.c = previousState.c;
-    nextState.d = previousState.d;
+    nextState.error = previousState.error;
+    nextState.fetchState = previousState.fetchState;
+    nextState.paginationHandler = previousState.paginationHandler;
+    nextState.serviceListener = previousState.serviceListener;
   }
 
   /**
@@ -205,7 +205,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
       RenderSectionEvent.FetchState fetchState,
       Throwable error) {
     // acquire() returns null when the pool is empty, so a new event is allocated instead.
-    RenderPaginatedSectionEvent event = a.acquire();
+    RenderPaginatedSectionEvent event = eventPool.acquire();
 
     if (event == null) {
       event = new RenderPaginatedSectionEvent();
@@ -216,7 +216,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     event.error = error;
 
     final Children children =
-        (Children) loadingEventHandler.a.getEventDispatcher().dispatchOnEvent(loadingEventHandler, event);
+        (Children) loadingEventHandler.dispatcher.getEventDispatcher().dispatchOnEvent(loadingEventHandler, event);
 
     // References are cleared before release so a pooled event does not keep the items list or the
     // error alive.
@@ -224,7 +224,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     event.fetchState = null;
     event.error = null;
 
-    a.release(event);
+    eventPool.release(event);
 
     return children;
 
@@ -245,59 +245,59 @@ public class BasePaginableListSection<T extends Tree> extends Section {
     StateValue paginationHandler = new StateValue();
     BasePaginableListSectionSpec.createInitialState(c, fetchState, error, serviceListener, paginationHandler);
     if (fetchState.a() != null) {
-      j.b = (RenderSectionEvent.FetchState) fetchState.a();
+      stateContainer.fetchState = (RenderSectionEvent.FetchState) fetchState.a();
     }
     if (error.a() != null) {
-      j.a = (Throwable) error.a();
+      stateContainer.error = (Throwable) error.a();
     }
     if (serviceListener.a() != null) {
-      j.d = (BasePaginableListSectionSpec$DefaultServiceListener) serviceListener.a();
+      stateContainer.serviceListener = (BasePaginableListSectionSpec$DefaultServiceListener) serviceListener.a();
     }
     if (paginationHandler.a() != null) {
-      j.c = (BasePaginableListSectionSpec$PaginationHandler) paginationHandler.a();
+      stateContainer.paginationHandler = (BasePaginableListSectionSpec$PaginationHandler) paginationHandler.a();
     }
   }
 
   private PaginableListSectionService createService() {
-    return BasePaginableListSectionSpec.createService(k);
+    return BasePaginableListSectionSpec.createService(serviceProvider);
   }
 
   @Override
   public final void initService() {
-    f = createService();
+    service = createService();
   }
 
   @Override
   protected final void transferService(Section previous, Section next) {
     BasePaginableListSection previousSection = (BasePaginableListSection) previous;
-    ((BasePaginableListSection) next).f = previousSection.f;
+    ((BasePaginableListSection) next).service = previousSection.service;
   }
 
   @Override
   protected final Object getService(Section section) {
-    return ((BasePaginableListSection) section).f;
+    return ((BasePaginableListSection) section).service;
   }
 
   @Override
   protected final void bindService(SectionContext c) {
-    BasePaginableListSectionSpec.bindService(c, f, j.d, j.c, j.b, j.a);
+    BasePaginableListSectionSpec.bindService(c, service, stateContainer.serviceListener, stateContainer.paginationHandler, stateContainer.fetchState, stateContainer.error);
   }
 
   @Override
   protected final void unbindService() {
-    BasePaginableListSectionSpec.unbindService(f, j.d, j.c);
+    BasePaginableListSectionSpec.unbindService(service, stateContainer.serviceListener, stateContainer.paginationHandler);
   }
 
   @Override
   protected final Children onCreateChildren(SectionContext c) {
-    return BasePaginableListSectionSpec.createChildren(c, j.b, j.a, e);
+    return BasePaginableListSectionSpec.createChildren(c, stateContainer.fetchState, stateContainer.error, paginableList);
   }
 
   @Override
   protected final void viewportChanged(int firstVisibleIndex, int lastVisibleIndex, int totalCount) {
     // Passes threshold (default 5), page size (default 10) and autoLoad (default true) in that
     // order.
-    BasePaginableListSectionSpec.viewportChanged(firstVisibleIndex, lastVisibleIndex, e, c, d, b,
-        (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.a, h), j.c);
+    BasePaginableListSectionSpec.viewportChanged(firstVisibleIndex, lastVisibleIndex, paginableList, threshold, pageSize, autoLoad,
+        (MobileConfig) FbInjector.getInstance(0, MobileConfigFactoryModule.UL_id.mobileConfigBindingId, injectionContext), stateContainer.paginationHandler);
   }
 }

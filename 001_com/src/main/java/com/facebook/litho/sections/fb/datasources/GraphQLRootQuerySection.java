@@ -222,22 +222,22 @@ public class GraphQLRootQuerySection<TModel> extends Section {
     static Children dispatchRenderSectionEvent(EventHandler eventHandler, Object model, Object cachedModel, RenderSectionEvent.FetchState fetchState, Throwable error, RenderSectionEvent.DataSource dataSource) {
         RenderSectionEvent pooledEvent = renderSectionEventPool.acquire();
         RenderSectionEvent renderSectionEvent = pooledEvent == null ? new RenderSectionEvent() : pooledEvent;
-        renderSectionEvent.a = model;
-        renderSectionEvent.b = cachedModel;
-        renderSectionEvent.c = fetchState;
-        renderSectionEvent.d = error;
-        renderSectionEvent.e = dataSource;
+        renderSectionEvent.data = model;
+        renderSectionEvent.response = cachedModel;
+        renderSectionEvent.fetchState = fetchState;
+        renderSectionEvent.error = error;
+        renderSectionEvent.dataSource = dataSource;
         // f is always sent as null.
-        renderSectionEvent.f = null;
+        renderSectionEvent.extra = null;
         Children children = (Children) eventHandler.mHasEventDispatcher.getEventDispatcher().dispatchOnEvent(eventHandler, renderSectionEvent);
         // The fields are cleared before release, so a pooled event keeps no reference to a model,
         // cached model or error between dispatches.
-        renderSectionEvent.a = null;
-        renderSectionEvent.b = null;
-        renderSectionEvent.c = null;
-        renderSectionEvent.d = null;
-        renderSectionEvent.e = null;
-        renderSectionEvent.f = null;
+        renderSectionEvent.data = null;
+        renderSectionEvent.response = null;
+        renderSectionEvent.fetchState = null;
+        renderSectionEvent.error = null;
+        renderSectionEvent.dataSource = null;
+        renderSectionEvent.extra = null;
         // When two events are already pooled, this one is not kept.
         renderSectionEventPool.release(renderSectionEvent);
         return children;

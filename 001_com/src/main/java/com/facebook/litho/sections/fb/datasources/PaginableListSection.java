@@ -180,10 +180,10 @@ public final class PaginableListSection<T extends Tree> extends Section {
 
     @Override
     public final Object dispatchOnEvent(EventHandler handler, Object event) {
-        switch (handler.b) {
+        switch (handler.eventId) {
             case 1463818325: {
                 RenderPaginatedSectionEvent renderEvent = (RenderPaginatedSectionEvent) event;
-                return onRenderPaginatedSection(handler.a, (SectionContext) handler.c[0], renderEvent.fetchState,
+                return onRenderPaginatedSection(handler.dispatcher, (SectionContext) handler.boundParams[0], renderEvent.fetchState,
                         renderEvent.items);
             }
             // Any other id returns null instead of throwing.

@@ -110,11 +110,11 @@ public class MessagingContactsRankingStoreHelper {
    */
   private static ContactScoreWithRequestId scoreFromCursor(
       Cursor cursor, ContactScoreType scoreType) {
-    String contactId = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a.getString(cursor);
-    float score = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.d.getFloat(cursor);
-    int entityTypeInt = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.c.getInt(cursor);
+    String contactId = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid.getString(cursor);
+    float score = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.score.getFloat(cursor);
+    int entityTypeInt = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.entityType.getInt(cursor);
     // request_id may be null in the row; it is passed through unchanged.
-    @Nullable String requestId = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.e.getString(cursor);
+    @Nullable String requestId = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.requestId.getString(cursor);
     ContactEntityType entityType = ContactEntityType.fromDbValue(entityTypeInt);
     return new ContactScoreWithRequestId(contactId, score, scoreType, entityType, requestId);
   }
@@ -126,15 +126,15 @@ public class MessagingContactsRankingStoreHelper {
     // The type is bound as an argument and compared against its dbValue.
     String scoreValue = String.valueOf(scoreType.dbValue);
     SqlExpression.Expression query = SqlExpression.eq(
-        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.b.getName(), scoreValue);
+        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.scoreType.getName(), scoreValue);
     // A null list selects every row of the type. A non-null list adds an IN filter on user_fbid.
     if (contactIds != null) {
       SqlExpression.Expression contactQuery = SqlExpression.in(
-          MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a.getName(), contactIds);
+          MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid.getName(), contactIds);
       query = SqlExpression.and(new SqlExpression.Expression[]{contactQuery, query});
     }
     // Highest scores come first.
-    String orderBy = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.d + " DESC";
+    String orderBy = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.score + " DESC";
     // Each id has at most one row per type, so the list size caps the result: 3 ids give LIMIT 3
     // and an empty list gives LIMIT 0. Null ids mean no limit.
     String limit = contactIds == null ? null : String.valueOf(contactIds.size());

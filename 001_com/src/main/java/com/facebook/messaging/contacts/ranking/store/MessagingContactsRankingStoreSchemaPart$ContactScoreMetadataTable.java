@@ -11,8 +11,8 @@ final class MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable ex
   private static final ImmutableList<SqlColumn> columns;
   static {
     ImmutableList.Builder builder = ImmutableList.builder();
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.a);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.b);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.computationDate);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.lastScoreType);
     columns = builder.build();
   }
 
@@ -21,12 +21,12 @@ final class MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable ex
   private static final SqlKeys.SqlKey primaryKey;
   static {
     String[] allColumns = new String[2];
-    allColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.a.getName();
-    allColumns[1] = MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.b.getName();
+    allColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.computationDate.getName();
+    allColumns[1] = MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.lastScoreType.getName();
     fullProjection = allColumns;
-    scoreTypeProjection = new String[]{MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.b.getName()};
+    scoreTypeProjection = new String[]{MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.lastScoreType.getName()};
     // The primary key is column a alone, so each value of it has at most one row.
-    primaryKey = new SqlKeys.PrimaryKey(ImmutableList.of(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.a));
+    primaryKey = new SqlKeys.PrimaryKey(ImmutableList.of(MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable$Columns.computationDate));
   }
 
   public MessagingContactsRankingStoreSchemaPart$ContactScoreMetadataTable() {

@@ -7,15 +7,15 @@ import com.facebook.database.sqlite.SqlColumn;
  * upgrade ALTER statements must match them.
  */
 class MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns {
-  static final SqlColumn a = new SqlColumn("user_fbid", "TEXT");
-  static final SqlColumn b = new SqlColumn("score_type", "INTEGER");
-  static final SqlColumn c = new SqlColumn("entity_type", "INTEGER");
-  static final SqlColumn d;
-  static final SqlColumn e;
-  static final SqlColumn f;
+  static final SqlColumn userFbid = new SqlColumn("user_fbid", "TEXT");
+  static final SqlColumn scoreType = new SqlColumn("score_type", "INTEGER");
+  static final SqlColumn entityType = new SqlColumn("entity_type", "INTEGER");
+  static final SqlColumn score;
+  static final SqlColumn requestId;
+  static final SqlColumn requestTime;
   static {
-    d = new SqlColumn("score", "REAL");
-    e = new SqlColumn("request_id", "TEXT");
-    f = new SqlColumn("request_time", "INTEGER");
+    score = new SqlColumn("score", "REAL");
+    requestId = new SqlColumn("request_id", "TEXT");
+    requestTime = new SqlColumn("request_time", "INTEGER");
   }
 }

@@ -11,12 +11,12 @@ final class MessagingContactsRankingStoreSchemaPart$ContactScoreTable extends Sq
   private static final ImmutableList<SqlColumn> columns;
   static {
     ImmutableList.Builder builder = ImmutableList.builder();
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.b);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.d);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.c);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.e);
-    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.f);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.scoreType);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.score);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.entityType);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.requestId);
+    builder.add(MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.requestTime);
     columns = builder.build();
   }
 
@@ -26,19 +26,19 @@ final class MessagingContactsRankingStoreSchemaPart$ContactScoreTable extends Sq
   private static final String createIndexSql;
   static {
     String[] idColumns = new String[1];
-    idColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a.getName();
+    idColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid.getName();
     idProjection = idColumns;
     String[] scoreColumns = new String[4];
-    scoreColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a.getName();
-    scoreColumns[1] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.d.getName();
-    scoreColumns[2] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.e.getName();
-    scoreColumns[3] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.c.getName();
+    scoreColumns[0] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid.getName();
+    scoreColumns[1] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.score.getName();
+    scoreColumns[2] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.requestId.getName();
+    scoreColumns[3] = MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.entityType.getName();
     scoreProjection = scoreColumns;
     // One row per (score_type, user_fbid) pair; getScore and the LIMIT in queryScores rely on
     // this.
     primaryKey = new SqlKeys.PrimaryKey(ImmutableList.of(
-        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.b,
-        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.a));
+        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.scoreType,
+        MessagingContactsRankingStoreSchemaPart$ContactScoreTable$Columns.userFbid));
     // The index covers every column, in the table's column order.
     createIndexSql = SqlTable.buildIndexSql("contact_scores", "score_index", columns);
   }

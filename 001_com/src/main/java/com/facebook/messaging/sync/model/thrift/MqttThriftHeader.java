@@ -86,16 +86,16 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
             TField field = iprot.readFieldBegin();
             // The loop exits only through this stop marker. A stream that never sends it keeps
             // reading until the protocol throws.
-            if (field.b == 0) {
+            if (field.type == 0) {
                 iprot.readStructEnd();
                 return new MqttThriftHeader(traceInfo);
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
                     // The field is taken only when its type code matches traceInfoField (11). A
                     // wrong type is skipped instead of misread.
-                    if (field.b != 11) {
-                        TProtocolUtil.skip(iprot, field.b);
+                    if (field.type != 11) {
+                        TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
                         traceInfo = iprot.readString();
@@ -104,7 +104,7 @@ public class MqttThriftHeader implements TBase, Serializable, Cloneable {
                 // Unknown field ids are skipped, so data from writers with extra fields still
                 // reads.
                 default:
-                    TProtocolUtil.skip(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
                     break;
             }
         }

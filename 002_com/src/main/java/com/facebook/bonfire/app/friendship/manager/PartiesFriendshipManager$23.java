@@ -33,7 +33,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
     } else {
       ((QuickPerformanceLogger) FbInjector.getInstance(
               0,
-              QuickPerformanceLoggerModule$UL_id.i,
+              QuickPerformanceLoggerModule$UL_id.qplId,
               manager.injectionContext))
           .markerEnd(16384004, (short) 2);
       // The results are applied before the sync time is updated. A failure leaves the previous
@@ -48,7 +48,7 @@ class PartiesFriendshipManager$23 implements FutureCallback<GetPartiesSuggestion
     manager.suggestionsFuture = null;
     ((QuickPerformanceLogger) FbInjector.getInstance(
             0,
-            QuickPerformanceLoggerModule$UL_id.i,
+            QuickPerformanceLoggerModule$UL_id.qplId,
             manager.injectionContext))
         .markerEnd(16384004, (short) 3);
     BLog.logErrorMessage(PartiesFriendshipManager.logTag, "Failed to get all suggested friends", throwable);

@@ -213,9 +213,9 @@ public class PartiesFriendshipManager {
       try {
         if (userScopedClassInit.needsInstance(injectorLike)) {
           InjectorLike scopedInjector = (InjectorLike) userScopedClassInit.getScopedInjector();
-          userScopedClassInit.a = new PartiesFriendshipManager(scopedInjector);
+          userScopedClassInit.scopedInstance = new PartiesFriendshipManager(scopedInjector);
         }
-        return (PartiesFriendshipManager) userScopedClassInit.a;
+        return (PartiesFriendshipManager) userScopedClassInit.scopedInstance;
       } finally {
         userScopedClassInit.release();
       }
@@ -1433,7 +1433,7 @@ public class PartiesFriendshipManager {
    * Starts a performance marker that $23 ends on success or failure.
    */
   public final ListenableFuture<GetPartiesSuggestionsResult> fetchSuggestions() {
-    ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.i, injectionContext))
+    ((QuickPerformanceLogger) FbInjector.getInstance(0, QuickPerformanceLoggerModule$UL_id.qplId, injectionContext))
         .markerStart(16384004);
     PartiesFriendshipManager$23 callback = new PartiesFriendshipManager$23(this);
 

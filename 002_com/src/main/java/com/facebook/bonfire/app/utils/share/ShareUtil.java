@@ -102,7 +102,7 @@ public class ShareUtil {
   }
 
   public final void shareAsFile(Context context, Uri fileUri) {
-    ((SendAsFileMessageUtil) FbInjector.getInstance(0, SendasfilemessageModule$UL_id.a, injectionContext)).
+    ((SendAsFileMessageUtil) FbInjector.getInstance(0, SendasfilemessageModule$UL_id.sendAsFileMessageUtilId, injectionContext)).
       sendFileAsMessage(context, fileUri, "bonfire");
   }
 

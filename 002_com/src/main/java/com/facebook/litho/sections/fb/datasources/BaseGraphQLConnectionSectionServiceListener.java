@@ -29,9 +29,9 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   @Override
   public final void onLoadRequested() {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
-    connectionStateEvent.a = RenderSectionEvent.FetchState.INITIAL_STATE;
-    connectionStateEvent.c = false;
-    connectionStateEvent.e = RenderSectionEvent.DataSource.UNSET;
+    connectionStateEvent.fetchState = RenderSectionEvent.FetchState.INITIAL_STATE;
+    connectionStateEvent.isDataStale = false;
+    connectionStateEvent.dataSource = RenderSectionEvent.DataSource.UNSET;
     dispatchEvent(connectionStateEvent);
   }
 
@@ -42,28 +42,28 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
     // still sent.
     switch (location) {
       case 0:
-        connectionStateEvent.f = RenderSectionEvent.FetchType.REFRESH_FETCH;
+        connectionStateEvent.fetchType = RenderSectionEvent.FetchType.REFRESH_FETCH;
         break;
       case 1:
-        connectionStateEvent.f = RenderSectionEvent.FetchType.HEAD_FETCH;
+        connectionStateEvent.fetchType = RenderSectionEvent.FetchType.HEAD_FETCH;
         break;
       case 2:
-        connectionStateEvent.f = RenderSectionEvent.FetchType.TAIL_FETCH;
+        connectionStateEvent.fetchType = RenderSectionEvent.FetchType.TAIL_FETCH;
         break;
     }
-    connectionStateEvent.a = RenderSectionEvent.FetchState.DOWNLOADING_STATE;
-    connectionStateEvent.c = false;
-    connectionStateEvent.e = RenderSectionEvent.DataSource.UNSET;
+    connectionStateEvent.fetchState = RenderSectionEvent.FetchState.DOWNLOADING_STATE;
+    connectionStateEvent.isDataStale = false;
+    connectionStateEvent.dataSource = RenderSectionEvent.DataSource.UNSET;
     dispatchEvent(connectionStateEvent);
   }
 
   @Override
   public final void onLoadError(boolean isDataStale, Throwable t) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
-    connectionStateEvent.a = RenderSectionEvent.FetchState.DOWNLOAD_ERROR;
-    connectionStateEvent.d = t;
-    connectionStateEvent.c = isDataStale;
-    connectionStateEvent.e = RenderSectionEvent.DataSource.UNSET;
+    connectionStateEvent.fetchState = RenderSectionEvent.FetchState.DOWNLOAD_ERROR;
+    connectionStateEvent.error = t;
+    connectionStateEvent.isDataStale = isDataStale;
+    connectionStateEvent.dataSource = RenderSectionEvent.DataSource.UNSET;
     dispatchEvent(connectionStateEvent);
   }
 
@@ -72,10 +72,10 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
     // Only the empty case sends an event. A call with false does nothing.
     if (isEmpty) {
       ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
-      connectionStateEvent.a = RenderSectionEvent.FetchState.IDLE_STATE;
-      connectionStateEvent.b = ConnectionData.INITIAL;
-      connectionStateEvent.e = RenderSectionEvent.DataSource.FROM_NETWORK;
-      connectionStateEvent.c = true;
+      connectionStateEvent.fetchState = RenderSectionEvent.FetchState.IDLE_STATE;
+      connectionStateEvent.connectionData = ConnectionData.INITIAL;
+      connectionStateEvent.dataSource = RenderSectionEvent.DataSource.FROM_NETWORK;
+      connectionStateEvent.isDataStale = true;
       dispatchEvent(connectionStateEvent);
     }
   }
@@ -83,13 +83,13 @@ class BaseGraphQLConnectionSectionServiceListener<TEdge>
   @Override
   public final void onDataLoaded(ConnectionData<TEdge> connectionData, @EdgeSource int source) {
     ConnectionStateEvent connectionStateEvent = new ConnectionStateEvent();
-    connectionStateEvent.a = RenderSectionEvent.FetchState.IDLE_STATE;
-    connectionStateEvent.b = connectionData;
+    connectionStateEvent.fetchState = RenderSectionEvent.FetchState.IDLE_STATE;
+    connectionStateEvent.connectionData = connectionData;
     // Source 1 maps to the local cache, and every other value counts as network.
     final RenderSectionEvent.DataSource dataSource = source == 1
         ? RenderSectionEvent.DataSource.FROM_LOCAL_CACHE
         : RenderSectionEvent.DataSource.FROM_NETWORK;
-    connectionStateEvent.e = dataSource;
+    connectionStateEvent.dataSource = dataSource;
     dispatchEvent(connectionStateEvent);
   }
 

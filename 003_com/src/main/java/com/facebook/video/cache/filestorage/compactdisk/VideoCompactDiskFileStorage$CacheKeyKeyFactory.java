@@ -24,7 +24,7 @@ class VideoCompactDiskFileStorage$CacheKeyKeyFactory implements CompactDiskFileS
   }
 
   private static String toKeyString(CacheKey key) {
-    return key.a + "." + key.b;
+    return key.name + "." + key.version;
   }
 
   private static CacheKey parseKey(String encodedKey) {

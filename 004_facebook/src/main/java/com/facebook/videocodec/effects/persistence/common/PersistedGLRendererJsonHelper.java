@@ -28,9 +28,9 @@ public class PersistedGLRendererJsonHelper {
       try {
         if (scopedInstance.enterContextScope(injector)) {
           InjectorLike scopedInjector = (InjectorLike) scopedInstance.getScopeAwareInjector();
-          scopedInstance.a = new PersistedGLRendererJsonHelper(scopedInjector);
+          scopedInstance.scopedInstance = new PersistedGLRendererJsonHelper(scopedInjector);
         }
-        return (PersistedGLRendererJsonHelper) scopedInstance.a;
+        return (PersistedGLRendererJsonHelper) scopedInstance.scopedInstance;
       }
       finally {
         // Runs on every path, including when the constructor throws.

@@ -55,9 +55,9 @@ public class BonfireProfileImageHelper {
       try {
         if (userScopedClassInit.needsInstance(injector)) {
           InjectorLike injector1 = (InjectorLike) userScopedClassInit.getScopedInjector();
-          userScopedClassInit.a = new BonfireProfileImageHelper(injector1);
+          userScopedClassInit.scopedInstance = new BonfireProfileImageHelper(injector1);
         }
-        return (BonfireProfileImageHelper) userScopedClassInit.a;
+        return (BonfireProfileImageHelper) userScopedClassInit.scopedInstance;
       } finally {
         userScopedClassInit.release();
       }
@@ -109,7 +109,7 @@ public class BonfireProfileImageHelper {
                 .clearUpdatingProfilePicture();
             // The throwable is passed both as the logged cause and as a format argument.
             BLog.logErrorMessage(TAG, throwable, "Failed to update profile pic", new Object[] {throwable});
-            ((Toaster) FbInjector.getInstance(2, ToasterModule$UL_id.e, injectionContext))
+            ((Toaster) FbInjector.getInstance(2, ToasterModule$UL_id.toasterBindingId, injectionContext))
                 .show(new ToastBuilder(R.string.bonfire_failed_to_update_profile_picture));
           }
         };
@@ -144,7 +144,7 @@ public class BonfireProfileImageHelper {
       // the upload.
       if ("image/gif".equals(mimeType)) {
         // Toast an explanation that gifs are not supported.
-        ((Toaster) FbInjector.getInstance(2, ToasterModule$UL_id.e, injectionContext))
+        ((Toaster) FbInjector.getInstance(2, ToasterModule$UL_id.toasterBindingId, injectionContext))
             .show(new ToastBuilder(R.string.parties_gif_unsupported));
         // This return skips the close below, so the cursor has to be closed here.
         cursor.close();

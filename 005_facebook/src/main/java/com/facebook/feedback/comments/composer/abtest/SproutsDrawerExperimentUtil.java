@@ -37,9 +37,9 @@ public class SproutsDrawerExperimentUtil {
             try {
                 if (classInit.enterContextScope(injector)) {
                     InjectorLike injectorLike = (InjectorLike) classInit.getScopeAwareInjector();
-                    classInit.a = new SproutsDrawerExperimentUtil(injectorLike);
+                    classInit.scopedInstance = new SproutsDrawerExperimentUtil(injectorLike);
                 }
-                return (SproutsDrawerExperimentUtil) classInit.a;
+                return (SproutsDrawerExperimentUtil) classInit.scopedInstance;
             } finally {
                 // In finally so it runs even when the constructor throws.
                 classInit.exit();

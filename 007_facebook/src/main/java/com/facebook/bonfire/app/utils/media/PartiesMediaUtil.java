@@ -67,7 +67,7 @@ public class PartiesMediaUtil {
     }
 
     TempFileManager tempFileManager = (TempFileManager) FbInjector.getInstance(1,
-        TempFileModule$UL_id.b, this.injectionContext);
+        TempFileModule$UL_id.tempFileManagerId, this.injectionContext);
     
     // The name is TAG plus the clock reading, e.g. "PartiesMediaUtil12345". The suffix is always
     // ".jpeg", whatever the source content is.

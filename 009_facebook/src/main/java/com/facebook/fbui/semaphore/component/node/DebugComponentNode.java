@@ -27,7 +27,7 @@ public class DebugComponentNode extends ComponentTreeNode {
     super(creator, parent, component.getBounds());
     this.component = component;
     // The background drawable goes before the mounted view, the foreground drawable after the children.
-    InternalNode backgroundNode = component.c.get();
+    InternalNode backgroundNode = component.mNodeReference.get();
     Reference backgroundReference;
     // Both the background and the foreground are read only when component.isLayoutNode() holds.
     // Otherwise neither is added.
@@ -41,7 +41,7 @@ public class DebugComponentNode extends ComponentTreeNode {
       backgroundDrawable = null;
     } else {
       backgroundDrawable =
-          (Drawable) Reference.acquire(component.c.get().getContext(), backgroundReference);
+          (Drawable) Reference.acquire(component.mNodeReference.get().getContext(), backgroundReference);
     }
     if (backgroundDrawable != null) {
       children.add(getComponentCreator().createDrawableNode(this, backgroundDrawable));
@@ -53,7 +53,7 @@ public class DebugComponentNode extends ComponentTreeNode {
     }
 
     Drawable mountDrawable = null;
-    InternalNode mountNode = component.c.get();
+    InternalNode mountNode = component.mNodeReference.get();
     Component nodeComponent;
     if (mountNode == null) {
       nodeComponent = null;
@@ -76,7 +76,7 @@ public class DebugComponentNode extends ComponentTreeNode {
       children.add(getComponentCreator().createDebugComponentNode(this, child));
     }
 
-    InternalNode foregroundNode = component.c.get();
+    InternalNode foregroundNode = component.mNodeReference.get();
     Drawable foregroundDrawable;
     if (foregroundNode != null && component.isLayoutNode()) {
       foregroundDrawable = foregroundNode.getForeground();

@@ -125,15 +125,15 @@ public final class DefaultEmptyComponent extends Component {
   public Object dispatchOnEvent(EventHandler eventHandler, Object eventState)
   {
     // The id selects the click handler created above or the error event dispatch.
-    switch (eventHandler.b) {
+    switch (eventHandler.eventId) {
     // Unknown ids fall through and return null.
     default:
       break;
     case -1351902487:
-      runClickHandler(eventHandler.a);
+      runClickHandler(eventHandler.dispatcher);
       break;
     case -1048037474:
-      dispatchErrorEvent((ComponentContext) eventHandler.c[0], (ErrorEvent) eventState);
+      dispatchErrorEvent((ComponentContext) eventHandler.boundParams[0], (ErrorEvent) eventState);
     }
     return null;
   }

@@ -171,12 +171,12 @@ public final class InitialTTILoggingSection extends Section {
   public final Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
     SectionContext c;
     LoadingEvent _loadingEvent;
-    switch(eventHandler.b) {
+    switch(eventHandler.eventId) {
     case -939748803:
       _loadingEvent = (LoadingEvent)eventState;
-      c = (SectionContext)eventHandler.c[0];
+      c = (SectionContext)eventHandler.boundParams[0];
       // The event's three fields are passed in order as isInitialLoad, loadingState and t.
-      onLoadingEvent(eventHandler.a, c, _loadingEvent.a, _loadingEvent.b, _loadingEvent.c);
+      onLoadingEvent(eventHandler.dispatcher, c, _loadingEvent.isEmpty, _loadingEvent.loadingState, _loadingEvent.error);
     }
 
     return null;

@@ -96,30 +96,30 @@ public class RTCEffectActivityMessage implements TBase, Serializable, Cloneable 
         while (true) {
             __field = iprot.readFieldBegin();
             // 0 = stop field
-            if (__field.b == 0) {
+            if (__field.type == 0) {
                 break;
             }
-            switch (__field.c) {
+            switch (__field.id) {
                 case 1:
                     // 13 = map field type
-                    if (__field.b == 13) {
+                    if (__field.type == 13) {
                         TMap _map = iprot.readMapBegin();
                         // Capacity is twice the entry count, so 3 entries give 6. Math.max keeps a
                         // negative count away from HashMap, which rejects a negative capacity.
-                        value = new HashMap<String, String>(Math.max(0, 2*_map.c));
+                        value = new HashMap<String, String>(Math.max(0, 2*_map.size));
                         String _key = null;
                         String _val = null;
-                        for (int _i = 0; _map.c < 0 ? TProtocol.peekMap() : _i < _map.c; ++_i) {
+                        for (int _i = 0; _map.size < 0 ? TProtocol.peekMap() : _i < _map.size; ++_i) {
                             _key = iprot.readString();
                             _val = iprot.readString();
                             value.put(_key, _val);
                         }
                     } else {
-                        TProtocolUtil.skip(iprot, __field.b);
+                        TProtocolUtil.skip(iprot, __field.type);
                     }
                     break;
                 default:
-                    TProtocolUtil.skip(iprot, __field.b);
+                    TProtocolUtil.skip(iprot, __field.type);
             }
         }
         iprot.readStructEnd();

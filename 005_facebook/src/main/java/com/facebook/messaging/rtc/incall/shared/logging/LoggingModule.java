@@ -57,9 +57,9 @@ public class LoggingModule extends AbstractLibraryModule {
             try {
                 if (loggerInit.needsInstance(injectorLike)) {
                     InjectorLike injectorLike2 = (InjectorLike) loggerInit.getScopedInjector();
-                    loggerInit.a = createForwardingLogger(MobileConfigFactoryModule.getMobileConfig(injectorLike2), RtcDefaultAppFunnelLogger.getLoggerProvider(injectorLike2), RtcInCallActionLogger.getActionLoggerProvider(injectorLike2));
+                    loggerInit.scopedInstance = createForwardingLogger(MobileConfigFactoryModule.getMobileConfig(injectorLike2), RtcDefaultAppFunnelLogger.getLoggerProvider(injectorLike2), RtcInCallActionLogger.getActionLoggerProvider(injectorLike2));
                 }
-                rtcInCallLogger = (RtcInCallLogger) loggerInit.a;
+                rtcInCallLogger = (RtcInCallLogger) loggerInit.scopedInstance;
             } finally {
                 loggerInit.release();
             }

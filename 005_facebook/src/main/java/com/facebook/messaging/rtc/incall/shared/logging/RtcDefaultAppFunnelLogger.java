@@ -94,9 +94,9 @@ public class RtcDefaultAppFunnelLogger implements RtcInCallLogger {
             try {
                 if (classInit.needsInstance(injectorLike)) {
                     InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
-                    classInit.a = new RtcDefaultAppFunnelLogger(injectorLike2);
+                    classInit.scopedInstance = new RtcDefaultAppFunnelLogger(injectorLike2);
                 }
-                rtcDefaultAppFunnelLogger = (RtcDefaultAppFunnelLogger) classInit.a;
+                rtcDefaultAppFunnelLogger = (RtcDefaultAppFunnelLogger) classInit.scopedInstance;
             } finally {
                 classInit.release();
             }

@@ -42,9 +42,9 @@ public class RtcInCallActionLogger implements RtcInCallLogger {
             try {
                 if (classInit.needsInstance(injectorLike)) {
                     InjectorLike injectorLike2 = (InjectorLike) classInit.getScopedInjector();
-                    classInit.a = new RtcInCallActionLogger(injectorLike2);
+                    classInit.scopedInstance = new RtcInCallActionLogger(injectorLike2);
                 }
-                rtcInCallActionLogger = (RtcInCallActionLogger) classInit.a;
+                rtcInCallActionLogger = (RtcInCallActionLogger) classInit.scopedInstance;
             } finally {
                 classInit.release();
             }

@@ -31,9 +31,9 @@ public class MessengerMessageReplyGating {
                     // The instance is built from the injector supplied by userScopedInit, not the
                     // caller's injector.
                     final InjectorLike userScopedInjector = (InjectorLike)userScopedInit.getScopedInjector();
-                    userScopedInit.a = new MessengerMessageReplyGating(userScopedInjector);
+                    userScopedInit.scopedInstance = new MessengerMessageReplyGating(userScopedInjector);
                 }
-                return (MessengerMessageReplyGating)userScopedInit.a;
+                return (MessengerMessageReplyGating)userScopedInit.scopedInstance;
             }
             finally {
                 // In finally so it runs even when construction throws.

@@ -31,9 +31,9 @@ public class WorkchatMessageReplyGating {
                     // The instance is built from the injector supplied by userScopedInit, not the
                     // caller's injector.
                     final InjectorLike userScopedInjector = (InjectorLike)userScopedInit.getScopedInjector();
-                    userScopedInit.a = new WorkchatMessageReplyGating(userScopedInjector);
+                    userScopedInit.scopedInstance = new WorkchatMessageReplyGating(userScopedInjector);
                 }
-                return (WorkchatMessageReplyGating)userScopedInit.a;
+                return (WorkchatMessageReplyGating)userScopedInit.scopedInstance;
             }
             finally {
                 // In finally so it runs even when construction throws.
