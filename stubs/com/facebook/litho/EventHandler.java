@@ -1,6 +1,7 @@
 // Stand-in for the event handler of the maker's UI component framework (published separately, not
 // fetchable here): the dispatcher, the event id and the bound parameters. Generated code of several
-// versions reads them under the names a/mHasEventDispatcher, b/id and c/d/params.
+// versions reads them under the names dispatcher/mHasEventDispatcher, eventId/id and
+// boundParams/handlerParams/params.
 package com.facebook.litho;
 
 public class EventHandler<E> {

@@ -325,7 +325,10 @@ public class InternalNode extends ComponentLayout.ContainerBuilder implements Co
     return mode == EXACTLY ? available : UNSET;
   }
 
-  /** Lays this node and its subtree out under the constraints; sets mW, mH and each child's bounds. */
+  /**
+   * Lays this node and its subtree out under the constraints; sets mLayoutWidth, mLayoutHeight and
+   * each child's bounds.
+   */
   void layout(int widthMode, int width, int heightMode, int height) {
     int maxW = maxWidth(widthMode, width);
     int minW = limit(mMinWidth, mMinWidthPercent, widthMode, width, false);

@@ -1,6 +1,6 @@
 // Stand-in for an event of the maker's UI component framework (published separately, not fetchable
 // here): lets a component fill the accessibility node of its view; superDelegate fills it the
-// default way. Its callers also read the shrunk names a (host), b (info) and c (superDelegate).
+// default way. Its callers also read them as hostView, nodeInfo and superAccessibilityDelegate.
 package com.facebook.litho;
 
 import android.support.v4.view.AccessibilityDelegateCompat;

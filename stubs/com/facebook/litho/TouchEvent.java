@@ -1,6 +1,6 @@
 // Stand-in for an event of the maker's UI component framework (published separately, not fetchable
 // here): a touch on a component's view; its handler answers whether it consumed it. Its callers
-// also read the shrunk names a (view) and b (motionEvent).
+// also read them as touchedView and touchMotionEvent.
 package com.facebook.litho;
 
 import android.view.MotionEvent;

@@ -1,6 +1,6 @@
 // Stand-in for the builder of the maker's image library's disk cache settings (published
-// separately, not fetchable here). No file sets a value on it: DiskCacheConfig.a(context) makes one
-// and the config reads its fields, so it carries the defaults: version 1, a directory named
+// separately, not fetchable here). No file sets a value on it: DiskCacheConfig.newBuilder(context)
+// makes one and the config reads its fields, so it carries the defaults: version 1, a directory named
 // "image_cache" under the app's cache directory, 40 MB (10 MB when disk space is low, 2 MB when
 // very low), eviction of the least recently used first; a null logger, listener or trim registry
 // is the config's no-op one.

@@ -1,5 +1,5 @@
 // Stand-in for a type of the maker's image library's disk cache (published separately, not
-// fetchable here): DynamicDefaultDiskStorage's current storage (a) and its directory (b).
+// fetchable here): DynamicDefaultDiskStorage's current storage and its directory.
 package com.facebook.cache.disk;
 
 import java.io.File;

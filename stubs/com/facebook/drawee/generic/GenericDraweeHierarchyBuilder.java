@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import com.facebook.drawee.drawable.ScalingUtils;
 
 public class GenericDraweeHierarchyBuilder {
-  /** The default scale types: center crop (a) and center (b). */
+  /** The default scale types: center crop for the actual image and center (b). */
   public static final ScalingUtils.ScaleType DEFAULT_ACTUAL_IMAGE_SCALE_TYPE = ScalingUtils.ScaleType.g;
   public static final ScalingUtils.ScaleType b = ScalingUtils.ScaleType.e;
 

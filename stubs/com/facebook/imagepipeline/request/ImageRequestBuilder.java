@@ -13,10 +13,10 @@ import com.facebook.imagepipeline.listener.RequestListener;
 public class ImageRequestBuilder {
   Uri mSourceUri;
   ImageRequest.CacheChoice mCacheChoice = ImageRequest.CacheChoice.DEFAULT;
-  /** Resize options (c), decode options (e) and lowest request level (b): short names some callers set. */
+  /** Resize options, decode options and lowest request level: public, as some callers set them. */
   public ResizeOptions mResizeOptions;
   public ImageDecodeOptions mImageDecodeOptions = ImageDecodeOptions.defaults();
-  /** Rotation options (d); the stand-in decodes every image unturned. */
+  /** The stand-in decodes every image unturned. */
   public RotationOptions mRotationOptions = RotationOptions.DISABLE_ROTATION;
   Postprocessor mPostprocessor;
   Priority mPriority = Priority.HIGH;

@@ -1,6 +1,6 @@
 // Stand-in for an event of the maker's list (sections) framework (published separately, not
-// fetchable here): how loading a section's data goes (a: whether it is empty, b: the state,
-// c: the error of a failed load).
+// fetchable here): how loading a section's data goes (whether it is empty, the state,
+// the error of a failed load).
 package com.facebook.litho.sections;
 
 public class LoadingEvent {

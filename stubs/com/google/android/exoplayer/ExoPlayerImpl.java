@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's ExoPlayerImpl (the maker's fork, not on Maven Central), under the fork's
 // short names that the video service uses. The player engine is not rebuilt: the player holds the
-// renderers its thread is handed (d), its state (g), play/pause and a position that runs from a clock
+// renderers its thread is handed, its state (g), play/pause and a position that runs from a clock
 // while it plays, ends once the position reaches its tracks' duration (when known), and tells its
 // listeners on the thread that made it; no media is loaded or decoded.
 package com.google.android.exoplayer;

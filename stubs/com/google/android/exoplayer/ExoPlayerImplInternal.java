@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer v1's ExoPlayerImplInternal (the maker's fork, not on Maven Central), under the
-// fork's short names: the player's own thread. Its handler a takes message 1 with the renderers to prepare
-// (the player holds them, reaches READY and tells its listeners) and message 2 to stop; j and k hold the
-// buffer to reach before starting and after a stall, in microseconds. Nothing is loaded or decoded.
+// Stand-in for ExoPlayer v1's ExoPlayerImplInternal (the maker's fork, not on Maven Central): the
+// player's own thread. Its handler takes message 1 with the renderers to prepare (the player holds
+// them, reaches READY and tells its listeners) and message 2 to stop; minBufferUs and minRebufferUs
+// hold the buffer to reach before starting and after a stall. Nothing is loaded or decoded.
 package com.google.android.exoplayer;
 
 import android.os.Handler;

@@ -6,9 +6,9 @@ import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 
 /**
- * Stand-in for the JSON parser generator's shared Jackson factory (ig-json-parser), under the
- * short names its generated readers call: {@code JsonFactoryHolder.a.a(json)} opens a parser on a
- * string.
+ * Stand-in for the JSON parser generator's shared Jackson factory (ig-json-parser), as its
+ * generated readers call it: {@code JsonFactoryHolder.APP_FACTORY.openParser(json)} opens a parser
+ * on a string.
  */
 public class JsonFactoryHolder {
   public static final Factory APP_FACTORY = new Factory();

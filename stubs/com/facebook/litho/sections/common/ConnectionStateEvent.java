@@ -1,7 +1,7 @@
 // Stand-in for an event of the maker's list (sections) framework (published separately, not fetchable
-// here): a connection's fetch state sent to its section, under the short field names its senders
-// set (a fetch state, b the data received, c whether the data is stale, d the error, e where the data
-// came from, f the kind of fetch).
+// here): a connection's fetch state sent to its section, in the fields its senders set (the fetch
+// state, the data received, whether the data is stale, the error, where the data came from, the kind
+// of fetch).
 package com.facebook.litho.sections.common;
 
 public class ConnectionStateEvent {

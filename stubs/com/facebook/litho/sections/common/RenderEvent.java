@@ -1,5 +1,5 @@
 // Stand-in for an event of the maker's list (sections) framework (published separately, not
-// fetchable here): asks a data section's handler for the row of one model (a: index, b: model).
+// fetchable here): asks a data section's handler for the row of one model (its index, the model).
 package com.facebook.litho.sections.common;
 
 public class RenderEvent {

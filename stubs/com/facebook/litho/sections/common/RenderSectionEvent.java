@@ -1,6 +1,6 @@
 // Stand-in for an event of the maker's list (sections) framework (published separately, not
 // fetchable here): asks a data-fetching section's handler for the children that show its data
-// (a: data, b: response, c: fetch state, d: error, e: where the data came from, f: extra).
+// (data, response, fetch state, error, where the data came from, extra).
 package com.facebook.litho.sections.common;
 
 public class RenderSectionEvent {

@@ -1,8 +1,8 @@
 // Stand-in for ExoPlayer v1's chunk Format as the maker's fork (not on Maven Central) shapes it: one
-// encoding of a stream. Its callers use the full names or the short ones of a shrunk build; both are
-// offered and hold the same values (a = id, b = mimeType, c = bitrate, d = the quality label, e =
-// isDefault, m = width, n = height; f, g, h, i are the fork's flags of a format: f that full-screen
-// playback starts on it, g that it may be switched to, h that the inline player leaves it out, i that a player with a source set leaves it out).
+// encoding of a stream. Its callers use the plain names (id, width, ...) or the fork's ones (formatId,
+// formatWidth, ...); both are offered and hold the same values. fullScreenDefault, g, hiddenInline and
+// hiddenWithSource are the fork's flags of a format: g that it may be switched to, hiddenWithSource
+// that a player with a source set leaves it out.
 package com.google.android.exoplayer.chunk;
 
 public class Format {

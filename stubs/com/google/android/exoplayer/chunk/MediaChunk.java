@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer v1's MediaChunk (the maker's fork, not on Maven Central): a loaded chunk of
-// media, its format and its times in microseconds under the full names and the fork's short ones (i, j).
+// media, its format and its times in microseconds under the plain names and the fork's longer ones.
 // Loading chunks is the player's work, not here: evaluators only read the chunks a queue holds.
 package com.google.android.exoplayer.chunk;
 

@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer v1's DashChunkSource (the maker's fork, not on Maven Central): the chunk source
 // of a DASH stream, built from a manifest (or fixed representations), a track selector, a data source and
 // a format evaluator. Its callers here name its nested types: the EventListener the program implements,
-// the PeriodHolder whose representation holders (c, or representationHolders: one map) an evaluator
+// the PeriodHolder whose representation holders (one map under two names) an evaluator
 // looks up by format id, a RepresentationHolder's representation, segment index and segment uris, and the
 // exception of a segment number outside a representation's index; getNextSegmentNum(...) gives the number of the segment
 // to load next. Loading segments is the player's work, not here.

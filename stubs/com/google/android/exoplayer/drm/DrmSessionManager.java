@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's DrmSessionManager (the maker's fork, not on Maven Central): what a renderer
-// of protected content gets its crypto from. b is the Widevine scheme's UUID, the one scheme the
-// program's DRM helper accepts.
+// of protected content gets its crypto from. WIDEVINE_UUID is the Widevine scheme's, the one scheme
+// the program's DRM helper accepts.
 package com.google.android.exoplayer.drm;
 
 import java.util.UUID;

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer v1's text Cue (the maker's fork, not on Maven Central): one caption to show,
-// under the short name its callers read: a is its text.
+// its text.
 package com.google.android.exoplayer.text;
 
 public class Cue {

@@ -1,6 +1,5 @@
 // Stand-in for the transfer details that the maker's ExoPlayer v1 fork (not on Maven Central) attaches to a
-// DataSpec, under the short names its callers use: a is the video id, b whether the transfer is a
-// prefetch (or a retry) rather than playback.
+// DataSpec: the video id and whether the transfer is a prefetch (or a retry) rather than playback.
 package com.google.android.exoplayer.upstream;
 
 public class DataSpec$TADataSpec {

@@ -11,7 +11,7 @@ public final class DataSpec {
   public final byte[] postBody;
   /** The position of the data in the whole stream. */
   public final long absoluteStreamPosition;
-  /** The position of the data in the resource at a. */
+  /** The position of the data in the resource at uri. */
   public final long position;
   /** The length to read, or -1 (unbounded). */
   public final long length;

@@ -1,6 +1,6 @@
 // Stand-in for the network lock of the program maker's ExoPlayer v1 fork
-// (com.google.android.exoplayer.upstream; not published): one lock per process (a) that counts the
-// loaders holding it while the player loads.
+// (com.google.android.exoplayer.upstream; not published): one lock per process (instance) that
+// counts the loaders holding it while the player loads.
 package com.google.android.exoplayer.upstream;
 
 public final class NetworkLock {

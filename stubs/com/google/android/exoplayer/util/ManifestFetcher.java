@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer v1's ManifestFetcher (the maker's fork, not on Maven Central), under the fork's
-// short names: fetches a manifest (a: its url, b: the parser, c: the data source) and keeps the latest
-// one. A SingleFetchHelper loads it once (b: the loadable, c: the callback's looper, d: the callback, e:
-// the loader, f: when the load started) and hands the result, or the failure, to its ManifestCallback
+// Stand-in for ExoPlayer v1's ManifestFetcher (the maker's fork, not on Maven Central): fetches a
+// manifest (its url, the parser, the data source) and keeps the latest one. A SingleFetchHelper loads
+// it once (the loadable, the callback's looper, the callback, the loader, when the load started) and
+// hands the result, or the failure, to its ManifestCallback
 // (onSingleManifest(manifest), onSingleManifestError(error)) on that looper's thread.
 package com.google.android.exoplayer.util;
 

@@ -1,6 +1,5 @@
-// Stand-in for ExoPlayer v1's DASH AdaptationSet (the maker's fork, not on Maven Central), under the fork's
-// short names: a set of interchangeable representations of one kind (b: TYPE_VIDEO, TYPE_AUDIO or
-// TYPE_TEXT; c: the representations).
+// Stand-in for ExoPlayer v1's DASH AdaptationSet (the maker's fork, not on Maven Central): a set of
+// interchangeable representations of one kind (type: TYPE_VIDEO, TYPE_AUDIO or TYPE_TEXT).
 package com.google.android.exoplayer.dash.mpd;
 
 import java.util.Collections;

@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's DASH manifest (the maker's fork, not on Maven Central): the parsed
-// description of a stream, its times in ms under the fork's short names (a: availability start, b: the
-// minimum update period of a live stream, c: the duration, -1 when unknown) and its periods
+// description of a stream, its times in ms (availability start, the minimum update period of a live
+// stream, the duration, -1 when unknown) and its periods
 // (getPeriodCount(), getPeriod(int)).
 package com.google.android.exoplayer.dash.mpd;
 

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer v1's DASH Period (the maker's fork, not on Maven Central), under the fork's short
-// names: a span of a stream (a: its id, b: its start in ms, c: its adaptation sets).
+// Stand-in for ExoPlayer v1's DASH Period (the maker's fork, not on Maven Central): a span of a stream
+// (its id, its start in ms, its adaptation sets).
 package com.google.android.exoplayer.dash.mpd;
 
 import java.util.Collections;

@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer v1's RangedUri (the maker's fork, not on Maven Central): a byte range of a
-// resource that a DASH manifest names, its start and length under the full names and the fork's short
-// ones (a, b); getUri() resolves the reference against the base uri.
+// resource that a DASH manifest names, its start and length under the plain names and the fork's
+// longer ones; getUri() resolves the reference against the base uri.
 package com.google.android.exoplayer.dash.mpd;
 
 import android.net.Uri;

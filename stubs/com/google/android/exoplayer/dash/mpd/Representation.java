@@ -1,7 +1,8 @@
 // Stand-in for ExoPlayer v1's DASH Representation (the maker's fork, not on Maven Central): one encoding
-// of a DASH adaptation set, under the full names and the fork's short ones: a its content id, b (and getInitializationUri())
-// its initialization range, e its format (also format), g the initialization data the manifest inlines
-// (base64, or null), getIndex() its segment index (null for a single segment), getNumber() its number.
+// of a DASH adaptation set: contentId, initializationUri (and getInitializationUri()) its
+// initialization range, format (also representationFormat), g the initialization data the manifest
+// inlines (base64, or null), getIndex() its segment index (null for a single segment), getNumber()
+// its number.
 package com.google.android.exoplayer.dash.mpd;
 
 import com.google.android.exoplayer.chunk.Format;

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer v1's Opus extension OutputBuffer (ext.opus; the maker's fork, not on Maven
-// Central): decoded PCM audio, under the short name its callers read: b holds the samples. The Opus
+// Central): decoded PCM audio; data holds the samples. The Opus
 // decoder itself (native) is not here.
 package com.google.android.exoplayer.ext.opus;
 

@@ -1,6 +1,6 @@
 // Stand-in for the cache key of the program maker's ExoPlayer v1 fork
-// (com.google.android.exoplayer.upstream.cache; not published): a cached item's name (a) and
-// version (b), under the field names its callers use.
+// (com.google.android.exoplayer.upstream.cache; not published): a cached item's name and
+// version, under the field names its callers use.
 package com.google.android.exoplayer.upstream.cache;
 
 public class CacheKey {

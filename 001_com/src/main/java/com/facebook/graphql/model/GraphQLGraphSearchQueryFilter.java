@@ -77,7 +77,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGraphSearchQueryFilterValue getValue() {
-        // The resolved child is kept in l. The base class's nullModel sentinel is handed to
+        // The resolved child is kept in value. The base class's nullModel sentinel is handed to
         // callers as null, so callers must null-check.
         this.value = super.resolveModel(this.value, -1706757333, GraphQLGraphSearchQueryFilterValue.class, 1);
         return (GraphQLGraphSearchQueryFilterValue) (this.value == nullModel ? null : this.value);
@@ -168,8 +168,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     @FieldOffset
     @ImmutableGetter
     public final boolean isSelected() {
-        // initFromBuffer also assigns w directly, so after buffer initialization it already holds
-        // the buffer's value.
+        // initFromBuffer also assigns selected directly, so after buffer initialization it already
+        // holds the buffer's value.
         this.selected = super.resolveBoolean(this.selected, 866380316, 1, 5);
         return this.selected;
     }
@@ -266,7 +266,8 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
     // Boolean fields are read from the buffer right away.
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
-        // super runs first, and the two assignments then replace whatever w and x held before.
+        // super runs first, and the two assignments then replace whatever selected and x held
+        // before.
         super.initFromBuffer(mutableFlatBuffer, i, obj);
         this.selected = mutableFlatBuffer.getBoolean(i, 13);
         this.x = mutableFlatBuffer.getBoolean(i, 14);

@@ -47,7 +47,7 @@ public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLGraphSearchQueryFilter getFilter() {
-        // The filter is resolved once into l, and the nullModel sentinel is returned as null.
+        // The filter is resolved once, and the nullModel sentinel is returned as null.
         this.filter = super.resolveModel(this.filter, -1115713346, GraphQLGraphSearchQueryFilter.class, 0);
         return (GraphQLGraphSearchQueryFilter) (this.filter == nullModel ? null : this.filter);
     }

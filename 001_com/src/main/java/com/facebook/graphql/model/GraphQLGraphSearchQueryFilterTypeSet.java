@@ -48,7 +48,7 @@ public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTre
     @ImmutableGetter
     public final ImmutableList<GraphQLGraphSearchQueryFilterGroup> getGroups() {
         // Unlike the model getters, this list getter is not @Nullable. The resolved list is cached
-        // in l.
+        // in groups.
         this.groups = super.resolveModelList(this.groups, -854547461, GraphQLGraphSearchQueryFilterGroup.class, 0);
         return this.groups;
     }
@@ -82,8 +82,8 @@ public final class GraphQLGraphSearchQueryFilterTypeSet extends BaseModelWithTre
         // A null builder means no group changed, so no copy is made.
         if (groupsBuilder != null) {
             copy = (GraphQLGraphSearchQueryFilterTypeSet) ModelHelper.ensureCopy((GraphQLVisitableModel) null, (GraphQLVisitableModel) this);
-            // The copy gets a new immutable list built from the visited items, and this.l is left
-            // untouched.
+            // The copy gets a new immutable list built from the visited items, and this.groups is
+            // left untouched.
             copy.groups = groupsBuilder.build();
         }
         endTreeAccess();

@@ -58,8 +58,8 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     @FieldOffset
     @ImmutableGetter
     public final boolean isEnabled() {
-        // initFromBuffer also assigns l directly, so after buffer initialization it already holds
-        // the buffer's value.
+        // initFromBuffer also assigns enabled directly, so after buffer initialization it already
+        // holds the buffer's value.
         this.enabled = super.resolveBoolean(this.enabled, 456541712, 0, 0);
         return this.enabled;
     }
@@ -86,7 +86,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     @FieldOffset
     @ImmutableGetter
     public final GraphQLNode getNode() {
-        // The node is resolved into o, with the nullModel sentinel returned as null. accept may
+        // The node is resolved once, with the nullModel sentinel returned as null. accept may
         // replace it with the visitor's result.
         this.node = super.resolveModel(this.node, 689159629, GraphQLNode.class, 3);
         return (GraphQLNode) (this.node == nullModel ? null : this.node);
@@ -174,8 +174,8 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        // Because super runs first, this assignment replaces any earlier value in l with the one
-        // from the new buffer.
+        // Because super runs first, this assignment replaces any earlier value in enabled with the
+        // one from the new buffer.
         this.enabled = mutableFlatBuffer.getBoolean(i, 0);
     }
 }

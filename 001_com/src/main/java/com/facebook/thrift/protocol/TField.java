@@ -1,6 +1,6 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
 // transports: the members that the generated structs call.
-// A field header: name (a), wire type (b) and id (c), the shrunk names that its callers read.
+// A field header: its name, wire type and id.
 package com.facebook.thrift.protocol;
 
 public class TField {

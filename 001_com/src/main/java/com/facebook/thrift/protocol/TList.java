@@ -1,6 +1,6 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
 // transports: the members that the generated structs call.
-// A list header: element type (a) and size (b).
+// A list header: element type and size.
 package com.facebook.thrift.protocol;
 
 public class TList {

@@ -1,6 +1,6 @@
 // Part of the thrift runtime that the program carries beside TBase, TBaseHelper and the
 // transports: the members that the generated structs call.
-// A map header: key type (a), value type (b) and size (c).
+// A map header: key type, value type and size.
 package com.facebook.thrift.protocol;
 
 public class TMap {

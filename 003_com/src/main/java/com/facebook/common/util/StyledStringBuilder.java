@@ -8,7 +8,7 @@ import android.text.Spanned;
 /**
  * Builds styled text from string resources: a token in the text is replaced by a value that
  * carries a span (bold, a link), added with {@code append}/{@code replaceWithSpan};
- * {@code build} gives the result and {@code b} is the text built so far.
+ * {@code build} gives the result and {@code text} is the text built so far.
  */
 public class StyledStringBuilder {
   private final Resources resources;

@@ -85,7 +85,7 @@ public class VideoPlayerSessionAsset {
   }
 
   /**
-   * Drops every per-session reference without closing or releasing anything. The reusable holder c
+   * Drops every per-session reference without closing or releasing anything. The reusable holder
    * and the status are kept.
    */
   public final synchronized void clear() {
@@ -108,7 +108,7 @@ public class VideoPlayerSessionAsset {
    * there is no reusable player.
    */
   public final void releaseSession(final Handler handler, final Runnable onAbrMonitorStoppedRunnable) {
-    // The player fields b and c survive this call so the player can serve the next session; only
+    // mPlayer and mExoPlayerPool survive this call so the player can serve the next session; only
     // releasePlayers drops them. Work after the locked block runs without holding this asset's
     // monitor.
     ExoPlayerImpl player;
@@ -129,7 +129,7 @@ public class VideoPlayerSessionAsset {
       mAbrMonitor = null;
       customEvaluator = null;
     }
-    // m is guarded by its own monitor here, separately from this.
+    // mAttributes is guarded by its own monitor here, separately from this.
     synchronized (mAttributes) {
       mAttributes.clear();
     }
@@ -173,8 +173,8 @@ public class VideoPlayerSessionAsset {
   public final void releasePlayers(@Nullable final Handler handler) {
     ExoPlayerImpl player;
     ReusableObject<ExoPlayer> releasable;
-    // b and c are nulled under the lock, so a second call finds nothing and releases nothing
-    // twice.
+    // mPlayer and mExoPlayerPool are nulled under the lock, so a second call finds nothing and
+    // releases nothing twice.
     synchronized (this) {
       player = mPlayer;
       releasable = mExoPlayerPool;
@@ -204,8 +204,8 @@ public class VideoPlayerSessionAsset {
 
   @Nullable
   /*package*/ final synchronized ExoPlayerImpl getPlayer() {
-    // With reuse enabled, the player comes only from holder c, which stays null until
-    // acquirePlayer runs, and b is ignored. In that mode setPlayer has no effect on what this
+    // With reuse enabled, the player comes only from mExoPlayerPool, which stays null until
+    // acquirePlayer runs, and mPlayer is ignored. In that mode setPlayer has no effect on what this
     // returns.
     if (config != null && ExperimentationSetting.isAssetReuseEnabled(config).booleanValue()) {
       return mExoPlayerPool == null ? null : (ExoPlayerImpl) mExoPlayerPool.get();

@@ -2,7 +2,7 @@ package com.facebook.common.gridlayoututils;
 
 /**
  * The pixel sizes of one grid's items: each item's width and height and its padding. The sticker
- * adapters read them under the short field names (`i`, `j`, `c`, `e`, `d`, `f`) or the getters.
+ * adapters read the fields or the getters.
  */
 public class GridSizingCalculator$Sizes {
   public final int paddingLeft;

@@ -8,13 +8,8 @@ import javax.annotation.Nullable;
 import javax.inject.Provider;
 
 /**
- * Collects what an Analytics2Logger is made with. The short fields are those its shrunk callers
- * set: c the background state, d the app info, e, f and g the device id, family device id and
- * network type; h and i the normal- and high-priority event listeners; j the uploader class, k the
- * session, l the sampling policy, m the process policy, n the sampling config class, o the handler
- * thread factory class; p and q the normal- and high-priority upload scheduler params, r the
- * batch size; s the block that writing waits on, t the schema validation and u the upload job
- * instrumentation class.
+ * Collects what an Analytics2Logger is made with. Its shrunk callers set the fields directly;
+ * g is the network type provider and r the batch size provider.
  */
 public class Analytics2Logger$Builder {
   final Context context;

@@ -4,8 +4,9 @@ import javax.annotation.Nullable;
 
 /**
  * One field's value as a model reports it for the consistency check: the value, the model that
- * holds it and the field's index. Models fill either the named fields or a (value), b (position)
- * and c (field index). A cleared tuple's value is NO_VALUE: the model holds no such field.
+ * holds it and the field's index. Models fill either value, position and fieldIndex or
+ * fieldValue, boxedPosition and boxedFieldIndex. A cleared tuple's value is NO_VALUE: the model
+ * holds no such field.
  */
 public class ConsistencyTuple {
   @Nullable public Object fieldValue;

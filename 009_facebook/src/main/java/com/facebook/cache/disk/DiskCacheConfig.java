@@ -30,8 +30,8 @@ public class DiskCacheConfig {
     public final DiskTrimmableRegistry diskTrimmableRegistry;
 
     /**
-     * Missing builder.b, builder.c or builder.g fails here. The logger, listener and trim registry
-     * fall back to their no-op singletons.
+     * A missing base directory name, path supplier or builder.g fails here. The logger, listener
+     * and trim registry fall back to their no-op singletons.
      */
     public DiskCacheConfig(DiskCacheConfig$Builder builder) {
         this.version = builder.version;
@@ -44,8 +44,6 @@ public class DiskCacheConfig {
         this.cacheErrorLogger = builder.cacheErrorLogger == null ? NoOpCacheErrorLogger.getInstance() : builder.cacheErrorLogger;
         this.cacheEventListener = builder.cacheEventListener == null ? NoOpCacheEventListener.getInstance() : builder.cacheEventListener;
         this.diskTrimmableRegistry = builder.diskTrimmableRegistry == null ? NoOpDiskTrimmableRegistry.getInstance() : builder.diskTrimmableRegistry;
-        // The Context comes from builder.l and the boolean comes from builder.k, so the letters do
-        // not line up.
         this.context = builder.context;
         this.indexPopulateAtStartupEnabled = builder.indexPopulateAtStartupEnabled;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public class SettableCacheEvent {
     /**
-     * Lock for the static pool head b and count c, which are shared by all events.
+     * Lock for the static pool head and count, which are shared by all events.
      */
     private static final Object RECYCLER_LOCK = new Object();
     private static SettableCacheEvent firstRecycledEvent;
@@ -28,7 +28,7 @@ public class SettableCacheEvent {
         synchronized (RECYCLER_LOCK) {
             if (firstRecycledEvent != null) {
                 SettableCacheEvent event = firstRecycledEvent;
-                // Pooled events form a singly linked list through k.
+                // Pooled events form a singly linked list through nextRecycledEvent.
                 firstRecycledEvent = event.nextRecycledEvent;
                 event.nextRecycledEvent = null;
                 recycledCount--;

@@ -42,8 +42,8 @@ public class SimpleAnalyticsConfig implements AnalyticsConfig$$CLONE {
   }
 
   /**
-   * a: the level (analytics are on once one is given); b and c: two flags the login module sets,
-   * which no reader in the parts names, so they are kept here only.
+   * Analytics are on once a level is given; b and c are two flags the login module sets, which no
+   * reader in the parts names, so they are kept here only.
    */
   public static class Builder {
     public AnalyticsConfig.Level level;

@@ -61,7 +61,8 @@ public class AnimationBackendDelegateWithInactivityCheck<T extends AnimationBack
     }
 
     /**
-     * At most one check is queued: c is set and cleared only under this instance's lock.
+     * At most one check is queued: inactivityCheckScheduled is set and cleared only under this
+     * instance's lock.
      */
     public static void maybeScheduleInactivityCheck(AnimationBackendDelegateWithInactivityCheck self) {
         synchronized (self) {

@@ -9,10 +9,6 @@ import com.facebook.litho.StateContainer;
 import com.facebook.litho.annotations.State;
 import com.facebook.litho.sections.common.RenderSectionEvent;
 
-/**
- * The letters do not follow declaration order: a holds the error, b the fetch state, c the
- * pagination handler and d the service listener.
- */
 @VisibleForTesting
 class BasePaginableListSection$BasePaginableListSectionStateContainer<T extends Tree> implements SectionLifecycle.StateContainer {
   @com.facebook.litho.annotations.Comparable(a = 13)

@@ -14,7 +14,8 @@ public class BasePaginableListSection$Builder<T extends Tree> extends Section.Bu
   BasePaginableListSection section;
   SectionContext context;
   /**
-   * paginableList is the only required prop. Its set state is tracked in bit 0 of f, sized by e.
+   * paginableList is the only required prop. Its set state is tracked in bit 0 of required, sized
+   * by requiredPropsCount.
    */
   private final String[] requiredPropsNames = { "paginableList" };
   private final int requiredPropsCount = 1;

@@ -180,7 +180,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   /**
-   * When c.r() is null the update is dropped and nothing is queued.
+   * When c.getSectionScope() is null the update is dropped and nothing is queued.
    */
   protected static void updateState(
       SectionContext c,
@@ -192,7 +192,7 @@ public class BasePaginableListSection<T extends Tree> extends Section {
   }
 
   /**
-   * Returns null when c.r() is null, so callers must handle a missing handler.
+   * Returns null when c.getSectionScope() is null, so callers must handle a missing handler.
    */
   public static EventHandler getEventHandler(
       SectionContext c) {
