@@ -92,16 +92,16 @@ public final class ContactGraphQLModels$ContactTreeModel$RepresentedProfileTreeM
      */
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
     public final int getOffset() {
-        return getIntValue(-1106363674);
+        return getIntValue(-1019779949);
     }
 
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
     public final int getLength() {
-        return getIntValue(-1019779949);
+        return getIntValue(-1106363674);
     }
 
     @Override

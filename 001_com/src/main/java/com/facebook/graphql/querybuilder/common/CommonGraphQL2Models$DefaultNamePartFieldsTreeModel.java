@@ -22,18 +22,18 @@ public final class CommonGraphQL2Models$DefaultNamePartFieldsTreeModel extends B
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = { "I" }, constantValues = { "-1106363674" })
+  @MethodMeta(constantTypes = { "I" }, constantValues = { "-1019779949" })
   @Override
   public final int getOffset() {
     // The key must stay equal to this getter's MethodMeta constant, as for the other getters.
-    return getIntValue(-1106363674);
+    return getIntValue(-1019779949);
   }
 
   @Override
   @ImmutableGetter
-  @MethodMeta(constantTypes = { "I" }, constantValues = { "-1019779949" })
+  @MethodMeta(constantTypes = { "I" }, constantValues = { "-1106363674" })
   public final int getLength() {
-    return getIntValue(-1019779949);
+    return getIntValue(-1106363674);
   }
 
   @ImmutableGetter
