@@ -14,8 +14,8 @@ import java.io.IOException;
 @ParserClass
 public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$AlohaProxyUsersParser$EdgesParser$NodeParser$AlohaUserStructuredNameParser$PartsParser {
     /**
-     * Builds the same record shape as the contact name parts: length in slot 0, offset in slot 1
-     * and the name part type in slot 2. Returns 0 for non-object input.
+     * Builds the record shape that the parts model reads: offset in slot 0, length in slot 1 and
+     * the name part type in slot 2. Returns 0 for non-object input.
      */
     @MethodMeta(constantTypes = "III", constantValues = "-1106363674:-1019779949:3433459")
     public static int parseAlohaUserNameParts(JsonParser jp, FlatBufferBuilder flatBufferBuilder) throws IOException {
@@ -58,10 +58,10 @@ public final class ContactGraphQLParsers$ContactParser$RepresentedProfileParser$
             // An integer slot is filled only when its key held a non-null value. The type slot is
             // always set, and is 0 when absent.
             if (hasLength) {
-                flatBufferBuilder.addInt(0, length);
+                flatBufferBuilder.addInt(1, length);
             }
             if (hasOffset) {
-                flatBufferBuilder.addInt(1, offset);
+                flatBufferBuilder.addInt(0, offset);
             }
             flatBufferBuilder.addReference(2, typeParsedFeatureResult);
             localParsedFeatureResult = flatBufferBuilder.endObject();
