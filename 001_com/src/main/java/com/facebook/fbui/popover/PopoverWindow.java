@@ -431,7 +431,8 @@ public class PopoverWindow {
   public void showAt(View anchor) {
     // With mForceAnchor the anchor's current size is stored and the popover is placed next to it;
     // a null anchor then only clears the stored anchor. Otherwise anchorChanged is cleared, the
-    // stored size is kept, and the popover is centered on screen.
+    // stored size is kept, and the popover is centered on screen; a null anchor there too only
+    // clears the stored anchor, as there is no window to show the popover in.
     if (mForceAnchor) {
       setAnchorAndRefresh(anchor);
     } else {
@@ -441,7 +442,9 @@ public class PopoverWindow {
         mAnchorView = null;
       }
       anchorChanged = false;
-      positionWindow(anchor, false);
+      if (anchor != null) {
+        positionWindow(anchor, false);
+      }
     }
   }
 
