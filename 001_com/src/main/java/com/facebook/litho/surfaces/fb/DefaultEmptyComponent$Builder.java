@@ -48,6 +48,11 @@ public class DefaultEmptyComponent$Builder extends Component.Builder<DefaultEmpt
     return this;
   }
 
+  public final DefaultEmptyComponent$Builder setShowRetry(boolean showRetry) {
+    component.showRetry = showRetry;
+    return this;
+  }
+
   public final DefaultEmptyComponent$Builder setAlignment(Layout.Alignment alignment) {
     component.alignment = alignment;
     return this;
