@@ -93,7 +93,9 @@ public class TextDrawable extends Drawable implements Drawable.Callback, Cloneab
     // mText holds the truncated form with the ellipsis. Passing an already-stored value is a
     // no-op, while a raw string is re-truncated and then dropped by setTextImpl if the result is
     // unchanged.
-    if (!Objects.equal(mText, text)) {
+    if (text == null) {
+      setTextImpl(null);
+    } else if (!Objects.equal(mText, text)) {
       int maxCharLength = 3;
       int len = Math.min(StringLengthHelper.getLength(text), maxCharLength);
 
@@ -255,10 +257,13 @@ public class TextDrawable extends Drawable implements Drawable.Callback, Cloneab
   private void maybeDrawBackground(Canvas canvas, Rect rect, boolean needToDrawText) {
     if (mEnableBackgroundColor &&
             (needToDrawText || mForceDrawBackgroundOnInvalidText)) {
-      // mPaint is shared with the text, so its color is saved here and restored after the
-      // background and border draws.
+      // mPaint is shared with the text, so its color, style and stroke width are saved here and
+      // restored after the background and border draws.
       int originalColor = mPaint.getColor();
+      Paint.Style originalStyle = mPaint.getStyle();
+      float originalStrokeWidth = mPaint.getStrokeWidth();
       mPaint.setColor(mBackgroundColor);
+      mPaint.setStyle(Paint.Style.FILL);
 
       mBgRectF.set(rect);
 
@@ -273,7 +278,8 @@ public class TextDrawable extends Drawable implements Drawable.Callback, Cloneab
 
       canvas.drawRoundRect(mBgRectF, 10, 10, mPaint);
 
-      mPaint.setStyle(Paint.Style.FILL);
+      mPaint.setStyle(originalStyle);
+      mPaint.setStrokeWidth(originalStrokeWidth);
       mPaint.setColor(originalColor);
     }
   }

@@ -312,10 +312,13 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
         // Without initials to draw, nothing is painted here unless
         // mForceDrawBackgroundOnInvalidInitials is set.
         if (mEnableBackgroundColor && (validInitials || mForceDrawBackgroundOnInvalidInitials)) {
-            // The shared Paint is borrowed for the oval. Its text color and FILL style are
-            // restored afterwards so the text draws as before.
+            // The shared Paint is borrowed for the oval. Its text color, style and stroke width
+            // are restored afterwards so the text draws as before.
             int textColor = mPaint.getColor();
+            Paint.Style textStyle = mPaint.getStyle();
+            float textStrokeWidth = mPaint.getStrokeWidth();
             mPaint.setColor(mBackgroundColor);
+            mPaint.setStyle(Paint.Style.FILL);
             mBgRectF.set(bounds);
             // draw background
             canvas.drawOval(mBgRectF, mPaint);
@@ -326,7 +329,8 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
             mPaint.setColor(mBorderColor);
             canvas.drawOval(mBgRectF, mPaint);
 
-            mPaint.setStyle(Paint.Style.FILL);
+            mPaint.setStyle(textStyle);
+            mPaint.setStrokeWidth(textStrokeWidth);
             mPaint.setColor(textColor);
         }
     }

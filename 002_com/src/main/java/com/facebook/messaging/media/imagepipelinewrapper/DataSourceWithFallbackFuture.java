@@ -35,10 +35,15 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
         future.source.subscribe(
             new DataSubscriber<T>() {
                 @Override public void onNewResult(DataSource<T> source) {
-                    // Results that arrive while b() is false leave the future pending. Only a
-                    // result with b() true completes it.
+                    // Results that arrive while b() is false leave the future pending. A
+                    // finished source completes it when it has a result, and otherwise takes the
+                    // fallback like a failure.
                     if (source.isFinished()) {
-                        future.set(source);
+                        if (source.hasResult()) {
+                            future.set(source);
+                        } else {
+                            onFailure(source);
+                        }
                     }
                 }
 
@@ -79,8 +84,8 @@ public class DataSourceWithFallbackFuture<T> extends AbstractFuture<DataSource<T
     }
 
     /**
-     * Called only after the cache lookup fails. The future it returns decides how the outer future
-     * completes.
+     * Called only after the cache lookup fails or finds nothing. The future it returns decides how
+     * the outer future completes.
      */
     public interface Fallback<T> {
 

@@ -32,6 +32,11 @@ public class PlayerReadableCache implements DiskTrimmable {
   private File cacheDir;
   private int maxFiles;
 
+  public PlayerReadableCache(File cacheDir) {
+    this.cacheDir = cacheDir;
+    this.maxFiles = 5;
+  }
+
   /**
    * Deletes the last cacheFileCount - totalFilesToKeep files in comparator order. For example, 12
    * files with a limit of 10 deletes 2.
