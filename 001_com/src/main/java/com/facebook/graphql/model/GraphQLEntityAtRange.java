@@ -74,14 +74,14 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements FBJ
         // The last argument, 1, is the slot initFromBuffer reads for offset. Length and flag pair
         // with 2 and 3 the same way, and changing one side alone makes the eager and lazy reads
         // disagree.
-        this.offset = super.readInt(this.offset, -1106363674, 0, 1);
+        this.offset = super.readInt(this.offset, -1019779949, 0, 1);
         return this.offset;
     }
     @Override
     @ImmutableGetter
     @FieldOffset
     public final int getLength() {
-        this.length = super.readInt(this.length, -1019779949, 0, 2);
+        this.length = super.readInt(this.length, -1106363674, 0, 2);
         return this.length;
     }
 

@@ -53,14 +53,14 @@ public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implement
     public final int getOffset() {
         // offset and length are also read eagerly in initFromBuffer, so this getter usually
         // returns the value already stored there.
-        this.offset = super.getCachedInt(this.offset, -1106363674, 0, 1);
+        this.offset = super.getCachedInt(this.offset, -1019779949, 0, 1);
         return this.offset;
     }
 
     @FieldOffset
     @ImmutableGetter
     public final int getLength() {
-        this.length = super.getCachedInt(this.length, -1019779949, 0, 2);
+        this.length = super.getCachedInt(this.length, -1106363674, 0, 2);
         return this.length;
     }
 
