@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 
 /**
  * Reaction actor fragment stored as a three-slot table: slot 0 holds the object type, slot 1 the
- * name and slot 2 the thumbnail URL.
+ * name and slot 2 the id.
  */
 @ModelIdentity(typeTag = 1560647509)
 public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel extends BaseModel implements JsonDeserializableFragmentModel, FragmentModel, GraphQLPersistableNode, GraphQLVisitableModel, MontageQueriesInterfaces$MontageMessageInfo$MontageMessageReactions$Nodes$MessagingActor {
@@ -27,7 +27,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
     @Nullable
     private String name;
     @Nullable
-    private String thumbnailUrl;
+    private String actorId;
 
     public MontageQueriesModels$MontageMessageInfoModel$MontageMessageReactionsModel$NodesModel$MessagingActorModel() {
         // The middle argument, 3, is the slot count and must equal the count passed to
@@ -57,14 +57,14 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
 
     @MethodMeta
     @Nullable
-    private String getThumbnailUrl() {
-        this.thumbnailUrl = super.getStringField(this.thumbnailUrl, 2);
-        return this.thumbnailUrl;
+    private String getActorId() {
+        this.actorId = super.getStringField(this.actorId, 2);
+        return this.actorId;
     }
 
     @Nullable
     public final String getId() {
-        return getThumbnailUrl();
+        return getActorId();
     }
 
     public final int toFlatBuffer(FlatBufferBuilder flatBufferBuilder) {
@@ -73,7 +73,7 @@ public final class MontageQueriesModels$MontageMessageInfoModel$MontageMessageRe
         // cannot be open while other values are still being built.
         int a = ModelHelper.flattenObjectType(flatBufferBuilder, getParameterSets());
         int b = flatBufferBuilder.createString(getName());
-        int b2 = flatBufferBuilder.createString(getThumbnailUrl());
+        int b2 = flatBufferBuilder.createString(getActorId());
         flatBufferBuilder.startObject(3);
         flatBufferBuilder.addReference(0, a);
         flatBufferBuilder.addReference(1, b);

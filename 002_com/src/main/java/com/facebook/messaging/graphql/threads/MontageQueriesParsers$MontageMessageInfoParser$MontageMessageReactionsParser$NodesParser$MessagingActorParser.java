@@ -21,7 +21,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
         }
         int typeNameValue = 0;
         int nameValue = 0;
-        int thumbnailUrlValue = 0;
+        int idValue = 0;
         while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             String fieldName = jsonParser.getCurrentName();
             jsonParser.nextToken();
@@ -35,8 +35,8 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
                 case "name":
                     nameValue = flatBufferBuilder.createString(jsonParser.getText());
                     break;
-                case "thumbnail_url":
-                    thumbnailUrlValue = flatBufferBuilder.createString(jsonParser.getText());
+                case "id":
+                    idValue = flatBufferBuilder.createString(jsonParser.getText());
                     break;
                 default:
                     jsonParser.skipChildren();
@@ -46,7 +46,7 @@ public final class MontageQueriesParsers$MontageMessageInfoParser$MontageMessage
         flatBufferBuilder.startTable(3);
         flatBufferBuilder.addOffset(0, typeNameValue);
         flatBufferBuilder.addOffset(1, nameValue);
-        flatBufferBuilder.addOffset(2, thumbnailUrlValue);
+        flatBufferBuilder.addOffset(2, idValue);
         return flatBufferBuilder.endTable();
     }
 }
