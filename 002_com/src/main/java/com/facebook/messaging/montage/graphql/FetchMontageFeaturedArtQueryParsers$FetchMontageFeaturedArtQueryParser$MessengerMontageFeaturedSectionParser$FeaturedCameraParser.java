@@ -42,11 +42,11 @@ public final class FetchMontageFeaturedArtQueryParsers$FetchMontageFeaturedArtQu
                         continue;
                     }
                     if (hashCode == 1277430806) {
-                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
+                        subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == -1724546052) {
-                        subtitleOffset = flatBufferBuilder.createString(jsonParser.getText());
+                        descriptionOffset = flatBufferBuilder.createString(jsonParser.getText());
                         continue;
                     }
                     if (hashCode == 1634460456) {
