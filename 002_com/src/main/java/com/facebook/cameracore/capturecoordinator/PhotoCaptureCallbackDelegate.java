@@ -29,29 +29,29 @@ import java.util.concurrent.ExecutorService;
  */
 public class PhotoCaptureCallbackDelegate implements FbCameraDevice.PhotoCaptureCallback {
 
-  private CameraCaptureCoordinator captureCoordinator;
+  CameraCaptureCoordinator captureCoordinator;
   private final RenderManager renderManager;
 
   private RenderPass renderPass;
-  private List<Effect> effects;
+  List<Effect> effects;
   /**
    * Cleared when a capture completes with a delivered bitmap, when it fails, or in finishCapture.
    */
-  private boolean capturing;
+  boolean capturing;
 
   File outputFile;
-  private File tempFile;
-  private Size targetSize;
+  File tempFile;
+  Size targetSize;
 
   FbCameraDevice.PhotoCaptureCallback callback;
   final Handler handler;
   final BitmapUtil bitmapUtil;
   boolean styleTransferEnabled;
-  private boolean flipHorizontal;
+  boolean flipHorizontal;
 
-  private PhotoOutput photoOutput;
+  PhotoOutput photoOutput;
   private final ExecutorService executor;
-  private PhotoCaptureConfig config;
+  PhotoCaptureConfig config;
 
   public PhotoCaptureCallbackDelegate(BitmapUtil bitmapUtil,
                                       ExecutorService executor,
