@@ -1,5 +1,6 @@
 package com.facebook.cameracore.mediapipeline.inputs;
 
+import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.opengl.Matrix;
@@ -55,7 +56,7 @@ public class TransformableBitmapInput extends BitmapInput {
         MatrixHelper.applyBitmapOrientation(transformMatrix);
     }
 
-    protected TransformableBitmapInput() {
-        super(null);
+    protected TransformableBitmapInput(Bitmap bitmap) {
+        super(bitmap);
     }
 }
