@@ -1,11 +1,13 @@
 package com.facebook.tagging.model;
 
+import android.os.Parcel;
+
 /**
  * Adds no state; equality still goes by the inherited user id.
  */
 public class TaggingProfileSectionHeader extends TaggingProfile {
 
-  protected TaggingProfileSectionHeader() {
-    super(null, (byte) 0);
+  protected TaggingProfileSectionHeader(Parcel p) {
+    super(p, (byte) 0);
   }
 }
