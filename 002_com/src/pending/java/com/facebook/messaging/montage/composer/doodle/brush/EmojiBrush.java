@@ -43,9 +43,8 @@ public class EmojiBrush implements Brush {
           point.x + size / 2,
           point.y + size / 2);
 
-      // Skips stamps that would overlap the last one drawn. When intersect returns true it shrinks
-      // lastRect to the overlap, so later points are tested against that smaller box.
-      if (lastRect != null && lastRect.intersect(rect)) {
+      // Skips stamps that would overlap the last one drawn.
+      if (lastRect != null && RectF.intersects(lastRect, rect)) {
         continue;
       }
 

@@ -36,7 +36,7 @@ public class EmojiBrush implements Brush {
   /**
    * Stamps the drawable as a size-by-size square centred on each point. For example, size 60 at
    * (100, 100) gives bounds 70..130. A point is skipped while its square overlaps prev, so dense
-   * samples don't stack copies. Note that intersect also shrinks prev to the overlap.
+   * samples don't stack copies.
    */
   @Override
   public final void draw(Canvas canvas, Stroke stroke) {
@@ -47,7 +47,7 @@ public class EmojiBrush implements Brush {
       RectF rectF = new RectF(
           point.x - strokeWidth, point.y - strokeWidth,
           point.x + strokeWidth, point.y + strokeWidth);
-      if (prev == null || !prev.intersect(rectF)) {
+      if (prev == null || !RectF.intersects(prev, rectF)) {
         drawable.setBounds((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
         drawable.draw(canvas);
         prev = rectF;
