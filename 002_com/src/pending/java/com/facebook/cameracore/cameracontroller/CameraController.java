@@ -393,6 +393,20 @@ public class CameraController {
   }
 
   /**
+   * Same guards as supportsFlash, with the camera's autofocus support in place of its flash.
+   */
+  public final boolean supportsFocus() {
+    try {
+      return null != cameraDevice
+          && cameraDevice.isPreviewing()
+          && cameraDevice.getCameraCharacteristics() != null
+          && cameraDevice.getCameraCharacteristics().isAutoFocusSupported();
+    } catch (FbCameraException e) {
+    }
+    return false;
+  }
+
+  /**
    * This reports false until a device is previewing, even on hardware with several cameras.
    */
   public final boolean hasMultipleCameras() {

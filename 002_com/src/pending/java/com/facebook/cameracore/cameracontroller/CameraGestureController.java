@@ -47,6 +47,8 @@ public class CameraGestureController {
 
     public final boolean supportsFlash(){return controller.supportsFlash();}
 
+    public final boolean supportsFocus(){return controller.supportsFocus();}
+
     public final boolean hasMultipleCameras(){
         return controller.hasMultipleCameras();
     }

@@ -20,7 +20,7 @@ class FocusGesture$FocusGestureListener extends GestureDetector.SimpleOnGestureL
     focusGesture.handler.post(new Runnable() {
       @Override
       public void run() {
-        if (focusGesture.controller.supportsTorch()) {
+        if (focusGesture.controller.supportsFocus()) {
           focusGesture.controller.getCameraDevice().focusAt((x / focusGesture.view.getWidth()), (y / focusGesture.view.getHeight()));
         }
 
@@ -32,6 +32,6 @@ class FocusGesture$FocusGestureListener extends GestureDetector.SimpleOnGestureL
 
     // The detector treats the tap as consumed based on this value, which is computed separately
     // from the posted work.
-    return focusGesture.controller.supportsTorch();
+    return focusGesture.controller.supportsFocus();
   }
 }
