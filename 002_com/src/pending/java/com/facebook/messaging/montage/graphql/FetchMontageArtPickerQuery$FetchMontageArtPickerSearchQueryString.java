@@ -73,7 +73,7 @@ public class FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString e
      */
     @MethodMeta(constantTypes = "I", constantValues = "17")
     public final FetchMontageArtPickerQuery$FetchMontageArtPickerSearchQueryString enableOption() {
-        a(17, Boolean.valueOf(true));
+        setParam(17, Boolean.valueOf(true));
         return this;
     }
 
