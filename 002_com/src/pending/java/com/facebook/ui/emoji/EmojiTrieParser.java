@@ -19,13 +19,13 @@ public class EmojiTrieParser {
 
   @Nullable
   public static Emoji getEmojiForCodePoint(int codePoint, int skinToneDiversityCodePoint) {
-    return emojiForCodePoint(codePoint);
+    return emojiForCodePoint(codePoint, skinToneDiversityCodePoint);
   }
 
   @Nullable
-  private static Emoji emojiForCodePoint(int codePoint) {
+  private static Emoji emojiForCodePoint(int codePoint, int variation) {
     // A new BasicEmoji per matching call; null for non-emoji code points.
-    return isEmojiCodePoint(codePoint) ? new BasicEmoji(codePoint) : null;
+    return isEmojiCodePoint(codePoint) ? new BasicEmoji(codePoint, variation) : null;
   }
 
   public static boolean matchesEmojiAt(CharSequence text, int offset) {

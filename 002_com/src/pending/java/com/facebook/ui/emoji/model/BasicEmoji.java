@@ -34,9 +34,17 @@ public class BasicEmoji extends Emoji {
    * Creates a BasicEmoji from a single code point.
    */
   public BasicEmoji(int codePoint) {
+    this(codePoint, 0);
+  }
+
+  /**
+   * Creates a BasicEmoji from a code point followed by a variation, such as a skin tone modifier;
+   * a variation of 0 adds nothing.
+   */
+  public BasicEmoji(int codePoint, int variation) {
     // A code point of 0 gives empty text.
-    this.text = fromCodePoints(codePoint, 0);
-    variation = 0;
+    this.text = fromCodePoints(codePoint, variation);
+    this.variation = variation;
   }
 
   private BasicEmoji(Parcel in) {
