@@ -36,10 +36,10 @@ public final class RewriteData extends Table {
         return builder.endVector();
     }
 
-    public static void startFeatureKeysVector(FlatBufferBuilder builder) {
-        // Element size 4, alignment 4; a count of 0 gives an empty vector once endVector is
-        // called.
-        builder.startVector(4, 0, 4);
+    public static void startFeatureKeysVector(FlatBufferBuilder builder, int numElems) {
+        // Element size 4, alignment 4; numElems is the number of offsets added before endVector
+        // (0 gives an empty vector).
+        builder.startVector(4, numElems, 4);
     }
 
     private static void addStrings(FlatBufferBuilder builder, int stringsOffset) {
@@ -52,8 +52,8 @@ public final class RewriteData extends Table {
         return builder.endVector();
     }
 
-    public static void startStringsVector(FlatBufferBuilder builder) {
-        builder.startVector(4, 0, 4);
+    public static void startStringsVector(FlatBufferBuilder builder, int numElems) {
+        builder.startVector(4, numElems, 4);
     }
 
     private static void addRules(FlatBufferBuilder builder, int rulesOffset) {
@@ -66,8 +66,8 @@ public final class RewriteData extends Table {
         return builder.endVector();
     }
 
-    public static void startRulesVector(FlatBufferBuilder builder) {
-        builder.startVector(4, 0, 4);
+    public static void startRulesVector(FlatBufferBuilder builder, int numElems) {
+        builder.startVector(4, numElems, 4);
     }
 
     private static int endRewriteData(FlatBufferBuilder builder) {

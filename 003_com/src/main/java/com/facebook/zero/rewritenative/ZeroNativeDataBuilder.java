@@ -70,17 +70,17 @@ public class ZeroNativeDataBuilder {
     void buildNative() {
         // Create empty vectors for any part that was not set
         if (featureKeysOffset == -1) {
-            RewriteData.startFeatureKeysVector(builder);
+            RewriteData.startFeatureKeysVector(builder, 0);
             featureKeysOffset = builder.endVector();
         }
 
         if (stringsOffset == -1) {
-            RewriteData.startStringsVector(builder);
+            RewriteData.startStringsVector(builder, 0);
             stringsOffset = builder.endVector();
         }
 
         if (rulesOffset == -1) {
-            RewriteData.startRulesVector(builder);
+            RewriteData.startRulesVector(builder, 0);
             rulesOffset = builder.endVector();
         }
 
