@@ -545,7 +545,7 @@ public final class DashLiveCustomEvaluator implements FormatEvaluator {
 
     /**
      * Prefers the meter's estimate, then the shared accumulator; -1 from both means unknown. With
-     * useBandwidthFallback, getCachedRttMs replaces an unknown estimate.
+     * useBandwidthFallback, videoServiceHelper's bandwidth estimate replaces an unknown estimate.
      */
     private long estimateBandwidth() {
         long bandwidth = bandwidthMeter.a();
@@ -553,7 +553,7 @@ public final class DashLiveCustomEvaluator implements FormatEvaluator {
             bandwidth = SharedTransferAccumulator.pruneStatusHistory().getBandwidthEstimate();
         }
         return useBandwidthFallback && bandwidth == -1L
-                ? videoServiceHelper.getCachedRttMs()
+                ? videoServiceHelper.getBandwidthEstimate()
                 : bandwidth;
     }
 
