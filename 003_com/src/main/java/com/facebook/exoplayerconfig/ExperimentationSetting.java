@@ -2836,7 +2836,7 @@ public class ExperimentationSetting {
 
   //Live Low Latency
   public static int getLiveLowLatencyDesiredLatencyMs(Map<String, String> properties) {
-    // All four low-latency getters default to 0 when their key is absent.
+    // All five low-latency int getters default to 0 when their key is absent.
     int result = 0;
     if (properties.containsKey("live_low_latency_desired_latency_ms")) {
       result= Integer.parseInt(properties.get("live_low_latency_desired_latency_ms"));
@@ -2864,6 +2864,14 @@ public class ExperimentationSetting {
     int result = 0;
     if (properties.containsKey("live_low_latency_segment_skip_threshold_ms")) {
       result= Integer.parseInt(properties.get("live_low_latency_segment_skip_threshold_ms"));
+    }
+    return result;
+  }
+
+  public static int getLiveLowLatencySegmentMinSizeLeftMs(Map<String, String> properties) {
+    int result = 0;
+    if (properties.containsKey("live_low_latency_segment_min_size_left_ms")) {
+      result= Integer.parseInt(properties.get("live_low_latency_segment_min_size_left_ms"));
     }
     return result;
   }

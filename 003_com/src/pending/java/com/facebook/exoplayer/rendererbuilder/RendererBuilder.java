@@ -113,7 +113,7 @@ public class RendererBuilder {
       int lowBufferSegmentSkipThresholdMs =
           ExperimentationSetting.getLiveLowLatencySegmentSkipThresholdMs(experimentParams);
       int highBufferSegmentSkipThresholdMs =
-          ExperimentationSetting.getLiveLowLatencySegmentSkipThresholdMs(experimentParams);
+          ExperimentationSetting.getLiveLowLatencySegmentMinSizeLeftMs(experimentParams);
       boolean enableCdnHeaders =
           ExperimentationSetting.isLiveLowLatencyEnableCdn(experimentParams);
 
