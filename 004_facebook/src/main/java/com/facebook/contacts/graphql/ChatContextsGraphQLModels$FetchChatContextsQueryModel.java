@@ -79,7 +79,7 @@ public final class ChatContextsGraphQLModels$FetchChatContextsQueryModel extends
                         case -87074694:
                             objectTypeOffset = flatBufferBuilder.createObjectType(GraphQLObjectType.deserialize(jsonParser));
                             break;
-                        case -2073950043:
+                        case 3373707:
                             nameOffset = flatBufferBuilder.createString(jsonParser.getText());
                             break;
                         case -600094315:
