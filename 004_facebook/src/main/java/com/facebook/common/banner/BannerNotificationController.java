@@ -41,7 +41,7 @@ public class BannerNotificationController {
     }
 
     public static int getPriority(BannerNotificationController controller, AbstractBannerNotification banner) {
-        return controller.prioritizer.computePriority();
+        return controller.prioritizer.computePriority(banner);
     }
 
     public static void showNotification(BannerNotificationController controller, AbstractBannerNotification notification) {

@@ -2,5 +2,5 @@ package com.facebook.common.banner;
 
 /** Gives the priority by which the notification controller orders its queued banners. */
 public interface BannerNotificationPrioritizer {
-    int computePriority();
+    int computePriority(BannerNotification bannerNotification);
 }
