@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 
 import javax.annotation.Nullable;
 
@@ -50,6 +51,10 @@ public class SingleTouchGestureDetector {
     detector = new GestureDetector(context, new SingleTouchGestureDetector$GestureDetectorListener(this), handler);
 
     this.listener = listener;
+  }
+
+  public boolean onTouchEvent(MotionEvent event) {
+    return detector.onTouchEvent(event);
   }
 
 }
