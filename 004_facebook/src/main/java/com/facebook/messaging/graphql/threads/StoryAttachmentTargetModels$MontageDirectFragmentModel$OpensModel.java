@@ -13,7 +13,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import javax.annotation.Nullable;
 
 /**
- * Two slots: 0 the opener model, 1 the open timestamp. serialize and initFromBuffer must agree on
+ * Two slots: 0 the open timestamp, 1 the opener model. serialize and initFromBuffer must agree on
  * both.
  */
 @ModelIdentity(typeTag = 39595093)
@@ -27,22 +27,22 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     }
 
     public final int deserialize(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws java.io.IOException {
-        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parseList(jsonParser, flatBufferBuilder);
+        return StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser.parse(jsonParser, flatBufferBuilder);
     }
 
     public final int serialize(FlatBufferBuilder flatBufferBuilder) {
         startSerialization();
-        int openByPosition = super.getModelPosition(0, this.openBy);
+        int openByPosition = super.getModelPosition(1, this.openBy);
         // Position 0 means there is no child to resolve from the buffer. The current openBy,
         // possibly null, is flattened instead.
         if (openByPosition != 0) {
-            this.openBy = super.resolveModel(0, openByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel());
+            this.openBy = super.resolveModel(1, openByPosition, new StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensModel$OpenByModel());
         }
         int openByOffset = ModelHelper.flattenModel(flatBufferBuilder, this.openBy);
         flatBufferBuilder.startObject(2);
-        flatBufferBuilder.addReference(0, openByOffset);
+        flatBufferBuilder.addReference(1, openByOffset);
         // The timestamp is always written here, including when it is 0.
-        flatBufferBuilder.addLong(1, this.openTimestamp);
+        flatBufferBuilder.addLong(0, this.openTimestamp);
         endSerialize();
         return flatBufferBuilder.endObject();
     }
@@ -50,8 +50,8 @@ public final class StoryAttachmentTargetModels$MontageDirectFragmentModel$OpensM
     @Override
     public final void initFromBuffer(MutableFlatBuffer mutableFlatBuffer, int i, Object obj) {
         super.initFromBuffer(mutableFlatBuffer, i, obj);
-        // Read eagerly because serialize uses the field directly with no resolve step. Slot 1 must
-        // match addLong(1, ...).
-        this.openTimestamp = mutableFlatBuffer.getLong(i, 1);
+        // Read eagerly because serialize uses the field directly with no resolve step. Slot 0 must
+        // match addLong(0, ...).
+        this.openTimestamp = mutableFlatBuffer.getLong(i, 0);
     }
 }

@@ -12,8 +12,8 @@ import java.io.IOException;
 @ParserClass
 public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser {
     /**
-     * Returns 0 for a non-object input. Slot 0 holds a nested object's offset and slot 1 holds a
-     * long, so they live in separate arrays.
+     * Returns 0 for a non-object input. Slot 0 holds a long and slot 1 holds a nested object's
+     * offset, so they live in separate arrays.
      */
     public static int parse(JsonParser jsonParser, FlatBufferBuilder flatBufferBuilder) throws IOException {
         int i = 0;
@@ -35,7 +35,7 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
                             offsets[0] = StoryAttachmentTargetParsers$MontageDirectFragmentParser$OpensParser$OpenByParser.parse(jsonParser, flatBufferBuilder);
                             break;
                         case 1546339234:
-                            // The flag is set only here, so a null or missing value leaves slot 1
+                            // The flag is set only here, so a null or missing value leaves slot 0
                             // unwritten.
                             longValues[0] = jsonParser.getLongValue();
                             hasValue[0] = true;
@@ -49,10 +49,10 @@ public final class StoryAttachmentTargetParsers$MontageDirectFragmentParser$Open
             // The count 2 covers one offset slot and one long slot, even though they sit in
             // separate arrays.
             flatBufferBuilder.c(2);
-            flatBufferBuilder.c(0, offsets[0]);
+            flatBufferBuilder.c(1, offsets[0]);
             // The scalar field is only written when it was present in the input.
             if (hasValue[0]) {
-                flatBufferBuilder.a(1, longValues[0]);
+                flatBufferBuilder.a(0, longValues[0]);
             }
             i = flatBufferBuilder.c();
         }
