@@ -8,6 +8,7 @@ import com.facebook.flatbuffers.MutableFlatBuffer;
 import com.facebook.graphql.deserializers.GraphQLCrisisDeserializer;
 import com.facebook.graphql.enums.GraphQLSavedState;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.ModelHelper;
 import com.facebook.graphql.modelutil.SerializerHelpers;
 import com.facebook.graphql.modelutil.TypeModel;
 import com.facebook.graphql.visitor.GraphQLPersistableNode;
@@ -20,8 +21,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Crisis model backed by a flat buffer table. It holds one long id, four strings and a saved-state
- * enum.
+ * Crisis model backed by a flat buffer table. It holds one long id, five strings, a saved-state
+ * enum, an active flag and its image, photo, privacy scope and video children.
  */
 public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLCrisis, TypeModel, GraphQLPersistableNode, GraphQLVisitableModel, JsonSerializable {
 
@@ -99,7 +100,7 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
   }
 
   public GraphQLCrisis() {
-    super(8);
+    super(29);
   }
   @Override
   public final void initFromFlatBuffer(MutableFlatBuffer mutableFlatBuffer, int modelOffset, Object newParent) {
@@ -117,14 +118,56 @@ public final class GraphQLCrisis extends BaseModelWithTree implements FBJsonDese
     int int_summary = builder.createString(getSummary());
     int int_imageUrl = builder.createString(getImageUrl());
     int int_learnMoreUrl = builder.createString(getLearnMoreUrl());
-    // Slot indices here must match the getters: 1, 2, 3 and 5 for the strings and 6 for the enum.
-    builder.startTable(7);
+    int int_url = builder.createString(getUrl());
+    int int_privacyScope = ModelHelper.flattenModel(builder, getPrivacyScope());
+    int int_profileImage = ModelHelper.flattenModel(builder, getProfileImage());
+    int int_heroImage = ModelHelper.flattenModel(builder, getHeroImage());
+    int int_primaryImage = ModelHelper.flattenModel(builder, getPrimaryImage());
+    int int_mediaPrivacyScope = ModelHelper.flattenModel(builder, getMediaPrivacyScope());
+    int int_secondaryImage = ModelHelper.flattenModel(builder, getSecondaryImage());
+    int int_headerImage = ModelHelper.flattenModel(builder, getHeaderImage());
+    int int_footerImage = ModelHelper.flattenModel(builder, getFooterImage());
+    int int_detailImage = ModelHelper.flattenModel(builder, getDetailImage());
+    int int_squareImage = ModelHelper.flattenModel(builder, getSquareImage());
+    int int_photo = ModelHelper.flattenModel(builder, getPhoto());
+    int int_coverImage = ModelHelper.flattenModel(builder, getCoverImage());
+    int int_video = ModelHelper.flattenModel(builder, getVideo());
+    int int_bannerImage = ModelHelper.flattenModel(builder, getBannerImage());
+    int int_iconImage = ModelHelper.flattenModel(builder, getIconImage());
+    int int_thumbnailImage = ModelHelper.flattenModel(builder, getThumbnailImage());
+    int int_logoImage = ModelHelper.flattenModel(builder, getLogoImage());
+    int int_streamingImage = ModelHelper.flattenModel(builder, getStreamingImage());
+    int int_mapImage = ModelHelper.flattenModel(builder, getMapImage());
+    // Slot indices here must match the getters: 1, 2, 3, 5 and 7 for the strings, 6 for the enum,
+    // 20 for the active flag and 8 to 27 for the children.
+    builder.startTable(28);
     builder.addLong(0, getCrisisId());
     builder.addOffset(1, int_crisisName);
     builder.addOffset(2, int_summary);
     builder.addOffset(3, int_imageUrl);
     builder.addOffset(5, int_learnMoreUrl);
     builder.addEnum(6, getSavedState() == GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getSavedState());
+    builder.addOffset(7, int_url);
+    builder.addOffset(8, int_privacyScope);
+    builder.addOffset(9, int_profileImage);
+    builder.addOffset(10, int_heroImage);
+    builder.addOffset(11, int_primaryImage);
+    builder.addOffset(12, int_mediaPrivacyScope);
+    builder.addOffset(13, int_secondaryImage);
+    builder.addOffset(14, int_headerImage);
+    builder.addOffset(15, int_footerImage);
+    builder.addOffset(16, int_detailImage);
+    builder.addOffset(17, int_squareImage);
+    builder.addOffset(18, int_photo);
+    builder.addOffset(19, int_coverImage);
+    builder.addBoolean(20, isActive());
+    builder.addOffset(21, int_video);
+    builder.addOffset(22, int_bannerImage);
+    builder.addOffset(23, int_iconImage);
+    builder.addOffset(24, int_thumbnailImage);
+    builder.addOffset(25, int_logoImage);
+    builder.addOffset(26, int_streamingImage);
+    builder.addOffset(27, int_mapImage);
     endRead();
     return builder.endTable();
   }
