@@ -26,7 +26,7 @@ import com.google.common.collect.ImmutableList;
 import javax.annotation.Nullable;
 
 /**
- * Model over one flat-buffer table with 33 slots, numbered 0 to 32. Getters read their slot lazily
+ * Model over one flat-buffer table with 40 slots, numbered 0 to 39. Getters read their slot lazily
  * and cache the result in the fields below. Absent strings and models come back as null. Absent
  * enums come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and lists are returned as the cache gives
  * them.
@@ -532,12 +532,12 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     /**
-     * The base is given 34 while flatten writes slots 0 to 32. Both connection classes below
+     * The base is given 41 while flatten writes slots 0 to 39. Both connection classes below
      * likewise pass one more than their slot count (2 for 1 slot). Keep the two in step when
      * adding a slot.
      */
     public GraphQLGroupCommerceProductItem() {
-        super(34);
+        super(41);
     }
 
     /**
@@ -591,9 +591,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         int shippingServicesOffset = ModelHelper.flattenModelList(flatBufferBuilder, getShippingServices());
         int shippingLabelsOffset = ModelHelper.flattenModel(flatBufferBuilder, getShippingLabels());
         int sellerOffset = ModelHelper.flattenModel(flatBufferBuilder, getSeller());
-        // 33 slots, numbered 0 to 32. Every add below must use an index under this count, and each
+        int appealStatusOffset = flatBufferBuilder.createString(getAppealStatus());
+        int categoryDisplayNameOffset = flatBufferBuilder.createString(getCategoryDisplayName());
+        int productItemOffset = ModelHelper.flattenModel(flatBufferBuilder, getProductItem());
+        int itemCurrencyAmountOffset = ModelHelper.flattenModel(flatBufferBuilder, getItemCurrencyAmount());
+        // 40 slots, numbered 0 to 39. Every add below must use an index under this count, and each
         // reference must be one of the offsets created above.
-        flatBufferBuilder.startObject(33);
+        flatBufferBuilder.startObject(40);
         flatBufferBuilder.addBoolean(0, isActive());
         flatBufferBuilder.addBoolean(1, isSold());
         flatBufferBuilder.addLong(2, getUpdatedTime());
@@ -630,6 +634,13 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
         flatBufferBuilder.addBoolean(30, isShippable());
         flatBufferBuilder.addReference(31, sellerOffset);
         flatBufferBuilder.addLong(32, getCreatedTime());
+        flatBufferBuilder.addReference(33, appealStatusOffset);
+        flatBufferBuilder.addReference(34, categoryDisplayNameOffset);
+        flatBufferBuilder.addReference(35, productItemOffset);
+        flatBufferBuilder.addDouble(36, getLatitude());
+        flatBufferBuilder.addDouble(37, getLongitude());
+        flatBufferBuilder.addBoolean(38, getIsPending());
+        flatBufferBuilder.addReference(39, itemCurrencyAmountOffset);
         endModelAccess();
         return flatBufferBuilder.endObject();
     }
