@@ -24,8 +24,8 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.annotation.Nullable;
 
 /**
- * Message model over a 3-slot flat buffer object: the attachment in slot 0, the message type in
- * slot 1 and the text in slot 2.
+ * Message model over a 4-slot flat buffer object: the attachment in slot 0, the message type in
+ * slot 1, the text in slot 2 and the quick replies in slot 3.
  */
 public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJsonDeserializeSelf, com.facebook.graphql.model.api.GraphQLOnFeedMessage, TypeModel, GraphQLVisitableModel, JsonSerializable {
   static final GraphQLOnFeedMessage DEFAULT_INSTANCE = new GraphQLOnFeedMessage();
@@ -73,9 +73,9 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
   public final GraphQLVisitableModel accept(GraphQLModelMutatingVisitor visitor) {
     GraphQLOnFeedMessage result = this;
     GraphQLOnFeedMessage newModel = null;
-    // Only the attachment is offered to the visitor. It must return a
-    // GraphQLOnFeedMessageExtensibleAttachment or null, or the cast throws. If nothing changed,
-    // this instance is returned.
+    // The attachment and the quick replies are offered to the visitor. For the attachment it must
+    // return a GraphQLOnFeedMessageExtensibleAttachment or null, or the cast throws. If nothing
+    // changed, this instance is returned.
     this.beginAccess();
     {
       GraphQLOnFeedMessageExtensibleAttachment _modelField = getAttachment();
@@ -85,6 +85,13 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
         newModel.attachment = (GraphQLOnFeedMessageExtensibleAttachment) _modelFieldReplacement;
       }
     }
+    {
+      ImmutableList.Builder _listBuilder = ModelHelper.visitModelList(getQuickReplies(), visitor);
+      if (_listBuilder != null) {
+        newModel = (GraphQLOnFeedMessage) ModelHelper.ensureCopy(newModel, (GraphQLVisitableModel) this);
+        newModel.quickReplies = _listBuilder.build();
+      }
+    }
     this.endAccess();
     if (newModel == null) {
       return result;
@@ -92,8 +99,8 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
     return newModel;
   }
   public GraphQLOnFeedMessage() {
-    // This is one more than the 3 slots passed to startObject in pack.
-    super(4);
+    // This is one more than the 4 slots passed to startObject in pack.
+    super(5);
   }
   public final int pack(FlatBufferBuilder builder) {
     this.beginAccess();
@@ -101,11 +108,13 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements FBJ
     // be built while another one is open.
     int offset_attachment = ModelHelper.flattenModel(builder, getAttachment());
     int offset_text = builder.createString(getText());
-    builder.startObject(3);
+    int offset_quickReplies = ModelHelper.flattenModelList(builder, getQuickReplies());
+    builder.startObject(4);
     builder.addReference(0, offset_attachment);
     // An unset or unrecognized enum value is written as absent.
     builder.addEnum(1, getMessageType() == GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE ? null : getMessageType());
     builder.addReference(2, offset_text);
+    builder.addReference(3, offset_quickReplies);
     this.endAccess();
     return builder.endObject();
   }
