@@ -883,6 +883,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
       copy = ModelHelper.getMutableCopy(copy, this);
       copy.story = (GraphQLStory) visitedStory;
     }
+    GraphQLLifeEventPermalink lifeEventPermalink = getLifeEventPermalink();
+    GraphQLVisitableModel visitedLifeEventPermalink = visitor.visit(lifeEventPermalink);
+    if (lifeEventPermalink != visitedLifeEventPermalink) {
+      copy = ModelHelper.getMutableCopy(copy, this);
+      copy.lifeEventPermalink = (GraphQLLifeEventPermalink) visitedLifeEventPermalink;
+    }
     GraphQLPlaceRecommendationPostInfo recommendationInfo = getRecommendationInfo();
     GraphQLVisitableModel visitedRecommendationInfo = visitor.visit(recommendationInfo);
     if (recommendationInfo != visitedRecommendationInfo) {
@@ -945,7 +951,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
   }
 
   public GraphQLStoryAttachmentStyleInfo() {
-    super(83);
+    super(99);
   }
 
   @Override
@@ -1046,13 +1052,25 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     int livingRoomOffset = ModelHelper.flattenModel(jni, getLivingRoom());
     int clipInfoOffset = ModelHelper.flattenModel(jni, getClipInfo());
     int clipUrlOffset = jni.createString(getClipUrl());
+    int footerLabelOffset = jni.createString(getFooterLabel());
+    int headerUrlOffset = jni.createString(getHeaderUrl());
+    int trackingCodeOffset = jni.createString(getTrackingCode());
+    int secondaryLabelOffset = jni.createString(getSecondaryLabel());
+    int extraLabelOffset = jni.createString(getExtraLabel());
+    int titleLabelOffset = jni.createString(getTitleLabel());
+    int subtitleLabelOffset = jni.createString(getSubtitleLabel());
+    int tertiaryLabelOffset = jni.createString(getTertiaryLabel());
+    int scheduledLivingRoomOffset = ModelHelper.flattenModel(jni, getScheduledLivingRoom());
+    int lifeEventPermalinkOffset = ModelHelper.flattenModel(jni, getLifeEventPermalink());
+    int bodyLabelOffset = jni.createString(getBodyLabel());
+    int footerTextOffset = jni.createString(getFooterText());
     // Every string, nested model and list offset is created above, before startObject, because the
     // builder cannot start another object while this table is open. Between startObject and
     // endObject, only inline values (booleans, ints, enums) and already-built offsets are added.
-    jni.startObject(82);
+    jni.startObject(98);
     // Slot numbers are fixed positions shared with the getters and initFromBuffer, and each must
-    // match on both sides. Slots 42, 50 and 57 are never written, so a new field must take a free
-    // number and must not shift the existing ones.
+    // match on both sides. Slots 42, 50, 57, 85 and 86 are never written, so a new field must take
+    // a free number and must not shift the existing ones.
     jni.addReference(0, objectTypeNameOffset);
     jni.addBoolean(1, isRecommended());
     jni.addBoolean(2, isSponsored());
@@ -1138,6 +1156,20 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
     jni.addReference(79, livingRoomOffset);
     jni.addReference(80, clipInfoOffset);
     jni.addReference(81, clipUrlOffset);
+    jni.addReference(82, footerLabelOffset);
+    jni.addReference(83, headerUrlOffset);
+    jni.addInt(84, getDisplayOrder());
+    jni.addReference(87, trackingCodeOffset);
+    jni.addReference(88, secondaryLabelOffset);
+    jni.addReference(89, extraLabelOffset);
+    jni.addReference(90, titleLabelOffset);
+    jni.addReference(91, subtitleLabelOffset);
+    jni.addReference(92, tertiaryLabelOffset);
+    jni.addReference(93, scheduledLivingRoomOffset);
+    jni.addReference(94, lifeEventPermalinkOffset);
+    jni.addBoolean(95, isPinned());
+    jni.addReference(96, bodyLabelOffset);
+    jni.addReference(97, footerTextOffset);
     endAccess();
     // endAccess runs before endObject, which closes the table. The returned offset is what a
     // parent stores as its reference to this model.
