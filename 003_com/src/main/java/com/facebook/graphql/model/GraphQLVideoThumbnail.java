@@ -605,13 +605,31 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
             graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
             graphQLVideoThumbnail.squareImage = (GraphQLImage) visitedSquareImage;
         }
+        GraphQLImage streamingImage = getStreamingImage();
+        GraphQLVisitableModel visitedStreamingImage = graphQLModelMutatingVisitor.visit(streamingImage);
+        if (streamingImage != visitedStreamingImage) {
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail.streamingImage = (GraphQLImage) visitedStreamingImage;
+        }
+        GraphQLImage framedImage = getFramedImage();
+        GraphQLVisitableModel visitedFramedImage = graphQLModelMutatingVisitor.visit(framedImage);
+        if (framedImage != visitedFramedImage) {
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail.framedImage = (GraphQLImage) visitedFramedImage;
+        }
+        GraphQLImage carouselImage = getCarouselImage();
+        GraphQLVisitableModel visitedCarouselImage = graphQLModelMutatingVisitor.visit(carouselImage);
+        if (carouselImage != visitedCarouselImage) {
+            graphQLVideoThumbnail = ModelHelper.copyIfNeeded(graphQLVideoThumbnail, this);
+            graphQLVideoThumbnail.carouselImage = (GraphQLImage) visitedCarouselImage;
+        }
         endAccess();
         // Returns the original when every visited child came back as the same reference.
         return graphQLVideoThumbnail == null ? this : graphQLVideoThumbnail;
     }
 
     public GraphQLVideoThumbnail() {
-        super(46);
+        super(51);
     }
 
     @Override
@@ -633,7 +651,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         this.orientation = mutableFlatBuffer.getInt(i, 41);
     }
 
-    // Field slots 34 to 36 and 44 are left unset.
+    // Field slots 34 to 36, 44, 45 and 47 are left unset.
     public final int pack(FlatBufferBuilder flatBufferBuilder) {
         // Every getter call in pack, including those for scalars added after startObject, sits
         // between this call and endAccess.
@@ -673,9 +691,12 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         int squareImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getSquareImage());
         int wideImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getWideImage());
         int tallImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getTallImage());
-        // Opens a table of 45 slots, indices 0 to 44. Any slot number added below must stay under
-        // 45.
-        flatBufferBuilder.startObject(45);
+        int streamingImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getStreamingImage());
+        int framedImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getFramedImage());
+        int carouselImageOffset = ModelHelper.flattenModel(flatBufferBuilder, getCarouselImage());
+        // Opens a table of 50 slots, indices 0 to 49. Any slot number added below must stay under
+        // 50.
+        flatBufferBuilder.startObject(50);
         flatBufferBuilder.addReference(0, primaryImageOffset);
         flatBufferBuilder.addReference(1, secondaryImageOffset);
         // Scalars go straight into the open table from their getters. Only references need an
@@ -719,6 +740,9 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements FB
         flatBufferBuilder.addInt(41, getOrientation());
         flatBufferBuilder.addReference(42, wideImageOffset);
         flatBufferBuilder.addReference(43, tallImageOffset);
+        flatBufferBuilder.addReference(46, streamingImageOffset);
+        flatBufferBuilder.addReference(48, framedImageOffset);
+        flatBufferBuilder.addReference(49, carouselImageOffset);
         endAccess();
         // Returns the offset of the finished table. A parent table can pass that offset to
         // addReference.
