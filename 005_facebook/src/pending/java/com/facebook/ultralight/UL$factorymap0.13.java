@@ -392,7 +392,7 @@ public final class UL$factorymap0 {
       case 121:
         return LigerRequestExecutor.getInstance(injector);
       case 122:
-        return ImagePipelineModule.provideForBinding53(injector);
+        return ImagePipelineModule.provideForBinding122(injector);
       case 123:
         return CallLogDbMigration.getInstance(injector);
       case 124:

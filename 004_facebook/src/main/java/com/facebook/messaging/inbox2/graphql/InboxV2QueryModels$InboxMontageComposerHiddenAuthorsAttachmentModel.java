@@ -54,7 +54,7 @@ public final class InboxV2QueryModels$InboxMontageComposerHiddenAuthorsAttachmen
                     // Fields are matched by the hash of their JSON name only.
                     switch (fieldName.hashCode()) {
                         case 1023019699:
-                            hiddenAuthorsOffset = InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parse(jsonParser, flatBufferBuilder);
+                            hiddenAuthorsOffset = InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parseArray(jsonParser, flatBufferBuilder);
                             break;
                         default:
                             jsonParser.skipChildren();

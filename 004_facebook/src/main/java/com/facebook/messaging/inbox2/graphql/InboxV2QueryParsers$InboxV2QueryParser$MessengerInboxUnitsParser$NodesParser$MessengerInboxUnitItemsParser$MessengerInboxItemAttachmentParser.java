@@ -142,7 +142,7 @@ public final class InboxV2QueryParsers$InboxV2QueryParser$MessengerInboxUnitsPar
                             sparseArray.put(23, new Reference(flatBufferBuilder.createString(jsonParser.getText())));
                             break;
                         case 1023019699:
-                            sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parse(jsonParser, flatBufferBuilder)));
+                            sparseArray.put(24, new Reference(InboxV2QueryParsers$InboxMontageComposerHiddenAuthorsAttachmentParser$HiddenAuthorsParser.parseArray(jsonParser, flatBufferBuilder)));
                             break;
                         case 3355:
                             sparseArray.put(25, new Reference(flatBufferBuilder.createString(jsonParser.getText())));

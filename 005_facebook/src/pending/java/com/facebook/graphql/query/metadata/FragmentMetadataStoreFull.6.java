@@ -247,7 +247,9 @@ public class FragmentMetadataStoreFull {
 
   static int[][] rowsFor1115908367() {
     // The first two rows equal rowsFor423528630. Each later pair adds one more -2147483632
-    // (Integer.MIN_VALUE + 16) before the same tail, so row length grows by one per level.
+    // (Integer.MIN_VALUE + 16), so row length grows by one per level. The deepest -2012121995 row
+    // ends in + 16, not + 15: the innermost model keeps action_objects in slot 16 and
+    // call_to_actions, which the last row refers to, in slot 15.
     return new int[][] {{1, 1115908367, 4}, {1, -2012121995, -2147483633, 3}, {1, 1830918139, -2147483632, 4},
         {1, -2012121995, -2147483632, -2147483633, 3}, {1, 882284219, -2147483632, -2147483632, 4},
         {1, -2012121995, -2147483632, -2147483632, -2147483632, 3},
