@@ -35,4 +35,15 @@ class StyleTransferAssetManager$LoaderCallback extends AbstractFbLoaderCallback 
             this.future.setException(th);
         }
     }
+
+    /**
+     * Called under the manager lock when a newer load replaces this one; a finished load is left
+     * as it is.
+     */
+    final void cancel() {
+        if (!this.future.isDone()) {
+            this.manager.downloadStates.put(this.itemId, EffectsAssetManager$DownloadState.NOT_STARTED);
+            this.future.cancel(false);
+        }
+    }
 }

@@ -25,6 +25,8 @@ public class StyleTransferAssetManager {
     @Inject
     private StyleTransferLoader loader;
     public final Map<String, EffectsAssetManager$DownloadState> downloadStates = new HashMap();
+    // The callback of the latest load; the loader runs one load at a time.
+    private StyleTransferAssetManager$LoaderCallback currentCallback;
 
     /**
      * A style transfer effect is one with a non-null styleTransferKey.
@@ -71,18 +73,24 @@ public class StyleTransferAssetManager {
 
     /**
      * Each call overwrites the state and sets a new callback on the shared loader. The loader
-     * holds one callback, so only the latest call's callback is attached.
+     * holds one callback and cancels the load under way without telling it, so an earlier call
+     * that has not finished is settled here: its future is cancelled and its item reads as not
+     * started.
      */
     public final synchronized ListenableFuture<StyleTransfer> loadStyleTransfer(EffectItem effect) {
         SettableFuture downloadFuture;
         requireStyleTransfer(effect);
         String itemId = effect.getName();
         downloadFuture = SettableFuture.create();
+        if (this.currentCallback != null) {
+            this.currentCallback.cancel();
+        }
         // State and callback are set before load(). A result delivered synchronously on this
         // thread passes the reentrant lock and reaches this request's future.
         this.downloadStates.put(itemId, EffectsAssetManager$DownloadState.IN_PROGRESS);
         StyleTransferLoader styleTransferLoader = this.loader;
-        styleTransferLoader.setCallback(new StyleTransferAssetManager$LoaderCallback(this, itemId, downloadFuture));
+        this.currentCallback = new StyleTransferAssetManager$LoaderCallback(this, itemId, downloadFuture);
+        styleTransferLoader.setCallback(this.currentCallback);
         styleTransferLoader.load(effect.styleTransferKey);
         return downloadFuture;
     }
