@@ -21,9 +21,9 @@ public class OmnistoreInsertContactHandler$1
     public IndexedFields getIndexedFields(CollectionName collectionName, String objectId, String prefixInt, ByteBuffer encodedObject) {
         IndexedFields fields = new IndexedFields();
         ContactCollectionIndexer$IndexWriter writer = new ContactCollectionIndexer$IndexWriter(fields);
-        // Only objectId determines the index fields. The collection name, prefix and encoded bytes
-        // are not read here.
-        this.handler.contactIndexer.indexContact(objectId, writer);
+        // Only the encoded contact determines the index fields. The collection name, object id and
+        // prefix are not read here.
+        this.handler.contactIndexer.indexContact(encodedObject, writer);
         return fields;
     }
 }
