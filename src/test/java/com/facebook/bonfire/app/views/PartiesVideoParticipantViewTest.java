@@ -17,6 +17,7 @@ import com.facebook.webrtc.models.FbWebrtcApprovalType;
 import com.facebook.webrtc.models.FbWebrtcParticipantCallState;
 import com.facebook.webrtc.models.FbWebrtcParticipantInfo;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,11 +47,12 @@ public class PartiesVideoParticipantViewTest {
   }
 
   private PartiesVideoParticipantView tile;
+  private FbInjector injector;
 
   @Before
   public void showATile() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    FbInjector injector = FbInjectorImpl.create(activity.getApplication());
+    injector = FbInjectorImpl.create(activity.getApplication());
     LoggedInUserSessionManager.getInstance(injector)
         .updateSession(new FacebookCredentials("1234", "token", "ann"));
     tile = new PartiesVideoParticipantView(activity);
@@ -74,6 +76,41 @@ public class PartiesVideoParticipantViewTest {
     assertEquals(View.VISIBLE, reject.getVisibility());
     assertEquals(tile.getContext().getString(com.facebook.R.string.parties_wants_to_join),
         ((TextView) tile.findViewById(com.facebook.R.id.parties_participant_subtext)).getText().toString());
+  }
+
+  /** The party manager learns fb8 as Ann Lee, with her picture. */
+  private void knowAnn() {
+    PartiesPartyManager.getInstanceFromFactoryMap(injector).cacheMultiwayUser("fb8",
+        "{\"facebook_user_id\":\"fb8\",\"display_name\":\"Ann Lee\",\"photo_uri\":\"http://pic/ann.jpg\"}"
+            .getBytes(StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void aKnownJoinerIsNamedOnTheJoinAnimationAndTheApprovalRequest() {
+    knowAnn();
+    FbWebrtcParticipantInfo knocker = FbWebrtcParticipantInfo.newBuilder("fb8")
+        .setCallState(FbWebrtcParticipantCallState.CONNECTING)
+        .setApprovalType(FbWebrtcApprovalType.JOIN_CONFERENCE).build();
+
+    tile.bindParticipant(knocker, 0);
+    assertEquals("Ann Lee", ((TextView) tile.findViewById(com.facebook.R.id.parties_join_animation_container)
+        .findViewById(com.facebook.R.id.parties_join_animation_display_name)).getText().toString());
+
+    tile.bindParticipant(knocker, 0);
+    assertEquals("Ann Lee", ((TextView) tile.findViewById(
+        com.facebook.R.id.parties_participant_text)).getText().toString());
+  }
+
+  @Test
+  public void aKnownParticipantWithoutVideoIsNamedInTheCameraOffText() {
+    knowAnn();
+    FbWebrtcParticipantInfo ann = FbWebrtcParticipantInfo.newBuilder("fb8")
+        .setCallState(FbWebrtcParticipantCallState.CONNECTED).build();
+
+    tile.bindParticipant(ann, 0);
+    tile.bindParticipant(ann, 0);
+    assertEquals(tile.getContext().getString(com.facebook.R.string.parties_participant_camera_off_text, "Ann Lee"),
+        ((TextView) tile.findViewById(com.facebook.R.id.parties_participant_text)).getText().toString());
   }
 
   @Test

@@ -195,7 +195,7 @@ public class PartiesJoinAnimationView extends FbRelativeLayout implements Spring
     PartiesUser user = ((PartiesPartyManager) FbInjector.getInstance(0,
         PartyModule$UL_id.partyManagerId, injectionContext)).getUserById(participantId);
     if (user != null) {
-      displayNameView.setText(user.getAvatarUrl());
+      displayNameView.setText(user.getDisplayName());
 
       String avatarUrl = StringUtil.isEmpty(user.getEmail()) ? BonfireAccountManager.DEFAULT_PROFILE_PICTURE_URL
           : user.getEmail();

@@ -316,16 +316,16 @@ public class PartiesVideoParticipantView extends FbFrameLayout implements PhotoS
         participantInfo.userId);
     if (user != null) {
       if (viewState == PartiesVideoParticipantView$ParticipantViewState.APPROVAL) {
-        primaryText.setText(user.getAvatarUrl());
+        primaryText.setText(user.getDisplayName());
       } else if (codecBlacklisted) {
         primaryText.setText(getContext().getString(
-            R.string.parties_participant_camera_off_or_codec_text, user.getAvatarUrl()));
+            R.string.parties_participant_camera_off_or_codec_text, user.getDisplayName()));
       } else if (viewState == PartiesVideoParticipantView$ParticipantViewState.CONNECTING) {
         primaryText.setText(getContext().
             getString(R.string.parties_participant_connecting_video_text));
       } else {
         primaryText.setText(getContext().getString(
-            R.string.parties_participant_camera_off_text, user.getAvatarUrl()));
+            R.string.parties_participant_camera_off_text, user.getDisplayName()));
       }
 
       final String stringUrlProfilePic;
