@@ -3,9 +3,13 @@ package com.facebook.bonfire.app.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -175,5 +179,37 @@ public class PartiesAddFriendsFragmentTest {
     activity.getSupportFragmentManager().executePendingTransactions();
 
     assertFalse(screen.isAdded());
+  }
+
+  @Test
+  public void theInviteRowSharesTheApp() throws Exception {
+    // An app on the device takes shared text.
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentName sharer = new ComponentName("com.example.share", "Send");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(sharer);
+    IntentFilter send = new IntentFilter(Intent.ACTION_SEND, "text/plain");
+    send.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(sharer, send);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    PartiesAddFriendsFragment screen =
+        PartiesAddFriendsFragment.newInstance(PartiesAddFriendsFragment.STATE_REGULAR);
+    activity.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, screen)
+        .commitNow();
+
+    String invite = activity.getString(R.string.bonfire_friend_bucket_invite_title);
+    RecyclerView.Adapter adapter = screen.adapter;
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder row =
+          adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(i));
+      adapter.onBindViewHolder(row, i);
+      TextView title = row.itemView.findViewById(R.id.parties_friend_bucket_title);
+      if (title != null && invite.contentEquals(title.getText())) {
+        row.itemView.performClick();
+      }
+    }
+
+    Intent shared = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SEND, shared == null ? null : shared.getAction());
   }
 }

@@ -12,4 +12,6 @@ public interface PartiesFriendBucketCallback {
   void onBucketCleared();
 
   void onBucketRefresh();
+
+  void onBucketFour();
 }

@@ -15,6 +15,11 @@ public interface PartiesVchTopControlsOnClickListener {
   void setMuted(boolean mute);
 
   /**
+   * Triggers lock change for video chat
+   */
+  void setLocked(boolean lock);
+
+  /**
    * Triggered when back is pressed
    */
   void onBackClick();

@@ -65,6 +65,10 @@ public class PartiesFriendBucketViewHolder extends RecyclerView.ViewHolder {
             currentCallback.onBucketRefresh();
             break;
           }
+          case INVITE: {
+            currentCallback.onBucketFour();
+            break;
+          }
           default: {
             BLog.warn(TAG, "Unknown bucket type found");
             break;

@@ -27,6 +27,7 @@ import com.facebook.bonfire.app.fragments.PartiesSelectPhotoDialog;
 import com.facebook.bonfire.app.graphapi.GraphapiModule;
 import com.facebook.bonfire.app.graphapi.GraphapiModule$UL_id;
 import com.facebook.bonfire.app.graphapi.PartiesGraphApiHelper;
+import com.facebook.bonfire.app.graphapi.PartiesUpdateProfileParams;
 import com.facebook.common.string.StringUtil;
 import com.facebook.common.util.StyledStringBuilder;
 import com.facebook.debug.log.BLog;
@@ -210,8 +211,10 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
     setCircularProfilePic(((BonfireAccountManager) FbInjector.getInstance(0,
         BonfireAccountModule.UL_id.accountManagerId, injectionContext)).getProfilePictureUri());
     if (autoSave) {
+      PartiesUpdateProfileParams.Builder builder = new PartiesUpdateProfileParams.Builder();
+      builder.deleteProfilePicture = true;
       ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
-          .clearWebsite(new PartiesSelfProfilePicView$3(this));
+          .updateProfile(builder.build(), new PartiesSelfProfilePicView$3(this));
     }
   }
 
@@ -409,7 +412,7 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
       // try to update profile pic on server
       String source = path == null ? uri : path;
       ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
-          .updateLastName(source, new PartiesSelfProfilePicView$14(this));
+          .updateProfilePicture(source, new PartiesSelfProfilePicView$14(this));
     }
   }
 
@@ -422,8 +425,10 @@ public class PartiesSelfProfilePicView extends FbFrameLayout {
         .setProfilePictureUri(profilePicUri);
     if (autoSave) {
       // try to update profile pic on server
+      PartiesUpdateProfileParams.Builder builder = new PartiesUpdateProfileParams.Builder();
+      builder.importFbProfilePicture = true;
       ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
-          .clearBio(new PartiesSelfProfilePicView$12(this));
+          .updateProfile(builder.build(), new PartiesSelfProfilePicView$12(this));
     } else {
       ((PartiesGraphApiHelper) FbInjector.getInstance(2, GraphapiModule$UL_id.graphApiHelperId, injectionContext))
           .getFbUser(new PartiesSelfProfilePicView$13(this));

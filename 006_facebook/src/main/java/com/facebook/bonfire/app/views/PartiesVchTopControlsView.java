@@ -63,7 +63,7 @@ public class PartiesVchTopControlsView extends FrameLayout {
         lockButton.setActivated(!lockButton.isActivated());
         lockText.setVisibility(lockButton.isActivated() ? View.VISIBLE : View.GONE);
         if (listener != null) {
-          lockButton.isActivated();
+          listener.setLocked(lockButton.isActivated());
         }
       }
     });
