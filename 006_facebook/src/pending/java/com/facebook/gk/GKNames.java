@@ -233,8 +233,8 @@ public final class GKNames {
     result.add("android_rotated_devices_90");
     result.add("android_rtc_log_effect_impressions");
     result.add("android_rtc_log_effects_on_capture");
-    result.add("android_rtc_zenrator_supported");
     result.add("android_rtc_native_snapshot_whitelist");
+    result.add("android_rtc_zenrator_supported");
     result.add("android_save_temp_content_in_internal_storage");
     result.add("android_scroll_perf_logging_local_stats");
     result.add("android_security_intent_switchoff_enabled");

@@ -367,7 +367,7 @@ return FunnelLoggerImpl
                 .create(injector);
 case 91:
 return ExecutorsModule
-                .provideExecutorBinding71(injector);
+                .provideExecutorBinding91(injector);
 case 92:
 return DefaultProcessUtil.create(injector);
 case 93:

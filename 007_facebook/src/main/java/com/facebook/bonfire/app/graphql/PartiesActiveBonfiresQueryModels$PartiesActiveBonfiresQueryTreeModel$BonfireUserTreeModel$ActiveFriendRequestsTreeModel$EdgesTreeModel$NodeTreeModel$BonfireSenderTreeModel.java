@@ -41,15 +41,14 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     }
 
     /**
-     * Key 3355 is also passed by getMessage on the friend request node. Here too, MethodMeta and
-     * the call must carry the same value.
+     * Key -160985414 is the hash of "first_name". MethodMeta and the call must carry the same value.
      */
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    @MethodMeta(constantTypes = "I", constantValues = "-160985414")
     @Nullable
     public final String getFirstName() {
-        return super.getStringFor(3355);
+        return super.getStringFor(-160985414);
     }
 
     @Override

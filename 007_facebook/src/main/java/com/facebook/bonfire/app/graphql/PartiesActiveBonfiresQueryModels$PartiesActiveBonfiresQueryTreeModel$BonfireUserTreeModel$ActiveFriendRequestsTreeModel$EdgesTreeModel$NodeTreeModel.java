@@ -32,14 +32,14 @@ public final class PartiesActiveBonfiresQueryModels$PartiesActiveBonfiresQueryTr
     }
 
     /**
-     * Uses key 3355, the same value BonfireSender getFirstName passes.
+     * Uses key 954925063, the hash of "message".
      */
     @Override
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    @MethodMeta(constantTypes = "I", constantValues = "954925063")
     @Nullable
     public final String getMessage() {
-        return super.getStringFor(3355);
+        return super.getStringFor(954925063);
     }
 
     /**
