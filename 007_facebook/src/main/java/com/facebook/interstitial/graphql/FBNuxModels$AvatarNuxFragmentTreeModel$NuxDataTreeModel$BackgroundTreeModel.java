@@ -48,7 +48,7 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$Backg
     } else if (background instanceof Tree && ((Tree) background).isValid()){
       builder = factory.newBuilderFromTree(FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$BackgroundTreeModel$Builder.class, (Tree) background);
     } else {
-      // Only non-null colors are set, so absent fields are left unwritten rather than written as
+      // Only non-null fields are set, so absent fields are left unwritten rather than written as
       // null.
       builder = factory.newBuilder("AirbenderNuxBackgroundData", FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$BackgroundTreeModel$Builder.class);
       if (background.getEndColor() != null) {
@@ -56,6 +56,12 @@ public final class FBNuxModels$AvatarNuxFragmentTreeModel$NuxDataTreeModel$Backg
       }
       if (background.getStartColor() != null) {
         builder.setStartColor(background.getStartColor());
+      }
+      if (background.getBackgroundColor() != null) {
+        builder.setString("background_color", background.getBackgroundColor());
+      }
+      if (background.getImageUrl() != null) {
+        builder.setString("image_url", background.getImageUrl());
       }
     }
     return builder;
