@@ -79,14 +79,14 @@ public final class GraphQLLeadGenQualityAdUnit extends BaseModelWithTree impleme
 
     @FieldOffset
     @Nullable
-    private String getCallToAction() {
+    public final String getCallToAction() {
         this.callToAction = super.readString(this.callToAction, 384668786, 5);
         return this.callToAction == unsetString ? null : this.callToAction;
     }
 
     @FieldOffset
     @Nullable
-    private String getThankYouMessage() {
+    public final String getThankYouMessage() {
         this.thankYouMessage = super.readString(this.thankYouMessage, 2067686988, 6);
         return this.thankYouMessage == unsetString ? null : this.thankYouMessage;
     }

@@ -72,7 +72,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
 
     @FieldOffset
     @Nullable
-    private String getMessage() {
+    public final String getMessage() {
         this.message = super.readStringField(this.message, 116079, 3);
         if (this.message == super.unsetString) {
             return null;
@@ -81,8 +81,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements FB
     }
 
     /**
-     * Only caption is public. The other getters are private and are reached through visit and
-     * pack.
+     * The interface's name for getCaption.
      */
     @Override
     @Nullable

@@ -17,7 +17,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         if (cameraPostBucketOwnerUnion == null) {
             return 0;
         }
-        // All 21 offsets (strings, the tag list, enums and sub-models) are created before
+        // All 22 offsets (strings, the tag list, enums and sub-models) are created before
         // startObject, because FlatBuffers forbids building nested values inside an open table.
         // Any new referenced field must be added to this block.
         int typeNameOffset = flatBufferBuilder.createString(cameraPostBucketOwnerUnion.getTypeName());
@@ -33,6 +33,7 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         int nameOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getName());
         int adminTypeOffset = flatBufferBuilder.createEnum(cameraPostBucketOwnerUnion.getAdminType());
         int tagsOffset = flatBufferBuilder.createStringList(cameraPostBucketOwnerUnion.getTags());
+        int imageOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getImage());
         int labelOffset = flatBufferBuilder.createString(cameraPostBucketOwnerUnion.getLabel());
         int postStatusOffset = flatBufferBuilder.createEnum(cameraPostBucketOwnerUnion.getPostStatus());
         int thumbnailOffset = ModelHelper.flatten(flatBufferBuilder, cameraPostBucketOwnerUnion.getThumbnail());
@@ -65,20 +66,20 @@ public final class GraphQLCameraPostBucketOwnerUnionFlattener {
         flatBufferBuilder.addReference(18, tagsOffset);
         // Slot 19 is never written, so readers of that position get its default value.
         flatBufferBuilder.add(20, cameraPostBucketOwnerUnion.isSharable());
-        flatBufferBuilder.addInt(21, cameraPostBucketOwnerUnion.getCount());
+        flatBufferBuilder.addReference(21, imageOffset);
         flatBufferBuilder.addReference(22, labelOffset);
         flatBufferBuilder.addReference(23, postStatusOffset);
-        flatBufferBuilder.addReference(24, thumbnailOffset);
+        flatBufferBuilder.addReference(24, purposeOffset);
         // Slot 25 is likewise left unset and reads back as the default.
         flatBufferBuilder.add(26, cameraPostBucketOwnerUnion.isPromoted());
         flatBufferBuilder.addReference(27, subscribeStatusOffset);
         flatBufferBuilder.addReference(28, profilesOffset);
-        // The total count is written inline as a 32-bit int, not as a reference.
+        // The count is written inline as a 32-bit int, not as a reference.
         flatBufferBuilder.addInt(29, cameraPostBucketOwnerUnion.getCount());
-        flatBufferBuilder.addReference(30, qeCheckOffset);
-        flatBufferBuilder.addReference(31, storiesPostingPermissionsOffset);
+        flatBufferBuilder.addReference(30, thumbnailOffset);
+        flatBufferBuilder.addReference(31, qeCheckOffset);
         flatBufferBuilder.add(32, cameraPostBucketOwnerUnion.isPinned());
-        flatBufferBuilder.addReference(33, purposeOffset);
+        flatBufferBuilder.addReference(33, storiesPostingPermissionsOffset);
         return flatBufferBuilder.endObject();
     }
 }

@@ -55,7 +55,7 @@ public final class GraphQLErrorFlattener {
     flatBufferBuilder.addBoolean(8, error.isRecoverable());
     flatBufferBuilder.addBoolean(9, error.isRetryable());
     flatBufferBuilder.addReference(10, offsetTypeField);
-    flatBufferBuilder.addBoolean(11, error.isRetryable());
+    flatBufferBuilder.addBoolean(11, error.isCritical());
     return flatBufferBuilder.endObject();
   }
 

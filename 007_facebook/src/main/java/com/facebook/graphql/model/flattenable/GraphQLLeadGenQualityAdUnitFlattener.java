@@ -18,22 +18,22 @@ public final class GraphQLLeadGenQualityAdUnitFlattener {
             int adTitleOffset = builder.createString(unit.getHeadline());
             int adBodyOffset = builder.createString(unit.getSubtitle());
             int keywordsOffset = builder.createStringList(unit.getCtaTexts());
-            int ctaTextOffset = builder.createString(unit.getPrivacyUrl());
             int privacyUrlOffset = builder.createString(unit.getPrivacyUrl());
-            int disclaimerOffset = builder.createString(unit.getDisclaimer());
             int imageUrlOffset = builder.createString(unit.getImageUrl());
-            int videoUrlOffset = builder.createString(unit.getDisclaimer());
+            int callToActionOffset = builder.createString(unit.getCallToAction());
+            int thankYouMessageOffset = builder.createString(unit.getThankYouMessage());
+            int disclaimerOffset = builder.createString(unit.getDisclaimer());
             // All eight offsets are taken before this call, so nothing else goes to builder until
             // builder.c(). 8 is one past the highest index, 7.
             builder.startObject(8);
             builder.addReference(0, adTitleOffset);
             builder.addReference(1, adBodyOffset);
             builder.addReference(2, keywordsOffset);
-            builder.addReference(3, ctaTextOffset);
-            builder.addReference(4, privacyUrlOffset);
-            builder.addReference(5, disclaimerOffset);
-            builder.addReference(6, imageUrlOffset);
-            builder.addReference(7, videoUrlOffset);
+            builder.addReference(3, privacyUrlOffset);
+            builder.addReference(4, imageUrlOffset);
+            builder.addReference(5, callToActionOffset);
+            builder.addReference(6, thankYouMessageOffset);
+            builder.addReference(7, disclaimerOffset);
             result = builder.endObject();
         }
         return result;

@@ -13,7 +13,7 @@ public final class GraphQLMessengerAdsOnFeedMessagesWrapperFlattener {
     public static int flattenMessengerAdsOnFeedMessagesWrapper(@Nullable GraphQLMessengerAdsOnFeedMessagesWrapper model, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (model != null) {
-            // Offsets for messages and campaign id are taken before c(3). isEnabled is passed
+            // Offsets for messages and campaign id are taken before c(3). getOnFeed() is passed
             // directly at index 0, with no offset.
             int messagesOffset = ModelHelper.flatten(flatBufferBuilder, model.getMessages());
             int campaignIdOffset = flatBufferBuilder.createString(model.getCampaignId());
