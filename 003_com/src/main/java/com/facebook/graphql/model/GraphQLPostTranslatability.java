@@ -101,7 +101,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
 
     @FieldOffset
     @Nullable
-    private String getLocale() {
+    public final String getLocale() {
         this.locale = super.readString(this.locale, -1165960536, 1);
         return this.locale == nullSentinel ? null : this.locale;
     }

@@ -78,7 +78,7 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Sav
 
   @Nullable
   @FieldOffset
-  private String getLabel() {
+  public final String getLabel() {
     this.label = super.readString(this.label, -1105867239, 3);
     // Identity check against unsetString turns an absent string into null; the other string
     // getters follow the same rule.

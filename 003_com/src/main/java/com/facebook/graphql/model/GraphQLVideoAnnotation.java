@@ -60,7 +60,7 @@ public final class GraphQLVideoAnnotation extends BaseModelWithTree implements F
 
   @FieldOffset
   @Nullable
-  private String getValue() {
+  public final String getValue() {
     value = super.readString(value, -295217503, 3);
     if (value == missingString) return null;
     return value;

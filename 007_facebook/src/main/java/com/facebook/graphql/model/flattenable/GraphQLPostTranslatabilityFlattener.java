@@ -18,8 +18,8 @@ public final class GraphQLPostTranslatabilityFlattener {
         // entities via ModelHelper.a, and the type via fbb.a. They fill indices 0 to 6 in this
         // order, for a count of 7.
         int offset_source_text = fbb.createString(input.getText());
-        int offset_source_locale = fbb.createString(input.getSourceLocale());
-        int offset_target_locale = fbb.createString(input.getTargetLocale());
+        int offset_source_locale = fbb.createString(input.getLocale());
+        int offset_target_locale = fbb.createString(input.getSourceLocale());
         int offset_translated_text = fbb.createString(input.getTargetLocale());
         int offset_translation = ModelHelper.flattenModel(fbb, input.getTranslation());
         int offset_translatability_type = fbb.createEnum(input.getTranslatabilityType());

@@ -18,7 +18,7 @@ public final class GraphQLPrivacyOptionFlattener {
         // the tag expansion types, fbb.b for strings, and ModelHelper.a for nested values.
         int offset_tag_expansion_type = fbb.createEnum(input.getTagExpansionType());
         int offset_audience_members = ModelHelper.flattenList(fbb, input.getAudienceMembers());
-        int offset_description = fbb.createString(input.getDescription());
+        int offset_description = fbb.createString(input.getLabel());
         int offset_icon_image = ModelHelper.flattenModel(fbb, input.getIcon());
         int offset_id = fbb.createString(input.getId());
         int offset_allowed_members = ModelHelper.flattenList(fbb, input.getSecondaryAudienceMembers());

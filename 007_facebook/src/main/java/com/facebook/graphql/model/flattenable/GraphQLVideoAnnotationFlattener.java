@@ -12,9 +12,9 @@ public final class GraphQLVideoAnnotationFlattener {
     public static int flatten(@Nullable GraphQLVideoAnnotation graphQLVideoAnnotation, FlatBufferBuilder flatBufferBuilder) {
         int offset = 0;
         if (graphQLVideoAnnotation != null) {
-            int textOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getText());
-            int typeOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getType());
-            int labelOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getLabel());
+            int textOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getType());
+            int typeOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getLabel());
+            int labelOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getValue());
             int imageUrlOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getUrl());
             int linkUrlOffset = flatBufferBuilder.createString(graphQLVideoAnnotation.getText());
             // The count 7 covers slots 0 to 6, and every one is written. The start and end times
